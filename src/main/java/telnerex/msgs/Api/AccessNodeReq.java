@@ -186,12 +186,12 @@ public class AccessNodeReq extends CTEProcessingModel implements CVClass {
 	}
 
 	//  int Setters
-	public void setAppType(int _v_) {
+	public void setAppType(int value) {
 		// Every setter reads the old value before assigning, so listeners get the old and the new
 		// value. Because the plain getters lazily fill defaults, the old value can be a default
 		// that no event ever announced.
 		Integer old = this.appType;
-		this.appType = _v_;
+		this.appType = value;
 		this.firePropertyChange("appType", old, this.appType);
 	}
 
@@ -212,9 +212,9 @@ public class AccessNodeReq extends CTEProcessingModel implements CVClass {
 	}
 
 	//  List<Integer> Setters
-	public void setPackages(List<Integer> _v_) {
+	public void setPackages(List<Integer> value) {
 		List<Integer> old = this.packages;
-		this.packages = _v_;
+		this.packages = value;
 		this.firePropertyChange("packages", old, this.packages);
 	}
 
@@ -231,9 +231,9 @@ public class AccessNodeReq extends CTEProcessingModel implements CVClass {
 	}
 
 	//  List<ClientEntity> Setters
-	public void setScopeClients(List<ClientEntity> _v_) {
+	public void setScopeClients(List<ClientEntity> value) {
 		List<ClientEntity> old = this.scopeClients;
-		this.scopeClients = _v_;
+		this.scopeClients = value;
 		this.firePropertyChange("scopeClients", old, this.scopeClients);
 	}
 
@@ -254,9 +254,9 @@ public class AccessNodeReq extends CTEProcessingModel implements CVClass {
 	}
 
 	//  PlanEntity Setters
-	public void setScopeResourcePlan(PlanEntity _v_) {
+	public void setScopeResourcePlan(PlanEntity value) {
 		PlanEntity old = this.scopeResourcePlan;
-		this.scopeResourcePlan = _v_;
+		this.scopeResourcePlan = value;
 		this.firePropertyChange("scopeResourcePlan", old, this.scopeResourcePlan);
 	}
 
@@ -273,9 +273,9 @@ public class AccessNodeReq extends CTEProcessingModel implements CVClass {
 	}
 
 	//  ResourcePoolEntity Setters
-	public void setScopeResourcePool(ResourcePoolEntity _v_) {
+	public void setScopeResourcePool(ResourcePoolEntity value) {
 		ResourcePoolEntity old = this.scopeResourcePool;
-		this.scopeResourcePool = _v_;
+		this.scopeResourcePool = value;
 		this.firePropertyChange("scopeResourcePool", old, this.scopeResourcePool);
 	}
 
@@ -293,9 +293,9 @@ public class AccessNodeReq extends CTEProcessingModel implements CVClass {
 	}
 
 	//  ResourcePoolAppType Setters
-	public void setScopeResourcePoolType(ResourcePoolAppType _v_) {
+	public void setScopeResourcePoolType(ResourcePoolAppType value) {
 		ResourcePoolAppType old = this.scopeResourcePoolType;
-		this.scopeResourcePoolType = _v_;
+		this.scopeResourcePoolType = value;
 		this.firePropertyChange("scopeResourcePoolType", old, this.scopeResourcePoolType);
 	}
 
@@ -312,9 +312,9 @@ public class AccessNodeReq extends CTEProcessingModel implements CVClass {
 	}
 
 	//  List<String> Setters
-	public void setScopeTags(List<String> _v_) {
+	public void setScopeTags(List<String> value) {
 		List<String> old = this.scopeTags;
-		this.scopeTags = _v_;
+		this.scopeTags = value;
 		this.firePropertyChange("scopeTags", old, this.scopeTags);
 	}
 
@@ -331,9 +331,9 @@ public class AccessNodeReq extends CTEProcessingModel implements CVClass {
 	}
 
 	//  StoragePolicyEntity Setters
-	public void setScopeStoragePolicy(StoragePolicyEntity _v_) {
+	public void setScopeStoragePolicy(StoragePolicyEntity value) {
 		StoragePolicyEntity old = this.scopeStoragePolicy;
-		this.scopeStoragePolicy = _v_;
+		this.scopeStoragePolicy = value;
 		this.firePropertyChange("scopeStoragePolicy", old, this.scopeStoragePolicy);
 	}
 
@@ -350,9 +350,9 @@ public class AccessNodeReq extends CTEProcessingModel implements CVClass {
 	}
 
 	//  SmartFolderEntity Setters
-	public void setScopeSmartFolder(SmartFolderEntity _v_) {
+	public void setScopeSmartFolder(SmartFolderEntity value) {
 		SmartFolderEntity old = this.scopeSmartFolder;
-		this.scopeSmartFolder = _v_;
+		this.scopeSmartFolder = value;
 		this.firePropertyChange("scopeSmartFolder", old, this.scopeSmartFolder);
 	}
 
@@ -369,9 +369,9 @@ public class AccessNodeReq extends CTEProcessingModel implements CVClass {
 	}
 
 	//  ClientEntity Setters
-	public void setClient(ClientEntity _v_) {
+	public void setClient(ClientEntity value) {
 		ClientEntity old = this.client;
-		this.client = _v_;
+		this.client = value;
 		this.firePropertyChange("client", old, this.client);
 	}
 
@@ -392,9 +392,9 @@ public class AccessNodeReq extends CTEProcessingModel implements CVClass {
 	}
 
 	//  String Setters
-	public void setHost(String _v_) {
+	public void setHost(String value) {
 		String old = this.host;
-		this.host = _v_;
+		this.host = value;
 		this.firePropertyChange("host", old, this.host);
 	}
 
@@ -411,9 +411,9 @@ public class AccessNodeReq extends CTEProcessingModel implements CVClass {
 	}
 
 	//  ValidateVSCredentialsReq Setters
-	public void setVsCredentials(ValidateVSCredentialsReq _v_) {
+	public void setVsCredentials(ValidateVSCredentialsReq value) {
 		ValidateVSCredentialsReq old = this.vsCredentials;
-		this.vsCredentials = _v_;
+		this.vsCredentials = value;
 		this.firePropertyChange("vsCredentials", old, this.vsCredentials);
 	}
 
@@ -433,9 +433,9 @@ public class AccessNodeReq extends CTEProcessingModel implements CVClass {
 	}
 
 	//  InstallOSType Setters
-	public void setOsType(InstallOSType _v_) {
+	public void setOsType(InstallOSType value) {
 		InstallOSType old = this.osType;
-		this.osType = _v_;
+		this.osType = value;
 		this.firePropertyChange("osType", old, this.osType);
 	}
 
@@ -456,9 +456,9 @@ public class AccessNodeReq extends CTEProcessingModel implements CVClass {
 	}
 
 	//  int Setters
-	public void setLimitResponse(int _v_) {
+	public void setLimitResponse(int value) {
 		Integer old = this.limitResponse;
-		this.limitResponse = _v_;
+		this.limitResponse = value;
 		this.firePropertyChange("limitResponse", old, this.limitResponse);
 	}
 
@@ -475,9 +475,9 @@ public class AccessNodeReq extends CTEProcessingModel implements CVClass {
 	}
 
 	//  boolean Setters
-	public void setForceDomain(boolean _v_) {
+	public void setForceDomain(boolean value) {
 		Boolean old = this.forceDomain;
-		this.forceDomain = _v_;
+		this.forceDomain = value;
 		this.firePropertyChange("forceDomain", old, this.forceDomain);
 	}
 
@@ -494,9 +494,9 @@ public class AccessNodeReq extends CTEProcessingModel implements CVClass {
 	}
 
 	//  String Setters
-	public void setFilterCountry(String _v_) {
+	public void setFilterCountry(String value) {
 		String old = this.filterCountry;
-		this.filterCountry = _v_;
+		this.filterCountry = value;
 		this.firePropertyChange("filterCountry", old, this.filterCountry);
 	}
 
@@ -513,9 +513,9 @@ public class AccessNodeReq extends CTEProcessingModel implements CVClass {
 	}
 
 	//  boolean Setters
-	public void setForceCountry(boolean _v_) {
+	public void setForceCountry(boolean value) {
 		Boolean old = this.forceCountry;
-		this.forceCountry = _v_;
+		this.forceCountry = value;
 		this.firePropertyChange("forceCountry", old, this.forceCountry);
 	}
 
@@ -532,9 +532,9 @@ public class AccessNodeReq extends CTEProcessingModel implements CVClass {
 	}
 
 	//  RegionEntity Setters
-	public void setFilterRegion(RegionEntity _v_) {
+	public void setFilterRegion(RegionEntity value) {
 		RegionEntity old = this.filterRegion;
-		this.filterRegion = _v_;
+		this.filterRegion = value;
 		this.firePropertyChange("filterRegion", old, this.filterRegion);
 	}
 
@@ -551,9 +551,9 @@ public class AccessNodeReq extends CTEProcessingModel implements CVClass {
 	}
 
 	//  boolean Setters
-	public void setForceRegion(boolean _v_) {
+	public void setForceRegion(boolean value) {
 		Boolean old = this.forceRegion;
-		this.forceRegion = _v_;
+		this.forceRegion = value;
 		this.firePropertyChange("forceRegion", old, this.forceRegion);
 	}
 
@@ -570,9 +570,9 @@ public class AccessNodeReq extends CTEProcessingModel implements CVClass {
 	}
 
 	//  boolean Setters
-	public void setExcludeNodesWithoutRegion(boolean _v_) {
+	public void setExcludeNodesWithoutRegion(boolean value) {
 		Boolean old = this.excludeNodesWithoutRegion;
-		this.excludeNodesWithoutRegion = _v_;
+		this.excludeNodesWithoutRegion = value;
 		this.firePropertyChange("excludeNodesWithoutRegion", old, this.excludeNodesWithoutRegion);
 	}
 
@@ -593,9 +593,9 @@ public class AccessNodeReq extends CTEProcessingModel implements CVClass {
 	}
 
 	//  boolean Setters
-	public void setCheckConnectivity(boolean _v_) {
+	public void setCheckConnectivity(boolean value) {
 		Boolean old = this.checkConnectivity;
-		this.checkConnectivity = _v_;
+		this.checkConnectivity = value;
 		this.firePropertyChange("checkConnectivity", old, this.checkConnectivity);
 	}
 
@@ -612,9 +612,9 @@ public class AccessNodeReq extends CTEProcessingModel implements CVClass {
 	}
 
 	//  boolean Setters
-	public void setPushPackage(boolean _v_) {
+	public void setPushPackage(boolean value) {
 		Boolean old = this.pushPackage;
-		this.pushPackage = _v_;
+		this.pushPackage = value;
 		this.firePropertyChange("pushPackage", old, this.pushPackage);
 	}
 
@@ -631,9 +631,9 @@ public class AccessNodeReq extends CTEProcessingModel implements CVClass {
 	}
 
 	//  VSVendor Setters
-	public void setFilterVendorType(VSVendor _v_) {
+	public void setFilterVendorType(VSVendor value) {
 		VSVendor old = this.filterVendorType;
-		this.filterVendorType = _v_;
+		this.filterVendorType = value;
 		this.firePropertyChange("filterVendorType", old, this.filterVendorType);
 	}
 
@@ -650,9 +650,9 @@ public class AccessNodeReq extends CTEProcessingModel implements CVClass {
 	}
 
 	//  int Setters
-	public void setFilterMACopyId(int _v_) {
+	public void setFilterMACopyId(int value) {
 		Integer old = this.filterMACopyId;
-		this.filterMACopyId = _v_;
+		this.filterMACopyId = value;
 		this.firePropertyChange("filterMACopyId", old, this.filterMACopyId);
 	}
 
@@ -669,9 +669,9 @@ public class AccessNodeReq extends CTEProcessingModel implements CVClass {
 	}
 
 	//  int Setters
-	public void setAppInstanceType(int _v_) {
+	public void setAppInstanceType(int value) {
 		Integer old = this.appInstanceType;
-		this.appInstanceType = _v_;
+		this.appInstanceType = value;
 		this.firePropertyChange("appInstanceType", old, this.appInstanceType);
 	}
 
@@ -688,9 +688,9 @@ public class AccessNodeReq extends CTEProcessingModel implements CVClass {
 	}
 
 	//  int Setters
-	public void setCheckBackupRole(int _v_) {
+	public void setCheckBackupRole(int value) {
 		Integer old = this.checkBackupRole;
-		this.checkBackupRole = _v_;
+		this.checkBackupRole = value;
 		this.firePropertyChange("checkBackupRole", old, this.checkBackupRole);
 	}
 
@@ -707,9 +707,9 @@ public class AccessNodeReq extends CTEProcessingModel implements CVClass {
 	}
 
 	//  boolean Setters
-	public void setCountAccessNodes(boolean _v_) {
+	public void setCountAccessNodes(boolean value) {
 		Boolean old = this.countAccessNodes;
-		this.countAccessNodes = _v_;
+		this.countAccessNodes = value;
 		this.firePropertyChange("countAccessNodes", old, this.countAccessNodes);
 	}
 
@@ -726,9 +726,9 @@ public class AccessNodeReq extends CTEProcessingModel implements CVClass {
 	}
 
 	//  CompanyEntity Setters
-	public void setPriorityCompany(CompanyEntity _v_) {
+	public void setPriorityCompany(CompanyEntity value) {
 		CompanyEntity old = this.priorityCompany;
-		this.priorityCompany = _v_;
+		this.priorityCompany = value;
 		this.firePropertyChange("priorityCompany", old, this.priorityCompany);
 	}
 

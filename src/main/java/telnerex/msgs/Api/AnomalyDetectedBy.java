@@ -104,15 +104,15 @@ public class AnomalyDetectedBy extends CTEProcessingModel implements CVClass
         return this.vendorName;
     }
     /**
-     * @param pms - set The value of vendorName property
+     * @param value - set The value of vendorName property
      * @return <code> void</code>
      * @throws - <code>NONE</code>
      */
 
-    public void setVendorName(String pms)
+    public void setVendorName(String value)
     {
         String pmsOld = this.vendorName;
-        this.vendorName = pms;
+        this.vendorName = value;
         // Listeners get the old and new values even when they are equal. The firing rules belong
         // to the base class.
         firePropertyChange("vendorName", pmsOld, this.vendorName);
@@ -143,15 +143,15 @@ public class AnomalyDetectedBy extends CTEProcessingModel implements CVClass
         return this.anomalyDetails;
     }
     /**
-     * @param pms - set The value of the anomalyDetails property
+     * @param value - set The value of the anomalyDetails property
      * @return <code> void</code>
      * @throws - <code>NONE</code>
      */
 
-    public void setAnomalyDetails(List<ExternalAnomalyDetails> pms)
+    public void setAnomalyDetails(List<ExternalAnomalyDetails> value)
     {
         List<ExternalAnomalyDetails> pmsOld = this.anomalyDetails;
-        this.anomalyDetails = pms;
+        this.anomalyDetails = value;
         firePropertyChange("anomalyDetails", pmsOld, this.anomalyDetails);
     }
 

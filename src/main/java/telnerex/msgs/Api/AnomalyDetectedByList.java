@@ -89,15 +89,15 @@ public class AnomalyDetectedByList extends CTEProcessingModel implements CVClass
         return this.anomalyDetections;
     }
     /**
-     * @param pms <code> List<AnomalyDetectedBy></code> The values of the anomalyDetections property
+     * @param value <code> List<AnomalyDetectedBy></code> The values of the anomalyDetections property
      * @return <code> void</code>
      * @throws - <code>NONE</code>
      */
 
-    public void setAnomalyDetections(List<AnomalyDetectedBy> pms)
+    public void setAnomalyDetections(List<AnomalyDetectedBy> value)
     {
         List<AnomalyDetectedBy> pmsOld = this.anomalyDetections;
-        this.anomalyDetections = pms;
+        this.anomalyDetections = value;
         firePropertyChange("anomalyDetections", pmsOld, this.anomalyDetections);
     }
 
@@ -126,15 +126,15 @@ public class AnomalyDetectedByList extends CTEProcessingModel implements CVClass
         return this.ErrorResponse;
     }
     /**
-     * @param pms <code> GenericResp</code> the generic response
+     * @param value <code> GenericResp</code> the generic response
      * @return <code> void</code>
      * @throws - <code>NONE</code>
      */
 
-    public void setErrorResponse(GenericResp pms)
+    public void setErrorResponse(GenericResp value)
     {
         GenericResp pmsOld = this.ErrorResponse;
-        this.ErrorResponse = pms;
+        this.ErrorResponse = value;
         // The event name "ErrorResponse" matches Fields._ERROR_RESPONSE, which keeps its capital
         // letter.
         firePropertyChange("ErrorResponse", pmsOld, this.ErrorResponse);

@@ -114,15 +114,15 @@ public class AnomalyFileTypeInfo extends CTEProcessingModel implements CVClass
         return this.fileType;
     }
     /**
-     * @param pms the value of file Type property
+     * @param value the value of file Type property
      * @return <code> void</code>
      * @throws - <code>NONE</code>
      */
 
-    public void setFileType(String pms)
+    public void setFileType(String value)
     {
         String pmsOld = this.fileType;
-        this.fileType = pms;
+        this.fileType = value;
         firePropertyChange("fileType", pmsOld, this.fileType);
     }
 
@@ -151,17 +151,17 @@ public class AnomalyFileTypeInfo extends CTEProcessingModel implements CVClass
         return this.deleteCount;
     }
     /**
-     * @param pms <code> long</code> the value of Delete Count property
+     * @param value <code> long</code> the value of Delete Count property
      * @return <code> void</code>
      * @throws - <code>NONE</code>
      */
 
-    public void setDeleteCount(long pms)
+    public void setDeleteCount(long value)
     {
         // The primitive argument means setters can never clear a count back to null. Only
         // setFieldValue can store null.
         Long pmsOld = this.deleteCount;
-        this.deleteCount = pms;
+        this.deleteCount = value;
         firePropertyChange("deleteCount", pmsOld, this.deleteCount);
     }
 
@@ -189,14 +189,14 @@ public class AnomalyFileTypeInfo extends CTEProcessingModel implements CVClass
         return this.createCount;
     }
     /**
-     * @param pms - <code> long</code> actual number of files created
+     * @param value - <code> long</code> actual number of files created
      * @return <code> void</code>
      * @throws - <code>NONE</code>
      */
-    public void setCreateCount(long pms)
+    public void setCreateCount(long value)
     {
         Long pmsOld = this.createCount;
-        this.createCount = pms;
+        this.createCount = value;
         firePropertyChange("createCount", pmsOld, this.createCount);
     }
 
@@ -223,15 +223,15 @@ public class AnomalyFileTypeInfo extends CTEProcessingModel implements CVClass
         return this.modCount;
     }
     /**
-     * @param pms - <code> long</code> the value of Mod Count property
+     * @param value - <code> long</code> the value of Mod Count property
      * @return <code> void</code>
      * @throws - <code>NONE</code>
      */
 
-    public void setModCount(long pms)
+    public void setModCount(long value)
     {
         Long pmsOld = this.modCount;
-        this.modCount = pms;
+        this.modCount = value;
         firePropertyChange("modCount", pmsOld, this.modCount);
     }
 
@@ -257,15 +257,15 @@ public class AnomalyFileTypeInfo extends CTEProcessingModel implements CVClass
         return this.renameCount;
     }
     /**
-     * @param pms - <code> long</code> provide the rename count
+     * @param value - <code> long</code> provide the rename count
      * @return <code> void</code>
      * @throws - <code>NONE</code>
      */
 
-    public void setRenameCount(long pms)
+    public void setRenameCount(long value)
     {
         Long pmsOld = this.renameCount;
-        this.renameCount = pms;
+        this.renameCount = value;
         firePropertyChange("renameCount", pmsOld, this.renameCount);
     }
 
@@ -294,14 +294,14 @@ public class AnomalyFileTypeInfo extends CTEProcessingModel implements CVClass
         return this.totalCount;
     }
     /**
-     * @param pms - <code> long</code> provide the total count of anomalous files of this type
+     * @param value - <code> long</code> provide the total count of anomalous files of this type
      * @return <code> void</code>
      * @throws - <code>NONE</code>
      */
-    public void setTotalCount(long pms)
+    public void setTotalCount(long value)
     {
         Long pmsOld = this.totalCount;
-        this.totalCount = pms;
+        this.totalCount = value;
         firePropertyChange("totalCount", pmsOld, this.totalCount);
     }
 

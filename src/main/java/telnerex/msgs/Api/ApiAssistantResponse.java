@@ -86,9 +86,9 @@ public class ApiAssistantResponse extends CTEProcessingModel implements CVClass 
 	 * Stores the value as given, including null. Listeners get the old and new values under the
 	 * name in Fields.
 	 */
-	public void setEndpoint(String s){
+	public void setEndpoint(String value){
 		String old = this.endpoint;
-		this.endpoint = s;
+		this.endpoint = value;
 		firePropertyChange(Fields.ENDPOINT, old, this.endpoint);
 	}
 
@@ -109,9 +109,9 @@ public class ApiAssistantResponse extends CTEProcessingModel implements CVClass 
 		return this.link;
 	}
 
-	public void setLink(String s){
+	public void setLink(String value){
 		String old = this.link;
-		this.link = s;
+		this.link = value;
 		firePropertyChange(Fields.LINK, old, this.link);
 	}
 
@@ -132,9 +132,9 @@ public class ApiAssistantResponse extends CTEProcessingModel implements CVClass 
 		return this.markdown;
 	}
 
-	public void setMarkdown(String s){
+	public void setMarkdown(String value){
 		String old = this.markdown;
-		this.markdown = s;
+		this.markdown = value;
 		firePropertyChange(Fields.MARKDOWN, old, this.markdown);
 	}
 
@@ -155,9 +155,9 @@ public class ApiAssistantResponse extends CTEProcessingModel implements CVClass 
 		return this.reason;
 	}
 
-	public void setReason(String s){
+	public void setReason(String value){
 		String old = this.reason;
-		this.reason = s;
+		this.reason = value;
 		firePropertyChange(Fields.REASON, old, this.reason);
 	}
 
@@ -178,9 +178,9 @@ public class ApiAssistantResponse extends CTEProcessingModel implements CVClass 
 		return this.request;
 	}
 
-	public void setRequest(String s){
+	public void setRequest(String value){
 		String old = this.request;
-		this.request = s;
+		this.request = value;
 		firePropertyChange(Fields.REQUEST, old, this.request);
 	}
 
@@ -201,9 +201,9 @@ public class ApiAssistantResponse extends CTEProcessingModel implements CVClass 
 		return this.response;
 	}
 
-	public void setResponse(String s){
+	public void setResponse(String value){
 		String old = this.response;
-		this.response = s;
+		this.response = value;
 		firePropertyChange(Fields.RESPONSE, old, this.response);
 	}
 
@@ -224,9 +224,9 @@ public class ApiAssistantResponse extends CTEProcessingModel implements CVClass 
 		return this.id;
 	}
 
-	public void setId(String s){
+	public void setId(String value){
 		String old = this.id;
-		this.id = s;
+		this.id = value;
 		firePropertyChange(Fields.ID, old, this.id);
 	}
 

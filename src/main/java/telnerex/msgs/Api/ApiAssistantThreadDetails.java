@@ -80,9 +80,9 @@ public class ApiAssistantThreadDetails extends CTEProcessingModel implements CVC
 	 * Takes a primitive int, so this setter cannot store null. A null can still come in through
 	 * setFieldValue or the copy constructor.
 	 */
-	public void setThreadId(int i){
+	public void setThreadId(int value){
 		Integer old = this.threadId;
-		this.threadId = i;
+		this.threadId = value;
 		firePropertyChange(Fields.THREAD_ID, old, this.threadId);
 	}
 
@@ -103,9 +103,9 @@ public class ApiAssistantThreadDetails extends CTEProcessingModel implements CVC
 		return this.title;
 	}
 
-	public void setTitle(String s){
+	public void setTitle(String value){
 		String old = this.title;
-		this.title = s;
+		this.title = value;
 		firePropertyChange(Fields.TITLE, old, this.title);
 	}
 
@@ -126,9 +126,9 @@ public class ApiAssistantThreadDetails extends CTEProcessingModel implements CVC
 		return this.created;
 	}
 
-	public void setCreated(int i){
+	public void setCreated(int value){
 		Integer old = this.created;
-		this.created = i;
+		this.created = value;
 		firePropertyChange(Fields.CREATED, old, this.created);
 	}
 
@@ -149,9 +149,9 @@ public class ApiAssistantThreadDetails extends CTEProcessingModel implements CVC
 		return this.numberOfQueries;
 	}
 
-	public void setNumberOfQueries(int i){
+	public void setNumberOfQueries(int value){
 		Integer old = this.numberOfQueries;
-		this.numberOfQueries = i;
+		this.numberOfQueries = value;
 		firePropertyChange(Fields.NUMBER_OF_QUERIES, old, this.numberOfQueries);
 	}
 
@@ -176,9 +176,9 @@ public class ApiAssistantThreadDetails extends CTEProcessingModel implements CVC
 		return this.queries;
 	}
 
-	public void setQueries(List<ApiAssistantQuery> l){
+	public void setQueries(List<ApiAssistantQuery> value){
 		List<ApiAssistantQuery> old = this.queries;
-		this.queries = l;
+		this.queries = value;
 		firePropertyChange(Fields.QUERIES, old, this.queries);
 	}
 

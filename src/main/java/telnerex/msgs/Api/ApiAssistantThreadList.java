@@ -60,9 +60,9 @@ public class ApiAssistantThreadList extends CTEProcessingModel implements CVClas
 		return this.threads;
 	}
 
-	public void setThreads(List<ApiAssistantThreadDetails> l){
+	public void setThreads(List<ApiAssistantThreadDetails> value){
 		List<ApiAssistantThreadDetails> old = this.threads;
-		this.threads = l;
+		this.threads = value;
 		firePropertyChange(Fields.THREADS, old, this.threads);
 	}
 

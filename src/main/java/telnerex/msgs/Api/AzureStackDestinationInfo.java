@@ -121,9 +121,9 @@ public class AzureStackDestinationInfo extends CTEProcessingModel implements CVC
     * Fires a property change carrying the previous raw value, which may be null if the field was
     * never set or defaulted.
     */
-   public void setSourceVMId(String v) {
+   public void setSourceVMId(String value) {
       String oldsourceVMId = this.sourceVMId;
-      this.sourceVMId = v;
+      this.sourceVMId = value;
       this.firePropertyChange("sourceVMId", oldsourceVMId, this.sourceVMId);
    }
 
@@ -139,9 +139,9 @@ public class AzureStackDestinationInfo extends CTEProcessingModel implements CVC
       return this.newName;
    }
 
-   public void setNewName(String v) {
+   public void setNewName(String value) {
       String oldnewName = this.newName;
-      this.newName = v;
+      this.newName = value;
       this.firePropertyChange("newName", oldnewName, this.newName);
    }
 
@@ -157,9 +157,9 @@ public class AzureStackDestinationInfo extends CTEProcessingModel implements CVC
       return this.resourceGroup;
    }
 
-   public void setResourceGroup(String v) {
+   public void setResourceGroup(String value) {
       String oldresourceGroup = this.resourceGroup;
-      this.resourceGroup = v;
+      this.resourceGroup = value;
       this.firePropertyChange("resourceGroup", oldresourceGroup, this.resourceGroup);
    }
 
@@ -175,9 +175,9 @@ public class AzureStackDestinationInfo extends CTEProcessingModel implements CVC
       return this.location;
    }
 
-   public void setLocation(String v) {
+   public void setLocation(String value) {
       String oldlocation = this.location;
-      this.location = v;
+      this.location = value;
       this.firePropertyChange("location", oldlocation, this.location);
    }
 
@@ -193,9 +193,9 @@ public class AzureStackDestinationInfo extends CTEProcessingModel implements CVC
       return this.storageAccount;
    }
 
-   public void setStorageAccount(String v) {
+   public void setStorageAccount(String value) {
       String oldstorageAccount = this.storageAccount;
-      this.storageAccount = v;
+      this.storageAccount = value;
       this.firePropertyChange("storageAccount", oldstorageAccount, this.storageAccount);
    }
 
@@ -211,9 +211,9 @@ public class AzureStackDestinationInfo extends CTEProcessingModel implements CVC
       return this.vmSize;
    }
 
-   public void setVmSize(String v) {
+   public void setVmSize(String value) {
       String oldvmSize = this.vmSize;
-      this.vmSize = v;
+      this.vmSize = value;
       this.firePropertyChange("vmSize", oldvmSize, this.vmSize);
    }
 
@@ -229,9 +229,9 @@ public class AzureStackDestinationInfo extends CTEProcessingModel implements CVC
       return this.diskType;
    }
 
-   public void setDiskType(String v) {
+   public void setDiskType(String value) {
       String olddiskType = this.diskType;
-      this.diskType = v;
+      this.diskType = value;
       this.firePropertyChange("diskType", olddiskType, this.diskType);
    }
 
@@ -255,9 +255,9 @@ public class AzureStackDestinationInfo extends CTEProcessingModel implements CVC
     * The primitive parameter means this setter cannot return the field to null. Only setFieldValue
     * can store null here.
     */
-   public void setCreatePublicIP(boolean v) {
+   public void setCreatePublicIP(boolean value) {
       Boolean oldcreatePublicIP = this.createPublicIP;
-      this.createPublicIP = v;
+      this.createPublicIP = value;
       this.firePropertyChange("createPublicIP", oldcreatePublicIP, this.createPublicIP);
    }
 
@@ -276,9 +276,9 @@ public class AzureStackDestinationInfo extends CTEProcessingModel implements CVC
       return this.restoreAsManagedVM;
    }
 
-   public void setRestoreAsManagedVM(boolean v) {
+   public void setRestoreAsManagedVM(boolean value) {
       Boolean oldrestoreAsManagedVM = this.restoreAsManagedVM;
-      this.restoreAsManagedVM = v;
+      this.restoreAsManagedVM = value;
       this.firePropertyChange("restoreAsManagedVM", oldrestoreAsManagedVM, this.restoreAsManagedVM);
    }
 
@@ -294,9 +294,9 @@ public class AzureStackDestinationInfo extends CTEProcessingModel implements CVC
       return this.securityGroupId;
    }
 
-   public void setSecurityGroupId(String v) {
+   public void setSecurityGroupId(String value) {
       String oldsecurityGroupId = this.securityGroupId;
-      this.securityGroupId = v;
+      this.securityGroupId = value;
       this.firePropertyChange("securityGroupId", oldsecurityGroupId, this.securityGroupId);
    }
 
@@ -320,9 +320,9 @@ public class AzureStackDestinationInfo extends CTEProcessingModel implements CVC
     * The given list is stored as is, not copied, so the caller and this object share it. Null is
     * accepted and means "unset".
     */
-   public void setNics(List<AzureStackDestinationInfoNic> v) {
+   public void setNics(List<AzureStackDestinationInfoNic> value) {
       List oldnics = this.nics;
-      this.nics = v;
+      this.nics = value;
       this.firePropertyChange("nics", oldnics, this.nics);
    }
 

@@ -79,9 +79,9 @@ public class AzureStackDestinationInfoNic extends CTEProcessingModel implements 
    /**
     * Fires a property change with the previous raw value, which may be null.
     */
-   public void setNetworkId(String v) {
+   public void setNetworkId(String value) {
       String oldnetworkId = this.networkId;
-      this.networkId = v;
+      this.networkId = value;
       this.firePropertyChange("networkId", oldnetworkId, this.networkId);
    }
 
@@ -97,9 +97,9 @@ public class AzureStackDestinationInfoNic extends CTEProcessingModel implements 
       return this.subnetId;
    }
 
-   public void setSubnetId(String v) {
+   public void setSubnetId(String value) {
       String oldsubnetId = this.subnetId;
-      this.subnetId = v;
+      this.subnetId = value;
       this.firePropertyChange("subnetId", oldsubnetId, this.subnetId);
    }
 
@@ -115,9 +115,9 @@ public class AzureStackDestinationInfoNic extends CTEProcessingModel implements 
       return this.privateIpAddress;
    }
 
-   public void setPrivateIpAddress(String v) {
+   public void setPrivateIpAddress(String value) {
       String oldprivateIpAddress = this.privateIpAddress;
-      this.privateIpAddress = v;
+      this.privateIpAddress = value;
       this.firePropertyChange("privateIpAddress", oldprivateIpAddress, this.privateIpAddress);
    }
 
@@ -133,9 +133,9 @@ public class AzureStackDestinationInfoNic extends CTEProcessingModel implements 
       return this.publicIpAddressId;
    }
 
-   public void setPublicIpAddressId(String v) {
+   public void setPublicIpAddressId(String value) {
       String oldpublicIpAddressId = this.publicIpAddressId;
-      this.publicIpAddressId = v;
+      this.publicIpAddressId = value;
       this.firePropertyChange("publicIpAddressId", oldpublicIpAddressId, this.publicIpAddressId);
    }
 

@@ -108,9 +108,9 @@ public class ClientGroupFilters extends CTEProcessingModel implements CVClass{
 	 * Fires the change with the previous value, including null. Only this setter notifies;
 	 * setFieldValue assigns directly and fires nothing.
 	 */
-	public void setClientGroup(ClientGroupEntity source) {
+	public void setClientGroup(ClientGroupEntity value) {
 		ClientGroupEntity oldValue = clientGroup;
-		this.clientGroup = source;
+		this.clientGroup = value;
 
 		firePropertyChange(Fields.CLIENT_GROUP, oldValue, clientGroup);
 	}
@@ -130,9 +130,9 @@ public class ClientGroupFilters extends CTEProcessingModel implements CVClass{
 		return windowsGlobalFilters;
 	}
 
-	public void setWindowsGlobalFilters(List<String> source) {
+	public void setWindowsGlobalFilters(List<String> value) {
 		List<String> oldValue = windowsGlobalFilters;
-		this.windowsGlobalFilters = source;
+		this.windowsGlobalFilters = value;
 
 		firePropertyChange(Fields.WINDOWS_GLOBAL_FILTERS, oldValue, windowsGlobalFilters);
 	}
@@ -152,9 +152,9 @@ public class ClientGroupFilters extends CTEProcessingModel implements CVClass{
 		return unixGlobalFilters;
 	}
 
-	public void setUnixGlobalFilters(List<String> source) {
+	public void setUnixGlobalFilters(List<String> value) {
 		List<String> oldValue = unixGlobalFilters;
-		this.unixGlobalFilters = source;
+		this.unixGlobalFilters = value;
 
 		firePropertyChange(Fields.UNIX_GLOBAL_FILTERS, oldValue, unixGlobalFilters);
 	}
@@ -174,9 +174,9 @@ public class ClientGroupFilters extends CTEProcessingModel implements CVClass{
 		return nasGlobalFilters;
 	}
 
-	public void setNasGlobalFilters(List<String> source) {
+	public void setNasGlobalFilters(List<String> value) {
 		List<String> oldValue = nasGlobalFilters;
-		this.nasGlobalFilters = source;
+		this.nasGlobalFilters = value;
 
 		firePropertyChange(Fields.NAS_GLOBAL_FILTERS, oldValue, nasGlobalFilters);
 	}
@@ -207,9 +207,9 @@ public class ClientGroupFilters extends CTEProcessingModel implements CVClass{
 	/**
 	 * Takes a primitive, so this path can never store null. Only setFieldValue can put null back.
 	 */
-	public void setUsefilterOnAllsubclients(boolean source) {
+	public void setUsefilterOnAllsubclients(boolean value) {
 		Boolean oldValue = usefilterOnAllsubclients;
-		this.usefilterOnAllsubclients = source;
+		this.usefilterOnAllsubclients = value;
 
 		firePropertyChange(Fields.USEFILTER_ON_ALLSUBCLIENTS, oldValue, usefilterOnAllsubclients);
 	}

@@ -71,9 +71,9 @@ public class ClientList extends CTEProcessingModel implements CVClass{
 		return clients;
 	}
 
-	public void setClients(List<ClientOrder> source) {
+	public void setClients(List<ClientOrder> value) {
 		List<ClientOrder> oldValue = clients;
-		this.clients = source;
+		this.clients = value;
 
 		firePropertyChange(Fields.CLIENTS, oldValue, clients);
 	}
@@ -96,9 +96,9 @@ public class ClientList extends CTEProcessingModel implements CVClass{
 	/**
 	 * Only the setters fire change events. setFieldValue replaces fields silently.
 	 */
-	public void setError(GenericResp source) {
+	public void setError(GenericResp value) {
 		GenericResp oldValue = error;
-		this.error = source;
+		this.error = value;
 
 		firePropertyChange(Fields.ERROR, oldValue, error);
 	}

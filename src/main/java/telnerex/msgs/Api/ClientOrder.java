@@ -66,9 +66,9 @@ public class ClientOrder extends CTEProcessingModel implements CVClass{
 		return client;
 	}
 
-	public void setClient(ClientEntity source) {
+	public void setClient(ClientEntity value) {
 		ClientEntity oldValue = client;
-		this.client = source;
+		this.client = value;
 
 		firePropertyChange(Fields.CLIENT, oldValue, client);
 	}
@@ -99,9 +99,9 @@ public class ClientOrder extends CTEProcessingModel implements CVClass{
 	/**
 	 * Primitive parameter, so null can only enter through setFieldValue.
 	 */
-	public void setOrder(int source) {
+	public void setOrder(int value) {
 		Integer oldValue = order;
-		this.order = source;
+		this.order = value;
 
 		firePropertyChange(Fields.ORDER, oldValue, order);
 	}

@@ -65,9 +65,9 @@ public class ClientPayload extends CTEProcessingModel implements CVClass{
 		return type;
 	}
 
-	public void setType(ClientType source) {
+	public void setType(ClientType value) {
 		ClientType oldValue = type;
-		this.type = source;
+		this.type = value;
 
 		firePropertyChange(Fields.TYPE, oldValue, type);
 	}
@@ -90,9 +90,9 @@ public class ClientPayload extends CTEProcessingModel implements CVClass{
 		return client;
 	}
 
-	public void setClient(GenericEntity source) {
+	public void setClient(GenericEntity value) {
 		GenericEntity oldValue = client;
-		this.client = source;
+		this.client = value;
 
 		firePropertyChange(Fields.CLIENT, oldValue, client);
 	}

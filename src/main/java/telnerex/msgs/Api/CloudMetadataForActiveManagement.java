@@ -81,10 +81,10 @@ public class CloudMetadataForActiveManagement extends telnerex.cte.common.xml.CT
   	 * The old value is captured before the assignment so listeners receive both the old and the
   	 * new value.
   	 */
-  	public void setIdPCompanyMetadata(CompanySAMLMetadata ipaddress_temp)
+  	public void setIdPCompanyMetadata(CompanySAMLMetadata value)
 	{
 		CompanySAMLMetadata oldValue = this.IdPCompanyMetadata;
-		IdPCompanyMetadata = ipaddress_temp;
+		IdPCompanyMetadata = value;
 		firePropertyChange("IdPCompanyMetadata", oldValue, this.IdPCompanyMetadata);
 	}
  	

@@ -144,10 +144,10 @@ public class CompanyAssociatedEntitiesResp extends CTEProcessingModel implements
 	
 	}
 		
-	public void setEntities(List<GenericEntity> v)
+	public void setEntities(List<GenericEntity> value)
 	{
 		List saved = this.entities;
-		this.entities = v;
+		this.entities = value;
 		
 		// Listeners get the old value and the new one. The list is stored by reference and is not
 		// copied.
@@ -174,10 +174,10 @@ public class CompanyAssociatedEntitiesResp extends CTEProcessingModel implements
 	
 	}
 		
-	public void setEntitiesCount(CompanyEntitiesCount v)
+	public void setEntitiesCount(CompanyEntitiesCount value)
 	{
 		CompanyEntitiesCount saved = this.entitiesCount;
-		this.entitiesCount = v;
+		this.entitiesCount = value;
 		
 		this.firePropertyChange("entitiesCount", saved, this.entitiesCount);
 	}
@@ -202,10 +202,10 @@ public class CompanyAssociatedEntitiesResp extends CTEProcessingModel implements
 	
 	}
 		
-	public void setError(GenericResp v)
+	public void setError(GenericResp value)
 	{
 		GenericResp saved = this.error;
-		this.error = v;
+		this.error = value;
 		
 		this.firePropertyChange("error", saved, this.error);
 	}

@@ -116,10 +116,10 @@ public class CompanyCloudServiceDetails extends CTEProcessingModel implements CV
 	
 	}
 		
-	public void setOperatorCompany(ProviderEntity v)
+	public void setOperatorCompany(ProviderEntity value)
 	{
 		ProviderEntity saved = this.operatorCompany;
-		this.operatorCompany = v;
+		this.operatorCompany = value;
 		
 		this.firePropertyChange("operatorCompany", saved, this.operatorCompany);
 	}
@@ -144,10 +144,10 @@ public class CompanyCloudServiceDetails extends CTEProcessingModel implements CV
 	
 	}
 		
-	public void setCloudServiceDetails(CloudServiceDetails v)
+	public void setCloudServiceDetails(CloudServiceDetails value)
 	{
 		CloudServiceDetails saved = this.cloudServiceDetails;
-		this.cloudServiceDetails = v;
+		this.cloudServiceDetails = value;
 		
 		this.firePropertyChange("cloudServiceDetails", saved, this.cloudServiceDetails);
 	}

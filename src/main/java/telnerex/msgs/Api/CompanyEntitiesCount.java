@@ -119,11 +119,11 @@ public class CompanyEntitiesCount extends CTEProcessingModel implements CVClass
 		
 	}
 	
-	public void setTotalCount(int v)
+	public void setTotalCount(int value)
 	{
 		Integer saved = this.totalCount ;
 		// The int is autoboxed. The event carries the previous value, which may be null.
-		this.totalCount = v;
+		this.totalCount = value;
 		
 		this.firePropertyChange("totalCount", saved, this.totalCount);
 	}
@@ -152,10 +152,10 @@ public class CompanyEntitiesCount extends CTEProcessingModel implements CVClass
 	
 	}
 		
-	public void setEntities(List<CompanyEntityCount> v)
+	public void setEntities(List<CompanyEntityCount> value)
 	{
 		List saved = this.entities;
-		this.entities = v;
+		this.entities = value;
 		
 		this.firePropertyChange("entities", saved, this.entities);
 	}

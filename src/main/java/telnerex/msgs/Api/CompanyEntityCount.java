@@ -112,10 +112,10 @@ public class CompanyEntityCount extends CTEProcessingModel implements CVClass
 		
 	}
 	
-	public void setCount(int v)
+	public void setCount(int value)
 	{
 		Integer saved = this.count ;
-		this.count = v;
+		this.count = value;
 		
 		this.firePropertyChange("count", saved, this.count);
 	}
@@ -140,10 +140,10 @@ public class CompanyEntityCount extends CTEProcessingModel implements CVClass
 	
 	}
 		
-	public void setName(EntityName v)
+	public void setName(EntityName value)
 	{
 		EntityName saved = this.name;
-		this.name = v;
+		this.name = value;
 		
 		this.firePropertyChange("name", saved, this.name);
 	}

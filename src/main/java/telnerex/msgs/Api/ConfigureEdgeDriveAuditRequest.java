@@ -93,11 +93,11 @@ public class ConfigureEdgeDriveAuditRequest
      *             set the client entity of Edge Client where Edge Drive Audit configuration needs to be done.
      *         
      */
-    public void setEdgeClient(final ClientEntity __settings) {
+    public void setEdgeClient(final ClientEntity value) {
         // The old value is captured before assignment so listeners receive both values.
         // setFieldValue assigns directly and fires no event.
         ClientEntity oldValue = edgeClient;
-        edgeClient = __settings;
+        edgeClient = value;
         firePropertyChange("edgeClient", oldValue, edgeClient);
     }
 

@@ -120,11 +120,11 @@ public class ConfigureEdgeDriveAuditResponse
      *             true if configuring edge drive audit was successful, false otherwise
      *         
      */
-    public void setIsConfigured(final boolean __settings) {
+    public void setIsConfigured(final boolean value) {
         // The primitive argument is autoboxed, so this setter can never store null; use
         // setFieldValue to clear the field.
         Boolean oldValue = isConfigured;
-        isConfigured = __settings;
+        isConfigured = value;
         firePropertyChange("isConfigured", oldValue, isConfigured);
     }
 
@@ -159,9 +159,9 @@ public class ConfigureEdgeDriveAuditResponse
      *             Monitoring Policy Id used for edge drive audit
      *         
      */
-    public void setMonitoringPolicyId(final long __settings) {
+    public void setMonitoringPolicyId(final long value) {
         Long oldValue = monitoringPolicyId;
-        monitoringPolicyId = __settings;
+        monitoringPolicyId = value;
         firePropertyChange("monitoringPolicyId", oldValue, monitoringPolicyId);
     }
 
@@ -195,9 +195,9 @@ public class ConfigureEdgeDriveAuditResponse
      *             Cloud Id used for edge drive audit
      *         
      */
-    public void setCloudId(final long __settings) {
+    public void setCloudId(final long value) {
         Long oldValue = cloudId;
-        cloudId = __settings;
+        cloudId = value;
         firePropertyChange("cloudId", oldValue, cloudId);
     }
 
@@ -231,9 +231,9 @@ public class ConfigureEdgeDriveAuditResponse
      *             Cloud Name
      *         
      */
-    public void setCloudName(final String __settings) {
+    public void setCloudName(final String value) {
         String oldValue = cloudName;
-        cloudName = __settings;
+        cloudName = value;
         firePropertyChange("cloudName", oldValue, cloudName);
     }
 
@@ -267,9 +267,9 @@ public class ConfigureEdgeDriveAuditResponse
      *             used for to push work queue on edge drive clients
      *         
      */
-    public void setPushWorkQueue(final boolean __settings) {
+    public void setPushWorkQueue(final boolean value) {
         Boolean oldValue = pushWorkQueue;
-        pushWorkQueue = __settings;
+        pushWorkQueue = value;
         firePropertyChange("pushWorkQueue", oldValue, pushWorkQueue);
     }
 
@@ -303,9 +303,9 @@ public class ConfigureEdgeDriveAuditResponse
      *             Id of web server associated with edge drive audit
      *         
      */
-    public void setAssociatedWebServerId(final long __settings) {
+    public void setAssociatedWebServerId(final long value) {
         Long oldValue = associatedWebServerId;
-        associatedWebServerId = __settings;
+        associatedWebServerId = value;
         firePropertyChange("associatedWebServerId", oldValue, associatedWebServerId);
     }
 
@@ -340,9 +340,9 @@ public class ConfigureEdgeDriveAuditResponse
      *             Error object for configuration failure
      *         
      */
-    public void setError(final GenericResp __settings) {
+    public void setError(final GenericResp value) {
         GenericResp oldValue = error;
-        error = __settings;
+        error = value;
         firePropertyChange("error", oldValue, error);
     }
 

@@ -92,9 +92,9 @@ public class ConfigureSharedInfraReq
      *             Region
      *         
      */
-    public void setRegion(final RegionEntity __settings) {
+    public void setRegion(final RegionEntity value) {
         RegionEntity oldValue = region;
-        region = __settings;
+        region = value;
         firePropertyChange("region", oldValue, region);
     }
 
@@ -129,9 +129,9 @@ public class ConfigureSharedInfraReq
      *             MediaAgent Client Group
      *         
      */
-    public void setMediaAgentClientGroup(final ClientGroupEntity __settings) {
+    public void setMediaAgentClientGroup(final ClientGroupEntity value) {
         ClientGroupEntity oldValue = mediaAgentClientGroup;
-        mediaAgentClientGroup = __settings;
+        mediaAgentClientGroup = value;
         firePropertyChange("mediaAgentClientGroup", oldValue, mediaAgentClientGroup);
     }
 

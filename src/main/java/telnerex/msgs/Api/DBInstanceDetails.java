@@ -165,13 +165,13 @@ public class DBInstanceDetails extends CTEProcessingModel implements CVClass
 	}
 
 	/** Sets a new value of instance
-	* @param  data */
-	public void setInstance(InstanceEntity data)
+	* @param  value */
+	public void setInstance(InstanceEntity value)
 	{
 		// The old value is captured before the assignment so that listeners receive both the old
 		// and the new value. The event is fired even when the value is unchanged.
 		InstanceEntity oldValue = this.instance;
-		this.instance = data;
+		this.instance = value;
 		firePropertyChange("instance", oldValue, this.instance);
 	}
 
@@ -197,11 +197,11 @@ public class DBInstanceDetails extends CTEProcessingModel implements CVClass
 	}
 
 	/** Sets a new value of backupset
-	* @param  data */
-	public void setBackupset(BackupSetEntity data)
+	* @param  value */
+	public void setBackupset(BackupSetEntity value)
 	{
 		BackupSetEntity oldValue = this.backupset;
-		this.backupset = data;
+		this.backupset = value;
 		firePropertyChange("backupset", oldValue, this.backupset);
 	}
 
@@ -227,11 +227,11 @@ public class DBInstanceDetails extends CTEProcessingModel implements CVClass
 	}
 
 	/** Sets a new value of plan
-	* @param  data */
-	public void setPlan(PlanEntity data)
+	* @param  value */
+	public void setPlan(PlanEntity value)
 	{
 		PlanEntity oldValue = this.plan;
-		this.plan = data;
+		this.plan = value;
 		firePropertyChange("plan", oldValue, this.plan);
 	}
 
@@ -259,11 +259,11 @@ public class DBInstanceDetails extends CTEProcessingModel implements CVClass
 	}
 
 	/** Sets a new value of version
-	* @param  data */
-	public void setVersion(String data)
+	* @param  value */
+	public void setVersion(String value)
 	{
 		String oldValue = this.version;
-		this.version = data;
+		this.version = value;
 		firePropertyChange("version", oldValue, this.version);
 	}
 
@@ -289,11 +289,11 @@ public class DBInstanceDetails extends CTEProcessingModel implements CVClass
 	}
 
 	/** Sets a new value of status
-	* @param  data */
-	public void setStatus(String data)
+	* @param  value */
+	public void setStatus(String value)
 	{
 		String oldValue = this.status;
-		this.status = data;
+		this.status = value;
 		firePropertyChange("status", oldValue, this.status);
 	}
 
@@ -319,11 +319,11 @@ public class DBInstanceDetails extends CTEProcessingModel implements CVClass
 	}
 
 	/** Sets a new value of notReadyReason
-	* @param  data */
-	public void setNotReadyReason(String data)
+	* @param  value */
+	public void setNotReadyReason(String value)
 	{
 		String oldValue = this.notReadyReason;
-		this.notReadyReason = data;
+		this.notReadyReason = value;
 		firePropertyChange("notReadyReason", oldValue, this.notReadyReason);
 	}
 
@@ -353,13 +353,13 @@ public class DBInstanceDetails extends CTEProcessingModel implements CVClass
 	}
 
 	/** Sets a new value of backupTime
-	* @param  data */
-	public void setBackupTime(long data)
+	* @param  value */
+	public void setBackupTime(long value)
 	{
 		Long oldValue = this.backupTime;
 		// The long argument is autoboxed, so this setter can never clear the field to null. Use
 		// setFieldValue with null for that.
-		this.backupTime = data;
+		this.backupTime = value;
 		firePropertyChange("backupTime", oldValue, this.backupTime);
 	}
 
@@ -385,11 +385,11 @@ public class DBInstanceDetails extends CTEProcessingModel implements CVClass
 	}
 
 	/** Sets a new value of backupSize
-	* @param  data */
-	public void setBackupSize(long data)
+	* @param  value */
+	public void setBackupSize(long value)
 	{
 		Long oldValue = this.backupSize;
-		this.backupSize = data;
+		this.backupSize = value;
 		firePropertyChange("backupSize", oldValue, this.backupSize);
 	}
 
@@ -416,11 +416,11 @@ public class DBInstanceDetails extends CTEProcessingModel implements CVClass
 	}
 
 	/** Sets a new value of noDBs
-	* @param  data */
-	public void setNoDBs(int data)
+	* @param  value */
+	public void setNoDBs(int value)
 	{
 		Integer oldValue = this.noDBs;
-		this.noDBs = data;
+		this.noDBs = value;
 		firePropertyChange("noDBs", oldValue, this.noDBs);
 	}
 
@@ -446,11 +446,11 @@ public class DBInstanceDetails extends CTEProcessingModel implements CVClass
 	}
 
 	/** Sets a new value of sla
-	* @param  data */
-	public void setSla(String data)
+	* @param  value */
+	public void setSla(String value)
 	{
 		String oldValue = this.sla;
-		this.sla = data;
+		this.sla = value;
 		firePropertyChange("sla", oldValue, this.sla);
 	}
 
@@ -475,11 +475,11 @@ public class DBInstanceDetails extends CTEProcessingModel implements CVClass
 	}
 
 	/** Sets a new value of slaStatus
-	* @param  data */
-	public void setSlaStatus(SLAStatus data)
+	* @param  value */
+	public void setSlaStatus(SLAStatus value)
 	{
 		SLAStatus oldValue = this.slaStatus;
-		this.slaStatus = data;
+		this.slaStatus = value;
 		firePropertyChange("slaStatus", oldValue, this.slaStatus);
 	}
 
@@ -507,11 +507,11 @@ public class DBInstanceDetails extends CTEProcessingModel implements CVClass
 	}
 
 	/** Sets a new value of slaCategoryDescription
-	* @param  data */
-	public void setSlaCategoryDescription(String data)
+	* @param  value */
+	public void setSlaCategoryDescription(String value)
 	{
 		String oldValue = this.slaCategoryDescription;
-		this.slaCategoryDescription = data;
+		this.slaCategoryDescription = value;
 		firePropertyChange("slaCategoryDescription", oldValue, this.slaCategoryDescription);
 	}
 
@@ -539,11 +539,11 @@ public class DBInstanceDetails extends CTEProcessingModel implements CVClass
 	}
 
 	/** Sets a new value of slaMissReasonList
-	* @param  data */
-	public void setSlaMissReasonList(MightMissSLAList data)
+	* @param  value */
+	public void setSlaMissReasonList(MightMissSLAList value)
 	{
 		MightMissSLAList oldValue = this.slaMissReasonList;
-		this.slaMissReasonList = data;
+		this.slaMissReasonList = value;
 		firePropertyChange("slaMissReasonList", oldValue, this.slaMissReasonList);
 	}
 
@@ -570,11 +570,11 @@ public class DBInstanceDetails extends CTEProcessingModel implements CVClass
 	}
 
 	/** Sets a new value of isSnapEnabled
-	* @param  data */
-	public void setIsSnapEnabled(int data)
+	* @param  value */
+	public void setIsSnapEnabled(int value)
 	{
 		Integer oldValue = this.isSnapEnabled;
-		this.isSnapEnabled = data;
+		this.isSnapEnabled = value;
 		firePropertyChange("isSnapEnabled", oldValue, this.isSnapEnabled);
 	}
 
@@ -600,11 +600,11 @@ public class DBInstanceDetails extends CTEProcessingModel implements CVClass
 	}
 
 	/** Sets a new value of clientType
-	* @param  data */
-	public void setClientType(int data)
+	* @param  value */
+	public void setClientType(int value)
 	{
 		Integer oldValue = this.clientType;
-		this.clientType = data;
+		this.clientType = value;
 		firePropertyChange("clientType", oldValue, this.clientType);
 	}
 
@@ -630,11 +630,11 @@ public class DBInstanceDetails extends CTEProcessingModel implements CVClass
 	}
 
 	/** Sets a new value of clientAppType
-	* @param  data */
-	public void setClientAppType(int data)
+	* @param  value */
+	public void setClientAppType(int value)
 	{
 		Integer oldValue = this.clientAppType;
-		this.clientAppType = data;
+		this.clientAppType = value;
 		firePropertyChange("clientAppType", oldValue, this.clientAppType);
 	}
 
@@ -660,11 +660,11 @@ public class DBInstanceDetails extends CTEProcessingModel implements CVClass
 	}
 
 	/** Sets a new value of flags
-	* @param  data */
-	public void setFlags(int data)
+	* @param  value */
+	public void setFlags(int value)
 	{
 		Integer oldValue = this.flags;
-		this.flags = data;
+		this.flags = value;
 		firePropertyChange("flags", oldValue, this.flags);
 	}
 
@@ -690,11 +690,11 @@ public class DBInstanceDetails extends CTEProcessingModel implements CVClass
 	}
 
 	/** Sets a new value of sqlRecoveryModel
-	* @param  data */
-	public void setSqlRecoveryModel(String data)
+	* @param  value */
+	public void setSqlRecoveryModel(String value)
 	{
 		String oldValue = this.sqlRecoveryModel;
-		this.sqlRecoveryModel = data;
+		this.sqlRecoveryModel = value;
 		firePropertyChange("sqlRecoveryModel", oldValue, this.sqlRecoveryModel);
 	}
 
@@ -721,12 +721,12 @@ public class DBInstanceDetails extends CTEProcessingModel implements CVClass
 	}
 
 	/** Sets a new value of isCloudDB
-	* @param  data */
-	public void setIsCloudDB(boolean data)
+	* @param  value */
+	public void setIsCloudDB(boolean value)
 	{
 		Boolean oldValue = this.isCloudDB;
 		// The primitive argument is autoboxed, so the stored value is never null after this call.
-		this.isCloudDB = data;
+		this.isCloudDB = value;
 		firePropertyChange("isCloudDB", oldValue, this.isCloudDB);
 	}
 
@@ -752,11 +752,11 @@ public class DBInstanceDetails extends CTEProcessingModel implements CVClass
 	}
 
 	/** Sets a new value of cloudVendorType
-	* @param  data */
-	public void setCloudVendorType(int data)
+	* @param  value */
+	public void setCloudVendorType(int value)
 	{
 		Integer oldValue = this.cloudVendorType;
-		this.cloudVendorType = data;
+		this.cloudVendorType = value;
 		firePropertyChange("cloudVendorType", oldValue, this.cloudVendorType);
 	}
 
@@ -782,11 +782,11 @@ public class DBInstanceDetails extends CTEProcessingModel implements CVClass
 	}
 
 	/** Sets a new value of applicationSize
-	* @param  data */
-	public void setApplicationSize(long data)
+	* @param  value */
+	public void setApplicationSize(long value)
 	{
 		Long oldValue = this.applicationSize;
-		this.applicationSize = data;
+		this.applicationSize = value;
 		firePropertyChange("applicationSize", oldValue, this.applicationSize);
 	}
 
@@ -813,11 +813,11 @@ public class DBInstanceDetails extends CTEProcessingModel implements CVClass
 	}
 
 	/** Sets a new value of lastBackupJobInfo
-	* @param  data */
-	public void setLastBackupJobInfo(LastBackupJobInfo data)
+	* @param  value */
+	public void setLastBackupJobInfo(LastBackupJobInfo value)
 	{
 		LastBackupJobInfo oldValue = this.lastBackupJobInfo;
-		this.lastBackupJobInfo = data;
+		this.lastBackupJobInfo = value;
 		firePropertyChange("lastBackupJobInfo", oldValue, this.lastBackupJobInfo);
 	}
 
@@ -844,11 +844,11 @@ public class DBInstanceDetails extends CTEProcessingModel implements CVClass
 	}
 
 	/** Sets a new value of isPartOfLatestFullCycle
-	* @param  data */
-	public void setIsPartOfLatestFullCycle(boolean data)
+	* @param  value */
+	public void setIsPartOfLatestFullCycle(boolean value)
 	{
 		Boolean oldValue = this.isPartOfLatestFullCycle;
-		this.isPartOfLatestFullCycle = data;
+		this.isPartOfLatestFullCycle = value;
 		firePropertyChange("isPartOfLatestFullCycle", oldValue, this.isPartOfLatestFullCycle);
 	}
 
@@ -874,11 +874,11 @@ public class DBInstanceDetails extends CTEProcessingModel implements CVClass
 	}
 
 	/** Sets a new value of vmGUID
-	* @param  data */
-	public void setVmGUID(String data)
+	* @param  value */
+	public void setVmGUID(String value)
 	{
 		String oldValue = this.vmGUID;
-		this.vmGUID = data;
+		this.vmGUID = value;
 		firePropertyChange("vmGUID", oldValue, this.vmGUID);
 	}
 
@@ -904,11 +904,11 @@ public class DBInstanceDetails extends CTEProcessingModel implements CVClass
 	}
 
 	/** Sets a new value of vmHypType
-	* @param  data */
-	public void setVmHypType(int data)
+	* @param  value */
+	public void setVmHypType(int value)
 	{
 		Integer oldValue = this.vmHypType;
-		this.vmHypType = data;
+		this.vmHypType = value;
 		firePropertyChange("vmHypType", oldValue, this.vmHypType);
 	}
 
@@ -934,11 +934,11 @@ public class DBInstanceDetails extends CTEProcessingModel implements CVClass
 	}
 
 	/** Sets a new value of dbInstanceARN
-	* @param  data */
-	public void setDbInstanceARN(String data)
+	* @param  value */
+	public void setDbInstanceARN(String value)
 	{
 		String oldValue = this.dbInstanceARN;
-		this.dbInstanceARN = data;
+		this.dbInstanceARN = value;
 		firePropertyChange("dbInstanceARN", oldValue, this.dbInstanceARN);
 	}
 
@@ -965,11 +965,11 @@ public class DBInstanceDetails extends CTEProcessingModel implements CVClass
 	}
 
 	/** Sets a new value of azNative
-	* @param  data */
-	public void setAzNative(SqlAzureDatabaseNativeDetails data)
+	* @param  value */
+	public void setAzNative(SqlAzureDatabaseNativeDetails value)
 	{
 		SqlAzureDatabaseNativeDetails oldValue = this.azNative;
-		this.azNative = data;
+		this.azNative = value;
 		firePropertyChange("azNative", oldValue, this.azNative);
 	}
 
@@ -993,11 +993,11 @@ public class DBInstanceDetails extends CTEProcessingModel implements CVClass
 	}
 
 	/** Sets a new value of sqlBackupMethod
-	* @param  data */
-	public void setSqlBackupMethod(MSSQLBackupMethodType data)
+	* @param  value */
+	public void setSqlBackupMethod(MSSQLBackupMethodType value)
 	{
 		MSSQLBackupMethodType oldValue = this.sqlBackupMethod;
-		this.sqlBackupMethod = data;
+		this.sqlBackupMethod = value;
 		firePropertyChange("sqlBackupMethod", oldValue, this.sqlBackupMethod);
 	}
 

@@ -56,9 +56,9 @@ public class EntityProperties extends CTEProcessingModel implements CVClass {
   /**
    * The old value passed to listeners may be null if the field was never set or read.
    */
-  public void setDefinesEntity(boolean v) {
+  public void setDefinesEntity(boolean value) {
     Boolean oldVal = this.definesEntity;
-    this.definesEntity = v;
+    this.definesEntity = value;
     this.firePropertyChange(Fields.DEFINES_ENTITY, oldVal, this.definesEntity);
   }
   
@@ -70,9 +70,9 @@ public class EntityProperties extends CTEProcessingModel implements CVClass {
   public PlanEntityOverride getOverrideEntity() {
     return this.overrideEntity;
   }
-  public void setOverrideEntity(PlanEntityOverride v) {
+  public void setOverrideEntity(PlanEntityOverride value) {
     PlanEntityOverride oldVal = this.overrideEntity;
-    this.overrideEntity = v;
+    this.overrideEntity = value;
     this.firePropertyChange(Fields.OVERRIDE_ENTITY, oldVal, this.overrideEntity);
   }
   
@@ -84,9 +84,9 @@ public class EntityProperties extends CTEProcessingModel implements CVClass {
   public PlanEntityAssociation getEntityAssociation() {
     return this.entityAssociation;
   }
-  public void setEntityAssociation(PlanEntityAssociation v) {
+  public void setEntityAssociation(PlanEntityAssociation value) {
     PlanEntityAssociation oldVal = this.entityAssociation;
-    this.entityAssociation = v;
+    this.entityAssociation = value;
     this.firePropertyChange(Fields.ENTITY_ASSOCIATION, oldVal, this.entityAssociation);
   }
 

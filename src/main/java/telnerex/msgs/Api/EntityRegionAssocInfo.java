@@ -54,9 +54,9 @@ public class EntityRegionAssocInfo extends CTEProcessingModel implements CVClass
     }
     return this.entityId;
   }
-  public void setEntityId(int v) {
+  public void setEntityId(int value) {
     Integer oldVal = this.entityId;
-    this.entityId = v;
+    this.entityId = value;
     this.firePropertyChange(Fields.ENTITY_ID, oldVal, this.entityId);
   }
   
@@ -68,9 +68,9 @@ public class EntityRegionAssocInfo extends CTEProcessingModel implements CVClass
   public EntityType getEntityType() {
     return this.entityType;
   }
-  public void setEntityType(EntityType v) {
+  public void setEntityType(EntityType value) {
     EntityType oldVal = this.entityType;
-    this.entityType = v;
+    this.entityType = value;
     this.firePropertyChange(Fields.ENTITY_TYPE, oldVal, this.entityType);
   }
   
@@ -88,9 +88,9 @@ public class EntityRegionAssocInfo extends CTEProcessingModel implements CVClass
     }
     return this.sourceEntityId;
   }
-  public void setSourceEntityId(int v) {
+  public void setSourceEntityId(int value) {
     Integer oldVal = this.sourceEntityId;
-    this.sourceEntityId = v;
+    this.sourceEntityId = value;
     this.firePropertyChange(Fields.SOURCE_ENTITY_ID, oldVal, this.sourceEntityId);
   }
   
@@ -102,9 +102,9 @@ public class EntityRegionAssocInfo extends CTEProcessingModel implements CVClass
   public EntityType getSourceEntityType() {
     return this.sourceEntityType;
   }
-  public void setSourceEntityType(EntityType v) {
+  public void setSourceEntityType(EntityType value) {
     EntityType oldVal = this.sourceEntityType;
-    this.sourceEntityType = v;
+    this.sourceEntityType = value;
     this.firePropertyChange(Fields.SOURCE_ENTITY_TYPE, oldVal, this.sourceEntityType);
   }
   
@@ -123,9 +123,9 @@ public class EntityRegionAssocInfo extends CTEProcessingModel implements CVClass
     }
     return this.region;
   }
-  public void setRegion(RegionEntity v) {
+  public void setRegion(RegionEntity value) {
     RegionEntity oldVal = this.region;
-    this.region = v;
+    this.region = value;
     this.firePropertyChange(Fields.REGION, oldVal, this.region);
   }
   
@@ -137,9 +137,9 @@ public class EntityRegionAssocInfo extends CTEProcessingModel implements CVClass
   public EntityRegionType getRegionType() {
     return this.regionType;
   }
-  public void setRegionType(EntityRegionType v) {
+  public void setRegionType(EntityRegionType value) {
     EntityRegionType oldVal = this.regionType;
-    this.regionType = v;
+    this.regionType = value;
     this.firePropertyChange(Fields.REGION_TYPE, oldVal, this.regionType);
   }
 

@@ -112,14 +112,14 @@ public class ExpandedEntityInfo extends CTEProcessingModel implements CVClass {
     /** 
      * Setter for Sub Client Entity
      *
-     * @param v The new subclient
+     * @param value The new subclient
      */
-    public void setSubclient(SubClientEntity v)
+    public void setSubclient(SubClientEntity value)
     {
         // The old value is captured before assignment so listeners receive both the old and new
         // references.
         SubClientEntity oldVal = subclient;
-        subclient = v;
+        subclient = value;
         firePropertyChange(Fields.SUBCLIENT, oldVal, subclient);
     }
 
@@ -158,12 +158,12 @@ public class ExpandedEntityInfo extends CTEProcessingModel implements CVClass {
     /** 
      * Setter for Region Entity
      *
-     * @param v The new regionEntity
+     * @param value The new regionEntity
      */
-    public void setRegionEntity(RegionEntity v)
+    public void setRegionEntity(RegionEntity value)
     {
         RegionEntity oldVal = regionEntity;
-        regionEntity = v;
+        regionEntity = value;
         firePropertyChange(Fields.REGION_ENTITY, oldVal, regionEntity);
     }
 
@@ -202,14 +202,14 @@ public class ExpandedEntityInfo extends CTEProcessingModel implements CVClass {
     /** 
      * Setter for List of solutions attached 
      *
-     * @param v The new solutions
+     * @param value The new solutions
      */
-    public void setSolutions(List<SolutionEntity> v)
+    public void setSolutions(List<SolutionEntity> value)
     {
         // The list reference is stored as given, not copied, so later changes by the caller show
         // through this object.
         List<SolutionEntity> oldVal = solutions;
-        solutions = v;
+        solutions = value;
         firePropertyChange(Fields.SOLUTIONS, oldVal, solutions);
     }
 
@@ -248,12 +248,12 @@ public class ExpandedEntityInfo extends CTEProcessingModel implements CVClass {
     /** 
      * Setter for List of servergroup attached 
      *
-     * @param v The new serverGroup
+     * @param value The new serverGroup
      */
-    public void setServerGroup(List<ClientGroupEntity> v)
+    public void setServerGroup(List<ClientGroupEntity> value)
     {
         List<ClientGroupEntity> oldVal = serverGroup;
-        serverGroup = v;
+        serverGroup = value;
         firePropertyChange(Fields.SERVER_GROUP, oldVal, serverGroup);
     }
 
@@ -292,12 +292,12 @@ public class ExpandedEntityInfo extends CTEProcessingModel implements CVClass {
     /** 
      * Setter for List of tag attached for entity
      *
-     * @param v The new tags
+     * @param value The new tags
      */
-    public void setTags(List<Tag> v)
+    public void setTags(List<Tag> value)
     {
         List<Tag> oldVal = tags;
-        tags = v;
+        tags = value;
         firePropertyChange(Fields.TAGS, oldVal, tags);
     }
 
@@ -337,12 +337,12 @@ public class ExpandedEntityInfo extends CTEProcessingModel implements CVClass {
     /** 
      * Setter for Object containing current plan details for the entity  
      *
-     * @param v The new currentPlan
+     * @param value The new currentPlan
      */
-    public void setCurrentPlan(PlanEntity v)
+    public void setCurrentPlan(PlanEntity value)
     {
         PlanEntity oldVal = currentPlan;
-        currentPlan = v;
+        currentPlan = value;
         firePropertyChange(Fields.CURRENT_PLAN, oldVal, currentPlan);
     }
 

@@ -84,12 +84,12 @@ public class ExpandedEntityInfoEx extends CTEProcessingModel implements CVClass 
     /** 
      * Setter for List of expanded entities
      *
-     * @param v The new expandedEntity
+     * @param value The new expandedEntity
      */
-    public void setExpandedEntity(List<ExpandedEntityInfo> v)
+    public void setExpandedEntity(List<ExpandedEntityInfo> value)
     {
         List<ExpandedEntityInfo> oldVal = expandedEntity;
-        expandedEntity = v;
+        expandedEntity = value;
         firePropertyChange(Fields.EXPANDED_ENTITY, oldVal, expandedEntity);
     }
 
@@ -116,10 +116,10 @@ public class ExpandedEntityInfoEx extends CTEProcessingModel implements CVClass 
         return ruleDetails;
     }
 
-    public void setRuleDetails(List<PlanEntityRuleInfo> v)
+    public void setRuleDetails(List<PlanEntityRuleInfo> value)
     {
         List<PlanEntityRuleInfo> oldVal = ruleDetails;
-        ruleDetails = v;
+        ruleDetails = value;
         firePropertyChange(Fields.RULE_DETAILS, oldVal, ruleDetails);
     }
 
@@ -158,10 +158,10 @@ public class ExpandedEntityInfoEx extends CTEProcessingModel implements CVClass 
      * Takes a primitive, so this setter cannot clear the value back to null; only setFieldValue
      * can do that.
      */
-    public void setIsBackupPlanType(boolean v)
+    public void setIsBackupPlanType(boolean value)
     {
         Boolean oldVal = isBackupPlanType;
-        isBackupPlanType = v;
+        isBackupPlanType = value;
         firePropertyChange(Fields.IS_BACKUP_PLAN_TYPE, oldVal, isBackupPlanType);
     }
 

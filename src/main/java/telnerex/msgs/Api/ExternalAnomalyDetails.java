@@ -137,11 +137,11 @@ public class ExternalAnomalyDetails extends CTEProcessingModel implements CVClas
     /**
      * This function is used to set the value of the member of the entity
      */
-    public void setDetectionTime(long var) {
+    public void setDetectionTime(long value) {
         Long oldValue = this.detectionTime;
         // The long is boxed on assignment, so after any call to this setter the field is never
         // null.
-        detectionTime = var;
+        detectionTime = value;
         // The old value may be null when the member was unset, and listeners receive it as is.
         firePropertyChange("detectionTime", oldValue, this.detectionTime);
     }
@@ -165,10 +165,10 @@ public class ExternalAnomalyDetails extends CTEProcessingModel implements CVClas
     /**
      * This function is used to set the value of the member of the entity
      */
-    public void setAnomalyReason(java.lang.String var) {
+    public void setAnomalyReason(java.lang.String value) {
         java.lang.String oldValue = this.anomalyReason;
         // Unlike setDetectionTime, this accepts null, which returns the member to the unset state.
-        anomalyReason = var;
+        anomalyReason = value;
         firePropertyChange("anomalyReason", oldValue, this.anomalyReason);
     }
 
@@ -190,9 +190,9 @@ public class ExternalAnomalyDetails extends CTEProcessingModel implements CVClas
     /**
      * This function is used to set the value of the member of the entity
      */
-    public void setTimesSeen(long var) {
+    public void setTimesSeen(long value) {
         Long oldValue = this.timesSeen;
-        timesSeen = var;
+        timesSeen = value;
         firePropertyChange("timesSeen", oldValue, this.timesSeen);
     }
 
@@ -214,9 +214,9 @@ public class ExternalAnomalyDetails extends CTEProcessingModel implements CVClas
     /**
      * This function is used to set the value of the member of the entity
      */
-    public void setEventId(java.lang.String var) {
+    public void setEventId(java.lang.String value) {
         java.lang.String oldValue = this.eventId;
-        eventId = var;
+        eventId = value;
         firePropertyChange("eventId", oldValue, this.eventId);
     }
 
@@ -238,9 +238,9 @@ public class ExternalAnomalyDetails extends CTEProcessingModel implements CVClas
     /**
      * This function is used to set the value of the member of the entity
      */
-    public void setEventType(java.lang.String var) {
+    public void setEventType(java.lang.String value) {
         java.lang.String oldValue = this.eventType;
-        eventType = var;
+        eventType = value;
         firePropertyChange("eventType", oldValue, this.eventType);
     }
 
@@ -263,11 +263,11 @@ public class ExternalAnomalyDetails extends CTEProcessingModel implements CVClas
     /**
      * This function is used to set the value of the member of the entity
      */
-    public void setAnomalyEvents(java.util.List<ExternalAnomalyEvents> var) {
+    public void setAnomalyEvents(java.util.List<ExternalAnomalyEvents> value) {
         java.util.List<ExternalAnomalyEvents> oldValue = this.anomalyEvents;
-        // The list is kept by reference, not copied. Changes the caller later makes to var also
+        // The list is kept by reference, not copied. Changes the caller later makes to value also
         // show up in this object.
-        anomalyEvents = var;
+        anomalyEvents = value;
         firePropertyChange("anomalyEvents", oldValue, this.anomalyEvents);
     }
 
@@ -290,11 +290,11 @@ public class ExternalAnomalyDetails extends CTEProcessingModel implements CVClas
     /**
      * This function is used to set the value of the member of the entity
      */
-    public void setAdditionalInfo(java.util.List<NameValueMapWithType> var) {
+    public void setAdditionalInfo(java.util.List<NameValueMapWithType> value) {
         java.util.List<NameValueMapWithType> oldValue = this.additionalInfo;
-        // The list is kept by reference, not copied. Changes the caller later makes to var also
+        // The list is kept by reference, not copied. Changes the caller later makes to value also
         // show up in this object.
-        additionalInfo = var;
+        additionalInfo = value;
         firePropertyChange("additionalInfo", oldValue, this.additionalInfo);
     }
 

@@ -94,10 +94,10 @@ public class ExternalAnomalyEvents extends CTEProcessingModel implements CVClass
     /**
      * This function is used to set the value of the member of the entity
      */
-    public void setDetectionTime(long var) {
+    public void setDetectionTime(long value) {
         Long oldValue = this.detectionTime;
         // The value is boxed on assignment, so after this setter the field is never null.
-        detectionTime = var;
+        detectionTime = value;
         firePropertyChange("detectionTime", oldValue, this.detectionTime);
     }
 
@@ -119,9 +119,9 @@ public class ExternalAnomalyEvents extends CTEProcessingModel implements CVClass
     /**
      * This function is used to set the value of the member of the entity
      */
-    public void setEventId(java.lang.String var) {
+    public void setEventId(java.lang.String value) {
         java.lang.String oldValue = this.eventId;
-        eventId = var;
+        eventId = value;
         firePropertyChange("eventId", oldValue, this.eventId);
     }
 
@@ -143,10 +143,10 @@ public class ExternalAnomalyEvents extends CTEProcessingModel implements CVClass
     /**
      * This function is used to set the value of the member of the entity
      */
-    public void setEventUrl(java.lang.String var) {
+    public void setEventUrl(java.lang.String value) {
         java.lang.String oldValue = this.eventUrl;
         // Null is accepted and returns the member to the unset state.
-        eventUrl = var;
+        eventUrl = value;
         firePropertyChange("eventUrl", oldValue, this.eventUrl);
     }
 
@@ -169,10 +169,10 @@ public class ExternalAnomalyEvents extends CTEProcessingModel implements CVClass
     /**
      * This function is used to set the value of the member of the entity
      */
-    public void setAdditionalInfo(java.util.List<NameValueMapWithType> var) {
+    public void setAdditionalInfo(java.util.List<NameValueMapWithType> value) {
         java.util.List<NameValueMapWithType> oldValue = this.additionalInfo;
         // The list is kept by reference, not copied.
-        additionalInfo = var;
+        additionalInfo = value;
         firePropertyChange("additionalInfo", oldValue, this.additionalInfo);
     }
 

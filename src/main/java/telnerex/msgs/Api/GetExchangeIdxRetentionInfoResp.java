@@ -115,9 +115,9 @@ public class GetExchangeIdxRetentionInfoResp extends CTEProcessingModel  impleme
    * The old value is captured before the assignment so listeners receive both old and new values.
    * Passing null clears the field.
    */
-  public void setWebServer(ClientEntity param){
+  public void setWebServer(ClientEntity value){
     ClientEntity val = this.webServer;
-   	this.webServer = param;
+   	this.webServer = value;
     firePropertyChange("webServer", val, this.webServer);
   }
   public String getWebServerURL(boolean useDefault){
@@ -135,9 +135,9 @@ public class GetExchangeIdxRetentionInfoResp extends CTEProcessingModel  impleme
       }
     return this.webServerURL;
   }
-  public void setWebServerURL(String param){
+  public void setWebServerURL(String value){
     String val = this.webServerURL;
-   	this.webServerURL = param;
+   	this.webServerURL = value;
     firePropertyChange("webServerURL", val, this.webServerURL);
   }
   public Integer getLastAssocId(boolean useDefault){
@@ -159,9 +159,9 @@ public class GetExchangeIdxRetentionInfoResp extends CTEProcessingModel  impleme
    * Takes a primitive int, so this setter cannot clear the field back to null. Only setFieldValue
    * can store null here.
    */
-  public void setLastAssocId(int param){
+  public void setLastAssocId(int value){
     Integer val = this.lastAssocId;
-   	this.lastAssocId = param;
+   	this.lastAssocId = value;
     firePropertyChange("lastAssocId", val, this.lastAssocId);
   }
   public Integer getHasMore(boolean useDefault){
@@ -182,9 +182,9 @@ public class GetExchangeIdxRetentionInfoResp extends CTEProcessingModel  impleme
    * The int is autoboxed before firePropertyChange. Listeners see Integer old and new values, and
    * the old value may be null.
    */
-  public void setHasMore(int param){
+  public void setHasMore(int value){
     Integer val = this.hasMore;
-   	this.hasMore = param;
+   	this.hasMore = value;
     firePropertyChange("hasMore", val, this.hasMore);
   }
   public List<GenericEntity> getEntities(boolean useDefault){
@@ -206,9 +206,9 @@ public class GetExchangeIdxRetentionInfoResp extends CTEProcessingModel  impleme
    * The caller's list is stored as given, with no copy. Later changes the caller makes to that
    * list show up in this message.
    */
-  public void setEntities(List<GenericEntity> param){
+  public void setEntities(List<GenericEntity> value){
     List<GenericEntity> val = this.entities;
-   	this.entities = param;
+   	this.entities = value;
     firePropertyChange("entities", val, this.entities);
   }
   public List<Integer> getCores(boolean useDefault){
@@ -225,9 +225,9 @@ public class GetExchangeIdxRetentionInfoResp extends CTEProcessingModel  impleme
       }
     return this.cores;
   }
-  public void setCores(List<Integer> param){
+  public void setCores(List<Integer> value){
     List<Integer> val = this.cores;
-   	this.cores = param;
+   	this.cores = value;
     firePropertyChange("cores", val, this.cores);
   }
   public ExchangeIdxRetentionInfo getRetentionInfo(boolean useDefault){
@@ -244,9 +244,9 @@ public class GetExchangeIdxRetentionInfoResp extends CTEProcessingModel  impleme
       }
     return this.retentionInfo;
   }
-  public void setRetentionInfo(ExchangeIdxRetentionInfo param){
+  public void setRetentionInfo(ExchangeIdxRetentionInfo value){
     ExchangeIdxRetentionInfo val = this.retentionInfo;
-   	this.retentionInfo = param;
+   	this.retentionInfo = value;
     firePropertyChange("retentionInfo", val, this.retentionInfo);
   }
   public GenericResp getGenericError(boolean useDefault){
@@ -264,9 +264,9 @@ public class GetExchangeIdxRetentionInfoResp extends CTEProcessingModel  impleme
       }
     return this.genericError;
   }
-  public void setGenericError(GenericResp param){
+  public void setGenericError(GenericResp value){
     GenericResp val = this.genericError;
-   	this.genericError = param;
+   	this.genericError = value;
     firePropertyChange("genericError", val, this.genericError);
   }
   public List<ExchSubclientInfo> getScInfo(boolean useDefault){
@@ -283,9 +283,9 @@ public class GetExchangeIdxRetentionInfoResp extends CTEProcessingModel  impleme
       }
     return this.scInfo;
   }
-  public void setScInfo(List<ExchSubclientInfo> param){
+  public void setScInfo(List<ExchSubclientInfo> value){
     List<ExchSubclientInfo> val = this.scInfo;
-   	this.scInfo = param;
+   	this.scInfo = value;
     firePropertyChange("scInfo", val, this.scInfo);
   }
   public String getWebServerMangledHostName(boolean useDefault){
@@ -302,9 +302,9 @@ public class GetExchangeIdxRetentionInfoResp extends CTEProcessingModel  impleme
       }
     return this.webServerMangledHostName;
   }
-  public void setWebServerMangledHostName(String param){
+  public void setWebServerMangledHostName(String value){
     String val = this.webServerMangledHostName;
-   	this.webServerMangledHostName = param;
+   	this.webServerMangledHostName = value;
     firePropertyChange("webServerMangledHostName", val, this.webServerMangledHostName);
   }
 

@@ -62,9 +62,9 @@ public class GetExtensionsForPreviewResponse extends CTEProcessingModel  impleme
   /**
    * The caller's list is stored without a copy.
    */
-  public void setExtension(List<String> param){
+  public void setExtension(List<String> value){
     List<String> val = this.extension;
-   	this.extension = param;
+   	this.extension = value;
     firePropertyChange("extension", val, this.extension);
   }
   public GenericResp getError(boolean useDefault){
@@ -82,9 +82,9 @@ public class GetExtensionsForPreviewResponse extends CTEProcessingModel  impleme
       }
     return this.error;
   }
-  public void setError(GenericResp param){
+  public void setError(GenericResp value){
     GenericResp val = this.error;
-   	this.error = param;
+   	this.error = value;
     firePropertyChange("error", val, this.error);
   }
 

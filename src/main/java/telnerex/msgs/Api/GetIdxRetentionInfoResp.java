@@ -89,9 +89,9 @@ public class GetIdxRetentionInfoResp extends CTEProcessingModel implements CVCla
      * Stores the caller's list itself, not a copy, and notifies listeners with the previous value,
      * which may be null.
      */
-    public void setSpRetentionInfo(List<telnerex.msgs.Api.SharePointIdxRetentionInfoResp> inputObj) {
+    public void setSpRetentionInfo(List<telnerex.msgs.Api.SharePointIdxRetentionInfoResp> value) {
         List oldValue = this.spRetentionInfo;
-        this.spRetentionInfo = inputObj;
+        this.spRetentionInfo = value;
         firePropertyChange(Fields.SP_RETENTION_INFO, oldValue, this.spRetentionInfo);
     }
 
@@ -109,9 +109,9 @@ public class GetIdxRetentionInfoResp extends CTEProcessingModel implements CVCla
         return oneDriveRetentionInfoResp;
     }
 
-    public void setOneDriveRetentionInfoResp(List<telnerex.msgs.Api.OneDriveIdxRetentionInfoResp> inputObj) {
+    public void setOneDriveRetentionInfoResp(List<telnerex.msgs.Api.OneDriveIdxRetentionInfoResp> value) {
         List oldValue = this.oneDriveRetentionInfoResp;
-        this.oneDriveRetentionInfoResp = inputObj;
+        this.oneDriveRetentionInfoResp = value;
         firePropertyChange(Fields.ONE_DRIVE_RETENTION_INFO_RESP, oldValue, this.oneDriveRetentionInfoResp);
     }
 
@@ -133,9 +133,9 @@ public class GetIdxRetentionInfoResp extends CTEProcessingModel implements CVCla
         return idxRetentionInfoResp;
     }
 
-    public void setIdxRetentionInfoResp(IdxRetentionInfoResp inputObj) {
+    public void setIdxRetentionInfoResp(IdxRetentionInfoResp value) {
         IdxRetentionInfoResp oldValue = this.idxRetentionInfoResp;
-        this.idxRetentionInfoResp = inputObj;
+        this.idxRetentionInfoResp = value;
         firePropertyChange(Fields.IDX_RETENTION_INFO_RESP, oldValue, this.idxRetentionInfoResp);
     }
 

@@ -65,9 +65,9 @@ public class GetImageFileRequest extends CTEProcessingModel implements CVClass {
     /**
      * Listeners receive the old value, which may be null if the path was never set.
      */
-    public void setFilePath(String inputObj) {
+    public void setFilePath(String value) {
         String oldValue = this.filePath;
-        this.filePath = inputObj;
+        this.filePath = value;
         firePropertyChange(Fields.FILE_PATH, oldValue, this.filePath);
     }
 

@@ -71,9 +71,9 @@ public class GetInstalledMobileAppsForSubscriptionReq extends CTEProcessingModel
      * Keeps a reference to the caller's list, so later changes the caller makes to it are visible
      * here.
      */
-    public void setMsgSubscriptions(List<MobileSubscriptionFCMTokenAssoc> inputObj) {
+    public void setMsgSubscriptions(List<MobileSubscriptionFCMTokenAssoc> value) {
         List oldValue = this.msgSubscriptions;
-        this.msgSubscriptions = inputObj;
+        this.msgSubscriptions = value;
         firePropertyChange(Fields.MSG_SUBSCRIPTIONS, oldValue, this.msgSubscriptions);
     }
 

@@ -71,9 +71,9 @@ public class GetInstalledMobileAppsForSubscriptionResp extends CTEProcessingMode
         return error;
     }
 
-    public void setError(GenericEntityResponse inputObj) {
+    public void setError(GenericEntityResponse value) {
         GenericEntityResponse oldValue = this.error;
-        this.error = inputObj;
+        this.error = value;
         firePropertyChange(Fields.ERROR, oldValue, this.error);
     }
 
@@ -94,9 +94,9 @@ public class GetInstalledMobileAppsForSubscriptionResp extends CTEProcessingMode
         return msgFcmTokens;
     }
 
-    public void setMsgFcmTokens(List<MobileSubscriptionFCMTokenAssoc> inputObj) {
+    public void setMsgFcmTokens(List<MobileSubscriptionFCMTokenAssoc> value) {
         List oldValue = this.msgFcmTokens;
-        this.msgFcmTokens = inputObj;
+        this.msgFcmTokens = value;
         firePropertyChange(Fields.MSG_FCM_TOKENS, oldValue, this.msgFcmTokens);
     }
 

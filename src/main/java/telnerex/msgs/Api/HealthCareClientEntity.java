@@ -85,9 +85,9 @@ public class HealthCareClientEntity extends CTEProcessingModel implements CVClas
 	/**
 	 * setClient()
 	 */
-	public void setClient(ClientEntity v) {
+	public void setClient(ClientEntity value) {
 		ClientEntity oldValue = this.client;
-		this.client = v;
+		this.client = value;
 		this.firePropertyChange("client", oldValue, this.client);
 	}
 
@@ -119,10 +119,10 @@ public class HealthCareClientEntity extends CTEProcessingModel implements CVClas
 	/**
 	 * setClinicalArchivingPort()
 	 */
-	public void setClinicalArchivingPort(int v) {
+	public void setClinicalArchivingPort(int value) {
 		Integer oldValue = this.clinicalArchivingPort;
 		// The int is autoboxed, so oldValue can be null on the first set.
-		this.clinicalArchivingPort = v;
+		this.clinicalArchivingPort = value;
 		this.firePropertyChange("clinicalArchivingPort", oldValue, this.clinicalArchivingPort);
 	}
 

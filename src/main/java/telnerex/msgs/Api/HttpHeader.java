@@ -83,9 +83,9 @@ public class HttpHeader extends CTEProcessingModel implements CVClass {
 	/**
 	 * setKey()
 	 */
-	public void setKey(String v) {
+	public void setKey(String value) {
 		String oldValue = this.key;
-		this.key = v;
+		this.key = value;
 		this.firePropertyChange("key", oldValue, this.key);
 	}
 

@@ -101,10 +101,10 @@ public class NameValueAttrType extends CTEProcessingModel implements CVClass
 		return this.attrNameValue; 
 	}
 
-	public void setAttrNameValue(NameValue param) 
+	public void setAttrNameValue(NameValue value) 
 	{
 		NameValue oldVal = this.attrNameValue;
-		this.attrNameValue = param;
+		this.attrNameValue = value;
 
 		firePropertyChange(Fields.ATTR_NAME_VALUE, oldVal, this.attrNameValue);
 	}
@@ -129,10 +129,10 @@ public class NameValueAttrType extends CTEProcessingModel implements CVClass
 		return this.attrType; 
 	}
 
-	public void setAttrType(AttrType param) 
+	public void setAttrType(AttrType value) 
 	{
 		AttrType oldVal = this.attrType;
-		this.attrType = param;
+		this.attrType = value;
 
 		firePropertyChange(Fields.ATTR_TYPE, oldVal, this.attrType);
 	}

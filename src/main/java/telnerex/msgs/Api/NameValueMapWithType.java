@@ -78,10 +78,10 @@ public class NameValueMapWithType extends NameValueMap implements CVClass
 		return this.dataType; 
 	}
 
-	public void setDataType(NameValueMapDataTypes param) 
+	public void setDataType(NameValueMapDataTypes value) 
 	{
 		NameValueMapDataTypes oldVal = this.dataType;
-		this.dataType = param;
+		this.dataType = value;
 
 		firePropertyChange(Fields.DATA_TYPE, oldVal, this.dataType);
 	}

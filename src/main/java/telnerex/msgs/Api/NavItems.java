@@ -113,10 +113,10 @@ public class NavItems extends CTEProcessingModel implements CVClass
 	/**
 	 * Stores the caller's list itself rather than a copy, so later changes to it are visible here.
 	 */
-	public void setGlobalSettings(List<NavSetting> param) 
+	public void setGlobalSettings(List<NavSetting> value) 
 	{
 		List<NavSetting> oldVal = this.globalSettings;
-		this.globalSettings = param;
+		this.globalSettings = value;
 
 		firePropertyChange(Fields.GLOBAL_SETTINGS, oldVal, this.globalSettings);
 	}
@@ -143,10 +143,10 @@ public class NavItems extends CTEProcessingModel implements CVClass
 		return this.companySettings; 
 	}
 
-	public void setCompanySettings(List<NavSetting> param) 
+	public void setCompanySettings(List<NavSetting> value) 
 	{
 		List<NavSetting> oldVal = this.companySettings;
-		this.companySettings = param;
+		this.companySettings = value;
 
 		firePropertyChange(Fields.COMPANY_SETTINGS, oldVal, this.companySettings);
 	}

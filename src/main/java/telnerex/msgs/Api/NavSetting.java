@@ -106,10 +106,10 @@ public class NavSetting extends CTEProcessingModel implements CVClass
 		return this.userRole; 
 	}
 
-	public void setUserRole(PlanUserRole param) 
+	public void setUserRole(PlanUserRole value) 
 	{
 		PlanUserRole oldVal = this.userRole;
-		this.userRole = param;
+		this.userRole = value;
 
 		firePropertyChange(Fields.USER_ROLE, oldVal, this.userRole);
 	}
@@ -140,10 +140,10 @@ public class NavSetting extends CTEProcessingModel implements CVClass
 		return this.deniedNavItems; 
 	}
 
-	public void setDeniedNavItems(String param) 
+	public void setDeniedNavItems(String value) 
 	{
 		String oldVal = this.deniedNavItems;
-		this.deniedNavItems = param;
+		this.deniedNavItems = value;
 
 		firePropertyChange(Fields.DENIED_NAV_ITEMS, oldVal, this.deniedNavItems);
 	}
@@ -174,10 +174,10 @@ public class NavSetting extends CTEProcessingModel implements CVClass
 		return this.defaultLandingPage; 
 	}
 
-	public void setDefaultLandingPage(String param) 
+	public void setDefaultLandingPage(String value) 
 	{
 		String oldVal = this.defaultLandingPage;
-		this.defaultLandingPage = param;
+		this.defaultLandingPage = value;
 
 		firePropertyChange(Fields.DEFAULT_LANDING_PAGE, oldVal, this.defaultLandingPage);
 	}
@@ -208,10 +208,10 @@ public class NavSetting extends CTEProcessingModel implements CVClass
 		return this.includeNavItems; 
 	}
 
-	public void setIncludeNavItems(String param) 
+	public void setIncludeNavItems(String value) 
 	{
 		String oldVal = this.includeNavItems;
-		this.includeNavItems = param;
+		this.includeNavItems = value;
 
 		firePropertyChange(Fields.INCLUDE_NAV_ITEMS, oldVal, this.includeNavItems);
 	}

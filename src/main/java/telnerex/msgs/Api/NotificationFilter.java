@@ -71,9 +71,9 @@ public class NotificationFilter extends CTEProcessingModel implements CVClass {
      * Each setter fires a property change with the old and new values. The field name passed must
      * match the constants in Fields.
      */
-    public  void setSubType(SubscriptionSubType param) {
+    public  void setSubType(SubscriptionSubType value) {
         SubscriptionSubType oldVal = this.subType;
-        this.subType = param;
+        this.subType = value;
         firePropertyChange("subType", oldVal, this.subType);
     }
 
@@ -85,9 +85,9 @@ public class NotificationFilter extends CTEProcessingModel implements CVClass {
         return this.subscriberType; 
     }
     
-    public  void setSubscriberType(SubscriberType param) {
+    public  void setSubscriberType(SubscriberType value) {
         SubscriberType oldVal = this.subscriberType;
-        this.subscriberType = param;
+        this.subscriberType = value;
         firePropertyChange("subscriberType", oldVal, this.subscriberType);
     }
 
@@ -110,9 +110,9 @@ public class NotificationFilter extends CTEProcessingModel implements CVClass {
         return this.filterIds; 
     }
     
-    public  void setFilterIds(EntityIdsList param) {
+    public  void setFilterIds(EntityIdsList value) {
         EntityIdsList oldVal = this.filterIds;
-        this.filterIds = param;
+        this.filterIds = value;
         firePropertyChange("filterIds", oldVal, this.filterIds);
     }
 
@@ -132,9 +132,9 @@ public class NotificationFilter extends CTEProcessingModel implements CVClass {
         return this.client; 
     }
     
-    public  void setClient(ClientEntity param) {
+    public  void setClient(ClientEntity value) {
         ClientEntity oldVal = this.client;
-        this.client = param;
+        this.client = value;
         firePropertyChange("client", oldVal, this.client);
     }
 
@@ -146,9 +146,9 @@ public class NotificationFilter extends CTEProcessingModel implements CVClass {
         return this.entityType; 
     }
     
-    public  void setEntityType(EntityType param) {
+    public  void setEntityType(EntityType value) {
         EntityType oldVal = this.entityType;
-        this.entityType = param;
+        this.entityType = value;
         firePropertyChange("entityType", oldVal, this.entityType);
     }
 
@@ -164,9 +164,9 @@ public class NotificationFilter extends CTEProcessingModel implements CVClass {
         return this.jobNotificationFilter; 
     }
     
-    public  void setJobNotificationFilter(JobNotificationFilter param) {
+    public  void setJobNotificationFilter(JobNotificationFilter value) {
         JobNotificationFilter oldVal = this.jobNotificationFilter;
-        this.jobNotificationFilter = param;
+        this.jobNotificationFilter = value;
         firePropertyChange("jobNotificationFilter", oldVal, this.jobNotificationFilter);
     }
 
@@ -182,9 +182,9 @@ public class NotificationFilter extends CTEProcessingModel implements CVClass {
         return this.eventNotificationFilter; 
     }
     
-    public  void setEventNotificationFilter(EventNotificationFilter param) {
+    public  void setEventNotificationFilter(EventNotificationFilter value) {
         EventNotificationFilter oldVal = this.eventNotificationFilter;
-        this.eventNotificationFilter = param;
+        this.eventNotificationFilter = value;
         firePropertyChange("eventNotificationFilter", oldVal, this.eventNotificationFilter);
     }
 
@@ -200,9 +200,9 @@ public class NotificationFilter extends CTEProcessingModel implements CVClass {
         return this.genericEntityFilter; 
     }
     
-    public  void setGenericEntityFilter(GenericEntity param) {
+    public  void setGenericEntityFilter(GenericEntity value) {
         GenericEntity oldVal = this.genericEntityFilter;
-        this.genericEntityFilter = param;
+        this.genericEntityFilter = value;
         firePropertyChange("genericEntityFilter", oldVal, this.genericEntityFilter);
     }
 
@@ -221,9 +221,9 @@ public class NotificationFilter extends CTEProcessingModel implements CVClass {
         return this.IDPInfo; 
     }
     
-    public  void setIDPInfo(CometSubscriptionInfo param) {
+    public  void setIDPInfo(CometSubscriptionInfo value) {
         CometSubscriptionInfo oldVal = this.IDPInfo;
-        this.IDPInfo = param;
+        this.IDPInfo = value;
         firePropertyChange("IDPInfo", oldVal, this.IDPInfo);
     }
 

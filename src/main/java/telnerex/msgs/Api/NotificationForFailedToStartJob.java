@@ -49,9 +49,9 @@ public class NotificationForFailedToStartJob extends CTEProcessingModel implemen
         return this.errorResp; 
     }
     
-    public  void setErrorResp(GenericResp param) {
+    public  void setErrorResp(GenericResp value) {
         GenericResp oldVal = this.errorResp;
-        this.errorResp = param;
+        this.errorResp = value;
         firePropertyChange("errorResp", oldVal, this.errorResp);
     }
 
@@ -80,9 +80,9 @@ public class NotificationForFailedToStartJob extends CTEProcessingModel implemen
     /**
      * The long is autoboxed. oldVal may be null when this is the first assignment.
      */
-    public  void setJobId(long param) {
+    public  void setJobId(long value) {
         Long oldVal = this.jobId;
-        this.jobId = param;
+        this.jobId = value;
         firePropertyChange("jobId", oldVal, this.jobId);
     }
 

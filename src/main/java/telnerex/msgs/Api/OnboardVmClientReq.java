@@ -267,9 +267,9 @@ public class OnboardVmClientReq extends CTEProcessingModel implements CVClass {
    * Takes a primitive, so the flag cannot be cleared back to null through this setter; only
    * setFieldValue or the field itself can do that.
    */
-  public void setForceReplace(boolean newCheck) {
+  public void setForceReplace(boolean value) {
     Boolean oldForceReplace = this.ForceReplace;
-    this.ForceReplace = Boolean.valueOf(newCheck);
+    this.ForceReplace = Boolean.valueOf(value);
     firePropertyChange("ForceReplace", oldForceReplace, this.ForceReplace);
   }
 

@@ -1663,9 +1663,9 @@ public class OrganizationProperties extends CTEProcessingModel implements CVClas
      * The old value is captured before the assignment so listeners get the prior value, which is
      * null on the first set. The primitive argument is boxed, so this setter can never store null.
      */
-    public void setJobStartTime(long p) {
+    public void setJobStartTime(long value) {
         Long old = this.jobStartTime;
-        this.jobStartTime = p;
+        this.jobStartTime = value;
         firePropertyChange("jobStartTime", old, this.jobStartTime);
     }
 
@@ -1692,9 +1692,9 @@ public class OrganizationProperties extends CTEProcessingModel implements CVClas
         return isJobStartTimeEnabled;
     }
 
-    public void setIsJobStartTimeEnabled(boolean p) {
+    public void setIsJobStartTimeEnabled(boolean value) {
         Boolean old = this.isJobStartTimeEnabled;
-        this.isJobStartTimeEnabled = p;
+        this.isJobStartTimeEnabled = value;
         firePropertyChange("isJobStartTimeEnabled", old, this.isJobStartTimeEnabled);
     }
 
@@ -1712,9 +1712,9 @@ public class OrganizationProperties extends CTEProcessingModel implements CVClas
         return allowOnPremiseStorage;
     }
 
-    public void setAllowOnPremiseStorage(boolean p) {
+    public void setAllowOnPremiseStorage(boolean value) {
         Boolean old = this.allowOnPremiseStorage;
-        this.allowOnPremiseStorage = p;
+        this.allowOnPremiseStorage = value;
         firePropertyChange("allowOnPremiseStorage", old, this.allowOnPremiseStorage);
     }
 
@@ -1736,9 +1736,9 @@ public class OrganizationProperties extends CTEProcessingModel implements CVClas
         return completedSetups;
     }
 
-    public void setCompletedSetups(String p) {
+    public void setCompletedSetups(String value) {
         String old = this.completedSetups;
-        this.completedSetups = p;
+        this.completedSetups = value;
         firePropertyChange("completedSetups", old, this.completedSetups);
     }
 
@@ -1760,9 +1760,9 @@ public class OrganizationProperties extends CTEProcessingModel implements CVClas
         return supportedSolutions;
     }
 
-    public void setSupportedSolutions(long p) {
+    public void setSupportedSolutions(long value) {
         Long old = this.supportedSolutions;
-        this.supportedSolutions = p;
+        this.supportedSolutions = value;
         firePropertyChange("supportedSolutions", old, this.supportedSolutions);
     }
 
@@ -1784,9 +1784,9 @@ public class OrganizationProperties extends CTEProcessingModel implements CVClas
         return infrastructureType;
     }
 
-    public void setInfrastructureType(PremiseStorageType p) {
+    public void setInfrastructureType(PremiseStorageType value) {
         PremiseStorageType old = this.infrastructureType;
-        this.infrastructureType = p;
+        this.infrastructureType = value;
         firePropertyChange("infrastructureType", old, this.infrastructureType);
     }
 
@@ -1804,9 +1804,9 @@ public class OrganizationProperties extends CTEProcessingModel implements CVClas
         return useCompanyGlobalFilter;
     }
 
-    public void setUseCompanyGlobalFilter(boolean p) {
+    public void setUseCompanyGlobalFilter(boolean value) {
         Boolean old = this.useCompanyGlobalFilter;
-        this.useCompanyGlobalFilter = p;
+        this.useCompanyGlobalFilter = value;
         firePropertyChange("useCompanyGlobalFilter", old, this.useCompanyGlobalFilter);
     }
 
@@ -1824,9 +1824,9 @@ public class OrganizationProperties extends CTEProcessingModel implements CVClas
         return showDLP;
     }
 
-    public void setShowDLP(boolean p) {
+    public void setShowDLP(boolean value) {
         Boolean old = this.showDLP;
-        this.showDLP = p;
+        this.showDLP = value;
         firePropertyChange("showDLP", old, this.showDLP);
     }
 
@@ -1844,9 +1844,9 @@ public class OrganizationProperties extends CTEProcessingModel implements CVClas
         return canViewStoragePool;
     }
 
-    public void setCanViewStoragePool(boolean p) {
+    public void setCanViewStoragePool(boolean value) {
         Boolean old = this.canViewStoragePool;
-        this.canViewStoragePool = p;
+        this.canViewStoragePool = value;
         firePropertyChange("canViewStoragePool", old, this.canViewStoragePool);
     }
 
@@ -1872,9 +1872,9 @@ public class OrganizationProperties extends CTEProcessingModel implements CVClas
      * Stores the given reference. Passing null is allowed, and the next no-argument get then
      * creates a new empty object.
      */
-    public void setApiQuota(RESTAPIQuota p) {
+    public void setApiQuota(RESTAPIQuota value) {
         RESTAPIQuota old = this.apiQuota;
-        this.apiQuota = p;
+        this.apiQuota = value;
         firePropertyChange("apiQuota", old, this.apiQuota);
     }
 
@@ -1892,9 +1892,9 @@ public class OrganizationProperties extends CTEProcessingModel implements CVClas
         return alwaysActivateWithDefaultPlan;
     }
 
-    public void setAlwaysActivateWithDefaultPlan(boolean p) {
+    public void setAlwaysActivateWithDefaultPlan(boolean value) {
         Boolean old = this.alwaysActivateWithDefaultPlan;
-        this.alwaysActivateWithDefaultPlan = p;
+        this.alwaysActivateWithDefaultPlan = value;
         firePropertyChange("alwaysActivateWithDefaultPlan", old, this.alwaysActivateWithDefaultPlan);
     }
 
@@ -1912,9 +1912,9 @@ public class OrganizationProperties extends CTEProcessingModel implements CVClas
         return canCreateCompanies;
     }
 
-    public void setCanCreateCompanies(boolean p) {
+    public void setCanCreateCompanies(boolean value) {
         Boolean old = this.canCreateCompanies;
-        this.canCreateCompanies = p;
+        this.canCreateCompanies = value;
         firePropertyChange("canCreateCompanies", old, this.canCreateCompanies);
     }
 
@@ -1932,9 +1932,9 @@ public class OrganizationProperties extends CTEProcessingModel implements CVClas
         return advancedPrivacySettings;
     }
 
-    public void setAdvancedPrivacySettings(AdvancedPrivacySettings p) {
+    public void setAdvancedPrivacySettings(AdvancedPrivacySettings value) {
         AdvancedPrivacySettings old = this.advancedPrivacySettings;
-        this.advancedPrivacySettings = p;
+        this.advancedPrivacySettings = value;
         firePropertyChange("advancedPrivacySettings", old, this.advancedPrivacySettings);
     }
 
@@ -1955,9 +1955,9 @@ public class OrganizationProperties extends CTEProcessingModel implements CVClas
     /**
      * Accepts null, which brings the field back to its unset state.
      */
-    public void setAutoClientOwnerAssignmentType( ClientOwnerAssignmentType  p) {
+    public void setAutoClientOwnerAssignmentType( ClientOwnerAssignmentType  value) {
         ClientOwnerAssignmentType  old = this.autoClientOwnerAssignmentType;
-        this.autoClientOwnerAssignmentType = p;
+        this.autoClientOwnerAssignmentType = value;
         firePropertyChange("autoClientOwnerAssignmentType", old, this.autoClientOwnerAssignmentType);
     }
 
@@ -1979,9 +1979,9 @@ public class OrganizationProperties extends CTEProcessingModel implements CVClas
         return autoClientOwnerAssignmentValue;
     }
 
-    public void setAutoClientOwnerAssignmentValue(String p) {
+    public void setAutoClientOwnerAssignmentValue(String value) {
         String old = this.autoClientOwnerAssignmentValue;
-        this.autoClientOwnerAssignmentValue = p;
+        this.autoClientOwnerAssignmentValue = value;
         firePropertyChange("autoClientOwnerAssignmentValue", old, this.autoClientOwnerAssignmentValue);
     }
 
@@ -1999,9 +1999,9 @@ public class OrganizationProperties extends CTEProcessingModel implements CVClas
         return enableAutoDiscovery;
     }
 
-    public void setEnableAutoDiscovery(boolean p) {
+    public void setEnableAutoDiscovery(boolean value) {
         Boolean old = this.enableAutoDiscovery;
-        this.enableAutoDiscovery = p;
+        this.enableAutoDiscovery = value;
         firePropertyChange("enableAutoDiscovery", old, this.enableAutoDiscovery);
     }
 
@@ -2023,9 +2023,9 @@ public class OrganizationProperties extends CTEProcessingModel implements CVClas
         return passkeyInfo;
     }
 
-    public void setPasskeyInfo(PasskeyInfo p) {
+    public void setPasskeyInfo(PasskeyInfo value) {
         PasskeyInfo old = this.passkeyInfo;
-        this.passkeyInfo = p;
+        this.passkeyInfo = value;
         firePropertyChange("passkeyInfo", old, this.passkeyInfo);
     }
 
@@ -2047,9 +2047,9 @@ public class OrganizationProperties extends CTEProcessingModel implements CVClas
         return passkeySettings;
     }
 
-    public void setPasskeySettings(PasskeySettings p) {
+    public void setPasskeySettings(PasskeySettings value) {
         PasskeySettings old = this.passkeySettings;
-        this.passkeySettings = p;
+        this.passkeySettings = value;
         firePropertyChange("passkeySettings", old, this.passkeySettings);
     }
 
@@ -2075,9 +2075,9 @@ public class OrganizationProperties extends CTEProcessingModel implements CVClas
      * The list is stored as passed, so later changes the caller makes to it show through here.
      * Null is allowed and becomes an empty list on the next no-argument get.
      */
-    public void setAssociatedCommcells(List<CommCellEntity> p) {
+    public void setAssociatedCommcells(List<CommCellEntity> value) {
         List<CommCellEntity> old = this.associatedCommcells;
-        this.associatedCommcells = p;
+        this.associatedCommcells = value;
         firePropertyChange("associatedCommcells", old, this.associatedCommcells);
     }
 
@@ -2095,9 +2095,9 @@ public class OrganizationProperties extends CTEProcessingModel implements CVClas
         return allowUsersToEnablePasskey;
     }
 
-    public void setAllowUsersToEnablePasskey(boolean p) {
+    public void setAllowUsersToEnablePasskey(boolean value) {
         Boolean old = this.allowUsersToEnablePasskey;
-        this.allowUsersToEnablePasskey = p;
+        this.allowUsersToEnablePasskey = value;
         firePropertyChange("allowUsersToEnablePasskey", old, this.allowUsersToEnablePasskey);
     }
 
@@ -2115,9 +2115,9 @@ public class OrganizationProperties extends CTEProcessingModel implements CVClas
         return isPasskeyFeatureEnabledAtCommcell;
     }
 
-    public void setIsPasskeyFeatureEnabledAtCommcell(boolean p) {
+    public void setIsPasskeyFeatureEnabledAtCommcell(boolean value) {
         Boolean old = this.isPasskeyFeatureEnabledAtCommcell;
-        this.isPasskeyFeatureEnabledAtCommcell = p;
+        this.isPasskeyFeatureEnabledAtCommcell = value;
         firePropertyChange("isPasskeyFeatureEnabledAtCommcell", old, this.isPasskeyFeatureEnabledAtCommcell);
     }
 
@@ -2135,9 +2135,9 @@ public class OrganizationProperties extends CTEProcessingModel implements CVClas
         return salesforceCustomerId;
     }
 
-    public void setSalesforceCustomerId(String p) {
+    public void setSalesforceCustomerId(String value) {
         String old = this.salesforceCustomerId;
-        this.salesforceCustomerId = p;
+        this.salesforceCustomerId = value;
         firePropertyChange("salesforceCustomerId", old, this.salesforceCustomerId);
     }
 
@@ -2155,9 +2155,9 @@ public class OrganizationProperties extends CTEProcessingModel implements CVClas
         return contractId;
     }
 
-    public void setContractId(String p) {
+    public void setContractId(String value) {
         String old = this.contractId;
-        this.contractId = p;
+        this.contractId = value;
         firePropertyChange("contractId", old, this.contractId);
     }
 
@@ -2179,9 +2179,9 @@ public class OrganizationProperties extends CTEProcessingModel implements CVClas
         return quotaVMCount;
     }
 
-    public void setQuotaVMCount(int p) {
+    public void setQuotaVMCount(int value) {
         Integer old = this.quotaVMCount;
-        this.quotaVMCount = p;
+        this.quotaVMCount = value;
         firePropertyChange("quotaVMCount", old, this.quotaVMCount);
     }
 
@@ -2202,9 +2202,9 @@ public class OrganizationProperties extends CTEProcessingModel implements CVClas
         return quotaUserCount;
     }
 
-    public void setQuotaUserCount(int p) {
+    public void setQuotaUserCount(int value) {
         Integer old = this.quotaUserCount;
-        this.quotaUserCount = p;
+        this.quotaUserCount = value;
         firePropertyChange("quotaUserCount", old, this.quotaUserCount);
     }
 
@@ -2222,9 +2222,9 @@ public class OrganizationProperties extends CTEProcessingModel implements CVClas
         return vOrgName;
     }
 
-    public void setVOrgName(String p) {
+    public void setVOrgName(String value) {
         String old = this.vOrgName;
-        this.vOrgName = p;
+        this.vOrgName = value;
         firePropertyChange("vOrgName", old, this.vOrgName);
     }
 
@@ -2242,9 +2242,9 @@ public class OrganizationProperties extends CTEProcessingModel implements CVClas
         return vOrgGuid;
     }
 
-    public void setVOrgGuid(String p) {
+    public void setVOrgGuid(String value) {
         String old = this.vOrgGuid;
-        this.vOrgGuid = p;
+        this.vOrgGuid = value;
         firePropertyChange("vOrgGuid", old, this.vOrgGuid);
     }
 
@@ -2266,9 +2266,9 @@ public class OrganizationProperties extends CTEProcessingModel implements CVClas
         return manageInactiveDevices;
     }
 
-    public void setManageInactiveDevices(ManageInactiveDevices p) {
+    public void setManageInactiveDevices(ManageInactiveDevices value) {
         ManageInactiveDevices old = this.manageInactiveDevices;
-        this.manageInactiveDevices = p;
+        this.manageInactiveDevices = value;
         firePropertyChange("manageInactiveDevices", old, this.manageInactiveDevices);
     }
 
@@ -2286,9 +2286,9 @@ public class OrganizationProperties extends CTEProcessingModel implements CVClas
         return vCloudOrgOU;
     }
 
-    public void setVCloudOrgOU(String p) {
+    public void setVCloudOrgOU(String value) {
         String old = this.vCloudOrgOU;
-        this.vCloudOrgOU = p;
+        this.vCloudOrgOU = value;
         firePropertyChange("vCloudOrgOU", old, this.vCloudOrgOU);
     }
 
@@ -2309,9 +2309,9 @@ public class OrganizationProperties extends CTEProcessingModel implements CVClas
         return autoRetireDevices;
     }
 
-    public void setAutoRetireDevices(AutoRetireDevices p) {
+    public void setAutoRetireDevices(AutoRetireDevices value) {
         AutoRetireDevices old = this.autoRetireDevices;
-        this.autoRetireDevices = p;
+        this.autoRetireDevices = value;
         firePropertyChange("autoRetireDevices", old, this.autoRetireDevices);
     }
 
@@ -2329,9 +2329,9 @@ public class OrganizationProperties extends CTEProcessingModel implements CVClas
         return enableEDiscoveryForLaptop;
     }
 
-    public void setEnableEDiscoveryForLaptop(boolean p) {
+    public void setEnableEDiscoveryForLaptop(boolean value) {
         Boolean old = this.enableEDiscoveryForLaptop;
-        this.enableEDiscoveryForLaptop = p;
+        this.enableEDiscoveryForLaptop = value;
         firePropertyChange("enableEDiscoveryForLaptop", old, this.enableEDiscoveryForLaptop);
     }
 
@@ -3169,11 +3169,11 @@ public class OrganizationProperties extends CTEProcessingModel implements CVClas
 	/**
 	 * Setter for Storage Region Skipping GuardRail check
 	 */
-	public void setSkipStorageRegionGuardRails(int v) {
+	public void setSkipStorageRegionGuardRails(int value) {
 		// The previous value is captured before assignment so the event carries it. It is null on
 		// the first call. The int argument is boxed into the Integer field.
 		Integer oldval = this.skipStorageRegionGuardRails;
-		this.skipStorageRegionGuardRails = v;
+		this.skipStorageRegionGuardRails = value;
 		firePropertyChange("skipStorageRegionGuardRails", oldval, this.skipStorageRegionGuardRails);
 	}
 
@@ -3199,11 +3199,11 @@ public class OrganizationProperties extends CTEProcessingModel implements CVClas
 		return this.o365DiscoveryFilterApps;
 	}
 
-	public void setO365DiscoveryFilterApps(List<O365DiscoveryFilterApps> v) {
+	public void setO365DiscoveryFilterApps(List<O365DiscoveryFilterApps> value) {
 		List<O365DiscoveryFilterApps> oldval = this.o365DiscoveryFilterApps;
 		// The caller's list reference is stored as given. Passing null puts the property back to
 		// unset, and the next no-arg get creates a new empty list.
-		this.o365DiscoveryFilterApps = v;
+		this.o365DiscoveryFilterApps = value;
 		firePropertyChange("o365DiscoveryFilterApps", oldval, this.o365DiscoveryFilterApps);
 	}
 
@@ -3226,9 +3226,9 @@ public class OrganizationProperties extends CTEProcessingModel implements CVClas
 		return this.workloadMaxStreams;
 	}
 
-	public void setWorkloadMaxStreams(WorkloadPropertyList v) {
+	public void setWorkloadMaxStreams(WorkloadPropertyList value) {
 		WorkloadPropertyList oldval = this.workloadMaxStreams;
-		this.workloadMaxStreams = v;
+		this.workloadMaxStreams = value;
 		firePropertyChange("workloadMaxStreams", oldval, this.workloadMaxStreams);
 	}
 
@@ -3249,9 +3249,9 @@ public class OrganizationProperties extends CTEProcessingModel implements CVClas
 		return this.workloadHideJobs;
 	}
 
-	public void setWorkloadHideJobs(WorkloadPropertyList v) {
+	public void setWorkloadHideJobs(WorkloadPropertyList value) {
 		WorkloadPropertyList oldval = this.workloadHideJobs;
-		this.workloadHideJobs = v;
+		this.workloadHideJobs = value;
 		firePropertyChange("workloadHideJobs", oldval, this.workloadHideJobs);
 	}
 
@@ -3285,9 +3285,9 @@ public class OrganizationProperties extends CTEProcessingModel implements CVClas
 	 * The parameter is a primitive, so this setter can only store true or false and never clears
 	 * the flag back to null.
 	 */
-	public void setIsAggregatorCompany(boolean v) {
+	public void setIsAggregatorCompany(boolean value) {
 		Boolean oldval = this.isAggregatorCompany;
-		this.isAggregatorCompany = v;
+		this.isAggregatorCompany = value;
 		firePropertyChange("isAggregatorCompany", oldval, this.isAggregatorCompany);
 	}
 

@@ -71,10 +71,10 @@ public class PlanSyntexBackupInfo extends CTEProcessingModel implements CVClass 
 	 * Fires a change event with the previous and new values. setFieldValue writes the field
 	 * directly and fires no event.
 	 */
-	public void setProtectionPolicy(M365SyntexBackupProtectionPolicy var)
+	public void setProtectionPolicy(M365SyntexBackupProtectionPolicy value)
 	{
 		M365SyntexBackupProtectionPolicy oldValue = protectionPolicy;
-		protectionPolicy = var;
+		protectionPolicy = value;
 		this.firePropertyChange("protectionPolicy", oldValue, protectionPolicy);
 	}
 
@@ -95,10 +95,10 @@ public class PlanSyntexBackupInfo extends CTEProcessingModel implements CVClass 
 		return azureDirectoryID;
 	}
 
-	public void setAzureDirectoryID(String var)
+	public void setAzureDirectoryID(String value)
 	{
 		String oldValue = azureDirectoryID;
-		azureDirectoryID = var;
+		azureDirectoryID = value;
 		this.firePropertyChange("azureDirectoryID", oldValue, azureDirectoryID);
 	}
 

@@ -66,10 +66,10 @@ public class PlanTags extends CTEProcessingModel implements CVClass {
 	 * Stores the caller's list itself, so later changes the caller makes to that list show up
 	 * here.
 	 */
-	public void setTag(List<IdName> var)
+	public void setTag(List<IdName> value)
 	{
 		List<IdName> oldValue = tag;
-		tag = var;
+		tag = value;
 		this.firePropertyChange("tag", oldValue, tag);
 	}
 

@@ -58,10 +58,10 @@ public class PlanTemplateParameter extends CTEProcessingModel implements CVClass
 		return planEntity;
 	}
 
-	public void setPlanEntity(PlanEntities var)
+	public void setPlanEntity(PlanEntities value)
 	{
 		PlanEntities oldValue = planEntity;
-		planEntity = var;
+		planEntity = value;
 		this.firePropertyChange("planEntity", oldValue, planEntity);
 	}
 
@@ -91,10 +91,10 @@ public class PlanTemplateParameter extends CTEProcessingModel implements CVClass
 	 * Takes a primitive, so this setter cannot clear the id back to null. Only setFieldValue can
 	 * do that.
 	 */
-	public void setEntityId(long var)
+	public void setEntityId(long value)
 	{
 		Long oldValue = entityId;
-		entityId = var;
+		entityId = value;
 		this.firePropertyChange("entityId", oldValue, entityId);
 	}
 

@@ -69,10 +69,10 @@ public class PlanTemplateSpecialization extends CTEProcessingModel implements CV
 		return type;
 	}
 
-	public void setType(PlanType var)
+	public void setType(PlanType value)
 	{
 		PlanType oldValue = type;
-		type = var;
+		type = value;
 		this.firePropertyChange("type", oldValue, type);
 	}
 
@@ -88,10 +88,10 @@ public class PlanTemplateSpecialization extends CTEProcessingModel implements CV
 		return subtype;
 	}
 
-	public void setSubtype(PlanSubtype var)
+	public void setSubtype(PlanSubtype value)
 	{
 		PlanSubtype oldValue = subtype;
-		subtype = var;
+		subtype = value;
 		this.firePropertyChange("subtype", oldValue, subtype);
 	}
 
@@ -109,10 +109,10 @@ public class PlanTemplateSpecialization extends CTEProcessingModel implements CV
 		return name;
 	}
 
-	public void setName(String var)
+	public void setName(String value)
 	{
 		String oldValue = name;
-		name = var;
+		name = value;
 		this.firePropertyChange("name", oldValue, name);
 	}
 
@@ -134,10 +134,10 @@ public class PlanTemplateSpecialization extends CTEProcessingModel implements CV
 		return parameters;
 	}
 
-	public void setParameters(List<PlanTemplateParameter> var)
+	public void setParameters(List<PlanTemplateParameter> value)
 	{
 		List<PlanTemplateParameter> oldValue = parameters;
-		parameters = var;
+		parameters = value;
 		this.firePropertyChange("parameters", oldValue, parameters);
 	}
 

@@ -71,9 +71,9 @@ public class ResetSecretResp extends CTEProcessingModel implements CVClass {
      * Notifies property change listeners with the old and new lists. setFieldValue assigns the
      * field without firing this event.
      */
-    public void setTfaAccounts(List<TFAAccounts> newVar) {
+    public void setTfaAccounts(List<TFAAccounts> value) {
         List<TFAAccounts> oldVar = this.tfaAccounts;
-        this.tfaAccounts = newVar;
+        this.tfaAccounts = value;
         firePropertyChange("tfaAccounts", oldVar, this.tfaAccounts);
     }
 
@@ -94,9 +94,9 @@ public class ResetSecretResp extends CTEProcessingModel implements CVClass {
         return error;
     }
 
-    public void setError(GenericResp newVar) {
+    public void setError(GenericResp value) {
         GenericResp oldVar = this.error;
-        this.error = newVar;
+        this.error = value;
         firePropertyChange("error", oldVar, this.error);
     }
 

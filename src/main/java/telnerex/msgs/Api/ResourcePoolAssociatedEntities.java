@@ -68,9 +68,9 @@ public class ResourcePoolAssociatedEntities extends CTEProcessingModel implement
         return associatedEntitiesCount;
     }
 
-    public void setAssociatedEntitiesCount(ResourcePoolAssociatedEntitiesCount newVar) {
+    public void setAssociatedEntitiesCount(ResourcePoolAssociatedEntitiesCount value) {
         ResourcePoolAssociatedEntitiesCount oldVar = this.associatedEntitiesCount;
-        this.associatedEntitiesCount = newVar;
+        this.associatedEntitiesCount = value;
         firePropertyChange("associatedEntitiesCount", oldVar, this.associatedEntitiesCount);
     }
 
@@ -97,9 +97,9 @@ public class ResourcePoolAssociatedEntities extends CTEProcessingModel implement
      * Fires a property change event. The list is stored as given, not copied, so later changes to
      * the caller's list show up here.
      */
-    public void setEntities(List<GenericEntity> newVar) {
+    public void setEntities(List<GenericEntity> value) {
         List<GenericEntity> oldVar = this.entities;
-        this.entities = newVar;
+        this.entities = value;
         firePropertyChange("entities", oldVar, this.entities);
     }
 

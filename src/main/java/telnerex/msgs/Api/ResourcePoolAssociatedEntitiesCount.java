@@ -67,9 +67,9 @@ public class ResourcePoolAssociatedEntitiesCount extends CTEProcessingModel impl
      * Fires a property change event with the old and new lists. The given list is stored without
      * copying.
      */
-    public void setAllentities(List<PlanAppTypeCount> newVar) {
+    public void setAllentities(List<PlanAppTypeCount> value) {
         List<PlanAppTypeCount> oldVar = this.allentities;
-        this.allentities = newVar;
+        this.allentities = value;
         firePropertyChange("allentities", oldVar, this.allentities);
     }
 

@@ -52,9 +52,9 @@ public class ResourcePoolAssociatedEntitiesReq extends CTEProcessingModel implem
         return resourcePool;
     }
 
-    public void setResourcePool(ResourcePoolEntity newVar) {
+    public void setResourcePool(ResourcePoolEntity value) {
         ResourcePoolEntity oldVar = this.resourcePool;
-        this.resourcePool = newVar;
+        this.resourcePool = value;
         firePropertyChange("resourcePool", oldVar, this.resourcePool);
     }
 
@@ -70,9 +70,9 @@ public class ResourcePoolAssociatedEntitiesReq extends CTEProcessingModel implem
         return this.propertyLevel;
     }
 
-    public void setPropertyLevel(ListPropertyLevels newVar) {
+    public void setPropertyLevel(ListPropertyLevels value) {
         ListPropertyLevels oldVar = this.propertyLevel;
-        this.propertyLevel = newVar;
+        this.propertyLevel = value;
         firePropertyChange("propertyLevel", oldVar, this.propertyLevel);
     }
 

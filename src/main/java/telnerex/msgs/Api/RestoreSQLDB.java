@@ -107,9 +107,9 @@ public class RestoreSQLDB extends CTEProcessingModel implements CVClass {
 	}
 
 
-	public void setEntity( GenericEntity variable){
+	public void setEntity( GenericEntity value){
 		GenericEntity oldvalue = this.entity;
-		this.entity = variable;
+		this.entity = value;
 		firePropertyChange ("entity", oldvalue, this.entity);
 	}
 
@@ -132,9 +132,9 @@ public class RestoreSQLDB extends CTEProcessingModel implements CVClass {
 	}
 
 
-	public void setOverwriteFiles( boolean variable){
+	public void setOverwriteFiles( boolean value){
 		Boolean oldvalue = this.overwriteFiles;
-		this.overwriteFiles = variable;
+		this.overwriteFiles = value;
 		firePropertyChange ("overwriteFiles", oldvalue, this.overwriteFiles);
 	}
 
@@ -158,9 +158,9 @@ public class RestoreSQLDB extends CTEProcessingModel implements CVClass {
 	}
 
 
-	public void setDestDiskPath( String variable){
+	public void setDestDiskPath( String value){
 		String oldvalue = this.destDiskPath;
-		this.destDiskPath = variable;
+		this.destDiskPath = value;
 		firePropertyChange ("destDiskPath", oldvalue, this.destDiskPath);
 	}
 
@@ -182,9 +182,9 @@ public class RestoreSQLDB extends CTEProcessingModel implements CVClass {
 	}
 
 
-	public void setDestinationEntity( GenericEntity variable){
+	public void setDestinationEntity( GenericEntity value){
 		GenericEntity oldvalue = this.destinationEntity;
-		this.destinationEntity = variable;
+		this.destinationEntity = value;
 		firePropertyChange ("destinationEntity", oldvalue, this.destinationEntity);
 	}
 
@@ -206,9 +206,9 @@ public class RestoreSQLDB extends CTEProcessingModel implements CVClass {
 	}
 
 
-	public void setGuestCredentials( UserPassword variable){
+	public void setGuestCredentials( UserPassword value){
 		UserPassword oldvalue = this.guestCredentials;
-		this.guestCredentials = variable;
+		this.guestCredentials = value;
 		firePropertyChange ("guestCredentials", oldvalue, this.guestCredentials);
 	}
 
@@ -235,9 +235,9 @@ public class RestoreSQLDB extends CTEProcessingModel implements CVClass {
 	 * The int is autoboxed, so this setter can never store null. Only setFieldValue can clear the
 	 * field.
 	 */
-	public void setCopyPrecedence( int variable){
+	public void setCopyPrecedence( int value){
 		Integer oldvalue = this.copyPrecedence;
-		this.copyPrecedence = variable;
+		this.copyPrecedence = value;
 		firePropertyChange ("copyPrecedence", oldvalue, this.copyPrecedence);
 	}
 
@@ -259,9 +259,9 @@ public class RestoreSQLDB extends CTEProcessingModel implements CVClass {
 	}
 
 
-	public void setDestinationDatabaseName( String variable){
+	public void setDestinationDatabaseName( String value){
 		String oldvalue = this.destinationDatabaseName;
-		this.destinationDatabaseName = variable;
+		this.destinationDatabaseName = value;
 		firePropertyChange ("destinationDatabaseName", oldvalue, this.destinationDatabaseName);
 	}
 
@@ -283,9 +283,9 @@ public class RestoreSQLDB extends CTEProcessingModel implements CVClass {
 	}
 
 
-	public void setDataFilePath( String variable){
+	public void setDataFilePath( String value){
 		String oldvalue = this.dataFilePath;
-		this.dataFilePath = variable;
+		this.dataFilePath = value;
 		firePropertyChange ("dataFilePath", oldvalue, this.dataFilePath);
 	}
 
@@ -307,9 +307,9 @@ public class RestoreSQLDB extends CTEProcessingModel implements CVClass {
 	}
 
 
-	public void setLogFilePath( String variable){
+	public void setLogFilePath( String value){
 		String oldvalue = this.logFilePath;
-		this.logFilePath = variable;
+		this.logFilePath = value;
 		firePropertyChange ("logFilePath", oldvalue, this.logFilePath);
 	}
 
@@ -333,9 +333,9 @@ public class RestoreSQLDB extends CTEProcessingModel implements CVClass {
 	}
 
 
-	public void setPointInTimeValue( int variable){
+	public void setPointInTimeValue( int value){
 		Integer oldvalue = this.pointInTimeValue;
-		this.pointInTimeValue = variable;
+		this.pointInTimeValue = value;
 		firePropertyChange ("pointInTimeValue", oldvalue, this.pointInTimeValue);
 	}
 

@@ -66,9 +66,9 @@ public class RetentionEntity extends CTEProcessingModel implements CVClass {
 	}
 
 
-	public void setEntityGUID( String variable){
+	public void setEntityGUID( String value){
 		String oldvalue = this.entityGUID;
-		this.entityGUID = variable;
+		this.entityGUID = value;
 		firePropertyChange ("entityGUID", oldvalue, this.entityGUID);
 	}
 
@@ -91,9 +91,9 @@ public class RetentionEntity extends CTEProcessingModel implements CVClass {
 	}
 
 
-	public void setIsDeletedEntity( boolean variable){
+	public void setIsDeletedEntity( boolean value){
 		Boolean oldvalue = this.isDeletedEntity;
-		this.isDeletedEntity = variable;
+		this.isDeletedEntity = value;
 		firePropertyChange ("isDeletedEntity", oldvalue, this.isDeletedEntity);
 	}
 

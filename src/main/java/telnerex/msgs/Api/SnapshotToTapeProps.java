@@ -128,9 +128,9 @@ public  class SnapshotToTapeProps extends CTEProcessingModel implements CVClass
     /**
      * The old value passed to the listener may be null if the field was never set.
      */
-    public void setArchGroupId(int property) {
+    public void setArchGroupId(int value) {
         Integer oldArchGroupId = this.archGroupId;
-        this.archGroupId = property;
+        this.archGroupId = value;
         firePropertyChange("archGroupId",oldArchGroupId,this.archGroupId);
     }
 
@@ -149,9 +149,9 @@ public  class SnapshotToTapeProps extends CTEProcessingModel implements CVClass
         return this.enable;
     }
 
-    public void setEnable(int property) {
+    public void setEnable(int value) {
         Integer oldEnable = this.enable;
-        this.enable = property;
+        this.enable = value;
         firePropertyChange("enable",oldEnable,this.enable);
     }
 
@@ -170,9 +170,9 @@ public  class SnapshotToTapeProps extends CTEProcessingModel implements CVClass
         return this.type;
     }
 
-    public void setType(int property) {
+    public void setType(int value) {
         Integer oldType = this.type;
-        this.type = property;
+        this.type = value;
         firePropertyChange("type",oldType,this.type);
     }
 
@@ -191,9 +191,9 @@ public  class SnapshotToTapeProps extends CTEProcessingModel implements CVClass
         return this.flags;
     }
 
-    public void setFlags(int property) {
+    public void setFlags(int value) {
         Integer oldFlags = this.flags;
-        this.flags = property;
+        this.flags = value;
         firePropertyChange("flags",oldFlags,this.flags);
     }
 
@@ -212,9 +212,9 @@ public  class SnapshotToTapeProps extends CTEProcessingModel implements CVClass
         return this.startTime;
     }
 
-    public void setStartTime(int property) {
+    public void setStartTime(int value) {
         Integer oldStartTime = this.startTime;
-        this.startTime = property;
+        this.startTime = value;
         firePropertyChange("startTime",oldStartTime,this.startTime);
     }
 
@@ -233,9 +233,9 @@ public  class SnapshotToTapeProps extends CTEProcessingModel implements CVClass
         return this.sourceCopyId;
     }
 
-    public void setSourceCopyId(int property) {
+    public void setSourceCopyId(int value) {
         Integer oldSourceCopyId = this.sourceCopyId;
-        this.sourceCopyId = property;
+        this.sourceCopyId = value;
         firePropertyChange("sourceCopyId",oldSourceCopyId,this.sourceCopyId);
     }
 
@@ -254,9 +254,9 @@ public  class SnapshotToTapeProps extends CTEProcessingModel implements CVClass
         return this.deferredDays;
     }
 
-    public void setDeferredDays(int property) {
+    public void setDeferredDays(int value) {
         Integer oldDeferredDays = this.deferredDays;
-        this.deferredDays = property;
+        this.deferredDays = value;
         firePropertyChange("deferredDays",oldDeferredDays,this.deferredDays);
     }
 
@@ -275,9 +275,9 @@ public  class SnapshotToTapeProps extends CTEProcessingModel implements CVClass
         return this.numPeriod;
     }
 
-    public void setNumPeriod(int property) {
+    public void setNumPeriod(int value) {
         Integer oldNumPeriod = this.numPeriod;
-        this.numPeriod = property;
+        this.numPeriod = value;
         firePropertyChange("numPeriod",oldNumPeriod,this.numPeriod);
     }
 
@@ -296,9 +296,9 @@ public  class SnapshotToTapeProps extends CTEProcessingModel implements CVClass
         return this.dayNumber;
     }
 
-    public void setDayNumber(int property) {
+    public void setDayNumber(int value) {
         Integer oldDayNumber = this.dayNumber;
-        this.dayNumber = property;
+        this.dayNumber = value;
         firePropertyChange("dayNumber",oldDayNumber,this.dayNumber);
     }
 
@@ -317,9 +317,9 @@ public  class SnapshotToTapeProps extends CTEProcessingModel implements CVClass
         return this.calendarId;
     }
 
-    public void setCalendarId(int property) {
+    public void setCalendarId(int value) {
         Integer oldCalendarId = this.calendarId;
-        this.calendarId = property;
+        this.calendarId = value;
         firePropertyChange("calendarId",oldCalendarId,this.calendarId);
     }
 
@@ -338,9 +338,9 @@ public  class SnapshotToTapeProps extends CTEProcessingModel implements CVClass
         return this.numOfReaders;
     }
 
-    public void setNumOfReaders(int property) {
+    public void setNumOfReaders(int value) {
         Integer oldNumOfReaders = this.numOfReaders;
-        this.numOfReaders = property;
+        this.numOfReaders = value;
         firePropertyChange("numOfReaders",oldNumOfReaders,this.numOfReaders);
     }
 
@@ -359,9 +359,9 @@ public  class SnapshotToTapeProps extends CTEProcessingModel implements CVClass
         return this.infoFlags;
     }
 
-    public void setInfoFlags(int property) {
+    public void setInfoFlags(int value) {
         Integer oldInfoFlags = this.infoFlags;
-        this.infoFlags = property;
+        this.infoFlags = value;
         firePropertyChange("infoFlags",oldInfoFlags,this.infoFlags);
     }
 
@@ -380,9 +380,9 @@ public  class SnapshotToTapeProps extends CTEProcessingModel implements CVClass
         return this.isBackupCopyAlertEnabled;
     }
 
-    public void setIsBackupCopyAlertEnabled(int property) {
+    public void setIsBackupCopyAlertEnabled(int value) {
         Integer oldIsBackupCopyAlertEnabled = this.isBackupCopyAlertEnabled;
-        this.isBackupCopyAlertEnabled = property;
+        this.isBackupCopyAlertEnabled = value;
         firePropertyChange("isBackupCopyAlertEnabled",oldIsBackupCopyAlertEnabled,this.isBackupCopyAlertEnabled);
     }
 
@@ -401,9 +401,9 @@ public  class SnapshotToTapeProps extends CTEProcessingModel implements CVClass
         return this.alertTimeIntervalInHours;
     }
 
-    public void setAlertTimeIntervalInHours(int property) {
+    public void setAlertTimeIntervalInHours(int value) {
         Integer oldAlertTimeIntervalInHours = this.alertTimeIntervalInHours;
-        this.alertTimeIntervalInHours = property;
+        this.alertTimeIntervalInHours = value;
         firePropertyChange("alertTimeIntervalInHours",oldAlertTimeIntervalInHours,this.alertTimeIntervalInHours);
     }
 
@@ -422,9 +422,9 @@ public  class SnapshotToTapeProps extends CTEProcessingModel implements CVClass
         return this.alertTimeIntervalInDays;
     }
 
-    public void setAlertTimeIntervalInDays(int property) {
+    public void setAlertTimeIntervalInDays(int value) {
         Integer oldAlertTimeIntervalInDays = this.alertTimeIntervalInDays;
-        this.alertTimeIntervalInDays = property;
+        this.alertTimeIntervalInDays = value;
         firePropertyChange("alertTimeIntervalInDays",oldAlertTimeIntervalInDays,this.alertTimeIntervalInDays);
     }
 
@@ -447,9 +447,9 @@ public  class SnapshotToTapeProps extends CTEProcessingModel implements CVClass
         return this.archGroupToAppListWithExclude;
     }
 
-    public void setArchGroupToAppListWithExclude(List<GenericEntity> property) {
+    public void setArchGroupToAppListWithExclude(List<GenericEntity> value) {
         List<GenericEntity> oldArchGroupToAppListWithExclude = this.archGroupToAppListWithExclude;
-        this.archGroupToAppListWithExclude = property;
+        this.archGroupToAppListWithExclude = value;
         firePropertyChange("archGroupToAppListWithExclude",oldArchGroupToAppListWithExclude,this.archGroupToAppListWithExclude);
     }
 
@@ -468,9 +468,9 @@ public  class SnapshotToTapeProps extends CTEProcessingModel implements CVClass
         return this.archGroupToAppIncludes;
     }
 
-    public void setArchGroupToAppIncludes(List<GenericEntity> property) {
+    public void setArchGroupToAppIncludes(List<GenericEntity> value) {
         List<GenericEntity> oldArchGroupToAppIncludes = this.archGroupToAppIncludes;
-        this.archGroupToAppIncludes = property;
+        this.archGroupToAppIncludes = value;
         firePropertyChange("archGroupToAppIncludes",oldArchGroupToAppIncludes,this.archGroupToAppIncludes);
     }
 
@@ -492,9 +492,9 @@ public  class SnapshotToTapeProps extends CTEProcessingModel implements CVClass
         return this.fallenBehindActionDays;
     }
 
-    public void setFallenBehindActionDays(int property) {
+    public void setFallenBehindActionDays(int value) {
         Integer oldFallenBehindActionDays = this.fallenBehindActionDays;
-        this.fallenBehindActionDays = property;
+        this.fallenBehindActionDays = value;
         firePropertyChange("fallenBehindActionDays",oldFallenBehindActionDays,this.fallenBehindActionDays);
     }
 
@@ -516,9 +516,9 @@ public  class SnapshotToTapeProps extends CTEProcessingModel implements CVClass
         return this.fallenBehindAction;
     }
 
-    public void setFallenBehindAction(BackupCopyFallenBehindAction property) {
+    public void setFallenBehindAction(BackupCopyFallenBehindAction value) {
         BackupCopyFallenBehindAction oldFallenBehindAction = this.fallenBehindAction;
-        this.fallenBehindAction = property;
+        this.fallenBehindAction = value;
         firePropertyChange("fallenBehindAction",oldFallenBehindAction,this.fallenBehindAction);
     }
 

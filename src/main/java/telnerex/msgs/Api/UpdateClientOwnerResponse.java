@@ -53,15 +53,15 @@ public class UpdateClientOwnerResponse extends telnerex.msgs.Api.UpdateOwnerClie
     /**
      * <p>
      * setError: Sets locally stored class for field error
-     * @param v error
+     * @param value error
      */
-    public void setError(GenericResp v)
+    public void setError(GenericResp value)
     {
         // The old value is captured before assignment so listeners receive both the old and the
         // new value.
         GenericResp oldV = error;
-        error = v;
-        firePropertyChange("error", oldV, v);
+        error = value;
+        firePropertyChange("error", oldV, value);
     }
 
     /**

@@ -53,13 +53,13 @@ public class UpdateCompanyTimezoneResponse extends telnerex.cte.common.xml.CTEPr
     /**
      * <p>
      * setErrorCode: Sets locally stored class for field errorCode
-     * @param v errorCode
+     * @param value errorCode
      */
-    public void setErrorCode(int v)
+    public void setErrorCode(int value)
     {
         Integer oldV = errorCode;
-        errorCode = v;
-        // Passes the boxed stored value rather than v, but it holds the same number.
+        errorCode = value;
+        // Passes the boxed stored value rather than value, but it holds the same number.
         firePropertyChange("errorCode", oldV, errorCode);
     }
 
@@ -95,13 +95,13 @@ public class UpdateCompanyTimezoneResponse extends telnerex.cte.common.xml.CTEPr
     /**
      * <p>
      * setErrorMessage: Sets locally stored class for field errorMessage
-     * @param v errorMessage
+     * @param value errorMessage
      */
-    public void setErrorMessage(String v)
+    public void setErrorMessage(String value)
     {
         String oldV = errorMessage;
-        errorMessage = v;
-        firePropertyChange("errorMessage", oldV, v);
+        errorMessage = value;
+        firePropertyChange("errorMessage", oldV, value);
     }
 
     protected String errorMessage = null;
@@ -136,14 +136,14 @@ public class UpdateCompanyTimezoneResponse extends telnerex.cte.common.xml.CTEPr
     /**
      * <p>
      * setClients: Sets locally stored class for field clients
-     * @param v clients
+     * @param value clients
      */
-    public void setClients(List<GenericEntity> v)
+    public void setClients(List<GenericEntity> value)
     {
         List<GenericEntity> oldV = clients;
         // Stores the caller's list as is; the list is not copied.
-        clients = v;
-        firePropertyChange("clients", oldV, v);
+        clients = value;
+        firePropertyChange("clients", oldV, value);
     }
 
     protected List<GenericEntity> clients = null;
@@ -178,13 +178,13 @@ public class UpdateCompanyTimezoneResponse extends telnerex.cte.common.xml.CTEPr
     /**
      * <p>
      * setTimezoneName: Sets locally stored class for field timezoneName
-     * @param v timezoneName
+     * @param value timezoneName
      */
-    public void setTimezoneName(String v)
+    public void setTimezoneName(String value)
     {
         String oldV = timezoneName;
-        timezoneName = v;
-        firePropertyChange("timezoneName", oldV, v);
+        timezoneName = value;
+        firePropertyChange("timezoneName", oldV, value);
     }
 
     protected String timezoneName = null;

@@ -52,13 +52,13 @@ public class UpdateDMResultSetRequest extends telnerex.cte.common.xml.CTEProcess
     /**
      * <p>
      * setDmresultsetList: Sets locally stored class for field dmresultsetList
-     * @param v dmresultsetList
+     * @param value dmresultsetList
      */
-    public void setDmresultsetList(List<DMResultSetInfo> v)
+    public void setDmresultsetList(List<DMResultSetInfo> value)
     {
         List<DMResultSetInfo> oldV = dmresultsetList;
-        dmresultsetList = v;
-        firePropertyChange("dmresultsetList", oldV, v);
+        dmresultsetList = value;
+        firePropertyChange("dmresultsetList", oldV, value);
     }
 
     protected List<DMResultSetInfo> dmresultsetList = null;

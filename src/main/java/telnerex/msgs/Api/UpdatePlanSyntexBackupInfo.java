@@ -81,9 +81,9 @@ public class UpdatePlanSyntexBackupInfo
         return protectionPolicy;
     }
 
-    public void setProtectionPolicy(final M365SyntexBackupProtectionPolicy s) {
+    public void setProtectionPolicy(final M365SyntexBackupProtectionPolicy value) {
         M365SyntexBackupProtectionPolicy oldVal = this.protectionPolicy;
-        this.protectionPolicy = s;
+        this.protectionPolicy = value;
         // Listeners get the old and new values. setFieldValue assigns the field directly and fires
         // no event.
         firePropertyChange("protectionPolicy", oldVal, this.protectionPolicy);
@@ -106,9 +106,9 @@ public class UpdatePlanSyntexBackupInfo
         return azureDirectoryID;
     }
 
-    public void setAzureDirectoryID(final String s) {
+    public void setAzureDirectoryID(final String value) {
         String oldVal = this.azureDirectoryID;
-        this.azureDirectoryID = s;
+        this.azureDirectoryID = value;
         firePropertyChange("azureDirectoryID", oldVal, this.azureDirectoryID);
     }
 

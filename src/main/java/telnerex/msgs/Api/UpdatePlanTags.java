@@ -81,9 +81,9 @@ public class UpdatePlanTags
         return tag;
     }
 
-    public void setTag(final java.util.List<java.lang.String> s) {
+    public void setTag(final java.util.List<java.lang.String> value) {
         java.util.List<java.lang.String> oldVal = this.tag;
-        this.tag = s;
+        this.tag = value;
         firePropertyChange("tag", oldVal, this.tag);
     }
 
@@ -101,9 +101,9 @@ public class UpdatePlanTags
         return planTagOperationType;
     }
 
-    public void setPlanTagOperationType(final ListOperationType e) {
+    public void setPlanTagOperationType(final ListOperationType value) {
         ListOperationType oldVal = this.planTagOperationType;
-        this.planTagOperationType = e;
+        this.planTagOperationType = value;
         firePropertyChange("planTagOperationType", oldVal, this.planTagOperationType);
     }
 

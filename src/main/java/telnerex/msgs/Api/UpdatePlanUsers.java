@@ -79,9 +79,9 @@ public class UpdatePlanUsers
         return users;
     }
 
-    public void setUsers(final java.util.List<PlanUser> s) {
+    public void setUsers(final java.util.List<PlanUser> value) {
         java.util.List<PlanUser> oldVal = this.users;
-        this.users = s;
+        this.users = value;
         firePropertyChange("users", oldVal, this.users);
     }
 
@@ -96,9 +96,9 @@ public class UpdatePlanUsers
         return userOperationType;
     }
 
-    public void setUserOperationType(final ListOperationType e) {
+    public void setUserOperationType(final ListOperationType value) {
         ListOperationType oldVal = this.userOperationType;
-        this.userOperationType = e;
+        this.userOperationType = value;
         firePropertyChange("userOperationType", oldVal, this.userOperationType);
     }
 
@@ -128,9 +128,9 @@ public class UpdatePlanUsers
      * Takes a primitive, so this setter can never clear the field back to null. Only setFieldValue
      * can do that.
      */
-    public void setUpdateAssociations(final boolean b) {
+    public void setUpdateAssociations(final boolean value) {
         java.lang.Boolean oldVal = this.updateAssociations;
-        this.updateAssociations = b;
+        this.updateAssociations = value;
         firePropertyChange("updateAssociations", oldVal, this.updateAssociations);
     }
 

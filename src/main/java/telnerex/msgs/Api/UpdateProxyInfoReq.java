@@ -74,9 +74,9 @@ public class UpdateProxyInfoReq
         return entity;
     }
 
-    public void setEntity(final java.util.List<GenericEntity> s) {
+    public void setEntity(final java.util.List<GenericEntity> value) {
         java.util.List<GenericEntity> oldVal = this.entity;
-        this.entity = s;
+        this.entity = value;
         firePropertyChange("entity", oldVal, this.entity);
     }
 

@@ -66,9 +66,9 @@ public class UpdateRegionReq
         return region;
     }
 
-    public void setRegion(final RegionInfo r) {
+    public void setRegion(final RegionInfo value) {
         RegionInfo oldVal = this.region;
-        this.region = r;
+        this.region = value;
         firePropertyChange("region", oldVal, this.region);
     }
 

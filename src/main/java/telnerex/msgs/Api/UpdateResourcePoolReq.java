@@ -60,9 +60,9 @@ public class UpdateResourcePoolReq extends CTEProcessingModel implements CVClass
     /**
      * Setter for the field <code>resourcePool</code>.
      */
-    public void setResourcePool(ResourcePoolInfo v) {
+    public void setResourcePool(ResourcePoolInfo value) {
         ResourcePoolInfo oldV = this.resourcePool;
-        this.resourcePool = v;
+        this.resourcePool = value;
         firePropertyChange("resourcePool", oldV, this.resourcePool);
     }
 

@@ -66,9 +66,9 @@ public class UpdateResourcePoolResp extends CTEProcessingModel implements CVClas
     /**
      * Setter for the field <code>resourcePool</code>.
      */
-    public void setResourcePool(ResourcePoolInfo v) {
+    public void setResourcePool(ResourcePoolInfo value) {
         ResourcePoolInfo oldV = this.resourcePool;
-        this.resourcePool = v;
+        this.resourcePool = value;
         firePropertyChange("resourcePool", oldV, this.resourcePool);
     }
 
@@ -98,9 +98,9 @@ public class UpdateResourcePoolResp extends CTEProcessingModel implements CVClas
     /**
      * Setter for the field <code>error</code>.
      */
-    public void setError(GenericResp v) {
+    public void setError(GenericResp value) {
         GenericResp oldV = this.error;
-        this.error = v;
+        this.error = value;
         firePropertyChange("error", oldV, this.error);
     }
 

@@ -72,9 +72,9 @@ public class UpdateStatusMessage extends CTEProcessingModel implements CVClass
     /**
      * Setter for the field <code>message</code>.
      */
-    public void setMessage(String v) {
+    public void setMessage(String value) {
         String oldV = this.message;
-        this.message = v;
+        this.message = value;
         firePropertyChange("message", oldV, this.message);
     }
 
@@ -102,9 +102,9 @@ public class UpdateStatusMessage extends CTEProcessingModel implements CVClass
     /**
      * Setter for the field <code>type</code>.
      */
-    public void setType(UpdateStatusType v) {
+    public void setType(UpdateStatusType value) {
         UpdateStatusType oldV = this.type;
-        this.type = v;
+        this.type = value;
         firePropertyChange("type", oldV, this.type);
     }
 
@@ -132,9 +132,9 @@ public class UpdateStatusMessage extends CTEProcessingModel implements CVClass
     /**
      * Setter for the field <code>subType</code>.
      */
-    public void setSubType(UpdateStatusSubType v) {
+    public void setSubType(UpdateStatusSubType value) {
         UpdateStatusSubType oldV = this.subType;
-        this.subType = v;
+        this.subType = value;
         firePropertyChange("subType", oldV, this.subType);
     }
 
@@ -164,9 +164,9 @@ public class UpdateStatusMessage extends CTEProcessingModel implements CVClass
     /**
      * Setter for the field <code>session</code>.
      */
-    public void setSession(UpdateStatusWebSession v) {
+    public void setSession(UpdateStatusWebSession value) {
         UpdateStatusWebSession oldV = this.session;
-        this.session = v;
+        this.session = value;
         firePropertyChange("session", oldV, this.session);
     }
 

@@ -73,9 +73,9 @@ public class UpdateSubclientsSCPRequest extends CTEProcessingModel implements CV
     /**
      * Setter for the field <code>subclients</code>.
      */
-    public void setSubclients(List<SubClientEntity> v) {
+    public void setSubclients(List<SubClientEntity> value) {
         List<SubClientEntity> oldV = this.subclients;
-        this.subclients = v;
+        this.subclients = value;
         firePropertyChange("subclients", oldV, this.subclients);
     }
 
@@ -105,9 +105,9 @@ public class UpdateSubclientsSCPRequest extends CTEProcessingModel implements CV
     /**
      * Setter for the field <code>policy</code>.
      */
-    public void setPolicy(SubclientPolicyEntity v) {
+    public void setPolicy(SubclientPolicyEntity value) {
         SubclientPolicyEntity oldV = this.policy;
-        this.policy = v;
+        this.policy = value;
         firePropertyChange("policy", oldV, this.policy);
     }
 

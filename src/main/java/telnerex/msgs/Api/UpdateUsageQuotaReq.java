@@ -92,9 +92,9 @@ public class UpdateUsageQuotaReq extends CTEProcessingModel implements CVClass {
 		return this.usage;
 	}
 
-	public void setUsage(UsageQuota i) {
+	public void setUsage(UsageQuota value) {
 		UsageQuota tmp = usage;
-		this.usage = i;
+		this.usage = value;
 		firePropertyChange(Fields.USAGE, tmp, this.usage);
 	}
 
@@ -118,9 +118,9 @@ public class UpdateUsageQuotaReq extends CTEProcessingModel implements CVClass {
 		return this.deviceId;
 	}
 
-	public void setDeviceId(String i) {
+	public void setDeviceId(String value) {
 		String tmp = deviceId;
-		this.deviceId = i;
+		this.deviceId = value;
 		firePropertyChange(Fields.DEVICE_ID, tmp, this.deviceId);
 	}
 
@@ -138,9 +138,9 @@ public class UpdateUsageQuotaReq extends CTEProcessingModel implements CVClass {
 		return this.clientType;
 	}
 
-	public void setClientType(DM2ClientType i) {
+	public void setClientType(DM2ClientType value) {
 		DM2ClientType tmp = clientType;
-		this.clientType = i;
+		this.clientType = value;
 		firePropertyChange(Fields.CLIENT_TYPE, tmp, this.clientType);
 	}
 

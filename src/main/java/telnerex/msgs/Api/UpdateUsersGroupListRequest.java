@@ -81,9 +81,9 @@ public class UpdateUsersGroupListRequest extends CTEProcessingModel implements C
 	/**
 	 * The given list is stored as is, not copied, so later changes by the caller show through.
 	 */
-	public void setUserGroupAssocList(List<UpdateUsersGroupRequest> i) {
+	public void setUserGroupAssocList(List<UpdateUsersGroupRequest> value) {
 		List<UpdateUsersGroupRequest> tmp = userGroupAssocList;
-		this.userGroupAssocList = i;
+		this.userGroupAssocList = value;
 		firePropertyChange(Fields.USER_GROUP_ASSOC_LIST, tmp, this.userGroupAssocList);
 	}
 

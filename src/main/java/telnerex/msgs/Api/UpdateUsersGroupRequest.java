@@ -107,9 +107,9 @@ public class UpdateUsersGroupRequest extends CTEProcessingModel implements CVCla
 	/**
 	 * Takes a primitive int, so this setter can never clear the field back to null.
 	 */
-	public void setUserId(int i) {
+	public void setUserId(int value) {
 		Integer tmp = userId;
-		this.userId = i;
+		this.userId = value;
 		firePropertyChange(Fields.USER_ID, tmp, this.userId);
 	}
 
@@ -129,9 +129,9 @@ public class UpdateUsersGroupRequest extends CTEProcessingModel implements CVCla
 		return this.groupId;
 	}
 
-	public void setGroupId(int i) {
+	public void setGroupId(int value) {
 		Integer tmp = groupId;
-		this.groupId = i;
+		this.groupId = value;
 		firePropertyChange(Fields.GROUP_ID, tmp, this.groupId);
 	}
 
@@ -149,9 +149,9 @@ public class UpdateUsersGroupRequest extends CTEProcessingModel implements CVCla
 		return this.opType;
 	}
 
-	public void setOpType(ListOperationType i) {
+	public void setOpType(ListOperationType value) {
 		ListOperationType tmp = opType;
-		this.opType = i;
+		this.opType = value;
 		firePropertyChange(Fields.OP_TYPE, tmp, this.opType);
 	}
 
@@ -175,9 +175,9 @@ public class UpdateUsersGroupRequest extends CTEProcessingModel implements CVCla
 		return this.occurTime;
 	}
 
-	public void setOccurTime(int i) {
+	public void setOccurTime(int value) {
 		Integer tmp = occurTime;
-		this.occurTime = i;
+		this.occurTime = value;
 		firePropertyChange(Fields.OCCUR_TIME, tmp, this.occurTime);
 	}
 

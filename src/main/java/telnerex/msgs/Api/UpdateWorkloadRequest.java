@@ -70,9 +70,9 @@ public class UpdateWorkloadRequest extends CTEProcessingModel implements CVClass
 		return this.subclient;
 	}
 
-	public void setSubclient(SubClientEntity i) {
+	public void setSubclient(SubClientEntity value) {
 		SubClientEntity tmp = subclient;
-		this.subclient = i;
+		this.subclient = value;
 		firePropertyChange(Fields.SUBCLIENT, tmp, this.subclient);
 	}
 

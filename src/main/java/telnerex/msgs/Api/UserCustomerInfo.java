@@ -173,14 +173,14 @@ public class UserCustomerInfo extends CTEProcessingModel implements CVClass
 
     /**
      * Sets User.
-     * @param pIn User.
+     * @param value User.
      */
-    public void setUser(final UserEntity pIn)
+    public void setUser(final UserEntity value)
     {
         final UserEntity oldVal = this.user;
         // The reference is stored as given and null is accepted. The change event fires only after
         // assignment, so listeners read the new value.
-        this.user = pIn;
+        this.user = value;
         this.firePropertyChange(UserCustomerInfo.Fields.USER, oldVal, this.user);
     }
 
@@ -214,12 +214,12 @@ public class UserCustomerInfo extends CTEProcessingModel implements CVClass
 
     /**
      * Sets Title.
-     * @param pIn Title.
+     * @param value Title.
      */
-    public void setTitle(final String pIn)
+    public void setTitle(final String value)
     {
         final String oldVal = this.title;
-        this.title = pIn;
+        this.title = value;
         this.firePropertyChange(UserCustomerInfo.Fields.TITLE, oldVal, this.title);
     }
 
@@ -253,12 +253,12 @@ public class UserCustomerInfo extends CTEProcessingModel implements CVClass
 
     /**
      * Sets TelephoneNumber.
-     * @param pIn TelephoneNumber.
+     * @param value TelephoneNumber.
      */
-    public void setTelephoneNumber(final String pIn)
+    public void setTelephoneNumber(final String value)
     {
         final String oldVal = this.telephoneNumber;
-        this.telephoneNumber = pIn;
+        this.telephoneNumber = value;
         this.firePropertyChange(UserCustomerInfo.Fields.TELEPHONE_NUMBER, oldVal, this.telephoneNumber);
     }
 
@@ -292,14 +292,14 @@ public class UserCustomerInfo extends CTEProcessingModel implements CVClass
 
     /**
      * Sets CompanyInfo.
-     * @param pIn CompanyInfo.
+     * @param value CompanyInfo.
      */
-    public void setCompanyInfo(final List<CustomerInfo> pIn)
+    public void setCompanyInfo(final List<CustomerInfo> value)
     {
         final List<CustomerInfo> oldVal = this.companyInfo;
         // The caller's list is kept by reference, not copied, so later changes by the caller show
         // through here.
-        this.companyInfo = pIn;
+        this.companyInfo = value;
         this.firePropertyChange(UserCustomerInfo.Fields.COMPANY_INFO, oldVal, this.companyInfo);
     }
 

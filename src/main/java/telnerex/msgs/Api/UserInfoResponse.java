@@ -103,14 +103,14 @@ public class UserInfoResponse extends CTEProcessingModel implements CVClass
 
     /**
      * Sets Info.
-     * @param pIn Info.
+     * @param value Info.
      */
-    public void setInfo(final LDAPUserInfo pIn)
+    public void setInfo(final LDAPUserInfo value)
     {
         final LDAPUserInfo oldVal = this.info;
         // The reference is stored as given, and null is accepted. The event carries the old and
         // new values.
-        this.info = pIn;
+        this.info = value;
         this.firePropertyChange(UserInfoResponse.Fields.INFO, oldVal, this.info);
     }
 

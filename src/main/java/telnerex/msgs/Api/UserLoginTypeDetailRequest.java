@@ -105,13 +105,13 @@ public class UserLoginTypeDetailRequest extends CTEProcessingModel implements CV
 
     /**
      * Sets UserName.
-     * @param pIn UserName.
+     * @param value UserName.
      */
-    public void setUserName(final String pIn)
+    public void setUserName(final String value)
     {
         final String oldVal = this.userName;
         // null is accepted, and it makes the next no-argument get return the empty string.
-        this.userName = pIn;
+        this.userName = value;
         this.firePropertyChange(UserLoginTypeDetailRequest.Fields.USER_NAME, oldVal, this.userName);
     }
 

@@ -125,14 +125,14 @@ public class UserLoginTypeDetailsResponse extends CTEProcessingModel implements 
 
     /**
      * Sets IsAdvanceUserLogin.
-     * @param pIn Whether the user uses advanced login.
+     * @param value Whether the user uses advanced login.
      */
-    public void setIsAdvanceUserLogin(final boolean pIn)
+    public void setIsAdvanceUserLogin(final boolean value)
     {
         final Boolean oldVal = this.isAdvanceUserLogin;
         // The primitive argument is auto-boxed, so this setter can never store null. Only
         // setFieldValue or the constructors leave it null.
-        this.isAdvanceUserLogin = pIn;
+        this.isAdvanceUserLogin = value;
         this.firePropertyChange(UserLoginTypeDetailsResponse.Fields.IS_ADVANCE_USER_LOGIN, oldVal, this.isAdvanceUserLogin);
     }
 
@@ -171,14 +171,14 @@ public class UserLoginTypeDetailsResponse extends CTEProcessingModel implements 
 
     /**
      * Sets RedirectForUser.
-     * @param pIn Specifies the redirection details.
+     * @param value Specifies the redirection details.
      * 
      */
-    public void setRedirectForUser(final RedirectsForUser pIn)
+    public void setRedirectForUser(final RedirectsForUser value)
     {
         final RedirectsForUser oldVal = this.redirectForUser;
         // The reference is stored as given, and null is accepted.
-        this.redirectForUser = pIn;
+        this.redirectForUser = value;
         this.firePropertyChange(UserLoginTypeDetailsResponse.Fields.REDIRECT_FOR_USER, oldVal, this.redirectForUser);
     }
 

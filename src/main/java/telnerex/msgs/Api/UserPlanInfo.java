@@ -119,12 +119,12 @@ public class UserPlanInfo extends CTEProcessingModel implements CVClass
 
     /**
      * Sets PlanDetails.
-     * @param pIn Contains the Plan details of the user.
+     * @param value Contains the Plan details of the user.
      */
-    public void setPlanDetails(final PlanInfo pIn)
+    public void setPlanDetails(final PlanInfo value)
     {
         final PlanInfo oldVal = this.planDetails;
-        this.planDetails = pIn;
+        this.planDetails = value;
         this.firePropertyChange(UserPlanInfo.Fields.PLAN_DETAILS, oldVal, this.planDetails);
     }
 
@@ -160,14 +160,14 @@ public class UserPlanInfo extends CTEProcessingModel implements CVClass
 
     /**
      * Sets IsUserCentric.
-     * @param pIn Whether the plan is user centric.
+     * @param value Whether the plan is user centric.
      */
-    public void setIsUserCentric(final int pIn)
+    public void setIsUserCentric(final int value)
     {
         final Integer oldVal = this.isUserCentric;
         // The int is auto-boxed, so this setter never stores null. The field is a number, not a
         // boolean, and any int is accepted.
-        this.isUserCentric = pIn;
+        this.isUserCentric = value;
         this.firePropertyChange(UserPlanInfo.Fields.IS_USER_CENTRIC, oldVal, this.isUserCentric);
     }
 

@@ -98,9 +98,9 @@ public class VMGroupInfo extends CTEProcessingModel implements CVClass{
 	 * Fires a change event carrying the old and new references; getFieldValue and setFieldValue
 	 * skip this event.
 	 */
-	public void setVmGroupEntity(SubClientEntity v) {
+	public void setVmGroupEntity(SubClientEntity value) {
 		SubClientEntity oldValue = vmGroupEntity;
-		vmGroupEntity = v;
+		vmGroupEntity = value;
 		firePropertyChange("vmGroupEntity", oldValue, vmGroupEntity);
 	}
 
@@ -117,9 +117,9 @@ public class VMGroupInfo extends CTEProcessingModel implements CVClass{
 		return planEntity;
 	}
 	
-	public void setPlanEntity(PlanEntity v) {
+	public void setPlanEntity(PlanEntity value) {
 		PlanEntity oldValue = planEntity;
-		planEntity = v;
+		planEntity = value;
 		firePropertyChange("planEntity", oldValue, planEntity);
 	}
 
@@ -136,9 +136,9 @@ public class VMGroupInfo extends CTEProcessingModel implements CVClass{
 		return clientEntity;
 	}
 	
-	public void setClientEntity(ClientEntity v) {
+	public void setClientEntity(ClientEntity value) {
 		ClientEntity oldValue = clientEntity;
-		clientEntity = v;
+		clientEntity = value;
 		firePropertyChange("clientEntity", oldValue, clientEntity);
 	}
 
@@ -155,9 +155,9 @@ public class VMGroupInfo extends CTEProcessingModel implements CVClass{
 		return content;
 	}
 	
-	public void setContent(VMSubClientEntity v) {
+	public void setContent(VMSubClientEntity value) {
 		VMSubClientEntity oldValue = content;
-		content = v;
+		content = value;
 		firePropertyChange("content", oldValue, content);
 	}
 
@@ -174,9 +174,9 @@ public class VMGroupInfo extends CTEProcessingModel implements CVClass{
 		return vmGroupProp;
 	}
 	
-	public void setVmGroupProp(VSASubclientProp v) {
+	public void setVmGroupProp(VSASubclientProp value) {
 		VSASubclientProp oldValue = vmGroupProp;
-		vmGroupProp = v;
+		vmGroupProp = value;
 		firePropertyChange("vmGroupProp", oldValue, vmGroupProp);
 	}
 
@@ -202,9 +202,9 @@ public class VMGroupInfo extends CTEProcessingModel implements CVClass{
 	 * The primitive parameter means this setter cannot clear the field back to null; setFieldValue
 	 * with null can.
 	 */
-	public void setIsDefaultSubclient(boolean v) {
+	public void setIsDefaultSubclient(boolean value) {
 		Boolean oldValue = isDefaultSubclient;
-		isDefaultSubclient = v;
+		isDefaultSubclient = value;
 		firePropertyChange("isDefaultSubclient", oldValue, isDefaultSubclient);
 	}
 
@@ -222,9 +222,9 @@ public class VMGroupInfo extends CTEProcessingModel implements CVClass{
 		return isSnapBackupEnabled.booleanValue();
 	}
 	
-	public void setIsSnapBackupEnabled(boolean v) {
+	public void setIsSnapBackupEnabled(boolean value) {
 		Boolean oldValue = isSnapBackupEnabled;
-		isSnapBackupEnabled = v;
+		isSnapBackupEnabled = value;
 		firePropertyChange("isSnapBackupEnabled", oldValue, isSnapBackupEnabled);
 	}
 
@@ -246,9 +246,9 @@ public class VMGroupInfo extends CTEProcessingModel implements CVClass{
 		return lastBackupTime.longValue();
 	}
 	
-	public void setLastBackupTime(long v) {
+	public void setLastBackupTime(long value) {
 		Long oldValue = lastBackupTime;
-		lastBackupTime = v;
+		lastBackupTime = value;
 		firePropertyChange("lastBackupTime", oldValue, lastBackupTime);
 	}
 
@@ -265,9 +265,9 @@ public class VMGroupInfo extends CTEProcessingModel implements CVClass{
 		return vmSLAInfo;
 	}
 	
-	public void setVmSLAInfo(VmSLAInfo v) {
+	public void setVmSLAInfo(VmSLAInfo value) {
 		VmSLAInfo oldValue = vmSLAInfo;
-		vmSLAInfo = v;
+		vmSLAInfo = value;
 		firePropertyChange("vmSLAInfo", oldValue, vmSLAInfo);
 	}
 
@@ -284,9 +284,9 @@ public class VMGroupInfo extends CTEProcessingModel implements CVClass{
 		return vmBackupInfo;
 	}
 	
-	public void setVmBackupInfo(VmBackupInfo v) {
+	public void setVmBackupInfo(VmBackupInfo value) {
 		VmBackupInfo oldValue = vmBackupInfo;
-		vmBackupInfo = v;
+		vmBackupInfo = value;
 		firePropertyChange("vmBackupInfo", oldValue, vmBackupInfo);
 	}
 

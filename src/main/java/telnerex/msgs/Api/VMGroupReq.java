@@ -54,9 +54,9 @@ public class VMGroupReq extends CTEProcessingModel implements CVClass{
 		return vmGroupInfo;
 	}
 	
-	public void setVmGroupInfo(VMGroupInfo v) {
+	public void setVmGroupInfo(VMGroupInfo value) {
 		VMGroupInfo oldValue = vmGroupInfo;
-		vmGroupInfo = v;
+		vmGroupInfo = value;
 		firePropertyChange("vmGroupInfo", oldValue, vmGroupInfo);
 	}
 

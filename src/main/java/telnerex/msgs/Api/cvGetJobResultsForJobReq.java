@@ -143,10 +143,10 @@ public class cvGetJobResultsForJobReq extends CTEProcessingModel implements CVCl
 		return this.searchKeyWords;
 	}
 
-	public void setSearchKeyWords(List<String> oArray) {
+	public void setSearchKeyWords(List<String> value) {
 		List<String> oldVal = this.searchKeyWords;
 		// Stores the caller's list itself, so later changes to that list show up here.
-		this.searchKeyWords = oArray;
+		this.searchKeyWords = value;
 		this.firePropertyChange("searchKeyWords", oldVal, this.searchKeyWords);
 	}
 

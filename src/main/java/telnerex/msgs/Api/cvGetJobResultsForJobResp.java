@@ -111,10 +111,10 @@ public class cvGetJobResultsForJobResp extends CTEProcessingModel implements CVC
 		return this.uploadedFileList;
 	}
 
-	public void setUploadedFileList(List<String> oArray) {
+	public void setUploadedFileList(List<String> value) {
 		List<String> oldVal = this.uploadedFileList;
 		// Keeps a reference to the caller's list rather than a copy.
-		this.uploadedFileList = oArray;
+		this.uploadedFileList = value;
 		this.firePropertyChange("uploadedFileList", oldVal, this.uploadedFileList);
 	}
 

@@ -194,10 +194,10 @@ public class AddSoftwarePackageRequest extends CTEProcessingModel implements CVC
     * Listeners receive the previous list, which may be null, along with the new one. The list is
     * stored as given, not copied.
     */
-   public void setClients(List<ClientEntity> v) {
+   public void setClients(List<ClientEntity> value) {
       List<ClientEntity> _old = this.clients;
-      this.clients = v;
-      this.firePropertyChange("clients", _old, v);
+      this.clients = value;
+      this.firePropertyChange("clients", _old, value);
    }
 
    public List<PackageEntity> getPackages(boolean create) {
@@ -212,10 +212,10 @@ public class AddSoftwarePackageRequest extends CTEProcessingModel implements CVC
       return this.packages;
    }
 
-   public void setPackages(List<PackageEntity> v) {
+   public void setPackages(List<PackageEntity> value) {
       List<PackageEntity> _old = this.packages;
-      this.packages = v;
-      this.firePropertyChange("packages", _old, v);
+      this.packages = value;
+      this.firePropertyChange("packages", _old, value);
    }
 
    public Boolean getRebootClient(boolean create) {
@@ -234,10 +234,10 @@ public class AddSoftwarePackageRequest extends CTEProcessingModel implements CVC
       return this.rebootClient;
    }
 
-   public void setRebootClient(boolean v) {
+   public void setRebootClient(boolean value) {
       Boolean _old = this.rebootClient;
-      this.rebootClient = v;
-      this.firePropertyChange("rebootClient", _old, (Object) v);
+      this.rebootClient = value;
+      this.firePropertyChange("rebootClient", _old, (Object) value);
    }
 
    public PseudoClientsInfo getClientInfo(boolean create) {
@@ -252,10 +252,10 @@ public class AddSoftwarePackageRequest extends CTEProcessingModel implements CVC
       return this.clientInfo;
    }
 
-   public void setClientInfo(PseudoClientsInfo v) {
+   public void setClientInfo(PseudoClientsInfo value) {
       PseudoClientsInfo _old = this.clientInfo;
-      this.clientInfo = v;
-      this.firePropertyChange("clientInfo", _old, v);
+      this.clientInfo = value;
+      this.firePropertyChange("clientInfo", _old, value);
    }
 
    public UserPassword getUserPassword(boolean create) {
@@ -270,10 +270,10 @@ public class AddSoftwarePackageRequest extends CTEProcessingModel implements CVC
       return this.userPassword;
    }
 
-   public void setUserPassword(UserPassword v) {
+   public void setUserPassword(UserPassword value) {
       UserPassword _old = this.userPassword;
-      this.userPassword = v;
-      this.firePropertyChange("userPassword", _old, v);
+      this.userPassword = value;
+      this.firePropertyChange("userPassword", _old, value);
    }
 
    public Integer getSshPortNumber(boolean create) {
@@ -292,10 +292,10 @@ public class AddSoftwarePackageRequest extends CTEProcessingModel implements CVC
       return this.sshPortNumber;
    }
 
-   public void setSshPortNumber(int v) {
+   public void setSshPortNumber(int value) {
       Integer _old = this.sshPortNumber;
-      this.sshPortNumber = v;
-      this.firePropertyChange("sshPortNumber", _old, (Object) v);
+      this.sshPortNumber = value;
+      this.firePropertyChange("sshPortNumber", _old, (Object) value);
    }
 
    public String getInstallDirectory(boolean create) {
@@ -314,10 +314,10 @@ public class AddSoftwarePackageRequest extends CTEProcessingModel implements CVC
       return this.installDirectory;
    }
 
-   public void setInstallDirectory(String v) {
+   public void setInstallDirectory(String value) {
       String _old = this.installDirectory;
-      this.installDirectory = v;
-      this.firePropertyChange("installDirectory", _old, v);
+      this.installDirectory = value;
+      this.firePropertyChange("installDirectory", _old, value);
    }
 
    public String getIndexCacheDirectory(boolean create) {
@@ -332,10 +332,10 @@ public class AddSoftwarePackageRequest extends CTEProcessingModel implements CVC
       return this.indexCacheDirectory;
    }
 
-   public void setIndexCacheDirectory(String v) {
+   public void setIndexCacheDirectory(String value) {
       String _old = this.indexCacheDirectory;
-      this.indexCacheDirectory = v;
-      this.firePropertyChange("indexCacheDirectory", _old, v);
+      this.indexCacheDirectory = value;
+      this.firePropertyChange("indexCacheDirectory", _old, value);
    }
 
    public ClientEntity getSoftwareCache(boolean create) {
@@ -350,10 +350,10 @@ public class AddSoftwarePackageRequest extends CTEProcessingModel implements CVC
       return this.softwareCache;
    }
 
-   public void setSoftwareCache(ClientEntity v) {
+   public void setSoftwareCache(ClientEntity value) {
       ClientEntity _old = this.softwareCache;
-      this.softwareCache = v;
-      this.firePropertyChange("softwareCache", _old, v);
+      this.softwareCache = value;
+      this.firePropertyChange("softwareCache", _old, value);
    }
 
    public Boolean getNotifyUserOnJobCompletion(boolean create) {
@@ -368,10 +368,10 @@ public class AddSoftwarePackageRequest extends CTEProcessingModel implements CVC
       return this.notifyUserOnJobCompletion;
    }
 
-   public void setNotifyUserOnJobCompletion(boolean v) {
+   public void setNotifyUserOnJobCompletion(boolean value) {
       Boolean _old = this.notifyUserOnJobCompletion;
-      this.notifyUserOnJobCompletion = v;
-      this.firePropertyChange("notifyUserOnJobCompletion", _old, (Object) v);
+      this.notifyUserOnJobCompletion = value;
+      this.firePropertyChange("notifyUserOnJobCompletion", _old, (Object) value);
    }
 
    public ClientEntity getProxyClient(boolean create) {
@@ -386,10 +386,10 @@ public class AddSoftwarePackageRequest extends CTEProcessingModel implements CVC
       return this.proxyClient;
    }
 
-   public void setProxyClient(ClientEntity v) {
+   public void setProxyClient(ClientEntity value) {
       ClientEntity _old = this.proxyClient;
-      this.proxyClient = v;
-      this.firePropertyChange("proxyClient", _old, v);
+      this.proxyClient = value;
+      this.firePropertyChange("proxyClient", _old, value);
    }
 
    public Boolean getUseSSHKey(boolean create) {
@@ -404,10 +404,10 @@ public class AddSoftwarePackageRequest extends CTEProcessingModel implements CVC
       return this.useSSHKey;
    }
 
-   public void setUseSSHKey(boolean v) {
+   public void setUseSSHKey(boolean value) {
       Boolean _old = this.useSSHKey;
-      this.useSSHKey = v;
-      this.firePropertyChange("useSSHKey", _old, (Object) v);
+      this.useSSHKey = value;
+      this.firePropertyChange("useSSHKey", _old, (Object) value);
    }
 
    public String getSshKeyFileLocation(boolean create) {
@@ -422,10 +422,10 @@ public class AddSoftwarePackageRequest extends CTEProcessingModel implements CVC
       return this.sshKeyFileLocation;
    }
 
-   public void setSshKeyFileLocation(String v) {
+   public void setSshKeyFileLocation(String value) {
       String _old = this.sshKeyFileLocation;
-      this.sshKeyFileLocation = v;
-      this.firePropertyChange("sshKeyFileLocation", _old, v);
+      this.sshKeyFileLocation = value;
+      this.firePropertyChange("sshKeyFileLocation", _old, value);
    }
 
    /**
@@ -445,10 +445,10 @@ public class AddSoftwarePackageRequest extends CTEProcessingModel implements CVC
    /**
     * Listeners get both array references. The old and new arrays are not copied.
     */
-   public void setSshKeyFileContent(byte[] v) {
+   public void setSshKeyFileContent(byte[] value) {
       byte[] _old = this.sshKeyFileContent;
-      this.sshKeyFileContent = v;
-      this.firePropertyChange("sshKeyFileContent", _old, v);
+      this.sshKeyFileContent = value;
+      this.firePropertyChange("sshKeyFileContent", _old, value);
    }
 
    public Boolean getUseSSHKeyPassphrase(boolean create) {
@@ -463,10 +463,10 @@ public class AddSoftwarePackageRequest extends CTEProcessingModel implements CVC
       return this.useSSHKeyPassphrase;
    }
 
-   public void setUseSSHKeyPassphrase(boolean v) {
+   public void setUseSSHKeyPassphrase(boolean value) {
       Boolean _old = this.useSSHKeyPassphrase;
-      this.useSSHKeyPassphrase = v;
-      this.firePropertyChange("useSSHKeyPassphrase", _old, (Object) v);
+      this.useSSHKeyPassphrase = value;
+      this.firePropertyChange("useSSHKeyPassphrase", _old, (Object) value);
    }
 
    public UserPassword getSshKeyFilePassphrase(boolean create) {
@@ -481,10 +481,10 @@ public class AddSoftwarePackageRequest extends CTEProcessingModel implements CVC
       return this.sshKeyFilePassphrase;
    }
 
-   public void setSshKeyFilePassphrase(UserPassword v) {
+   public void setSshKeyFilePassphrase(UserPassword value) {
       UserPassword _old = this.sshKeyFilePassphrase;
-      this.sshKeyFilePassphrase = v;
-      this.firePropertyChange("sshKeyFilePassphrase", _old, v);
+      this.sshKeyFilePassphrase = value;
+      this.firePropertyChange("sshKeyFilePassphrase", _old, value);
    }
 
    public Boolean getUseSSHNCPortNumber(boolean create) {
@@ -499,10 +499,10 @@ public class AddSoftwarePackageRequest extends CTEProcessingModel implements CVC
       return this.useSSHNCPortNumber;
    }
 
-   public void setUseSSHNCPortNumber(boolean v) {
+   public void setUseSSHNCPortNumber(boolean value) {
       Boolean _old = this.useSSHNCPortNumber;
-      this.useSSHNCPortNumber = v;
-      this.firePropertyChange("useSSHNCPortNumber", _old, (Object) v);
+      this.useSSHNCPortNumber = value;
+      this.firePropertyChange("useSSHNCPortNumber", _old, (Object) value);
    }
 
    public String getSshUserPortNumber(boolean create) {
@@ -521,10 +521,10 @@ public class AddSoftwarePackageRequest extends CTEProcessingModel implements CVC
       return this.sshUserPortNumber;
    }
 
-   public void setSshUserPortNumber(String v) {
+   public void setSshUserPortNumber(String value) {
       String _old = this.sshUserPortNumber;
-      this.sshUserPortNumber = v;
-      this.firePropertyChange("sshUserPortNumber", _old, v);
+      this.sshUserPortNumber = value;
+      this.firePropertyChange("sshUserPortNumber", _old, value);
    }
 
    /**

@@ -73,9 +73,9 @@ public class AzureDBTable extends CTEProcessingModel implements CVClass {
      * Setters fire a property change carrying the old value. setFieldValue assigns fields directly
      * and fires none.
      */
-    public void setStorageAccount(String p) {
+    public void setStorageAccount(String value) {
         String oldValue = this.storageAccount;
-        this.storageAccount = p;
+        this.storageAccount = value;
         firePropertyChange("storageAccount", oldValue, this.storageAccount);
     }
 
@@ -90,9 +90,9 @@ public class AzureDBTable extends CTEProcessingModel implements CVClass {
         }
         return this.name;
     }
-    public void setName(String p) {
+    public void setName(String value) {
         String oldValue = this.name;
-        this.name = p;
+        this.name = value;
         firePropertyChange("name", oldValue, this.name);
     }
 
@@ -111,9 +111,9 @@ public class AzureDBTable extends CTEProcessingModel implements CVClass {
         }
         return this.options;
     }
-    public void setOptions(List< DINameValue > p) {
+    public void setOptions(List< DINameValue > value) {
         List< DINameValue > oldValue = this.options;
-        this.options = p;
+        this.options = value;
         firePropertyChange("options", oldValue, this.options);
     }
 

@@ -60,9 +60,9 @@ public class AzureDataLake extends CTEProcessingModel implements CVClass {
         }
         return this.credentials;
     }
-    public void setCredentials(UserPassword p) {
+    public void setCredentials(UserPassword value) {
         UserPassword oldValue = this.credentials;
-        this.credentials = p;
+        this.credentials = value;
         firePropertyChange("credentials", oldValue, this.credentials);
     }
 
@@ -77,9 +77,9 @@ public class AzureDataLake extends CTEProcessingModel implements CVClass {
         }
         return this.serverName;
     }
-    public void setServerName(String p) {
+    public void setServerName(String value) {
         String oldValue = this.serverName;
-        this.serverName = p;
+        this.serverName = value;
         firePropertyChange("serverName", oldValue, this.serverName);
     }
 
@@ -94,9 +94,9 @@ public class AzureDataLake extends CTEProcessingModel implements CVClass {
         }
         return this.adAccountName;
     }
-    public void setAdAccountName(String p) {
+    public void setAdAccountName(String value) {
         String oldValue = this.adAccountName;
-        this.adAccountName = p;
+        this.adAccountName = value;
         firePropertyChange("adAccountName", oldValue, this.adAccountName);
     }
 

@@ -49,9 +49,9 @@ public class AzureDevOpsSubclient extends GitAppSubclient implements CVClass {
         }
         return this.services;
     }
-    public void setServices(String p) {
+    public void setServices(String value) {
         String oldValue = this.services;
-        this.services = p;
+        this.services = value;
         firePropertyChange("services", oldValue, this.services);
     }
 

@@ -188,12 +188,12 @@ public class CSDRFailoverNode extends CTEProcessingModel implements CVClass
 		return this.sourceEntity;
 	}
 
-	public void setSourceEntity(SubClientEntity obj)
+	public void setSourceEntity(SubClientEntity value)
 	{
 		// The old value is captured before the assignment so that listeners receive both the
 		// previous and the new value.
 		SubClientEntity oldvalue = this.sourceEntity;
-		this.sourceEntity = obj;
+		this.sourceEntity = value;
 		firePropertyChange("sourceEntity", oldvalue, this.sourceEntity );
 	}
 
@@ -219,10 +219,10 @@ public class CSDRFailoverNode extends CTEProcessingModel implements CVClass
 		return this.destinationEntity;
 	}
 
-	public void setDestinationEntity(SubClientEntity obj)
+	public void setDestinationEntity(SubClientEntity value)
 	{
 		SubClientEntity oldvalue = this.destinationEntity;
-		this.destinationEntity = obj;
+		this.destinationEntity = value;
 		firePropertyChange("destinationEntity", oldvalue, this.destinationEntity );
 	}
 
@@ -245,10 +245,10 @@ public class CSDRFailoverNode extends CTEProcessingModel implements CVClass
 		return configStatus;
 	}
 
-	public void setConfigStatus(FailoverConfigStatus obj)
+	public void setConfigStatus(FailoverConfigStatus value)
 	{
 		FailoverConfigStatus oldvalue = this.configStatus;
-		this.configStatus = obj;
+		this.configStatus = value;
 		firePropertyChange("configStatus", oldvalue, this.configStatus );
 	}
 
@@ -270,10 +270,10 @@ public class CSDRFailoverNode extends CTEProcessingModel implements CVClass
 		return recoveryMode;
 	}
 
-	public void setRecoveryMode(DBSyncMode obj)
+	public void setRecoveryMode(DBSyncMode value)
 	{
 		DBSyncMode oldvalue = this.recoveryMode;
-		this.recoveryMode = obj;
+		this.recoveryMode = value;
 		firePropertyChange("recoveryMode", oldvalue, this.recoveryMode );
 	}
 
@@ -303,12 +303,12 @@ public class CSDRFailoverNode extends CTEProcessingModel implements CVClass
 		return sourceClientPort;
 	}
 
-	public void setSourceClientPort(int obj)
+	public void setSourceClientPort(int value)
 	{
 		// The int argument is boxed on assignment, so after any call to this setter the field is
 		// never null.
 		Integer oldvalue = this.sourceClientPort;
-		this.sourceClientPort = obj;
+		this.sourceClientPort = value;
 		firePropertyChange("sourceClientPort", oldvalue, this.sourceClientPort );
 	}
 
@@ -335,10 +335,10 @@ public class CSDRFailoverNode extends CTEProcessingModel implements CVClass
 		return destinationClientPort;
 	}
 
-	public void setDestinationClientPort(int obj)
+	public void setDestinationClientPort(int value)
 	{
 		Integer oldvalue = this.destinationClientPort;
-		this.destinationClientPort = obj;
+		this.destinationClientPort = value;
 		firePropertyChange("destinationClientPort", oldvalue, this.destinationClientPort );
 	}
 
@@ -366,10 +366,10 @@ public class CSDRFailoverNode extends CTEProcessingModel implements CVClass
 		return lastSyncTime;
 	}
 
-	public void setLastSyncTime(int obj)
+	public void setLastSyncTime(int value)
 	{
 		Integer oldvalue = this.lastSyncTime;
-		this.lastSyncTime = obj;
+		this.lastSyncTime = value;
 		firePropertyChange("lastSyncTime", oldvalue, this.lastSyncTime );
 	}
 
@@ -396,10 +396,10 @@ public class CSDRFailoverNode extends CTEProcessingModel implements CVClass
 		return this.taskEntity;
 	}
 
-	public void setTaskEntity(SubtaskEntity obj)
+	public void setTaskEntity(SubtaskEntity value)
 	{
 		SubtaskEntity oldvalue = this.taskEntity;
-		this.taskEntity = obj;
+		this.taskEntity = value;
 		firePropertyChange("taskEntity", oldvalue, this.taskEntity );
 	}
 
@@ -427,10 +427,10 @@ public class CSDRFailoverNode extends CTEProcessingModel implements CVClass
 		return sourceJobResultsDir;
 	}
 
-	public void setSourceJobResultsDir(String obj)
+	public void setSourceJobResultsDir(String value)
 	{
 		String oldvalue = this.sourceJobResultsDir;
-		this.sourceJobResultsDir = obj;
+		this.sourceJobResultsDir = value;
 		firePropertyChange("sourceJobResultsDir", oldvalue, this.sourceJobResultsDir );
 	}
 
@@ -457,10 +457,10 @@ public class CSDRFailoverNode extends CTEProcessingModel implements CVClass
 		return destinationJobResultsDir;
 	}
 
-	public void setDestinationJobResultsDir(String obj)
+	public void setDestinationJobResultsDir(String value)
 	{
 		String oldvalue = this.destinationJobResultsDir;
-		this.destinationJobResultsDir = obj;
+		this.destinationJobResultsDir = value;
 		firePropertyChange("destinationJobResultsDir", oldvalue, this.destinationJobResultsDir );
 	}
 
@@ -488,10 +488,10 @@ public class CSDRFailoverNode extends CTEProcessingModel implements CVClass
 		return isDRDBInstanceNeeded;
 	}
 
-	public void setIsDRDBInstanceNeeded(boolean obj)
+	public void setIsDRDBInstanceNeeded(boolean value)
 	{
 		Boolean oldvalue = this.isDRDBInstanceNeeded;
-		this.isDRDBInstanceNeeded = obj;
+		this.isDRDBInstanceNeeded = value;
 		firePropertyChange("isDRDBInstanceNeeded", oldvalue, this.isDRDBInstanceNeeded );
 	}
 
@@ -518,10 +518,10 @@ public class CSDRFailoverNode extends CTEProcessingModel implements CVClass
 		return sourceHyperVisorType;
 	}
 
-	public void setSourceHyperVisorType(int obj)
+	public void setSourceHyperVisorType(int value)
 	{
 		Integer oldvalue = this.sourceHyperVisorType;
-		this.sourceHyperVisorType = obj;
+		this.sourceHyperVisorType = value;
 		firePropertyChange("sourceHyperVisorType", oldvalue, this.sourceHyperVisorType );
 	}
 
@@ -548,10 +548,10 @@ public class CSDRFailoverNode extends CTEProcessingModel implements CVClass
 		return destinationHyperVisorType;
 	}
 
-	public void setDestinationHyperVisorType(int obj)
+	public void setDestinationHyperVisorType(int value)
 	{
 		Integer oldvalue = this.destinationHyperVisorType;
-		this.destinationHyperVisorType = obj;
+		this.destinationHyperVisorType = value;
 		firePropertyChange("destinationHyperVisorType", oldvalue, this.destinationHyperVisorType );
 	}
 
@@ -578,10 +578,10 @@ public class CSDRFailoverNode extends CTEProcessingModel implements CVClass
 		return this.firewallConfiguration;
 	}
 
-	public void setFirewallConfiguration(FireWallConfiguration obj)
+	public void setFirewallConfiguration(FireWallConfiguration value)
 	{
 		FireWallConfiguration oldvalue = this.firewallConfiguration;
-		this.firewallConfiguration = obj;
+		this.firewallConfiguration = value;
 		firePropertyChange("firewallConfiguration", oldvalue, this.firewallConfiguration );
 	}
 
@@ -608,10 +608,10 @@ public class CSDRFailoverNode extends CTEProcessingModel implements CVClass
 		return isFirewallConfiguredOnClient;
 	}
 
-	public void setIsFirewallConfiguredOnClient(boolean obj)
+	public void setIsFirewallConfiguredOnClient(boolean value)
 	{
 		Boolean oldvalue = this.isFirewallConfiguredOnClient;
-		this.isFirewallConfiguredOnClient = obj;
+		this.isFirewallConfiguredOnClient = value;
 		firePropertyChange("isFirewallConfiguredOnClient", oldvalue, this.isFirewallConfiguredOnClient );
 	}
 
@@ -638,10 +638,10 @@ public class CSDRFailoverNode extends CTEProcessingModel implements CVClass
 		return isFirewallConfigurationNeeded;
 	}
 
-	public void setIsFirewallConfigurationNeeded(boolean obj)
+	public void setIsFirewallConfigurationNeeded(boolean value)
 	{
 		Boolean oldvalue = this.isFirewallConfigurationNeeded;
-		this.isFirewallConfigurationNeeded = obj;
+		this.isFirewallConfigurationNeeded = value;
 		firePropertyChange("isFirewallConfigurationNeeded", oldvalue, this.isFirewallConfigurationNeeded );
 	}
 
@@ -668,10 +668,10 @@ public class CSDRFailoverNode extends CTEProcessingModel implements CVClass
 		return this.inheritedFirewallOptions;
 	}
 
-	public void setInheritedFirewallOptions(FirewallOptions obj)
+	public void setInheritedFirewallOptions(FirewallOptions value)
 	{
 		FirewallOptions oldvalue = this.inheritedFirewallOptions;
-		this.inheritedFirewallOptions = obj;
+		this.inheritedFirewallOptions = value;
 		firePropertyChange("inheritedFirewallOptions", oldvalue, this.inheritedFirewallOptions );
 	}
 

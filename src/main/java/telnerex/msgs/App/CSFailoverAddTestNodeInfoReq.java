@@ -69,10 +69,10 @@ public class CSFailoverAddTestNodeInfoReq
      * The property change event carries the old boxed value, which is null when the field had
      * never been set.
      */
-    public void setTestClientId(int v)
+    public void setTestClientId(int value)
     {
         Integer oldValue = this.testClientId;
-        this.testClientId= v;
+        this.testClientId= value;
         firePropertyChange(Fields.TEST_CLIENT_ID, oldValue, this.testClientId);
     }
 

@@ -65,10 +65,10 @@ public class CSFailoverAddTestNodeInfoResp
     /**
      * Fires a change event whose old value may be null if the field was never set.
      */
-    public void setErrorCode(int v)
+    public void setErrorCode(int value)
     {
         Integer oldValue = this.errorCode;
-        this.errorCode= v;
+        this.errorCode= value;
         firePropertyChange(Fields.ERROR_CODE, oldValue, this.errorCode);
     }
 

@@ -70,10 +70,10 @@ public class CSFailoverCloudOperationReq
         return this.clientName;
     }
 
-    public void setClientName(String v)
+    public void setClientName(String value)
     {
         String oldValue = this.clientName;
-        this.clientName = v;
+        this.clientName = value;
         firePropertyChange(Fields.CLIENT_NAME, oldValue, this.clientName);
     }
 
@@ -104,10 +104,10 @@ public class CSFailoverCloudOperationReq
     /**
      * Passing null clears the config; the event still fires with the previous value.
      */
-    public void setSysConfig(FailoverNodeSysConfig v)
+    public void setSysConfig(FailoverNodeSysConfig value)
     {
         FailoverNodeSysConfig oldValue = this.SysConfig;
-        this.SysConfig = v;
+        this.SysConfig = value;
         firePropertyChange(Fields._SYS_CONFIG, oldValue, this.SysConfig);
     }
 
@@ -133,10 +133,10 @@ public class CSFailoverCloudOperationReq
         return this.operationType;
     }
 
-    public void setOperationType(int v)
+    public void setOperationType(int value)
     {
         Integer oldValue = this.operationType;
-        this.operationType = v;
+        this.operationType = value;
         firePropertyChange(Fields.OPERATION_TYPE, oldValue, this.operationType);
     }
 

@@ -78,10 +78,10 @@ public class CSFailoverDatabases
      * Stores the caller's list as-is without copying it, so later changes by the caller show
      * through.
      */
-    public void setSupportedDatabases(List<String> v)
+    public void setSupportedDatabases(List<String> value)
     {
         List<String> oldValue = this.supportedDatabases;
-        this.supportedDatabases= v;
+        this.supportedDatabases= value;
         firePropertyChange(Fields.SUPPORTED_DATABASES, oldValue, this.supportedDatabases);
     }
 
@@ -102,10 +102,10 @@ public class CSFailoverDatabases
         return this.selectedDatabases;
     }
 
-    public void setSelectedDatabases(List<String> v)
+    public void setSelectedDatabases(List<String> value)
     {
         List<String> oldValue = this.selectedDatabases;
-        this.selectedDatabases= v;
+        this.selectedDatabases= value;
         firePropertyChange(Fields.SELECTED_DATABASES, oldValue, this.selectedDatabases);
     }
 

@@ -76,9 +76,9 @@ public class ClientMontioringProp extends CTEProcessingModel implements CVClass 
      * Stores a boxed value and fires a change event carrying the previous value, which may be
      * null.
      */
-    public void setEnabled(int i) {
+    public void setEnabled(int value) {
         Integer num = this.enabled;
-        this.enabled = Integer.valueOf(i);
+        this.enabled = Integer.valueOf(value);
         firePropertyChange("enabled", (Object) num, (Object) this.enabled);
     }
 

@@ -70,9 +70,9 @@ public class ClientNameGUIDInfo extends CTEProcessingModel implements CVClass {
         return this.appTypeId.intValue();
     }
 
-    public void setAppTypeId(int i) {
+    public void setAppTypeId(int value) {
         Integer num = this.appTypeId;
-        this.appTypeId = Integer.valueOf(i);
+        this.appTypeId = Integer.valueOf(value);
         firePropertyChange(Fields.APP_TYPE_ID, (Object) num, (Object) this.appTypeId);
     }
 

@@ -80,13 +80,13 @@ public class CommCellVersionInfoResp extends CTEProcessingModel implements CVCla
 
   /** Setter for Integer Field CommCellID
    *
-   * @param cvarg0     value of type int
+   * @param value     value of type int
    */
-  public void setCommCellID(int cvarg0) {
+  public void setCommCellID(int value) {
     // The old value is captured before assignment so that listeners receive both sides of the
     // change; it may be null if the field was never read or set.
     Integer old = this.CommCellID;
-    this.CommCellID = cvarg0;
+    this.CommCellID = value;
     firePropertyChange(Fields._COMM_CELL_ID, old, this.CommCellID);
   }
 
@@ -108,11 +108,11 @@ public class CommCellVersionInfoResp extends CTEProcessingModel implements CVCla
 
   /** Setter for String Field CommCellName
    *
-   * @param cvarg0     value of type String
+   * @param value     value of type String
    */
-  public void setCommCellName(String cvarg0) {
+  public void setCommCellName(String value) {
     String old = this.CommCellName;
-    this.CommCellName = cvarg0;
+    this.CommCellName = value;
     firePropertyChange(Fields._COMM_CELL_NAME, old, this.CommCellName);
   }
 
@@ -134,11 +134,11 @@ public class CommCellVersionInfoResp extends CTEProcessingModel implements CVCla
 
   /** Setter for String Field Version
    *
-   * @param cvarg0     value of type String
+   * @param value     value of type String
    */
-  public void setVersion(String cvarg0) {
+  public void setVersion(String value) {
     String old = this.Version;
-    this.Version = cvarg0;
+    this.Version = value;
     firePropertyChange(Fields._VERSION, old, this.Version);
   }
 
@@ -160,11 +160,11 @@ public class CommCellVersionInfoResp extends CTEProcessingModel implements CVCla
 
   /** Setter for String Field ReleaseName
    *
-   * @param cvarg0     value of type String
+   * @param value     value of type String
    */
-  public void setReleaseName(String cvarg0) {
+  public void setReleaseName(String value) {
     String old = this.ReleaseName;
-    this.ReleaseName = cvarg0;
+    this.ReleaseName = value;
     firePropertyChange(Fields._RELEASE_NAME, old, this.ReleaseName);
   }
 
@@ -190,11 +190,11 @@ public class CommCellVersionInfoResp extends CTEProcessingModel implements CVCla
 
   /** Setter for CommCellEntity Field commCell
    *
-   * @param cvarg0     value of type CommCellEntity
+   * @param value     value of type CommCellEntity
    */
-  public void setCommCell(CommCellEntity cvarg0) {
+  public void setCommCell(CommCellEntity value) {
     CommCellEntity old = this.commCell;
-    this.commCell = cvarg0;
+    this.commCell = value;
     firePropertyChange(Fields.COMM_CELL, old, this.commCell);
   }
 

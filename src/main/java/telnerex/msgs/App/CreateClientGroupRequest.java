@@ -59,9 +59,9 @@ public class CreateClientGroupRequest
         return clientGroupProperties;
     }
 
-    public void setClientGroupProperties(ClientGroupInfo newField) {
+    public void setClientGroupProperties(ClientGroupInfo value) {
         Object old = this.clientGroupProperties;
-        this.clientGroupProperties = newField;
+        this.clientGroupProperties = value;
         this.firePropertyChange("clientGroupProperties", old, this.clientGroupProperties);
     }
 

@@ -58,9 +58,9 @@ public class CreateClientGroupResponse
         return response;
     }
 
-    public void setResponse(GenericEntityResponse newField) {
+    public void setResponse(GenericEntityResponse value) {
         Object old = this.response;
-        this.response = newField;
+        this.response = value;
         this.firePropertyChange("response", old, this.response);
     }
 

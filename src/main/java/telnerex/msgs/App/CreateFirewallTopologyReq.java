@@ -58,9 +58,9 @@ public class CreateFirewallTopologyReq
         return firewallTopology;
     }
 
-    public void setFirewallTopology(FirewallTopologyInfo newField) {
+    public void setFirewallTopology(FirewallTopologyInfo value) {
         Object old = this.firewallTopology;
-        this.firewallTopology = newField;
+        this.firewallTopology = value;
         this.firePropertyChange("firewallTopology", old, this.firewallTopology);
     }
 
@@ -90,9 +90,9 @@ public class CreateFirewallTopologyReq
      * Takes a primitive, so this setter can never clear the field back to null. Only setFieldValue
      * can do that.
      */
-    public void setPushNWConfigOnTopology(boolean newField) {
+    public void setPushNWConfigOnTopology(boolean value) {
         Object old = this.pushNWConfigOnTopology;
-        this.pushNWConfigOnTopology = newField;
+        this.pushNWConfigOnTopology = value;
         this.firePropertyChange("pushNWConfigOnTopology", old, this.pushNWConfigOnTopology);
     }
 

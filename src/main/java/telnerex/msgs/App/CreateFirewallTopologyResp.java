@@ -59,9 +59,9 @@ public class CreateFirewallTopologyResp
         return topology;
     }
 
-    public void setTopology(FWTopologyEntity newField) {
+    public void setTopology(FWTopologyEntity value) {
         Object old = this.topology;
-        this.topology = newField;
+        this.topology = value;
         this.firePropertyChange("topology", old, this.topology);
     }
 
@@ -83,9 +83,9 @@ public class CreateFirewallTopologyResp
         return error;
     }
 
-    public void setError(GenericResp newField) {
+    public void setError(GenericResp value) {
         Object old = this.error;
-        this.error = newField;
+        this.error = value;
         this.firePropertyChange("error", old, this.error);
     }
 

@@ -67,9 +67,9 @@ public class CreateFolderByPathRequest
     /**
      * Null is accepted, which puts the field back into the unset state.
      */
-    public void setParentFolderPath(String newField) {
+    public void setParentFolderPath(String value) {
         Object old = this.parentFolderPath;
-        this.parentFolderPath = newField;
+        this.parentFolderPath = value;
         this.firePropertyChange("parentFolderPath", old, this.parentFolderPath);
     }
 
@@ -90,9 +90,9 @@ public class CreateFolderByPathRequest
         return folderName;
     }
 
-    public void setFolderName(String newField) {
+    public void setFolderName(String value) {
         Object old = this.folderName;
-        this.folderName = newField;
+        this.folderName = value;
         this.firePropertyChange("folderName", old, this.folderName);
     }
 

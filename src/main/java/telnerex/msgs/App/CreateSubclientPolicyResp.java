@@ -68,9 +68,9 @@ public static interface Fields {
    * Fires a "policy" change event carrying both the old and the new value, even when the new value
    * is null.
    */
-  public void setPolicy(SubClientPolicy param) {
+  public void setPolicy(SubClientPolicy value) {
     SubClientPolicy oldpolicy = this.policy;
-    this.policy = param;
+    this.policy = value;
     this.firePropertyChange("policy", oldpolicy, this.policy);
   }
 
@@ -85,9 +85,9 @@ public static interface Fields {
       this.subclientPolicy = new SubclientPolicyInfo();
     return this.subclientPolicy;
   }
-  public void setSubclientPolicy(SubclientPolicyInfo param) {
+  public void setSubclientPolicy(SubclientPolicyInfo value) {
     SubclientPolicyInfo oldsubclientPolicy = this.subclientPolicy;
-    this.subclientPolicy = param;
+    this.subclientPolicy = value;
     this.firePropertyChange("subclientPolicy", oldsubclientPolicy, this.subclientPolicy);
   }
 
@@ -102,9 +102,9 @@ public static interface Fields {
       this.error = new GenericResp();
     return this.error;
   }
-  public void setError(GenericResp param) {
+  public void setError(GenericResp value) {
     GenericResp olderror = this.error;
-    this.error = param;
+    this.error = value;
     this.firePropertyChange("error", olderror, this.error);
   }
   

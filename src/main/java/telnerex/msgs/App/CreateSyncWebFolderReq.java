@@ -52,9 +52,9 @@ public static interface Fields {
       this.syncInfo = new SyncWebFolderInfo();
     return this.syncInfo;
   }
-  public void setSyncInfo(SyncWebFolderInfo param) {
+  public void setSyncInfo(SyncWebFolderInfo value) {
     SyncWebFolderInfo oldsyncInfo = this.syncInfo;
-    this.syncInfo = param;
+    this.syncInfo = value;
     this.firePropertyChange("syncInfo", oldsyncInfo, this.syncInfo);
   }
   

@@ -64,9 +64,9 @@ public static interface Fields {
   /**
    * Each setter fires a change event under the field's own name with the old and the new value.
    */
-  public void setSyncWebFolder(SyncWebFolderEntity param) {
+  public void setSyncWebFolder(SyncWebFolderEntity value) {
     SyncWebFolderEntity oldsyncWebFolder = this.syncWebFolder;
-    this.syncWebFolder = param;
+    this.syncWebFolder = value;
     this.firePropertyChange("syncWebFolder", oldsyncWebFolder, this.syncWebFolder);
   }
 
@@ -81,9 +81,9 @@ public static interface Fields {
       this.response = new GenericEntityResponse();
     return this.response;
   }
-  public void setResponse(GenericEntityResponse param) {
+  public void setResponse(GenericEntityResponse value) {
     GenericEntityResponse oldresponse = this.response;
-    this.response = param;
+    this.response = value;
     this.firePropertyChange("response", oldresponse, this.response);
   }
 
@@ -98,9 +98,9 @@ public static interface Fields {
       this.edgeDriveInfo = new EdgeDriveProperties();
     return this.edgeDriveInfo;
   }
-  public void setEdgeDriveInfo(EdgeDriveProperties param) {
+  public void setEdgeDriveInfo(EdgeDriveProperties value) {
     EdgeDriveProperties oldedgeDriveInfo = this.edgeDriveInfo;
-    this.edgeDriveInfo = param;
+    this.edgeDriveInfo = value;
     this.firePropertyChange("edgeDriveInfo", oldedgeDriveInfo, this.edgeDriveInfo);
   }
   

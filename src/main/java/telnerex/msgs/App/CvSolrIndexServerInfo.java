@@ -218,9 +218,9 @@ public class CvSolrIndexServerInfo extends telnerex.cte.common.xml.CTEProcessing
 		return this.clientId;
 	}
 		
-	public void setClientId( long var ) {
+	public void setClientId( long value ) {
 		java.lang.Long oldValue = this.clientId;
-		this.clientId = var;
+		this.clientId = value;
 		this.firePropertyChange("clientId", oldValue, this.clientId);
 	}
 	
@@ -242,9 +242,9 @@ public class CvSolrIndexServerInfo extends telnerex.cte.common.xml.CTEProcessing
 		return this.clientName;
 	}
 		
-	public void setClientName( String var ) {
+	public void setClientName( String value ) {
 		java.lang.String oldValue = this.clientName;
-		this.clientName = var;
+		this.clientName = value;
 		this.firePropertyChange("clientName", oldValue, this.clientName);
 	}
 	
@@ -266,9 +266,9 @@ public class CvSolrIndexServerInfo extends telnerex.cte.common.xml.CTEProcessing
 		return this.cloudId;
 	}
 		
-	public void setCloudId( long var ) {
+	public void setCloudId( long value ) {
 		java.lang.Long oldValue = this.cloudId;
-		this.cloudId = var;
+		this.cloudId = value;
 		this.firePropertyChange("cloudId", oldValue, this.cloudId);
 	}
 	
@@ -294,9 +294,9 @@ public class CvSolrIndexServerInfo extends telnerex.cte.common.xml.CTEProcessing
 		return this.coreInfo;
 	}
 		
-	public void setCoreInfo( java.util.List<CvSolrCoreInfo> var ) {
+	public void setCoreInfo( java.util.List<CvSolrCoreInfo> value ) {
 		java.util.List<CvSolrCoreInfo> oldValue = this.coreInfo;
-		this.coreInfo = var;
+		this.coreInfo = value;
 		this.firePropertyChange("coreInfo", oldValue, this.coreInfo);
 	}
 	

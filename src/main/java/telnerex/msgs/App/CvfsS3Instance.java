@@ -198,9 +198,9 @@ public class CvfsS3Instance extends telnerex.cte.common.xml.CTEProcessingModel i
 		return this.hostURL;
 	}
 		
-	public void setHostURL( String var ) {
+	public void setHostURL( String value ) {
 		java.lang.String oldValue = this.hostURL;
-		this.hostURL = var;
+		this.hostURL = value;
 		this.firePropertyChange("hostURL", oldValue, this.hostURL);
 	}
 	
@@ -227,9 +227,9 @@ public class CvfsS3Instance extends telnerex.cte.common.xml.CTEProcessingModel i
 		return this.accessKeyId;
 	}
 		
-	public void setAccessKeyId( String var ) {
+	public void setAccessKeyId( String value ) {
 		java.lang.String oldValue = this.accessKeyId;
-		this.accessKeyId = var;
+		this.accessKeyId = value;
 		this.firePropertyChange("accessKeyId", oldValue, this.accessKeyId);
 	}
 	
@@ -256,9 +256,9 @@ public class CvfsS3Instance extends telnerex.cte.common.xml.CTEProcessingModel i
 		return this.secretAccessKey;
 	}
 		
-	public void setSecretAccessKey( String var ) {
+	public void setSecretAccessKey( String value ) {
 		java.lang.String oldValue = this.secretAccessKey;
-		this.secretAccessKey = var;
+		this.secretAccessKey = value;
 		this.firePropertyChange("secretAccessKey", oldValue, this.secretAccessKey);
 	}
 	
@@ -289,9 +289,9 @@ public class CvfsS3Instance extends telnerex.cte.common.xml.CTEProcessingModel i
 	 * Boxes the primitive, so once this runs the field can only return to null through
 	 * setFieldValue or a new instance.
 	 */
-	public void setUseIamRole( boolean var ) {
+	public void setUseIamRole( boolean value ) {
 		java.lang.Boolean oldValue = this.useIamRole;
-		this.useIamRole = var;
+		this.useIamRole = value;
 		this.firePropertyChange("useIamRole", oldValue, this.useIamRole);
 	}
 	

@@ -236,9 +236,9 @@ public class CyberArkCredInfo extends telnerex.cte.common.xml.CTEProcessingModel
 	 * Fires a property change event with the old value, which may be null if the field was never
 	 * set or read.
 	 */
-	public void setAddress( String var ) {
+	public void setAddress( String value ) {
 		java.lang.String oldValue = this.address;
-		this.address = var;
+		this.address = value;
 		this.firePropertyChange("address", oldValue, this.address);
 	}
 	
@@ -260,9 +260,9 @@ public class CyberArkCredInfo extends telnerex.cte.common.xml.CTEProcessingModel
 		return this.platform;
 	}
 		
-	public void setPlatform( String var ) {
+	public void setPlatform( String value ) {
 		java.lang.String oldValue = this.platform;
-		this.platform = var;
+		this.platform = value;
 		this.firePropertyChange("platform", oldValue, this.platform);
 	}
 	
@@ -284,9 +284,9 @@ public class CyberArkCredInfo extends telnerex.cte.common.xml.CTEProcessingModel
 		return this.safe;
 	}
 		
-	public void setSafe( String var ) {
+	public void setSafe( String value ) {
 		java.lang.String oldValue = this.safe;
-		this.safe = var;
+		this.safe = value;
 		this.firePropertyChange("safe", oldValue, this.safe);
 	}
 	
@@ -308,9 +308,9 @@ public class CyberArkCredInfo extends telnerex.cte.common.xml.CTEProcessingModel
 		return this.folder;
 	}
 		
-	public void setFolder( String var ) {
+	public void setFolder( String value ) {
 		java.lang.String oldValue = this.folder;
-		this.folder = var;
+		this.folder = value;
 		this.firePropertyChange("folder", oldValue, this.folder);
 	}
 	
@@ -332,9 +332,9 @@ public class CyberArkCredInfo extends telnerex.cte.common.xml.CTEProcessingModel
 		return this.objectName;
 	}
 		
-	public void setObjectName( String var ) {
+	public void setObjectName( String value ) {
 		java.lang.String oldValue = this.objectName;
-		this.objectName = var;
+		this.objectName = value;
 		this.firePropertyChange("objectName", oldValue, this.objectName);
 	}
 	

@@ -143,9 +143,9 @@ public class DCGetDataToCreatePackageResp extends CTEProcessingModel implements 
 	 * The list passed in is kept by reference, not copied. The event carries the old and new
 	 * values under the same name as Fields.USERS_AND_GROUPS.
 	 */
-	public void setUsersAndGroups(List<DCUserEntity> param) {
+	public void setUsersAndGroups(List<DCUserEntity> value) {
 		List<DCUserEntity> oldVal = this.usersAndGroups;
-		this.usersAndGroups = param;
+		this.usersAndGroups = value;
 		this.firePropertyChange("usersAndGroups", oldVal, this.usersAndGroups);
 	}
 
@@ -164,9 +164,9 @@ public class DCGetDataToCreatePackageResp extends CTEProcessingModel implements 
 		return this.categories;
 	}
 
-	public void setCategories(List<DCLookupEntity> param) {
+	public void setCategories(List<DCLookupEntity> value) {
 		List<DCLookupEntity> oldVal = this.categories;
-		this.categories = param;
+		this.categories = value;
 		this.firePropertyChange("categories", oldVal, this.categories);
 	}
 
@@ -185,9 +185,9 @@ public class DCGetDataToCreatePackageResp extends CTEProcessingModel implements 
 		return this.subCategories;
 	}
 
-	public void setSubCategories(List<DCSubCategory> param) {
+	public void setSubCategories(List<DCSubCategory> value) {
 		List<DCSubCategory> oldVal = this.subCategories;
-		this.subCategories = param;
+		this.subCategories = value;
 		this.firePropertyChange("subCategories", oldVal, this.subCategories);
 	}
 
@@ -206,9 +206,9 @@ public class DCGetDataToCreatePackageResp extends CTEProcessingModel implements 
 		return this.platforms;
 	}
 
-	public void setPlatforms(List<DCPlatform> param) {
+	public void setPlatforms(List<DCPlatform> value) {
 		List<DCPlatform> oldVal = this.platforms;
-		this.platforms = param;
+		this.platforms = value;
 		this.firePropertyChange("platforms", oldVal, this.platforms);
 	}
 
@@ -227,9 +227,9 @@ public class DCGetDataToCreatePackageResp extends CTEProcessingModel implements 
 		return this.downloadTypes;
 	}
 
-	public void setDownloadTypes(List<DCLookupEntity> param) {
+	public void setDownloadTypes(List<DCLookupEntity> value) {
 		List<DCLookupEntity> oldVal = this.downloadTypes;
-		this.downloadTypes = param;
+		this.downloadTypes = value;
 		this.firePropertyChange("downloadTypes", oldVal, this.downloadTypes);
 	}
 
@@ -248,9 +248,9 @@ public class DCGetDataToCreatePackageResp extends CTEProcessingModel implements 
 		return this.productVersions;
 	}
 
-	public void setProductVersions(List<DCLookupEntity> param) {
+	public void setProductVersions(List<DCLookupEntity> value) {
 		List<DCLookupEntity> oldVal = this.productVersions;
-		this.productVersions = param;
+		this.productVersions = value;
 		this.firePropertyChange("productVersions", oldVal, this.productVersions);
 	}
 
@@ -269,9 +269,9 @@ public class DCGetDataToCreatePackageResp extends CTEProcessingModel implements 
 		return this.recutNumbers;
 	}
 
-	public void setRecutNumbers(List<DCLookupEntity> param) {
+	public void setRecutNumbers(List<DCLookupEntity> value) {
 		List<DCLookupEntity> oldVal = this.recutNumbers;
-		this.recutNumbers = param;
+		this.recutNumbers = value;
 		this.firePropertyChange("recutNumbers", oldVal, this.recutNumbers);
 	}
 
@@ -290,9 +290,9 @@ public class DCGetDataToCreatePackageResp extends CTEProcessingModel implements 
 		return this.vendors;
 	}
 
-	public void setVendors(List<DCLookupEntity> param) {
+	public void setVendors(List<DCLookupEntity> value) {
 		List<DCLookupEntity> oldVal = this.vendors;
-		this.vendors = param;
+		this.vendors = value;
 		this.firePropertyChange("vendors", oldVal, this.vendors);
 	}
 
@@ -311,9 +311,9 @@ public class DCGetDataToCreatePackageResp extends CTEProcessingModel implements 
 		return this.serversForBrowse;
 	}
 
-	public void setServersForBrowse(List<DCLookupEntity> param) {
+	public void setServersForBrowse(List<DCLookupEntity> value) {
 		List<DCLookupEntity> oldVal = this.serversForBrowse;
-		this.serversForBrowse = param;
+		this.serversForBrowse = value;
 		this.firePropertyChange("serversForBrowse", oldVal, this.serversForBrowse);
 	}
 
@@ -336,9 +336,9 @@ public class DCGetDataToCreatePackageResp extends CTEProcessingModel implements 
 		return this.errorDetail;
 	}
 
-	public void setErrorDetail(GenericResp param) {
+	public void setErrorDetail(GenericResp value) {
 		GenericResp oldVal = this.errorDetail;
-		this.errorDetail = param;
+		this.errorDetail = value;
 		this.firePropertyChange("errorDetail", oldVal, this.errorDetail);
 	}
 
@@ -357,9 +357,9 @@ public class DCGetDataToCreatePackageResp extends CTEProcessingModel implements 
 		return this.servicePacks;
 	}
 
-	public void setServicePacks(List<DCLookupEntity> param) {
+	public void setServicePacks(List<DCLookupEntity> value) {
 		List<DCLookupEntity> oldVal = this.servicePacks;
-		this.servicePacks = param;
+		this.servicePacks = value;
 		this.firePropertyChange("servicePacks", oldVal, this.servicePacks);
 	}
 

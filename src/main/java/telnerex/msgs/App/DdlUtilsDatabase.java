@@ -88,10 +88,10 @@ public class DdlUtilsDatabase extends CTEProcessingModel implements CVClass{
 		return name;
 	}
 
-	public void setName(String v)
+	public void setName(String value)
 	{
 		String old = this.name;
-		this.name = v;
+		this.name = value;
 		// Listeners see the raw old value, which may be null even if getName() had reported "".
 		firePropertyChange(Fields.NAME.toString(), old, this.name);
 		}
@@ -109,10 +109,10 @@ public class DdlUtilsDatabase extends CTEProcessingModel implements CVClass{
 		return table;
 	}
 
-	public void setTable(List<DdlUtilsTable> v)
+	public void setTable(List<DdlUtilsTable> value)
 	{
 		List<DdlUtilsTable> old = this.table;
-		this.table = v;
+		this.table = value;
 		firePropertyChange(Fields.TABLE.toString(), old, this.table);
 	}
 

@@ -96,10 +96,10 @@ public class DdlUtilsForeignKey extends CTEProcessingModel implements CVClass{
 		return foreignTable;
 	}
 
-	public void setForeignTable(String v)
+	public void setForeignTable(String value)
 	{
 		String old = this.foreignTable;
-		this.foreignTable = v;
+		this.foreignTable = value;
 		// The event carries the raw old value, which can be null.
 		firePropertyChange(Fields.FOREIGN_TABLE.toString(), old, this.foreignTable);
 		}
@@ -115,10 +115,10 @@ public class DdlUtilsForeignKey extends CTEProcessingModel implements CVClass{
 		return name;
 	}
 
-	public void setName(String v)
+	public void setName(String value)
 	{
 		String old = this.name;
-		this.name = v;
+		this.name = value;
 		firePropertyChange(Fields.NAME.toString(), old, this.name);
 		}
 	public List<DdlUtilsReference> getReference(boolean useDefaultValue) {
@@ -134,10 +134,10 @@ public class DdlUtilsForeignKey extends CTEProcessingModel implements CVClass{
 		return reference;
 	}
 
-	public void setReference(List<DdlUtilsReference> v)
+	public void setReference(List<DdlUtilsReference> value)
 	{
 		List<DdlUtilsReference> old = this.reference;
-		this.reference = v;
+		this.reference = value;
 		firePropertyChange(Fields.REFERENCE.toString(), old, this.reference);
 	}
 

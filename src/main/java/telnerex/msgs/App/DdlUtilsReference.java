@@ -82,10 +82,10 @@ public class DdlUtilsReference extends CTEProcessingModel implements CVClass{
 		return local;
 	}
 
-	public void setLocal(String v)
+	public void setLocal(String value)
 	{
 		String old = this.local;
-		this.local = v;
+		this.local = value;
 		// Old value is passed as stored, possibly null.
 		firePropertyChange(Fields.LOCAL.toString(), old, this.local);
 		}
@@ -101,10 +101,10 @@ public class DdlUtilsReference extends CTEProcessingModel implements CVClass{
 		return foreign;
 	}
 
-	public void setForeign(String v)
+	public void setForeign(String value)
 	{
 		String old = this.foreign;
-		this.foreign = v;
+		this.foreign = value;
 		firePropertyChange(Fields.FOREIGN.toString(), old, this.foreign);
 		}
 

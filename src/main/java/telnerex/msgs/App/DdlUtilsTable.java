@@ -97,10 +97,10 @@ public class DdlUtilsTable extends CTEProcessingModel implements CVClass{
 		return name;
 	}
 
-	public void setName(String v)
+	public void setName(String value)
 	{
 		String old = this.name;
-		this.name = v;
+		this.name = value;
 		firePropertyChange(Fields.NAME.toString(), old, this.name);
 		}
 	public List<DdlUtilsColumn> getColumn(boolean useDefaultValue) {
@@ -116,10 +116,10 @@ public class DdlUtilsTable extends CTEProcessingModel implements CVClass{
 		return column;
 	}
 
-	public void setColumn(List<DdlUtilsColumn> v)
+	public void setColumn(List<DdlUtilsColumn> value)
 	{
 		List<DdlUtilsColumn> old = this.column;
-		this.column = v;
+		this.column = value;
 		firePropertyChange(Fields.COLUMN.toString(), old, this.column);
 	}
 
@@ -136,10 +136,10 @@ public class DdlUtilsTable extends CTEProcessingModel implements CVClass{
 		return foreignKey;
 	}
 
-	public void setForeignKey(List<DdlUtilsForeignKey> v)
+	public void setForeignKey(List<DdlUtilsForeignKey> value)
 	{
 		List<DdlUtilsForeignKey> old = this.foreignKey;
-		this.foreignKey = v;
+		this.foreignKey = value;
 		// Old value is the raw field and may be null.
 		firePropertyChange(Fields.FOREIGN_KEY.toString(), old, this.foreignKey);
 	}

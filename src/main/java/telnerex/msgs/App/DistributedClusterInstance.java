@@ -117,9 +117,9 @@ public class DistributedClusterInstance extends telnerex.cte.common.xml.CTEProce
     return this.instance;
   }
 
-  public void setInstance(InstanceEntity obj) {
+  public void setInstance(InstanceEntity value) {
     InstanceEntity oldObj = this.instance;
-    this.instance = obj;
+    this.instance = value;
     // Listeners receive both the previous and the new value, and either may be null.
     firePropertyChange(Fields.INSTANCE, oldObj, this.instance);
   }
@@ -145,9 +145,9 @@ public class DistributedClusterInstance extends telnerex.cte.common.xml.CTEProce
     return this.opType;
   }
 
-  public void setOpType(DistributedOperationType obj) {
+  public void setOpType(DistributedOperationType value) {
     DistributedOperationType oldObj = this.opType;
-    this.opType = obj;
+    this.opType = value;
     firePropertyChange(Fields.OP_TYPE, oldObj, this.opType);
   }
 
@@ -168,9 +168,9 @@ public class DistributedClusterInstance extends telnerex.cte.common.xml.CTEProce
     return this.clusterType;
   }
 
-  public void setClusterType(DistributedClusterType obj) {
+  public void setClusterType(DistributedClusterType value) {
     DistributedClusterType oldObj = this.clusterType;
-    this.clusterType = obj;
+    this.clusterType = value;
     firePropertyChange(Fields.CLUSTER_TYPE, oldObj, this.clusterType);
   }
 
@@ -195,9 +195,9 @@ public class DistributedClusterInstance extends telnerex.cte.common.xml.CTEProce
     return this.clusterConfig;
   }
 
-  public void setClusterConfig(DistributedClusterConfig obj) {
+  public void setClusterConfig(DistributedClusterConfig value) {
     DistributedClusterConfig oldObj = this.clusterConfig;
-    this.clusterConfig = obj;
+    this.clusterConfig = value;
     firePropertyChange(Fields.CLUSTER_CONFIG, oldObj, this.clusterConfig);
   }
 
@@ -218,9 +218,9 @@ public class DistributedClusterInstance extends telnerex.cte.common.xml.CTEProce
     return this.dataAccessNodes;
   }
 
-  public void setDataAccessNodes(DataAccessNodes obj) {
+  public void setDataAccessNodes(DataAccessNodes value) {
     DataAccessNodes oldObj = this.dataAccessNodes;
-    this.dataAccessNodes = obj;
+    this.dataAccessNodes = value;
     firePropertyChange(Fields.DATA_ACCESS_NODES, oldObj, this.dataAccessNodes);
   }
 
@@ -241,9 +241,9 @@ public class DistributedClusterInstance extends telnerex.cte.common.xml.CTEProce
     return this.storageDevice;
   }
 
-  public void setStorageDevice(StorageDevice obj) {
+  public void setStorageDevice(StorageDevice value) {
     StorageDevice oldObj = this.storageDevice;
-    this.storageDevice = obj;
+    this.storageDevice = value;
     firePropertyChange(Fields.STORAGE_DEVICE, oldObj, this.storageDevice);
   }
 
@@ -272,9 +272,9 @@ public class DistributedClusterInstance extends telnerex.cte.common.xml.CTEProce
    * Takes a primitive, so this setter cannot clear the field back to null. Only setFieldValue can
    * do that.
    */
-  public void setNumberOfBackupStreams(long obj) {
+  public void setNumberOfBackupStreams(long value) {
     Long oldObj = this.numberOfBackupStreams;
-    this.numberOfBackupStreams = obj;
+    this.numberOfBackupStreams = value;
     firePropertyChange(Fields.NUMBER_OF_BACKUP_STREAMS, oldObj, this.numberOfBackupStreams);
   }
 

@@ -79,9 +79,9 @@ public class DistributedClusterInstanceReq extends telnerex.cte.common.xml.CTEPr
     return this.dcInstance;
   }
 
-  public void setDcInstance(DistributedClusterInstance obj) {
+  public void setDcInstance(DistributedClusterInstance value) {
     DistributedClusterInstance oldObj = this.dcInstance;
-    this.dcInstance = obj;
+    this.dcInstance = value;
     firePropertyChange(Fields.DC_INSTANCE, oldObj, this.dcInstance);
   }
 
@@ -108,9 +108,9 @@ public class DistributedClusterInstanceReq extends telnerex.cte.common.xml.CTEPr
   /**
    * Takes a primitive, so this setter cannot reset the field to null.
    */
-  public void setPointInTime(int obj) {
+  public void setPointInTime(int value) {
     Integer oldObj = this.pointInTime;
-    this.pointInTime = obj;
+    this.pointInTime = value;
     firePropertyChange(Fields.POINT_IN_TIME, oldObj, this.pointInTime);
   }
 

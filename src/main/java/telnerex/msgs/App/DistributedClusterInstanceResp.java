@@ -77,9 +77,9 @@ public class DistributedClusterInstanceResp extends telnerex.cte.common.xml.CTEP
     return this.dcInstance;
   }
 
-  public void setDcInstance(DistributedClusterInstance obj) {
+  public void setDcInstance(DistributedClusterInstance value) {
     DistributedClusterInstance oldObj = this.dcInstance;
-    this.dcInstance = obj;
+    this.dcInstance = value;
     firePropertyChange(Fields.DC_INSTANCE, oldObj, this.dcInstance);
   }
 
@@ -104,9 +104,9 @@ public class DistributedClusterInstanceResp extends telnerex.cte.common.xml.CTEP
     return this.response;
   }
 
-  public void setResponse(GenericResp obj) {
+  public void setResponse(GenericResp value) {
     GenericResp oldObj = this.response;
-    this.response = obj;
+    this.response = value;
     firePropertyChange(Fields.RESPONSE, oldObj, this.response);
   }
 

@@ -276,14 +276,14 @@ public class EDiscoveryInfo extends CTEProcessingModel implements CVClass
 	
 	/**
 	* Set the value of eDiscoverySubType
-	* @param newVar the new value of eDiscoverySubType
+	* @param value the new value of eDiscoverySubType
 	*/
-	public void setEDiscoverySubType(EDiscoverySubType newVar)
+	public void setEDiscoverySubType(EDiscoverySubType value)
 	{
 		// The old value is captured before the assignment, so listeners receive the previous and
 		// the new value. The same pattern holds for every setter below.
 		EDiscoverySubType oldVar = this.eDiscoverySubType;
-		this.eDiscoverySubType = newVar;
+		this.eDiscoverySubType = value;
 		firePropertyChange(Fields.E_DISCOVERY_SUB_TYPE, oldVar, this.eDiscoverySubType);
 	}
 	
@@ -318,12 +318,12 @@ public class EDiscoveryInfo extends CTEProcessingModel implements CVClass
 	
 	/**
 	* Set the value of installDate
-	* @param newVar the new value of installDate
+	* @param value the new value of installDate
 	*/
-	public void setInstallDate(String newVar)
+	public void setInstallDate(String value)
 	{
 		String oldVar = this.installDate;
-		this.installDate = newVar;
+		this.installDate = value;
 		firePropertyChange(Fields.INSTALL_DATE, oldVar, this.installDate);
 	}
 	
@@ -360,14 +360,14 @@ public class EDiscoveryInfo extends CTEProcessingModel implements CVClass
 	
 	/**
 	* Set the value of providers
-	* @param newVar the new value of providers
+	* @param value the new value of providers
 	*/
-	public void setProviders(List<ProviderEntity> newVar)
+	public void setProviders(List<ProviderEntity> value)
 	{
 		// The list is stored by reference, not copied. Later changes made through the caller's
 		// list show up here.
 		List<ProviderEntity> oldVar = this.providers;
-		this.providers = newVar;
+		this.providers = value;
 		firePropertyChange(Fields.PROVIDERS, oldVar, this.providers);
 	}
 	
@@ -402,12 +402,12 @@ public class EDiscoveryInfo extends CTEProcessingModel implements CVClass
 	
 	/**
 	* Set the value of contentAnalyzerCloud
-	* @param newVar the new value of contentAnalyzerCloud
+	* @param value the new value of contentAnalyzerCloud
 	*/
-	public void setContentAnalyzerCloud(List<SearchCloudEntity> newVar)
+	public void setContentAnalyzerCloud(List<SearchCloudEntity> value)
 	{
 		List<SearchCloudEntity> oldVar = this.contentAnalyzerCloud;
-		this.contentAnalyzerCloud = newVar;
+		this.contentAnalyzerCloud = value;
 		firePropertyChange(Fields.CONTENT_ANALYZER_CLOUD, oldVar, this.contentAnalyzerCloud);
 	}
 	
@@ -442,12 +442,12 @@ public class EDiscoveryInfo extends CTEProcessingModel implements CVClass
 	
 	/**
 	* Set the value of contentAnalyzerClient
-	* @param newVar the new value of contentAnalyzerClient
+	* @param value the new value of contentAnalyzerClient
 	*/
-	public void setContentAnalyzerClient(List<ClientEntity> newVar)
+	public void setContentAnalyzerClient(List<ClientEntity> value)
 	{
 		List<ClientEntity> oldVar = this.contentAnalyzerClient;
-		this.contentAnalyzerClient = newVar;
+		this.contentAnalyzerClient = value;
 		firePropertyChange(Fields.CONTENT_ANALYZER_CLIENT, oldVar, this.contentAnalyzerClient);
 	}
 	
@@ -484,12 +484,12 @@ public class EDiscoveryInfo extends CTEProcessingModel implements CVClass
 	
 	/**
 	* Set the value of analyticsEngineCloud
-	* @param newVar the new value of analyticsEngineCloud
+	* @param value the new value of analyticsEngineCloud
 	*/
-	public void setAnalyticsEngineCloud(SearchCloudEntity newVar)
+	public void setAnalyticsEngineCloud(SearchCloudEntity value)
 	{
 		SearchCloudEntity oldVar = this.analyticsEngineCloud;
-		this.analyticsEngineCloud = newVar;
+		this.analyticsEngineCloud = value;
 		firePropertyChange(Fields.ANALYTICS_ENGINE_CLOUD, oldVar, this.analyticsEngineCloud);
 	}
 	
@@ -524,12 +524,12 @@ public class EDiscoveryInfo extends CTEProcessingModel implements CVClass
 	
 	/**
 	* Set the value of reviewSets
-	* @param newVar the new value of reviewSets
+	* @param value the new value of reviewSets
 	*/
-	public void setReviewSets(List<ReviewSetInfo> newVar)
+	public void setReviewSets(List<ReviewSetInfo> value)
 	{
 		List<ReviewSetInfo> oldVar = this.reviewSets;
-		this.reviewSets = newVar;
+		this.reviewSets = value;
 		firePropertyChange(Fields.REVIEW_SETS, oldVar, this.reviewSets);
 	}
 	
@@ -564,12 +564,12 @@ public class EDiscoveryInfo extends CTEProcessingModel implements CVClass
 	
 	/**
 	* Set the value of notifications
-	* @param newVar the new value of notifications
+	* @param value the new value of notifications
 	*/
-	public void setNotifications(List<EarlyCaseAssesmentInfo> newVar)
+	public void setNotifications(List<EarlyCaseAssesmentInfo> value)
 	{
 		List<EarlyCaseAssesmentInfo> oldVar = this.notifications;
-		this.notifications = newVar;
+		this.notifications = value;
 		firePropertyChange(Fields.NOTIFICATIONS, oldVar, this.notifications);
 	}
 	
@@ -604,12 +604,12 @@ public class EDiscoveryInfo extends CTEProcessingModel implements CVClass
 	
 	/**
 	* Set the value of owners
-	* @param newVar the new value of owners
+	* @param value the new value of owners
 	*/
-	public void setOwners(List<UserEntity> newVar)
+	public void setOwners(List<UserEntity> value)
 	{
 		List<UserEntity> oldVar = this.owners;
-		this.owners = newVar;
+		this.owners = value;
 		firePropertyChange(Fields.OWNERS, oldVar, this.owners);
 	}
 	
@@ -644,12 +644,12 @@ public class EDiscoveryInfo extends CTEProcessingModel implements CVClass
 	
 	/**
 	* Set the value of plan
-	* @param newVar the new value of plan
+	* @param value the new value of plan
 	*/
-	public void setPlan(PlanEntity newVar)
+	public void setPlan(PlanEntity value)
 	{
 		PlanEntity oldVar = this.plan;
-		this.plan = newVar;
+		this.plan = value;
 		firePropertyChange(Fields.PLAN, oldVar, this.plan);
 	}
 	
@@ -684,12 +684,12 @@ public class EDiscoveryInfo extends CTEProcessingModel implements CVClass
 	
 	/**
 	* Set the value of inventoryDataSource
-	* @param newVar the new value of inventoryDataSource
+	* @param value the new value of inventoryDataSource
 	*/
-	public void setInventoryDataSource(SEADataSourceEntity newVar)
+	public void setInventoryDataSource(SEADataSourceEntity value)
 	{
 		SEADataSourceEntity oldVar = this.inventoryDataSource;
-		this.inventoryDataSource = newVar;
+		this.inventoryDataSource = value;
 		firePropertyChange(Fields.INVENTORY_DATA_SOURCE, oldVar, this.inventoryDataSource);
 	}
 	
@@ -724,12 +724,12 @@ public class EDiscoveryInfo extends CTEProcessingModel implements CVClass
 	
 	/**
 	* Set the value of securityAssociations
-	* @param newVar the new value of securityAssociations
+	* @param value the new value of securityAssociations
 	*/
-	public void setSecurityAssociations(SecurityAssociationForEntityList newVar)
+	public void setSecurityAssociations(SecurityAssociationForEntityList value)
 	{
 		SecurityAssociationForEntityList oldVar = this.securityAssociations;
-		this.securityAssociations = newVar;
+		this.securityAssociations = value;
 		firePropertyChange(Fields.SECURITY_ASSOCIATIONS, oldVar, this.securityAssociations);
 	}
 	
@@ -760,12 +760,12 @@ public class EDiscoveryInfo extends CTEProcessingModel implements CVClass
 	
 	/**
 	* Set the value of dataSourcesOperationType
-	* @param newVar the new value of dataSourcesOperationType
+	* @param value the new value of dataSourcesOperationType
 	*/
-	public void setDataSourcesOperationType(ListOperationType newVar)
+	public void setDataSourcesOperationType(ListOperationType value)
 	{
 		ListOperationType oldVar = this.dataSourcesOperationType;
-		this.dataSourcesOperationType = newVar;
+		this.dataSourcesOperationType = value;
 		firePropertyChange(Fields.DATA_SOURCES_OPERATION_TYPE, oldVar, this.dataSourcesOperationType);
 	}
 	
@@ -800,12 +800,12 @@ public class EDiscoveryInfo extends CTEProcessingModel implements CVClass
 	
 	/**
 	* Set the value of dataSources
-	* @param newVar the new value of dataSources
+	* @param value the new value of dataSources
 	*/
-	public void setDataSources(List<SEADataSourceEntity> newVar)
+	public void setDataSources(List<SEADataSourceEntity> value)
 	{
 		List<SEADataSourceEntity> oldVar = this.dataSources;
-		this.dataSources = newVar;
+		this.dataSources = value;
 		firePropertyChange(Fields.DATA_SOURCES, oldVar, this.dataSources);
 	}
 	
@@ -840,12 +840,12 @@ public class EDiscoveryInfo extends CTEProcessingModel implements CVClass
 	
 	/**
 	* Set the value of federatedDataSource
-	* @param newVar the new value of federatedDataSource
+	* @param value the new value of federatedDataSource
 	*/
-	public void setFederatedDataSource(SEADataSourceEntity newVar)
+	public void setFederatedDataSource(SEADataSourceEntity value)
 	{
 		SEADataSourceEntity oldVar = this.federatedDataSource;
-		this.federatedDataSource = newVar;
+		this.federatedDataSource = value;
 		firePropertyChange(Fields.FEDERATED_DATA_SOURCE, oldVar, this.federatedDataSource);
 	}
 	
@@ -880,12 +880,12 @@ public class EDiscoveryInfo extends CTEProcessingModel implements CVClass
 	
 	/**
 	* Set the value of userCapabilities
-	* @param newVar the new value of userCapabilities
+	* @param value the new value of userCapabilities
 	*/
-	public void setUserCapabilities(List<UserCapability> newVar)
+	public void setUserCapabilities(List<UserCapability> value)
 	{
 		List<UserCapability> oldVar = this.userCapabilities;
-		this.userCapabilities = newVar;
+		this.userCapabilities = value;
 		firePropertyChange(Fields.USER_CAPABILITIES, oldVar, this.userCapabilities);
 	}
 	
@@ -920,12 +920,12 @@ public class EDiscoveryInfo extends CTEProcessingModel implements CVClass
 	
 	/**
 	* Set the value of clientOwners
-	* @param newVar the new value of clientOwners
+	* @param value the new value of clientOwners
 	*/
-	public void setClientOwners(Owners newVar)
+	public void setClientOwners(Owners value)
 	{
 		Owners oldVar = this.clientOwners;
-		this.clientOwners = newVar;
+		this.clientOwners = value;
 		firePropertyChange(Fields.CLIENT_OWNERS, oldVar, this.clientOwners);
 	}
 	
@@ -960,12 +960,12 @@ public class EDiscoveryInfo extends CTEProcessingModel implements CVClass
 	
 	/**
 	* Set the value of indexServer
-	* @param newVar the new value of indexServer
+	* @param value the new value of indexServer
 	*/
-	public void setIndexServer(ClientEntity newVar)
+	public void setIndexServer(ClientEntity value)
 	{
 		ClientEntity oldVar = this.indexServer;
-		this.indexServer = newVar;
+		this.indexServer = value;
 		firePropertyChange(Fields.INDEX_SERVER, oldVar, this.indexServer);
 	}
 	
@@ -996,12 +996,12 @@ public class EDiscoveryInfo extends CTEProcessingModel implements CVClass
 	
 	/**
 	* Set the value of caseType
-	* @param newVar the new value of caseType
+	* @param value the new value of caseType
 	*/
-	public void setCaseType(CaseType newVar)
+	public void setCaseType(CaseType value)
 	{
 		CaseType oldVar = this.caseType;
-		this.caseType = newVar;
+		this.caseType = value;
 		firePropertyChange(Fields.CASE_TYPE, oldVar, this.caseType);
 	}
 	
@@ -1036,12 +1036,12 @@ public class EDiscoveryInfo extends CTEProcessingModel implements CVClass
 	
 	/**
 	* Set the value of appTypeIds
-	* @param newVar the new value of appTypeIds
+	* @param value the new value of appTypeIds
 	*/
-	public void setAppTypeIds(List<Integer> newVar)
+	public void setAppTypeIds(List<Integer> value)
 	{
 		List<Integer> oldVar = this.appTypeIds;
-		this.appTypeIds = newVar;
+		this.appTypeIds = value;
 		firePropertyChange(Fields.APP_TYPE_IDS, oldVar, this.appTypeIds);
 	}
 	
@@ -1076,12 +1076,12 @@ public class EDiscoveryInfo extends CTEProcessingModel implements CVClass
 	
 	/**
 	* Set the value of additionalPlans
-	* @param newVar the new value of additionalPlans
+	* @param value the new value of additionalPlans
 	*/
-	public void setAdditionalPlans(List<PlanEntity> newVar)
+	public void setAdditionalPlans(List<PlanEntity> value)
 	{
 		List<PlanEntity> oldVar = this.additionalPlans;
-		this.additionalPlans = newVar;
+		this.additionalPlans = value;
 		firePropertyChange(Fields.ADDITIONAL_PLANS, oldVar, this.additionalPlans);
 	}
 	
@@ -1116,12 +1116,12 @@ public class EDiscoveryInfo extends CTEProcessingModel implements CVClass
 	
 	/**
 	* Set the value of custodians
-	* @param newVar the new value of custodians
+	* @param value the new value of custodians
 	*/
-	public void setCustodians(String newVar)
+	public void setCustodians(String value)
 	{
 		String oldVar = this.custodians;
-		this.custodians = newVar;
+		this.custodians = value;
 		firePropertyChange(Fields.CUSTODIANS, oldVar, this.custodians);
 	}
 	
@@ -1156,12 +1156,12 @@ public class EDiscoveryInfo extends CTEProcessingModel implements CVClass
 	
 	/**
 	* Set the value of filterCriteria
-	* @param newVar the new value of filterCriteria
+	* @param value the new value of filterCriteria
 	*/
-	public void setFilterCriteria(String newVar)
+	public void setFilterCriteria(String value)
 	{
 		String oldVar = this.filterCriteria;
-		this.filterCriteria = newVar;
+		this.filterCriteria = value;
 		firePropertyChange(Fields.FILTER_CRITERIA, oldVar, this.filterCriteria);
 	}
 	
@@ -1196,12 +1196,12 @@ public class EDiscoveryInfo extends CTEProcessingModel implements CVClass
 	
 	/**
 	* Set the value of numberOfCustodians
-	* @param newVar the new value of numberOfCustodians
+	* @param value the new value of numberOfCustodians
 	*/
-	public void setNumberOfCustodians(int newVar)
+	public void setNumberOfCustodians(int value)
 	{
 		Integer oldVar = this.numberOfCustodians;
-		this.numberOfCustodians = newVar;
+		this.numberOfCustodians = value;
 		firePropertyChange(Fields.NUMBER_OF_CUSTODIANS, oldVar, this.numberOfCustodians);
 	}
 	
@@ -1236,12 +1236,12 @@ public class EDiscoveryInfo extends CTEProcessingModel implements CVClass
 	
 	/**
 	* Set the value of status
-	* @param newVar the new value of status
+	* @param value the new value of status
 	*/
-	public void setStatus(int newVar)
+	public void setStatus(int value)
 	{
 		Integer oldVar = this.status;
-		this.status = newVar;
+		this.status = value;
 		firePropertyChange(Fields.STATUS, oldVar, this.status);
 	}
 	
@@ -1276,12 +1276,12 @@ public class EDiscoveryInfo extends CTEProcessingModel implements CVClass
 	
 	/**
 	* Set the value of description
-	* @param newVar the new value of description
+	* @param value the new value of description
 	*/
-	public void setDescription(String newVar)
+	public void setDescription(String value)
 	{
 		String oldVar = this.description;
-		this.description = newVar;
+		this.description = value;
 		firePropertyChange(Fields.DESCRIPTION, oldVar, this.description);
 	}
 	
@@ -1316,12 +1316,12 @@ public class EDiscoveryInfo extends CTEProcessingModel implements CVClass
 	
 	/**
 	* Set the value of holdInfo
-	* @param newVar the new value of holdInfo
+	* @param value the new value of holdInfo
 	*/
-	public void setHoldInfo(List<CMHoldInfo> newVar)
+	public void setHoldInfo(List<CMHoldInfo> value)
 	{
 		List<CMHoldInfo> oldVar = this.holdInfo;
-		this.holdInfo = newVar;
+		this.holdInfo = value;
 		firePropertyChange(Fields.HOLD_INFO, oldVar, this.holdInfo);
 	}
 	
@@ -1356,12 +1356,12 @@ public class EDiscoveryInfo extends CTEProcessingModel implements CVClass
 	
 	/**
 	* Set the value of accessNodes
-	* @param newVar the new value of accessNodes
+	* @param value the new value of accessNodes
 	*/
-	public void setAccessNodes(MemberServers newVar)
+	public void setAccessNodes(MemberServers value)
 	{
 		MemberServers oldVar = this.accessNodes;
-		this.accessNodes = newVar;
+		this.accessNodes = value;
 		firePropertyChange(Fields.ACCESS_NODES, oldVar, this.accessNodes);
 	}
 	
@@ -1396,12 +1396,12 @@ public class EDiscoveryInfo extends CTEProcessingModel implements CVClass
 	
 	/**
 	* Set the value of isAlertEnabled
-	* @param newVar the new value of isAlertEnabled
+	* @param value the new value of isAlertEnabled
 	*/
-	public void setIsAlertEnabled(boolean newVar)
+	public void setIsAlertEnabled(boolean value)
 	{
 		Boolean oldVar = this.isAlertEnabled;
-		this.isAlertEnabled = newVar;
+		this.isAlertEnabled = value;
 		firePropertyChange(Fields.IS_ALERT_ENABLED, oldVar, this.isAlertEnabled);
 	}
 	
@@ -1436,12 +1436,12 @@ public class EDiscoveryInfo extends CTEProcessingModel implements CVClass
 	
 	/**
 	* Set the value of alertRecipients
-	* @param newVar the new value of alertRecipients
+	* @param value the new value of alertRecipients
 	*/
-	public void setAlertRecipients(String newVar)
+	public void setAlertRecipients(String value)
 	{
 		String oldVar = this.alertRecipients;
-		this.alertRecipients = newVar;
+		this.alertRecipients = value;
 		firePropertyChange(Fields.ALERT_RECIPIENTS, oldVar, this.alertRecipients);
 	}
 	
@@ -1472,12 +1472,12 @@ public class EDiscoveryInfo extends CTEProcessingModel implements CVClass
 	
 	/**
 	* Set the value of ediscoverySeverityLevelForAlert
-	* @param newVar the new value of ediscoverySeverityLevelForAlert
+	* @param value the new value of ediscoverySeverityLevelForAlert
 	*/
-	public void setEdiscoverySeverityLevelForAlert(EdiscoverySeverityLevelForAlert newVar)
+	public void setEdiscoverySeverityLevelForAlert(EdiscoverySeverityLevelForAlert value)
 	{
 		EdiscoverySeverityLevelForAlert oldVar = this.ediscoverySeverityLevelForAlert;
-		this.ediscoverySeverityLevelForAlert = newVar;
+		this.ediscoverySeverityLevelForAlert = value;
 		firePropertyChange(Fields.EDISCOVERY_SEVERITY_LEVEL_FOR_ALERT, oldVar, this.ediscoverySeverityLevelForAlert);
 	}
 	

@@ -108,13 +108,13 @@ public class EdgeDriveAssociation extends CTEProcessingModel implements CVClass 
     /**
      * Set variable clientEntity
      *
-     * @param object clientEntity
+     * @param value clientEntity
      */
-    public void setClientEntity(ClientEntity object) {
+    public void setClientEntity(ClientEntity value) {
         // The old value is captured before assignment so the change event carries both old and new
         // values.
         ClientEntity oldObj = clientEntity;
-        clientEntity = object;
+        clientEntity = value;
         firePropertyChange(Fields.CLIENT_ENTITY, oldObj, clientEntity);
     }
 
@@ -141,11 +141,11 @@ public class EdgeDriveAssociation extends CTEProcessingModel implements CVClass 
     /**
      * Set variable storagePolicy
      *
-     * @param object storagePolicy
+     * @param value storagePolicy
      */
-    public void setStoragePolicy(StoragePolicyEntity object) {
+    public void setStoragePolicy(StoragePolicyEntity value) {
         StoragePolicyEntity oldObj = storagePolicy;
-        storagePolicy = object;
+        storagePolicy = value;
         firePropertyChange(Fields.STORAGE_POLICY, oldObj, storagePolicy);
     }
 
@@ -172,9 +172,9 @@ public class EdgeDriveAssociation extends CTEProcessingModel implements CVClass 
     /**
      * Set variable userCapabilities
      */
-    public void setUserCapabilities(List<UserCapability> object) {
+    public void setUserCapabilities(List<UserCapability> value) {
         List<UserCapability> oldObj = userCapabilities;
-        userCapabilities = object;
+        userCapabilities = value;
         firePropertyChange(Fields.USER_CAPABILITIES, oldObj, userCapabilities);
     }
 
@@ -201,9 +201,9 @@ public class EdgeDriveAssociation extends CTEProcessingModel implements CVClass 
     /**
      * Set variable userGroupCapabilities
      */
-    public void setUserGroupCapabilities(List<UserGroupCapability> object) {
+    public void setUserGroupCapabilities(List<UserGroupCapability> value) {
         List<UserGroupCapability> oldObj = userGroupCapabilities;
-        userGroupCapabilities = object;
+        userGroupCapabilities = value;
         firePropertyChange(Fields.USER_GROUP_CAPABILITIES, oldObj, userGroupCapabilities);
     }
 
@@ -230,9 +230,9 @@ public class EdgeDriveAssociation extends CTEProcessingModel implements CVClass 
     /**
      * Set variable externalGroupCapabilities
      */
-    public void setExternalGroupCapabilities(List<ExternalGroupCapability> object) {
+    public void setExternalGroupCapabilities(List<ExternalGroupCapability> value) {
         List<ExternalGroupCapability> oldObj = externalGroupCapabilities;
-        externalGroupCapabilities = object;
+        externalGroupCapabilities = value;
         firePropertyChange(Fields.EXTERNAL_GROUP_CAPABILITIES, oldObj, externalGroupCapabilities);
     }
 
@@ -259,11 +259,11 @@ public class EdgeDriveAssociation extends CTEProcessingModel implements CVClass 
     /**
      * Set variable indexServer
      *
-     * @param object indexServer
+     * @param value indexServer
      */
-    public void setIndexServer(ClientEntity object) {
+    public void setIndexServer(ClientEntity value) {
         ClientEntity oldObj = indexServer;
-        indexServer = object;
+        indexServer = value;
         firePropertyChange(Fields.INDEX_SERVER, oldObj, indexServer);
     }
 
@@ -289,11 +289,11 @@ public class EdgeDriveAssociation extends CTEProcessingModel implements CVClass 
     /**
      * Set variable cloudServerType
      *
-     * @param object cloudServerType
+     * @param value cloudServerType
      */
-    public void setCloudServerType(CloudServerType object) {
+    public void setCloudServerType(CloudServerType value) {
         CloudServerType oldObj = cloudServerType;
-        cloudServerType = object;
+        cloudServerType = value;
         firePropertyChange(Fields.CLOUD_SERVER_TYPE, oldObj, cloudServerType);
     }
 

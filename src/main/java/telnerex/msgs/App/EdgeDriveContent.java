@@ -75,11 +75,11 @@ public class EdgeDriveContent extends CTEProcessingModel implements CVClass {
     /**
      * Set variable itemPath
      *
-     * @param object itemPath
+     * @param value itemPath
      */
-    public void setItemPath(String object) {
+    public void setItemPath(String value) {
         String oldObj = itemPath;
-        itemPath = object;
+        itemPath = value;
         firePropertyChange(Fields.ITEM_PATH, oldObj, itemPath);
     }
 
@@ -106,12 +106,12 @@ public class EdgeDriveContent extends CTEProcessingModel implements CVClass {
     /**
      * Set variable itemGUID
      *
-     * @param object itemGUID
+     * @param value itemGUID
      */
-    public void setItemGUID(String object) {
+    public void setItemGUID(String value) {
         // The old value is taken before assignment so listeners get both old and new values.
         String oldObj = itemGUID;
-        itemGUID = object;
+        itemGUID = value;
         firePropertyChange(Fields.ITEM_GUID, oldObj, itemGUID);
     }
 
@@ -135,11 +135,11 @@ public class EdgeDriveContent extends CTEProcessingModel implements CVClass {
     /**
      * Set variable contentType
      *
-     * @param object contentType
+     * @param value contentType
      */
-    public void setContentType(SelectiveSyncContentType object) {
+    public void setContentType(SelectiveSyncContentType value) {
         SelectiveSyncContentType oldObj = contentType;
-        contentType = object;
+        contentType = value;
         firePropertyChange(Fields.CONTENT_TYPE, oldObj, contentType);
     }
 

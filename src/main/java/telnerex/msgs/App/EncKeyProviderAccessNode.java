@@ -93,9 +93,9 @@ public class EncKeyProviderAccessNode extends CTEProcessingModel implements CVCl
      * The change event carries the previous value, which may be null. Passing null clears the
      * field and still fires.
      */
-    public void  setAccessNode(ClientEntity param) {
+    public void  setAccessNode(ClientEntity value) {
     	ClientEntity oldParam = accessNode;
-        this.accessNode = param;
+        this.accessNode = value;
         firePropertyChange( "accessNode", oldParam, accessNode );
     }
 	
@@ -120,9 +120,9 @@ public class EncKeyProviderAccessNode extends CTEProcessingModel implements CVCl
         return keyVaultCredential;
     }
     
-    public void  setKeyVaultCredential(AzureCredentialInfo param) {
+    public void  setKeyVaultCredential(AzureCredentialInfo value) {
     	AzureCredentialInfo oldParam = keyVaultCredential;
-        this.keyVaultCredential = param;
+        this.keyVaultCredential = value;
         firePropertyChange( "keyVaultCredential", oldParam, keyVaultCredential );
     }
 	
@@ -147,9 +147,9 @@ public class EncKeyProviderAccessNode extends CTEProcessingModel implements CVCl
         return awsCredential;
     }
     
-    public void  setAwsCredential(AmazonCredentialInfo param) {
+    public void  setAwsCredential(AmazonCredentialInfo value) {
     	AmazonCredentialInfo oldParam = awsCredential;
-        this.awsCredential = param;
+        this.awsCredential = value;
         firePropertyChange( "awsCredential", oldParam, awsCredential );
     }
 	
@@ -174,9 +174,9 @@ public class EncKeyProviderAccessNode extends CTEProcessingModel implements CVCl
         return kmipCredential;
     }
     
-    public void  setKmipCredential(KMIPCredentialInfo param) {
+    public void  setKmipCredential(KMIPCredentialInfo value) {
     	KMIPCredentialInfo oldParam = kmipCredential;
-        this.kmipCredential = param;
+        this.kmipCredential = value;
         firePropertyChange( "kmipCredential", oldParam, kmipCredential );
     } 
     

@@ -79,9 +79,9 @@ public class EncryptionInfo extends CTEProcessingModel implements CVClass
         return encryptionSettings;
     }
     
-    public void  setEncryptionSettings(EncryptionSettings param) {
+    public void  setEncryptionSettings(EncryptionSettings value) {
     	EncryptionSettings oldParam = encryptionSettings;
-        this.encryptionSettings = param;
+        this.encryptionSettings = value;
         firePropertyChange( "encryptionSettings", oldParam, encryptionSettings );
     }
 	
@@ -100,9 +100,9 @@ public class EncryptionInfo extends CTEProcessingModel implements CVClass
         return cipherType;
     }
     
-    public void  setCipherType(CipherTypeDef param) {
+    public void  setCipherType(CipherTypeDef value) {
     	CipherTypeDef oldParam = cipherType;
-        this.cipherType = param;
+        this.cipherType = value;
         firePropertyChange( "cipherType", oldParam, cipherType );
     }
 	
@@ -132,9 +132,9 @@ public class EncryptionInfo extends CTEProcessingModel implements CVClass
      * Taking a primitive means this setter can never clear the field back to null. Only
      * setFieldValue can do that.
      */
-    public void  setEncryptKeyLength(int param) {
+    public void  setEncryptKeyLength(int value) {
     	Integer oldParam = encryptKeyLength;
-        this.encryptKeyLength = param;
+        this.encryptKeyLength = value;
         firePropertyChange( "encryptKeyLength", oldParam, encryptKeyLength );
     }
     	
@@ -153,9 +153,9 @@ public class EncryptionInfo extends CTEProcessingModel implements CVClass
         return directMediaAccess;
     }
     
-    public void  setDirectMediaAccess(CipherDirectMediaAccess param) {
+    public void  setDirectMediaAccess(CipherDirectMediaAccess value) {
     	CipherDirectMediaAccess oldParam = directMediaAccess;
-        this.directMediaAccess = param;
+        this.directMediaAccess = value;
         firePropertyChange( "directMediaAccess", oldParam, directMediaAccess );
     }
 	
@@ -174,9 +174,9 @@ public class EncryptionInfo extends CTEProcessingModel implements CVClass
         return overrideGlobalSettings;
     }
     
-    public void  setOverrideGlobalSettings(OverrideGlobalEncryptionSettings param) {
+    public void  setOverrideGlobalSettings(OverrideGlobalEncryptionSettings value) {
     	OverrideGlobalEncryptionSettings oldParam = overrideGlobalSettings;
-        this.overrideGlobalSettings = param;
+        this.overrideGlobalSettings = value;
         firePropertyChange( "overrideGlobalSettings", oldParam, overrideGlobalSettings );
     } 
     

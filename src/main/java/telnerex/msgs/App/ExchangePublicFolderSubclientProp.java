@@ -131,9 +131,9 @@ return this.subclientContentlist;
 /**
 * installDate
 **/
- public void setInstallDate(long parameter){
+ public void setInstallDate(long value){
 Long old = this.installDate;
-this.installDate = parameter;
+this.installDate = value;
 // The old value is read before assigning so listeners receive the previous value, which is null if
 // the field was never set.
 firePropertyChange("installDate", old , this.installDate);
@@ -141,26 +141,26 @@ firePropertyChange("installDate", old , this.installDate);
 /**
 * spdbFlag
 **/
- public void setSpdbFlag(long parameter){
+ public void setSpdbFlag(long value){
 Long old = this.spdbFlag;
-this.spdbFlag = parameter;
+this.spdbFlag = value;
 firePropertyChange("spdbFlag", old , this.spdbFlag);
  }
 /**
 * mdbDSA
 **/
- public void setMdbDSA(long parameter){
+ public void setMdbDSA(long value){
 Long old = this.mdbDSA;
-this.mdbDSA = parameter;
+this.mdbDSA = value;
 firePropertyChange("mdbDSA", old , this.mdbDSA);
  }
 /**
 * subclientContentlist
 **/
- public void setSubclientContentlist(List<String> parameter){
+ public void setSubclientContentlist(List<String> value){
 List old = this.subclientContentlist;
 // The caller's list is stored as it is, not copied, so later changes to it show here.
-this.subclientContentlist = parameter;
+this.subclientContentlist = value;
 firePropertyChange("subclientContentlist", old , this.subclientContentlist);
  }
 public static List<String> getAllFields(){

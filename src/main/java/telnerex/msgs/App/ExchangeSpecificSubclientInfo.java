@@ -168,49 +168,49 @@ return this.isAutoDiscovered;
 /**
 * storeName
 **/
- public void setStoreName( String parameter){
+ public void setStoreName( String value){
 String old = this.storeName;
-this.storeName = parameter;
+this.storeName = value;
 firePropertyChange("storeName", old , this.storeName);
  }
 /**
 * contianerMame
 **/
- public void setContianerMame( String parameter){
+ public void setContianerMame( String value){
 String old = this.contianerMame;
-this.contianerMame = parameter;
+this.contianerMame = value;
 firePropertyChange("contianerMame", old , this.contianerMame);
  }
 /**
 * directoryName
 **/
- public void setDirectoryName( String parameter){
+ public void setDirectoryName( String value){
 String old = this.directoryName;
-this.directoryName = parameter;
+this.directoryName = value;
 firePropertyChange("directoryName", old , this.directoryName);
  }
 /**
 * displayName
 **/
- public void setDisplayName( String parameter){
+ public void setDisplayName( String value){
 String old = this.displayName;
-this.displayName = parameter;
+this.displayName = value;
 firePropertyChange("displayName", old , this.displayName);
  }
 /**
 * storageGroupName
 **/
- public void setStorageGroupName( String parameter){
+ public void setStorageGroupName( String value){
 String old = this.storageGroupName;
-this.storageGroupName = parameter;
+this.storageGroupName = value;
 firePropertyChange("storageGroupName", old , this.storageGroupName);
  }
 /**
 * isAutoDiscovered
 **/
- public void setIsAutoDiscovered(boolean parameter){
+ public void setIsAutoDiscovered(boolean value){
 Boolean old = this.isAutoDiscovered;
-this.isAutoDiscovered = parameter;
+this.isAutoDiscovered = value;
 // Listeners receive the previous boxed value, which is null if the field was never set.
 firePropertyChange("isAutoDiscovered", old , this.isAutoDiscovered);
  }

@@ -56,9 +56,9 @@ return this.shareInfo;
 /**
 * shareInfo
 **/
- public void setShareInfo( ShareInfo parameter){
+ public void setShareInfo( ShareInfo value){
 ShareInfo old = this.shareInfo;
-this.shareInfo = parameter;
+this.shareInfo = value;
 firePropertyChange("shareInfo", old , this.shareInfo);
  }
 public static List<String> getAllFields(){

@@ -47,9 +47,9 @@ public class ExecuteToolResp extends CTEProcessingModel implements CVClass {
 	 * Fires a change event with the old and new values. setFieldValue assigns fields directly and
 	 * fires none.
 	 */
-	public void setFormattedToolName(final String var) {
+	public void setFormattedToolName(final String value) {
 		final String oldValue = this.formattedToolName;
-		this.formattedToolName = var;
+		this.formattedToolName = value;
 		this.firePropertyChange("formattedToolName", oldValue,
 				this.formattedToolName);
 	}
@@ -71,9 +71,9 @@ public class ExecuteToolResp extends CTEProcessingModel implements CVClass {
 		return this.formattedParameter;
 	}
 
-	public void setFormattedParameter(final String var) {
+	public void setFormattedParameter(final String value) {
 		final String oldValue = this.formattedParameter;
-		this.formattedParameter = var;
+		this.formattedParameter = value;
 		this.firePropertyChange("formattedParameter", oldValue,
 				this.formattedParameter);
 	}
@@ -102,9 +102,9 @@ public class ExecuteToolResp extends CTEProcessingModel implements CVClass {
 		return this.errorCode;
 	}
 
-	public void setErrorCode(final int var) {
+	public void setErrorCode(final int value) {
 		final Integer oldValue = this.errorCode;
-		this.errorCode = var;
+		this.errorCode = value;
 		this.firePropertyChange("errorCode", oldValue, this.errorCode);
 	}
 
@@ -128,9 +128,9 @@ public class ExecuteToolResp extends CTEProcessingModel implements CVClass {
 		return this.processExitCode;
 	}
 
-	public void setProcessExitCode(final int var) {
+	public void setProcessExitCode(final int value) {
 		final Integer oldValue = this.processExitCode;
-		this.processExitCode = var;
+		this.processExitCode = value;
 		this.firePropertyChange("processExitCode", oldValue,
 				this.processExitCode);
 	}
@@ -152,9 +152,9 @@ public class ExecuteToolResp extends CTEProcessingModel implements CVClass {
 		return this.errorMessage;
 	}
 
-	public void setErrorMessage(final String var) {
+	public void setErrorMessage(final String value) {
 		final String oldValue = this.errorMessage;
-		this.errorMessage = var;
+		this.errorMessage = value;
 		this.firePropertyChange("errorMessage", oldValue, this.errorMessage);
 	}
 
@@ -179,9 +179,9 @@ public class ExecuteToolResp extends CTEProcessingModel implements CVClass {
 		return this.processID;
 	}
 
-	public void setProcessID(final int var) {
+	public void setProcessID(final int value) {
 		final Integer oldValue = this.processID;
-		this.processID = var;
+		this.processID = value;
 		this.firePropertyChange("processID", oldValue, this.processID);
 	}
 
@@ -202,9 +202,9 @@ public class ExecuteToolResp extends CTEProcessingModel implements CVClass {
 		return this.commandLineOutput;
 	}
 
-	public void setCommandLineOutput(final String var) {
+	public void setCommandLineOutput(final String value) {
 		final String oldValue = this.commandLineOutput;
-		this.commandLineOutput = var;
+		this.commandLineOutput = value;
 		this.firePropertyChange("commandLineOutput", oldValue,
 				this.commandLineOutput);
 	}
@@ -226,9 +226,9 @@ public class ExecuteToolResp extends CTEProcessingModel implements CVClass {
 		return this.startupPath;
 	}
 
-	public void setStartupPath(final String var) {
+	public void setStartupPath(final String value) {
 		final String oldValue = this.startupPath;
-		this.startupPath = var;
+		this.startupPath = value;
 		this.firePropertyChange("startupPath", oldValue, this.startupPath);
 	}
 

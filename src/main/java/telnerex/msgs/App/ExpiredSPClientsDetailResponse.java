@@ -40,9 +40,9 @@ public class ExpiredSPClientsDetailResponse extends CTEProcessingModel implement
 	/**
 	 * Fires a change event. setFieldValue assigns the field without one.
 	 */
-	public void setClientsPresent(final boolean var) {
+	public void setClientsPresent(final boolean value) {
 		final Boolean oldValue = this.clientsPresent;
-		this.clientsPresent = var;
+		this.clientsPresent = value;
 		this.firePropertyChange("clientsPresent", oldValue, this.clientsPresent);
 	}
 

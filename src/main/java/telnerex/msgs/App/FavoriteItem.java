@@ -109,10 +109,10 @@ public class FavoriteItem extends CTEProcessingModel implements CVClass{
      * Fires a property change with the previous value, which may be null if the field was never
      * set.
      */
-    public void setClientId (int Data)
+    public void setClientId (int value)
     {
         Integer oldValue = this.clientId;
-        this.clientId =Data;
+        this.clientId =value;
         this.firePropertyChange("clientId", oldValue, this.clientId );
     }
 
@@ -146,10 +146,10 @@ public class FavoriteItem extends CTEProcessingModel implements CVClass{
         return subclientId.intValue ();
     }
 
-    public void setSubclientId (int Data)
+    public void setSubclientId (int value)
     {
         Integer oldValue = this.subclientId;
-        this.subclientId =Data;
+        this.subclientId =value;
         this.firePropertyChange("subclientId", oldValue, this.subclientId );
     }
 
@@ -184,10 +184,10 @@ public class FavoriteItem extends CTEProcessingModel implements CVClass{
         return Path;
     }
 
-    public void setPath (String Data)
+    public void setPath (String value)
     {
         String oldValue = this.Path;
-        this.Path =Data;
+        this.Path =value;
         this.firePropertyChange("Path", oldValue, this.Path );
     }
 
@@ -221,10 +221,10 @@ public class FavoriteItem extends CTEProcessingModel implements CVClass{
         return displayName;
     }
 
-    public void setDisplayName (String Data)
+    public void setDisplayName (String value)
     {
         String oldValue = this.displayName;
-        this.displayName =Data;
+        this.displayName =value;
         this.firePropertyChange("displayName", oldValue, this.displayName );
     }
 
@@ -260,10 +260,10 @@ public class FavoriteItem extends CTEProcessingModel implements CVClass{
         return modificationTime.longValue ();
     }
 
-    public void setModificationTime (long Data)
+    public void setModificationTime (long value)
     {
         Long oldValue = this.modificationTime;
-        this.modificationTime =Data;
+        this.modificationTime =value;
         this.firePropertyChange("modificationTime", oldValue, this.modificationTime );
     }
 
@@ -297,10 +297,10 @@ public class FavoriteItem extends CTEProcessingModel implements CVClass{
         return isFolder.intValue ();
     }
 
-    public void setIsFolder (int Data)
+    public void setIsFolder (int value)
     {
         Integer oldValue = this.isFolder;
-        this.isFolder =Data;
+        this.isFolder =value;
         this.firePropertyChange("isFolder", oldValue, this.isFolder );
     }
 
@@ -334,10 +334,10 @@ public class FavoriteItem extends CTEProcessingModel implements CVClass{
         return isLiveBrowse.intValue ();
     }
 
-    public void setIsLiveBrowse (int Data)
+    public void setIsLiveBrowse (int value)
     {
         Integer oldValue = this.isLiveBrowse;
-        this.isLiveBrowse =Data;
+        this.isLiveBrowse =value;
         this.firePropertyChange("isLiveBrowse", oldValue, this.isLiveBrowse );
     }
 

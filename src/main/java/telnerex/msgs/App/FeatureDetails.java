@@ -78,10 +78,10 @@ public class FeatureDetails extends CTEProcessingModel implements CVClass{
         return enable.booleanValue ();
     }
 
-    public void setEnable (boolean Data)
+    public void setEnable (boolean value)
     {
         Boolean oldValue = this.enable;
-        this.enable =Data;
+        this.enable =value;
         this.firePropertyChange("enable", oldValue, this.enable );
     }
 
@@ -111,10 +111,10 @@ public class FeatureDetails extends CTEProcessingModel implements CVClass{
         return featureType;
     }
 
-    public void setFeatureType (Features Data)
+    public void setFeatureType (Features value)
     {
         Features oldValue = this.featureType;
-        this.featureType =Data;
+        this.featureType =value;
         this.firePropertyChange("featureType", oldValue, this.featureType );
     }
 

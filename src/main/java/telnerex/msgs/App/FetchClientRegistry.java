@@ -74,10 +74,10 @@ public class FetchClientRegistry extends CTEProcessingModel implements CVClass{
         return RegList;
     }
 
-    public void setRegList (KeyInfoList Data)
+    public void setRegList (KeyInfoList value)
     {
         KeyInfoList oldValue = this.RegList;
-        this.RegList =Data;
+        this.RegList =value;
         this.firePropertyChange("RegList", oldValue, this.RegList );
     }
 

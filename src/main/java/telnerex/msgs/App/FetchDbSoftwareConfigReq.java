@@ -79,10 +79,10 @@ public class FetchDbSoftwareConfigReq extends CTEProcessingModel implements CVCl
      * Stores the caller's list itself, not a copy, so later changes to that list show up in this
      * request.
      */
-    public void setDbProxyClientList (List<DBProxyClient> Data)
+    public void setDbProxyClientList (List<DBProxyClient> value)
     {
         List<DBProxyClient> oldValue = this.dbProxyClientList;
-        this.dbProxyClientList =Data;
+        this.dbProxyClientList =value;
         this.firePropertyChange("dbProxyClientList", oldValue, this.dbProxyClientList );
     }
 

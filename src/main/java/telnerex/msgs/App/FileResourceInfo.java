@@ -194,10 +194,10 @@ public class FileResourceInfo extends CTEProcessingModel implements CVClass
      * Fires a change event carrying the old and new value. A null argument is allowed and returns
      * the field to unset.
      */
-    public void setName (String v)
+    public void setName (String value)
     {
         String old = this.name;
-        this.name = v;
+        this.name = value;
         firePropertyChange ("name", old, this.name);
     }
 
@@ -221,10 +221,10 @@ public class FileResourceInfo extends CTEProcessingModel implements CVClass
         return this.path;
     }
 
-    public void setPath (String v)
+    public void setPath (String value)
     {
         String old = this.path;
-        this.path = v;
+        this.path = value;
         firePropertyChange ("path", old, this.path);
     }
 
@@ -248,10 +248,10 @@ public class FileResourceInfo extends CTEProcessingModel implements CVClass
         return this.GUID;
     }
 
-    public void setGUID (String v)
+    public void setGUID (String value)
     {
         String old = this.GUID;
-        this.GUID = v;
+        this.GUID = value;
         firePropertyChange ("GUID", old, this.GUID);
     }
 
@@ -285,10 +285,10 @@ public class FileResourceInfo extends CTEProcessingModel implements CVClass
     /**
      * Takes a primitive, so this setter can only set true or false and never clears the flag.
      */
-    public void setFile (boolean v)
+    public void setFile (boolean value)
     {
         Boolean old = this.file;
-        this.file = v;
+        this.file = value;
         firePropertyChange ("file", old, this.file);
     }
 
@@ -312,10 +312,10 @@ public class FileResourceInfo extends CTEProcessingModel implements CVClass
         return this.directory;
     }
 
-    public void setDirectory (boolean v)
+    public void setDirectory (boolean value)
     {
         Boolean old = this.directory;
-        this.directory = v;
+        this.directory = value;
         firePropertyChange ("directory", old, this.directory);
     }
 
@@ -339,10 +339,10 @@ public class FileResourceInfo extends CTEProcessingModel implements CVClass
         return this.isShared;
     }
 
-    public void setIsShared (boolean v)
+    public void setIsShared (boolean value)
     {
         Boolean old = this.isShared;
-        this.isShared = v;
+        this.isShared = value;
         firePropertyChange ("isShared", old, this.isShared);
     }
 
@@ -370,10 +370,10 @@ public class FileResourceInfo extends CTEProcessingModel implements CVClass
         return this.modifiedTime;
     }
 
-    public void setModifiedTime (long v)
+    public void setModifiedTime (long value)
     {
         Long old = this.modifiedTime;
-        this.modifiedTime = v;
+        this.modifiedTime = value;
         firePropertyChange ("modifiedTime", old, this.modifiedTime);
     }
 
@@ -401,10 +401,10 @@ public class FileResourceInfo extends CTEProcessingModel implements CVClass
         return this.sizeinBytes;
     }
 
-    public void setSizeinBytes (long v)
+    public void setSizeinBytes (long value)
     {
         Long old = this.sizeinBytes;
-        this.sizeinBytes = v;
+        this.sizeinBytes = value;
         firePropertyChange ("sizeinBytes", old, this.sizeinBytes);
     }
 
@@ -428,10 +428,10 @@ public class FileResourceInfo extends CTEProcessingModel implements CVClass
         return this.parentGuid;
     }
 
-    public void setParentGuid (String v)
+    public void setParentGuid (String value)
     {
         String old = this.parentGuid;
-        this.parentGuid = v;
+        this.parentGuid = value;
         firePropertyChange ("parentGuid", old, this.parentGuid);
     }
 
@@ -455,10 +455,10 @@ public class FileResourceInfo extends CTEProcessingModel implements CVClass
         return this.parentPath;
     }
 
-    public void setParentPath (String v)
+    public void setParentPath (String value)
     {
         String old = this.parentPath;
-        this.parentPath = v;
+        this.parentPath = value;
         firePropertyChange ("parentPath", old, this.parentPath);
     }
 
@@ -482,10 +482,10 @@ public class FileResourceInfo extends CTEProcessingModel implements CVClass
         return this.downloadUrl;
     }
 
-    public void setDownloadUrl (String v)
+    public void setDownloadUrl (String value)
     {
         String old = this.downloadUrl;
-        this.downloadUrl = v;
+        this.downloadUrl = value;
         firePropertyChange ("downloadUrl", old, this.downloadUrl);
     }
 
@@ -513,10 +513,10 @@ public class FileResourceInfo extends CTEProcessingModel implements CVClass
         return this.customProperties;
     }
 
-    public void setCustomProperties (NameValueMaps v)
+    public void setCustomProperties (NameValueMaps value)
     {
         NameValueMaps old = this.customProperties;
-        this.customProperties = v;
+        this.customProperties = value;
         firePropertyChange ("customProperties", old, this.customProperties);
     }
 
@@ -540,10 +540,10 @@ public class FileResourceInfo extends CTEProcessingModel implements CVClass
         return this.versionGUID;
     }
 
-    public void setVersionGUID (String v)
+    public void setVersionGUID (String value)
     {
         String old = this.versionGUID;
-        this.versionGUID = v;
+        this.versionGUID = value;
         firePropertyChange ("versionGUID", old, this.versionGUID);
     }
 
@@ -567,10 +567,10 @@ public class FileResourceInfo extends CTEProcessingModel implements CVClass
         return this.canUserEdit;
     }
 
-    public void setCanUserEdit (boolean v)
+    public void setCanUserEdit (boolean value)
     {
         Boolean old = this.canUserEdit;
-        this.canUserEdit = v;
+        this.canUserEdit = value;
         firePropertyChange ("canUserEdit", old, this.canUserEdit);
     }
 
@@ -594,10 +594,10 @@ public class FileResourceInfo extends CTEProcessingModel implements CVClass
         return this.previewUrl;
     }
 
-    public void setPreviewUrl (String v)
+    public void setPreviewUrl (String value)
     {
         String old = this.previewUrl;
-        this.previewUrl = v;
+        this.previewUrl = value;
         firePropertyChange ("previewUrl", old, this.previewUrl);
     }
 
@@ -621,10 +621,10 @@ public class FileResourceInfo extends CTEProcessingModel implements CVClass
         return this.owner;
     }
 
-    public void setOwner (String v)
+    public void setOwner (String value)
     {
         String old = this.owner;
-        this.owner = v;
+        this.owner = value;
         firePropertyChange ("owner", old, this.owner);
     }
 
@@ -648,10 +648,10 @@ public class FileResourceInfo extends CTEProcessingModel implements CVClass
         return this.updateType;
     }
 
-    public void setUpdateType (IndexUpdateType v)
+    public void setUpdateType (IndexUpdateType value)
     {
         IndexUpdateType old = this.updateType;
-        this.updateType = v;
+        this.updateType = value;
         firePropertyChange ("updateType", old, this.updateType);
     }
 
@@ -675,10 +675,10 @@ public class FileResourceInfo extends CTEProcessingModel implements CVClass
         return this.inheritFromParent;
     }
 
-    public void setInheritFromParent (boolean v)
+    public void setInheritFromParent (boolean value)
     {
         Boolean old = this.inheritFromParent;
-        this.inheritFromParent = v;
+        this.inheritFromParent = value;
         firePropertyChange ("inheritFromParent", old, this.inheritFromParent);
     }
 
@@ -702,10 +702,10 @@ public class FileResourceInfo extends CTEProcessingModel implements CVClass
         return this.isPermissionSet;
     }
 
-    public void setIsPermissionSet (boolean v)
+    public void setIsPermissionSet (boolean value)
     {
         Boolean old = this.isPermissionSet;
-        this.isPermissionSet = v;
+        this.isPermissionSet = value;
         firePropertyChange ("isPermissionSet", old, this.isPermissionSet);
     }
 

@@ -179,10 +179,10 @@ public class FireWallConfiguration
      * Stores the caller's list itself rather than a copy, so later changes to that list show up
      * here without an event. Null is accepted and resets the field to unset.
      */
-    public void setRestrictionTo(List<RestrictionTo> oldVal) {
+    public void setRestrictionTo(List<RestrictionTo> value) {
         List<RestrictionTo> __oldVal__;
         __oldVal__ = this.restrictionTo;
-        this.restrictionTo = oldVal;
+        this.restrictionTo = value;
         firePropertyChange("restrictionTo", __oldVal__, this.restrictionTo);
     }
 
@@ -202,10 +202,10 @@ public class FireWallConfiguration
         return this.portRange;
     }
 
-    public void setPortRange(List<PortRange> oldVal) {
+    public void setPortRange(List<PortRange> value) {
         List<PortRange> __oldVal__;
         __oldVal__ = this.portRange;
-        this.portRange = oldVal;
+        this.portRange = value;
         firePropertyChange("portRange", __oldVal__, this.portRange);
     }
 
@@ -229,10 +229,10 @@ public class FireWallConfiguration
         return this.firewallOptions;
     }
 
-    public void setFirewallOptions(FirewallOptions oldVal) {
+    public void setFirewallOptions(FirewallOptions value) {
         FirewallOptions __oldVal__;
         __oldVal__ = this.firewallOptions;
-        this.firewallOptions = oldVal;
+        this.firewallOptions = value;
         firePropertyChange("firewallOptions", __oldVal__, this.firewallOptions);
     }
 
@@ -254,10 +254,10 @@ public class FireWallConfiguration
         return this.firewallOutGoingRoutes;
     }
 
-    public void setFirewallOutGoingRoutes(List<FirewallOutGoingRoutes> oldVal) {
+    public void setFirewallOutGoingRoutes(List<FirewallOutGoingRoutes> value) {
         java.util.List<FirewallOutGoingRoutes> __oldVal__;
         __oldVal__ = this.firewallOutGoingRoutes;
-        this.firewallOutGoingRoutes = oldVal;
+        this.firewallOutGoingRoutes = value;
         firePropertyChange("firewallOutGoingRoutes", __oldVal__, this.firewallOutGoingRoutes);
     }
 
@@ -277,10 +277,10 @@ public class FireWallConfiguration
         return this.proxyEntities;
     }
 
-    public void setProxyEntities(java.util.List<GenericEntity> oldVal) {
+    public void setProxyEntities(java.util.List<GenericEntity> value) {
         java.util.List<GenericEntity> __oldVal__;
         __oldVal__ = this.proxyEntities;
-        this.proxyEntities = oldVal;
+        this.proxyEntities = value;
         firePropertyChange("proxyEntities", __oldVal__, this.proxyEntities);
     }
 
@@ -338,10 +338,10 @@ public class FireWallConfiguration
         return this.inheritedFromClientGroup;
     }
 
-    public void setInheritedFromClientGroup(java.util.List<String> oldVal) {
+    public void setInheritedFromClientGroup(java.util.List<String> value) {
         java.util.List<String> __oldVal__;
         __oldVal__ = this.inheritedFromClientGroup;
-        this.inheritedFromClientGroup = oldVal;
+        this.inheritedFromClientGroup = value;
         firePropertyChange("inheritedFromClientGroup", __oldVal__, this.inheritedFromClientGroup);
     }
 
@@ -361,10 +361,10 @@ public class FireWallConfiguration
         return this.inheritedFromSmartTopology;
     }
 
-    public void setInheritedFromSmartTopology(java.util.List<String> oldVal) {
+    public void setInheritedFromSmartTopology(java.util.List<String> value) {
         java.util.List<String> __oldVal__;
         __oldVal__ = this.inheritedFromSmartTopology;
-        this.inheritedFromSmartTopology = oldVal;
+        this.inheritedFromSmartTopology = value;
         firePropertyChange("inheritedFromSmartTopology", __oldVal__, this.inheritedFromSmartTopology);
     }
 
@@ -419,10 +419,10 @@ public class FireWallConfiguration
         return this.fwTrivialConfig;
     }
 
-    public void setFwTrivialConfig(FWTrivialConfig oldVal) {
+    public void setFwTrivialConfig(FWTrivialConfig value) {
         FWTrivialConfig __oldVal__;
         __oldVal__ = this.fwTrivialConfig;
-        this.fwTrivialConfig = oldVal;
+        this.fwTrivialConfig = value;
         firePropertyChange("fwTrivialConfig", __oldVal__, this.fwTrivialConfig);
     }
 
@@ -445,10 +445,10 @@ public class FireWallConfiguration
         return this.reachMeVia;
     }
 
-    public void setReachMeVia(ReachMeVia oldVal) {
+    public void setReachMeVia(ReachMeVia value) {
         ReachMeVia __oldVal__;
         __oldVal__ = this.reachMeVia;
-        this.reachMeVia = oldVal;
+        this.reachMeVia = value;
         firePropertyChange("reachMeVia", __oldVal__, this.reachMeVia);
     }
 

@@ -248,10 +248,10 @@ public class GRCCommCellProp extends CTEProcessingModel implements CVClass
 		return propId;
 	}
 
-	public void setPropId(GRCCommcellPropType p)
+	public void setPropId(GRCCommcellPropType value)
 	{
 		GRCCommcellPropType oldValue = propId;
-		propId = p;
+		propId = value;
 		firePropertyChange("propId", oldValue, propId);
 	}
 
@@ -273,10 +273,10 @@ public class GRCCommCellProp extends CTEProcessingModel implements CVClass
 		return stringVal;
 	}
 
-	public void setStringVal(String p)
+	public void setStringVal(String value)
 	{
 		String oldValue = stringVal;
-		stringVal = p;
+		stringVal = value;
 		firePropertyChange("stringVal", oldValue, stringVal);
 	}
 
@@ -288,10 +288,10 @@ public class GRCCommCellProp extends CTEProcessingModel implements CVClass
 		: numVal;
 	}
 
-	public void setNumVal(long p)
+	public void setNumVal(long value)
 	{
 		Long oldValue = numVal;
-		numVal = p;
+		numVal = value;
 		firePropertyChange("numVal", oldValue, numVal);
 	}
 
@@ -317,10 +317,10 @@ public class GRCCommCellProp extends CTEProcessingModel implements CVClass
 		return password;
 	}
 
-	public void setPassword(byte[] p)
+	public void setPassword(byte[] value)
 	{
 		byte[] oldValue = password;
-		password = p;
+		password = value;
 		firePropertyChange("password", oldValue, password);
 	}
 

@@ -233,10 +233,10 @@ public class GS extends CTEProcessingModel implements CVClass
 		return n;
 	}
 
-	public void setN(String p)
+	public void setN(String value)
 	{
 		String oldValue = n;
-		n = p;
+		n = value;
 		firePropertyChange("n", oldValue, n);
 	}
 
@@ -256,10 +256,10 @@ public class GS extends CTEProcessingModel implements CVClass
 		return v;
 	}
 
-	public void setV(String p)
+	public void setV(String value)
 	{
 		String oldValue = v;
-		v = p;
+		v = value;
 		firePropertyChange("v", oldValue, v);
 	}
 
@@ -283,10 +283,10 @@ public class GS extends CTEProcessingModel implements CVClass
 
 	// Stores the given list itself, not a copy, so later changes the caller makes to it show up
 	// here without a property-change event.
-	public void setScope(List<RC> p)
+	public void setScope(List<RC> value)
 	{
 		List<RC> oldValue = scope;
-		scope = p;
+		scope = value;
 		firePropertyChange("scope", oldValue, scope);
 	}
 

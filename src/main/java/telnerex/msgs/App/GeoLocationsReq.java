@@ -85,9 +85,9 @@ public class GeoLocationsReq extends CTEProcessingModel implements CVClass {
 	/**
 	 * Fires a change event with the old value, which may be null if the field was never set.
 	 */
-	public void setMinLat(int param0) {
+	public void setMinLat(int value) {
 		Integer oldVal = minLat;
-		this.minLat = param0;
+		this.minLat = value;
 		firePropertyChange("minLat", oldVal, this.minLat);
 	}
 
@@ -107,9 +107,9 @@ public class GeoLocationsReq extends CTEProcessingModel implements CVClass {
 		return maxLat;
 	}
 
-	public void setMaxLat(int param0) {
+	public void setMaxLat(int value) {
 		Integer oldVal = maxLat;
-		this.maxLat = param0;
+		this.maxLat = value;
 		firePropertyChange("maxLat", oldVal, this.maxLat);
 	}
 
@@ -129,9 +129,9 @@ public class GeoLocationsReq extends CTEProcessingModel implements CVClass {
 		return minLon;
 	}
 
-	public void setMinLon(int param0) {
+	public void setMinLon(int value) {
 		Integer oldVal = minLon;
-		this.minLon = param0;
+		this.minLon = value;
 		firePropertyChange("minLon", oldVal, this.minLon);
 	}
 
@@ -151,9 +151,9 @@ public class GeoLocationsReq extends CTEProcessingModel implements CVClass {
 		return maxLon;
 	}
 
-	public void setMaxLon(int param0) {
+	public void setMaxLon(int value) {
 		Integer oldVal = maxLon;
-		this.maxLon = param0;
+		this.maxLon = value;
 		firePropertyChange("maxLon", oldVal, this.maxLon);
 	}
 
@@ -176,9 +176,9 @@ public class GeoLocationsReq extends CTEProcessingModel implements CVClass {
 		return index;
 	}
 
-	public void setIndex(int param0) {
+	public void setIndex(int value) {
 		Integer oldVal = index;
-		this.index = param0;
+		this.index = value;
 		firePropertyChange("index", oldVal, this.index);
 	}
 
@@ -201,9 +201,9 @@ public class GeoLocationsReq extends CTEProcessingModel implements CVClass {
 		return rows;
 	}
 
-	public void setRows(int param0) {
+	public void setRows(int value) {
 		Integer oldVal = rows;
-		this.rows = param0;
+		this.rows = value;
 		firePropertyChange("rows", oldVal, this.rows);
 	}
 

@@ -80,9 +80,9 @@ public class GeoLocationsResponse extends CTEProcessingModel implements CVClass 
 	/**
 	 * Stores the caller's list itself, not a copy, so later changes to that list show through.
 	 */
-	public void setGeo(List<GeoLocationData> param0) {
+	public void setGeo(List<GeoLocationData> value) {
 		List<GeoLocationData> oldVal = geo;
-		this.geo = param0;
+		this.geo = value;
 		firePropertyChange("geo", oldVal, this.geo);
 	}
 
@@ -102,9 +102,9 @@ public class GeoLocationsResponse extends CTEProcessingModel implements CVClass 
 		return errorCode;
 	}
 
-	public void setErrorCode(int param0) {
+	public void setErrorCode(int value) {
 		Integer oldVal = errorCode;
-		this.errorCode = param0;
+		this.errorCode = value;
 		firePropertyChange("errorCode", oldVal, this.errorCode);
 	}
 
@@ -127,9 +127,9 @@ public class GeoLocationsResponse extends CTEProcessingModel implements CVClass 
 		return errorMessage;
 	}
 
-	public void setErrorMessage(String param0) {
+	public void setErrorMessage(String value) {
 		String oldVal = errorMessage;
-		this.errorMessage = param0;
+		this.errorMessage = value;
 		firePropertyChange("errorMessage", oldVal, this.errorMessage);
 	}
 

@@ -100,11 +100,11 @@ public class GetCometAnomalousEntityCountResp extends CTEProcessingModel impleme
 	 * 
 	 * @param  mixed object of GetAnomalousEntityCountResp struct.
 	 */
-	public void setTotalCountResp(GetAnomalousEntityCountResp input) {
+	public void setTotalCountResp(GetAnomalousEntityCountResp value) {
 		// The previous value is captured before the assignment so the change event carries both
 		// old and new values.
 		GetAnomalousEntityCountResp oldValue = totalCountResp;
-		totalCountResp = input;
+		totalCountResp = value;
 		firePropertyChange("totalCountResp", oldValue, totalCountResp);
 	}
 	
@@ -146,9 +146,9 @@ public class GetCometAnomalousEntityCountResp extends CTEProcessingModel impleme
 	 * 
 	 * @param  mixed object of GetAnomalousEntityCountResp struct.
 	 */
-	public void setCommcellEntityRespList(List<GetAnomalousEntityCountResp> input) {
+	public void setCommcellEntityRespList(List<GetAnomalousEntityCountResp> value) {
 		List<GetAnomalousEntityCountResp> oldValue = commcellEntityRespList;
-		commcellEntityRespList = input;
+		commcellEntityRespList = value;
 		firePropertyChange("commcellEntityRespList", oldValue, commcellEntityRespList);
 	}
 	

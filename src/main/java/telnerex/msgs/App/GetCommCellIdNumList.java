@@ -92,11 +92,11 @@ public class GetCommCellIdNumList extends CTEProcessingModel implements CVClass 
 	 * 
 	 * @param  mixed object of GetCommCellIdNum struct.
 	 */
-	public void setCommcellInfo(List<GetCommCellIdNum> input) {
+	public void setCommcellInfo(List<GetCommCellIdNum> value) {
 		List<GetCommCellIdNum> oldValue = commcellInfo;
 		// The caller's list is stored as given, not copied, so later changes to it show up in this
 		// object.
-		commcellInfo = input;
+		commcellInfo = value;
 		firePropertyChange("commcellInfo", oldValue, commcellInfo);
 	}
 	

@@ -95,9 +95,9 @@ public class GetCommCellPropertiesReq extends CTEProcessingModel implements CVCl
 	 * 
 	 * @param  mixed object of CommCellEntity struct.
 	 */
-	public void setCommCellEntity(CommCellEntity input) {
+	public void setCommCellEntity(CommCellEntity value) {
 		CommCellEntity oldValue = commCellEntity;
-		commCellEntity = input;
+		commCellEntity = value;
 		firePropertyChange("commCellEntity", oldValue, commCellEntity);
 	}
 	
@@ -141,9 +141,9 @@ public class GetCommCellPropertiesReq extends CTEProcessingModel implements CVCl
 	 * 
 	 * @param  mixed object of ListOptions struct.
 	 */
-	public void setFilterOptions(ListOptions input) {
+	public void setFilterOptions(ListOptions value) {
 		ListOptions oldValue = filterOptions;
-		filterOptions = input;
+		filterOptions = value;
 		firePropertyChange("filterOptions", oldValue, filterOptions);
 	}
 	
@@ -185,9 +185,9 @@ public class GetCommCellPropertiesReq extends CTEProcessingModel implements CVCl
 	 * 
 	 * @param  mixed object of CommCellPropertiesFilter struct.
 	 */
-	public void setPropertiesFilter(CommCellPropertiesFilter input) {
+	public void setPropertiesFilter(CommCellPropertiesFilter value) {
 		CommCellPropertiesFilter oldValue = propertiesFilter;
-		propertiesFilter = input;
+		propertiesFilter = value;
 		firePropertyChange("propertiesFilter", oldValue, propertiesFilter);
 	}
 	

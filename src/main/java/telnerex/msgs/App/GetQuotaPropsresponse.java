@@ -78,9 +78,9 @@ public class GetQuotaPropsresponse extends CTEProcessingModel implements CVClass
     /**
      * Listeners receive the previous boxed value, which is null if the field was never set.
      */
-    public void setInheritQuota(int arg) {
+    public void setInheritQuota(int value) {
         Integer old = this.inheritQuota;
-        this.inheritQuota = arg;
+        this.inheritQuota = value;
         this.firePropertyChange(Fields.INHERIT_QUOTA, old, this.inheritQuota);
     }
 	public Integer getIsEnabled(boolean useDefault) {
@@ -95,9 +95,9 @@ public class GetQuotaPropsresponse extends CTEProcessingModel implements CVClass
         }
         return this.isEnabled;
     }
-    public void setIsEnabled(int arg) {
+    public void setIsEnabled(int value) {
         Integer old = this.isEnabled;
-        this.isEnabled = arg;
+        this.isEnabled = value;
         this.firePropertyChange(Fields.IS_ENABLED, old, this.isEnabled);
     }
 	public Integer getQuotaSize(boolean useDefault) {
@@ -112,9 +112,9 @@ public class GetQuotaPropsresponse extends CTEProcessingModel implements CVClass
         }
         return this.quotaSize;
     }
-    public void setQuotaSize(int arg) {
+    public void setQuotaSize(int value) {
         Integer old = this.quotaSize;
-        this.quotaSize = arg;
+        this.quotaSize = value;
         this.firePropertyChange(Fields.QUOTA_SIZE, old, this.quotaSize);
     }
 

@@ -67,10 +67,10 @@ public class GetRemoteClientsForRestoreReq
     return this.commCell;
   }
   
-  public void setCommCell(CommCellEntity new_arg)
+  public void setCommCell(CommCellEntity value)
   {
     CommCellEntity old = this.commCell;
-    this.commCell = new_arg;
+    this.commCell = value;
     firePropertyChange("commCell", old, this.commCell);
   }
   
@@ -93,10 +93,10 @@ public class GetRemoteClientsForRestoreReq
     return this.onlyExistingClients.intValue();
   }
   
-  public void setOnlyExistingClients(int new_arg)
+  public void setOnlyExistingClients(int value)
   {
     Integer old = this.onlyExistingClients;
-    this.onlyExistingClients = Integer.valueOf(new_arg);
+    this.onlyExistingClients = Integer.valueOf(value);
     firePropertyChange("onlyExistingClients", old, this.onlyExistingClients);
   }
   

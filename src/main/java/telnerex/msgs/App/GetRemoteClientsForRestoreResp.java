@@ -67,10 +67,10 @@ public class GetRemoteClientsForRestoreResp
   /**
    * Stores the caller's list itself, so later changes to that list change this message.
    */
-  public void setEntities(List<GenericEntity> new_arg)
+  public void setEntities(List<GenericEntity> value)
   {
     List<GenericEntity> old = this.entities;
-    this.entities = new_arg;
+    this.entities = value;
     firePropertyChange("entities", old, this.entities);
   }
   
@@ -90,10 +90,10 @@ public class GetRemoteClientsForRestoreResp
     return this.error;
   }
   
-  public void setError(GenericResp new_arg)
+  public void setError(GenericResp value)
   {
     GenericResp old = this.error;
-    this.error = new_arg;
+    this.error = value;
     firePropertyChange("error", old, this.error);
   }
   

@@ -66,10 +66,10 @@ public class GetReplicationGroupReq
     return this.excludeMigrations.booleanValue();
   }
   
-  public void setExcludeMigrations(boolean new_arg)
+  public void setExcludeMigrations(boolean value)
   {
     Boolean old = this.excludeMigrations;
-    this.excludeMigrations = Boolean.valueOf(new_arg);
+    this.excludeMigrations = Boolean.valueOf(value);
     firePropertyChange("excludeMigrations", old, this.excludeMigrations);
   }
   
@@ -92,10 +92,10 @@ public class GetReplicationGroupReq
     return this.includeOnlyMigrations.booleanValue();
   }
   
-  public void setIncludeOnlyMigrations(boolean new_arg)
+  public void setIncludeOnlyMigrations(boolean value)
   {
     Boolean old = this.includeOnlyMigrations;
-    this.includeOnlyMigrations = Boolean.valueOf(new_arg);
+    this.includeOnlyMigrations = Boolean.valueOf(value);
     firePropertyChange("includeOnlyMigrations", old, this.includeOnlyMigrations);
   }
   

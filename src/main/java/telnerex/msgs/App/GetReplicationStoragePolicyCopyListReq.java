@@ -59,10 +59,10 @@ public class GetReplicationStoragePolicyCopyListReq
     return this.ma;
   }
   
-  public void setMa(MediaAgentEntity new_arg)
+  public void setMa(MediaAgentEntity value)
   {
     MediaAgentEntity old = this.ma;
-    this.ma = new_arg;
+    this.ma = value;
     firePropertyChange("ma", old, this.ma);
   }
   
@@ -82,10 +82,10 @@ public class GetReplicationStoragePolicyCopyListReq
     return this.storagePolicy;
   }
   
-  public void setStoragePolicy(StoragePolicyEntity new_arg)
+  public void setStoragePolicy(StoragePolicyEntity value)
   {
     StoragePolicyEntity old = this.storagePolicy;
-    this.storagePolicy = new_arg;
+    this.storagePolicy = value;
     firePropertyChange("storagePolicy", old, this.storagePolicy);
   }
   

@@ -85,10 +85,10 @@ public class GetReplicationStoragePolicyCopyListResp extends CTEProcessingModel 
 	/**
 	 * Listeners receive the old list and the new one. Null is accepted and clears the field.
 	 */
-	public void setCopyNameList(java.util.List<StoragePolicyCopyEntity> o)
+	public void setCopyNameList(java.util.List<StoragePolicyCopyEntity> value)
 	{	
 		java.util.List<StoragePolicyCopyEntity>old =  this.copyNameList;
-		this.copyNameList = o;
+		this.copyNameList = value;
 		firePropertyChange("copyNameList",old, this.copyNameList);
 	}
 
@@ -114,10 +114,10 @@ public class GetReplicationStoragePolicyCopyListResp extends CTEProcessingModel 
 	}
 
 
-	public void setError(GenericResp o)
+	public void setError(GenericResp value)
 	{	
 		GenericResp old =  this.error;
-		this.error = o;
+		this.error = value;
 		firePropertyChange("error",old, this.error);
 	}
 

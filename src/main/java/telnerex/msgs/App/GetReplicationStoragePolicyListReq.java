@@ -77,10 +77,10 @@ public class GetReplicationStoragePolicyListReq extends CTEProcessingModel imple
 	}
 
 
-	public void setSrcMa(MediaAgentEntity o)
+	public void setSrcMa(MediaAgentEntity value)
 	{	
 		MediaAgentEntity old =  this.srcMa;
-		this.srcMa = o;
+		this.srcMa = value;
 		firePropertyChange("srcMa",old, this.srcMa);
 	}
 
@@ -110,10 +110,10 @@ public class GetReplicationStoragePolicyListReq extends CTEProcessingModel imple
 	}
 
 
-	public void setDestMa(MediaAgentEntity o)
+	public void setDestMa(MediaAgentEntity value)
 	{	
 		MediaAgentEntity old =  this.destMa;
-		this.destMa = o;
+		this.destMa = value;
 		firePropertyChange("destMa",old, this.destMa);
 	}
 

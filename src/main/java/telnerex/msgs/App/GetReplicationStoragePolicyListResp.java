@@ -80,10 +80,10 @@ public class GetReplicationStoragePolicyListResp extends CTEProcessingModel impl
 	}
 
 
-	public void setSpList(java.util.List<StoragePolicyEntity> o)
+	public void setSpList(java.util.List<StoragePolicyEntity> value)
 	{	
 		java.util.List<StoragePolicyEntity>old =  this.spList;
-		this.spList = o;
+		this.spList = value;
 		firePropertyChange("spList",old, this.spList);
 	}
 
@@ -109,10 +109,10 @@ public class GetReplicationStoragePolicyListResp extends CTEProcessingModel impl
 	}
 
 
-	public void setError(GenericResp o)
+	public void setError(GenericResp value)
 	{	
 		GenericResp old =  this.error;
-		this.error = o;
+		this.error = value;
 		firePropertyChange("error",old, this.error);
 	}
 

@@ -77,10 +77,10 @@ public class GetReplicationVendorsReq extends CTEProcessingModel implements teln
 	 * This takes a primitive int, so this setter can never reset the field to null. Only
 	 * setFieldValue can.
 	 */
-	public void setVendorId(int o)
+	public void setVendorId(int value)
 	{	
 		Integer old =  this.vendorId;
-		this.vendorId = o;
+		this.vendorId = value;
 		firePropertyChange("vendorId",old, this.vendorId);
 	}
 

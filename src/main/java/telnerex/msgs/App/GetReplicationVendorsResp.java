@@ -75,10 +75,10 @@ public class GetReplicationVendorsResp extends CTEProcessingModel implements tel
 	/**
 	 * Null is accepted, and listeners get both the old and new list references.
 	 */
-	public void setReplicationVendor(java.util.List<ReplicationVendor> o)
+	public void setReplicationVendor(java.util.List<ReplicationVendor> value)
 	{	
 		java.util.List<ReplicationVendor>old =  this.replicationVendor;
-		this.replicationVendor = o;
+		this.replicationVendor = value;
 		firePropertyChange("replicationVendor",old, this.replicationVendor);
 	}
 

@@ -165,9 +165,9 @@ public class GetSalesforcePropertiesResponse extends SalesforceProperties implem
     /**
      * Fires a change event carrying the previous value, which is null if the field was never set.
      */
-    public void setFilesPerBackup(int obj) {
+    public void setFilesPerBackup(int value) {
         Integer from = this.filesPerBackup;
-        this.filesPerBackup = obj;
+        this.filesPerBackup = value;
         this.firePropertyChange("filesPerBackup", from, this.filesPerBackup);
     }
 
@@ -190,9 +190,9 @@ public class GetSalesforcePropertiesResponse extends SalesforceProperties implem
         return this.lastBackupTime ;
     }
 
-    public void setLastBackupTime(long obj) {
+    public void setLastBackupTime(long value) {
         Long from = this.lastBackupTime;
-        this.lastBackupTime = obj;
+        this.lastBackupTime = value;
         this.firePropertyChange("lastBackupTime", from, this.lastBackupTime);
     }
 
@@ -215,9 +215,9 @@ public class GetSalesforcePropertiesResponse extends SalesforceProperties implem
         return this.noOfBackupStreams ;
     }
 
-    public void setNoOfBackupStreams(int obj) {
+    public void setNoOfBackupStreams(int value) {
         Integer from = this.noOfBackupStreams;
-        this.noOfBackupStreams = obj;
+        this.noOfBackupStreams = value;
         this.firePropertyChange("noOfBackupStreams", from, this.noOfBackupStreams);
     }
 
@@ -241,9 +241,9 @@ public class GetSalesforcePropertiesResponse extends SalesforceProperties implem
         return this.backupArchivedandDeletedRecs ;
     }
 
-    public void setBackupArchivedandDeletedRecs(boolean obj) {
+    public void setBackupArchivedandDeletedRecs(boolean value) {
         Boolean from = this.backupArchivedandDeletedRecs;
-        this.backupArchivedandDeletedRecs = obj;
+        this.backupArchivedandDeletedRecs = value;
         this.firePropertyChange("backupArchivedandDeletedRecs", from, this.backupArchivedandDeletedRecs);
     }
 
@@ -307,9 +307,9 @@ public class GetSalesforcePropertiesResponse extends SalesforceProperties implem
         return this.backupSFMetadata ;
     }
 
-    public void setBackupSFMetadata(boolean obj) {
+    public void setBackupSFMetadata(boolean value) {
         Boolean from = this.backupSFMetadata;
-        this.backupSFMetadata = obj;
+        this.backupSFMetadata = value;
         this.firePropertyChange("backupSFMetadata", from, this.backupSFMetadata);
     }
 
@@ -389,9 +389,9 @@ public class GetSalesforcePropertiesResponse extends SalesforceProperties implem
         return this.entity ;
     }
 
-    public void setEntity(SubClientEntity obj) {
+    public void setEntity(SubClientEntity value) {
         SubClientEntity from = this.entity;
-        this.entity = obj;
+        this.entity = value;
         this.firePropertyChange("entity", from, this.entity);
     }
 
@@ -414,9 +414,9 @@ public class GetSalesforcePropertiesResponse extends SalesforceProperties implem
         return this.lastBackupSize ;
     }
 
-    public void setLastBackupSize(long obj) {
+    public void setLastBackupSize(long value) {
         Long from = this.lastBackupSize;
-        this.lastBackupSize = obj;
+        this.lastBackupSize = value;
         this.firePropertyChange("lastBackupSize", from, this.lastBackupSize);
     }
 
@@ -439,9 +439,9 @@ public class GetSalesforcePropertiesResponse extends SalesforceProperties implem
         return this.salesforceStats ;
     }
 
-    public void setSalesforceStats(SalesforceStats obj) {
+    public void setSalesforceStats(SalesforceStats value) {
         SalesforceStats from = this.salesforceStats;
-        this.salesforceStats = obj;
+        this.salesforceStats = value;
         this.firePropertyChange("salesforceStats", from, this.salesforceStats);
     }
 
@@ -464,9 +464,9 @@ public class GetSalesforcePropertiesResponse extends SalesforceProperties implem
         return this.userPermissions ;
     }
 
-    public void setUserPermissions(SalesforceUserPermissionsInfo obj) {
+    public void setUserPermissions(SalesforceUserPermissionsInfo value) {
         SalesforceUserPermissionsInfo from = this.userPermissions;
-        this.userPermissions = obj;
+        this.userPermissions = value;
         this.firePropertyChange("userPermissions", from, this.userPermissions);
     }
 
@@ -486,9 +486,9 @@ public class GetSalesforcePropertiesResponse extends SalesforceProperties implem
         return this.hasResourcePoolAttached ;
     }
 
-    public void setHasResourcePoolAttached(boolean obj) {
+    public void setHasResourcePoolAttached(boolean value) {
         Boolean from = this.hasResourcePoolAttached;
-        this.hasResourcePoolAttached = obj;
+        this.hasResourcePoolAttached = value;
         this.firePropertyChange("hasResourcePoolAttached", from, this.hasResourcePoolAttached);
     }
 
@@ -508,9 +508,9 @@ public class GetSalesforcePropertiesResponse extends SalesforceProperties implem
         return this.enableAlerts ;
     }
 
-    public void setEnableAlerts(boolean obj) {
+    public void setEnableAlerts(boolean value) {
         Boolean from = this.enableAlerts;
-        this.enableAlerts = obj;
+        this.enableAlerts = value;
         this.firePropertyChange("enableAlerts", from, this.enableAlerts);
     }
 

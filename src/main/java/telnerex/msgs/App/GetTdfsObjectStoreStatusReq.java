@@ -76,10 +76,10 @@ public class GetTdfsObjectStoreStatusReq extends CTEProcessingModel implements C
     /**
      * Set the value of NFSSubclient
      */
-    public void setNFSSubclient(SubClientEntity vtl)
+    public void setNFSSubclient(SubClientEntity value)
     {
         SubClientEntity oldValue = NFSSubclient;
-        NFSSubclient = vtl;
+        NFSSubclient = value;
         // Listeners get the previous value, even when it is the same as the new one.
         firePropertyChange ("NFSSubclient", oldValue, NFSSubclient);
     }

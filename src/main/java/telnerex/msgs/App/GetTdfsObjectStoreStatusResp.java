@@ -72,10 +72,10 @@ public class GetTdfsObjectStoreStatusResp extends CTEProcessingModel implements 
     /**
      * Set the value of response
      */
-    public void setResponse(GenericEntityResponse vtl)
+    public void setResponse(GenericEntityResponse value)
     {
         GenericEntityResponse oldValue = response;
-        response = vtl;
+        response = value;
         firePropertyChange ("response", oldValue, response);
     }
 

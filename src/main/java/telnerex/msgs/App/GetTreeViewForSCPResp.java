@@ -115,12 +115,12 @@ public class GetTreeViewForSCPResp extends CTEProcessingModel implements CVClass
     /**
      * Set the value of clientGroups
      */
-    public void setClientGroups(List<ClientGroupEntity> vtl)
+    public void setClientGroups(List<ClientGroupEntity> value)
     {
         List<ClientGroupEntity> oldValue = clientGroups;
         // Stores the caller's list itself, so later changes the caller makes to it show through
         // here.
-        clientGroups = vtl;
+        clientGroups = value;
         firePropertyChange ("clientGroups", oldValue, clientGroups);
     }
 
@@ -152,10 +152,10 @@ public class GetTreeViewForSCPResp extends CTEProcessingModel implements CVClass
     /**
      * Set the value of clients
      */
-    public void setClients(List<ClientEntity> vtl)
+    public void setClients(List<ClientEntity> value)
     {
         List<ClientEntity> oldValue = clients;
-        clients = vtl;
+        clients = value;
         firePropertyChange ("clients", oldValue, clients);
     }
 
@@ -187,10 +187,10 @@ public class GetTreeViewForSCPResp extends CTEProcessingModel implements CVClass
     /**
      * Set the value of backupSets
      */
-    public void setBackupSets(List<BackupSetEntity> vtl)
+    public void setBackupSets(List<BackupSetEntity> value)
     {
         List<BackupSetEntity> oldValue = backupSets;
-        backupSets = vtl;
+        backupSets = value;
         firePropertyChange ("backupSets", oldValue, backupSets);
     }
 
@@ -222,10 +222,10 @@ public class GetTreeViewForSCPResp extends CTEProcessingModel implements CVClass
     /**
      * Set the value of error
      */
-    public void setError(GenericResp vtl)
+    public void setError(GenericResp value)
     {
         GenericResp oldValue = error;
-        error = vtl;
+        error = value;
         firePropertyChange ("error", oldValue, error);
     }
 

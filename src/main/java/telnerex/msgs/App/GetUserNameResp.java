@@ -71,9 +71,9 @@ public class GetUserNameResp extends CTEProcessingModel  implements CVClass {
 	 * Fires a property change with the old and new values. Passing null clears the field and still
 	 * fires the event.
 	 */
-	public void setUser(UserEntity obj) {
+	public void setUser(UserEntity value) {
 		 Object oo = this.user;
-		 this.user = obj;
+		 this.user = value;
 		 firePropertyChange("user", oo, this.user);
 	}
 

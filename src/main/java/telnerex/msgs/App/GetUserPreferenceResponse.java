@@ -76,9 +76,9 @@ public class GetUserPreferenceResponse extends CTEProcessingModel  implements CV
 		return this.nameValueMap;
 	}
 
-	public void setNameValueMap(NameValueMap obj) {
+	public void setNameValueMap(NameValueMap value) {
 		 Object oo = this.nameValueMap;
-		 this.nameValueMap = obj;
+		 this.nameValueMap = value;
 		 firePropertyChange("nameValueMap", oo, this.nameValueMap);
 	}
 
@@ -102,9 +102,9 @@ public class GetUserPreferenceResponse extends CTEProcessingModel  implements CV
 		return this.consoleSettings;
 	}
 
-	public void setConsoleSettings(List<ConsoleSetting> obj) {
+	public void setConsoleSettings(List<ConsoleSetting> value) {
 		 Object oo = this.consoleSettings;
-		 this.consoleSettings = obj;
+		 this.consoleSettings = value;
 		 firePropertyChange("consoleSettings", oo, this.consoleSettings);
 	}
 

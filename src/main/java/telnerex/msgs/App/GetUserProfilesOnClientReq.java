@@ -69,9 +69,9 @@ public class GetUserProfilesOnClientReq extends CTEProcessingModel  implements C
 	/**
 	 * Assigns the reference as given, not a copy, then fires a property change.
 	 */
-	public void setClient(GenericEntity obj) {
+	public void setClient(GenericEntity value) {
 		 Object oo = this.client;
-		 this.client = obj;
+		 this.client = value;
 		 firePropertyChange("client", oo, this.client);
 	}
 

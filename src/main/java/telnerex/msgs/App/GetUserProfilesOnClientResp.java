@@ -74,9 +74,9 @@ public class GetUserProfilesOnClientResp extends CTEProcessingModel  implements 
 		return this.userProfiles;
 	}
 
-	public void setUserProfiles(List<UserProfileOnClient> obj) {
+	public void setUserProfiles(List<UserProfileOnClient> value) {
 		 Object oo = this.userProfiles;
-		 this.userProfiles = obj;
+		 this.userProfiles = value;
 		 firePropertyChange("userProfiles", oo, this.userProfiles);
 	}
 

@@ -68,9 +68,9 @@ public class GetUserProfilesRequest extends CTEProcessingModel  implements CVCla
 	/**
 	 * Stores the caller's reference directly and notifies listeners with the old and new values.
 	 */
-	public void setEntity(SubClientEntity obj) {
+	public void setEntity(SubClientEntity value) {
 		 Object oo = this.entity;
-		 this.entity = obj;
+		 this.entity = value;
 		 firePropertyChange("entity", oo, this.entity);
 	}
 

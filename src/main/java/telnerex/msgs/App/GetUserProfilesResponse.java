@@ -71,9 +71,9 @@ public class GetUserProfilesResponse extends CTEProcessingModel  implements CVCl
 		return this.userProfiles;
 	}
 
-	public void setUserProfiles(List<String> obj) {
+	public void setUserProfiles(List<String> value) {
 		 Object oo = this.userProfiles;
-		 this.userProfiles = obj;
+		 this.userProfiles = value;
 		 firePropertyChange("userProfiles", oo, this.userProfiles);
 	}
 

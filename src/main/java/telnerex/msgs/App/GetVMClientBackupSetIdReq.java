@@ -86,11 +86,11 @@ public class GetVMClientBackupSetIdReq extends CTEProcessingModel implements CVC
 	/**
 	 * Sets the List of VMClientBackupsetEntity to the desired object
 	 *
-	 * @param o List of VMClientBackupsetEntity objects.
+	 * @param value List of VMClientBackupsetEntity objects.
 	 */
-	public void setVmClients(List<VMClientBackupsetEntity> o) {
+	public void setVmClients(List<VMClientBackupsetEntity> value) {
 		List<VMClientBackupsetEntity> oldVal = vmClients;
-		this.vmClients = o;
+		this.vmClients = value;
 		// Listeners get the old and new list references; nothing is compared or copied.
 		this.firePropertyChange(Fields.VM_CLIENTS, oldVal, this.vmClients);
 	}

@@ -92,11 +92,11 @@ public class GetVMClientBackupSetIdResp extends CTEProcessingModel implements CV
 	/**
 	 * Sets the List of VMClientBackupsetEntity to the desired object
 	 *
-	 * @param o List of VMClientBackupsetEntity objects.
+	 * @param value List of VMClientBackupsetEntity objects.
 	 */
-	public void setVmClient(List<VMClientBackupsetEntity> o) {
+	public void setVmClient(List<VMClientBackupsetEntity> value) {
 		List<VMClientBackupsetEntity> oldVal = vmClient;
-		this.vmClient = o;
+		this.vmClient = value;
 		this.firePropertyChange(Fields.VM_CLIENT, oldVal, this.vmClient);
 	}
 
@@ -117,11 +117,11 @@ public class GetVMClientBackupSetIdResp extends CTEProcessingModel implements CV
 	/**
 	 * Sets the GenericResp error object.
 	 * 
-	 * @param o the desired GenericResp object.
+	 * @param value the desired GenericResp object.
 	 */
-	public void setError(GenericResp o) {
+	public void setError(GenericResp value) {
 		GenericResp oldVal = error;
-		this.error = o;
+		this.error = value;
 		this.firePropertyChange(Fields.ERROR, oldVal, this.error);
 	}
 

@@ -79,11 +79,11 @@ public class GetVMClientInfoFromUUID extends CTEProcessingModel implements CVCla
 	/**
 	 * Sets the String to the desired object
 	 *
-	 * @param o String data to be set.
+	 * @param value String data to be set.
 	 */
-	public void setInXml(String o) {
+	public void setInXml(String value) {
 		String oldVal = inXml;
-		this.inXml = o;
+		this.inXml = value;
 		this.firePropertyChange(Fields.IN_XML, oldVal, this.inXml);
 	}
 

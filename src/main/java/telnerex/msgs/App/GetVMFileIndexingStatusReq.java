@@ -94,12 +94,12 @@ public class GetVMFileIndexingStatusReq extends CTEProcessingModel implements CV
 	/**
 	 * Sets the VM subclient ID.
 	 *
-	 * @param o the VM subclient ID.
+	 * @param value the VM subclient ID.
 	 */
-	public void setVmSubclientId(long o) {
+	public void setVmSubclientId(long value) {
 		Long oldVal = vmSubclientId;
 		// Autoboxed, so after any set the field is never null.
-		this.vmSubclientId = o;
+		this.vmSubclientId = value;
 		this.firePropertyChange(Fields.VM_SUBCLIENT_ID, oldVal, this.vmSubclientId);
 	}
 	/**
@@ -119,11 +119,11 @@ public class GetVMFileIndexingStatusReq extends CTEProcessingModel implements CV
 	/**
 	 * Sets the VM group ID.
 	 *
-	 * @param o the VM group ID.
+	 * @param value the VM group ID.
 	 */
-	public void setVmGroupId(long o) {
+	public void setVmGroupId(long value) {
 		Long oldVal = vmGroupId;
-		this.vmGroupId = o;
+		this.vmGroupId = value;
 		this.firePropertyChange(Fields.VM_GROUP_ID, oldVal, this.vmGroupId);
 	}
 

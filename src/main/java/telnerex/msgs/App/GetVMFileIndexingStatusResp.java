@@ -94,12 +94,12 @@ public class GetVMFileIndexingStatusResp extends CTEProcessingModel implements C
 	/**
 	 * Sets the Boolean to the desired object.
 	 *
-	 * @param o Boolean object.
+	 * @param value Boolean object.
 	 */
-	public void setFileIndexingStatus(boolean o) {
+	public void setFileIndexingStatus(boolean value) {
 		Boolean oldVal = fileIndexingStatus;
 		// Autoboxed, so after any set the field is never null.
-		this.fileIndexingStatus = o;
+		this.fileIndexingStatus = value;
 		this.firePropertyChange(Fields.FILE_INDEXING_STATUS, oldVal, this.fileIndexingStatus);
 	}
 	/**
@@ -117,11 +117,11 @@ public class GetVMFileIndexingStatusResp extends CTEProcessingModel implements C
 	/**
 	 * Sets the GenericResp error object.
 	 * 
-	 * @param o the desired GenericResp object.
+	 * @param value the desired GenericResp object.
 	 */
-	public void setError(GenericResp o) {
+	public void setError(GenericResp value) {
 		GenericResp oldVal = error;
-		this.error = o;
+		this.error = value;
 		this.firePropertyChange(Fields.ERROR, oldVal, this.error);
 	}
 

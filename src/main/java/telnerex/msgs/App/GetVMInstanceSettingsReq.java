@@ -99,11 +99,11 @@ public class GetVMInstanceSettingsReq
     /**
      * io VM clients 
      *
-     * @param o new value of VM clients
+     * @param value new value of VM clients
      */
-    public void setVmClients(java.util.List<VMInstanceClient> o) {
+    public void setVmClients(java.util.List<VMInstanceClient> value) {
         java.util.List<VMInstanceClient> oldValue = this.vmClients;
-        this.vmClients = o;
+        this.vmClients = value;
         this.firePropertyChange("vmClients", oldValue, this.vmClients);
     }
 
@@ -141,13 +141,13 @@ public class GetVMInstanceSettingsReq
     /**
      * io commcell unique identifier 
      *
-     * @param o new value of commcell unique identifier
+     * @param value new value of commcell unique identifier
      */
-    public void setCommCellId(long o) {
+    public void setCommCellId(long value) {
         Long oldValue = this.commCellId;
         // The primitive argument is autoboxed, so this setter can never clear the field back to
         // null; only setFieldValue can.
-        this.commCellId = o;
+        this.commCellId = value;
         this.firePropertyChange("commCellId", oldValue, this.commCellId);
     }
 
@@ -182,11 +182,11 @@ public class GetVMInstanceSettingsReq
     /**
      * io parent snap job information 
      *
-     * @param o new value of parent snap job information
+     * @param value new value of parent snap job information
      */
-    public void setParentSnapJobId(long o) {
+    public void setParentSnapJobId(long value) {
         Long oldValue = this.parentSnapJobId;
-        this.parentSnapJobId = o;
+        this.parentSnapJobId = value;
         this.firePropertyChange("parentSnapJobId", oldValue, this.parentSnapJobId);
     }
 

@@ -85,11 +85,11 @@ public class GetVMInstanceSettingsResp
     /**
      * output VM clients information 
      *
-     * @param o new value of VM clients information
+     * @param value new value of VM clients information
      */
-    public void setVmClients(java.util.List<VMInstanceClient> o) {
+    public void setVmClients(java.util.List<VMInstanceClient> value) {
         java.util.List<VMInstanceClient> oldValue = this.vmClients;
-        this.vmClients = o;
+        this.vmClients = value;
         this.firePropertyChange("vmClients", oldValue, this.vmClients);
     }
 
@@ -125,11 +125,11 @@ public class GetVMInstanceSettingsResp
     /**
      * output errorlisting of the vm instance or error 
      *
-     * @param o new value of errorlisting of the vm instance or error
+     * @param value new value of errorlisting of the vm instance or error
      */
-    public void setError(GenericResp o) {
+    public void setError(GenericResp value) {
         GenericResp oldValue = this.error;
-        this.error = o;
+        this.error = value;
         this.firePropertyChange("error", oldValue, this.error);
     }
 

@@ -80,11 +80,11 @@ public class GetVMParentInstanceIdReq
     /**
      * io VM subclient whole entity info 
      *
-     * @param o new value of VM subclient whole entity info
+     * @param value new value of VM subclient whole entity info
      */
-    public void setVmSubclient(SubClientEntity o) {
+    public void setVmSubclient(SubClientEntity value) {
         SubClientEntity oldValue = this.vmSubclient;
-        this.vmSubclient = o;
+        this.vmSubclient = value;
         this.firePropertyChange("vmSubclient", oldValue, this.vmSubclient);
     }
 

@@ -82,11 +82,11 @@ public class GetVMParentInstanceIdResp
     /**
      * io VM parent subclient info 
      *
-     * @param o new value of VM parent subclient info
+     * @param value new value of VM parent subclient info
      */
-    public void setVmParentSubclient(SubClientEntity o) {
+    public void setVmParentSubclient(SubClientEntity value) {
         SubClientEntity oldValue = this.vmParentSubclient;
-        this.vmParentSubclient = o;
+        this.vmParentSubclient = value;
         this.firePropertyChange("vmParentSubclient", oldValue, this.vmParentSubclient);
     }
 
@@ -122,11 +122,11 @@ public class GetVMParentInstanceIdResp
     /**
      * output error parent subclient info or error 
      *
-     * @param o new value of error parent subclient info or error
+     * @param value new value of error parent subclient info or error
      */
-    public void setError(GenericResp o) {
+    public void setError(GenericResp value) {
         GenericResp oldValue = this.error;
-        this.error = o;
+        this.error = value;
         this.firePropertyChange("error", oldValue, this.error);
     }
 

@@ -73,9 +73,9 @@ public class GlobalEntitySearchServerDetailedProperty extends CTEProcessingModel
         return this.clientProperties;
     }
 
-    public void setClientProperties(ClientInfo rhs) {
+    public void setClientProperties(ClientInfo value) {
         ClientInfo oldVal = this.clientProperties;
-        this.clientProperties = rhs;
+        this.clientProperties = value;
         // The old value is captured before the assignment so listeners receive both the old and
         // the new value.
         firePropertyChange(Fields.CLIENT_PROPERTIES,

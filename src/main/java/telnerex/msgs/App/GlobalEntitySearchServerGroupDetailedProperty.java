@@ -73,9 +73,9 @@ public class GlobalEntitySearchServerGroupDetailedProperty extends CTEProcessing
         return this.groups;
     }
 
-    public void setGroups(ServerGroup rhs) {
+    public void setGroups(ServerGroup value) {
         ServerGroup oldVal = this.groups;
-        this.groups = rhs;
+        this.groups = value;
         // The old value is captured before the assignment so listeners receive both the old and
         // the new value.
         firePropertyChange(Fields.GROUPS,

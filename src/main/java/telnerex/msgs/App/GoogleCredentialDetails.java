@@ -144,15 +144,15 @@ public class GoogleCredentialDetails extends CTEProcessingModel implements CVCla
 	}
 
 	/**
-	 * @param objParam An int that represents the CredentialId.
+	 * @param value An int that represents the CredentialId.
 	 * No argument validation will be applied!
 	 */
-	public void setCredentialId(int objParam)
+	public void setCredentialId(int value)
 	{
 		// The old value goes to listeners so they can compare; it is null if the field was never
 		// set or read.
 		Integer credentialIdOld = this.credentialId;
-		this.credentialId = objParam;
+		this.credentialId = value;
 		firePropertyChange(Fields.CREDENTIAL_ID, credentialIdOld, this.credentialId);
 	}
 
@@ -194,14 +194,14 @@ public class GoogleCredentialDetails extends CTEProcessingModel implements CVCla
 	}
 
 	/**
-	 * @param objParam A String that represents the CredentialName.
+	 * @param value A String that represents the CredentialName.
 	 * Set to null to "unset" the field.
 	 * No argument validation will be applied!
 	 */
-	public void setCredentialName(String objParam)
+	public void setCredentialName(String value)
 	{
 		String credentialNameOld = this.credentialName;
-		this.credentialName = objParam;
+		this.credentialName = value;
 		firePropertyChange(Fields.CREDENTIAL_NAME, credentialNameOld, this.credentialName);
 	}
 
@@ -242,14 +242,14 @@ public class GoogleCredentialDetails extends CTEProcessingModel implements CVCla
 	}
 
 	/**
-	 * @param objParam A String that represents the SourceName.
+	 * @param value A String that represents the SourceName.
 	 * Set to null to "unset" the field.
 	 * No argument validation will be applied!
 	 */
-	public void setSourceName(String objParam)
+	public void setSourceName(String value)
 	{
 		String sourceNameOld = this.sourceName;
-		this.sourceName = objParam;
+		this.sourceName = value;
 		firePropertyChange(Fields.SOURCE_NAME, sourceNameOld, this.sourceName);
 	}
 
@@ -290,14 +290,14 @@ public class GoogleCredentialDetails extends CTEProcessingModel implements CVCla
 	}
 
 	/**
-	 * @param objParam A String that represents the Secret.
+	 * @param value A String that represents the Secret.
 	 * Set to null to "unset" the field.
 	 * No argument validation will be applied!
 	 */
-	public void setSecret(String objParam)
+	public void setSecret(String value)
 	{
 		String secretOld = this.secret;
-		this.secret = objParam;
+		this.secret = value;
 		firePropertyChange(Fields.SECRET, secretOld, this.secret);
 	}
 
@@ -338,14 +338,14 @@ public class GoogleCredentialDetails extends CTEProcessingModel implements CVCla
 	}
 
 	/**
-	 * @param objParam A String that represents the Description.
+	 * @param value A String that represents the Description.
 	 * Set to null to "unset" the field.
 	 * No argument validation will be applied!
 	 */
-	public void setDescription(String objParam)
+	public void setDescription(String value)
 	{
 		String descriptionOld = this.description;
-		this.description = objParam;
+		this.description = value;
 		firePropertyChange(Fields.DESCRIPTION, descriptionOld, this.description);
 	}
 
@@ -388,14 +388,14 @@ public class GoogleCredentialDetails extends CTEProcessingModel implements CVCla
 	}
 
 	/**
-	 * @param objParam An AdditionalCredInfo that represents the additionalCredInfo.
+	 * @param value An AdditionalCredInfo that represents the additionalCredInfo.
 	 * Set to null to "unset" the field.
 	 * No argument validation will be applied!
 	 */
-	public void setAdditionalCredInfo(AdditionalCredInfo objParam)
+	public void setAdditionalCredInfo(AdditionalCredInfo value)
 	{
 		AdditionalCredInfo additionalCredInfoOld = this.additionalCredInfo;
-		this.additionalCredInfo = objParam;
+		this.additionalCredInfo = value;
 		firePropertyChange(Fields.ADDITIONAL_CRED_INFO, additionalCredInfoOld, this.additionalCredInfo);
 	}
 
@@ -432,14 +432,14 @@ public class GoogleCredentialDetails extends CTEProcessingModel implements CVCla
 	}
 
 	/**
-	 * @param objParam An CredentialType that represents the credentialType.
+	 * @param value An CredentialType that represents the credentialType.
 	 * Set to null to "unset" the field.
 	 * No argument validation will be applied!
 	 */
-	public void setCredentialType(CredentialType objParam)
+	public void setCredentialType(CredentialType value)
 	{
 		CredentialType credentialTypeOld = this.credentialType;
-		this.credentialType = objParam;
+		this.credentialType = value;
 		firePropertyChange(Fields.CREDENTIAL_TYPE, credentialTypeOld, this.credentialType);
 	}
 

@@ -105,14 +105,14 @@ public class GoogleCustomerInfo extends CTEProcessingModel implements CVClass
 	}
 
 	/**
-	 * @param objParam A String that represents the CustomerId.
+	 * @param value A String that represents the CustomerId.
 	 * Set to null to "unset" the field.
 	 * No argument validation will be applied!
 	 */
-	public void setCustomerId(String objParam)
+	public void setCustomerId(String value)
 	{
 		String customerIdOld = this.customerId;
-		this.customerId = objParam;
+		this.customerId = value;
 		firePropertyChange(Fields.CUSTOMER_ID, customerIdOld, this.customerId);
 	}
 
@@ -153,14 +153,14 @@ public class GoogleCustomerInfo extends CTEProcessingModel implements CVClass
 	}
 
 	/**
-	 * @param objParam A String that represents the CustomerDomain.
+	 * @param value A String that represents the CustomerDomain.
 	 * Set to null to "unset" the field.
 	 * No argument validation will be applied!
 	 */
-	public void setCustomerDomain(String objParam)
+	public void setCustomerDomain(String value)
 	{
 		String customerDomainOld = this.customerDomain;
-		this.customerDomain = objParam;
+		this.customerDomain = value;
 		firePropertyChange(Fields.CUSTOMER_DOMAIN, customerDomainOld, this.customerDomain);
 	}
 

@@ -116,14 +116,14 @@ public class GoogleDashboardResp extends GenericResp implements CVClass
 	}
 
 	/**
-	 * @param objParam An Office365Reports that represents the reports.
+	 * @param value An Office365Reports that represents the reports.
 	 * Set to null to "unset" the field.
 	 * No argument validation will be applied!
 	 */
-	public void setReports(Office365Reports objParam)
+	public void setReports(Office365Reports value)
 	{
 		Office365Reports reportsOld = this.reports;
-		this.reports = objParam;
+		this.reports = value;
 		firePropertyChange(Fields.REPORTS, reportsOld, this.reports);
 	}
 
@@ -165,14 +165,14 @@ public class GoogleDashboardResp extends GenericResp implements CVClass
 	}
 
 	/**
-	 * @param objParam An Office365DashboardAgentSummary that represents the solutionSummary.
+	 * @param value An Office365DashboardAgentSummary that represents the solutionSummary.
 	 * Set to null to "unset" the field.
 	 * No argument validation will be applied!
 	 */
-	public void setSolutionSummary(Office365DashboardAgentSummary objParam)
+	public void setSolutionSummary(Office365DashboardAgentSummary value)
 	{
 		Office365DashboardAgentSummary solutionSummaryOld = this.solutionSummary;
-		this.solutionSummary = objParam;
+		this.solutionSummary = value;
 		firePropertyChange(Fields.SOLUTION_SUMMARY, solutionSummaryOld, this.solutionSummary);
 	}
 
@@ -223,16 +223,16 @@ public class GoogleDashboardResp extends GenericResp implements CVClass
 	}
 
 	/**
-	 * @param objParam A List representing agentSummary.
+	 * @param value A List representing agentSummary.
 	 * Set to null to "unset" the field.
 	 * No argument validation will be applied!
 	 */
-	public void setAgentSummary(List<Office365DashboardAgentSummary> objParam)
+	public void setAgentSummary(List<Office365DashboardAgentSummary> value)
 	{
 		// The list reference is stored as given; later changes by the caller show up here without
 		// an event.
 		List<Office365DashboardAgentSummary> agentSummaryOld = this.agentSummary;
-		this.agentSummary = objParam;
+		this.agentSummary = value;
 		firePropertyChange(Fields.AGENT_SUMMARY, agentSummaryOld, this.agentSummary);
 	}
 

@@ -93,10 +93,10 @@ public class HyperV
     /**
      * Setter method for Credentials
      */
-    public void setCredentials(telnerex.msgs.Common.UserPassword objnew_8)
+    public void setCredentials(telnerex.msgs.Common.UserPassword value)
     {
         telnerex.msgs.Common.UserPassword objold_8 = this.credentials;
-        this.credentials = objnew_8;
+        this.credentials = value;
         this.firePropertyChange("credentials", objold_8, this.credentials);
     }
 
@@ -129,10 +129,10 @@ public class HyperV
     /**
      * Setter method for ServerName
      */
-    public void setServerName(String objnew_10)
+    public void setServerName(String value)
     {
         String objold_10 = this.serverName;
-        this.serverName = objnew_10;
+        this.serverName = value;
         this.firePropertyChange("serverName", objold_10, this.serverName);
     }
 

@@ -99,10 +99,10 @@ public class IBMCosInstance
     /**
      * Setter method for HostURL
      */
-    public void setHostURL(String objnew_8)
+    public void setHostURL(String value)
     {
         String objold_8 = this.hostURL;
-        this.hostURL = objnew_8;
+        this.hostURL = value;
         this.firePropertyChange("hostURL", objold_8, this.hostURL);
     }
 
@@ -135,10 +135,10 @@ public class IBMCosInstance
     /**
      * Setter method for Credentials
      */
-    public void setCredentials(telnerex.msgs.Common.UserPassword objnew_8)
+    public void setCredentials(telnerex.msgs.Common.UserPassword value)
     {
         telnerex.msgs.Common.UserPassword objold_8 = this.credentials;
-        this.credentials = objnew_8;
+        this.credentials = value;
         this.firePropertyChange("credentials", objold_8, this.credentials);
     }
 
@@ -166,10 +166,10 @@ public class IBMCosInstance
     /**
      * Setter method for ApiKey
      */
-    public void setApiKey(byte[] objnew_14)
+    public void setApiKey(byte[] value)
     {
         byte[] objold_14 = this.apiKey;
-        this.apiKey = objnew_14;
+        this.apiKey = value;
         this.firePropertyChange("apiKey", objold_14, this.apiKey);
     }
 

@@ -84,10 +84,10 @@ public class IBMIDRBackupLibraryPath
     /**
      * Setter method for Path
      */
-    public void setPath(String objnew_9)
+    public void setPath(String value)
     {
         String objold_9 = this.path;
-        this.path = objnew_9;
+        this.path = value;
         this.firePropertyChange("path", objold_9, this.path);
     }
 

@@ -116,9 +116,9 @@ public class InformixSubclientProp extends CTEProcessingModel implements CVClass
      * The caller's list is stored by reference, not copied. Listeners receive the previous value
      * as old and the new one, which may be null.
      */
-    public void setSubclientFilter(java.util.List<EntityItem> temp) {
+    public void setSubclientFilter(java.util.List<EntityItem> value) {
         Object old = this.subclientFilter;
-        this.subclientFilter = temp;
+        this.subclientFilter = value;
         firePropertyChange(Fields.SUBCLIENT_FILTER, old, this.subclientFilter);
     }
     /**
@@ -147,9 +147,9 @@ public class InformixSubclientProp extends CTEProcessingModel implements CVClass
         return this.DataArchiveGroup;
     }
 
-    public void setDataArchiveGroup(StoragePolicyEntity temp) {
+    public void setDataArchiveGroup(StoragePolicyEntity value) {
         Object old = this.DataArchiveGroup;
-        this.DataArchiveGroup = temp;
+        this.DataArchiveGroup = value;
         firePropertyChange(Fields._DATA_ARCHIVE_GROUP, old, this.DataArchiveGroup);
     }
     /**
@@ -174,9 +174,9 @@ public class InformixSubclientProp extends CTEProcessingModel implements CVClass
         return this.backupMode;
     }
 
-    public void setBackupMode(InformixBackupMode temp) {
+    public void setBackupMode(InformixBackupMode value) {
         Object old = this.backupMode;
-        this.backupMode = temp;
+        this.backupMode = value;
         firePropertyChange(Fields.BACKUP_MODE, old, this.backupMode);
     }
     /**
@@ -209,9 +209,9 @@ public class InformixSubclientProp extends CTEProcessingModel implements CVClass
      * The long is auto-boxed when stored. Because the parameter is primitive, this setter cannot
      * clear the field back to null.
      */
-    public void setIncrementalLevel(long temp) {
+    public void setIncrementalLevel(long value) {
         Object old = this.incrementalLevel;
-        this.incrementalLevel = temp;
+        this.incrementalLevel = value;
         firePropertyChange(Fields.INCREMENTAL_LEVEL, old, this.incrementalLevel);
     }
     /**
@@ -240,9 +240,9 @@ public class InformixSubclientProp extends CTEProcessingModel implements CVClass
         return this.backupixbar.booleanValue();
     }
 
-    public void setBackupixbar(boolean temp) {
+    public void setBackupixbar(boolean value) {
         Object old = this.backupixbar;
-        this.backupixbar = temp;
+        this.backupixbar = value;
         firePropertyChange(Fields.BACKUPIXBAR, old, this.backupixbar);
     }
     /**
@@ -271,9 +271,9 @@ public class InformixSubclientProp extends CTEProcessingModel implements CVClass
         return this.backuponconfig.booleanValue();
     }
 
-    public void setBackuponconfig(boolean temp) {
+    public void setBackuponconfig(boolean value) {
         Object old = this.backuponconfig;
-        this.backuponconfig = temp;
+        this.backuponconfig = value;
         firePropertyChange(Fields.BACKUPONCONFIG, old, this.backuponconfig);
     }
     /**
@@ -301,9 +301,9 @@ public class InformixSubclientProp extends CTEProcessingModel implements CVClass
         return this.maxBarStreams.longValue();
     }
 
-    public void setMaxBarStreams(long temp) {
+    public void setMaxBarStreams(long value) {
         Object old = this.maxBarStreams;
-        this.maxBarStreams = temp;
+        this.maxBarStreams = value;
         firePropertyChange(Fields.MAX_BAR_STREAMS, old, this.maxBarStreams);
     }
 

@@ -79,9 +79,9 @@ public class InfrastructureMachineDetails extends CTEProcessingModel implements 
         return this.infrastructureMachineType;
     }
 
-    public void setInfrastructureMachineType(InfrastructureMachineType temp) {
+    public void setInfrastructureMachineType(InfrastructureMachineType value) {
         Object old = this.infrastructureMachineType;
-        this.infrastructureMachineType = temp;
+        this.infrastructureMachineType = value;
         firePropertyChange(Fields.INFRASTRUCTURE_MACHINE_TYPE, old, this.infrastructureMachineType);
     }
     /**
@@ -109,9 +109,9 @@ public class InfrastructureMachineDetails extends CTEProcessingModel implements 
         return this.packageName;
     }
 
-    public void setPackageName(String temp) {
+    public void setPackageName(String value) {
         Object old = this.packageName;
-        this.packageName = temp;
+        this.packageName = value;
         firePropertyChange(Fields.PACKAGE_NAME, old, this.packageName);
     }
     /**
@@ -143,9 +143,9 @@ public class InfrastructureMachineDetails extends CTEProcessingModel implements 
     /**
      * The int parameter cannot clear the field back to null.
      */
-    public void setPackageId(int temp) {
+    public void setPackageId(int value) {
         Object old = this.packageId;
-        this.packageId = temp;
+        this.packageId = value;
         firePropertyChange(Fields.PACKAGE_ID, old, this.packageId);
     }
     /**

@@ -197,10 +197,10 @@ public class InfrastructurePool extends CTEProcessingModel implements CVClass
         return extendedProp;
     }
 
-    public void setExtendedProp(final InfrastructurePoolExtendedProps entity)
+    public void setExtendedProp(final InfrastructurePoolExtendedProps value)
     {
         InfrastructurePoolExtendedProps oldVal = extendedProp;
-        extendedProp = entity;
+        extendedProp = value;
         firePropertyChange(Fields.EXTENDED_PROP, oldVal, extendedProp);
     }
 

@@ -75,10 +75,10 @@ public class InfrastructurePoolDeleteReq extends CTEProcessingModel implements C
     /**
      * Fires a property-change event with the old and new pool, even when they are the same.
      */
-    public void setPoolInfo(final InfrastructurePool entity)
+    public void setPoolInfo(final InfrastructurePool value)
     {
         InfrastructurePool oldVal = poolInfo;
-        poolInfo = entity;
+        poolInfo = value;
         firePropertyChange(Fields.POOL_INFO, oldVal, poolInfo);
     }
 

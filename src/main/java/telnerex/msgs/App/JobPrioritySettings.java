@@ -87,10 +87,10 @@ public class JobPrioritySettings extends CTEProcessingModel implements CVClass
     {
         return this.priorityPrecedence;
     }
-    public void  setPriorityPrecedence( PriorityPrecedenceForJobs newObj )
+    public void  setPriorityPrecedence( PriorityPrecedenceForJobs value )
     {
         PriorityPrecedenceForJobs oldObj = this.priorityPrecedence;
-        this.priorityPrecedence = newObj;
+        this.priorityPrecedence = value;
         firePropertyChange("priorityPrecedence", oldObj, priorityPrecedence);
     }
 	
@@ -121,10 +121,10 @@ public class JobPrioritySettings extends CTEProcessingModel implements CVClass
      * The new list is stored by reference, not copied. The change event carries both the old and
      * the new list.
      */
-    public void  setJobTypePriorityList( List<JobTypePriority> newObj )
+    public void  setJobTypePriorityList( List<JobTypePriority> value )
     {
         List<JobTypePriority> oldObj = this.jobTypePriorityList;
-        this.jobTypePriorityList = newObj;
+        this.jobTypePriorityList = value;
         firePropertyChange("jobTypePriorityList", oldObj, jobTypePriorityList);
     }
     
@@ -143,10 +143,10 @@ public class JobPrioritySettings extends CTEProcessingModel implements CVClass
         }
         return this.agentTypePriorityList;
     }
-    public void  setAgentTypePriorityList( List<AgentTypePriority> newObj )
+    public void  setAgentTypePriorityList( List<AgentTypePriority> value )
     {
         List<AgentTypePriority> oldObj = this.agentTypePriorityList;
-        this.agentTypePriorityList = newObj;
+        this.agentTypePriorityList = value;
         firePropertyChange("agentTypePriorityList", oldObj, agentTypePriorityList);
     }
 	

@@ -107,10 +107,10 @@ public class JobProperty extends CTEProcessingModel implements CVClass
         }
         return this.DayBeginDT;
     }
-    public void  setDayBeginDT( String newObj )
+    public void  setDayBeginDT( String value )
     {
         String oldObj = this.DayBeginDT;
-        this.DayBeginDT = newObj;
+        this.DayBeginDT = value;
         firePropertyChange("DayBeginDT", oldObj, DayBeginDT);
     }
 	
@@ -140,10 +140,10 @@ public class JobProperty extends CTEProcessingModel implements CVClass
      * Takes a primitive int, so this setter cannot clear the field back to null; only
      * setFieldValue can do that.
      */
-    public void  setCompleted( int newObj )
+    public void  setCompleted( int value )
     {
         Integer oldObj = this.Completed;
-        this.Completed = newObj;
+        this.Completed = value;
         firePropertyChange("Completed", oldObj, Completed);
     }
 	
@@ -161,10 +161,10 @@ public class JobProperty extends CTEProcessingModel implements CVClass
         }
         return this.CWE;
     }
-    public void  setCWE( int newObj )
+    public void  setCWE( int value )
     {
         Integer oldObj = this.CWE;
-        this.CWE = newObj;
+        this.CWE = value;
         firePropertyChange("CWE", oldObj, CWE);
     }
 	
@@ -182,10 +182,10 @@ public class JobProperty extends CTEProcessingModel implements CVClass
         }
         return this.CWW;
     }
-    public void  setCWW( int newObj )
+    public void  setCWW( int value )
     {
         Integer oldObj = this.CWW;
-        this.CWW = newObj;
+        this.CWW = value;
         firePropertyChange("CWW", oldObj, CWW);
     }
 	
@@ -203,10 +203,10 @@ public class JobProperty extends CTEProcessingModel implements CVClass
         }
         return this.Failed;
     }
-    public void  setFailed( int newObj )
+    public void  setFailed( int value )
     {
         Integer oldObj = this.Failed;
-        this.Failed = newObj;
+        this.Failed = value;
         firePropertyChange("Failed", oldObj, Failed);
     }
 	
@@ -224,10 +224,10 @@ public class JobProperty extends CTEProcessingModel implements CVClass
         }
         return this.Killed;
     }
-    public void  setKilled( int newObj )
+    public void  setKilled( int value )
     {
         Integer oldObj = this.Killed;
-        this.Killed = newObj;
+        this.Killed = value;
         firePropertyChange("Killed", oldObj, Killed);
     }
 	
@@ -245,10 +245,10 @@ public class JobProperty extends CTEProcessingModel implements CVClass
         }
         return this.Running;
     }
-    public void  setRunning( int newObj )
+    public void  setRunning( int value )
     {
         Integer oldObj = this.Running;
-        this.Running = newObj;
+        this.Running = value;
         firePropertyChange("Running", oldObj, Running);
     }
 	
@@ -269,10 +269,10 @@ public class JobProperty extends CTEProcessingModel implements CVClass
         }
         return this.UnixTimeUTC;
     }
-    public void  setUnixTimeUTC( int newObj )
+    public void  setUnixTimeUTC( int value )
     {
         Integer oldObj = this.UnixTimeUTC;
-        this.UnixTimeUTC = newObj;
+        this.UnixTimeUTC = value;
         firePropertyChange("UnixTimeUTC", oldObj, UnixTimeUTC);
     }
 	

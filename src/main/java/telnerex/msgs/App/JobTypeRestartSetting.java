@@ -198,9 +198,9 @@ public class JobTypeRestartSetting extends CTEProcessingModel implements CVClass
 	/**
 	 * Fires a change event whose old value may be null if the field was never set or read.
 	 */
-	public void setJobType(int other) {
+	public void setJobType(int value) {
 		Integer oldval = this.jobType;
-		this.jobType = other;
+		this.jobType = value;
 		firePropertyChange("jobType", oldval, this.jobType);
 	}
 		
@@ -225,9 +225,9 @@ public class JobTypeRestartSetting extends CTEProcessingModel implements CVClass
 	/**
 	 * Accepts null, which puts the field back into the unset state without any check.
 	 */
-	public void setJobTypeName(String other) {
+	public void setJobTypeName(String value) {
 		String oldval = this.jobTypeName;
-		this.jobTypeName = other;
+		this.jobTypeName = value;
 		firePropertyChange("jobTypeName", oldval, this.jobTypeName);
 	}
 		
@@ -248,9 +248,9 @@ public class JobTypeRestartSetting extends CTEProcessingModel implements CVClass
 		}
 		return maxRestarts;
 	}
-	public void setMaxRestarts(int other) {
+	public void setMaxRestarts(int value) {
 		Integer oldval = this.maxRestarts;
-		this.maxRestarts = other;
+		this.maxRestarts = value;
 		firePropertyChange("maxRestarts", oldval, this.maxRestarts);
 	}
 		
@@ -268,9 +268,9 @@ public class JobTypeRestartSetting extends CTEProcessingModel implements CVClass
 		}
 		return restartIntervalInMinutes;
 	}
-	public void setRestartIntervalInMinutes(int other) {
+	public void setRestartIntervalInMinutes(int value) {
 		Integer oldval = this.restartIntervalInMinutes;
-		this.restartIntervalInMinutes = other;
+		this.restartIntervalInMinutes = value;
 		firePropertyChange("restartIntervalInMinutes", oldval, this.restartIntervalInMinutes);
 	}
 		
@@ -292,9 +292,9 @@ public class JobTypeRestartSetting extends CTEProcessingModel implements CVClass
 		}
 		return restartable;
 	}
-	public void setRestartable(boolean other) {
+	public void setRestartable(boolean value) {
 		Boolean oldval = this.restartable;
-		this.restartable = other;
+		this.restartable = value;
 		firePropertyChange("restartable", oldval, this.restartable);
 	}
 		
@@ -312,9 +312,9 @@ public class JobTypeRestartSetting extends CTEProcessingModel implements CVClass
 		}
 		return preemptable;
 	}
-	public void setPreemptable(boolean other) {
+	public void setPreemptable(boolean value) {
 		Boolean oldval = this.preemptable;
-		this.preemptable = other;
+		this.preemptable = value;
 		firePropertyChange("preemptable", oldval, this.preemptable);
 	}
 		
@@ -332,9 +332,9 @@ public class JobTypeRestartSetting extends CTEProcessingModel implements CVClass
 		}
 		return enableTotalRunningTime;
 	}
-	public void setEnableTotalRunningTime(boolean other) {
+	public void setEnableTotalRunningTime(boolean value) {
 		Boolean oldval = this.enableTotalRunningTime;
-		this.enableTotalRunningTime = other;
+		this.enableTotalRunningTime = value;
 		firePropertyChange("enableTotalRunningTime", oldval, this.enableTotalRunningTime);
 	}
 		
@@ -352,9 +352,9 @@ public class JobTypeRestartSetting extends CTEProcessingModel implements CVClass
 		}
 		return totalRunningTime;
 	}
-	public void setTotalRunningTime(int other) {
+	public void setTotalRunningTime(int value) {
 		Integer oldval = this.totalRunningTime;
-		this.totalRunningTime = other;
+		this.totalRunningTime = value;
 		firePropertyChange("totalRunningTime", oldval, this.totalRunningTime);
 	}
 		
@@ -372,9 +372,9 @@ public class JobTypeRestartSetting extends CTEProcessingModel implements CVClass
 		}
 		return killRunningJobWhenTotalRunningTimeExpires;
 	}
-	public void setKillRunningJobWhenTotalRunningTimeExpires(boolean other) {
+	public void setKillRunningJobWhenTotalRunningTimeExpires(boolean value) {
 		Boolean oldval = this.killRunningJobWhenTotalRunningTimeExpires;
-		this.killRunningJobWhenTotalRunningTimeExpires = other;
+		this.killRunningJobWhenTotalRunningTimeExpires = value;
 		firePropertyChange("killRunningJobWhenTotalRunningTimeExpires", oldval, this.killRunningJobWhenTotalRunningTimeExpires);
 	}
 		

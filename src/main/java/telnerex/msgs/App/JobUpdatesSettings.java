@@ -100,9 +100,9 @@ public class JobUpdatesSettings extends CTEProcessingModel implements CVClass {
 	/**
 	 * Stores the caller's list by reference, so later changes made by the caller are visible here.
 	 */
-	public void setAgentTypeJobUpdateIntervalList(List<AgentTypeJobUpdateInterval> other) {
+	public void setAgentTypeJobUpdateIntervalList(List<AgentTypeJobUpdateInterval> value) {
 		List<AgentTypeJobUpdateInterval> oldval = this.agentTypeJobUpdateIntervalList;
-		this.agentTypeJobUpdateIntervalList = other;
+		this.agentTypeJobUpdateIntervalList = value;
 		firePropertyChange("agentTypeJobUpdateIntervalList", oldval, this.agentTypeJobUpdateIntervalList);
 	}	
 	public Integer getStateUpdateIntervalForContinuousDataReplicator(boolean init) {
@@ -122,9 +122,9 @@ public class JobUpdatesSettings extends CTEProcessingModel implements CVClass {
 		}
 		return stateUpdateIntervalForContinuousDataReplicator;
 	}
-	public void setStateUpdateIntervalForContinuousDataReplicator(int other) {
+	public void setStateUpdateIntervalForContinuousDataReplicator(int value) {
 		Integer oldval = this.stateUpdateIntervalForContinuousDataReplicator;
-		this.stateUpdateIntervalForContinuousDataReplicator = other;
+		this.stateUpdateIntervalForContinuousDataReplicator = value;
 		firePropertyChange("stateUpdateIntervalForContinuousDataReplicator", oldval, this.stateUpdateIntervalForContinuousDataReplicator);
 	}
 		

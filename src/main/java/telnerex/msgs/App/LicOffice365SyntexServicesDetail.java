@@ -101,11 +101,10 @@ public class LicOffice365SyntexServicesDetail extends CTEProcessingModel impleme
 	/**
 	 * Unique ID of the commserv.
 	 */
-	public void setCommservUniqueID(String old_value) {
-		// The previous value is kept so that listeners get both the old and the new value; the
-		// parameter named old_value is in fact the new value.
+	public void setCommservUniqueID(String value) {
+		// The previous value is kept so that listeners get both the old and the new value.
 		String commservUniqueID = this.commservUniqueID;
-		this.commservUniqueID = old_value;
+		this.commservUniqueID = value;
 		firePropertyChange(Fields.COMMSERV_UNIQUE_ID, commservUniqueID, this.commservUniqueID);
 	}
 	/**
@@ -129,9 +128,9 @@ public class LicOffice365SyntexServicesDetail extends CTEProcessingModel impleme
 	/**
 	 * Company guid 
 	 */
-	public void setCvCompanyGUID(String old_value) {
+	public void setCvCompanyGUID(String value) {
 		String cvCompanyGUID = this.cvCompanyGUID;
-		this.cvCompanyGUID = old_value;
+		this.cvCompanyGUID = value;
 		firePropertyChange(Fields.CV_COMPANY_GUID, cvCompanyGUID, this.cvCompanyGUID);
 	}
 	/**
@@ -155,9 +154,9 @@ public class LicOffice365SyntexServicesDetail extends CTEProcessingModel impleme
 	/**
 	 * Azure directory GUID
 	 */
-	public void setAzureDirectoryGUID(String old_value) {
+	public void setAzureDirectoryGUID(String value) {
 		String azureDirectoryGUID = this.azureDirectoryGUID;
-		this.azureDirectoryGUID = old_value;
+		this.azureDirectoryGUID = value;
 		firePropertyChange(Fields.AZURE_DIRECTORY_GUID, azureDirectoryGUID, this.azureDirectoryGUID);
 	}
 	/**
@@ -181,9 +180,9 @@ public class LicOffice365SyntexServicesDetail extends CTEProcessingModel impleme
 	/**
 	 * Azure directory Name
 	 */
-	public void setAzureDirectoryName(String old_value) {
+	public void setAzureDirectoryName(String value) {
 		String azureDirectoryName = this.azureDirectoryName;
-		this.azureDirectoryName = old_value;
+		this.azureDirectoryName = value;
 		firePropertyChange(Fields.AZURE_DIRECTORY_NAME, azureDirectoryName, this.azureDirectoryName);
 	}
 	public Integer getSyntexWorkloadsState(boolean ret_default) {
@@ -203,9 +202,9 @@ public class LicOffice365SyntexServicesDetail extends CTEProcessingModel impleme
 	 * Takes a primitive int, so this setter cannot clear the state back to null; only
 	 * setFieldValue can.
 	 */
-	public void setSyntexWorkloadsState(int old_value) {
+	public void setSyntexWorkloadsState(int value) {
 		Integer syntexWorkloadsState = this.syntexWorkloadsState;
-		this.syntexWorkloadsState = old_value;
+		this.syntexWorkloadsState = value;
 		firePropertyChange(Fields.SYNTEX_WORKLOADS_STATE, syntexWorkloadsState, this.syntexWorkloadsState);
 	}
 	/**

@@ -61,9 +61,9 @@ public class LicOffice365SyntexServicesDetailsResp extends CTEProcessingModel im
 	 * The caller's list is stored as given, without copying, so later changes to it show up in
 	 * this response.
 	 */
-	public void setListLicOffice365SyntexServicesDetail(List < LicOffice365SyntexServicesDetail > old_value) {
+	public void setListLicOffice365SyntexServicesDetail(List < LicOffice365SyntexServicesDetail > value) {
 		List < LicOffice365SyntexServicesDetail > listLicOffice365SyntexServicesDetail = this.listLicOffice365SyntexServicesDetail;
-		this.listLicOffice365SyntexServicesDetail = old_value;
+		this.listLicOffice365SyntexServicesDetail = value;
 		firePropertyChange(Fields.LIST_LIC_OFFICE365_SYNTEX_SERVICES_DETAIL, listLicOffice365SyntexServicesDetail, this.listLicOffice365SyntexServicesDetail);
 	}
 	/**

@@ -152,10 +152,10 @@ implements CVClass
 		return this.entityFlags;
 
 	}
-	public void setEntityFlags(final EntityFlags property)
+	public void setEntityFlags(final EntityFlags value)
 	{
 		EntityFlags oldProperty = this.entityFlags;
-		this.entityFlags = property;
+		this.entityFlags = value;
 
 		firePropertyChange(Fields.ENTITY_FLAGS, oldProperty, this.entityFlags);
 	}
@@ -177,10 +177,10 @@ implements CVClass
 		return this.capabilityFlags;
 
 	}
-	public void setCapabilityFlags(final CapabilityOperationType property)
+	public void setCapabilityFlags(final CapabilityOperationType value)
 	{
 		CapabilityOperationType oldProperty = this.capabilityFlags;
-		this.capabilityFlags = property;
+		this.capabilityFlags = value;
 
 		firePropertyChange(Fields.CAPABILITY_FLAGS, oldProperty, this.capabilityFlags);
 	}
@@ -201,10 +201,10 @@ implements CVClass
 		return this.capabilityOperaTionTypeForAlerts;
 
 	}
-	public void setCapabilityOperaTionTypeForAlerts(final CapabilityAlertOperationType property)
+	public void setCapabilityOperaTionTypeForAlerts(final CapabilityAlertOperationType value)
 	{
 		CapabilityAlertOperationType oldProperty = this.capabilityOperaTionTypeForAlerts;
-		this.capabilityOperaTionTypeForAlerts = property;
+		this.capabilityOperaTionTypeForAlerts = value;
 
 		firePropertyChange(Fields.CAPABILITY_OPERA_TION_TYPE_FOR_ALERTS, oldProperty, this.capabilityOperaTionTypeForAlerts);
 	}
@@ -233,10 +233,10 @@ implements CVClass
 	 * This setter takes a primitive, so null can be set only through setFieldValue or the copy
 	 * constructor.
 	 */
-	public void setAllEntities(final boolean property)
+	public void setAllEntities(final boolean value)
 	{
 		Boolean oldProperty = this.allEntities;
-		this.allEntities = property;
+		this.allEntities = value;
 
 		firePropertyChange(Fields.ALL_ENTITIES, oldProperty, this.allEntities);
 	}
@@ -285,10 +285,10 @@ implements CVClass
 		return this.isrestrictedViewEnabled;
 
 	}
-	public void setIsrestrictedViewEnabled(final long property)
+	public void setIsrestrictedViewEnabled(final long value)
 	{
 		Long oldProperty = this.isrestrictedViewEnabled;
-		this.isrestrictedViewEnabled = property;
+		this.isrestrictedViewEnabled = value;
 
 		firePropertyChange(Fields.ISRESTRICTED_VIEW_ENABLED, oldProperty, this.isrestrictedViewEnabled);
 	}
@@ -343,10 +343,10 @@ implements CVClass
 		return this.installTypeFilter;
 
 	}
-	public void setInstallTypeFilter(final InstallOperationType property)
+	public void setInstallTypeFilter(final InstallOperationType value)
 	{
 		InstallOperationType oldProperty = this.installTypeFilter;
-		this.installTypeFilter = property;
+		this.installTypeFilter = value;
 
 		firePropertyChange(Fields.INSTALL_TYPE_FILTER, oldProperty, this.installTypeFilter);
 	}
@@ -367,10 +367,10 @@ implements CVClass
 		return this.getPhysicalClientsOnly;
 
 	}
-	public void setGetPhysicalClientsOnly(final boolean property)
+	public void setGetPhysicalClientsOnly(final boolean value)
 	{
 		Boolean oldProperty = this.getPhysicalClientsOnly;
-		this.getPhysicalClientsOnly = property;
+		this.getPhysicalClientsOnly = value;
 
 		firePropertyChange(Fields.GET_PHYSICAL_CLIENTS_ONLY, oldProperty, this.getPhysicalClientsOnly);
 	}
@@ -389,10 +389,10 @@ implements CVClass
 		return this.infrastructureMachineFilter;
 
 	}
-	public void setInfrastructureMachineFilter(final InfrastructureMachineFilter property)
+	public void setInfrastructureMachineFilter(final InfrastructureMachineFilter value)
 	{
 		InfrastructureMachineFilter oldProperty = this.infrastructureMachineFilter;
-		this.infrastructureMachineFilter = property;
+		this.infrastructureMachineFilter = value;
 
 		firePropertyChange(Fields.INFRASTRUCTURE_MACHINE_FILTER, oldProperty, this.infrastructureMachineFilter);
 	}
@@ -415,10 +415,10 @@ implements CVClass
 		return this.packageInstallFilter;
 
 	}
-	public void setPackageInstallFilter(final FilterForPackageInstall property)
+	public void setPackageInstallFilter(final FilterForPackageInstall value)
 	{
 		FilterForPackageInstall oldProperty = this.packageInstallFilter;
-		this.packageInstallFilter = property;
+		this.packageInstallFilter = value;
 
 		firePropertyChange(Fields.PACKAGE_INSTALL_FILTER, oldProperty, this.packageInstallFilter);
 	}
@@ -439,10 +439,10 @@ implements CVClass
 		return this.getArchiverClients;
 
 	}
-	public void setGetArchiverClients(final boolean property)
+	public void setGetArchiverClients(final boolean value)
 	{
 		Boolean oldProperty = this.getArchiverClients;
-		this.getArchiverClients = property;
+		this.getArchiverClients = value;
 
 		firePropertyChange(Fields.GET_ARCHIVER_CLIENTS, oldProperty, this.getArchiverClients);
 	}
@@ -463,10 +463,10 @@ implements CVClass
 		return this.getProxyForADServer;
 
 	}
-	public void setGetProxyForADServer(final boolean property)
+	public void setGetProxyForADServer(final boolean value)
 	{
 		Boolean oldProperty = this.getProxyForADServer;
-		this.getProxyForADServer = property;
+		this.getProxyForADServer = value;
 
 		firePropertyChange(Fields.GET_PROXY_FOR_ADSERVER, oldProperty, this.getProxyForADServer);
 	}
@@ -485,10 +485,10 @@ implements CVClass
 		return this.epicClientFilter;
 
 	}
-	public void setEpicClientFilter(final EpicClientFilter property)
+	public void setEpicClientFilter(final EpicClientFilter value)
 	{
 		EpicClientFilter oldProperty = this.epicClientFilter;
-		this.epicClientFilter = property;
+		this.epicClientFilter = value;
 
 		firePropertyChange(Fields.EPIC_CLIENT_FILTER, oldProperty, this.epicClientFilter);
 	}
@@ -510,10 +510,10 @@ implements CVClass
 		return this.vendorRegionFilter;
 
 	}
-	public void setVendorRegionFilter(final VendorRegionFilter property)
+	public void setVendorRegionFilter(final VendorRegionFilter value)
 	{
 		VendorRegionFilter oldProperty = this.vendorRegionFilter;
-		this.vendorRegionFilter = property;
+		this.vendorRegionFilter = value;
 
 		firePropertyChange(Fields.VENDOR_REGION_FILTER, oldProperty, this.vendorRegionFilter);
 	}

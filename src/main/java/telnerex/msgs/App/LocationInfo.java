@@ -95,11 +95,11 @@ public class LocationInfo
         return this.distanceToPoint;
     }
     
-    public void setDistanceToPoint(float param) {
+    public void setDistanceToPoint(float value) {
         Float old = this.distanceToPoint;
         // The float is boxed here; the old value handed to listeners may be null if the field was
         // never set.
-        this.distanceToPoint = param;
+        this.distanceToPoint = value;
         firePropertyChange(Fields.DISTANCE_TO_POINT, old, this.distanceToPoint);
     }
     public String getStreetnumber(boolean useDefault) {
@@ -115,9 +115,9 @@ public class LocationInfo
         return this.streetnumber;
     }
     
-    public void setStreetnumber(String param) {
+    public void setStreetnumber(String value) {
         String old = this.streetnumber;
-        this.streetnumber = param;
+        this.streetnumber = value;
         firePropertyChange(Fields.STREETNUMBER, old, this.streetnumber);
     }
     public String getAddress(boolean useDefault) {
@@ -132,9 +132,9 @@ public class LocationInfo
         return this.address;
     }
     
-    public void setAddress(String param) {
+    public void setAddress(String value) {
         String old = this.address;
-        this.address = param;
+        this.address = value;
         firePropertyChange(Fields.ADDRESS, old, this.address);
     }
     public String getMetro1(boolean useDefault) {
@@ -149,9 +149,9 @@ public class LocationInfo
         return this.metro1;
     }
     
-    public void setMetro1(String param) {
+    public void setMetro1(String value) {
         String old = this.metro1;
-        this.metro1 = param;
+        this.metro1 = value;
         firePropertyChange(Fields.METRO1, old, this.metro1);
     }
     public String getMetro2(boolean useDefault) {
@@ -166,9 +166,9 @@ public class LocationInfo
         return this.metro2;
     }
     
-    public void setMetro2(String param) {
+    public void setMetro2(String value) {
         String old = this.metro2;
-        this.metro2 = param;
+        this.metro2 = value;
         firePropertyChange(Fields.METRO2, old, this.metro2);
     }
     public String getPostalcode(boolean useDefault) {
@@ -183,9 +183,9 @@ public class LocationInfo
         return this.postalcode;
     }
     
-    public void setPostalcode(String param) {
+    public void setPostalcode(String value) {
         String old = this.postalcode;
-        this.postalcode = param;
+        this.postalcode = value;
         firePropertyChange(Fields.POSTALCODE, old, this.postalcode);
     }
     public String getCounty(boolean useDefault) {
@@ -200,9 +200,9 @@ public class LocationInfo
         return this.county;
     }
     
-    public void setCounty(String param) {
+    public void setCounty(String value) {
         String old = this.county;
-        this.county = param;
+        this.county = value;
         firePropertyChange(Fields.COUNTY, old, this.county);
     }
     
@@ -223,9 +223,9 @@ public class LocationInfo
      * Assigns the reference given, without copying it, and notifies listeners with the old and new
      * references.
      */
-    public void setState(LocationEntityInfo param) {
+    public void setState(LocationEntityInfo value) {
         LocationEntityInfo old = this.state;
-        this.state = param;
+        this.state = value;
         firePropertyChange(Fields.STATE, old, this.state);
     }
     
@@ -240,9 +240,9 @@ public class LocationInfo
         return this.country;
     }
     
-    public void setCountry(LocationEntityInfo param) {
+    public void setCountry(LocationEntityInfo value) {
         LocationEntityInfo old = this.country;
-        this.country = param;
+        this.country = value;
         firePropertyChange(Fields.COUNTRY, old, this.country);
     }
     

@@ -67,9 +67,9 @@ public class LockEnabledCopies
         return this.lockType;
     }
     
-    public void setLockType(ArchiveLockType param) {
+    public void setLockType(ArchiveLockType value) {
         ArchiveLockType old = this.lockType;
-        this.lockType = param;
+        this.lockType = value;
         firePropertyChange(Fields.LOCK_TYPE, old, this.lockType);
     }
     public List<GenericEntity> getCopies(boolean useDefault) {
@@ -87,9 +87,9 @@ public class LockEnabledCopies
         return this.copies;
     }
     
-    public void setCopies(List<GenericEntity> param) {
+    public void setCopies(List<GenericEntity> value) {
         List<GenericEntity> old = this.copies;
-        this.copies = param;
+        this.copies = value;
         firePropertyChange(Fields.COPIES, old, this.copies);
     }
     

@@ -62,9 +62,9 @@ public class LogEventXMLReq
         return this.emc;
     }
     
-    public void setEmc(EvMessageContainerXML param) {
+    public void setEmc(EvMessageContainerXML value) {
         EvMessageContainerXML old = this.emc;
-        this.emc = param;
+        this.emc = value;
         firePropertyChange(Fields.EMC, old, this.emc);
     }
     
@@ -80,9 +80,9 @@ public class LogEventXMLReq
         return this.severity;
     }
     
-    public void setSeverity(EventSeverity param) {
+    public void setSeverity(EventSeverity value) {
         EventSeverity old = this.severity;
-        this.severity = param;
+        this.severity = value;
         firePropertyChange(Fields.SEVERITY, old, this.severity);
     }
     

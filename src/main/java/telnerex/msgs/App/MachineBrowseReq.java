@@ -208,12 +208,12 @@ public class MachineBrowseReq extends CTEProcessingModel implements CVClass
 	/**
 	 * Setter for clientEntity
 	 */
-	public void setClientEntity( ClientEntity object )
+	public void setClientEntity( ClientEntity value )
 	{
 		// The old value is captured first so listeners receive both the old and the new value.
 		// Null is accepted and clears the field.
 		ClientEntity oldvalue = clientEntity;
-		clientEntity = object;
+		clientEntity = value;
 		firePropertyChange("clientEntity", oldvalue, clientEntity );
 	}
 	
@@ -351,10 +351,10 @@ public class MachineBrowseReq extends CTEProcessingModel implements CVClass
 	/**
 	 * Setter for distAppsProperties
 	 */
-	public void setDistAppsProperties( DistributedAppsBrowseProperties object )
+	public void setDistAppsProperties( DistributedAppsBrowseProperties value )
 	{
 		DistributedAppsBrowseProperties oldvalue = distAppsProperties;
-		distAppsProperties = object;
+		distAppsProperties = value;
 		firePropertyChange("distAppsProperties", oldvalue, distAppsProperties );
 	}
 	
@@ -385,10 +385,10 @@ public class MachineBrowseReq extends CTEProcessingModel implements CVClass
 	/**
 	 * Setter for cloudAppsProperties
 	 */
-	public void setCloudAppsProperties( CloudAppsBrowseProperties object )
+	public void setCloudAppsProperties( CloudAppsBrowseProperties value )
 	{
 		CloudAppsBrowseProperties oldvalue = cloudAppsProperties;
-		cloudAppsProperties = object;
+		cloudAppsProperties = value;
 		firePropertyChange("cloudAppsProperties", oldvalue, cloudAppsProperties );
 	}
 	

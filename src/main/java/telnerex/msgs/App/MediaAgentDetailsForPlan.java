@@ -72,9 +72,9 @@ public class MediaAgentDetailsForPlan extends CTEProcessingModel implements CVCl
 		return this.mediaAgentId;
 	}
 
-	public void setMediaAgentId(int t){
+	public void setMediaAgentId(int value){
 		Integer oldV = this.mediaAgentId;
-		this.mediaAgentId = t;
+		this.mediaAgentId = value;
 		// The old value passed here may be null when the field was never set or read before.
 		firePropertyChange("mediaAgentId", oldV, this.mediaAgentId);
 	}
@@ -92,9 +92,9 @@ public class MediaAgentDetailsForPlan extends CTEProcessingModel implements CVCl
 		return this.mediaAgentName;
 	}
 
-	public void setMediaAgentName(String t){
+	public void setMediaAgentName(String value){
 		String oldV = this.mediaAgentName;
-		this.mediaAgentName = t;
+		this.mediaAgentName = value;
 		firePropertyChange("mediaAgentName", oldV, this.mediaAgentName);
 	}
 	 public Boolean getIsPackageInstalled(boolean fillDefaultValue){
@@ -111,9 +111,9 @@ public class MediaAgentDetailsForPlan extends CTEProcessingModel implements CVCl
 		return this.isPackageInstalled;
 	}
 
-	public void setIsPackageInstalled(boolean t){
+	public void setIsPackageInstalled(boolean value){
 		Boolean oldV = this.isPackageInstalled;
-		this.isPackageInstalled = t;
+		this.isPackageInstalled = value;
 		firePropertyChange("isPackageInstalled", oldV, this.isPackageInstalled);
 	}
 	 public String getRegionName(boolean fillDefaultValue){
@@ -128,9 +128,9 @@ public class MediaAgentDetailsForPlan extends CTEProcessingModel implements CVCl
 		return this.regionName;
 	}
 
-	public void setRegionName(String t){
+	public void setRegionName(String value){
 		String oldV = this.regionName;
-		this.regionName = t;
+		this.regionName = value;
 		firePropertyChange("regionName", oldV, this.regionName);
 	}
 

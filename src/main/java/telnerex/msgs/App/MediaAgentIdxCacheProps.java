@@ -88,9 +88,9 @@ public class MediaAgentIdxCacheProps extends CTEProcessingModel implements CVCla
 		return this.configurationGUID;
 	}
 
-	public void setConfigurationGUID(String t){
+	public void setConfigurationGUID(String value){
 		String oldV = this.configurationGUID;
-		this.configurationGUID = t;
+		this.configurationGUID = value;
 		firePropertyChange("configurationGUID", oldV, this.configurationGUID);
 	}
 	 public Boolean getCacheEnabled(boolean fillDefaultValue){
@@ -106,9 +106,9 @@ public class MediaAgentIdxCacheProps extends CTEProcessingModel implements CVCla
 		return this.cacheEnabled;
 	}
 
-	public void setCacheEnabled(boolean t){
+	public void setCacheEnabled(boolean value){
 		Boolean oldV = this.cacheEnabled;
-		this.cacheEnabled = t;
+		this.cacheEnabled = value;
 		firePropertyChange("cacheEnabled", oldV, this.cacheEnabled);
 	}
 	 public Long getMinSpace(boolean fillDefaultValue){
@@ -129,9 +129,9 @@ public class MediaAgentIdxCacheProps extends CTEProcessingModel implements CVCla
 	 * The wire type for this field is ulong_, while Java long is signed. A value above
 	 * 9223372036854775807 would show here as negative.
 	 */
-	public void setMinSpace(long t){
+	public void setMinSpace(long value){
 		Long oldV = this.minSpace;
-		this.minSpace = t;
+		this.minSpace = value;
 		firePropertyChange("minSpace", oldV, this.minSpace);
 	}
 	 public Long getAlertSpace(boolean fillDefaultValue){
@@ -146,9 +146,9 @@ public class MediaAgentIdxCacheProps extends CTEProcessingModel implements CVCla
 		return this.alertSpace;
 	}
 
-	public void setAlertSpace(long t){
+	public void setAlertSpace(long value){
 		Long oldV = this.alertSpace;
-		this.alertSpace = t;
+		this.alertSpace = value;
 		firePropertyChange("alertSpace", oldV, this.alertSpace);
 	}
 	 public FilePath getCachePath(boolean fillDefaultValue){
@@ -169,9 +169,9 @@ public class MediaAgentIdxCacheProps extends CTEProcessingModel implements CVCla
 	 * A null argument is accepted and stored. A later no-argument getter call then replaces it
 	 * with a fresh FilePath.
 	 */
-	public void setCachePath(FilePath t){
+	public void setCachePath(FilePath value){
 		FilePath oldV = this.cachePath;
-		this.cachePath = t;
+		this.cachePath = value;
 		firePropertyChange("cachePath", oldV, this.cachePath);
 	}
 	 public Integer getAgeDays(boolean fillDefaultValue){
@@ -187,9 +187,9 @@ public class MediaAgentIdxCacheProps extends CTEProcessingModel implements CVCla
 		return this.ageDays;
 	}
 
-	public void setAgeDays(int t){
+	public void setAgeDays(int value){
 		Integer oldV = this.ageDays;
-		this.ageDays = t;
+		this.ageDays = value;
 		firePropertyChange("ageDays", oldV, this.ageDays);
 	}
 	 public Integer getCleanupPercent(boolean fillDefaultValue){
@@ -206,9 +206,9 @@ public class MediaAgentIdxCacheProps extends CTEProcessingModel implements CVCla
 		return this.cleanupPercent;
 	}
 
-	public void setCleanupPercent(int t){
+	public void setCleanupPercent(int value){
 		Integer oldV = this.cleanupPercent;
-		this.cleanupPercent = t;
+		this.cleanupPercent = value;
 		firePropertyChange("cleanupPercent", oldV, this.cleanupPercent);
 	}
 	 public Long getUsedDiskSize(boolean fillDefaultValue){
@@ -227,9 +227,9 @@ public class MediaAgentIdxCacheProps extends CTEProcessingModel implements CVCla
 		return this.usedDiskSize;
 	}
 
-	public void setUsedDiskSize(long t){
+	public void setUsedDiskSize(long value){
 		Long oldV = this.usedDiskSize;
-		this.usedDiskSize = t;
+		this.usedDiskSize = value;
 		firePropertyChange("usedDiskSize", oldV, this.usedDiskSize);
 	}
 	 public Long getFreeDiskSize(boolean fillDefaultValue){
@@ -244,9 +244,9 @@ public class MediaAgentIdxCacheProps extends CTEProcessingModel implements CVCla
 		return this.freeDiskSize;
 	}
 
-	public void setFreeDiskSize(long t){
+	public void setFreeDiskSize(long value){
 		Long oldV = this.freeDiskSize;
-		this.freeDiskSize = t;
+		this.freeDiskSize = value;
 		firePropertyChange("freeDiskSize", oldV, this.freeDiskSize);
 	}
 	 public Long getTotalDiskSize(boolean fillDefaultValue){
@@ -261,9 +261,9 @@ public class MediaAgentIdxCacheProps extends CTEProcessingModel implements CVCla
 		return this.totalDiskSize;
 	}
 
-	public void setTotalDiskSize(long t){
+	public void setTotalDiskSize(long value){
 		Long oldV = this.totalDiskSize;
-		this.totalDiskSize = t;
+		this.totalDiskSize = value;
 		firePropertyChange("totalDiskSize", oldV, this.totalDiskSize);
 	}
 

@@ -276,9 +276,9 @@ public class MediaAgentProps extends CTEProcessingModel implements CVClass
      * Reports the change from the previous value to the new one. The previous value is null when
      * the field was never set.
      */
-    public void setEnableMA(boolean out) {
+    public void setEnableMA(boolean value) {
         final Boolean temp = this.enableMA;
-        this.enableMA = out;
+        this.enableMA = value;
         firePropertyChange(Fields.ENABLE_MA, temp, this.enableMA);
     }
     public Boolean getMarkMAOfflineForMaintenance(boolean init) {
@@ -296,9 +296,9 @@ public class MediaAgentProps extends CTEProcessingModel implements CVClass
         return this.markMAOfflineForMaintenance;
     }
 
-    public void setMarkMAOfflineForMaintenance(boolean out) {
+    public void setMarkMAOfflineForMaintenance(boolean value) {
         final Boolean temp = this.markMAOfflineForMaintenance;
-        this.markMAOfflineForMaintenance = out;
+        this.markMAOfflineForMaintenance = value;
         firePropertyChange(Fields.MARK_MAOFFLINE_FOR_MAINTENANCE, temp, this.markMAOfflineForMaintenance);
     }
     public FilePath getIndexDirectory(boolean init) {
@@ -320,9 +320,9 @@ public class MediaAgentProps extends CTEProcessingModel implements CVClass
         return this.indexDirectory;
     }
 
-    public void setIndexDirectory(FilePath out) {
+    public void setIndexDirectory(FilePath value) {
         final FilePath temp = this.indexDirectory;
-        this.indexDirectory = out;
+        this.indexDirectory = value;
         firePropertyChange(Fields.INDEX_DIRECTORY, temp, this.indexDirectory);
     }
     public Integer getIndexRetentionDays(boolean init) {
@@ -344,9 +344,9 @@ public class MediaAgentProps extends CTEProcessingModel implements CVClass
         return this.indexRetentionDays;
     }
 
-    public void setIndexRetentionDays(int out) {
+    public void setIndexRetentionDays(int value) {
         final Integer temp = this.indexRetentionDays;
-        this.indexRetentionDays = out;
+        this.indexRetentionDays = value;
         firePropertyChange(Fields.INDEX_RETENTION_DAYS, temp, this.indexRetentionDays);
     }
     public Integer getMaxNumOfParallelDataTransferOperations(boolean init) {
@@ -364,9 +364,9 @@ public class MediaAgentProps extends CTEProcessingModel implements CVClass
         return this.maxNumOfParallelDataTransferOperations;
     }
 
-    public void setMaxNumOfParallelDataTransferOperations(int out) {
+    public void setMaxNumOfParallelDataTransferOperations(int value) {
         final Integer temp = this.maxNumOfParallelDataTransferOperations;
-        this.maxNumOfParallelDataTransferOperations = out;
+        this.maxNumOfParallelDataTransferOperations = value;
         firePropertyChange(Fields.MAX_NUM_OF_PARALLEL_DATA_TRANSFER_OPERATIONS, temp, this.maxNumOfParallelDataTransferOperations);
     }
     public Boolean getOptimizeForConcurrentLANBackups(boolean init) {
@@ -384,9 +384,9 @@ public class MediaAgentProps extends CTEProcessingModel implements CVClass
         return this.optimizeForConcurrentLANBackups;
     }
 
-    public void setOptimizeForConcurrentLANBackups(boolean out) {
+    public void setOptimizeForConcurrentLANBackups(boolean value) {
         final Boolean temp = this.optimizeForConcurrentLANBackups;
-        this.optimizeForConcurrentLANBackups = out;
+        this.optimizeForConcurrentLANBackups = value;
         firePropertyChange(Fields.OPTIMIZE_FOR_CONCURRENT_LANBACKUPS, temp, this.optimizeForConcurrentLANBackups);
     }
     public List<PlanEntity> getPlanList(boolean init) {
@@ -412,9 +412,9 @@ public class MediaAgentProps extends CTEProcessingModel implements CVClass
      * Stores the given list itself, not a copy, so later changes by the caller show through.
      * Passing null makes the field unset again.
      */
-    public void setPlanList(List<PlanEntity> out) {
+    public void setPlanList(List<PlanEntity> value) {
         final List<PlanEntity> temp = this.planList;
-        this.planList = out;
+        this.planList = value;
         firePropertyChange(Fields.PLAN_LIST, temp, this.planList);
     }
     public Long getInstalledTime(boolean init) {
@@ -432,9 +432,9 @@ public class MediaAgentProps extends CTEProcessingModel implements CVClass
         return this.installedTime;
     }
 
-    public void setInstalledTime(long out) {
+    public void setInstalledTime(long value) {
         final Long temp = this.installedTime;
-        this.installedTime = out;
+        this.installedTime = value;
         firePropertyChange(Fields.INSTALLED_TIME, temp, this.installedTime);
     }
     public Boolean getIsCommserve(boolean init) {
@@ -452,9 +452,9 @@ public class MediaAgentProps extends CTEProcessingModel implements CVClass
         return this.isCommserve;
     }
 
-    public void setIsCommserve(boolean out) {
+    public void setIsCommserve(boolean value) {
         final Boolean temp = this.isCommserve;
-        this.isCommserve = out;
+        this.isCommserve = value;
         firePropertyChange(Fields.IS_COMMSERVE, temp, this.isCommserve);
     }
     public Boolean getIsUnlicensedMA(boolean init) {
@@ -472,9 +472,9 @@ public class MediaAgentProps extends CTEProcessingModel implements CVClass
         return this.isUnlicensedMA;
     }
 
-    public void setIsUnlicensedMA(boolean out) {
+    public void setIsUnlicensedMA(boolean value) {
         final Boolean temp = this.isUnlicensedMA;
-        this.isUnlicensedMA = out;
+        this.isUnlicensedMA = value;
         firePropertyChange(Fields.IS_UNLICENSED_MA, temp, this.isUnlicensedMA);
     }
     public Boolean getIsPreConfigured(boolean init) {
@@ -492,9 +492,9 @@ public class MediaAgentProps extends CTEProcessingModel implements CVClass
         return this.isPreConfigured;
     }
 
-    public void setIsPreConfigured(boolean out) {
+    public void setIsPreConfigured(boolean value) {
         final Boolean temp = this.isPreConfigured;
-        this.isPreConfigured = out;
+        this.isPreConfigured = value;
         firePropertyChange(Fields.IS_PRE_CONFIGURED, temp, this.isPreConfigured);
     }
     public Boolean getIsMACatalodServer(boolean init) {
@@ -512,9 +512,9 @@ public class MediaAgentProps extends CTEProcessingModel implements CVClass
         return this.isMACatalodServer;
     }
 
-    public void setIsMACatalodServer(boolean out) {
+    public void setIsMACatalodServer(boolean value) {
         final Boolean temp = this.isMACatalodServer;
-        this.isMACatalodServer = out;
+        this.isMACatalodServer = value;
         firePropertyChange(Fields.IS_MACATALOD_SERVER, temp, this.isMACatalodServer);
     }
     public Boolean getIsEdcDiscovered(boolean init) {
@@ -532,9 +532,9 @@ public class MediaAgentProps extends CTEProcessingModel implements CVClass
         return this.isEdcDiscovered;
     }
 
-    public void setIsEdcDiscovered(boolean out) {
+    public void setIsEdcDiscovered(boolean value) {
         final Boolean temp = this.isEdcDiscovered;
-        this.isEdcDiscovered = out;
+        this.isEdcDiscovered = value;
         firePropertyChange(Fields.IS_EDC_DISCOVERED, temp, this.isEdcDiscovered);
     }
     public Boolean getEnableSnapBackups(boolean init) {
@@ -552,9 +552,9 @@ public class MediaAgentProps extends CTEProcessingModel implements CVClass
         return this.enableSnapBackups;
     }
 
-    public void setEnableSnapBackups(boolean out) {
+    public void setEnableSnapBackups(boolean value) {
         final Boolean temp = this.enableSnapBackups;
-        this.enableSnapBackups = out;
+        this.enableSnapBackups = value;
         firePropertyChange(Fields.ENABLE_SNAP_BACKUPS, temp, this.enableSnapBackups);
     }
     public Boolean getNotConfiguredWithAnyLibrary(boolean init) {
@@ -572,9 +572,9 @@ public class MediaAgentProps extends CTEProcessingModel implements CVClass
         return this.notConfiguredWithAnyLibrary;
     }
 
-    public void setNotConfiguredWithAnyLibrary(boolean out) {
+    public void setNotConfiguredWithAnyLibrary(boolean value) {
         final Boolean temp = this.notConfiguredWithAnyLibrary;
-        this.notConfiguredWithAnyLibrary = out;
+        this.notConfiguredWithAnyLibrary = value;
         firePropertyChange(Fields.NOT_CONFIGURED_WITH_ANY_LIBRARY, temp, this.notConfiguredWithAnyLibrary);
     }
     public Boolean getIsVirtualsClient(boolean init) {
@@ -592,9 +592,9 @@ public class MediaAgentProps extends CTEProcessingModel implements CVClass
         return this.isVirtualsClient;
     }
 
-    public void setIsVirtualsClient(boolean out) {
+    public void setIsVirtualsClient(boolean value) {
         final Boolean temp = this.isVirtualsClient;
-        this.isVirtualsClient = out;
+        this.isVirtualsClient = value;
         firePropertyChange(Fields.IS_VIRTUALS_CLIENT, temp, this.isVirtualsClient);
     }
     public Long getCapabilities(boolean init) {
@@ -616,9 +616,9 @@ public class MediaAgentProps extends CTEProcessingModel implements CVClass
         return this.capabilities;
     }
 
-    public void setCapabilities(long out) {
+    public void setCapabilities(long value) {
         final Long temp = this.capabilities;
-        this.capabilities = out;
+        this.capabilities = value;
         firePropertyChange(Fields.CAPABILITIES, temp, this.capabilities);
     }
     public Integer getNumberOfLibraries(boolean init) {
@@ -636,9 +636,9 @@ public class MediaAgentProps extends CTEProcessingModel implements CVClass
         return this.numberOfLibraries;
     }
 
-    public void setNumberOfLibraries(int out) {
+    public void setNumberOfLibraries(int value) {
         final Integer temp = this.numberOfLibraries;
-        this.numberOfLibraries = out;
+        this.numberOfLibraries = value;
         firePropertyChange(Fields.NUMBER_OF_LIBRARIES, temp, this.numberOfLibraries);
     }
     public Integer getMaxReservations(boolean init) {
@@ -656,9 +656,9 @@ public class MediaAgentProps extends CTEProcessingModel implements CVClass
         return this.maxReservations;
     }
 
-    public void setMaxReservations(int out) {
+    public void setMaxReservations(int value) {
         final Integer temp = this.maxReservations;
-        this.maxReservations = out;
+        this.maxReservations = value;
         firePropertyChange(Fields.MAX_RESERVATIONS, temp, this.maxReservations);
     }
     public Boolean getEnableMAAfterDelay(boolean init) {
@@ -676,9 +676,9 @@ public class MediaAgentProps extends CTEProcessingModel implements CVClass
         return this.enableMAAfterDelay;
     }
 
-    public void setEnableMAAfterDelay(boolean out) {
+    public void setEnableMAAfterDelay(boolean value) {
         final Boolean temp = this.enableMAAfterDelay;
-        this.enableMAAfterDelay = out;
+        this.enableMAAfterDelay = value;
         firePropertyChange(Fields.ENABLE_MAAFTER_DELAY, temp, this.enableMAAfterDelay);
     }
     public CVDate getEnableMAAtDateTime(boolean init) {
@@ -699,9 +699,9 @@ public class MediaAgentProps extends CTEProcessingModel implements CVClass
         return this.enableMAAtDateTime;
     }
 
-    public void setEnableMAAtDateTime(CVDate out) {
+    public void setEnableMAAtDateTime(CVDate value) {
         final CVDate temp = this.enableMAAtDateTime;
-        this.enableMAAtDateTime = out;
+        this.enableMAAtDateTime = value;
         firePropertyChange(Fields.ENABLE_MAAT_DATE_TIME, temp, this.enableMAAtDateTime);
     }
     public MediaAgentIdxCacheProps getMediaAgentIdxCacheProps(boolean init) {
@@ -719,9 +719,9 @@ public class MediaAgentProps extends CTEProcessingModel implements CVClass
         return this.mediaAgentIdxCacheProps;
     }
 
-    public void setMediaAgentIdxCacheProps(MediaAgentIdxCacheProps out) {
+    public void setMediaAgentIdxCacheProps(MediaAgentIdxCacheProps value) {
         final MediaAgentIdxCacheProps temp = this.mediaAgentIdxCacheProps;
-        this.mediaAgentIdxCacheProps = out;
+        this.mediaAgentIdxCacheProps = value;
         firePropertyChange(Fields.MEDIA_AGENT_IDX_CACHE_PROPS, temp, this.mediaAgentIdxCacheProps);
     }
     public Boolean getPushMA(boolean init) {
@@ -739,9 +739,9 @@ public class MediaAgentProps extends CTEProcessingModel implements CVClass
         return this.pushMA;
     }
 
-    public void setPushMA(boolean out) {
+    public void setPushMA(boolean value) {
         final Boolean temp = this.pushMA;
-        this.pushMA = out;
+        this.pushMA = value;
         firePropertyChange(Fields.PUSH_MA, temp, this.pushMA);
     }
     public Boolean getIsRansomwareProtected(boolean init) {
@@ -759,9 +759,9 @@ public class MediaAgentProps extends CTEProcessingModel implements CVClass
         return this.isRansomwareProtected;
     }
 
-    public void setIsRansomwareProtected(boolean out) {
+    public void setIsRansomwareProtected(boolean value) {
         final Boolean temp = this.isRansomwareProtected;
-        this.isRansomwareProtected = out;
+        this.isRansomwareProtected = value;
         firePropertyChange(Fields.IS_RANSOMWARE_PROTECTED, temp, this.isRansomwareProtected);
     }
     public IndexLogsCacheInfo getIndexLogsCacheInfo(boolean init) {
@@ -779,9 +779,9 @@ public class MediaAgentProps extends CTEProcessingModel implements CVClass
         return this.indexLogsCacheInfo;
     }
 
-    public void setIndexLogsCacheInfo(IndexLogsCacheInfo out) {
+    public void setIndexLogsCacheInfo(IndexLogsCacheInfo value) {
         final IndexLogsCacheInfo temp = this.indexLogsCacheInfo;
-        this.indexLogsCacheInfo = out;
+        this.indexLogsCacheInfo = value;
         firePropertyChange(Fields.INDEX_LOGS_CACHE_INFO, temp, this.indexLogsCacheInfo);
     }
     public Integer getBlockSizeKB(boolean init) {
@@ -799,9 +799,9 @@ public class MediaAgentProps extends CTEProcessingModel implements CVClass
         return this.blockSizeKB;
     }
 
-    public void setBlockSizeKB(int out) {
+    public void setBlockSizeKB(int value) {
         final Integer temp = this.blockSizeKB;
-        this.blockSizeKB = out;
+        this.blockSizeKB = value;
         firePropertyChange(Fields.BLOCK_SIZE_KB, temp, this.blockSizeKB);
     }
     public Boolean getIsRansomwareProtectionSupported(boolean init) {
@@ -819,9 +819,9 @@ public class MediaAgentProps extends CTEProcessingModel implements CVClass
         return this.isRansomwareProtectionSupported;
     }
 
-    public void setIsRansomwareProtectionSupported(boolean out) {
+    public void setIsRansomwareProtectionSupported(boolean value) {
         final Boolean temp = this.isRansomwareProtectionSupported;
-        this.isRansomwareProtectionSupported = out;
+        this.isRansomwareProtectionSupported = value;
         firePropertyChange(Fields.IS_RANSOMWARE_PROTECTION_SUPPORTED, temp, this.isRansomwareProtectionSupported);
     }
     /**

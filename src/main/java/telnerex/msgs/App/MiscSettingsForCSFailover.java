@@ -121,10 +121,10 @@ public class MiscSettingsForCSFailover extends CTEProcessingModel implements CVC
 	 * Listeners receive the old value, which may be null if the field was never set, and the new
 	 * boxed value.
 	 */
-	public void setMonitoringInterval(int param1)
+	public void setMonitoringInterval(int value)
 	{
 		Integer oldValue = this.monitoringInterval;
-		this.monitoringInterval = param1;
+		this.monitoringInterval = value;
 		firePropertyChange("monitoringInterval", oldValue, this.monitoringInterval);
 	}
 
@@ -148,10 +148,10 @@ public class MiscSettingsForCSFailover extends CTEProcessingModel implements CVC
 		return this.criticalFailOverStrikeCount;
 	}
 
-	public void setCriticalFailOverStrikeCount(int param1)
+	public void setCriticalFailOverStrikeCount(int value)
 	{
 		Integer oldValue = this.criticalFailOverStrikeCount;
-		this.criticalFailOverStrikeCount = param1;
+		this.criticalFailOverStrikeCount = value;
 		firePropertyChange("criticalFailOverStrikeCount", oldValue, this.criticalFailOverStrikeCount);
 	}
 
@@ -172,10 +172,10 @@ public class MiscSettingsForCSFailover extends CTEProcessingModel implements CVC
 		return this.failOverType;
 	}
 
-	public void setFailOverType(CSFailoverType param1)
+	public void setFailOverType(CSFailoverType value)
 	{
 		CSFailoverType oldValue = this.failOverType;
-		this.failOverType = param1;
+		this.failOverType = value;
 		firePropertyChange("failOverType", oldValue, this.failOverType);
 	}
 
@@ -200,10 +200,10 @@ public class MiscSettingsForCSFailover extends CTEProcessingModel implements CVC
 		return this.drDumpSettings;
 	}
 
-	public void setDrDumpSettings(ExportSettings param1)
+	public void setDrDumpSettings(ExportSettings value)
 	{
 		ExportSettings oldValue = this.drDumpSettings;
-		this.drDumpSettings = param1;
+		this.drDumpSettings = value;
 		firePropertyChange("drDumpSettings", oldValue, this.drDumpSettings);
 	}
 
@@ -228,10 +228,10 @@ public class MiscSettingsForCSFailover extends CTEProcessingModel implements CVC
 		return this.csFailoverDatabases;
 	}
 
-	public void setCsFailoverDatabases(CSFailoverDatabases param1)
+	public void setCsFailoverDatabases(CSFailoverDatabases value)
 	{
 		CSFailoverDatabases oldValue = this.csFailoverDatabases;
-		this.csFailoverDatabases = param1;
+		this.csFailoverDatabases = value;
 		firePropertyChange("csFailoverDatabases", oldValue, this.csFailoverDatabases);
 	}
 
@@ -256,10 +256,10 @@ public class MiscSettingsForCSFailover extends CTEProcessingModel implements CVC
 		return this.testFailoverClientGroup;
 	}
 
-	public void setTestFailoverClientGroup(ClientGroupEntity param1)
+	public void setTestFailoverClientGroup(ClientGroupEntity value)
 	{
 		ClientGroupEntity oldValue = this.testFailoverClientGroup;
-		this.testFailoverClientGroup = param1;
+		this.testFailoverClientGroup = value;
 		firePropertyChange("testFailoverClientGroup", oldValue, this.testFailoverClientGroup);
 	}
 
@@ -280,10 +280,10 @@ public class MiscSettingsForCSFailover extends CTEProcessingModel implements CVC
 		return this.testFailoverProxyGroup;
 	}
 
-	public void setTestFailoverProxyGroup(ClientGroupEntity param1)
+	public void setTestFailoverProxyGroup(ClientGroupEntity value)
 	{
 		ClientGroupEntity oldValue = this.testFailoverProxyGroup;
-		this.testFailoverProxyGroup = param1;
+		this.testFailoverProxyGroup = value;
 		firePropertyChange("testFailoverProxyGroup", oldValue, this.testFailoverProxyGroup);
 	}
 
@@ -304,10 +304,10 @@ public class MiscSettingsForCSFailover extends CTEProcessingModel implements CVC
 		return this.MonitoringClients;
 	}
 
-	public void setMonitoringClients(ClientGroupEntity param1)
+	public void setMonitoringClients(ClientGroupEntity value)
 	{
 		ClientGroupEntity oldValue = this.MonitoringClients;
-		this.MonitoringClients = param1;
+		this.MonitoringClients = value;
 		firePropertyChange("MonitoringClients", oldValue, this.MonitoringClients);
 	}
 
@@ -331,10 +331,10 @@ public class MiscSettingsForCSFailover extends CTEProcessingModel implements CVC
 		return this.floatingCommserveHostName;
 	}
 
-	public void setFloatingCommserveHostName(boolean param1)
+	public void setFloatingCommserveHostName(boolean value)
 	{
 		Boolean oldValue = this.floatingCommserveHostName;
-		this.floatingCommserveHostName = param1;
+		this.floatingCommserveHostName = value;
 		firePropertyChange("floatingCommserveHostName", oldValue, this.floatingCommserveHostName);
 	}
 	

@@ -64,9 +64,9 @@ public class NetworkStore extends CTEProcessingModel implements CVClass
     /**
      * Listeners see both the old and new values. Null is accepted and clears the field.
      */
-    public void setNetworkStore(NFSShares obj) {
+    public void setNetworkStore(NFSShares value) {
         NFSShares oldVal = this.networkStore;
-        this.networkStore = obj;
+        this.networkStore = value;
         firePropertyChange(Fields.NETWORK_STORE, oldVal, this.networkStore);
     }
 
@@ -83,9 +83,9 @@ public class NetworkStore extends CTEProcessingModel implements CVClass
         }
         return indexServer;
     }
-    public void setIndexServer(ClientEntity obj) {
+    public void setIndexServer(ClientEntity value) {
         ClientEntity oldVal = this.indexServer;
-        this.indexServer = obj;
+        this.indexServer = value;
         firePropertyChange(Fields.INDEX_SERVER, oldVal, this.indexServer);
     }
 
@@ -102,9 +102,9 @@ public class NetworkStore extends CTEProcessingModel implements CVClass
         }
         return storagePolicy;
     }
-    public void setStoragePolicy(StoragePolicyEntity obj) {
+    public void setStoragePolicy(StoragePolicyEntity value) {
         StoragePolicyEntity oldVal = this.storagePolicy;
-        this.storagePolicy = obj;
+        this.storagePolicy = value;
         firePropertyChange(Fields.STORAGE_POLICY, oldVal, this.storagePolicy);
     }
 

@@ -94,9 +94,9 @@ public class NetworkThrottle extends CTEProcessingModel implements CVClass
      * The given list is stored as it is, not copied. Later changes made through the caller's
      * reference show up here.
      */
-    public void setClientList(List<ClientEntity> obj) {
+    public void setClientList(List<ClientEntity> value) {
         List<ClientEntity> oldVal = this.clientList;
-        this.clientList = obj;
+        this.clientList = value;
         firePropertyChange(Fields.CLIENT_LIST, oldVal, this.clientList);
     }
 
@@ -113,9 +113,9 @@ public class NetworkThrottle extends CTEProcessingModel implements CVClass
         }
         return clientGroupList;
     }
-    public void setClientGroupList(List<ClientGroupEntity> obj) {
+    public void setClientGroupList(List<ClientGroupEntity> value) {
         List<ClientGroupEntity> oldVal = this.clientGroupList;
-        this.clientGroupList = obj;
+        this.clientGroupList = value;
         firePropertyChange(Fields.CLIENT_GROUP_LIST, oldVal, this.clientGroupList);
     }
 
@@ -132,9 +132,9 @@ public class NetworkThrottle extends CTEProcessingModel implements CVClass
         }
         return throttle;
     }
-    public void setThrottle(ThrottleScheduleOptionList obj) {
+    public void setThrottle(ThrottleScheduleOptionList value) {
         ThrottleScheduleOptionList oldVal = this.throttle;
-        this.throttle = obj;
+        this.throttle = value;
         firePropertyChange(Fields.THROTTLE, oldVal, this.throttle);
     }
 
@@ -163,9 +163,9 @@ public class NetworkThrottle extends CTEProcessingModel implements CVClass
      * The primitive argument is boxed on assignment. Because of that, this setter cannot clear the
      * field back to null.
      */
-    public void setEnableThrottle(boolean obj) {
+    public void setEnableThrottle(boolean value) {
         Boolean oldVal = this.enableThrottle;
-        this.enableThrottle = obj;
+        this.enableThrottle = value;
         firePropertyChange(Fields.ENABLE_THROTTLE, oldVal, this.enableThrottle);
     }
 
@@ -182,9 +182,9 @@ public class NetworkThrottle extends CTEProcessingModel implements CVClass
         }
         return inheritedFromClientGroup;
     }
-    public void setInheritedFromClientGroup(List<ClientGroupEntity> obj) {
+    public void setInheritedFromClientGroup(List<ClientGroupEntity> value) {
         List<ClientGroupEntity> oldVal = this.inheritedFromClientGroup;
-        this.inheritedFromClientGroup = obj;
+        this.inheritedFromClientGroup = value;
         firePropertyChange(Fields.INHERITED_FROM_CLIENT_GROUP, oldVal, this.inheritedFromClientGroup);
     }
 
@@ -201,9 +201,9 @@ public class NetworkThrottle extends CTEProcessingModel implements CVClass
         }
         return cloudThrottleList;
     }
-    public void setCloudThrottleList(List<CloudThrottle> obj) {
+    public void setCloudThrottleList(List<CloudThrottle> value) {
         List<CloudThrottle> oldVal = this.cloudThrottleList;
-        this.cloudThrottleList = obj;
+        this.cloudThrottleList = value;
         firePropertyChange(Fields.CLOUD_THROTTLE_LIST, oldVal, this.cloudThrottleList);
     }
 

@@ -120,9 +120,9 @@ public class Office365ConnectionProperties extends telnerex.cte.common.xml.CTEPr
     /**
      * Listeners receive both the old and the new value, and passing null clears the field.
      */
-    public void setTenantInfo(AzureTenantInfo o) {
+    public void setTenantInfo(AzureTenantInfo value) {
         AzureTenantInfo old = tenantInfo;
-        tenantInfo = o;
+        tenantInfo = value;
         firePropertyChange("tenantInfo", old, tenantInfo);
     }
 
@@ -138,9 +138,9 @@ public class Office365ConnectionProperties extends telnerex.cte.common.xml.CTEPr
         return azureAppList;
     }
 
-    public void setAzureAppList(Office365AzureConnections o) {
+    public void setAzureAppList(Office365AzureConnections value) {
         Office365AzureConnections old = azureAppList;
-        azureAppList = o;
+        azureAppList = value;
         firePropertyChange("azureAppList", old, azureAppList);
     }
 
@@ -156,9 +156,9 @@ public class Office365ConnectionProperties extends telnerex.cte.common.xml.CTEPr
         return exchangeServiceAccounts;
     }
 
-    public void setExchangeServiceAccounts(ExchangeAdminAccounts o) {
+    public void setExchangeServiceAccounts(ExchangeAdminAccounts value) {
         ExchangeAdminAccounts old = exchangeServiceAccounts;
-        exchangeServiceAccounts = o;
+        exchangeServiceAccounts = value;
         firePropertyChange("exchangeServiceAccounts", old, exchangeServiceAccounts);
     }
 
@@ -176,9 +176,9 @@ public class Office365ConnectionProperties extends telnerex.cte.common.xml.CTEPr
         return cloudRegion;
     }
 
-    public void setCloudRegion(MSCloudRegion o) {
+    public void setCloudRegion(MSCloudRegion value) {
         MSCloudRegion old = cloudRegion;
-        cloudRegion = o;
+        cloudRegion = value;
         firePropertyChange("cloudRegion", old, cloudRegion);
     }
 
@@ -201,9 +201,9 @@ public class Office365ConnectionProperties extends telnerex.cte.common.xml.CTEPr
     /**
      * The parameter is primitive, so this setter cannot put null back; only setFieldValue can.
      */
-    public void setIsModernAuthenticationEnabled(boolean o) {
+    public void setIsModernAuthenticationEnabled(boolean value) {
         Boolean old = isModernAuthenticationEnabled;
-        isModernAuthenticationEnabled = o;
+        isModernAuthenticationEnabled = value;
         firePropertyChange("isModernAuthenticationEnabled", old, isModernAuthenticationEnabled);
     }
 
@@ -219,9 +219,9 @@ public class Office365ConnectionProperties extends telnerex.cte.common.xml.CTEPr
         return isOffice365PseudoClient;
     }
 
-    public void setIsOffice365PseudoClient(boolean o) {
+    public void setIsOffice365PseudoClient(boolean value) {
         Boolean old = isOffice365PseudoClient;
-        isOffice365PseudoClient = o;
+        isOffice365PseudoClient = value;
         firePropertyChange("isOffice365PseudoClient", old, isOffice365PseudoClient);
     }
 
@@ -237,9 +237,9 @@ public class Office365ConnectionProperties extends telnerex.cte.common.xml.CTEPr
         return resp;
     }
 
-    public void setResp(GenericResp o) {
+    public void setResp(GenericResp value) {
         GenericResp old = resp;
-        resp = o;
+        resp = value;
         firePropertyChange("resp", old, resp);
     }
 
@@ -259,9 +259,9 @@ public class Office365ConnectionProperties extends telnerex.cte.common.xml.CTEPr
         return azureAppsCount;
     }
 
-    public void setAzureAppsCount(int o) {
+    public void setAzureAppsCount(int value) {
         Integer old = azureAppsCount;
-        azureAppsCount = o;
+        azureAppsCount = value;
         firePropertyChange("azureAppsCount", old, azureAppsCount);
     }
 
@@ -277,9 +277,9 @@ public class Office365ConnectionProperties extends telnerex.cte.common.xml.CTEPr
         return serviceAccountsCount;
     }
 
-    public void setServiceAccountsCount(int o) {
+    public void setServiceAccountsCount(int value) {
         Integer old = serviceAccountsCount;
-        serviceAccountsCount = o;
+        serviceAccountsCount = value;
         firePropertyChange("serviceAccountsCount", old, serviceAccountsCount);
     }
 

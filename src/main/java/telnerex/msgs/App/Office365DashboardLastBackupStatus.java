@@ -77,9 +77,9 @@ public class Office365DashboardLastBackupStatus extends telnerex.cte.common.xml.
         return agentType;
     }
 
-    public void setAgentType(Office365AgentTypes o) {
+    public void setAgentType(Office365AgentTypes value) {
         Office365AgentTypes old = agentType;
-        agentType = o;
+        agentType = value;
         firePropertyChange("agentType", old, agentType);
     }
 
@@ -102,9 +102,9 @@ public class Office365DashboardLastBackupStatus extends telnerex.cte.common.xml.
     /**
      * The parameter is primitive, so only setFieldValue can put null back.
      */
-    public void setSuccessful(int o) {
+    public void setSuccessful(int value) {
         Integer old = successful;
-        successful = o;
+        successful = value;
         firePropertyChange("successful", old, successful);
     }
 
@@ -120,9 +120,9 @@ public class Office365DashboardLastBackupStatus extends telnerex.cte.common.xml.
         return failed;
     }
 
-    public void setFailed(int o) {
+    public void setFailed(int value) {
         Integer old = failed;
-        failed = o;
+        failed = value;
         firePropertyChange("failed", old, failed);
     }
 
@@ -138,9 +138,9 @@ public class Office365DashboardLastBackupStatus extends telnerex.cte.common.xml.
         return notAttempted;
     }
 
-    public void setNotAttempted(int o) {
+    public void setNotAttempted(int value) {
         Integer old = notAttempted;
-        notAttempted = o;
+        notAttempted = value;
         firePropertyChange("notAttempted", old, notAttempted);
     }
 

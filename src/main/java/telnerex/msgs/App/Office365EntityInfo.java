@@ -358,10 +358,10 @@ public class Office365EntityInfo extends CTEProcessingModel implements CVClass
 		return this.pagingInfo;
 	}
 
-	public void setPagingInfo(O365PagingInfo subcontent)
+	public void setPagingInfo(O365PagingInfo value)
 	{
 		O365PagingInfo oldValue = this.pagingInfo;
-		this.pagingInfo = subcontent;
+		this.pagingInfo = value;
 		firePropertyChange(Fields.PAGING_INFO, oldValue, this.pagingInfo);
 	}
 

@@ -124,9 +124,9 @@ public class Office365LastPlayedJobSummary extends CTEProcessingModel implements
 	 * The event's old value is null when nothing was set before. Listeners must accept a null old
 	 * value.
 	 */
-	public void setLastPlayedBkpJobId(long input) {
+	public void setLastPlayedBkpJobId(long value) {
 		Long old = this.lastPlayedBkpJobId;
-		this.lastPlayedBkpJobId = input;
+		this.lastPlayedBkpJobId = value;
 		firePropertyChange(Fields.LAST_PLAYED_BKP_JOB_ID, old, this.lastPlayedBkpJobId);
 	}
 
@@ -144,9 +144,9 @@ public class Office365LastPlayedJobSummary extends CTEProcessingModel implements
 		return this.lastPlayedBkpJobTime;
 	}
 	
-	public void setLastPlayedBkpJobTime(long input) {
+	public void setLastPlayedBkpJobTime(long value) {
 		Long old = this.lastPlayedBkpJobTime;
-		this.lastPlayedBkpJobTime = input;
+		this.lastPlayedBkpJobTime = value;
 		firePropertyChange(Fields.LAST_PLAYED_BKP_JOB_TIME, old, this.lastPlayedBkpJobTime);
 	}
 
@@ -164,9 +164,9 @@ public class Office365LastPlayedJobSummary extends CTEProcessingModel implements
 		return this.lastIdxErrorTime;
 	}
 	
-	public void setLastIdxErrorTime(long input) {
+	public void setLastIdxErrorTime(long value) {
 		Long old = this.lastIdxErrorTime;
-		this.lastIdxErrorTime = input;
+		this.lastIdxErrorTime = value;
 		firePropertyChange(Fields.LAST_IDX_ERROR_TIME, old, this.lastIdxErrorTime);
 	}
 
@@ -184,9 +184,9 @@ public class Office365LastPlayedJobSummary extends CTEProcessingModel implements
 		return this.pendingJobsCount;
 	}
 	
-	public void setPendingJobsCount(long input) {
+	public void setPendingJobsCount(long value) {
 		Long old = this.pendingJobsCount;
-		this.pendingJobsCount = input;
+		this.pendingJobsCount = value;
 		firePropertyChange(Fields.PENDING_JOBS_COUNT, old, this.pendingJobsCount);
 	}
 
@@ -208,9 +208,9 @@ public class Office365LastPlayedJobSummary extends CTEProcessingModel implements
 		return this.playbackClientName;
 	}
 	
-	public void setPlaybackClientName(String input) {
+	public void setPlaybackClientName(String value) {
 		String old = this.playbackClientName;
-		this.playbackClientName = input;
+		this.playbackClientName = value;
 		firePropertyChange(Fields.PLAYBACK_CLIENT_NAME, old, this.playbackClientName);
 	}
 
@@ -228,9 +228,9 @@ public class Office365LastPlayedJobSummary extends CTEProcessingModel implements
 		return this.errorCode;
 	}
 	
-	public void setErrorCode(int input) {
+	public void setErrorCode(int value) {
 		Integer old = this.errorCode;
-		this.errorCode = input;
+		this.errorCode = value;
 		firePropertyChange(Fields.ERROR_CODE, old, this.errorCode);
 	}
 
@@ -248,9 +248,9 @@ public class Office365LastPlayedJobSummary extends CTEProcessingModel implements
 		return this.errorMessage;
 	}
 	
-	public void setErrorMessage(String input) {
+	public void setErrorMessage(String value) {
 		String old = this.errorMessage;
-		this.errorMessage = input;
+		this.errorMessage = value;
 		firePropertyChange(Fields.ERROR_MESSAGE, old, this.errorMessage);
 	}
 
@@ -272,9 +272,9 @@ public class Office365LastPlayedJobSummary extends CTEProcessingModel implements
 		return this.indexReconRequired;
 	}
 	
-	public void setIndexReconRequired(boolean input) {
+	public void setIndexReconRequired(boolean value) {
 		Boolean old = this.indexReconRequired;
-		this.indexReconRequired = input;
+		this.indexReconRequired = value;
 		firePropertyChange(Fields.INDEX_RECON_REQUIRED, old, this.indexReconRequired);
 	}
 

@@ -81,9 +81,9 @@ public class Office365LastRetentionSummary extends CTEProcessingModel implements
 		return this.lastRetentionJobTime;
 	}
 	
-	public void setLastRetentionJobTime(long input) {
+	public void setLastRetentionJobTime(long value) {
 		Long old = this.lastRetentionJobTime;
-		this.lastRetentionJobTime = input;
+		this.lastRetentionJobTime = value;
 		firePropertyChange(Fields.LAST_RETENTION_JOB_TIME, old, this.lastRetentionJobTime);
 	}
 
@@ -101,9 +101,9 @@ public class Office365LastRetentionSummary extends CTEProcessingModel implements
 		return this.errorCode;
 	}
 	
-	public void setErrorCode(int input) {
+	public void setErrorCode(int value) {
 		Integer old = this.errorCode;
-		this.errorCode = input;
+		this.errorCode = value;
 		firePropertyChange(Fields.ERROR_CODE, old, this.errorCode);
 	}
 
@@ -124,9 +124,9 @@ public class Office365LastRetentionSummary extends CTEProcessingModel implements
 		return this.errorMessage;
 	}
 	
-	public void setErrorMessage(String input) {
+	public void setErrorMessage(String value) {
 		String old = this.errorMessage;
-		this.errorMessage = input;
+		this.errorMessage = value;
 		firePropertyChange(Fields.ERROR_MESSAGE, old, this.errorMessage);
 	}
 

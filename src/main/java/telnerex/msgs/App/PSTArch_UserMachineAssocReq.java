@@ -71,10 +71,10 @@ public class PSTArch_UserMachineAssocReq extends CTEProcessingModel implements C
 	/**
 	 * The listener gets the previous boxed value, which may be null, and the new one.
 	 */
-	public void setMode(long oId)
+	public void setMode(long value)
 	{
 		Long oldId = Mode;
-		Mode = oId;
+		Mode = value;
 		firePropertyChange(Fields._MODE, oldId, this.Mode);
 	}
 	/*UserMachineAssocInInfo*/
@@ -94,10 +94,10 @@ public class PSTArch_UserMachineAssocReq extends CTEProcessingModel implements C
 			UserMachineAssocInInfo = new PSTArchUserMachineAssocInInfo();
 		return UserMachineAssocInInfo;
 	}
-	public void setUserMachineAssocInInfo(PSTArchUserMachineAssocInInfo oId)
+	public void setUserMachineAssocInInfo(PSTArchUserMachineAssocInInfo value)
 	{
 		PSTArchUserMachineAssocInInfo oldId = UserMachineAssocInInfo;
-		UserMachineAssocInInfo = oId;
+		UserMachineAssocInInfo = value;
 		firePropertyChange(Fields._USER_MACHINE_ASSOC_IN_INFO, oldId, this.UserMachineAssocInInfo);
 	}
 

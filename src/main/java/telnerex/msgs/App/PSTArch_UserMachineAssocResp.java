@@ -66,10 +66,10 @@ public class PSTArch_UserMachineAssocResp extends CTEProcessingModel implements 
 			result = 0;
 		return result;
 	}
-	public void setResult(int oId)
+	public void setResult(int value)
 	{
 		Integer oldId = result;
-		result = oId;
+		result = value;
 		firePropertyChange(Fields.RESULT, oldId, this.result);
 	}
 	/*errorString*/
@@ -89,10 +89,10 @@ public class PSTArch_UserMachineAssocResp extends CTEProcessingModel implements 
 			errorString = "";
 		return errorString;
 	}
-	public void setErrorString(String oId)
+	public void setErrorString(String value)
 	{
 		String oldId = errorString;
-		errorString = oId;
+		errorString = value;
 		firePropertyChange(Fields.ERROR_STRING, oldId, this.errorString);
 	}
 	/*UserMachineAssocOutInfo*/
@@ -112,10 +112,10 @@ public class PSTArch_UserMachineAssocResp extends CTEProcessingModel implements 
 			UserMachineAssocOutInfo = new PSTArchUserMachineAssocInInfo();
 		return UserMachineAssocOutInfo;
 	}
-	public void setUserMachineAssocOutInfo(PSTArchUserMachineAssocInInfo oId)
+	public void setUserMachineAssocOutInfo(PSTArchUserMachineAssocInInfo value)
 	{
 		PSTArchUserMachineAssocInInfo oldId = UserMachineAssocOutInfo;
-		UserMachineAssocOutInfo = oId;
+		UserMachineAssocOutInfo = value;
 		firePropertyChange(Fields._USER_MACHINE_ASSOC_OUT_INFO, oldId, this.UserMachineAssocOutInfo);
 	}
 

@@ -62,10 +62,10 @@ public class PSTFolderManagement extends CTEProcessingModel implements CVClass
 			createPSTSpecificFolder = "";
 		return createPSTSpecificFolder;
 	}
-	public void setCreatePSTSpecificFolder(String oId)
+	public void setCreatePSTSpecificFolder(String value)
 	{
 		String oldId = createPSTSpecificFolder;
-		createPSTSpecificFolder = oId;
+		createPSTSpecificFolder = value;
 		firePropertyChange(Fields.CREATE_PSTSPECIFIC_FOLDER, oldId, this.createPSTSpecificFolder);
 	}
 	/*pstWithOwnerInfo*/
@@ -83,10 +83,10 @@ public class PSTFolderManagement extends CTEProcessingModel implements CVClass
 	{
 		return pstWithOwnerInfo;
 	}
-	public void setPstWithOwnerInfo(PstWithOwnerInfo oId)
+	public void setPstWithOwnerInfo(PstWithOwnerInfo value)
 	{
 		PstWithOwnerInfo oldId = pstWithOwnerInfo;
-		pstWithOwnerInfo = oId;
+		pstWithOwnerInfo = value;
 		firePropertyChange(Fields.PST_WITH_OWNER_INFO, oldId, this.pstWithOwnerInfo);
 	}
 	/*pstFolderInfo*/
@@ -100,10 +100,10 @@ public class PSTFolderManagement extends CTEProcessingModel implements CVClass
 	{
 		return pstFolderInfo;
 	}
-	public void setPstFolderInfo(PstOwnerFolderInfo oId)
+	public void setPstFolderInfo(PstOwnerFolderInfo value)
 	{
 		PstOwnerFolderInfo oldId = pstFolderInfo;
-		pstFolderInfo = oId;
+		pstFolderInfo = value;
 		firePropertyChange(Fields.PST_FOLDER_INFO, oldId, this.pstFolderInfo);
 	}
 	/*pstWithNoOwnerInfo*/
@@ -117,10 +117,10 @@ public class PSTFolderManagement extends CTEProcessingModel implements CVClass
 	{
 		return pstWithNoOwnerInfo;
 	}
-	public void setPstWithNoOwnerInfo(PstWithNoOwnerInfo oId)
+	public void setPstWithNoOwnerInfo(PstWithNoOwnerInfo value)
 	{
 		PstWithNoOwnerInfo oldId = pstWithNoOwnerInfo;
-		pstWithNoOwnerInfo = oId;
+		pstWithNoOwnerInfo = value;
 		firePropertyChange(Fields.PST_WITH_NO_OWNER_INFO, oldId, this.pstWithNoOwnerInfo);
 	}
 

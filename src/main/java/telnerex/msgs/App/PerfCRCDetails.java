@@ -99,12 +99,12 @@ public class PerfCRCDetails extends CTEProcessingModel implements CVClass
 	/*
 	 * Setter method for: 'Perf MA Id.'
 	 */
-	public void setPerfMaId(int p)
+	public void setPerfMaId(int value)
 	{
 		// The old value is captured before the write so that listeners receive both the previous
 		// value and the new one.
 		Integer oldValue = this.perfMaId;
-		this.perfMaId = p;
+		this.perfMaId = value;
 		firePropertyChange("perfMaId", oldValue, this.perfMaId);
 	}
 
@@ -136,10 +136,10 @@ public class PerfCRCDetails extends CTEProcessingModel implements CVClass
 	/*
 	 * Setter method for: 'Perf MA.'
 	 */
-	public void setPerfMa(String p)
+	public void setPerfMa(String value)
 	{
 		String oldValue = this.perfMa;
-		this.perfMa = p;
+		this.perfMa = value;
 		firePropertyChange("perfMa", oldValue, this.perfMa);
 	}
 
@@ -171,10 +171,10 @@ public class PerfCRCDetails extends CTEProcessingModel implements CVClass
 	/*
 	 * Setter method for: 'Is CRC over Network Path.'
 	 */
-	public void setCrcOverNetwork(boolean p)
+	public void setCrcOverNetwork(boolean value)
 	{
 		Boolean oldValue = this.crcOverNetwork;
-		this.crcOverNetwork = p;
+		this.crcOverNetwork = value;
 		firePropertyChange("crcOverNetwork", oldValue, this.crcOverNetwork);
 	}
 
@@ -206,10 +206,10 @@ public class PerfCRCDetails extends CTEProcessingModel implements CVClass
 	/*
 	 * Setter method for: 'Is CRC over Media.'
 	 */
-	public void setCrcOverMedia(boolean p)
+	public void setCrcOverMedia(boolean value)
 	{
 		Boolean oldValue = this.crcOverMedia;
-		this.crcOverMedia = p;
+		this.crcOverMedia = value;
 		firePropertyChange("crcOverMedia", oldValue, this.crcOverMedia);
 	}
 

@@ -94,10 +94,10 @@ public class PerformClientGroupReq extends CTEProcessingModel implements CVClass
 	/*
 	 * Setter method for: 'The ClientGroup operation type.'
 	 */
-	public void setClientGroupOperationType(ClientGroupOperationType p)
+	public void setClientGroupOperationType(ClientGroupOperationType value)
 	{
 		ClientGroupOperationType oldValue = this.clientGroupOperationType;
-		this.clientGroupOperationType = p;
+		this.clientGroupOperationType = value;
 		firePropertyChange("clientGroupOperationType", oldValue, this.clientGroupOperationType);
 	}
 
@@ -129,10 +129,10 @@ public class PerformClientGroupReq extends CTEProcessingModel implements CVClass
 	/*
 	 * Setter method for: 'Specifies the ClientGroup details.'
 	 */
-	public void setClientGroupDetail(ClientGroupInfo p)
+	public void setClientGroupDetail(ClientGroupInfo value)
 	{
 		ClientGroupInfo oldValue = this.clientGroupDetail;
-		this.clientGroupDetail = p;
+		this.clientGroupDetail = value;
 		firePropertyChange("clientGroupDetail", oldValue, this.clientGroupDetail);
 	}
 
@@ -164,10 +164,10 @@ public class PerformClientGroupReq extends CTEProcessingModel implements CVClass
 	/*
 	 * Setter method for: 'Script description.'
 	 */
-	public void setCustomScriptDescription(CustomScriptDescription p)
+	public void setCustomScriptDescription(CustomScriptDescription value)
 	{
 		CustomScriptDescription oldValue = this.customScriptDescription;
-		this.customScriptDescription = p;
+		this.customScriptDescription = value;
 		firePropertyChange("customScriptDescription", oldValue, this.customScriptDescription);
 	}
 
@@ -200,10 +200,10 @@ public class PerformClientGroupReq extends CTEProcessingModel implements CVClass
 	/*
 	 * Setter method for: 'Specifies the property level.'
 	 */
-	public void setPropertyLevel(ListPropertyLevels p)
+	public void setPropertyLevel(ListPropertyLevels value)
 	{
 		ListPropertyLevels oldValue = this.propertyLevel;
-		this.propertyLevel = p;
+		this.propertyLevel = value;
 		firePropertyChange("propertyLevel", oldValue, this.propertyLevel);
 	}
 

@@ -75,10 +75,10 @@ public class PerformClientGroupResp extends CTEProcessingModel implements CVClas
 	/*
 	 * Setter method for: 'Specifies the ClientGroup details.'
 	 */
-	public void setClientGroupDetail(ClientGroupInfo p)
+	public void setClientGroupDetail(ClientGroupInfo value)
 	{
 		ClientGroupInfo oldValue = this.clientGroupDetail;
-		this.clientGroupDetail = p;
+		this.clientGroupDetail = value;
 		firePropertyChange("clientGroupDetail", oldValue, this.clientGroupDetail);
 	}
 

@@ -78,10 +78,10 @@ public class PerformSmartFolderReq extends CTEProcessingModel implements CVClass
 	/*
 	 * Setter method for: 'Smart folder operation type.'
 	 */
-	public void setOperationType(SmartFolderOperationType p)
+	public void setOperationType(SmartFolderOperationType value)
 	{
 		SmartFolderOperationType oldValue = this.operationType;
-		this.operationType = p;
+		this.operationType = value;
 		firePropertyChange("operationType", oldValue, this.operationType);
 	}
 
@@ -113,10 +113,10 @@ public class PerformSmartFolderReq extends CTEProcessingModel implements CVClass
 	/*
 	 * Setter method for: 'Specifies the information about folder.'
 	 */
-	public void setFolderDetail(SmartFolderEntityInfo p)
+	public void setFolderDetail(SmartFolderEntityInfo value)
 	{
 		SmartFolderEntityInfo oldValue = this.folderDetail;
-		this.folderDetail = p;
+		this.folderDetail = value;
 		firePropertyChange("folderDetail", oldValue, this.folderDetail);
 	}
 

@@ -62,12 +62,12 @@ public class PreviewSCGReq extends telnerex.cte.common.xml.CTEProcessingModel im
 	}
 
 	// Setter
-	public void setScgRule(telnerex.msgs.App.SCGRuleGroup obj) 
+	public void setScgRule(telnerex.msgs.App.SCGRuleGroup value) 
 	{ 
 		// Listeners receive the previous value, which may be null if the field was never read or
 		// set.
 		telnerex.msgs.App.SCGRuleGroup oldVal = scgRule;
-		scgRule = obj; 
+		scgRule = value; 
 		this.firePropertyChange("scgRule", oldVal, scgRule);
 	}
 

@@ -69,12 +69,12 @@ public class PreviewSCGResp extends telnerex.cte.common.xml.CTEProcessingModel i
 	}
 
 	// Setter
-	public void setClients(java.util.List<telnerex.msgs.CvEntities.ClientEntity> obj) 
+	public void setClients(java.util.List<telnerex.msgs.CvEntities.ClientEntity> value) 
 	{ 
 		// The caller's list is kept as given, not copied, so later changes to it show through this
 		// object.
 		java.util.List<telnerex.msgs.CvEntities.ClientEntity> oldVal = clients;
-		clients = obj; 
+		clients = value; 
 		this.firePropertyChange("clients", oldVal, clients);
 	}
 

@@ -71,10 +71,10 @@ public class PreviewSubscriptionBasedDiscoveryReq extends telnerex.cte.common.xm
 	}
 
 	// Setter
-	public void setAzureFilters(telnerex.msgs.App.AzureResourceDiscovery obj) 
+	public void setAzureFilters(telnerex.msgs.App.AzureResourceDiscovery value) 
 	{ 
 		telnerex.msgs.App.AzureResourceDiscovery oldVal = AzureFilters;
-		AzureFilters = obj; 
+		AzureFilters = value; 
 		this.firePropertyChange("AzureFilters", oldVal, AzureFilters);
 	}
 
@@ -101,10 +101,10 @@ public class PreviewSubscriptionBasedDiscoveryReq extends telnerex.cte.common.xm
 	}
 
 	// Setter
-	public void setDiscoveryTargetType(telnerex.msgs.App.CloudResourceDiscoveryTarget obj) 
+	public void setDiscoveryTargetType(telnerex.msgs.App.CloudResourceDiscoveryTarget value) 
 	{ 
 		telnerex.msgs.App.CloudResourceDiscoveryTarget oldVal = discoveryTargetType;
-		discoveryTargetType = obj; 
+		discoveryTargetType = value; 
 		this.firePropertyChange("discoveryTargetType", oldVal, discoveryTargetType);
 	}
 
@@ -135,12 +135,12 @@ public class PreviewSubscriptionBasedDiscoveryReq extends telnerex.cte.common.xm
 	}
 
 	// Setter
-	public void setCloudAccountId(long obj) 
+	public void setCloudAccountId(long value) 
 	{ 
 		Long oldVal = cloudAccountId;
 		// The primitive argument is autoboxed, so this setter can never store null; only
 		// setFieldValue can clear the field.
-		cloudAccountId = obj; 
+		cloudAccountId = value; 
 		this.firePropertyChange("cloudAccountId", oldVal, cloudAccountId);
 	}
 

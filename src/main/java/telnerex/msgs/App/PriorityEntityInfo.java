@@ -80,10 +80,10 @@ public class PriorityEntityInfo extends telnerex.cte.common.xml.CTEProcessingMod
 	}
 
 	// Setter
-	public void setTableEntityColumnName(String obj) 
+	public void setTableEntityColumnName(String value) 
 	{ 
 		String oldVal = tableEntityColumnName;
-		tableEntityColumnName = obj; 
+		tableEntityColumnName = value; 
 		this.firePropertyChange("tableEntityColumnName", oldVal, tableEntityColumnName);
 	}
 
@@ -114,10 +114,10 @@ public class PriorityEntityInfo extends telnerex.cte.common.xml.CTEProcessingMod
 	}
 
 	// Setter
-	public void setSupportsClient(boolean obj) 
+	public void setSupportsClient(boolean value) 
 	{ 
 		Boolean oldVal = supportsClient;
-		supportsClient = obj; 
+		supportsClient = value; 
 		this.firePropertyChange("supportsClient", oldVal, supportsClient);
 	}
 
@@ -145,10 +145,10 @@ public class PriorityEntityInfo extends telnerex.cte.common.xml.CTEProcessingMod
 	}
 
 	// Setter
-	public void setSupportsClientGroup(boolean obj) 
+	public void setSupportsClientGroup(boolean value) 
 	{ 
 		Boolean oldVal = supportsClientGroup;
-		supportsClientGroup = obj; 
+		supportsClientGroup = value; 
 		this.firePropertyChange("supportsClientGroup", oldVal, supportsClientGroup);
 	}
 
@@ -175,10 +175,10 @@ public class PriorityEntityInfo extends telnerex.cte.common.xml.CTEProcessingMod
 	}
 
 	// Setter
-	public void setTitle(String obj) 
+	public void setTitle(String value) 
 	{ 
 		String oldVal = title;
-		title = obj; 
+		title = value; 
 		this.firePropertyChange("title", oldVal, title);
 	}
 
@@ -206,12 +206,12 @@ public class PriorityEntityInfo extends telnerex.cte.common.xml.CTEProcessingMod
 	}
 
 	// Setter
-	public void setAddRow(boolean obj) 
+	public void setAddRow(boolean value) 
 	{ 
 		Boolean oldVal = addRow;
 		// The primitive parameter is autoboxed, so this setter cannot clear the field back to
 		// null.
-		addRow = obj; 
+		addRow = value; 
 		this.firePropertyChange("addRow", oldVal, addRow);
 	}
 

@@ -224,9 +224,9 @@ public class QueryDetail extends CTEProcessingModel implements CVClass {
 	 * Fires a change event carrying both the old and the new value. Passing null clears the field,
 	 * and the event reports that.
 	 */
-	public void setQueryEntity(GenericEntity mp) {
+	public void setQueryEntity(GenericEntity value) {
 		GenericEntity old = this.queryEntity;
-		this.queryEntity = mp;
+		this.queryEntity = value;
 		firePropertyChange(Fields.QUERY_ENTITY, old, this.queryEntity);
 	}
 
@@ -247,9 +247,9 @@ public class QueryDetail extends CTEProcessingModel implements CVClass {
 		return this.DBName;
 	}
 
-	public void setDBName(String mp) {
+	public void setDBName(String value) {
 		String old = this.DBName;
-		this.DBName = mp;
+		this.DBName = value;
 		firePropertyChange(Fields._DBNAME, old, this.DBName);
 	}
 
@@ -274,9 +274,9 @@ public class QueryDetail extends CTEProcessingModel implements CVClass {
 	 * Takes a primitive int, so this setter cannot clear the field back to null. Only
 	 * setFieldValue can do that.
 	 */
-	public void setFrequency(int mp) {
+	public void setFrequency(int value) {
 		Integer old = this.frequency;
-		this.frequency = mp;
+		this.frequency = value;
 		firePropertyChange(Fields.FREQUENCY, old, this.frequency);
 	}
 
@@ -293,9 +293,9 @@ public class QueryDetail extends CTEProcessingModel implements CVClass {
 		return this.queryCriteriaName;
 	}
 
-	public void setQueryCriteriaName(String mp) {
+	public void setQueryCriteriaName(String value) {
 		String old = this.queryCriteriaName;
-		this.queryCriteriaName = mp;
+		this.queryCriteriaName = value;
 		firePropertyChange(Fields.QUERY_CRITERIA_NAME, old, this.queryCriteriaName);
 	}
 
@@ -315,9 +315,9 @@ public class QueryDetail extends CTEProcessingModel implements CVClass {
 	/**
 	 * Primitive parameter: the field cannot be reset to null through this setter.
 	 */
-	public void setDoesQuerySupportOutputFilter(boolean mp) {
+	public void setDoesQuerySupportOutputFilter(boolean value) {
 		Boolean old = this.doesQuerySupportOutputFilter;
-		this.doesQuerySupportOutputFilter = mp;
+		this.doesQuerySupportOutputFilter = value;
 		firePropertyChange(Fields.DOES_QUERY_SUPPORT_OUTPUT_FILTER, old, this.doesQuerySupportOutputFilter);
 	}
 
@@ -334,9 +334,9 @@ public class QueryDetail extends CTEProcessingModel implements CVClass {
 		return this.isDisabled;
 	}
 
-	public void setIsDisabled(boolean mp) {
+	public void setIsDisabled(boolean value) {
 		Boolean old = this.isDisabled;
-		this.isDisabled = mp;
+		this.isDisabled = value;
 		firePropertyChange(Fields.IS_DISABLED, old, this.isDisabled);
 	}
 
@@ -357,9 +357,9 @@ public class QueryDetail extends CTEProcessingModel implements CVClass {
 		return this.isQueryModifyEnabled;
 	}
 
-	public void setIsQueryModifyEnabled(boolean mp) {
+	public void setIsQueryModifyEnabled(boolean value) {
 		Boolean old = this.isQueryModifyEnabled;
-		this.isQueryModifyEnabled = mp;
+		this.isQueryModifyEnabled = value;
 		firePropertyChange(Fields.IS_QUERY_MODIFY_ENABLED, old, this.isQueryModifyEnabled);
 	}
 
@@ -376,9 +376,9 @@ public class QueryDetail extends CTEProcessingModel implements CVClass {
 		return this.isSystemCreated;
 	}
 
-	public void setIsSystemCreated(boolean mp) {
+	public void setIsSystemCreated(boolean value) {
 		Boolean old = this.isSystemCreated;
-		this.isSystemCreated = mp;
+		this.isSystemCreated = value;
 		firePropertyChange(Fields.IS_SYSTEM_CREATED, old, this.isSystemCreated);
 	}
 
@@ -423,9 +423,9 @@ public class QueryDetail extends CTEProcessingModel implements CVClass {
 		return this.security;
 	}
 
-	public void setSecurity(EntitySecurity mp) {
+	public void setSecurity(EntitySecurity value) {
 		EntitySecurity old = this.security;
-		this.security = mp;
+		this.security = value;
 		firePropertyChange(Fields.SECURITY, old, this.security);
 	}
 
@@ -442,9 +442,9 @@ public class QueryDetail extends CTEProcessingModel implements CVClass {
 		return this.securityAssociations;
 	}
 
-	public void setSecurityAssociations(SecurityAssociationForEntityList mp) {
+	public void setSecurityAssociations(SecurityAssociationForEntityList value) {
 		SecurityAssociationForEntityList old = this.securityAssociations;
-		this.securityAssociations = mp;
+		this.securityAssociations = value;
 		firePropertyChange(Fields.SECURITY_ASSOCIATIONS, old, this.securityAssociations);
 	}
 
@@ -466,9 +466,9 @@ public class QueryDetail extends CTEProcessingModel implements CVClass {
 		return this.visibility;
 	}
 
-	public void setVisibility(Visibility mp) {
+	public void setVisibility(Visibility value) {
 		Visibility old = this.visibility;
-		this.visibility = mp;
+		this.visibility = value;
 		firePropertyChange(Fields.VISIBILITY, old, this.visibility);
 	}
 
@@ -485,9 +485,9 @@ public class QueryDetail extends CTEProcessingModel implements CVClass {
 		return this.taskInfoXml;
 	}
 
-	public void setTaskInfoXml(String mp) {
+	public void setTaskInfoXml(String value) {
 		String old = this.taskInfoXml;
-		this.taskInfoXml = mp;
+		this.taskInfoXml = value;
 		firePropertyChange(Fields.TASK_INFO_XML, old, this.taskInfoXml);
 	}
 
@@ -504,9 +504,9 @@ public class QueryDetail extends CTEProcessingModel implements CVClass {
 		return this.queryParamsList;
 	}
 
-	public void setQueryParamsList(QueryParamsList mp) {
+	public void setQueryParamsList(QueryParamsList value) {
 		QueryParamsList old = this.queryParamsList;
-		this.queryParamsList = mp;
+		this.queryParamsList = value;
 		firePropertyChange(Fields.QUERY_PARAMS_LIST, old, this.queryParamsList);
 	}
 
@@ -523,9 +523,9 @@ public class QueryDetail extends CTEProcessingModel implements CVClass {
 		return this.sqlQuery;
 	}
 
-	public void setSqlQuery(String mp) {
+	public void setSqlQuery(String value) {
 		String old = this.sqlQuery;
-		this.sqlQuery = mp;
+		this.sqlQuery = value;
 		firePropertyChange(Fields.SQL_QUERY, old, this.sqlQuery);
 	}
 
@@ -542,9 +542,9 @@ public class QueryDetail extends CTEProcessingModel implements CVClass {
 		return this.queryDescription;
 	}
 
-	public void setQueryDescription(String mp) {
+	public void setQueryDescription(String value) {
 		String old = this.queryDescription;
-		this.queryDescription = mp;
+		this.queryDescription = value;
 		firePropertyChange(Fields.QUERY_DESCRIPTION, old, this.queryDescription);
 	}
 
@@ -561,9 +561,9 @@ public class QueryDetail extends CTEProcessingModel implements CVClass {
 		return this.additionalQueryDetails;
 	}
 
-	public void setAdditionalQueryDetails(AdditionalQueryDetails mp) {
+	public void setAdditionalQueryDetails(AdditionalQueryDetails value) {
 		AdditionalQueryDetails old = this.additionalQueryDetails;
-		this.additionalQueryDetails = mp;
+		this.additionalQueryDetails = value;
 		firePropertyChange(Fields.ADDITIONAL_QUERY_DETAILS, old, this.additionalQueryDetails);
 	}
 
@@ -583,9 +583,9 @@ public class QueryDetail extends CTEProcessingModel implements CVClass {
 		return this.isPrimaryKeyPresent;
 	}
 
-	public void setIsPrimaryKeyPresent(boolean mp) {
+	public void setIsPrimaryKeyPresent(boolean value) {
 		Boolean old = this.isPrimaryKeyPresent;
-		this.isPrimaryKeyPresent = mp;
+		this.isPrimaryKeyPresent = value;
 		firePropertyChange(Fields.IS_PRIMARY_KEY_PRESENT, old, this.isPrimaryKeyPresent);
 	}
 
@@ -602,9 +602,9 @@ public class QueryDetail extends CTEProcessingModel implements CVClass {
 		return this.commcellAssociation;
 	}
 
-	public void setCommcellAssociation(Associations mp) {
+	public void setCommcellAssociation(Associations value) {
 		Associations old = this.commcellAssociation;
-		this.commcellAssociation = mp;
+		this.commcellAssociation = value;
 		firePropertyChange(Fields.COMMCELL_ASSOCIATION, old, this.commcellAssociation);
 	}
 
@@ -621,9 +621,9 @@ public class QueryDetail extends CTEProcessingModel implements CVClass {
 		return this.isOverwriteAssociationAtAlertAllowed;
 	}
 
-	public void setIsOverwriteAssociationAtAlertAllowed(boolean mp) {
+	public void setIsOverwriteAssociationAtAlertAllowed(boolean value) {
 		Boolean old = this.isOverwriteAssociationAtAlertAllowed;
-		this.isOverwriteAssociationAtAlertAllowed = mp;
+		this.isOverwriteAssociationAtAlertAllowed = value;
 		firePropertyChange(Fields.IS_OVERWRITE_ASSOCIATION_AT_ALERT_ALLOWED, old, this.isOverwriteAssociationAtAlertAllowed);
 	}
 
@@ -640,9 +640,9 @@ public class QueryDetail extends CTEProcessingModel implements CVClass {
 		return this.creator;
 	}
 
-	public void setCreator(UserEntity mp) {
+	public void setCreator(UserEntity value) {
 		UserEntity old = this.creator;
-		this.creator = mp;
+		this.creator = value;
 		firePropertyChange(Fields.CREATOR, old, this.creator);
 	}
 
@@ -659,9 +659,9 @@ public class QueryDetail extends CTEProcessingModel implements CVClass {
 		return this.isRuleAssociatedWithAlert;
 	}
 
-	public void setIsRuleAssociatedWithAlert(boolean mp) {
+	public void setIsRuleAssociatedWithAlert(boolean value) {
 		Boolean old = this.isRuleAssociatedWithAlert;
-		this.isRuleAssociatedWithAlert = mp;
+		this.isRuleAssociatedWithAlert = value;
 		firePropertyChange(Fields.IS_RULE_ASSOCIATED_WITH_ALERT, old, this.isRuleAssociatedWithAlert);
 	}
 
@@ -678,9 +678,9 @@ public class QueryDetail extends CTEProcessingModel implements CVClass {
 		return this.customAlertType;
 	}
 
-	public void setCustomAlertType(int mp) {
+	public void setCustomAlertType(int value) {
 		Integer old = this.customAlertType;
-		this.customAlertType = mp;
+		this.customAlertType = value;
 		firePropertyChange(Fields.CUSTOM_ALERT_TYPE, old, this.customAlertType);
 	}
 	

@@ -99,10 +99,10 @@ public class RDSSubclient extends CTEProcessingModel implements CVClass {
      * Fires a property change with the old and new values. Listeners are not notified when the
      * field is changed through setFieldValue or a default-creating getter.
      */
-    public void setScEntity(SubClientEntity object)
+    public void setScEntity(SubClientEntity value)
     {
         SubClientEntity oldValue = this.scEntity;
-        this.scEntity = object;
+        this.scEntity = value;
         firePropertyChange("scEntity", oldValue, this.scEntity);
     }
     
@@ -124,10 +124,10 @@ public class RDSSubclient extends CTEProcessingModel implements CVClass {
         return this.rdsDynamicContentProperty;
     }
 
-    public void setRdsDynamicContentProperty(List<RDSDynamicContentProperty> object)
+    public void setRdsDynamicContentProperty(List<RDSDynamicContentProperty> value)
     {
     	List<RDSDynamicContentProperty> oldValue = this.rdsDynamicContentProperty;
-        this.rdsDynamicContentProperty = object;
+        this.rdsDynamicContentProperty = value;
         firePropertyChange("rdsDynamicContentProperty", oldValue, this.rdsDynamicContentProperty);
     }
     
@@ -153,10 +153,10 @@ public class RDSSubclient extends CTEProcessingModel implements CVClass {
      * The boolean parameter is boxed, so this setter can never put null back; only setFieldValue
      * can clear the field.
      */
-    public void setWaitForSnapshot(boolean object)
+    public void setWaitForSnapshot(boolean value)
     {
     	Boolean oldValue = this.waitForSnapshot;
-        this.waitForSnapshot = object;
+        this.waitForSnapshot = value;
         firePropertyChange("waitForSnapshot", oldValue, this.waitForSnapshot);
     }
     
@@ -177,10 +177,10 @@ public class RDSSubclient extends CTEProcessingModel implements CVClass {
         	autoUpdateList = false;
         return this.autoUpdateList;
     }
-    public void setAutoUpdateList(boolean object)
+    public void setAutoUpdateList(boolean value)
     {
     	Boolean oldValue = this.autoUpdateList;
-        this.autoUpdateList = object;
+        this.autoUpdateList = value;
         firePropertyChange("autoUpdateList", oldValue, this.autoUpdateList);
     }
     
@@ -198,10 +198,10 @@ public class RDSSubclient extends CTEProcessingModel implements CVClass {
         return this.rdsRetention;
     }
 
-    public void setRdsRetention(RetentionOverrideSettings object)
+    public void setRdsRetention(RetentionOverrideSettings value)
     {
     	RetentionOverrideSettings oldValue = this.rdsRetention;
-        this.rdsRetention = object;
+        this.rdsRetention = value;
         firePropertyChange("rdsRetention", oldValue, this.rdsRetention);
     }
     
@@ -219,10 +219,10 @@ public class RDSSubclient extends CTEProcessingModel implements CVClass {
         return this.isCrossAccountEnabled;
     }
 
-    public void setIsCrossAccountEnabled(boolean object)
+    public void setIsCrossAccountEnabled(boolean value)
     {
     	Boolean oldValue = this.isCrossAccountEnabled;
-        this.isCrossAccountEnabled = object;
+        this.isCrossAccountEnabled = value;
         firePropertyChange("isCrossAccountEnabled", oldValue, this.isCrossAccountEnabled);
     }
     
@@ -239,10 +239,10 @@ public class RDSSubclient extends CTEProcessingModel implements CVClass {
         	destinationAccount = new CrossAccountDetails();
         return this.destinationAccount;
     }
-    public void setDestinationAccount(CrossAccountDetails object)
+    public void setDestinationAccount(CrossAccountDetails value)
     {
     	CrossAccountDetails oldValue = this.destinationAccount;
-        this.destinationAccount = object;
+        this.destinationAccount = value;
         firePropertyChange("destinationAccount", oldValue, this.destinationAccount);
     }
     
@@ -260,10 +260,10 @@ public class RDSSubclient extends CTEProcessingModel implements CVClass {
         return this.isCrossAccountCopyEnabled;
     }
 
-    public void setIsCrossAccountCopyEnabled(boolean object)
+    public void setIsCrossAccountCopyEnabled(boolean value)
     {
     	Boolean oldValue = this.isCrossAccountCopyEnabled;
-        this.isCrossAccountCopyEnabled = object;
+        this.isCrossAccountCopyEnabled = value;
         firePropertyChange("isCrossAccountCopyEnabled", oldValue, this.isCrossAccountCopyEnabled);
     }
     
@@ -281,10 +281,10 @@ public class RDSSubclient extends CTEProcessingModel implements CVClass {
         return this.enableSnapshotBackupCopy;
     }
 
-    public void setEnableSnapshotBackupCopy(boolean object)
+    public void setEnableSnapshotBackupCopy(boolean value)
     {
     	Boolean oldValue = this.enableSnapshotBackupCopy;
-        this.enableSnapshotBackupCopy = object;
+        this.enableSnapshotBackupCopy = value;
         firePropertyChange("enableSnapshotBackupCopy", oldValue, this.enableSnapshotBackupCopy);
     }
     
@@ -302,10 +302,10 @@ public class RDSSubclient extends CTEProcessingModel implements CVClass {
         return this.enableExternalSnapshotDiscovery;
     }
 
-    public void setEnableExternalSnapshotDiscovery(boolean object)
+    public void setEnableExternalSnapshotDiscovery(boolean value)
     {
     	Boolean oldValue = this.enableExternalSnapshotDiscovery;
-        this.enableExternalSnapshotDiscovery = object;
+        this.enableExternalSnapshotDiscovery = value;
         firePropertyChange("enableExternalSnapshotDiscovery", oldValue, this.enableExternalSnapshotDiscovery);
     }
     

@@ -77,10 +77,10 @@ public class RDSSubclientContentListReq
         return rdsSubclient;
     }
 
-    public void setRdsSubclient(RDSSubclient aThe)
+    public void setRdsSubclient(RDSSubclient value)
     {
         RDSSubclient __oldRdsSubclient = this.rdsSubclient;
-        this.rdsSubclient = aThe;
+        this.rdsSubclient = value;
         firePropertyChange("rdsSubclient", __oldRdsSubclient, this.rdsSubclient);
     }
     // Property Accessor
@@ -97,10 +97,10 @@ public class RDSSubclientContentListReq
         return opType;
     }
 
-    public void setOpType(CloudAppsOperationType aThe)
+    public void setOpType(CloudAppsOperationType value)
     {
         CloudAppsOperationType __oldOpType = this.opType;
-        this.opType = aThe;
+        this.opType = value;
         firePropertyChange("opType", __oldOpType, this.opType);
     }
 
@@ -126,10 +126,10 @@ public class RDSSubclientContentListReq
         return pointInTime;
     }
 
-    public void setPointInTime(int aThe)
+    public void setPointInTime(int value)
     {
         Integer __oldPointInTime = this.pointInTime;
-        this.pointInTime = aThe;
+        this.pointInTime = value;
         firePropertyChange("pointInTime", __oldPointInTime, this.pointInTime);
     }
 

@@ -63,10 +63,10 @@ public class RDSSubclientContentListResp
         return rdsSubclient;
     }
 
-    public void setRdsSubclient(RDSSubclient aThe)
+    public void setRdsSubclient(RDSSubclient value)
     {
         RDSSubclient __oldRdsSubclient = this.rdsSubclient;
-        this.rdsSubclient = aThe;
+        this.rdsSubclient = value;
         firePropertyChange("rdsSubclient", __oldRdsSubclient, this.rdsSubclient);
     }
 
@@ -92,10 +92,10 @@ public class RDSSubclientContentListResp
         return response;
     }
 
-    public void setResponse(GenericResp aThe)
+    public void setResponse(GenericResp value)
     {
         GenericResp __oldResponse = this.response;
-        this.response = aThe;
+        this.response = value;
         firePropertyChange("response", __oldResponse, this.response);
     }
 

@@ -64,10 +64,10 @@ public class RESTAPIQuota
 		return APILimit;
 	}
 
-	public void setAPILimit(int aThe)
+	public void setAPILimit(int value)
 	{
 		Integer __oldAPILimit = APILimit;
-		APILimit = aThe;
+		APILimit = value;
 		firePropertyChange("APILimit", __oldAPILimit, APILimit);
 	}
         
@@ -84,10 +84,10 @@ public class RESTAPIQuota
 		return APItimeFrame;
 	}
 
-	public void setAPItimeFrame(int aThe)
+	public void setAPItimeFrame(int value)
 	{
 		Integer __oldAPItimeFrame = APItimeFrame;
-		APItimeFrame = aThe;
+		APItimeFrame = value;
 		firePropertyChange("APItimeFrame", __oldAPItimeFrame, APItimeFrame);
 	}        
 

@@ -70,10 +70,10 @@ public class RFCAFileEntity
 		return aFileId;
 	}
 
-	public void setAFileId(long aThe)
+	public void setAFileId(long value)
 	{
 		Long __oldAFileId = aFileId;
-		this.aFileId = aThe;
+		this.aFileId = value;
 		firePropertyChange("aFileId", __oldAFileId, this.aFileId);
 	}
 	// Property Accessor
@@ -89,10 +89,10 @@ public class RFCAFileEntity
 		return aGroupNumber;
 	}
 
-	public void setAGroupNumber(long aThe)
+	public void setAGroupNumber(long value)
 	{
 		Long __oldAGroupNumber = aGroupNumber;
-		this.aGroupNumber = aThe;
+		this.aGroupNumber = value;
 		firePropertyChange("aGroupNumber", __oldAGroupNumber, this.aGroupNumber);
 	}
 	// Property Accessor
@@ -108,10 +108,10 @@ public class RFCAFileEntity
 		return commCellId;
 	}
 
-	public void setCommCellId(long aThe)
+	public void setCommCellId(long value)
 	{
 		Long __oldCommCellId = commCellId;
-		this.commCellId = aThe;
+		this.commCellId = value;
 		firePropertyChange("commCellId", __oldCommCellId, this.commCellId);
 	}
 	// Property Accessor
@@ -127,10 +127,10 @@ public class RFCAFileEntity
 		return jobId;
 	}
 
-	public void setJobId(long aThe)
+	public void setJobId(long value)
 	{
 		Long __oldJobId = jobId;
-		this.jobId = aThe;
+		this.jobId = value;
 		firePropertyChange("jobId", __oldJobId, this.jobId);
 	}
 

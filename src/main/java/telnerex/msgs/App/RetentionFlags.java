@@ -155,10 +155,10 @@ public class RetentionFlags extends CTEProcessingModel implements CVClass
      * Null is accepted and restores the unset state. The change event carries the old and new
      * values, either of which may be null.
      */
-    public void setExtendedRetentionFirst(FlagEnum name)
+    public void setExtendedRetentionFirst(FlagEnum value)
     {
         FlagEnum _oldName = extendedRetentionFirst;
-        extendedRetentionFirst = name;
+        extendedRetentionFirst = value;
         this.firePropertyChange("extendedRetentionFirst", _oldName, extendedRetentionFirst);
     }
 
@@ -180,10 +180,10 @@ public class RetentionFlags extends CTEProcessingModel implements CVClass
         return dirtyExtendedRetention;
     }
 
-    public void setDirtyExtendedRetention(FlagEnum name)
+    public void setDirtyExtendedRetention(FlagEnum value)
     {
         FlagEnum _oldName = dirtyExtendedRetention;
-        dirtyExtendedRetention = name;
+        dirtyExtendedRetention = value;
         this.firePropertyChange("dirtyExtendedRetention", _oldName, dirtyExtendedRetention);
     }
 
@@ -205,10 +205,10 @@ public class RetentionFlags extends CTEProcessingModel implements CVClass
         return enableDataAging;
     }
 
-    public void setEnableDataAging(FlagEnum name)
+    public void setEnableDataAging(FlagEnum value)
     {
         FlagEnum _oldName = enableDataAging;
-        enableDataAging = name;
+        enableDataAging = value;
         this.firePropertyChange("enableDataAging", _oldName, enableDataAging);
     }
 
@@ -230,10 +230,10 @@ public class RetentionFlags extends CTEProcessingModel implements CVClass
         return enableManagedDiskSpace;
     }
 
-    public void setEnableManagedDiskSpace(FlagEnum name)
+    public void setEnableManagedDiskSpace(FlagEnum value)
     {
         FlagEnum _oldName = enableManagedDiskSpace;
-        enableManagedDiskSpace = name;
+        enableManagedDiskSpace = value;
         this.firePropertyChange("enableManagedDiskSpace", _oldName, enableManagedDiskSpace);
     }
 
@@ -255,10 +255,10 @@ public class RetentionFlags extends CTEProcessingModel implements CVClass
         return ignoreJobDependencyCheck;
     }
 
-    public void setIgnoreJobDependencyCheck(FlagEnum name)
+    public void setIgnoreJobDependencyCheck(FlagEnum value)
     {
         FlagEnum _oldName = ignoreJobDependencyCheck;
-        ignoreJobDependencyCheck = name;
+        ignoreJobDependencyCheck = value;
         this.firePropertyChange("ignoreJobDependencyCheck", _oldName, ignoreJobDependencyCheck);
     }
 
@@ -280,10 +280,10 @@ public class RetentionFlags extends CTEProcessingModel implements CVClass
         return selectJobsFromPreviousTier;
     }
 
-    public void setSelectJobsFromPreviousTier(FlagEnum name)
+    public void setSelectJobsFromPreviousTier(FlagEnum value)
     {
         FlagEnum _oldName = selectJobsFromPreviousTier;
-        selectJobsFromPreviousTier = name;
+        selectJobsFromPreviousTier = value;
         this.firePropertyChange("selectJobsFromPreviousTier", _oldName, selectJobsFromPreviousTier);
     }
 
@@ -305,10 +305,10 @@ public class RetentionFlags extends CTEProcessingModel implements CVClass
         return retainFullAndLastDifferential;
     }
 
-    public void setRetainFullAndLastDifferential(FlagEnum name)
+    public void setRetainFullAndLastDifferential(FlagEnum value)
     {
         FlagEnum _oldName = retainFullAndLastDifferential;
-        retainFullAndLastDifferential = name;
+        retainFullAndLastDifferential = value;
         this.firePropertyChange("retainFullAndLastDifferential", _oldName, retainFullAndLastDifferential);
     }
 
@@ -330,10 +330,10 @@ public class RetentionFlags extends CTEProcessingModel implements CVClass
         return jobBasedRetention;
     }
 
-    public void setJobBasedRetention(FlagEnum name)
+    public void setJobBasedRetention(FlagEnum value)
     {
         FlagEnum _oldName = jobBasedRetention;
-        jobBasedRetention = name;
+        jobBasedRetention = value;
         this.firePropertyChange("jobBasedRetention", _oldName, jobBasedRetention);
     }
 
@@ -355,10 +355,10 @@ public class RetentionFlags extends CTEProcessingModel implements CVClass
         return grcRemoteCopy;
     }
 
-    public void setGrcRemoteCopy(FlagEnum name)
+    public void setGrcRemoteCopy(FlagEnum value)
     {
         FlagEnum _oldName = grcRemoteCopy;
-        grcRemoteCopy = name;
+        grcRemoteCopy = value;
         this.firePropertyChange("grcRemoteCopy", _oldName, grcRemoteCopy);
     }
 
@@ -380,10 +380,10 @@ public class RetentionFlags extends CTEProcessingModel implements CVClass
         return flagsMask;
     }
 
-    public void setFlagsMask(FlagEnum name)
+    public void setFlagsMask(FlagEnum value)
     {
         FlagEnum _oldName = flagsMask;
-        flagsMask = name;
+        flagsMask = value;
         this.firePropertyChange("flagsMask", _oldName, flagsMask);
     }
 
@@ -417,10 +417,10 @@ public class RetentionFlags extends CTEProcessingModel implements CVClass
      * The int parameter is autoboxed, so this setter cannot clear the field back to null; only
      * setFieldValue can.
      */
-    public void setReservedInt(int name)
+    public void setReservedInt(int value)
     {
         Integer _oldName = reservedInt;
-        reservedInt = name;
+        reservedInt = value;
         this.firePropertyChange("reservedInt", _oldName, reservedInt);
     }
 

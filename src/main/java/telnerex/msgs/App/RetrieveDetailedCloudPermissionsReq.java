@@ -104,13 +104,13 @@ public class RetrieveDetailedCloudPermissionsReq extends CTEProcessingModel impl
       /**
        * Sets the Entity for this object
        * 
-       * @param input - the input value
+       * @param value - the input value
        */
-      public void setEntity(GenericEntity input) {
+      public void setEntity(GenericEntity value) {
             // The old value is captured before the assignment so listeners receive both the
             // previous and the new value.
             GenericEntity oldValue = this.entity;
-            this.entity = input;
+            this.entity = value;
             firePropertyChange(Fields.ENTITY, oldValue, this.entity);
       }
 
@@ -142,11 +142,11 @@ public class RetrieveDetailedCloudPermissionsReq extends CTEProcessingModel impl
       /**
        * Sets the Proxy for this object
        * 
-       * @param input - the input value
+       * @param value - the input value
        */
-      public void setProxy(ClientEntity input) {
+      public void setProxy(ClientEntity value) {
             ClientEntity oldValue = this.proxy;
-            this.proxy = input;
+            this.proxy = value;
             firePropertyChange(Fields.PROXY, oldValue, this.proxy);
       }
 
@@ -180,11 +180,11 @@ public class RetrieveDetailedCloudPermissionsReq extends CTEProcessingModel impl
       /**
        * Sets the InstanceTypes for this object
        * 
-       * @param input - the input value
+       * @param value - the input value
        */
-      public void setInstanceTypes(List<InstanceType> input) {
+      public void setInstanceTypes(List<InstanceType> value) {
             List<InstanceType> oldValue = this.instanceTypes;
-            this.instanceTypes = input;
+            this.instanceTypes = value;
             firePropertyChange(Fields.INSTANCE_TYPES, oldValue, this.instanceTypes);
       }
 
@@ -214,11 +214,11 @@ public class RetrieveDetailedCloudPermissionsReq extends CTEProcessingModel impl
       /**
        * Sets the Vendor for this object
        * 
-       * @param input - the input value
+       * @param value - the input value
        */
-      public void setVendor(VSVendor input) {
+      public void setVendor(VSVendor value) {
             VSVendor oldValue = this.vendor;
-            this.vendor = input;
+            this.vendor = value;
             firePropertyChange(Fields.VENDOR, oldValue, this.vendor);
       }
 
@@ -250,11 +250,11 @@ public class RetrieveDetailedCloudPermissionsReq extends CTEProcessingModel impl
       /**
        * Sets the Credentials for this object
        * 
-       * @param input - the input value
+       * @param value - the input value
        */
-      public void setCredentials(UserPassword input) {
+      public void setCredentials(UserPassword value) {
             UserPassword oldValue = this.credentials;
-            this.credentials = input;
+            this.credentials = value;
             firePropertyChange(Fields.CREDENTIALS, oldValue, this.credentials);
       }
 

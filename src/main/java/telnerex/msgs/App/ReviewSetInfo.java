@@ -73,13 +73,13 @@ public class ReviewSetInfo extends CTEProcessingModel implements CVClass {
       /**
        * Sets the ReviewSet for this object
        * 
-       * @param input - the input value
+       * @param value - the input value
        */
-      public void setReviewSet(ReviewSetEntity input) {
+      public void setReviewSet(ReviewSetEntity value) {
             // The old value is kept so the change event can report both the previous and the new
             // value.
             ReviewSetEntity oldValue = this.reviewSet;
-            this.reviewSet = input;
+            this.reviewSet = value;
             firePropertyChange(Fields.REVIEW_SET, oldValue, this.reviewSet);
       }
 

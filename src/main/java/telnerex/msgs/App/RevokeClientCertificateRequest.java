@@ -79,13 +79,13 @@ public class RevokeClientCertificateRequest extends CTEProcessingModel implement
       /**
        * Sets the Client for this object
        * 
-       * @param input - the input value
+       * @param value - the input value
        */
-      public void setClient(List<ClientEntity> input) {
+      public void setClient(List<ClientEntity> value) {
             // The old list is kept so listeners receive both the previous and the new list. The
             // given list is stored as is.
             List<ClientEntity> oldValue = this.client;
-            this.client = input;
+            this.client = value;
             firePropertyChange(Fields.CLIENT, oldValue, this.client);
       }
 

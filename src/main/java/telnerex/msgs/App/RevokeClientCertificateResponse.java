@@ -77,13 +77,13 @@ public class RevokeClientCertificateResponse extends CTEProcessingModel implemen
       /**
        * Sets the Response for this object
        * 
-       * @param input - the input value
+       * @param value - the input value
        */
-      public void setResponse(List<GenericEntityResponse> input) {
+      public void setResponse(List<GenericEntityResponse> value) {
             // The old list is kept so listeners receive both values. The given list is stored as
             // is, without copying.
             List<GenericEntityResponse> oldValue = this.response;
-            this.response = input;
+            this.response = value;
             firePropertyChange(Fields.RESPONSE, oldValue, this.response);
       }
 

@@ -83,10 +83,10 @@ public class RoleOperation extends CTEProcessingModel implements CVClass {
      * Cloud Id.
      *
      */
-    public void setCloudId(final int in) {
+    public void setCloudId(final int value) {
         // The old value is captured before assignment so property listeners see both old and new.
         final Object oldVal = this.cloudId;
-        this.cloudId = in;
+        this.cloudId = value;
         this.firePropertyChange("cloudId", oldVal, this.cloudId);
     }
 
@@ -119,9 +119,9 @@ public class RoleOperation extends CTEProcessingModel implements CVClass {
      * Role Based Info.
      *
      */
-    public void setRoles(final List<RoleBasedInfo> in) {
+    public void setRoles(final List<RoleBasedInfo> value) {
         final Object oldVal = this.roles;
-        this.roles = in;
+        this.roles = value;
         this.firePropertyChange("roles", oldVal, this.roles);
     }
 

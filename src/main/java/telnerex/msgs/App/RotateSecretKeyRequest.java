@@ -76,9 +76,9 @@ public class RotateSecretKeyRequest extends CTEProcessingModel implements CVClas
      * User
      *
      */
-    public void setUser(final UserEntity in) {
+    public void setUser(final UserEntity value) {
         final Object oldVal = this.user;
-        this.user = in;
+        this.user = value;
         this.firePropertyChange("user", oldVal, this.user);
     }
 
@@ -110,10 +110,10 @@ public class RotateSecretKeyRequest extends CTEProcessingModel implements CVClas
      * Secret Key
      *
      */
-    public void setSecretKey(final String in) {
+    public void setSecretKey(final String value) {
         // Fires a change event with the old and new key; listeners receive the key value itself.
         final Object oldVal = this.secretKey;
-        this.secretKey = in;
+        this.secretKey = value;
         this.firePropertyChange("secretKey", oldVal, this.secretKey);
     }
 

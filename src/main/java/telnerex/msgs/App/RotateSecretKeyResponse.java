@@ -69,9 +69,9 @@ public class RotateSecretKeyResponse extends CTEProcessingModel implements CVCla
      * Response
      *
      */
-    public void setResponse(final GenericEntityResponse in) {
+    public void setResponse(final GenericEntityResponse value) {
         final Object oldVal = this.response;
-        this.response = in;
+        this.response = value;
         this.firePropertyChange("response", oldVal, this.response);
     }
 

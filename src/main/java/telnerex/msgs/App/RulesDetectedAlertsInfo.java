@@ -82,9 +82,9 @@ public class RulesDetectedAlertsInfo extends CTEProcessingModel implements CVCla
      * Detected Alerts
      *
      */
-    public void setDetectedAlerts(final List<DetectedAlertInfo> in) {
+    public void setDetectedAlerts(final List<DetectedAlertInfo> value) {
         final Object oldVal = this.detectedAlerts;
-        this.detectedAlerts = in;
+        this.detectedAlerts = value;
         this.firePropertyChange("detectedAlerts", oldVal, this.detectedAlerts);
     }
 
@@ -116,9 +116,9 @@ public class RulesDetectedAlertsInfo extends CTEProcessingModel implements CVCla
      * Notification Rules
      *
      */
-    public void setNotificationRules(final List<NotificationRuleInfo> in) {
+    public void setNotificationRules(final List<NotificationRuleInfo> value) {
         final Object oldVal = this.notificationRules;
-        this.notificationRules = in;
+        this.notificationRules = value;
         this.firePropertyChange("notificationRules", oldVal, this.notificationRules);
     }
 

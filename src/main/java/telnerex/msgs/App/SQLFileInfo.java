@@ -90,12 +90,12 @@ public class SQLFileInfo extends CTEProcessingModel implements CVClass
         return fileId;
     }
 
-    public void setFileId(long parameter)
+    public void setFileId(long value)
     {
         // The old value may be null if the field was never set or read. Listeners get it
         // unchanged.
         Long old = this.fileId;
-        this.fileId = parameter;
+        this.fileId = value;
         firePropertyChange("fileId",old,this.fileId);    
     }
     
@@ -113,10 +113,10 @@ public class SQLFileInfo extends CTEProcessingModel implements CVClass
         return fileSize;
     }
 
-    public void setFileSize(long parameter)
+    public void setFileSize(long value)
     {
         Long old = this.fileSize;
-        this.fileSize = parameter;
+        this.fileSize = value;
         firePropertyChange("fileSize",old,this.fileSize);    
     }
     
@@ -134,10 +134,10 @@ public class SQLFileInfo extends CTEProcessingModel implements CVClass
         return fileMaxSize;
     }
 
-    public void setFileMaxSize(long parameter)
+    public void setFileMaxSize(long value)
     {
         Long old = this.fileMaxSize;
-        this.fileMaxSize = parameter;
+        this.fileMaxSize = value;
         firePropertyChange("fileMaxSize",old,this.fileMaxSize);    
     }
     
@@ -155,10 +155,10 @@ public class SQLFileInfo extends CTEProcessingModel implements CVClass
         return systemDbFlags;
     }
 
-    public void setSystemDbFlags(long parameter)
+    public void setSystemDbFlags(long value)
     {
         Long old = this.systemDbFlags;
-        this.systemDbFlags = parameter;
+        this.systemDbFlags = value;
         firePropertyChange("systemDbFlags",old,this.systemDbFlags);    
     }
     
@@ -176,10 +176,10 @@ public class SQLFileInfo extends CTEProcessingModel implements CVClass
         return associatedSubclientId;
     }
 
-    public void setAssociatedSubclientId(long parameter)
+    public void setAssociatedSubclientId(long value)
     {
         Long old = this.associatedSubclientId;
-        this.associatedSubclientId = parameter;
+        this.associatedSubclientId = value;
         firePropertyChange("associatedSubclientId",old,this.associatedSubclientId);    
     }
     
@@ -204,10 +204,10 @@ public class SQLFileInfo extends CTEProcessingModel implements CVClass
     /**
      * Null is accepted and stored, so a later no-argument get turns it back into "".
      */
-    public void setFileName(String parameter)
+    public void setFileName(String value)
     {
         String old = this.fileName;
-        this.fileName = parameter;
+        this.fileName = value;
         firePropertyChange("fileName",old,this.fileName);    
     }
     
@@ -225,10 +225,10 @@ public class SQLFileInfo extends CTEProcessingModel implements CVClass
         return logicalFileName;
     }
 
-    public void setLogicalFileName(String parameter)
+    public void setLogicalFileName(String value)
     {
         String old = this.logicalFileName;
-        this.logicalFileName = parameter;
+        this.logicalFileName = value;
         firePropertyChange("logicalFileName",old,this.logicalFileName);    
     }
     
@@ -246,10 +246,10 @@ public class SQLFileInfo extends CTEProcessingModel implements CVClass
         return subclientName;
     }
 
-    public void setSubclientName(String parameter)
+    public void setSubclientName(String value)
     {
         String old = this.subclientName;
-        this.subclientName = parameter;
+        this.subclientName = value;
         firePropertyChange("subclientName",old,this.subclientName);    
     }
     
@@ -270,10 +270,10 @@ public class SQLFileInfo extends CTEProcessingModel implements CVClass
         return isFilegroupConfigured;
     }
 
-    public void setIsFilegroupConfigured(boolean parameter)
+    public void setIsFilegroupConfigured(boolean value)
     {
         Boolean old = this.isFilegroupConfigured;
-        this.isFilegroupConfigured = parameter;
+        this.isFilegroupConfigured = value;
         firePropertyChange("isFilegroupConfigured",old,this.isFilegroupConfigured);    
     }
     
@@ -299,10 +299,10 @@ public class SQLFileInfo extends CTEProcessingModel implements CVClass
      * The caller's object is stored without copying, so later changes to it show through this
      * message.
      */
-    public void setFileGroupInfo(EntityItem parameter)
+    public void setFileGroupInfo(EntityItem value)
     {
         EntityItem old = this.fileGroupInfo;
-        this.fileGroupInfo = parameter;
+        this.fileGroupInfo = value;
         firePropertyChange("fileGroupInfo",old,this.fileGroupInfo);    
     }
     
@@ -320,10 +320,10 @@ public class SQLFileInfo extends CTEProcessingModel implements CVClass
         return physicalFileInfo;
     }
 
-    public void setPhysicalFileInfo(EntityItem parameter)
+    public void setPhysicalFileInfo(EntityItem value)
     {
         EntityItem old = this.physicalFileInfo;
-        this.physicalFileInfo = parameter;
+        this.physicalFileInfo = value;
         firePropertyChange("physicalFileInfo",old,this.physicalFileInfo);    
     }
     
@@ -341,10 +341,10 @@ public class SQLFileInfo extends CTEProcessingModel implements CVClass
         return logicalFileInfo;
     }
 
-    public void setLogicalFileInfo(String parameter)
+    public void setLogicalFileInfo(String value)
     {
         String old = this.logicalFileInfo;
-        this.logicalFileInfo = parameter;
+        this.logicalFileInfo = value;
         firePropertyChange("logicalFileInfo",old,this.logicalFileInfo);    
     }
     

@@ -63,11 +63,11 @@ public class SQLFilterForUnConfiguredServers extends CTEProcessingModel implemen
         return regionList;
     }
 
-    public void setRegionList(String parameter)
+    public void setRegionList(String value)
     {
         // The old value may be null. The new value is stored as given, even if it is null.
         String old = this.regionList;
-        this.regionList = parameter;
+        this.regionList = value;
         firePropertyChange("regionList",old,this.regionList);    
     }
     
@@ -85,10 +85,10 @@ public class SQLFilterForUnConfiguredServers extends CTEProcessingModel implemen
         return tagList;
     }
 
-    public void setTagList(String parameter)
+    public void setTagList(String value)
     {
         String old = this.tagList;
-        this.tagList = parameter;
+        this.tagList = value;
         firePropertyChange("tagList",old,this.tagList);    
     }
     

@@ -103,9 +103,9 @@ public class SalesforceUserPermissionsInfo extends CTEProcessingModel implements
         return this.entity;
     }
 
-    public void setEntity(SubClientEntity prop) {
+    public void setEntity(SubClientEntity value) {
         SubClientEntity oldVal = this.entity;
-        this.entity = prop;
+        this.entity = value;
         firePropertyChange("entity", oldVal, this.entity);
     }
 
@@ -127,9 +127,9 @@ public class SalesforceUserPermissionsInfo extends CTEProcessingModel implements
         return this.profileName;
     }
 
-    public void setProfileName(String prop) {
+    public void setProfileName(String value) {
         String oldVal = this.profileName;
-        this.profileName = prop;
+        this.profileName = value;
         firePropertyChange("profileName", oldVal, this.profileName);
     }
 
@@ -155,9 +155,9 @@ public class SalesforceUserPermissionsInfo extends CTEProcessingModel implements
      * The parameter is primitive, so this setter cannot return the field to null. Only
      * setFieldValue can clear it.
      */
-    public void setHasViewAllDataPermission(boolean prop) {
+    public void setHasViewAllDataPermission(boolean value) {
         Boolean oldVal = this.hasViewAllDataPermission;
-        this.hasViewAllDataPermission = prop;
+        this.hasViewAllDataPermission = value;
         firePropertyChange("hasViewAllDataPermission", oldVal, this.hasViewAllDataPermission);
     }
 
@@ -175,9 +175,9 @@ public class SalesforceUserPermissionsInfo extends CTEProcessingModel implements
         return this.hasModifyAllDataPermission;
     }
 
-    public void setHasModifyAllDataPermission(boolean prop) {
+    public void setHasModifyAllDataPermission(boolean value) {
         Boolean oldVal = this.hasModifyAllDataPermission;
-        this.hasModifyAllDataPermission = prop;
+        this.hasModifyAllDataPermission = value;
         firePropertyChange("hasModifyAllDataPermission", oldVal, this.hasModifyAllDataPermission);
     }
 
@@ -195,9 +195,9 @@ public class SalesforceUserPermissionsInfo extends CTEProcessingModel implements
         return this.hasModifyMetadataPermission;
     }
 
-    public void setHasModifyMetadataPermission(boolean prop) {
+    public void setHasModifyMetadataPermission(boolean value) {
         Boolean oldVal = this.hasModifyMetadataPermission;
-        this.hasModifyMetadataPermission = prop;
+        this.hasModifyMetadataPermission = value;
         firePropertyChange("hasModifyMetadataPermission", oldVal, this.hasModifyMetadataPermission);
     }
 
@@ -215,9 +215,9 @@ public class SalesforceUserPermissionsInfo extends CTEProcessingModel implements
         return this.hasQueryAllFilesPermission;
     }
 
-    public void setHasQueryAllFilesPermission(boolean prop) {
+    public void setHasQueryAllFilesPermission(boolean value) {
         Boolean oldVal = this.hasQueryAllFilesPermission;
-        this.hasQueryAllFilesPermission = prop;
+        this.hasQueryAllFilesPermission = value;
         firePropertyChange("hasQueryAllFilesPermission", oldVal, this.hasQueryAllFilesPermission);
     }
 
@@ -243,9 +243,9 @@ public class SalesforceUserPermissionsInfo extends CTEProcessingModel implements
      * The list is stored as given, not copied, so the caller and this object share it. The event
      * fires even when the same list is set again.
      */
-    public void setObjectPermissions(List<SalesforceObjectPermission> prop) {
+    public void setObjectPermissions(List<SalesforceObjectPermission> value) {
         List<SalesforceObjectPermission> oldVal = this.objectPermissions;
-        this.objectPermissions = prop;
+        this.objectPermissions = value;
         firePropertyChange("objectPermissions", oldVal, this.objectPermissions);
     }
 
@@ -263,9 +263,9 @@ public class SalesforceUserPermissionsInfo extends CTEProcessingModel implements
         return this.hasDownloadAppExchangePackagesPermission;
     }
 
-    public void setHasDownloadAppExchangePackagesPermission(boolean prop) {
+    public void setHasDownloadAppExchangePackagesPermission(boolean value) {
         Boolean oldVal = this.hasDownloadAppExchangePackagesPermission;
-        this.hasDownloadAppExchangePackagesPermission = prop;
+        this.hasDownloadAppExchangePackagesPermission = value;
         firePropertyChange("hasDownloadAppExchangePackagesPermission", oldVal, this.hasDownloadAppExchangePackagesPermission);
     }
 
@@ -283,9 +283,9 @@ public class SalesforceUserPermissionsInfo extends CTEProcessingModel implements
         return this.hasManageEncryptionKeysPermission;
     }
 
-    public void setHasManageEncryptionKeysPermission(boolean prop) {
+    public void setHasManageEncryptionKeysPermission(boolean value) {
         Boolean oldVal = this.hasManageEncryptionKeysPermission;
-        this.hasManageEncryptionKeysPermission = prop;
+        this.hasManageEncryptionKeysPermission = value;
         firePropertyChange("hasManageEncryptionKeysPermission", oldVal, this.hasManageEncryptionKeysPermission);
     }
 

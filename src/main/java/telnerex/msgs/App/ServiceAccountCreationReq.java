@@ -63,9 +63,9 @@ public class ServiceAccountCreationReq extends CTEProcessingModel implements CVC
 		return this.opType;
 	}
 
-	public void setOpType(AzureAdOperationType newObj) {  
+	public void setOpType(AzureAdOperationType value) {  
 		AzureAdOperationType oldObj = this.opType;
-		this.opType = newObj;
+		this.opType = value;
 		firePropertyChange(Fields.OP_TYPE, oldObj, this.opType);
 	}
 		
@@ -95,9 +95,9 @@ public class ServiceAccountCreationReq extends CTEProcessingModel implements CVC
 		return this.adminCredential;
 	}
 
-	public void setAdminCredential(UserPassword newObj) {  
+	public void setAdminCredential(UserPassword value) {  
 		UserPassword oldObj = this.adminCredential;
-		this.adminCredential = newObj;
+		this.adminCredential = value;
 		firePropertyChange(Fields.ADMIN_CREDENTIAL, oldObj, this.adminCredential);
 	}
 		
@@ -127,9 +127,9 @@ public class ServiceAccountCreationReq extends CTEProcessingModel implements CVC
 	 * The int is boxed on assignment. The old value can be null if the field was never set or
 	 * read.
 	 */
-	public void setCountOfServiceAccount(int newObj) {  
+	public void setCountOfServiceAccount(int value) {  
 		Integer oldObj = this.countOfServiceAccount;
-		this.countOfServiceAccount = newObj;
+		this.countOfServiceAccount = value;
 		firePropertyChange(Fields.COUNT_OF_SERVICE_ACCOUNT, oldObj, this.countOfServiceAccount);
 	}
 		
@@ -148,9 +148,9 @@ public class ServiceAccountCreationReq extends CTEProcessingModel implements CVC
 		return this.cloudRegion;
 	}
 
-	public void setCloudRegion(MSCloudRegion newObj) {  
+	public void setCloudRegion(MSCloudRegion value) {  
 		MSCloudRegion oldObj = this.cloudRegion;
-		this.cloudRegion = newObj;
+		this.cloudRegion = value;
 		firePropertyChange(Fields.CLOUD_REGION, oldObj, this.cloudRegion);
 	}
 		
@@ -176,9 +176,9 @@ public class ServiceAccountCreationReq extends CTEProcessingModel implements CVC
 		return this.isBasicAuthDisabled;
 	}
 
-	public void setIsBasicAuthDisabled(boolean newObj) {  
+	public void setIsBasicAuthDisabled(boolean value) {  
 		Boolean oldObj = this.isBasicAuthDisabled;
-		this.isBasicAuthDisabled = newObj;
+		this.isBasicAuthDisabled = value;
 		firePropertyChange(Fields.IS_BASIC_AUTH_DISABLED, oldObj, this.isBasicAuthDisabled);
 	}
 		
@@ -203,9 +203,9 @@ public class ServiceAccountCreationReq extends CTEProcessingModel implements CVC
 		return this.saveToClient;
 	}
 
-	public void setSaveToClient(boolean newObj) {  
+	public void setSaveToClient(boolean value) {  
 		Boolean oldObj = this.saveToClient;
-		this.saveToClient = newObj;
+		this.saveToClient = value;
 		firePropertyChange(Fields.SAVE_TO_CLIENT, oldObj, this.saveToClient);
 	}
 		
@@ -230,9 +230,9 @@ public class ServiceAccountCreationReq extends CTEProcessingModel implements CVC
 		return this.subClientId;
 	}
 
-	public void setSubClientId(int newObj) {  
+	public void setSubClientId(int value) {  
 		Integer oldObj = this.subClientId;
-		this.subClientId = newObj;
+		this.subClientId = value;
 		firePropertyChange(Fields.SUB_CLIENT_ID, oldObj, this.subClientId);
 	}
 		
@@ -257,9 +257,9 @@ public class ServiceAccountCreationReq extends CTEProcessingModel implements CVC
 		return this.backupsetId;
 	}
 
-	public void setBackupsetId(int newObj) {  
+	public void setBackupsetId(int value) {  
 		Integer oldObj = this.backupsetId;
-		this.backupsetId = newObj;
+		this.backupsetId = value;
 		firePropertyChange(Fields.BACKUPSET_ID, oldObj, this.backupsetId);
 	}
 		
@@ -287,9 +287,9 @@ public class ServiceAccountCreationReq extends CTEProcessingModel implements CVC
 	 * The passed array is kept by reference. Listeners receive the old and new array objects, not
 	 * their contents.
 	 */
-	public void setServiceaccountpassword(byte[] newObj) {  
+	public void setServiceaccountpassword(byte[] value) {  
 		byte[] oldObj = this.serviceaccountpassword;
-		this.serviceaccountpassword = newObj;
+		this.serviceaccountpassword = value;
 		firePropertyChange(Fields.SERVICEACCOUNTPASSWORD, oldObj, this.serviceaccountpassword);
 	}
 		
@@ -314,9 +314,9 @@ public class ServiceAccountCreationReq extends CTEProcessingModel implements CVC
 		return this.multiTenantAppDetails;
 	}
 
-	public void setMultiTenantAppDetails(Office365AzureAdApp newObj) {  
+	public void setMultiTenantAppDetails(Office365AzureAdApp value) {  
 		Office365AzureAdApp oldObj = this.multiTenantAppDetails;
-		this.multiTenantAppDetails = newObj;
+		this.multiTenantAppDetails = value;
 		firePropertyChange(Fields.MULTI_TENANT_APP_DETAILS, oldObj, this.multiTenantAppDetails);
 	}
 		
@@ -335,9 +335,9 @@ public class ServiceAccountCreationReq extends CTEProcessingModel implements CVC
 		return this.environmentType;
 	}
 
-	public void setEnvironmentType(CommcellEnvironmentType newObj) {  
+	public void setEnvironmentType(CommcellEnvironmentType value) {  
 		CommcellEnvironmentType oldObj = this.environmentType;
-		this.environmentType = newObj;
+		this.environmentType = value;
 		firePropertyChange(Fields.ENVIRONMENT_TYPE, oldObj, this.environmentType);
 	}
 		

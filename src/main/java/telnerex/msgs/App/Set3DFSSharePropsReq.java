@@ -106,10 +106,10 @@ public class Set3DFSSharePropsReq extends CTEProcessingModel implements CVClass
   /**
    * Fires a property change with the old value, which is null if the field was never set.
    */
-  public void setShareId(int param)
+  public void setShareId(int value)
   {
     Integer obj = this.shareId;
-    this.shareId = param;
+    this.shareId = value;
     this.firePropertyChange("shareId", obj, this.shareId);
   }
 
@@ -131,10 +131,10 @@ public class Set3DFSSharePropsReq extends CTEProcessingModel implements CVClass
     return this.serverShareId.intValue();
   }
 
-  public void setServerShareId(int param)
+  public void setServerShareId(int value)
   {
     Integer obj = this.serverShareId;
-    this.serverShareId = param;
+    this.serverShareId = value;
     this.firePropertyChange("serverShareId", obj, this.serverShareId);
   }
 
@@ -159,10 +159,10 @@ public class Set3DFSSharePropsReq extends CTEProcessingModel implements CVClass
     return this.objectGUID;
   }
 
-  public void setObjectGUID(String param)
+  public void setObjectGUID(String value)
   {
     String obj = this.objectGUID;
-    this.objectGUID = param;
+    this.objectGUID = value;
     this.firePropertyChange("objectGUID", obj, this.objectGUID);
   }
 
@@ -187,10 +187,10 @@ public class Set3DFSSharePropsReq extends CTEProcessingModel implements CVClass
     return this.shareInfo;
   }
 
-  public void setShareInfo(TDFSShareInfo param)
+  public void setShareInfo(TDFSShareInfo value)
   {
     TDFSShareInfo obj = this.shareInfo;
-    this.shareInfo = param;
+    this.shareInfo = value;
     this.firePropertyChange("shareInfo", obj, this.shareInfo);
   }
 
@@ -212,10 +212,10 @@ public class Set3DFSSharePropsReq extends CTEProcessingModel implements CVClass
     return this.opType;
   }
 
-  public void setOpType(TDFSSPType param)
+  public void setOpType(TDFSSPType value)
   {
     TDFSSPType obj = this.opType;
-    this.opType = param;
+    this.opType = value;
     this.firePropertyChange("opType", obj, this.opType);
   }
 
@@ -237,10 +237,10 @@ public class Set3DFSSharePropsReq extends CTEProcessingModel implements CVClass
     return this.status.intValue();
   }
 
-  public void setStatus(int param)
+  public void setStatus(int value)
   {
     Integer obj = this.status;
-    this.status = param;
+    this.status = value;
     this.firePropertyChange("status", obj, this.status);
   }
 

@@ -79,10 +79,10 @@ public class Set3DFSSharePropsResp extends CTEProcessingModel implements CVClass
     return this.errorResp;
   }
 
-  public void setErrorResp(GenericResp param)
+  public void setErrorResp(GenericResp value)
   {
     GenericResp obj = this.errorResp;
-    this.errorResp = param;
+    this.errorResp = value;
     this.firePropertyChange("errorResp", obj, this.errorResp);
   }
 
@@ -107,10 +107,10 @@ public class Set3DFSSharePropsResp extends CTEProcessingModel implements CVClass
     return this.shareId.intValue();
   }
 
-  public void setShareId(int param)
+  public void setShareId(int value)
   {
     Integer obj = this.shareId;
-    this.shareId = param;
+    this.shareId = value;
     this.firePropertyChange("shareId", obj, this.shareId);
   }
 

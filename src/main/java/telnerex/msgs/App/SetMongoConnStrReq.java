@@ -85,9 +85,9 @@ public class SetMongoConnStrReq extends CTEProcessingModel implements CVClass {
     /**
      * Always stores a non-null value and fires "clientId".
      */
-    public void setClientId(int i) {
+    public void setClientId(int value) {
         Integer oldValue = this.clientId;
-        this.clientId = Integer.valueOf(i);
+        this.clientId = Integer.valueOf(value);
         firePropertyChange("clientId", oldValue, this.clientId);
     }
 
@@ -108,9 +108,9 @@ public class SetMongoConnStrReq extends CTEProcessingModel implements CVClass {
         return this.iPort.intValue();
     }
 
-    public void setIPort(int i) {
+    public void setIPort(int value) {
         Integer oldValue = this.iPort;
-        this.iPort = Integer.valueOf(i);
+        this.iPort = Integer.valueOf(value);
         firePropertyChange("iPort", oldValue, this.iPort);
     }
 

@@ -114,9 +114,9 @@ public class SetPasskeyRequest extends CTEProcessingModel implements CVClass
      * The previous value is captured before assignment so listeners receive both old and new.
      * Passing null clears the field and still fires.
      */
-    public void setClient(ClientEntity old_client_) {
+    public void setClient(ClientEntity value) {
         ClientEntity old_client__ = client;
-        client = old_client_;
+        client = value;
         firePropertyChange(SetPasskeyRequest.Fields.CLIENT, old_client__,
             client);
     }
@@ -136,9 +136,9 @@ public class SetPasskeyRequest extends CTEProcessingModel implements CVClass
         return company;
     }
 
-    public void setCompany(ProviderEntity old_company_) {
+    public void setCompany(ProviderEntity value) {
         ProviderEntity old_company__ = company;
-        company = old_company_;
+        company = value;
         firePropertyChange(SetPasskeyRequest.Fields.COMPANY, old_company__,
             company);
     }
@@ -158,9 +158,9 @@ public class SetPasskeyRequest extends CTEProcessingModel implements CVClass
         return entity;
     }
 
-    public void setEntity(GenericEntity old_entity_) {
+    public void setEntity(GenericEntity value) {
         GenericEntity old_entity__ = entity;
-        entity = old_entity_;
+        entity = value;
         firePropertyChange(SetPasskeyRequest.Fields.ENTITY, old_entity__,
             entity);
     }
@@ -185,9 +185,9 @@ public class SetPasskeyRequest extends CTEProcessingModel implements CVClass
         return currentPasskey;
     }
 
-    public void setCurrentPasskey(byte[] old_currentPasskey_) {
+    public void setCurrentPasskey(byte[] value) {
         byte[] old_currentPasskey__ = currentPasskey;
-        currentPasskey = old_currentPasskey_;
+        currentPasskey = value;
         firePropertyChange(SetPasskeyRequest.Fields.CURRENT_PASSKEY, old_currentPasskey__,
             currentPasskey);
     }
@@ -204,9 +204,9 @@ public class SetPasskeyRequest extends CTEProcessingModel implements CVClass
         return newPasskey;
     }
 
-    public void setNewPasskey(byte[] old_newPasskey_) {
+    public void setNewPasskey(byte[] value) {
         byte[] old_newPasskey__ = newPasskey;
-        newPasskey = old_newPasskey_;
+        newPasskey = value;
         firePropertyChange(SetPasskeyRequest.Fields.NEW_PASSKEY, old_newPasskey__,
             newPasskey);
     }
@@ -223,9 +223,9 @@ public class SetPasskeyRequest extends CTEProcessingModel implements CVClass
         return confirmPasskey;
     }
 
-    public void setConfirmPasskey(byte[] old_confirmPasskey_) {
+    public void setConfirmPasskey(byte[] value) {
         byte[] old_confirmPasskey__ = confirmPasskey;
-        confirmPasskey = old_confirmPasskey_;
+        confirmPasskey = value;
         firePropertyChange(SetPasskeyRequest.Fields.CONFIRM_PASSKEY, old_confirmPasskey__,
             confirmPasskey);
     }
@@ -245,9 +245,9 @@ public class SetPasskeyRequest extends CTEProcessingModel implements CVClass
         return passkeyOpType;
     }
 
-    public void setPasskeyOpType(PasskeyOpType old_passkeyOpType_) {
+    public void setPasskeyOpType(PasskeyOpType value) {
         PasskeyOpType old_passkeyOpType__ = passkeyOpType;
-        passkeyOpType = old_passkeyOpType_;
+        passkeyOpType = value;
         firePropertyChange(SetPasskeyRequest.Fields.PASSKEY_OP_TYPE, old_passkeyOpType__,
             passkeyOpType);
     }

@@ -61,9 +61,9 @@ public class SetPasskeyResponse extends CTEProcessingModel implements CVClass
         return error;
     }
 
-    public void setError(GenericResp old_error_) {
+    public void setError(GenericResp value) {
         GenericResp old_error__ = error;
-        error = old_error_;
+        error = value;
         firePropertyChange(SetPasskeyResponse.Fields.ERROR, old_error__,
             error);
     }

@@ -71,9 +71,9 @@ public class SetPatchOptionsRequest extends CTEProcessingModel implements CVClas
      * Takes a primitive, so this setter can never clear the field back to null; only setFieldValue
      * can.
      */
-    public void setClientID(int old_clientID_) {
+    public void setClientID(int value) {
         Integer old_clientID__ = clientID;
-        clientID = old_clientID_;
+        clientID = value;
         firePropertyChange(SetPatchOptionsRequest.Fields.CLIENT_ID, old_clientID__,
             clientID);
     }
@@ -96,9 +96,9 @@ public class SetPatchOptionsRequest extends CTEProcessingModel implements CVClas
         return optionType;
     }
 
-    public void setOptionType(int old_optionType_) {
+    public void setOptionType(int value) {
         Integer old_optionType__ = optionType;
-        optionType = old_optionType_;
+        optionType = value;
         firePropertyChange(SetPatchOptionsRequest.Fields.OPTION_TYPE, old_optionType__,
             optionType);
     }

@@ -62,9 +62,9 @@ public class SetPushNotificationConfigReq extends CTEProcessingModel implements 
         return pushConfig;
     }
 
-    public void setPushConfig(PushNotificationConfig old_pushConfig_) {
+    public void setPushConfig(PushNotificationConfig value) {
         PushNotificationConfig old_pushConfig__ = pushConfig;
-        pushConfig = old_pushConfig_;
+        pushConfig = value;
         firePropertyChange(SetPushNotificationConfigReq.Fields.PUSH_CONFIG, old_pushConfig__,
             pushConfig);
     }

@@ -61,9 +61,9 @@ public class SetRemoteClientsForRestoreReq extends CTEProcessingModel implements
 		return commCell;
 	}
 
-	public void setCommCell (CommCellEntity toBeSet) {
+	public void setCommCell (CommCellEntity value) {
 		CommCellEntity oldValue = this.commCell;
-		this.commCell = toBeSet;
+		this.commCell = value;
 		firePropertyChange(Fields.COMM_CELL, oldValue, this.commCell);
 	}
 
@@ -81,9 +81,9 @@ public class SetRemoteClientsForRestoreReq extends CTEProcessingModel implements
 		return captureEntities;
 	}
 
-	public void setCaptureEntities (CaptureEntities toBeSet) {
+	public void setCaptureEntities (CaptureEntities value) {
 		CaptureEntities oldValue = this.captureEntities;
-		this.captureEntities = toBeSet;
+		this.captureEntities = value;
 		firePropertyChange(Fields.CAPTURE_ENTITIES, oldValue, this.captureEntities);
 	}
 

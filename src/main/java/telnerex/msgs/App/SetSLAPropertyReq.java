@@ -57,9 +57,9 @@ public class SetSLAPropertyReq extends CTEProcessingModel implements CVClass {
 		return entities;
 	}
 
-	public void setEntities (List<EntitySLAProperty> toBeSet) {
+	public void setEntities (List<EntitySLAProperty> value) {
 		List<EntitySLAProperty> oldValue = this.entities;
-		this.entities = toBeSet;
+		this.entities = value;
 		firePropertyChange(Fields.ENTITIES, oldValue, this.entities);
 	}
 

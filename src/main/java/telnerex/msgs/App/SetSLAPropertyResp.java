@@ -50,9 +50,9 @@ public class SetSLAPropertyResp extends CTEProcessingModel implements CVClass {
 		return msg;
 	}
 
-	public void setMsg (GenericResp toBeSet) {
+	public void setMsg (GenericResp value) {
 		GenericResp oldValue = this.msg;
-		this.msg = toBeSet;
+		this.msg = value;
 		firePropertyChange(Fields.MSG, oldValue, this.msg);
 	}
 

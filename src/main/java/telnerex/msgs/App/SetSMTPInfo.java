@@ -55,9 +55,9 @@ public class SetSMTPInfo extends CTEProcessingModel implements CVClass {
 		return smtpInfo;
 	}
 	
-	public void setSmtpInfo (SMTPInfo toBeSet) {
+	public void setSmtpInfo (SMTPInfo value) {
 		SMTPInfo oldValue = this.smtpInfo;
-		this.smtpInfo = toBeSet;
+		this.smtpInfo = value;
 		firePropertyChange(Fields.SMTP_INFO, oldValue, this.smtpInfo);
 	}
 	
@@ -79,9 +79,9 @@ public class SetSMTPInfo extends CTEProcessingModel implements CVClass {
 		return oAuthReq;
 	}
 	
-	public void setOAuthReq (AzureOAuthAccessTokenReq toBeSet) {
+	public void setOAuthReq (AzureOAuthAccessTokenReq value) {
 		AzureOAuthAccessTokenReq oldValue = this.oAuthReq;
-		this.oAuthReq = toBeSet;
+		this.oAuthReq = value;
 		firePropertyChange(Fields.O_AUTH_REQ, oldValue, this.oAuthReq);
 	}
 	

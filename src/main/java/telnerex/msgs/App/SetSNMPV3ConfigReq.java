@@ -58,9 +58,9 @@ public class SetSNMPV3ConfigReq extends CTEProcessingModel implements CVClass {
 		return snmv3ConfigOperationType;
 	}
 
-	public void setSnmv3ConfigOperationType (OperationType toBeSet) {
+	public void setSnmv3ConfigOperationType (OperationType value) {
 		OperationType oldValue = this.snmv3ConfigOperationType;
-		this.snmv3ConfigOperationType = toBeSet;
+		this.snmv3ConfigOperationType = value;
 		firePropertyChange(Fields.SNMV3_CONFIG_OPERATION_TYPE, oldValue, this.snmv3ConfigOperationType);
 	}
 
@@ -78,9 +78,9 @@ public class SetSNMPV3ConfigReq extends CTEProcessingModel implements CVClass {
 		return snmv3Info;
 	}
 
-	public void setSnmv3Info (telnerex.msgs.App.SNMPV3Info toBeSet) {
+	public void setSnmv3Info (telnerex.msgs.App.SNMPV3Info value) {
 		telnerex.msgs.App.SNMPV3Info oldValue = this.snmv3Info;
-		this.snmv3Info = toBeSet;
+		this.snmv3Info = value;
 		firePropertyChange(Fields.SNMV3_INFO, oldValue, this.snmv3Info);
 	}
 

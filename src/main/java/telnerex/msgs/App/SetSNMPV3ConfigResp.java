@@ -76,11 +76,11 @@ public class SetSNMPV3ConfigResp extends CTEProcessingModel implements CVClass{
 		return host;
 	}
 	/**
-	@param in Name of the client that SNMP Info has been returned for.
+	@param value Name of the client that SNMP Info has been returned for.
 	**/
-    public void setHost(IdName in){
+    public void setHost(IdName value){
 		IdName oldValue=host; 
-   		host= in;
+   		host= value;
 		// Only setHost notifies listeners; setFieldValue assigns the field directly and fires
 		// nothing.
 		this.firePropertyChange("host", oldValue, host);
@@ -104,11 +104,11 @@ public class SetSNMPV3ConfigResp extends CTEProcessingModel implements CVClass{
 		return response;
 	}
 	/**
-	@param in Response
+	@param value Response
 	**/
-    public void setResponse(List<GenericEntityResponse> in){
+    public void setResponse(List<GenericEntityResponse> value){
 		List<GenericEntityResponse> oldValue=response; 
-   		response= in;
+   		response= value;
 		this.firePropertyChange("response", oldValue, response);
    	}
 	public interface FieldDefs{

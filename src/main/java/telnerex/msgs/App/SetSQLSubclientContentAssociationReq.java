@@ -77,11 +77,11 @@ public class SetSQLSubclientContentAssociationReq extends CTEProcessingModel imp
 		return instance;
 	}
 	/**
-	@param in Instance whose subclient is to be changed.
+	@param value Instance whose subclient is to be changed.
 	**/
-    public void setInstance(InstanceEntity in){
+    public void setInstance(InstanceEntity value){
 		InstanceEntity oldValue=instance; 
-   		instance= in;
+   		instance= value;
 		this.firePropertyChange("instance", oldValue, instance);
    	}
 	/**
@@ -104,11 +104,11 @@ public class SetSQLSubclientContentAssociationReq extends CTEProcessingModel imp
 		return database;
 	}
 	/**
-	@param in Database of the instance.
+	@param value Database of the instance.
 	**/
-    public void setDatabase(IdName in){
+    public void setDatabase(IdName value){
 		IdName oldValue=database; 
-   		database= in;
+   		database= value;
 		this.firePropertyChange("database", oldValue, database);
    	}
 	/**
@@ -131,11 +131,11 @@ public class SetSQLSubclientContentAssociationReq extends CTEProcessingModel imp
 		return contentAssociation;
 	}
 	/**
-	@param in Content Association details.
+	@param value Content Association details.
 	**/
-    public void setContentAssociation(ContentAssociation in){
+    public void setContentAssociation(ContentAssociation value){
 		ContentAssociation oldValue=contentAssociation; 
-   		contentAssociation= in;
+   		contentAssociation= value;
 		this.firePropertyChange("contentAssociation", oldValue, contentAssociation);
    	}
 	public interface FieldDefs{

@@ -65,11 +65,11 @@ public class SetSQLSubclientContentAssociationResp extends CTEProcessingModel im
 		return response;
 	}
 	/**
-	@param in API response
+	@param value API response
 	**/
-    public void setResponse(List<GenericEntityResponse> in){
+    public void setResponse(List<GenericEntityResponse> value){
 		List<GenericEntityResponse> oldValue=response; 
-   		response= in;
+   		response= value;
 		this.firePropertyChange("response", oldValue, response);
    	}
 	public interface FieldDefs{

@@ -57,11 +57,11 @@ public class SetSecretKeyForUserReq extends CTEProcessingModel implements CVClas
 		return secretKey;
 	}
 	/**
-	@param in Secret key of the user.
+	@param value Secret key of the user.
 	**/
-    public void setSecretKey(byte[] in){
+    public void setSecretKey(byte[] value){
 		byte[] oldValue=secretKey; 
-   		secretKey= in;
+   		secretKey= value;
 		this.firePropertyChange("secretKey", oldValue, secretKey);
    	}
 	public interface FieldDefs{

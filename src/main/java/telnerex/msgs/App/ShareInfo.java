@@ -180,10 +180,10 @@ public class ShareInfo extends CTEProcessingModel implements CVClass
 		return shareFolder;
 	}
 
-	public void setShareFolder (SyncWebFolderEntity param)
+	public void setShareFolder (SyncWebFolderEntity value)
 	{
 		SyncWebFolderEntity oldValue = shareFolder;
-		shareFolder = param;
+		shareFolder = value;
 		firePropertyChange("shareFolder", oldValue, shareFolder);
 	}
 
@@ -205,10 +205,10 @@ public class ShareInfo extends CTEProcessingModel implements CVClass
 		return owner;
 	}
 
-	public void setOwner (UserEntity param)
+	public void setOwner (UserEntity value)
 	{
 		UserEntity oldValue = owner;
-		owner = param;
+		owner = value;
 		firePropertyChange("owner", oldValue, owner);
 	}
 
@@ -231,10 +231,10 @@ public class ShareInfo extends CTEProcessingModel implements CVClass
 		return status;
 	}
 
-	public void setStatus (ShareStatus param)
+	public void setStatus (ShareStatus value)
 	{
 		ShareStatus oldValue = status;
-		status = param;
+		status = value;
 		firePropertyChange("status", oldValue, status);
 	}
 
@@ -256,10 +256,10 @@ public class ShareInfo extends CTEProcessingModel implements CVClass
 		return browseInfo;
 	}
 
-	public void setBrowseInfo (ShareBrowseInfo param)
+	public void setBrowseInfo (ShareBrowseInfo value)
 	{
 		ShareBrowseInfo oldValue = browseInfo;
-		browseInfo = param;
+		browseInfo = value;
 		firePropertyChange("browseInfo", oldValue, browseInfo);
 	}
 
@@ -284,10 +284,10 @@ public class ShareInfo extends CTEProcessingModel implements CVClass
 		return description;
 	}
 
-	public void setDescription (String param)
+	public void setDescription (String value)
 	{
 		String oldValue = description;
-		description = param;
+		description = value;
 		firePropertyChange("description", oldValue, description);
 	}
 
@@ -312,10 +312,10 @@ public class ShareInfo extends CTEProcessingModel implements CVClass
 		return sharedTo;
 	}
 
-	public void setSharedTo (List<ShareUserInfo> param)
+	public void setSharedTo (List<ShareUserInfo> value)
 	{
 		List<ShareUserInfo> oldValue = sharedTo;
-		sharedTo = param;
+		sharedTo = value;
 		firePropertyChange("sharedTo", oldValue, sharedTo);
 	}
 
@@ -335,10 +335,10 @@ public class ShareInfo extends CTEProcessingModel implements CVClass
 		return sharedToOperationType;
 	}
 
-	public void setSharedToOperationType (ListOperationType param)
+	public void setSharedToOperationType (ListOperationType value)
 	{
 		ListOperationType oldValue = sharedToOperationType;
-		sharedToOperationType = param;
+		sharedToOperationType = value;
 		firePropertyChange("sharedToOperationType", oldValue, sharedToOperationType);
 	}
 
@@ -360,10 +360,10 @@ public class ShareInfo extends CTEProcessingModel implements CVClass
 		return client;
 	}
 
-	public void setClient (SubClientEntity param)
+	public void setClient (SubClientEntity value)
 	{
 		SubClientEntity oldValue = client;
-		client = param;
+		client = value;
 		firePropertyChange("client", oldValue, client);
 	}
 
@@ -385,10 +385,10 @@ public class ShareInfo extends CTEProcessingModel implements CVClass
 		return created;
 	}
 
-	public void setCreated (CVDate param)
+	public void setCreated (CVDate value)
 	{
 		CVDate oldValue = created;
-		created = param;
+		created = value;
 		firePropertyChange("created", oldValue, created);
 	}
 
@@ -410,10 +410,10 @@ public class ShareInfo extends CTEProcessingModel implements CVClass
 		return lastModified;
 	}
 
-	public void setLastModified (CVDate param)
+	public void setLastModified (CVDate value)
 	{
 		CVDate oldValue = lastModified;
-		lastModified = param;
+		lastModified = value;
 		firePropertyChange("lastModified", oldValue, lastModified);
 	}
 
@@ -442,10 +442,10 @@ public class ShareInfo extends CTEProcessingModel implements CVClass
 	/**
 	 * The old value passed to firePropertyChange may be null when the field was never set.
 	 */
-	public void setCanUserEdit (boolean param)
+	public void setCanUserEdit (boolean value)
 	{
 		Boolean oldValue = canUserEdit;
-		canUserEdit = param;
+		canUserEdit = value;
 		firePropertyChange("canUserEdit", oldValue, canUserEdit);
 	}
 
@@ -465,10 +465,10 @@ public class ShareInfo extends CTEProcessingModel implements CVClass
 		return userPermission;
 	}
 
-	public void setUserPermission (SharePermission param)
+	public void setUserPermission (SharePermission value)
 	{
 		SharePermission oldValue = userPermission;
-		userPermission = param;
+		userPermission = value;
 		firePropertyChange("userPermission", oldValue, userPermission);
 	}
 
@@ -490,10 +490,10 @@ public class ShareInfo extends CTEProcessingModel implements CVClass
 		return ciEnabled;
 	}
 
-	public void setCiEnabled (boolean param)
+	public void setCiEnabled (boolean value)
 	{
 		Boolean oldValue = ciEnabled;
-		ciEnabled = param;
+		ciEnabled = value;
 		firePropertyChange("ciEnabled", oldValue, ciEnabled);
 	}
 
@@ -515,10 +515,10 @@ public class ShareInfo extends CTEProcessingModel implements CVClass
 		return canReshare;
 	}
 
-	public void setCanReshare (boolean param)
+	public void setCanReshare (boolean value)
 	{
 		Boolean oldValue = canReshare;
-		canReshare = param;
+		canReshare = value;
 		firePropertyChange("canReshare", oldValue, canReshare);
 	}
 
@@ -540,10 +540,10 @@ public class ShareInfo extends CTEProcessingModel implements CVClass
 		return parentShare;
 	}
 
-	public void setParentShare (ShareFolderEntity param)
+	public void setParentShare (ShareFolderEntity value)
 	{
 		ShareFolderEntity oldValue = parentShare;
-		parentShare = param;
+		parentShare = value;
 		firePropertyChange("parentShare", oldValue, parentShare);
 	}
 
@@ -563,10 +563,10 @@ public class ShareInfo extends CTEProcessingModel implements CVClass
 		return shareType;
 	}
 
-	public void setShareType (ShareType param)
+	public void setShareType (ShareType value)
 	{
 		ShareType oldValue = shareType;
-		shareType = param;
+		shareType = value;
 		firePropertyChange("shareType", oldValue, shareType);
 	}
 
@@ -588,10 +588,10 @@ public class ShareInfo extends CTEProcessingModel implements CVClass
 		return pendingInvitations;
 	}
 
-	public void setPendingInvitations (int param)
+	public void setPendingInvitations (int value)
 	{
 		Integer oldValue = pendingInvitations;
-		pendingInvitations = param;
+		pendingInvitations = value;
 		firePropertyChange("pendingInvitations", oldValue, pendingInvitations);
 	}
 
@@ -611,10 +611,10 @@ public class ShareInfo extends CTEProcessingModel implements CVClass
 		return reshareOperationType;
 	}
 
-	public void setReshareOperationType (ReshareOperationType param)
+	public void setReshareOperationType (ReshareOperationType value)
 	{
 		ReshareOperationType oldValue = reshareOperationType;
-		reshareOperationType = param;
+		reshareOperationType = value;
 		firePropertyChange("reshareOperationType", oldValue, reshareOperationType);
 	}
 
@@ -636,10 +636,10 @@ public class ShareInfo extends CTEProcessingModel implements CVClass
 		return hasReshares;
 	}
 
-	public void setHasReshares (int param)
+	public void setHasReshares (int value)
 	{
 		Integer oldValue = hasReshares;
-		hasReshares = param;
+		hasReshares = value;
 		firePropertyChange("hasReshares", oldValue, hasReshares);
 	}
 
@@ -661,10 +661,10 @@ public class ShareInfo extends CTEProcessingModel implements CVClass
 		return childShares;
 	}
 
-	public void setChildShares (List<ShareEntity> param)
+	public void setChildShares (List<ShareEntity> value)
 	{
 		List<ShareEntity> oldValue = childShares;
-		childShares = param;
+		childShares = value;
 		firePropertyChange("childShares", oldValue, childShares);
 	}
 
@@ -690,10 +690,10 @@ public class ShareInfo extends CTEProcessingModel implements CVClass
 		return fileSize;
 	}
 
-	public void setFileSize (long param)
+	public void setFileSize (long value)
 	{
 		Long oldValue = fileSize;
-		fileSize = param;
+		fileSize = value;
 		firePropertyChange("fileSize", oldValue, fileSize);
 	}
 
@@ -715,10 +715,10 @@ public class ShareInfo extends CTEProcessingModel implements CVClass
 		return isExpired;
 	}
 
-	public void setIsExpired (boolean param)
+	public void setIsExpired (boolean value)
 	{
 		Boolean oldValue = isExpired;
-		isExpired = param;
+		isExpired = value;
 		firePropertyChange("isExpired", oldValue, isExpired);
 	}
 
@@ -738,10 +738,10 @@ public class ShareInfo extends CTEProcessingModel implements CVClass
 		return driveType;
 	}
 
-	public void setDriveType (EdgeSystemDriveTypes param)
+	public void setDriveType (EdgeSystemDriveTypes value)
 	{
 		EdgeSystemDriveTypes oldValue = driveType;
-		driveType = param;
+		driveType = value;
 		firePropertyChange("driveType", oldValue, driveType);
 	}
 
@@ -763,10 +763,10 @@ public class ShareInfo extends CTEProcessingModel implements CVClass
 		return isVisible;
 	}
 
-	public void setIsVisible (boolean param)
+	public void setIsVisible (boolean value)
 	{
 		Boolean oldValue = isVisible;
-		isVisible = param;
+		isVisible = value;
 		firePropertyChange("isVisible", oldValue, isVisible);
 	}
 
@@ -788,10 +788,10 @@ public class ShareInfo extends CTEProcessingModel implements CVClass
 		return isNotificationEnabled;
 	}
 
-	public void setIsNotificationEnabled (boolean param)
+	public void setIsNotificationEnabled (boolean value)
 	{
 		Boolean oldValue = isNotificationEnabled;
-		isNotificationEnabled = param;
+		isNotificationEnabled = value;
 		firePropertyChange("isNotificationEnabled", oldValue, isNotificationEnabled);
 	}
 

@@ -129,9 +129,9 @@ public class SharePointRestoreCtx extends CTEProcessingModel implements CVClass 
    * Every setter records the old value first so that firePropertyChange can report the old and new
    * values to listeners.
    */
-  public void setWebGuid( String prop ) {
+  public void setWebGuid( String value ) {
     String old = this.webGuid;
-    this.webGuid = prop;
+    this.webGuid = value;
     firePropertyChange( "webGuid", old, this.webGuid );
   }
 
@@ -146,9 +146,9 @@ public class SharePointRestoreCtx extends CTEProcessingModel implements CVClass 
     return this.webPath;
   }
 
-  public void setWebPath( String prop ) {
+  public void setWebPath( String value ) {
     String old = this.webPath;
-    this.webPath = prop;
+    this.webPath = value;
     firePropertyChange( "webPath", old, this.webPath );
   }
 
@@ -163,9 +163,9 @@ public class SharePointRestoreCtx extends CTEProcessingModel implements CVClass 
     return this.webUrl;
   }
 
-  public void setWebUrl( String prop ) {
+  public void setWebUrl( String value ) {
     String old = this.webUrl;
-    this.webUrl = prop;
+    this.webUrl = value;
     firePropertyChange( "webUrl", old, this.webUrl );
   }
 
@@ -180,9 +180,9 @@ public class SharePointRestoreCtx extends CTEProcessingModel implements CVClass 
     return this.destinationWebUrl;
   }
 
-  public void setDestinationWebUrl( String prop ) {
+  public void setDestinationWebUrl( String value ) {
     String old = this.destinationWebUrl;
-    this.destinationWebUrl = prop;
+    this.destinationWebUrl = value;
     firePropertyChange( "destinationWebUrl", old, this.destinationWebUrl );
   }
 
@@ -205,9 +205,9 @@ public class SharePointRestoreCtx extends CTEProcessingModel implements CVClass 
    * The primitive parameter means this setter cannot clear the field to null. Only setFieldValue
    * can.
    */
-  public void setIsWebLevelRestore( boolean prop ) {
+  public void setIsWebLevelRestore( boolean value ) {
     Boolean old = this.isWebLevelRestore;
-    this.isWebLevelRestore = prop;
+    this.isWebLevelRestore = value;
     firePropertyChange( "isWebLevelRestore", old, this.isWebLevelRestore );
   }
 
@@ -223,9 +223,9 @@ public class SharePointRestoreCtx extends CTEProcessingModel implements CVClass 
     return this.webState;
   }
 
-  public void setWebState( SPRstWebState prop ) {
+  public void setWebState( SPRstWebState value ) {
     SPRstWebState old = this.webState;
-    this.webState = prop;
+    this.webState = value;
     firePropertyChange( "webState", old, this.webState );
   }
 
@@ -243,9 +243,9 @@ public class SharePointRestoreCtx extends CTEProcessingModel implements CVClass 
     return this.processedAccessNodeId;
   }
 
-  public void setProcessedAccessNodeId( int prop ) {
+  public void setProcessedAccessNodeId( int value ) {
     Integer old = this.processedAccessNodeId;
-    this.processedAccessNodeId = prop;
+    this.processedAccessNodeId = value;
     firePropertyChange( "processedAccessNodeId", old, this.processedAccessNodeId );
   }
 
@@ -260,9 +260,9 @@ public class SharePointRestoreCtx extends CTEProcessingModel implements CVClass 
     return this.failureReason;
   }
 
-  public void setFailureReason( String prop ) {
+  public void setFailureReason( String value ) {
     String old = this.failureReason;
-    this.failureReason = prop;
+    this.failureReason = value;
     firePropertyChange( "failureReason", old, this.failureReason );
   }
 
@@ -277,9 +277,9 @@ public class SharePointRestoreCtx extends CTEProcessingModel implements CVClass 
     return this.isRestart;
   }
 
-  public void setIsRestart( boolean prop ) {
+  public void setIsRestart( boolean value ) {
     Boolean old = this.isRestart;
-    this.isRestart = prop;
+    this.isRestart = value;
     firePropertyChange( "isRestart", old, this.isRestart );
   }
 
@@ -299,9 +299,9 @@ public class SharePointRestoreCtx extends CTEProcessingModel implements CVClass 
     return this.successfulItemsCount;
   }
 
-  public void setSuccessfulItemsCount( long prop ) {
+  public void setSuccessfulItemsCount( long value ) {
     Long old = this.successfulItemsCount;
-    this.successfulItemsCount = prop;
+    this.successfulItemsCount = value;
     firePropertyChange( "successfulItemsCount", old, this.successfulItemsCount );
   }
 
@@ -316,9 +316,9 @@ public class SharePointRestoreCtx extends CTEProcessingModel implements CVClass 
     return this.failedItemsCount;
   }
 
-  public void setFailedItemsCount( long prop ) {
+  public void setFailedItemsCount( long value ) {
     Long old = this.failedItemsCount;
-    this.failedItemsCount = prop;
+    this.failedItemsCount = value;
     firePropertyChange( "failedItemsCount", old, this.failedItemsCount );
   }
 
@@ -333,9 +333,9 @@ public class SharePointRestoreCtx extends CTEProcessingModel implements CVClass 
     return this.skippedItemsCount;
   }
 
-  public void setSkippedItemsCount( long prop ) {
+  public void setSkippedItemsCount( long value ) {
     Long old = this.skippedItemsCount;
-    this.skippedItemsCount = prop;
+    this.skippedItemsCount = value;
     firePropertyChange( "skippedItemsCount", old, this.skippedItemsCount );
   }
 
@@ -350,9 +350,9 @@ public class SharePointRestoreCtx extends CTEProcessingModel implements CVClass 
     return this.totalItemsCount;
   }
 
-  public void setTotalItemsCount( long prop ) {
+  public void setTotalItemsCount( long value ) {
     Long old = this.totalItemsCount;
-    this.totalItemsCount = prop;
+    this.totalItemsCount = value;
     firePropertyChange( "totalItemsCount", old, this.totalItemsCount );
   }
 
@@ -371,9 +371,9 @@ public class SharePointRestoreCtx extends CTEProcessingModel implements CVClass 
     return this.objectsToRestore;
   }
 
-  public void setObjectsToRestore( List<String> prop ) {
+  public void setObjectsToRestore( List<String> value ) {
     List<String> old = this.objectsToRestore;
-    this.objectsToRestore = prop;
+    this.objectsToRestore = value;
     firePropertyChange( "objectsToRestore", old, this.objectsToRestore );
   }
 
@@ -392,9 +392,9 @@ public class SharePointRestoreCtx extends CTEProcessingModel implements CVClass 
     return this.SPCIFilters;
   }
 
-  public void setSPCIFilters( SharePointCIFilterSettings prop ) {
+  public void setSPCIFilters( SharePointCIFilterSettings value ) {
     SharePointCIFilterSettings old = this.SPCIFilters;
-    this.SPCIFilters = prop;
+    this.SPCIFilters = value;
     firePropertyChange( "SPCIFilters", old, this.SPCIFilters );
   }
 

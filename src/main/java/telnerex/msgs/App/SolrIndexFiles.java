@@ -72,9 +72,9 @@ public class SolrIndexFiles extends CTEProcessingModel implements CVClass {
 
 	}
 
-	public void setBaseFilePath(java.lang.String param) {
+	public void setBaseFilePath(java.lang.String value) {
 		String oldValue = this.baseFilePath;
-		this.baseFilePath = param;
+		this.baseFilePath = value;
 		firePropertyChange("baseFilePath", oldValue, this.baseFilePath);
 }
 	/**
@@ -103,9 +103,9 @@ public class SolrIndexFiles extends CTEProcessingModel implements CVClass {
 
 	}
 
-	public void setIndexFiles(java.util.List<telnerex.msgs.App.SolrFileDetail> param) {
+	public void setIndexFiles(java.util.List<telnerex.msgs.App.SolrFileDetail> value) {
 		List<SolrFileDetail> oldValue = this.indexFiles;
-		this.indexFiles = param;
+		this.indexFiles = value;
 		firePropertyChange("indexFiles", oldValue, this.indexFiles);
 }
 	public static interface Fields {

@@ -87,9 +87,9 @@ public class SolrIndexServerConfig extends CTEProcessingModel implements CVClass
 
 	}
 
-	public void setOldIndexServer(telnerex.msgs.CvEntities.ClientEntity param) {
+	public void setOldIndexServer(telnerex.msgs.CvEntities.ClientEntity value) {
 		ClientEntity oldValue = this.oldIndexServer;
-		this.oldIndexServer = param;
+		this.oldIndexServer = value;
 		firePropertyChange("oldIndexServer", oldValue, this.oldIndexServer);
 }
 	/*
@@ -114,9 +114,9 @@ public class SolrIndexServerConfig extends CTEProcessingModel implements CVClass
 
 	}
 
-	public void setNewIndexServer(telnerex.msgs.CvEntities.ClientEntity param) {
+	public void setNewIndexServer(telnerex.msgs.CvEntities.ClientEntity value) {
 		ClientEntity oldValue = this.newIndexServer;
-		this.newIndexServer = param;
+		this.newIndexServer = value;
 		firePropertyChange("newIndexServer", oldValue, this.newIndexServer);
 }
 	/*
@@ -144,9 +144,9 @@ public class SolrIndexServerConfig extends CTEProcessingModel implements CVClass
 
 	}
 
-	public void setIndexDirectory(java.lang.String param) {
+	public void setIndexDirectory(java.lang.String value) {
 		String oldValue = this.indexDirectory;
-		this.indexDirectory = param;
+		this.indexDirectory = value;
 		firePropertyChange("indexDirectory", oldValue, this.indexDirectory);
 }
 	/*
@@ -179,9 +179,9 @@ public class SolrIndexServerConfig extends CTEProcessingModel implements CVClass
 	 * The primitive parameter means this setter cannot clear the field back to null. Only
 	 * setFieldValue can do that.
 	 */
-	public void setJavaMaxMem(long param) {
+	public void setJavaMaxMem(long value) {
 		Long oldValue = this.javaMaxMem;
-		this.javaMaxMem = param;
+		this.javaMaxMem = value;
 		firePropertyChange("javaMaxMem", oldValue, this.javaMaxMem);
 }
 	/*
@@ -209,9 +209,9 @@ public class SolrIndexServerConfig extends CTEProcessingModel implements CVClass
 
 	}
 
-	public void setPortNo(long param) {
+	public void setPortNo(long value) {
 		Long oldValue = this.portNo;
-		this.portNo = param;
+		this.portNo = value;
 		firePropertyChange("portNo", oldValue, this.portNo);
 }
 	/*
@@ -242,9 +242,9 @@ public class SolrIndexServerConfig extends CTEProcessingModel implements CVClass
 	/**
 	 * This fires a change event with the old Integer, which may be null, and the new boxed value.
 	 */
-	public void setAnalyticsEnabled(int param) {
+	public void setAnalyticsEnabled(int value) {
 		Integer oldValue = this.analyticsEnabled;
-		this.analyticsEnabled = param;
+		this.analyticsEnabled = value;
 		firePropertyChange("analyticsEnabled", oldValue, this.analyticsEnabled);
 }
 	/*
@@ -272,9 +272,9 @@ public class SolrIndexServerConfig extends CTEProcessingModel implements CVClass
 
 	}
 
-	public void setConfiguredAnalyticsEngine(java.util.List<telnerex.msgs.App.AnalyticsEngineType> param) {
+	public void setConfiguredAnalyticsEngine(java.util.List<telnerex.msgs.App.AnalyticsEngineType> value) {
 		List<AnalyticsEngineType> oldValue = this.configuredAnalyticsEngine;
-		this.configuredAnalyticsEngine = param;
+		this.configuredAnalyticsEngine = value;
 		firePropertyChange("configuredAnalyticsEngine", oldValue, this.configuredAnalyticsEngine);
 }
 	public static interface Fields {

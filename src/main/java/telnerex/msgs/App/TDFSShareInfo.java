@@ -212,13 +212,13 @@ public class TDFSShareInfo extends CTEProcessingModel implements CVClass {
     /**
      * sets the value of the 'shareId' field.
      *
-     * @param item the value to assign to the field 'shareId'
+     * @param value the value to assign to the field 'shareId'
      */
-    public void setShareId(int item) {
+    public void setShareId(int value) {
         // Listeners get the old raw value, which may be null even though the getter would have
         // reported 0.
         Integer oldValue = shareId;
-        this.shareId = item;
+        this.shareId = value;
         this.firePropertyChange("shareId", oldValue, this.shareId);
     }
 
@@ -240,11 +240,11 @@ public class TDFSShareInfo extends CTEProcessingModel implements CVClass {
     /**
      * sets the value of the 'opType' field.
      *
-     * @param item the value to assign to the field 'opType'
+     * @param value the value to assign to the field 'opType'
      */
-    public void setOpType(OperationType item) {
+    public void setOpType(OperationType value) {
         OperationType oldValue = opType;
-        this.opType = item;
+        this.opType = value;
         this.firePropertyChange("opType", oldValue, this.opType);
     }
 
@@ -270,11 +270,11 @@ public class TDFSShareInfo extends CTEProcessingModel implements CVClass {
     /**
      * sets the value of the 'tdfsServer' field.
      *
-     * @param item the value to assign to the field 'tdfsServer'
+     * @param value the value to assign to the field 'tdfsServer'
      */
-    public void setTdfsServer(MediaAgentEntity item) {
+    public void setTdfsServer(MediaAgentEntity value) {
         MediaAgentEntity oldValue = tdfsServer;
-        this.tdfsServer = item;
+        this.tdfsServer = value;
         this.firePropertyChange("tdfsServer", oldValue, this.tdfsServer);
     }
 
@@ -298,11 +298,11 @@ public class TDFSShareInfo extends CTEProcessingModel implements CVClass {
     /**
      * sets the value of the 'subclient' field.
      *
-     * @param item the value to assign to the field 'subclient'
+     * @param value the value to assign to the field 'subclient'
      */
-    public void setSubclient(SubClientEntity item) {
+    public void setSubclient(SubClientEntity value) {
         SubClientEntity oldValue = subclient;
-        this.subclient = item;
+        this.subclient = value;
         this.firePropertyChange("subclient", oldValue, this.subclient);
     }
 
@@ -326,11 +326,11 @@ public class TDFSShareInfo extends CTEProcessingModel implements CVClass {
     /**
      * sets the value of the 'backupSet' field.
      *
-     * @param item the value to assign to the field 'backupSet'
+     * @param value the value to assign to the field 'backupSet'
      */
-    public void setBackupSet(BackupSetEntity item) {
+    public void setBackupSet(BackupSetEntity value) {
         BackupSetEntity oldValue = backupSet;
-        this.backupSet = item;
+        this.backupSet = value;
         this.firePropertyChange("backupSet", oldValue, this.backupSet);
     }
 
@@ -354,11 +354,11 @@ public class TDFSShareInfo extends CTEProcessingModel implements CVClass {
     /**
      * sets the value of the 'indexingServer' field.
      *
-     * @param item the value to assign to the field 'indexingServer'
+     * @param value the value to assign to the field 'indexingServer'
      */
-    public void setIndexingServer(MediaAgentEntity item) {
+    public void setIndexingServer(MediaAgentEntity value) {
         MediaAgentEntity oldValue = indexingServer;
-        this.indexingServer = item;
+        this.indexingServer = value;
         this.firePropertyChange("indexingServer", oldValue, this.indexingServer);
     }
 
@@ -384,11 +384,11 @@ public class TDFSShareInfo extends CTEProcessingModel implements CVClass {
     /**
      * sets the value of the 'toTime' field.
      *
-     * @param item the value to assign to the field 'toTime'
+     * @param value the value to assign to the field 'toTime'
      */
-    public void setToTime(CVDate item) {
+    public void setToTime(CVDate value) {
         CVDate oldValue = toTime;
-        this.toTime = item;
+        this.toTime = value;
         this.firePropertyChange("toTime", oldValue, this.toTime);
     }
 
@@ -412,11 +412,11 @@ public class TDFSShareInfo extends CTEProcessingModel implements CVClass {
     /**
      * sets the value of the 'fromTime' field.
      *
-     * @param item the value to assign to the field 'fromTime'
+     * @param value the value to assign to the field 'fromTime'
      */
-    public void setFromTime(CVDate item) {
+    public void setFromTime(CVDate value) {
         CVDate oldValue = fromTime;
-        this.fromTime = item;
+        this.fromTime = value;
         this.firePropertyChange("fromTime", oldValue, this.fromTime);
     }
 
@@ -442,12 +442,12 @@ public class TDFSShareInfo extends CTEProcessingModel implements CVClass {
     /**
      * sets the value of the 'nfsClients' field.
      *
-     * @param item the value to assign to the field 'nfsClients'
+     * @param value the value to assign to the field 'nfsClients'
      */
-    public void setNfsClients(List<String> item) {
+    public void setNfsClients(List<String> value) {
         List<String> oldValue = nfsClients;
         // The given list is kept by reference, not copied, and null is accepted.
-        this.nfsClients = item;
+        this.nfsClients = value;
         this.firePropertyChange("nfsClients", oldValue, this.nfsClients);
     }
 
@@ -473,11 +473,11 @@ public class TDFSShareInfo extends CTEProcessingModel implements CVClass {
     /**
      * sets the value of the 'shareName' field.
      *
-     * @param item the value to assign to the field 'shareName'
+     * @param value the value to assign to the field 'shareName'
      */
-    public void setShareName(String item) {
+    public void setShareName(String value) {
         String oldValue = shareName;
-        this.shareName = item;
+        this.shareName = value;
         this.firePropertyChange("shareName", oldValue, this.shareName);
     }
 
@@ -502,11 +502,11 @@ public class TDFSShareInfo extends CTEProcessingModel implements CVClass {
     /**
      * sets the value of the 'copyPrecedence' field.
      *
-     * @param item the value to assign to the field 'copyPrecedence'
+     * @param value the value to assign to the field 'copyPrecedence'
      */
-    public void setCopyPrecedence(String item) {
+    public void setCopyPrecedence(String value) {
         String oldValue = copyPrecedence;
-        this.copyPrecedence = item;
+        this.copyPrecedence = value;
         this.firePropertyChange("copyPrecedence", oldValue, this.copyPrecedence);
     }
 
@@ -535,13 +535,13 @@ public class TDFSShareInfo extends CTEProcessingModel implements CVClass {
     /**
      * sets the value of the 'isForeverShare' field.
      *
-     * @param item the value to assign to the field 'isForeverShare'
+     * @param value the value to assign to the field 'isForeverShare'
      */
-    public void setIsForeverShare(boolean item) {
+    public void setIsForeverShare(boolean value) {
         // The setter takes a primitive, so once this object is created, the field can only be set
         // back to null through setFieldValue.
         Boolean oldValue = isForeverShare;
-        this.isForeverShare = item;
+        this.isForeverShare = value;
         this.firePropertyChange("isForeverShare", oldValue, this.isForeverShare);
     }
 
@@ -568,11 +568,11 @@ public class TDFSShareInfo extends CTEProcessingModel implements CVClass {
     /**
      * sets the value of the 'isReadOnly' field.
      *
-     * @param item the value to assign to the field 'isReadOnly'
+     * @param value the value to assign to the field 'isReadOnly'
      */
-    public void setIsReadOnly(boolean item) {
+    public void setIsReadOnly(boolean value) {
         Boolean oldValue = isReadOnly;
-        this.isReadOnly = item;
+        this.isReadOnly = value;
         this.firePropertyChange("isReadOnly", oldValue, this.isReadOnly);
     }
 
@@ -599,11 +599,11 @@ public class TDFSShareInfo extends CTEProcessingModel implements CVClass {
     /**
      * sets the value of the 'showDeleted' field.
      *
-     * @param item the value to assign to the field 'showDeleted'
+     * @param value the value to assign to the field 'showDeleted'
      */
-    public void setShowDeleted(boolean item) {
+    public void setShowDeleted(boolean value) {
         Boolean oldValue = showDeleted;
-        this.showDeleted = item;
+        this.showDeleted = value;
         this.firePropertyChange("showDeleted", oldValue, this.showDeleted);
     }
 
@@ -627,11 +627,11 @@ public class TDFSShareInfo extends CTEProcessingModel implements CVClass {
     /**
      * sets the value of the 'statusMessage' field.
      *
-     * @param item the value to assign to the field 'statusMessage'
+     * @param value the value to assign to the field 'statusMessage'
      */
-    public void setStatusMessage(String item) {
+    public void setStatusMessage(String value) {
         String oldValue = statusMessage;
-        this.statusMessage = item;
+        this.statusMessage = value;
         this.firePropertyChange("statusMessage", oldValue, this.statusMessage);
     }
 
@@ -659,11 +659,11 @@ public class TDFSShareInfo extends CTEProcessingModel implements CVClass {
     /**
      * sets the value of the 'serverShareId' field.
      *
-     * @param item the value to assign to the field 'serverShareId'
+     * @param value the value to assign to the field 'serverShareId'
      */
-    public void setServerShareId(int item) {
+    public void setServerShareId(int value) {
         Integer oldValue = serverShareId;
-        this.serverShareId = item;
+        this.serverShareId = value;
         this.firePropertyChange("serverShareId", oldValue, this.serverShareId);
     }
 
@@ -687,11 +687,11 @@ public class TDFSShareInfo extends CTEProcessingModel implements CVClass {
     /**
      * sets the value of the 'objectGUID' field.
      *
-     * @param item the value to assign to the field 'objectGUID'
+     * @param value the value to assign to the field 'objectGUID'
      */
-    public void setObjectGUID(String item) {
+    public void setObjectGUID(String value) {
         String oldValue = objectGUID;
-        this.objectGUID = item;
+        this.objectGUID = value;
         this.firePropertyChange("objectGUID", oldValue, this.objectGUID);
     }
 
@@ -719,11 +719,11 @@ public class TDFSShareInfo extends CTEProcessingModel implements CVClass {
     /**
      * sets the value of the 'status' field.
      *
-     * @param item the value to assign to the field 'status'
+     * @param value the value to assign to the field 'status'
      */
-    public void setStatus(int item) {
+    public void setStatus(int value) {
         Integer oldValue = status;
-        this.status = item;
+        this.status = value;
         this.firePropertyChange("status", oldValue, this.status);
     }
 
@@ -750,11 +750,11 @@ public class TDFSShareInfo extends CTEProcessingModel implements CVClass {
     /**
      * sets the value of the 'acl' field.
      *
-     * @param item the value to assign to the field 'acl'
+     * @param value the value to assign to the field 'acl'
      */
-    public void setAcl(boolean item) {
+    public void setAcl(boolean value) {
         Boolean oldValue = acl;
-        this.acl = item;
+        this.acl = value;
         this.firePropertyChange("acl", oldValue, this.acl);
     }
 
@@ -780,11 +780,11 @@ public class TDFSShareInfo extends CTEProcessingModel implements CVClass {
     /**
      * sets the value of the 'customParams' field.
      *
-     * @param item the value to assign to the field 'customParams'
+     * @param value the value to assign to the field 'customParams'
      */
-    public void setCustomParams(List<KeyValueInfo> item) {
+    public void setCustomParams(List<KeyValueInfo> value) {
         List<KeyValueInfo> oldValue = customParams;
-        this.customParams = item;
+        this.customParams = value;
         this.firePropertyChange("customParams", oldValue, this.customParams);
     }
 
@@ -813,11 +813,11 @@ public class TDFSShareInfo extends CTEProcessingModel implements CVClass {
     /**
      * sets the value of the 'jobId' field.
      *
-     * @param item the value to assign to the field 'jobId'
+     * @param value the value to assign to the field 'jobId'
      */
-    public void setJobId(long item) {
+    public void setJobId(long value) {
         Long oldValue = jobId;
-        this.jobId = item;
+        this.jobId = value;
         this.firePropertyChange("jobId", oldValue, this.jobId);
     }
 
@@ -842,11 +842,11 @@ public class TDFSShareInfo extends CTEProcessingModel implements CVClass {
     /**
      * sets the value of the 'fsmType' field.
      *
-     * @param item the value to assign to the field 'fsmType'
+     * @param value the value to assign to the field 'fsmType'
      */
-    public void setFsmType(TDFSFSMType item) {
+    public void setFsmType(TDFSFSMType value) {
         TDFSFSMType oldValue = fsmType;
-        this.fsmType = item;
+        this.fsmType = value;
         this.firePropertyChange("fsmType", oldValue, this.fsmType);
     }
 
@@ -871,11 +871,11 @@ public class TDFSShareInfo extends CTEProcessingModel implements CVClass {
     /**
      * sets the value of the 'fsmSubtype' field.
      *
-     * @param item the value to assign to the field 'fsmSubtype'
+     * @param value the value to assign to the field 'fsmSubtype'
      */
-    public void setFsmSubtype(TDFSFSMSubType item) {
+    public void setFsmSubtype(TDFSFSMSubType value) {
         TDFSFSMSubType oldValue = fsmSubtype;
-        this.fsmSubtype = item;
+        this.fsmSubtype = value;
         this.firePropertyChange("fsmSubtype", oldValue, this.fsmSubtype);
     }
 
@@ -901,12 +901,12 @@ public class TDFSShareInfo extends CTEProcessingModel implements CVClass {
     /**
      * sets the value of the 'protocol' field.
      *
-     * @param item the value to assign to the field 'protocol'
+     * @param value the value to assign to the field 'protocol'
      */
-    public void setProtocol(TDFSProtocol item) {
+    public void setProtocol(TDFSProtocol value) {
         // Passing null is allowed. The next getProtocol call then restores NFS.
         TDFSProtocol oldValue = protocol;
-        this.protocol = item;
+        this.protocol = value;
         this.firePropertyChange("protocol", oldValue, this.protocol);
     }
 

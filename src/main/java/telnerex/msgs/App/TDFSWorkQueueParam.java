@@ -78,11 +78,11 @@ public class TDFSWorkQueueParam  extends CTEProcessingModel implements CVClass
 
     /**
      *
-     * @param v int
+     * @param value int
      */
-    public void setShareId(int v) {
+    public void setShareId(int value) {
         Integer old = this.shareId;
-        this.shareId = v;
+        this.shareId = value;
         firePropertyChange(Fields.SHARE_ID, old, this.shareId);
         
     }
@@ -110,11 +110,11 @@ public class TDFSWorkQueueParam  extends CTEProcessingModel implements CVClass
 
     /**
      *
-     * @param v OperationType
+     * @param value OperationType
      */
-    public void setOpType(OperationType v) {
+    public void setOpType(OperationType value) {
         OperationType old = this.opType;
-        this.opType = v;
+        this.opType = value;
         firePropertyChange(Fields.OP_TYPE, old, this.opType);
         
     }

@@ -74,11 +74,11 @@ public class TFACheckConfigResp  extends CTEProcessingModel implements CVClass
 
     /**
      *
-     * @param v UserDetails
+     * @param value UserDetails
      */
-    public void setUserDetails(UserDetails v) {
+    public void setUserDetails(UserDetails value) {
         UserDetails old = this.userDetails;
-        this.userDetails = v;
+        this.userDetails = value;
         firePropertyChange(Fields.USER_DETAILS, old, this.userDetails);
         
     }
@@ -110,11 +110,11 @@ public class TFACheckConfigResp  extends CTEProcessingModel implements CVClass
 
     /**
      *
-     * @param v ServerDetails
+     * @param value ServerDetails
      */
-    public void setServerDetails(ServerDetails v) {
+    public void setServerDetails(ServerDetails value) {
         ServerDetails old = this.serverDetails;
-        this.serverDetails = v;
+        this.serverDetails = value;
         firePropertyChange(Fields.SERVER_DETAILS, old, this.serverDetails);
         
     }

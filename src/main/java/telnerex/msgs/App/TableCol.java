@@ -103,11 +103,11 @@ public class TableCol  extends CTEProcessingModel implements CVClass
 
     /**
      *
-     * @param v String
+     * @param value String
      */
-    public void setName(String v) {
+    public void setName(String value) {
         String old = this.name;
-        this.name = v;
+        this.name = value;
         firePropertyChange(Fields.NAME, old, this.name);
         
     }
@@ -137,11 +137,11 @@ public class TableCol  extends CTEProcessingModel implements CVClass
 
     /**
      *
-     * @param v String
+     * @param value String
      */
-    public void setType(String v) {
+    public void setType(String value) {
         String old = this.type;
-        this.type = v;
+        this.type = value;
         firePropertyChange(Fields.TYPE, old, this.type);
         
     }
@@ -171,13 +171,13 @@ public class TableCol  extends CTEProcessingModel implements CVClass
 
     /**
      *
-     * @param v int
+     * @param value int
      */
-    public void setSize(int v) {
+    public void setSize(int value) {
         // The setter boxes the primitive argument, so the field can no longer be null afterwards,
         // and listeners get the old value, which may be null.
         Integer old = this.size;
-        this.size = v;
+        this.size = value;
         firePropertyChange(Fields.SIZE, old, this.size);
         
     }
@@ -207,11 +207,11 @@ public class TableCol  extends CTEProcessingModel implements CVClass
 
     /**
      *
-     * @param v boolean
+     * @param value boolean
      */
-    public void setAutoIncrement(boolean v) {
+    public void setAutoIncrement(boolean value) {
         Boolean old = this.autoIncrement;
-        this.autoIncrement = v;
+        this.autoIncrement = value;
         firePropertyChange(Fields.AUTO_INCREMENT, old, this.autoIncrement);
         
     }
@@ -241,11 +241,11 @@ public class TableCol  extends CTEProcessingModel implements CVClass
 
     /**
      *
-     * @param v boolean
+     * @param value boolean
      */
-    public void setPrimaryKey(boolean v) {
+    public void setPrimaryKey(boolean value) {
         Boolean old = this.primaryKey;
-        this.primaryKey = v;
+        this.primaryKey = value;
         firePropertyChange(Fields.PRIMARY_KEY, old, this.primaryKey);
         
     }
@@ -275,11 +275,11 @@ public class TableCol  extends CTEProcessingModel implements CVClass
 
     /**
      *
-     * @param v boolean
+     * @param value boolean
      */
-    public void setRequired(boolean v) {
+    public void setRequired(boolean value) {
         Boolean old = this.required;
-        this.required = v;
+        this.required = value;
         firePropertyChange(Fields.REQUIRED, old, this.required);
         
     }

@@ -92,13 +92,13 @@ implements CVClass
      *        Method to set the enumeration value.
      * 
      * 
-     * @param v -the enumeration value
+     * @param value -the enumeration value
      * @return void
      */
-    public void setRequestType(WildcardDIPProcessRequestType v) 
+    public void setRequestType(WildcardDIPProcessRequestType value) 
     {
         WildcardDIPProcessRequestType oldVal = this.requestType;
-        this.requestType = v;
+        this.requestType = value;
         // Listeners get the old and new values; setting null is allowed and is reported like any
         // other value.
         firePropertyChange("requestType", oldVal, this.requestType);
@@ -131,13 +131,13 @@ implements CVClass
      *        Method to set the int value.
      * 
      * 
-     * @param v -the int value
+     * @param value -the int value
      * @return void
      */
-    public void setArchpipelineID(int v) 
+    public void setArchpipelineID(int value) 
     {
         Integer oldVal = this.archpipelineID;
-        this.archpipelineID = Integer.valueOf(v);
+        this.archpipelineID = Integer.valueOf(value);
         firePropertyChange("archpipelineID", oldVal, this.archpipelineID);
     }
 
@@ -162,10 +162,10 @@ implements CVClass
         }
         return this.oldDIP;
     }
-    public void setOldDIP(WildcardEntityDetail v )
+    public void setOldDIP(WildcardEntityDetail value )
     {
         WildcardEntityDetail oldVal = this.oldDIP;
-        this.oldDIP = v;
+        this.oldDIP = value;
         firePropertyChange("oldDIP", oldVal, this.oldDIP);
     }
 
@@ -188,10 +188,10 @@ implements CVClass
         }
         return this.newDIP;
     }
-    public void setNewDIP(WildcardEntityDetail v )
+    public void setNewDIP(WildcardEntityDetail value )
     {
         WildcardEntityDetail oldVal = this.newDIP;
-        this.newDIP = v;
+        this.newDIP = value;
         firePropertyChange("newDIP", oldVal, this.newDIP);
     }
 
@@ -214,10 +214,10 @@ implements CVClass
         }
         return this.clientUpdate;
     }
-    public void setClientUpdate(ClientEntity v )
+    public void setClientUpdate(ClientEntity value )
     {
         ClientEntity oldVal = this.clientUpdate;
-        this.clientUpdate = v;
+        this.clientUpdate = value;
         firePropertyChange("clientUpdate", oldVal, this.clientUpdate);
     }
 
@@ -240,10 +240,10 @@ implements CVClass
         }
         return this.clientGroupInfo;
     }
-    public void setClientGroupInfo(ClientGroupAssocUpdate v )
+    public void setClientGroupInfo(ClientGroupAssocUpdate value )
     {
         ClientGroupAssocUpdate oldVal = this.clientGroupInfo;
-        this.clientGroupInfo = v;
+        this.clientGroupInfo = value;
         firePropertyChange("clientGroupInfo", oldVal, this.clientGroupInfo);
     }
 

@@ -502,10 +502,10 @@ public class vServer extends CTEProcessingModel implements CVClass
 		return sUniqueIdentifier;
 	}
 
-	public void setSUniqueIdentifier(String name)
+	public void setSUniqueIdentifier(String value)
 	{
 		String oldName = this.sUniqueIdentifier;
-		this.sUniqueIdentifier = name;
+		this.sUniqueIdentifier = value;
 		this.firePropertyChange("sUniqueIdentifier", oldName, this.sUniqueIdentifier);
 	}
 
@@ -530,10 +530,10 @@ public class vServer extends CTEProcessingModel implements CVClass
 		return sIPSpace;
 	}
 
-	public void setSIPSpace(String name)
+	public void setSIPSpace(String value)
 	{
 		String oldName = this.sIPSpace;
-		this.sIPSpace = name;
+		this.sIPSpace = value;
 		this.firePropertyChange("sIPSpace", oldName, this.sIPSpace);
 	}
 
@@ -561,10 +561,10 @@ public class vServer extends CTEProcessingModel implements CVClass
 	/**
 	 * The parameter name differs from the field, but it sets isIPSpaceSameAsCluster.
 	 */
-	public void setIsIPSpaceSameAsCluster(boolean isPrivate)
+	public void setIsIPSpaceSameAsCluster(boolean value)
 	{
 		Boolean oldIsPrivate = this.isIPSpaceSameAsCluster;
-		this.isIPSpaceSameAsCluster = isPrivate;
+		this.isIPSpaceSameAsCluster = value;
 		this.firePropertyChange("isIPSpaceSameAsCluster", oldIsPrivate, this.isIPSpaceSameAsCluster);
 	}
 

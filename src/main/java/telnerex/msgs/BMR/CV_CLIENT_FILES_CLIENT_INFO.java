@@ -203,9 +203,9 @@ public class CV_CLIENT_FILES_CLIENT_INFO extends CTEProcessingModel
 	 * Taking a primitive means this setter can never clear the field. Only setFieldValue can set
 	 * it back to null.
 	 */
-	public void setM_iOSType(int j) {
+	public void setM_iOSType(int value) {
 		Integer oldValue = m_iOSType;
-		m_iOSType = j;
+		m_iOSType = value;
 		firePropertyChange("m_iOSType", oldValue, m_iOSType);
 	}
 
@@ -223,9 +223,9 @@ public class CV_CLIENT_FILES_CLIENT_INFO extends CTEProcessingModel
 		return m_iClientId;
 	}
 
-	public void setM_iClientId(int j) {
+	public void setM_iClientId(int value) {
 		Integer oldValue = m_iClientId;
-		m_iClientId = j;
+		m_iClientId = value;
 		firePropertyChange("m_iClientId", oldValue, m_iClientId);
 	}
 

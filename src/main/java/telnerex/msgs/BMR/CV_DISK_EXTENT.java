@@ -104,10 +104,10 @@ public class  CV_DISK_EXTENT extends  CTEProcessingModel  implements   CVClass {
 	}
 
 
-	public void setDiskNumber(String o) {
+	public void setDiskNumber(String value) {
 		// The old value may be null if the field was never set or read with defaults.
 		String oldValue = this.DiskNumber;
-		this.DiskNumber = o;
+		this.DiskNumber = value;
 		firePropertyChange(Fields._DISK_NUMBER, oldValue, this.DiskNumber);
 	}
 		
@@ -130,9 +130,9 @@ public class  CV_DISK_EXTENT extends  CTEProcessingModel  implements   CVClass {
 	}
 
 
-	public void setVdsDiskNumber(int o) {
+	public void setVdsDiskNumber(int value) {
 		Integer oldValue = this.vdsDiskNumber;
-		this.vdsDiskNumber = o;
+		this.vdsDiskNumber = value;
 		firePropertyChange(Fields.VDS_DISK_NUMBER, oldValue, this.vdsDiskNumber);
 	}
 		
@@ -151,9 +151,9 @@ public class  CV_DISK_EXTENT extends  CTEProcessingModel  implements   CVClass {
 	}
 
 
-	public void setStartingOffset(String o) {
+	public void setStartingOffset(String value) {
 		String oldValue = this.StartingOffset;
-		this.StartingOffset = o;
+		this.StartingOffset = value;
 		firePropertyChange(Fields._STARTING_OFFSET, oldValue, this.StartingOffset);
 	}
 		
@@ -172,9 +172,9 @@ public class  CV_DISK_EXTENT extends  CTEProcessingModel  implements   CVClass {
 	}
 
 
-	public void setVdsStartingOffset(long o) {
+	public void setVdsStartingOffset(long value) {
 		Long oldValue = this.vdsStartingOffset;
-		this.vdsStartingOffset = o;
+		this.vdsStartingOffset = value;
 		firePropertyChange(Fields.VDS_STARTING_OFFSET, oldValue, this.vdsStartingOffset);
 	}
 		
@@ -193,9 +193,9 @@ public class  CV_DISK_EXTENT extends  CTEProcessingModel  implements   CVClass {
 	}
 
 
-	public void setExtentLength(String o) {
+	public void setExtentLength(String value) {
 		String oldValue = this.ExtentLength;
-		this.ExtentLength = o;
+		this.ExtentLength = value;
 		firePropertyChange(Fields._EXTENT_LENGTH, oldValue, this.ExtentLength);
 	}
 		
@@ -214,9 +214,9 @@ public class  CV_DISK_EXTENT extends  CTEProcessingModel  implements   CVClass {
 	}
 
 
-	public void setVdsExtentLength(long o) {
+	public void setVdsExtentLength(long value) {
 		Long oldValue = this.vdsExtentLength;
-		this.vdsExtentLength = o;
+		this.vdsExtentLength = value;
 		firePropertyChange(Fields.VDS_EXTENT_LENGTH, oldValue, this.vdsExtentLength);
 	}
 		

@@ -75,9 +75,9 @@ implements CVClass {
 		return this.diskDlgRequired;
 	}
 
-	public void setDiskDlgRequired(String v) {
+	public void setDiskDlgRequired(String value) {
 		String s_v = this.diskDlgRequired;
-		this.diskDlgRequired = v;
+		this.diskDlgRequired = value;
 		this.firePropertyChange("diskDlgRequired", s_v, this.diskDlgRequired);
 	}
 
@@ -101,9 +101,9 @@ implements CVClass {
 	 * The old value is captured before the assignment so listeners get the previous value, which
 	 * may be null.
 	 */
-	public void setDiskMappingType(int v) {
+	public void setDiskMappingType(int value) {
 		Integer s_v = this.diskMappingType;
-		this.diskMappingType = v;
+		this.diskMappingType = value;
 		this.firePropertyChange("diskMappingType", s_v, this.diskMappingType);
 	}
 
@@ -119,9 +119,9 @@ implements CVClass {
 		return this.iSysVolOption;
 	}
 
-	public void setISysVolOption(int v) {
+	public void setISysVolOption(int value) {
 		Integer s_v = this.iSysVolOption;
-		this.iSysVolOption = v;
+		this.iSysVolOption = value;
 		this.firePropertyChange("iSysVolOption", s_v, this.iSysVolOption);
 	}
 
@@ -137,9 +137,9 @@ implements CVClass {
 		return this.bUnconditionalOverwrite;
 	}
 
-	public void setBUnconditionalOverwrite(int v) {
+	public void setBUnconditionalOverwrite(int value) {
 		Integer s_v = this.bUnconditionalOverwrite;
-		this.bUnconditionalOverwrite = v;
+		this.bUnconditionalOverwrite = value;
 		this.firePropertyChange("bUnconditionalOverwrite", s_v, this.bUnconditionalOverwrite);
 	}
 
@@ -155,9 +155,9 @@ implements CVClass {
 		return this.createDynamicSystemDisk;
 	}
 
-	public void setCreateDynamicSystemDisk(int v) {
+	public void setCreateDynamicSystemDisk(int value) {
 		Integer s_v = this.createDynamicSystemDisk;
-		this.createDynamicSystemDisk = v;
+		this.createDynamicSystemDisk = value;
 		this.firePropertyChange("createDynamicSystemDisk", s_v, this.createDynamicSystemDisk);
 	}
 
@@ -173,9 +173,9 @@ implements CVClass {
 		return this.isOverwriteFiles;
 	}
 
-	public void setIsOverwriteFiles(int v) {
+	public void setIsOverwriteFiles(int value) {
 		Integer s_v = this.isOverwriteFiles;
-		this.isOverwriteFiles = v;
+		this.isOverwriteFiles = value;
 		this.firePropertyChange("isOverwriteFiles", s_v, this.isOverwriteFiles);
 	}
 

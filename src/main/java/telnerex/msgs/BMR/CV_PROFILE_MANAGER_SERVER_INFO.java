@@ -63,9 +63,9 @@ implements CVClass {
 	 * Captures the old value first so the change event carries both old and new values. Null is
 	 * accepted and stored.
 	 */
-	public void setServerDlgRequired(String v) {
+	public void setServerDlgRequired(String value) {
 		String s_v = this.serverDlgRequired;
-		this.serverDlgRequired = v;
+		this.serverDlgRequired = value;
 		this.firePropertyChange("serverDlgRequired", s_v, this.serverDlgRequired);
 	}
 
@@ -81,9 +81,9 @@ implements CVClass {
 		return this.ipAddress;
 	}
 
-	public void setIpAddress(String v) {
+	public void setIpAddress(String value) {
 		String s_v = this.ipAddress;
-		this.ipAddress = v;
+		this.ipAddress = value;
 		this.firePropertyChange("ipAddress", s_v, this.ipAddress);
 	}
 
@@ -99,9 +99,9 @@ implements CVClass {
 		return this.uName;
 	}
 
-	public void setUName(String v) {
+	public void setUName(String value) {
 		String s_v = this.uName;
-		this.uName = v;
+		this.uName = value;
 		this.firePropertyChange("uName", s_v, this.uName);
 	}
 

@@ -584,11 +584,11 @@ public class IP_ADAPTER_INFO extends CTEProcessingModel implements CVClass
 	/**
 	 * The old value may be null, which the change event passes on as the old value.
 	 */
-	public void setComboIndex( long NewData )
+	public void setComboIndex( long value )
 	{
 		Long oldData = this.ComboIndex;
 		// The long is autoboxed, so after this call the field is never null.
-		this.ComboIndex = NewData;
+		this.ComboIndex = value;
 		this.firePropertyChange( "ComboIndex", oldData, this.ComboIndex );
 	}    // end of setComboIndex( value )
 	public String getAdapterName( boolean useDefault )
@@ -612,10 +612,10 @@ public class IP_ADAPTER_INFO extends CTEProcessingModel implements CVClass
 	/**
 	 * A null argument is accepted and makes the field unset again.
 	 */
-	public void setAdapterName( String NewData )
+	public void setAdapterName( String value )
 	{
 		String oldData = this.AdapterName;
-		this.AdapterName = NewData;
+		this.AdapterName = value;
 		this.firePropertyChange( "AdapterName", oldData, this.AdapterName );
 	}    // end of setAdapterName( value )
 	public String getDescription( boolean useDefault )
@@ -636,10 +636,10 @@ public class IP_ADAPTER_INFO extends CTEProcessingModel implements CVClass
 
 		return Description;
 	}    // end of getter getDescription()
-	public void setDescription( String NewData )
+	public void setDescription( String value )
 	{
 		String oldData = this.Description;
-		this.Description = NewData;
+		this.Description = value;
 		this.firePropertyChange( "Description", oldData, this.Description );
 	}    // end of setDescription( value )
 	public Integer getAddressLength( boolean useDefault )
@@ -662,10 +662,10 @@ public class IP_ADAPTER_INFO extends CTEProcessingModel implements CVClass
 	/**
 	 * The value is boxed, so the field is set afterwards even when the value is 0.
 	 */
-	public void setAddressLength( int NewData )
+	public void setAddressLength( int value )
 	{
 		Integer oldData = this.AddressLength;
-		this.AddressLength = NewData;
+		this.AddressLength = value;
 		this.firePropertyChange( "AddressLength", oldData, this.AddressLength );
 	}    // end of setAddressLength( value )
 	public byte[] getAddress( boolean useDefault )
@@ -692,10 +692,10 @@ public class IP_ADAPTER_INFO extends CTEProcessingModel implements CVClass
 	 * The array is kept as given, so later writes by the caller show up here. Null makes the field
 	 * unset again.
 	 */
-	public void setAddress( byte[] NewData )
+	public void setAddress( byte[] value )
 	{
 		byte[] oldData = this.Address;
-		this.Address = NewData;
+		this.Address = value;
 		this.firePropertyChange( "Address", oldData, this.Address );
 	}    // end of setAddress( value )
 	public Long getIndex( boolean useDefault )
@@ -715,10 +715,10 @@ public class IP_ADAPTER_INFO extends CTEProcessingModel implements CVClass
 
 		return Index;
 	}    // end of getter getIndex()
-	public void setIndex( long NewData )
+	public void setIndex( long value )
 	{
 		Long oldData = this.Index;
-		this.Index = NewData;
+		this.Index = value;
 		this.firePropertyChange( "Index", oldData, this.Index );
 	}    // end of setIndex( value )
 	public Integer getType( boolean useDefault )
@@ -738,10 +738,10 @@ public class IP_ADAPTER_INFO extends CTEProcessingModel implements CVClass
 
 		return Type;
 	}    // end of getter getType()
-	public void setType( int NewData )
+	public void setType( int value )
 	{
 		Integer oldData = this.Type;
-		this.Type = NewData;
+		this.Type = value;
 		this.firePropertyChange( "Type", oldData, this.Type );
 	}    // end of setType( value )
 	public Integer getDhcpEnabled( boolean useDefault )
@@ -761,10 +761,10 @@ public class IP_ADAPTER_INFO extends CTEProcessingModel implements CVClass
 
 		return DhcpEnabled;
 	}    // end of getter getDhcpEnabled()
-	public void setDhcpEnabled( int NewData )
+	public void setDhcpEnabled( int value )
 	{
 		Integer oldData = this.DhcpEnabled;
-		this.DhcpEnabled = NewData;
+		this.DhcpEnabled = value;
 		this.firePropertyChange( "DhcpEnabled", oldData, this.DhcpEnabled );
 	}    // end of setDhcpEnabled( value )
 	public List<IP_ADDR_STRING> getCurrentIpAddress( boolean useDefault )
@@ -789,10 +789,10 @@ public class IP_ADAPTER_INFO extends CTEProcessingModel implements CVClass
 	/**
 	 * The list given is stored as is, not copied. Null makes the field unset again.
 	 */
-	public void setCurrentIpAddress( List<IP_ADDR_STRING> NewData )
+	public void setCurrentIpAddress( List<IP_ADDR_STRING> value )
 	{
 		List<IP_ADDR_STRING> oldData = this.CurrentIpAddress;
-		this.CurrentIpAddress = NewData;
+		this.CurrentIpAddress = value;
 		this.firePropertyChange( "CurrentIpAddress", oldData, this.CurrentIpAddress );
 	}    // end of setCurrentIpAddress( value )
 	public List<IP_ADDR_STRING> getIpAddressList( boolean useDefault )
@@ -812,10 +812,10 @@ public class IP_ADAPTER_INFO extends CTEProcessingModel implements CVClass
 
 		return IpAddressList;
 	}    // end of getter getIpAddressList()
-	public void setIpAddressList( List<IP_ADDR_STRING> NewData )
+	public void setIpAddressList( List<IP_ADDR_STRING> value )
 	{
 		List<IP_ADDR_STRING> oldData = this.IpAddressList;
-		this.IpAddressList = NewData;
+		this.IpAddressList = value;
 		this.firePropertyChange( "IpAddressList", oldData, this.IpAddressList );
 	}    // end of setIpAddressList( value )
 	public List<IP_ADDR_STRING> getGatewayList( boolean useDefault )
@@ -835,10 +835,10 @@ public class IP_ADAPTER_INFO extends CTEProcessingModel implements CVClass
 
 		return GatewayList;
 	}    // end of getter getGatewayList()
-	public void setGatewayList( List<IP_ADDR_STRING> NewData )
+	public void setGatewayList( List<IP_ADDR_STRING> value )
 	{
 		List<IP_ADDR_STRING> oldData = this.GatewayList;
-		this.GatewayList = NewData;
+		this.GatewayList = value;
 		this.firePropertyChange( "GatewayList", oldData, this.GatewayList );
 	}    // end of setGatewayList( value )
 	public List<IP_ADDR_STRING> getDhcpServer( boolean useDefault )
@@ -858,10 +858,10 @@ public class IP_ADAPTER_INFO extends CTEProcessingModel implements CVClass
 
 		return DhcpServer;
 	}    // end of getter getDhcpServer()
-	public void setDhcpServer( List<IP_ADDR_STRING> NewData )
+	public void setDhcpServer( List<IP_ADDR_STRING> value )
 	{
 		List<IP_ADDR_STRING> oldData = this.DhcpServer;
-		this.DhcpServer = NewData;
+		this.DhcpServer = value;
 		this.firePropertyChange( "DhcpServer", oldData, this.DhcpServer );
 	}    // end of setDhcpServer( value )
 	public Integer getHaveWins( boolean useDefault )
@@ -882,10 +882,10 @@ public class IP_ADAPTER_INFO extends CTEProcessingModel implements CVClass
 
 		return HaveWins;
 	}    // end of getter getHaveWins()
-	public void setHaveWins( int NewData )
+	public void setHaveWins( int value )
 	{
 		Integer oldData = this.HaveWins;
-		this.HaveWins = NewData;
+		this.HaveWins = value;
 		this.firePropertyChange( "HaveWins", oldData, this.HaveWins );
 	}    // end of setHaveWins( value )
 	public List<IP_ADDR_STRING> getPrimaryWinsServer( boolean useDefault )
@@ -905,10 +905,10 @@ public class IP_ADAPTER_INFO extends CTEProcessingModel implements CVClass
 
 		return PrimaryWinsServer;
 	}    // end of getter getPrimaryWinsServer()
-	public void setPrimaryWinsServer( List<IP_ADDR_STRING> NewData )
+	public void setPrimaryWinsServer( List<IP_ADDR_STRING> value )
 	{
 		List<IP_ADDR_STRING> oldData = this.PrimaryWinsServer;
-		this.PrimaryWinsServer = NewData;
+		this.PrimaryWinsServer = value;
 		this.firePropertyChange( "PrimaryWinsServer", oldData, this.PrimaryWinsServer );
 	}    // end of setPrimaryWinsServer( value )
 	public List<IP_ADDR_STRING> getSecondaryWinsServer( boolean useDefault )
@@ -928,10 +928,10 @@ public class IP_ADAPTER_INFO extends CTEProcessingModel implements CVClass
 
 		return SecondaryWinsServer;
 	}    // end of getter getSecondaryWinsServer()
-	public void setSecondaryWinsServer( List<IP_ADDR_STRING> NewData )
+	public void setSecondaryWinsServer( List<IP_ADDR_STRING> value )
 	{
 		List<IP_ADDR_STRING> oldData = this.SecondaryWinsServer;
-		this.SecondaryWinsServer = NewData;
+		this.SecondaryWinsServer = value;
 		this.firePropertyChange( "SecondaryWinsServer", oldData, this.SecondaryWinsServer );
 	}    // end of setSecondaryWinsServer( value )
 	public Integer getLeaseObtained( boolean useDefault )
@@ -951,10 +951,10 @@ public class IP_ADAPTER_INFO extends CTEProcessingModel implements CVClass
 
 		return LeaseObtained;
 	}    // end of getter getLeaseObtained()
-	public void setLeaseObtained( int NewData )
+	public void setLeaseObtained( int value )
 	{
 		Integer oldData = this.LeaseObtained;
-		this.LeaseObtained = NewData;
+		this.LeaseObtained = value;
 		this.firePropertyChange( "LeaseObtained", oldData, this.LeaseObtained );
 	}    // end of setLeaseObtained( value )
 	public Integer getLeaseExpires( boolean useDefault )
@@ -974,10 +974,10 @@ public class IP_ADAPTER_INFO extends CTEProcessingModel implements CVClass
 
 		return LeaseExpires;
 	}    // end of getter getLeaseExpires()
-	public void setLeaseExpires( int NewData )
+	public void setLeaseExpires( int value )
 	{
 		Integer oldData = this.LeaseExpires;
-		this.LeaseExpires = NewData;
+		this.LeaseExpires = value;
 		this.firePropertyChange( "LeaseExpires", oldData, this.LeaseExpires );
 	}    // end of setLeaseExpires( value )
 	public List<IP_ADDR_STRING> getDNSServerList( boolean useDefault )
@@ -997,10 +997,10 @@ public class IP_ADAPTER_INFO extends CTEProcessingModel implements CVClass
 
 		return DNSServerList;
 	}    // end of getter getDNSServerList()
-	public void setDNSServerList( List<IP_ADDR_STRING> NewData )
+	public void setDNSServerList( List<IP_ADDR_STRING> value )
 	{
 		List<IP_ADDR_STRING> oldData = this.DNSServerList;
-		this.DNSServerList = NewData;
+		this.DNSServerList = value;
 		this.firePropertyChange( "DNSServerList", oldData, this.DNSServerList );
 	}    // end of setDNSServerList( value )
 	public Integer getAutoconfigEnabled( boolean useDefault )
@@ -1020,10 +1020,10 @@ public class IP_ADAPTER_INFO extends CTEProcessingModel implements CVClass
 
 		return AutoconfigEnabled;
 	}    // end of getter getAutoconfigEnabled()
-	public void setAutoconfigEnabled( int NewData )
+	public void setAutoconfigEnabled( int value )
 	{
 		Integer oldData = this.AutoconfigEnabled;
-		this.AutoconfigEnabled = NewData;
+		this.AutoconfigEnabled = value;
 		this.firePropertyChange( "AutoconfigEnabled", oldData, this.AutoconfigEnabled );
 	}    // end of setAutoconfigEnabled( value )
 	public Integer getAutoconfigActive( boolean useDefault )
@@ -1043,10 +1043,10 @@ public class IP_ADAPTER_INFO extends CTEProcessingModel implements CVClass
 
 		return AutoconfigActive;
 	}    // end of getter getAutoconfigActive()
-	public void setAutoconfigActive( int NewData )
+	public void setAutoconfigActive( int value )
 	{
 		Integer oldData = this.AutoconfigActive;
-		this.AutoconfigActive = NewData;
+		this.AutoconfigActive = value;
 		this.firePropertyChange( "AutoconfigActive", oldData, this.AutoconfigActive );
 	}    // end of setAutoconfigActive( value )
 	public Integer getProtocolType( boolean useDefault )
@@ -1066,10 +1066,10 @@ public class IP_ADAPTER_INFO extends CTEProcessingModel implements CVClass
 
 		return ProtocolType;
 	}    // end of getter getProtocolType()
-	public void setProtocolType( int NewData )
+	public void setProtocolType( int value )
 	{
 		Integer oldData = this.ProtocolType;
-		this.ProtocolType = NewData;
+		this.ProtocolType = value;
 		this.firePropertyChange( "ProtocolType", oldData, this.ProtocolType );
 	}    // end of setProtocolType( value )
 }    // end of class IP_ADAPTER_INFO

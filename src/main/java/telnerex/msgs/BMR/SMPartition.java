@@ -166,12 +166,12 @@ public class SMPartition extends CTEProcessingModel implements CVClass
         return diskObjectId;
     }
 
-    public void setDiskObjectId(String s)
+    public void setDiskObjectId(String value)
     {
         // The old value is captured before assignment so that listeners receive both old and new
         // values. Every setter below follows this order.
         String s1 = this.diskObjectId;
-        this.diskObjectId = s;
+        this.diskObjectId = value;
         this.firePropertyChange("diskObjectId", s1, this.diskObjectId);
     }
 
@@ -196,12 +196,12 @@ public class SMPartition extends CTEProcessingModel implements CVClass
         return offset;
     }
 
-    public void setOffset(long l)
+    public void setOffset(long value)
     {
         Long l1 = this.offset;
         // The setter takes a primitive, so it cannot clear the field to null. Only setFieldValue
         // can do that.
-        this.offset = Long.valueOf(l);
+        this.offset = Long.valueOf(value);
         this.firePropertyChange("offset", l1, this.offset);
     }
 
@@ -224,10 +224,10 @@ public class SMPartition extends CTEProcessingModel implements CVClass
         return driveLetter;
     }
 
-    public void setDriveLetter(int i)
+    public void setDriveLetter(int value)
     {
         Integer i1 = this.driveLetter;
-        this.driveLetter = i;
+        this.driveLetter = value;
         this.firePropertyChange("driveLetter", i1, this.driveLetter);
     }
 
@@ -256,10 +256,10 @@ public class SMPartition extends CTEProcessingModel implements CVClass
     /**
      * Accepts null, which later no-arg getters replace with a new empty list.
      */
-    public void setMountPoints(List<String> l)
+    public void setMountPoints(List<String> value)
     {
         List l1 = this.mountPoints;
-        this.mountPoints = l;
+        this.mountPoints = value;
         this.firePropertyChange("mountPoints", l1, this.mountPoints);
     }
 
@@ -279,10 +279,10 @@ public class SMPartition extends CTEProcessingModel implements CVClass
         return operationalStatus;
     }
 
-    public void setOperationalStatus(int i)
+    public void setOperationalStatus(int value)
     {
         Integer i1 = this.operationalStatus;
-        this.operationalStatus = i;
+        this.operationalStatus = value;
         this.firePropertyChange("operationalStatus", i1, this.operationalStatus);
     }
 
@@ -305,10 +305,10 @@ public class SMPartition extends CTEProcessingModel implements CVClass
         return size;
     }
 
-    public void setSize(long l)
+    public void setSize(long value)
     {
         Long l1 = this.size;
-        this.size = Long.valueOf(l);
+        this.size = Long.valueOf(value);
         this.firePropertyChange("size", l1, this.size);
     }
 
@@ -331,10 +331,10 @@ public class SMPartition extends CTEProcessingModel implements CVClass
         return mbrType;
     }
 
-    public void setMbrType(int i)
+    public void setMbrType(int value)
     {
         Integer i1 = this.mbrType;
-        this.mbrType = i;
+        this.mbrType = value;
         this.firePropertyChange("mbrType", i1, this.mbrType);
     }
 
@@ -354,10 +354,10 @@ public class SMPartition extends CTEProcessingModel implements CVClass
         return gptType;
     }
 
-    public void setGptType(String s)
+    public void setGptType(String value)
     {
         String s1 = this.gptType;
-        this.gptType = s;
+        this.gptType = value;
         this.firePropertyChange("gptType", s1, this.gptType);
     }
 
@@ -377,10 +377,10 @@ public class SMPartition extends CTEProcessingModel implements CVClass
         return gptGUID;
     }
 
-    public void setGptGUID(String s)
+    public void setGptGUID(String value)
     {
         String s1 = this.gptGUID;
-        this.gptGUID = s;
+        this.gptGUID = value;
         this.firePropertyChange("gptGUID", s1, this.gptGUID);
     }
 
@@ -404,10 +404,10 @@ public class SMPartition extends CTEProcessingModel implements CVClass
         return isReadOnly;
     }
 
-    public void setIsReadOnly(boolean flag)
+    public void setIsReadOnly(boolean value)
     {
         Boolean boolean1 = this.isReadOnly;
-        this.isReadOnly = Boolean.valueOf(flag);
+        this.isReadOnly = Boolean.valueOf(value);
         this.firePropertyChange("isReadOnly", boolean1, this.isReadOnly);
     }
 
@@ -427,10 +427,10 @@ public class SMPartition extends CTEProcessingModel implements CVClass
         return isOffline;
     }
 
-    public void setIsOffline(boolean flag)
+    public void setIsOffline(boolean value)
     {
         Boolean boolean1 = this.isOffline;
-        this.isOffline = Boolean.valueOf(flag);
+        this.isOffline = Boolean.valueOf(value);
         this.firePropertyChange("isOffline", boolean1, this.isOffline);
     }
 
@@ -450,10 +450,10 @@ public class SMPartition extends CTEProcessingModel implements CVClass
         return isSystem;
     }
 
-    public void setIsSystem(boolean flag)
+    public void setIsSystem(boolean value)
     {
         Boolean boolean1 = this.isSystem;
-        this.isSystem = Boolean.valueOf(flag);
+        this.isSystem = Boolean.valueOf(value);
         this.firePropertyChange("isSystem", boolean1, this.isSystem);
     }
 
@@ -473,10 +473,10 @@ public class SMPartition extends CTEProcessingModel implements CVClass
         return isBoot;
     }
 
-    public void setIsBoot(boolean flag)
+    public void setIsBoot(boolean value)
     {
         Boolean boolean1 = this.isBoot;
-        this.isBoot = Boolean.valueOf(flag);
+        this.isBoot = Boolean.valueOf(value);
         this.firePropertyChange("isBoot", boolean1, this.isBoot);
     }
 
@@ -496,10 +496,10 @@ public class SMPartition extends CTEProcessingModel implements CVClass
         return isActive;
     }
 
-    public void setIsActive(boolean flag)
+    public void setIsActive(boolean value)
     {
         Boolean boolean1 = this.isActive;
-        this.isActive = Boolean.valueOf(flag);
+        this.isActive = Boolean.valueOf(value);
         this.firePropertyChange("isActive", boolean1, this.isActive);
     }
 
@@ -519,10 +519,10 @@ public class SMPartition extends CTEProcessingModel implements CVClass
         return isHidden;
     }
 
-    public void setIsHidden(boolean flag)
+    public void setIsHidden(boolean value)
     {
         Boolean boolean1 = this.isHidden;
-        this.isHidden = Boolean.valueOf(flag);
+        this.isHidden = Boolean.valueOf(value);
         this.firePropertyChange("isHidden", boolean1, this.isHidden);
     }
 
@@ -542,10 +542,10 @@ public class SMPartition extends CTEProcessingModel implements CVClass
         return isShadowCopy;
     }
 
-    public void setIsShadowCopy(boolean flag)
+    public void setIsShadowCopy(boolean value)
     {
         Boolean boolean1 = this.isShadowCopy;
-        this.isShadowCopy = Boolean.valueOf(flag);
+        this.isShadowCopy = Boolean.valueOf(value);
         this.firePropertyChange("isShadowCopy", boolean1, this.isShadowCopy);
     }
 

@@ -55,10 +55,10 @@ public  List<CV_DISTRIBUTION_INFO> getX_windowsShares()
 /**
  * A null argument is stored as is and still fires a change event with the old list.
  */
-public void setX_windowsShares( java.util.List<CV_DISTRIBUTION_INFO> oo)
+public void setX_windowsShares( java.util.List<CV_DISTRIBUTION_INFO> value)
 {
 	java.util.List<CV_DISTRIBUTION_INFO> oldValue = x_windowsShares;
-	x_windowsShares = oo;
+	x_windowsShares = value;
 	firePropertyChange("x_windowsShares", oldValue, x_windowsShares);
 }
 

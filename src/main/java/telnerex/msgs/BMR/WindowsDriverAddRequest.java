@@ -58,10 +58,10 @@ public  boolean getX_Unc()
 	return x_Unc;
 }
 
-public void setX_Unc( boolean oo)
+public void setX_Unc( boolean value)
 {
 	Boolean oldValue = x_Unc;
-	x_Unc = oo; 
+	x_Unc = value; 
 	firePropertyChange("x_Unc", oldValue, x_Unc);
 }
 
@@ -80,10 +80,10 @@ public  String getX_userName()
 	return x_userName;
 }
 
-public void setX_userName( String oo)
+public void setX_userName( String value)
 {
 	String oldValue = x_userName;
-	x_userName = oo; 
+	x_userName = value; 
 	firePropertyChange("x_userName", oldValue, x_userName);
 }
 
@@ -100,10 +100,10 @@ public  String getX_passWord()
 	return x_passWord;
 }
 
-public void setX_passWord( String oo)
+public void setX_passWord( String value)
 {
 	String oldValue = x_passWord;
-	x_passWord = oo;
+	x_passWord = value;
 	firePropertyChange("x_passWord", oldValue, x_passWord);
 }
 
@@ -120,10 +120,10 @@ public  CV_ADD_DRIVER getX_addDriver()
 	return x_addDriver;
 }
 
-public void setX_addDriver( CV_ADD_DRIVER oo)
+public void setX_addDriver( CV_ADD_DRIVER value)
 {
 	CV_ADD_DRIVER oldValue = x_addDriver;
-	x_addDriver = oo; 
+	x_addDriver = value; 
 	firePropertyChange("x_addDriver", oldValue, x_addDriver);
 }
 

@@ -50,10 +50,10 @@ public  boolean getX_failed()
 /**
  * Takes a primitive, so this setter can never clear the flag back to null; only setFieldValue can.
  */
-public void setX_failed( boolean oo)
+public void setX_failed( boolean value)
 {
 	Boolean oldValue = x_failed;
-	x_failed = oo; 
+	x_failed = value; 
 	firePropertyChange("x_failed", oldValue, x_failed);
 }
 
@@ -73,10 +73,10 @@ public  String getX_reason()
 	return x_reason;
 }
 
-public void setX_reason( String oo)
+public void setX_reason( String value)
 {
 	String oldValue = x_reason;
-	x_reason = oo;
+	x_reason = value;
 	firePropertyChange("x_reason", oldValue, x_reason);
 }
 

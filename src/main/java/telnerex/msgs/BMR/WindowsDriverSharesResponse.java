@@ -51,10 +51,10 @@ public  List<DRIVER_INFO> getX_windowsDriver()
 	return x_windowsDriver;
 }
 
-public void setX_windowsDriver( java.util.List<DRIVER_INFO> oo)
+public void setX_windowsDriver( java.util.List<DRIVER_INFO> value)
 {
 	java.util.List<DRIVER_INFO> oldValue = x_windowsDriver;
-	x_windowsDriver = oo;
+	x_windowsDriver = value;
 	firePropertyChange("x_windowsDriver", oldValue, x_windowsDriver);
 }
 

@@ -125,9 +125,9 @@ public class Folder extends CTEProcessingModel implements CVClass  {
     /**
      * Listeners get the old and new references. Passing null clears the field back to unset.
      */
-    public void setFolder(FolderEntity var) {
+    public void setFolder(FolderEntity value) {
         FolderEntity oldVal = this.folder;
-        this.folder = var;
+        this.folder = value;
         firePropertyChange(Fields.FOLDER, oldVal, this.folder);
     }
     public Site getSite(boolean createIfNull) {
@@ -142,9 +142,9 @@ public class Folder extends CTEProcessingModel implements CVClass  {
         return this.site;
     }
 
-    public void setSite(Site var) {
+    public void setSite(Site value) {
         Site oldVal = this.site;
-        this.site = var;
+        this.site = value;
         firePropertyChange(Fields.SITE, oldVal, this.site);
     }
     public Integer getFolderType(boolean createIfNull) {
@@ -167,9 +167,9 @@ public class Folder extends CTEProcessingModel implements CVClass  {
      * Takes a primitive, so this setter can never make the field null again. Only setFieldValue
      * can store null.
      */
-    public void setFolderType(int var) {
+    public void setFolderType(int value) {
         Integer oldVal = this.folderType;
-        this.folderType = var;
+        this.folderType = value;
         firePropertyChange(Fields.FOLDER_TYPE, oldVal, this.folderType);
     }
     public String getDescription(boolean createIfNull) {
@@ -188,9 +188,9 @@ public class Folder extends CTEProcessingModel implements CVClass  {
         return this.description;
     }
 
-    public void setDescription(String var) {
+    public void setDescription(String value) {
         String oldVal = this.description;
-        this.description = var;
+        this.description = value;
         firePropertyChange(Fields.DESCRIPTION, oldVal, this.description);
     }
     public String getTableName(boolean createIfNull) {
@@ -205,9 +205,9 @@ public class Folder extends CTEProcessingModel implements CVClass  {
         return this.tableName;
     }
 
-    public void setTableName(String var) {
+    public void setTableName(String value) {
         String oldVal = this.tableName;
-        this.tableName = var;
+        this.tableName = value;
         firePropertyChange(Fields.TABLE_NAME, oldVal, this.tableName);
     }
     public String getAuditTable(boolean createIfNull) {
@@ -222,9 +222,9 @@ public class Folder extends CTEProcessingModel implements CVClass  {
         return this.auditTable;
     }
 
-    public void setAuditTable(String var) {
+    public void setAuditTable(String value) {
         String oldVal = this.auditTable;
-        this.auditTable = var;
+        this.auditTable = value;
         firePropertyChange(Fields.AUDIT_TABLE, oldVal, this.auditTable);
     }
     public String getAttachmentTable(boolean createIfNull) {
@@ -239,9 +239,9 @@ public class Folder extends CTEProcessingModel implements CVClass  {
         return this.attachmentTable;
     }
 
-    public void setAttachmentTable(String var) {
+    public void setAttachmentTable(String value) {
         String oldVal = this.attachmentTable;
-        this.attachmentTable = var;
+        this.attachmentTable = value;
         firePropertyChange(Fields.ATTACHMENT_TABLE, oldVal, this.attachmentTable);
     }
     public String getFolderView(boolean createIfNull) {
@@ -256,9 +256,9 @@ public class Folder extends CTEProcessingModel implements CVClass  {
         return this.folderView;
     }
 
-    public void setFolderView(String var) {
+    public void setFolderView(String value) {
         String oldVal = this.folderView;
-        this.folderView = var;
+        this.folderView = value;
         firePropertyChange(Fields.FOLDER_VIEW, oldVal, this.folderView);
     }
     public Integer getStatus(boolean createIfNull) {
@@ -273,9 +273,9 @@ public class Folder extends CTEProcessingModel implements CVClass  {
         return this.status;
     }
 
-    public void setStatus(int var) {
+    public void setStatus(int value) {
         Integer oldVal = this.status;
-        this.status = var;
+        this.status = value;
         firePropertyChange(Fields.STATUS, oldVal, this.status);
     }
     public String getCreated(boolean createIfNull) {
@@ -290,9 +290,9 @@ public class Folder extends CTEProcessingModel implements CVClass  {
         return this.created;
     }
 
-    public void setCreated(String var) {
+    public void setCreated(String value) {
         String oldVal = this.created;
-        this.created = var;
+        this.created = value;
         firePropertyChange(Fields.CREATED, oldVal, this.created);
     }
     public String getModified(boolean createIfNull) {
@@ -307,9 +307,9 @@ public class Folder extends CTEProcessingModel implements CVClass  {
         return this.modified;
     }
 
-    public void setModified(String var) {
+    public void setModified(String value) {
         String oldVal = this.modified;
-        this.modified = var;
+        this.modified = value;
         firePropertyChange(Fields.MODIFIED, oldVal, this.modified);
     }
     public Boolean getDeleted(boolean createIfNull) {
@@ -327,9 +327,9 @@ public class Folder extends CTEProcessingModel implements CVClass  {
         return this.deleted;
     }
 
-    public void setDeleted(boolean var) {
+    public void setDeleted(boolean value) {
         Boolean oldVal = this.deleted;
-        this.deleted = var;
+        this.deleted = value;
         firePropertyChange(Fields.DELETED, oldVal, this.deleted);
     }
     public List<Column> getColumns(boolean createIfNull) {
@@ -351,9 +351,9 @@ public class Folder extends CTEProcessingModel implements CVClass  {
      * The given list is kept as it is, not copied; later changes to it by the caller show through
      * this object.
      */
-    public void setColumns(List<Column> var) {
+    public void setColumns(List<Column> value) {
         List<Column> oldVal = this.columns;
-        this.columns = var;
+        this.columns = value;
         firePropertyChange(Fields.COLUMNS, oldVal, this.columns);
     }
 

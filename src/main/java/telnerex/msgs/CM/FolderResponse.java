@@ -54,9 +54,9 @@ public class FolderResponse extends CTEProcessingModel implements CVClass  {
         return this.folder;
     }
 
-    public void setFolder(Folder var) {
+    public void setFolder(Folder value) {
         Folder oldVal = this.folder;
-        this.folder = var;
+        this.folder = value;
         firePropertyChange(Fields.FOLDER, oldVal, this.folder);
     }
 

@@ -59,9 +59,9 @@ public class GenericResp extends CTEProcessingModel implements CVClass  {
         return this.errorCode;
     }
 
-    public void setErrorCode(int var) {
+    public void setErrorCode(int value) {
         Integer oldVal = this.errorCode;
-        this.errorCode = var;
+        this.errorCode = value;
         firePropertyChange(Fields.ERROR_CODE, oldVal, this.errorCode);
     }
     public String getErrorMessage(boolean createIfNull) {
@@ -79,9 +79,9 @@ public class GenericResp extends CTEProcessingModel implements CVClass  {
         return this.errorMessage;
     }
 
-    public void setErrorMessage(String var) {
+    public void setErrorMessage(String value) {
         String oldVal = this.errorMessage;
-        this.errorMessage = var;
+        this.errorMessage = value;
         firePropertyChange(Fields.ERROR_MESSAGE, oldVal, this.errorMessage);
     }
 

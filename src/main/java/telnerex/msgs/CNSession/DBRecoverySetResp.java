@@ -82,10 +82,10 @@ public class DBRecoverySetResp  extends CTEProcessingModel implements CVClass{
 		}
 		return errorCode;
 	}	
-	public void setErrorCode(int p)
+	public void setErrorCode(int value)
 	{
 		Integer oldValue = errorCode;
-		errorCode = p;
+		errorCode = value;
 		firePropertyChange("errorCode", oldValue, errorCode);
 	}
 	public String getErrorString(boolean initialize)
@@ -111,10 +111,10 @@ public class DBRecoverySetResp  extends CTEProcessingModel implements CVClass{
 		}
 		return errorString;
 	}
-	public void setErrorString(String p)
+	public void setErrorString(String value)
 	{
 		String oldValue = errorString;
-		errorString = p;
+		errorString = value;
 		firePropertyChange("errorString", oldValue, errorString);
 	}
 	public static List<String> getAllFields() {

@@ -91,10 +91,10 @@ public class Disconnect extends CTEProcessingModel implements CVClass {
 		}
 		return time;
 	}	
-	public void setTime(long p)
+	public void setTime(long value)
 	{
 		Long oldValue = time;
-		time = p;
+		time = value;
 		firePropertyChange("time", oldValue, time);
 	}
 	public Long getStatus(boolean initialize)
@@ -116,10 +116,10 @@ public class Disconnect extends CTEProcessingModel implements CVClass {
 		}
 		return status;
 	}	
-	public void setStatus(long p)
+	public void setStatus(long value)
 	{
 		Long oldValue = status;
-		status = p;
+		status = value;
 		firePropertyChange("status", oldValue, status);
 	}
 	

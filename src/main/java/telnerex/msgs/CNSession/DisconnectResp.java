@@ -92,10 +92,10 @@ public class DisconnectResp extends CTEProcessingModel implements CVClass {
 		}
 		return time;
 	}	
-	public void setTime(long p)
+	public void setTime(long value)
 	{
 		Long oldValue = time;
-		time = p;
+		time = value;
 		firePropertyChange("time", oldValue, time);
 	}
 	public Long getStatus(boolean initialize)
@@ -117,10 +117,10 @@ public class DisconnectResp extends CTEProcessingModel implements CVClass {
 		}
 		return status;
 	}	
-	public void setStatus(long p)
+	public void setStatus(long value)
 	{
 		Long oldValue = status;
-		status = p;
+		status = value;
 		firePropertyChange("status", oldValue, status);
 	}
 	

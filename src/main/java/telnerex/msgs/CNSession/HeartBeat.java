@@ -95,10 +95,10 @@ public class HeartBeat  extends CTEProcessingModel implements CVClass{
 		}
 		return sender;
 	}	
-	public void setSender(HeartBeatNode p)
+	public void setSender(HeartBeatNode value)
 	{
 		HeartBeatNode oldValue = sender;
-		sender = p;
+		sender = value;
 		firePropertyChange("sender", oldValue, sender);
 	}
 	public List<HeartBeatEcho> getNodes(boolean initialize)
@@ -124,10 +124,10 @@ public class HeartBeat  extends CTEProcessingModel implements CVClass{
 		}
 		return nodes;
 	}	
-	public void setNodes(List<HeartBeatEcho> p)
+	public void setNodes(List<HeartBeatEcho> value)
 	{
 		List<HeartBeatEcho> oldValue = nodes;
-		nodes = p;
+		nodes = value;
 		firePropertyChange("nodes", oldValue, nodes);
 	}
 	public static List<String> getAllFields() {

@@ -94,10 +94,10 @@ public class HeartBeatCSDBSynced  extends CTEProcessingModel implements CVClass{
 		}
 		return clientID;
 	}	
-	public void setClientID(long p)
+	public void setClientID(long value)
 	{
 		Long oldValue = clientID;
-		clientID = p;
+		clientID = value;
 		firePropertyChange("clientID", oldValue, clientID);
 	}
 	public Long getLastCSDBSyncTime(boolean initialize)
@@ -119,10 +119,10 @@ public class HeartBeatCSDBSynced  extends CTEProcessingModel implements CVClass{
 		}
 		return lastCSDBSyncTime;
 	}	
-	public void setLastCSDBSyncTime(long p)
+	public void setLastCSDBSyncTime(long value)
 	{
 		Long oldValue = lastCSDBSyncTime;
-		lastCSDBSyncTime = p;
+		lastCSDBSyncTime = value;
 		firePropertyChange("lastCSDBSyncTime", oldValue, lastCSDBSyncTime);
 	}
 	public static List<String> getAllFields() {

@@ -122,9 +122,9 @@ public class LoggingReq extends CTEProcessingModel implements CVClass {
      * Sets the value and fires a change event carrying the old and new values. Null is accepted
      * and puts the field back to absent.
      */
-    public void setAppName(String data) {
+    public void setAppName(String value) {
         String original = this.appName;
-        this.appName = data;
+        this.appName = value;
         this.firePropertyChange("appName", original, this.appName);
     }
 
@@ -142,9 +142,9 @@ public class LoggingReq extends CTEProcessingModel implements CVClass {
         return this.message;
     }
 
-    public void setMessage(String data) {
+    public void setMessage(String value) {
         String original = this.message;
-        this.message = data;
+        this.message = value;
         this.firePropertyChange("message", original, this.message);
     }
 
@@ -162,9 +162,9 @@ public class LoggingReq extends CTEProcessingModel implements CVClass {
         return this.logFilePath;
     }
 
-    public void setLogFilePath(String data) {
+    public void setLogFilePath(String value) {
         String original = this.logFilePath;
-        this.logFilePath = data;
+        this.logFilePath = value;
         this.firePropertyChange("logFilePath", original, this.logFilePath);
     }
 
@@ -190,9 +190,9 @@ public class LoggingReq extends CTEProcessingModel implements CVClass {
      * Takes a primitive int, so this setter cannot make the level absent again. Only setFieldValue
      * can put back a null.
      */
-    public void setDebugLevel(int data) {
+    public void setDebugLevel(int value) {
         Integer original = this.DebugLevel;
-        this.DebugLevel = data;
+        this.DebugLevel = value;
         this.firePropertyChange("DebugLevel", original, this.DebugLevel);
     }
 
@@ -213,9 +213,9 @@ public class LoggingReq extends CTEProcessingModel implements CVClass {
         return this.forcePlaceHolderForPreMessage;
     }
 
-    public void setForcePlaceHolderForPreMessage(boolean data) {
+    public void setForcePlaceHolderForPreMessage(boolean value) {
         Boolean original = this.forcePlaceHolderForPreMessage;
-        this.forcePlaceHolderForPreMessage = data;
+        this.forcePlaceHolderForPreMessage = value;
         this.firePropertyChange("forcePlaceHolderForPreMessage", original, this.forcePlaceHolderForPreMessage);
     }
 
@@ -233,9 +233,9 @@ public class LoggingReq extends CTEProcessingModel implements CVClass {
         return this.keepLogFileOpen;
     }
 
-    public void setKeepLogFileOpen(boolean data) {
+    public void setKeepLogFileOpen(boolean value) {
         Boolean original = this.keepLogFileOpen;
-        this.keepLogFileOpen = data;
+        this.keepLogFileOpen = value;
         this.firePropertyChange("keepLogFileOpen", original, this.keepLogFileOpen);
     }
 

@@ -73,9 +73,9 @@ public class OnDemandServiceClusterNotify extends CTEProcessingModel implements 
         return this.started;
     }
 
-    public void setStarted(boolean data) {
+    public void setStarted(boolean value) {
         Boolean original = this.started;
-        this.started = data;
+        this.started = value;
         this.firePropertyChange("started", original, this.started);
     }
 

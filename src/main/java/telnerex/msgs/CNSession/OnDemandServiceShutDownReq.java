@@ -77,9 +77,9 @@ public class OnDemandServiceShutDownReq extends CTEProcessingModel implements CV
         return this.appName;
     }
 
-    public void setAppName(String data) {
+    public void setAppName(String value) {
         String original = this.appName;
-        this.appName = data;
+        this.appName = value;
         this.firePropertyChange("appName", original, this.appName);
     }
 
@@ -103,9 +103,9 @@ public class OnDemandServiceShutDownReq extends CTEProcessingModel implements CV
     /**
      * Takes a primitive int, so this setter can never clear the index back to null.
      */
-    public void setIndex(int data) {
+    public void setIndex(int value) {
         Integer original = this.index;
-        this.index = data;
+        this.index = value;
         this.firePropertyChange("index", original, this.index);
     }
 

@@ -80,9 +80,9 @@ public class OnDemandServiceStarted extends CTEProcessingModel implements CVClas
         return this.started;
     }
 
-    public void setStarted(boolean data) {
+    public void setStarted(boolean value) {
         Boolean original = this.started;
-        this.started = data;
+        this.started = value;
         this.firePropertyChange("started", original, this.started);
     }
 
@@ -100,9 +100,9 @@ public class OnDemandServiceStarted extends CTEProcessingModel implements CVClas
         return this.error;
     }
 
-    public void setError(String data) {
+    public void setError(String value) {
         String original = this.error;
-        this.error = data;
+        this.error = value;
         this.firePropertyChange("error", original, this.error);
     }
 
@@ -121,9 +121,9 @@ public class OnDemandServiceStarted extends CTEProcessingModel implements CVClas
         return this.errorCode;
     }
 
-    public void setErrorCode(OnDemandServiceStatusType data) {
+    public void setErrorCode(OnDemandServiceStatusType value) {
         OnDemandServiceStatusType original = this.errorCode;
-        this.errorCode = data;
+        this.errorCode = value;
         this.firePropertyChange("errorCode", original, this.errorCode);
     }
 

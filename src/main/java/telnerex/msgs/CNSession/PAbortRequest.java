@@ -37,7 +37,7 @@ import java.util.List;
 	 * null.
 	 */
 	public long getTime(){if(time == null) time= new Long(0L);return (time.longValue());}
-	public void setTime( long l ) {Long oldVal=this.time;this.time = new Long(l);firePropertyChange(Fields.TIME, oldVal,this.time);}
+	public void setTime( long value ) {Long oldVal=this.time;this.time = new Long(value);firePropertyChange(Fields.TIME, oldVal,this.time);}
 
 	public Status getStatus(boolean doInit){if(doInit) return getStatus(); else return status;}
 	/**

@@ -39,18 +39,18 @@ import java.util.List;
 	 * instead of null.
 	 */
 	public String getSClientName(){if(sClientName == null) sClientName= "";return (sClientName);}
-	public void setSClientName( String s ) {String oldVal=this.sClientName;this.sClientName = s;firePropertyChange(Fields.S_CLIENT_NAME, oldVal,this.sClientName);}
+	public void setSClientName( String value ) {String oldVal=this.sClientName;this.sClientName = value;firePropertyChange(Fields.S_CLIENT_NAME, oldVal,this.sClientName);}
 
 	public Long getEPlatType(boolean doInit){if(doInit) return getEPlatType(); else return ePlatType;}
 	/**
 	 * An unset platform type reads as 0 and 0 is stored in the field.
 	 */
 	public long getEPlatType(){if(ePlatType == null) ePlatType= new Long(0L);return (ePlatType.longValue());}
-	public void setEPlatType( long l ) {Long oldVal=this.ePlatType;this.ePlatType = new Long(l);firePropertyChange(Fields.E_PLAT_TYPE, oldVal,this.ePlatType);}
+	public void setEPlatType( long value ) {Long oldVal=this.ePlatType;this.ePlatType = new Long(value);firePropertyChange(Fields.E_PLAT_TYPE, oldVal,this.ePlatType);}
 
 	public String getSChallenge(boolean doInit){if(doInit) return getSChallenge(); else return sChallenge;}
 	public String getSChallenge(){if(sChallenge == null) sChallenge= "";return (sChallenge);}
-	public void setSChallenge( String s ) {String oldVal=this.sChallenge;this.sChallenge = s;firePropertyChange(Fields.S_CHALLENGE, oldVal,this.sChallenge);}
+	public void setSChallenge( String value ) {String oldVal=this.sChallenge;this.sChallenge = value;firePropertyChange(Fields.S_CHALLENGE, oldVal,this.sChallenge);}
 
 	static public List<String> getAllFields()
 	{

@@ -33,7 +33,7 @@ import java.util.List;
 	 * First read of an unset response stores "", after which the field is no longer null.
 	 */
 	public String getSResponse(){if(sResponse == null) sResponse= "";return (sResponse);}
-	public void setSResponse( String s ) {String oldVal=this.sResponse;this.sResponse = s;firePropertyChange(Fields.S_RESPONSE, oldVal,this.sResponse);}
+	public void setSResponse( String value ) {String oldVal=this.sResponse;this.sResponse = value;firePropertyChange(Fields.S_RESPONSE, oldVal,this.sResponse);}
 
 	static public List<String> getAllFields()
 	{

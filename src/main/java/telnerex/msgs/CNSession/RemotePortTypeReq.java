@@ -35,7 +35,7 @@ import java.util.List;
 
 	public String getServiceName(boolean doInit){if(doInit) return getServiceName(); else return serviceName;}
 	public String getServiceName(){if(serviceName == null) serviceName= "";return (serviceName);}
-	public void setServiceName( String s ) {String oldVal=this.serviceName;this.serviceName = s;firePropertyChange(Fields.SERVICE_NAME, oldVal,this.serviceName);}
+	public void setServiceName( String value ) {String oldVal=this.serviceName;this.serviceName = value;firePropertyChange(Fields.SERVICE_NAME, oldVal,this.serviceName);}
 
 	public Long getPortNumber(boolean doInit){if(doInit) return getPortNumber(); else return portNumber;}
 	/**
@@ -43,14 +43,14 @@ import java.util.List;
 	 * use the boolean overload with false to see null.
 	 */
 	public long getPortNumber(){if(portNumber == null) portNumber= new Long(0L);return (portNumber.longValue());}
-	public void setPortNumber( long l ) {Long oldVal=this.portNumber;this.portNumber = new Long(l);firePropertyChange(Fields.PORT_NUMBER, oldVal,this.portNumber);}
+	public void setPortNumber( long value ) {Long oldVal=this.portNumber;this.portNumber = new Long(value);firePropertyChange(Fields.PORT_NUMBER, oldVal,this.portNumber);}
 
 	public Long getPortNumber_v6(boolean doInit){if(doInit) return getPortNumber_v6(); else return portNumber_v6;}
 	public long getPortNumber_v6(){if(portNumber_v6 == null) portNumber_v6= new Long(0L);return (portNumber_v6.longValue());}
 	/**
 	 * Port values are kept as long and declared ulong_; no range check is made here.
 	 */
-	public void setPortNumber_v6( long l ) {Long oldVal=this.portNumber_v6;this.portNumber_v6 = new Long(l);firePropertyChange(Fields.PORT_NUMBER_V6, oldVal,this.portNumber_v6);}
+	public void setPortNumber_v6( long value ) {Long oldVal=this.portNumber_v6;this.portNumber_v6 = new Long(value);firePropertyChange(Fields.PORT_NUMBER_V6, oldVal,this.portNumber_v6);}
 
 	static public List<String> getAllFields()
 	{

@@ -92,13 +92,13 @@ public class ScaleSetCfg extends CTEProcessingModel implements CVClass {
 
 	/**
 	* Setter function for TYPE field. 
-	* @param  m    new TYPE value
+	* @param  value    new TYPE value
 	*/
 
-	public void setType(ScaleSetType m)
+	public void setType(ScaleSetType value)
 	{
 		ScaleSetType oldValue = this.type;
-		this.type = m;
+		this.type = value;
 		firePropertyChange(Fields.TYPE, oldValue, this.type);
 	}
 
@@ -131,15 +131,15 @@ public class ScaleSetCfg extends CTEProcessingModel implements CVClass {
 
 	/**
 	* Setter function for MAX_WORKERS_PER_COMPUTE field. 
-	* @param  m    new MAX_WORKERS_PER_COMPUTE value
+	* @param  value    new MAX_WORKERS_PER_COMPUTE value
 	*/
 
-	public void setMaxWorkersPerCompute(int m)
+	public void setMaxWorkersPerCompute(int value)
 	{
 		// The old value may be null when the field was never set, so listeners can get a null old
 		// value.
 		Integer oldValue = this.maxWorkersPerCompute;
-		this.maxWorkersPerCompute = m;
+		this.maxWorkersPerCompute = value;
 		firePropertyChange(Fields.MAX_WORKERS_PER_COMPUTE, oldValue, this.maxWorkersPerCompute);
 	}
 
@@ -171,13 +171,13 @@ public class ScaleSetCfg extends CTEProcessingModel implements CVClass {
 
 	/**
 	* Setter function for SCALESETID field. 
-	* @param  m    new SCALESETID value
+	* @param  value    new SCALESETID value
 	*/
 
-	public void setScalesetid(String m)
+	public void setScalesetid(String value)
 	{
 		String oldValue = this.scalesetid;
-		this.scalesetid = m;
+		this.scalesetid = value;
 		firePropertyChange(Fields.SCALESETID, oldValue, this.scalesetid);
 	}
 
@@ -208,13 +208,13 @@ public class ScaleSetCfg extends CTEProcessingModel implements CVClass {
 
 	/**
 	* Setter function for SCALE_MGR_MNAME field. 
-	* @param  m    new SCALE_MGR_MNAME value
+	* @param  value    new SCALE_MGR_MNAME value
 	*/
 
-	public void setScaleMgrMname(String m)
+	public void setScaleMgrMname(String value)
 	{
 		String oldValue = this.scaleMgrMname;
-		this.scaleMgrMname = m;
+		this.scaleMgrMname = value;
 		firePropertyChange(Fields.SCALE_MGR_MNAME, oldValue, this.scaleMgrMname);
 	}
 
@@ -246,13 +246,13 @@ public class ScaleSetCfg extends CTEProcessingModel implements CVClass {
 
 	/**
 	* Setter function for REQUIRE_WIN_DOMAIN field. 
-	* @param  m    new REQUIRE_WIN_DOMAIN value
+	* @param  value    new REQUIRE_WIN_DOMAIN value
 	*/
 
-	public void setRequireWinDomain(boolean m)
+	public void setRequireWinDomain(boolean value)
 	{
 		Boolean oldValue = this.requireWinDomain;
-		this.requireWinDomain = m;
+		this.requireWinDomain = value;
 		firePropertyChange(Fields.REQUIRE_WIN_DOMAIN, oldValue, this.requireWinDomain);
 	}
 
@@ -285,13 +285,13 @@ public class ScaleSetCfg extends CTEProcessingModel implements CVClass {
 
 	/**
 	* Setter function for K8SCFG field. 
-	* @param  m    new K8SCFG value
+	* @param  value    new K8SCFG value
 	*/
 
-	public void setK8scfg(ScaleSetCfgK8s m)
+	public void setK8scfg(ScaleSetCfgK8s value)
 	{
 		ScaleSetCfgK8s oldValue = this.k8scfg;
-		this.k8scfg = m;
+		this.k8scfg = value;
 		firePropertyChange(Fields.K8SCFG, oldValue, this.k8scfg);
 	}
 

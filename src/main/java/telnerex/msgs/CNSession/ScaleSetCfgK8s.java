@@ -85,13 +85,13 @@ public class ScaleSetCfgK8s extends CTEProcessingModel implements CVClass {
 
 	/**
 	* Setter function for CPUS field. 
-	* @param  m    new CPUS value
+	* @param  value    new CPUS value
 	*/
 
-	public void setCpus(int m)
+	public void setCpus(int value)
 	{
 		Integer oldValue = this.cpus;
-		this.cpus = m;
+		this.cpus = value;
 		firePropertyChange(Fields.CPUS, oldValue, this.cpus);
 	}
 
@@ -123,13 +123,13 @@ public class ScaleSetCfgK8s extends CTEProcessingModel implements CVClass {
 
 	/**
 	* Setter function for MEMORY field. 
-	* @param  m    new MEMORY value
+	* @param  value    new MEMORY value
 	*/
 
-	public void setMemory(int m)
+	public void setMemory(int value)
 	{
 		Integer oldValue = this.memory;
-		this.memory = m;
+		this.memory = value;
 		firePropertyChange(Fields.MEMORY, oldValue, this.memory);
 	}
 
@@ -161,13 +161,13 @@ public class ScaleSetCfgK8s extends CTEProcessingModel implements CVClass {
 
 	/**
 	* Setter function for IMAGE field. 
-	* @param  m    new IMAGE value
+	* @param  value    new IMAGE value
 	*/
 
-	public void setImage(String m)
+	public void setImage(String value)
 	{
 		String oldValue = this.image;
-		this.image = m;
+		this.image = value;
 		firePropertyChange(Fields.IMAGE, oldValue, this.image);
 	}
 
@@ -199,13 +199,13 @@ public class ScaleSetCfgK8s extends CTEProcessingModel implements CVClass {
 
 	/**
 	* Setter function for JSON field. 
-	* @param  m    new JSON value
+	* @param  value    new JSON value
 	*/
 
-	public void setJson(String m)
+	public void setJson(String value)
 	{
 		String oldValue = this.json;
-		this.json = m;
+		this.json = value;
 		firePropertyChange(Fields.JSON, oldValue, this.json);
 	}
 

@@ -70,13 +70,13 @@ public class SilentModeReq extends CTEProcessingModel implements CVClass {
 
 	/**
 	* Setter function for SILENT field. 
-	* @param  m    new SILENT value
+	* @param  value    new SILENT value
 	*/
 
-	public void setSilent(boolean m)
+	public void setSilent(boolean value)
 	{
 		Boolean oldValue = this.silent;
-		this.silent = m;
+		this.silent = value;
 		firePropertyChange(Fields.SILENT, oldValue, this.silent);
 	}
 

@@ -75,10 +75,10 @@ public  class CommCellHealthResp extends CTEProcessingModel  implements CVClass 
 	    	}
 	        return this.SLA;
 	    }
-		public void setSLA(SLA_Entity stri) 
+		public void setSLA(SLA_Entity value) 
 		{
 			SLA_Entity oldVal = this.SLA;
-			this.SLA = stri;
+			this.SLA = value;
 			firePropertyChange("SLA", oldVal, this.SLA);
 		}
 		
@@ -94,10 +94,10 @@ public  class CommCellHealthResp extends CTEProcessingModel  implements CVClass 
 	    {	   
 	        return this.healthStatus;
 	    }
-	    public void setHealthStatus(HealthStatus stri) 
+	    public void setHealthStatus(HealthStatus value) 
 	    {
 	    		HealthStatus oldVal = this.healthStatus;
-	    		this.healthStatus = stri;
+	    		this.healthStatus = value;
 	    		firePropertyChange("healthStatus", oldVal, this.healthStatus);
 	    }
 	    	
@@ -116,10 +116,10 @@ public  class CommCellHealthResp extends CTEProcessingModel  implements CVClass 
 	    	}
 	        return this.healthCriticalCount;
 	    }
-		public void setHealthCriticalCount(int stri) 
+		public void setHealthCriticalCount(int value) 
 		{
 			Integer oldVal = this.healthCriticalCount;
-			this.healthCriticalCount = stri;
+			this.healthCriticalCount = value;
 			firePropertyChange("healthCriticalCount", oldVal, this.healthCriticalCount);
 		}
 		
@@ -138,10 +138,10 @@ public  class CommCellHealthResp extends CTEProcessingModel  implements CVClass 
 	    	}
 	        return this.healthWarningCount;
 	    }
-		public void setHealthWarningCount(int stri) 
+		public void setHealthWarningCount(int value) 
 		{
 			Integer oldVal = this.healthWarningCount;
-			this.healthWarningCount = stri;
+			this.healthWarningCount = value;
 			firePropertyChange("healthWarningCount", oldVal, this.healthWarningCount);
 		}
 		
@@ -160,10 +160,10 @@ public  class CommCellHealthResp extends CTEProcessingModel  implements CVClass 
 	    	}
 	        return this.healthGoodCount;
 	    }
-		public void setHealthGoodCount(int stri) 
+		public void setHealthGoodCount(int value) 
 		{
 			Integer oldVal = this.healthGoodCount;
-			this.healthGoodCount = stri;
+			this.healthGoodCount = value;
 			firePropertyChange("healthGoodCount", oldVal, this.healthGoodCount);
 		}
 		
@@ -182,10 +182,10 @@ public  class CommCellHealthResp extends CTEProcessingModel  implements CVClass 
 	    	}
 	        return this.healthInfoCount;
 	    }
-		public void setHealthInfoCount(int stri) 
+		public void setHealthInfoCount(int value) 
 		{
 			Integer oldVal = this.healthInfoCount;
-			this.healthInfoCount = stri;
+			this.healthInfoCount = value;
 			firePropertyChange("healthInfoCount", oldVal, this.healthInfoCount);
 		}
 		
@@ -204,10 +204,10 @@ public  class CommCellHealthResp extends CTEProcessingModel  implements CVClass 
 	    	}
 	        return this.healthUnknownCount;
 	    }
-		public void setHealthUnknownCount(int stri) 
+		public void setHealthUnknownCount(int value) 
 		{
 			Integer oldVal = this.healthUnknownCount;
-			this.healthUnknownCount = stri;
+			this.healthUnknownCount = value;
 			firePropertyChange("healthUnknownCount", oldVal, this.healthUnknownCount);
 		}
 		

@@ -56,10 +56,10 @@ public  class CommCellNode extends CTEProcessingModel  implements CVClass {
 	    	}
 	        return this.commcellId;
 	    }
-		public void setCommcellId(long stri) 
+		public void setCommcellId(long value) 
 		{
 			Long oldVal = this.commcellId;
-			this.commcellId = stri;
+			this.commcellId = value;
 			firePropertyChange("commcellId", oldVal, this.commcellId);
 		}
 		
@@ -78,10 +78,10 @@ public  class CommCellNode extends CTEProcessingModel  implements CVClass {
 	    	}
 	        return this.commcellName;
 	    }
-		public void setCommcellName(String stri) 
+		public void setCommcellName(String value) 
 		{
 			String oldVal = this.commcellName;
-			this.commcellName = stri;
+			this.commcellName = value;
 			firePropertyChange("commcellName", oldVal, this.commcellName);
 		}
 		

@@ -173,9 +173,9 @@ public class CommNetGeneralProperties extends CTEProcessingModel implements CVCl
      * The old value is captured before assignment so listeners receive both the old and new
      * values. Passing null is allowed and stores null. Every setter below follows this pattern.
      */
-    public void setClientName(String arg) {
+    public void setClientName(String value) {
         String old = this.clientName;
-        this.clientName = arg;
+        this.clientName = value;
         firePropertyChange("clientName", old, this.clientName);
     }
 
@@ -190,9 +190,9 @@ public class CommNetGeneralProperties extends CTEProcessingModel implements CVCl
         return hostName;
     }
 
-    public void setHostName(String arg) {
+    public void setHostName(String value) {
         String old = this.hostName;
-        this.hostName = arg;
+        this.hostName = value;
         firePropertyChange("hostName", old, this.hostName);
     }
 
@@ -207,9 +207,9 @@ public class CommNetGeneralProperties extends CTEProcessingModel implements CVCl
         return megabytesRAM;
     }
 
-    public void setMegabytesRAM(String arg) {
+    public void setMegabytesRAM(String value) {
         String old = this.megabytesRAM;
-        this.megabytesRAM = arg;
+        this.megabytesRAM = value;
         firePropertyChange("megabytesRAM", old, this.megabytesRAM);
     }
 
@@ -224,9 +224,9 @@ public class CommNetGeneralProperties extends CTEProcessingModel implements CVCl
         return processorType;
     }
 
-    public void setProcessorType(String arg) {
+    public void setProcessorType(String value) {
         String old = this.processorType;
-        this.processorType = arg;
+        this.processorType = value;
         firePropertyChange("processorType", old, this.processorType);
     }
 
@@ -241,9 +241,9 @@ public class CommNetGeneralProperties extends CTEProcessingModel implements CVCl
         return processorCount;
     }
 
-    public void setProcessorCount(String arg) {
+    public void setProcessorCount(String value) {
         String old = this.processorCount;
-        this.processorCount = arg;
+        this.processorCount = value;
         firePropertyChange("processorCount", old, this.processorCount);
     }
 
@@ -258,9 +258,9 @@ public class CommNetGeneralProperties extends CTEProcessingModel implements CVCl
         return os;
     }
 
-    public void setOs(String arg) {
+    public void setOs(String value) {
         String old = this.os;
-        this.os = arg;
+        this.os = value;
         firePropertyChange("os", old, this.os);
     }
 
@@ -275,9 +275,9 @@ public class CommNetGeneralProperties extends CTEProcessingModel implements CVCl
         return platform;
     }
 
-    public void setPlatform(String arg) {
+    public void setPlatform(String value) {
         String old = this.platform;
-        this.platform = arg;
+        this.platform = value;
         firePropertyChange("platform", old, this.platform);
     }
 
@@ -292,9 +292,9 @@ public class CommNetGeneralProperties extends CTEProcessingModel implements CVCl
         return spName;
     }
 
-    public void setSpName(String arg) {
+    public void setSpName(String value) {
         String old = this.spName;
-        this.spName = arg;
+        this.spName = value;
         firePropertyChange("spName", old, this.spName);
     }
 
@@ -309,9 +309,9 @@ public class CommNetGeneralProperties extends CTEProcessingModel implements CVCl
         return spVersion;
     }
 
-    public void setSpVersion(String arg) {
+    public void setSpVersion(String value) {
         String old = this.spVersion;
-        this.spVersion = arg;
+        this.spVersion = value;
         firePropertyChange("spVersion", old, this.spVersion);
     }
 
@@ -326,9 +326,9 @@ public class CommNetGeneralProperties extends CTEProcessingModel implements CVCl
         return version;
     }
 
-    public void setVersion(String arg) {
+    public void setVersion(String value) {
         String old = this.version;
-        this.version = arg;
+        this.version = value;
         firePropertyChange("version", old, this.version);
     }
 
@@ -343,9 +343,9 @@ public class CommNetGeneralProperties extends CTEProcessingModel implements CVCl
         return virtualFlag;
     }
 
-    public void setVirtualFlag(String arg) {
+    public void setVirtualFlag(String value) {
         String old = this.virtualFlag;
-        this.virtualFlag = arg;
+        this.virtualFlag = value;
         firePropertyChange("virtualFlag", old, this.virtualFlag);
     }
 
@@ -360,9 +360,9 @@ public class CommNetGeneralProperties extends CTEProcessingModel implements CVCl
         return clientUpToDate;
     }
 
-    public void setClientUpToDate(String arg) {
+    public void setClientUpToDate(String value) {
         String old = this.clientUpToDate;
-        this.clientUpToDate = arg;
+        this.clientUpToDate = value;
         firePropertyChange("clientUpToDate", old, this.clientUpToDate);
     }
 
@@ -377,9 +377,9 @@ public class CommNetGeneralProperties extends CTEProcessingModel implements CVCl
         return timeZone;
     }
 
-    public void setTimeZone(String arg) {
+    public void setTimeZone(String value) {
         String old = this.timeZone;
-        this.timeZone = arg;
+        this.timeZone = value;
         firePropertyChange("timeZone", old, this.timeZone);
     }
 
@@ -394,9 +394,9 @@ public class CommNetGeneralProperties extends CTEProcessingModel implements CVCl
         return installDir;
     }
 
-    public void setInstallDir(String arg) {
+    public void setInstallDir(String value) {
         String old = this.installDir;
-        this.installDir = arg;
+        this.installDir = value;
         firePropertyChange("installDir", old, this.installDir);
     }
 
@@ -411,9 +411,9 @@ public class CommNetGeneralProperties extends CTEProcessingModel implements CVCl
         return installDate;
     }
 
-    public void setInstallDate(String arg) {
+    public void setInstallDate(String value) {
         String old = this.installDate;
-        this.installDate = arg;
+        this.installDate = value;
         firePropertyChange("installDate", old, this.installDate);
     }
 
@@ -428,9 +428,9 @@ public class CommNetGeneralProperties extends CTEProcessingModel implements CVCl
         return encryptionStatus;
     }
 
-    public void setEncryptionStatus(String arg) {
+    public void setEncryptionStatus(String value) {
         String old = this.encryptionStatus;
-        this.encryptionStatus = arg;
+        this.encryptionStatus = value;
         firePropertyChange("encryptionStatus", old, this.encryptionStatus);
     }
 
@@ -457,9 +457,9 @@ public class CommNetGeneralProperties extends CTEProcessingModel implements CVCl
      * The int argument is boxed on assignment, so this setter can never store null. The old value
      * may still be null when listeners are notified.
      */
-    public void setNumOfCommCells(int arg) {
+    public void setNumOfCommCells(int value) {
         Integer old = this.numOfCommCells;
-        this.numOfCommCells = arg;
+        this.numOfCommCells = value;
         firePropertyChange("numOfCommCells", old, this.numOfCommCells);
     }
 

@@ -78,13 +78,13 @@ public class EZConfigureTapeLibraryReq extends CTEProcessingModel implements CVC
     /**
      * Set Header in the object 
      *
-     * @param obj should be of type Header    
+     * @param value should be of type Header    
      */
-    public void setHdr(Header obj) {
+    public void setHdr(Header value) {
         // The previous value is captured before assignment so listeners receive both old and new
         // values.
         Header prev = hdr;
-        this.hdr = obj;
+        this.hdr = value;
         this.firePropertyChange(Fields.HDR, prev, this.hdr);
     }
 
@@ -184,12 +184,12 @@ public class EZConfigureTapeLibraryReq extends CTEProcessingModel implements CVC
     /**
      * Set int in the object 
      *
-     * @param obj should be of type int    
+     * @param value should be of type int    
      */
-    public void setIsConfigRequired(int obj) {
+    public void setIsConfigRequired(int value) {
         Integer prev = isConfigRequired;
         // The int is autoboxed, so after any set the field is never null.
-        this.isConfigRequired = obj;
+        this.isConfigRequired = value;
         this.firePropertyChange(Fields.IS_CONFIG_REQUIRED, prev, this.isConfigRequired);
     }
 

@@ -72,11 +72,11 @@ public class EZGetMagneticLibrariesReq extends CTEProcessingModel implements CVC
     /**
      * Set Header in the object 
      *
-     * @param obj should be of type Header    
+     * @param value should be of type Header    
      */
-    public void setHdr(Header obj) {
+    public void setHdr(Header value) {
         Header prev = hdr;
-        this.hdr = obj;
+        this.hdr = value;
         this.firePropertyChange(Fields.HDR, prev, this.hdr);
     }
 
@@ -108,13 +108,13 @@ public class EZGetMagneticLibrariesReq extends CTEProcessingModel implements CVC
     /**
      * Set List<Integer> in the object 
      *
-     * @param obj should be of type  List<Integer>   
+     * @param value should be of type  List<Integer>   
      */
-    public void setMediaAgentIdList(List<Integer> obj) {
+    public void setMediaAgentIdList(List<Integer> value) {
         // The list is stored by reference. Later changes made through the caller's reference are
         // not reported to listeners.
         List<Integer> prev = mediaAgentIdList;
-        this.mediaAgentIdList = obj;
+        this.mediaAgentIdList = value;
         this.firePropertyChange(Fields.MEDIA_AGENT_ID_LIST, prev, this.mediaAgentIdList);
     }
 

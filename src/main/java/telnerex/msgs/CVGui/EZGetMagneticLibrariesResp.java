@@ -68,12 +68,12 @@ public class EZGetMagneticLibrariesResp extends CTEProcessingModel implements CV
     /**
      * Set List<EZMagneticLibrary> in the object 
      *
-     * @param obj should be of type  List<EZMagneticLibrary>   
+     * @param value should be of type  List<EZMagneticLibrary>   
      */
-    public void setLibraries(List<EZMagneticLibrary> obj) {
+    public void setLibraries(List<EZMagneticLibrary> value) {
         // Stores the caller's list by reference, and listeners receive the old and new lists.
         List<EZMagneticLibrary> prev = libraries;
-        this.libraries = obj;
+        this.libraries = value;
         this.firePropertyChange(Fields.LIBRARIES, prev, this.libraries);
     }
 

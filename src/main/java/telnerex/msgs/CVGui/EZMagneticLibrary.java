@@ -216,14 +216,14 @@ public class EZMagneticLibrary extends CTEProcessingModel implements CVClass {
 	/**
 	 * Library id
 	 */
-	public void setLibraryId(int fi)
+	public void setLibraryId(int value)
 	{
 		// The old value is null the first time the field is set, so listeners can receive null as
 		// the previous value.
 		Integer oldVal = this.libraryId;
 
-		this.libraryId = fi;
-		// The boxed field is passed rather than fi so that both arguments are of type Integer.
+		this.libraryId = value;
+		// The boxed field is passed rather than value so that both arguments are of type Integer.
 		firePropertyChange(Fields.LIBRARY_ID, oldVal, this.libraryId);
 	}
 
@@ -254,11 +254,11 @@ public class EZMagneticLibrary extends CTEProcessingModel implements CVClass {
 	/**
 	 * Object address
 	 */
-	public void setObjectAddress(long fi)
+	public void setObjectAddress(long value)
 	{
 		Long oldVal = this.objectAddress;
 
-		this.objectAddress = fi;
+		this.objectAddress = value;
 		firePropertyChange(Fields.OBJECT_ADDRESS, oldVal, this.objectAddress);
 	}
 
@@ -291,13 +291,13 @@ public class EZMagneticLibrary extends CTEProcessingModel implements CVClass {
 	/**
 	 * Media agent name
 	 */
-	public void setMediaAgentName(String fi)
+	public void setMediaAgentName(String value)
 	{
 		String oldVal = this.mediaAgentName;
 
-		this.mediaAgentName = fi;
+		this.mediaAgentName = value;
 		// The new value may be null, and the event carries it unchanged.
-		firePropertyChange(Fields.MEDIA_AGENT_NAME, oldVal, fi);
+		firePropertyChange(Fields.MEDIA_AGENT_NAME, oldVal, value);
 	}
 
 	/**
@@ -327,11 +327,11 @@ public class EZMagneticLibrary extends CTEProcessingModel implements CVClass {
 	/**
 	 * Media agent id
 	 */
-	public void setMediaAgentId(int fi)
+	public void setMediaAgentId(int value)
 	{
 		Integer oldVal = this.mediaAgentId;
 
-		this.mediaAgentId = fi;
+		this.mediaAgentId = value;
 		firePropertyChange(Fields.MEDIA_AGENT_ID, oldVal, this.mediaAgentId);
 	}
 
@@ -362,12 +362,12 @@ public class EZMagneticLibrary extends CTEProcessingModel implements CVClass {
 	/**
 	 * Library name
 	 */
-	public void setLibraryName(String fi)
+	public void setLibraryName(String value)
 	{
 		String oldVal = this.libraryName;
 
-		this.libraryName = fi;
-		firePropertyChange(Fields.LIBRARY_NAME, oldVal, fi);
+		this.libraryName = value;
+		firePropertyChange(Fields.LIBRARY_NAME, oldVal, value);
 	}
 
 	/**
@@ -397,11 +397,11 @@ public class EZMagneticLibrary extends CTEProcessingModel implements CVClass {
 	/**
 	 * Library type
 	 */
-	public void setLibraryType(int fi)
+	public void setLibraryType(int value)
 	{
 		Integer oldVal = this.libraryType;
 
-		this.libraryType = fi;
+		this.libraryType = value;
 		firePropertyChange(Fields.LIBRARY_TYPE, oldVal, this.libraryType);
 	}
 
@@ -432,11 +432,11 @@ public class EZMagneticLibrary extends CTEProcessingModel implements CVClass {
 	/**
 	 * Arch group id
 	 */
-	public void setArchGroupId(int fi)
+	public void setArchGroupId(int value)
 	{
 		Integer oldVal = this.archGroupId;
 
-		this.archGroupId = fi;
+		this.archGroupId = value;
 		firePropertyChange(Fields.ARCH_GROUP_ID, oldVal, this.archGroupId);
 	}
 
@@ -467,12 +467,12 @@ public class EZMagneticLibrary extends CTEProcessingModel implements CVClass {
 	/**
 	 * Arch group name
 	 */
-	public void setArchGroupName(String fi)
+	public void setArchGroupName(String value)
 	{
 		String oldVal = this.archGroupName;
 
-		this.archGroupName = fi;
-		firePropertyChange(Fields.ARCH_GROUP_NAME, oldVal, fi);
+		this.archGroupName = value;
+		firePropertyChange(Fields.ARCH_GROUP_NAME, oldVal, value);
 	}
 
 	/**
@@ -502,11 +502,11 @@ public class EZMagneticLibrary extends CTEProcessingModel implements CVClass {
 	/**
 	 * Arch copy id
 	 */
-	public void setArchCopyId(int fi)
+	public void setArchCopyId(int value)
 	{
 		Integer oldVal = this.archCopyId;
 
-		this.archCopyId = fi;
+		this.archCopyId = value;
 		firePropertyChange(Fields.ARCH_COPY_ID, oldVal, this.archCopyId);
 	}
 
@@ -537,12 +537,12 @@ public class EZMagneticLibrary extends CTEProcessingModel implements CVClass {
 	/**
 	 * Arch copy name
 	 */
-	public void setArchCopyName(String fi)
+	public void setArchCopyName(String value)
 	{
 		String oldVal = this.archCopyName;
 
-		this.archCopyName = fi;
-		firePropertyChange(Fields.ARCH_COPY_NAME, oldVal, fi);
+		this.archCopyName = value;
+		firePropertyChange(Fields.ARCH_COPY_NAME, oldVal, value);
 	}
 
 	/**
@@ -572,12 +572,12 @@ public class EZMagneticLibrary extends CTEProcessingModel implements CVClass {
 	/**
 	 * Mount path
 	 */
-	public void setMountPath(String fi)
+	public void setMountPath(String value)
 	{
 		String oldVal = this.mountPath;
 
-		this.mountPath = fi;
-		firePropertyChange(Fields.MOUNT_PATH, oldVal, fi);
+		this.mountPath = value;
+		firePropertyChange(Fields.MOUNT_PATH, oldVal, value);
 	}
 
 	/**
@@ -607,12 +607,12 @@ public class EZMagneticLibrary extends CTEProcessingModel implements CVClass {
 	/**
 	 * Login name
 	 */
-	public void setLoginName(String fi)
+	public void setLoginName(String value)
 	{
 		String oldVal = this.loginName;
 
-		this.loginName = fi;
-		firePropertyChange(Fields.LOGIN_NAME, oldVal, fi);
+		this.loginName = value;
+		firePropertyChange(Fields.LOGIN_NAME, oldVal, value);
 	}
 
 	/**
@@ -643,12 +643,12 @@ public class EZMagneticLibrary extends CTEProcessingModel implements CVClass {
 	/**
 	 * Password
 	 */
-	public void setPassword(byte[] fi)
+	public void setPassword(byte[] value)
 	{
 		byte[] oldVal = this.password;
 
-		this.password = fi;
-		firePropertyChange(Fields.PASSWORD, oldVal, fi);
+		this.password = value;
+		firePropertyChange(Fields.PASSWORD, oldVal, value);
 	}
 
 	/**
@@ -678,11 +678,11 @@ public class EZMagneticLibrary extends CTEProcessingModel implements CVClass {
 	/**
 	 * Is automatically manage disk
 	 */
-	public void setIsAutomaticallyManageDisk(int fi)
+	public void setIsAutomaticallyManageDisk(int value)
 	{
 		Integer oldVal = this.isAutomaticallyManageDisk;
 
-		this.isAutomaticallyManageDisk = fi;
+		this.isAutomaticallyManageDisk = value;
 		firePropertyChange(Fields.IS_AUTOMATICALLY_MANAGE_DISK, oldVal, this.isAutomaticallyManageDisk);
 	}
 
@@ -713,11 +713,11 @@ public class EZMagneticLibrary extends CTEProcessingModel implements CVClass {
 	/**
 	 * Disk capacity
 	 */
-	public void setDiskCapacity(int fi)
+	public void setDiskCapacity(int value)
 	{
 		Integer oldVal = this.diskCapacity;
 
-		this.diskCapacity = fi;
+		this.diskCapacity = value;
 		firePropertyChange(Fields.DISK_CAPACITY, oldVal, this.diskCapacity);
 	}
 
@@ -748,11 +748,11 @@ public class EZMagneticLibrary extends CTEProcessingModel implements CVClass {
 	/**
 	 * Backup retention days
 	 */
-	public void setBackupRetentionDays(int fi)
+	public void setBackupRetentionDays(int value)
 	{
 		Integer oldVal = this.backupRetentionDays;
 
-		this.backupRetentionDays = fi;
+		this.backupRetentionDays = value;
 		firePropertyChange(Fields.BACKUP_RETENTION_DAYS, oldVal, this.backupRetentionDays);
 	}
 
@@ -783,12 +783,12 @@ public class EZMagneticLibrary extends CTEProcessingModel implements CVClass {
 	/**
 	 * Description
 	 */
-	public void setDescription(String fi)
+	public void setDescription(String value)
 	{
 		String oldVal = this.description;
 
-		this.description = fi;
-		firePropertyChange(Fields.DESCRIPTION, oldVal, fi);
+		this.description = value;
+		firePropertyChange(Fields.DESCRIPTION, oldVal, value);
 	}
 
 	/**
@@ -818,11 +818,11 @@ public class EZMagneticLibrary extends CTEProcessingModel implements CVClass {
 	/**
 	 * Is matador
 	 */
-	public void setIsMatador(int fi)
+	public void setIsMatador(int value)
 	{
 		Integer oldVal = this.isMatador;
 
-		this.isMatador = fi;
+		this.isMatador = value;
 		firePropertyChange(Fields.IS_MATADOR, oldVal, this.isMatador);
 	}
 
@@ -853,11 +853,11 @@ public class EZMagneticLibrary extends CTEProcessingModel implements CVClass {
 	/**
 	 * Is dedup
 	 */
-	public void setIsDedup(int fi)
+	public void setIsDedup(int value)
 	{
 		Integer oldVal = this.isDedup;
 
-		this.isDedup = fi;
+		this.isDedup = value;
 		firePropertyChange(Fields.IS_DEDUP, oldVal, this.isDedup);
 	}
 

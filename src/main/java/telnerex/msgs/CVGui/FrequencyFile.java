@@ -201,13 +201,13 @@ public class FrequencyFile extends CTEProcessingModel implements CVClass {
     /**
      * Sets the frequency attribute
      * 
-     * @param f frequency 
+     * @param value frequency 
      */
-    public void setFrequency(int f) {
+    public void setFrequency(int value) {
         // The int parameter is auto-boxed, so this setter cannot make the field null again. Only
         // setFieldValue can do that.
         Integer oldVal = this.frequency;
-        this.frequency = f;
+        this.frequency = value;
         firePropertyChange(Fields.FREQUENCY, oldVal, this.frequency);
     }
 
@@ -278,12 +278,12 @@ public class FrequencyFile extends CTEProcessingModel implements CVClass {
     /**
      * Sets the start minute attribute
      * 
-     * @param m minute value 
+     * @param value minute value 
      */
-    public void setStartMinute(int m) {
+    public void setStartMinute(int value) {
         // The field cannot be set back to null through this setter.
         Integer oldVal = this.startMinute;
-        this.startMinute = m;
+        this.startMinute = value;
         firePropertyChange(Fields.START_MINUTE, oldVal, this.startMinute);
     }
 
@@ -315,11 +315,11 @@ public class FrequencyFile extends CTEProcessingModel implements CVClass {
     /**
      * Sets the start hour attribute
      * 
-     * @param h hour value
+     * @param value hour value
      */
-    public void setStartHour(int h) {
+    public void setStartHour(int value) {
         Integer oldVal = this.startHour;
-        this.startHour = h;
+        this.startHour = value;
         firePropertyChange(Fields.START_HOUR, oldVal, this.startHour);
     }
 
@@ -351,11 +351,11 @@ public class FrequencyFile extends CTEProcessingModel implements CVClass {
     /**
      * Sets the maximum count attribute
      * 
-     * @param c max count
+     * @param value max count
      */
-    public void setMaxCount(int c) {
+    public void setMaxCount(int value) {
         Integer oldVal = this.maxCount;
-        this.maxCount = c;
+        this.maxCount = value;
         firePropertyChange(Fields.MAX_COUNT, oldVal, this.maxCount);
     }
 
@@ -387,11 +387,11 @@ public class FrequencyFile extends CTEProcessingModel implements CVClass {
     /**
      * Sets the week start day attribute
      * 
-     * @param d day value
+     * @param value day value
      */
-    public void setWeekStartDay(int d) {
+    public void setWeekStartDay(int value) {
         Integer oldVal = this.weekStartDay;
-        this.weekStartDay = d;
+        this.weekStartDay = value;
         firePropertyChange(Fields.WEEK_START_DAY, oldVal, this.weekStartDay);
     }
 
@@ -459,11 +459,11 @@ public class FrequencyFile extends CTEProcessingModel implements CVClass {
     /**
      * Sets the flags attribute
      * 
-     * @param f flag value
+     * @param value flag value
      */
-    public void setFlags(int f) {
+    public void setFlags(int value) {
         Integer oldVal = this.flags;
-        this.flags = f;
+        this.flags = value;
         firePropertyChange(Fields.FLAGS, oldVal, this.flags);
     }
 
@@ -531,11 +531,11 @@ public class FrequencyFile extends CTEProcessingModel implements CVClass {
     /**
      * Sets the current count attribute
      * 
-     * @param c current count
+     * @param value current count
      */
-    public void setCurrentCount(int c) {
+    public void setCurrentCount(int value) {
         Integer oldVal = this.currentCount;
-        this.currentCount = c;
+        this.currentCount = value;
         firePropertyChange(Fields.CURRENT_COUNT, oldVal, this.currentCount);
     }
 

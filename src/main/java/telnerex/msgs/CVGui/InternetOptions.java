@@ -149,9 +149,9 @@ public class InternetOptions extends CTEProcessingModel implements CVClass {
      * The old value captured here may be null, so listeners can receive null as the previous value
      * on the first set.
      */
-    public void setUploadprotocol( int t) {
+    public void setUploadprotocol( int value) {
         Integer old = uploadprotocol;
-        uploadprotocol = new Integer(t);
+        uploadprotocol = new Integer(value);
         firePropertyChange(Fields.UPLOADPROTOCOL, old, uploadprotocol);
     }
 
@@ -172,9 +172,9 @@ public class InternetOptions extends CTEProcessingModel implements CVClass {
         return ftpPassiveMode.booleanValue();
     }
 
-    public void setFtpPassiveMode( boolean t) {
+    public void setFtpPassiveMode( boolean value) {
         Boolean old = ftpPassiveMode;
-        ftpPassiveMode = new Boolean(t);
+        ftpPassiveMode = new Boolean(value);
         firePropertyChange(Fields.FTP_PASSIVE_MODE, old, ftpPassiveMode);
     }
 
@@ -198,9 +198,9 @@ public class InternetOptions extends CTEProcessingModel implements CVClass {
     /**
      * A null argument is accepted and returns the field to the unset state.
      */
-    public void setUploadUrl( String t) {
+    public void setUploadUrl( String value) {
         String old = UploadUrl;
-        UploadUrl = t;
+        UploadUrl = value;
         firePropertyChange(Fields._UPLOAD_URL, old, UploadUrl);
     }
 
@@ -218,9 +218,9 @@ public class InternetOptions extends CTEProcessingModel implements CVClass {
         return UploadUser;
     }
 
-    public void setUploadUser( String t) {
+    public void setUploadUser( String value) {
         String old = UploadUser;
-        UploadUser = t;
+        UploadUser = value;
         firePropertyChange(Fields._UPLOAD_USER, old, UploadUser);
     }
 
@@ -242,9 +242,9 @@ public class InternetOptions extends CTEProcessingModel implements CVClass {
         return UploadPassword;
     }
 
-    public void setUploadPassword( String t) {
+    public void setUploadPassword( String value) {
         String old = UploadPassword;
-        UploadPassword = t;
+        UploadPassword = value;
         firePropertyChange(Fields._UPLOAD_PASSWORD, old, UploadPassword);
     }
 
@@ -262,9 +262,9 @@ public class InternetOptions extends CTEProcessingModel implements CVClass {
         return CommcellID;
     }
 
-    public void setCommcellID( String t) {
+    public void setCommcellID( String value) {
         String old = CommcellID;
-        CommcellID = t;
+        CommcellID = value;
         firePropertyChange(Fields._COMMCELL_ID, old, CommcellID);
     }
 
@@ -282,9 +282,9 @@ public class InternetOptions extends CTEProcessingModel implements CVClass {
         return httpUploadUrlHandler;
     }
 
-    public void setHttpUploadUrlHandler( String t) {
+    public void setHttpUploadUrlHandler( String value) {
         String old = httpUploadUrlHandler;
-        httpUploadUrlHandler = t;
+        httpUploadUrlHandler = value;
         firePropertyChange(Fields.HTTP_UPLOAD_URL_HANDLER, old, httpUploadUrlHandler);
     }
 
@@ -302,9 +302,9 @@ public class InternetOptions extends CTEProcessingModel implements CVClass {
         return httpSecured.booleanValue();
     }
 
-    public void setHttpSecured( boolean t) {
+    public void setHttpSecured( boolean value) {
         Boolean old = httpSecured;
-        httpSecured = new Boolean(t);
+        httpSecured = new Boolean(value);
         firePropertyChange(Fields.HTTP_SECURED, old, httpSecured);
     }
 
@@ -322,9 +322,9 @@ public class InternetOptions extends CTEProcessingModel implements CVClass {
         return zipVolumeSize.intValue();
     }
 
-    public void setZipVolumeSize( int t) {
+    public void setZipVolumeSize( int value) {
         Integer old = zipVolumeSize;
-        zipVolumeSize = new Integer(t);
+        zipVolumeSize = new Integer(value);
         firePropertyChange(Fields.ZIP_VOLUME_SIZE, old, zipVolumeSize);
     }
 

@@ -76,9 +76,9 @@ public class LMCriteriaNode extends CTEProcessingModel implements CVClass {
         return criteriaId.longValue();
     }
 
-    public void setCriteriaId( long t) {
+    public void setCriteriaId( long value) {
         Long old = criteriaId;
-        criteriaId = new Long(t);
+        criteriaId = new Long(value);
         firePropertyChange(Fields.CRITERIA_ID, old, criteriaId);
     }
 
@@ -96,9 +96,9 @@ public class LMCriteriaNode extends CTEProcessingModel implements CVClass {
         return monitoringPolicyId.longValue();
     }
 
-    public void setMonitoringPolicyId( long t) {
+    public void setMonitoringPolicyId( long value) {
         Long old = monitoringPolicyId;
-        monitoringPolicyId = new Long(t);
+        monitoringPolicyId = new Long(value);
         firePropertyChange(Fields.MONITORING_POLICY_ID, old, monitoringPolicyId);
     }
 
@@ -116,9 +116,9 @@ public class LMCriteriaNode extends CTEProcessingModel implements CVClass {
         return criteriaName;
     }
 
-    public void setCriteriaName( String t) {
+    public void setCriteriaName( String value) {
         String old = criteriaName;
-        criteriaName = t;
+        criteriaName = value;
         firePropertyChange(Fields.CRITERIA_NAME, old, criteriaName);
     }
 

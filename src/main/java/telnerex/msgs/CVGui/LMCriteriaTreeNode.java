@@ -83,9 +83,9 @@ public class LMCriteriaTreeNode extends CTEProcessingModel implements CVClass {
     /**
      * Listeners receive the previous value, which may be null if the field was never set.
      */
-    public void setIncludeAll(int i) {
+    public void setIncludeAll(int value) {
         Integer old = this.includeAll;
-        this.includeAll = Integer.valueOf(i);
+        this.includeAll = Integer.valueOf(value);
         firePropertyChange("includeAll", old, this.includeAll);
     }
 

@@ -70,9 +70,9 @@ public class LibraryNode extends CTEProcessingModel implements CVClass {
         return this.libraryID;
     }
 
-    public void setLibraryID(int i) {
+    public void setLibraryID(int value) {
         Integer old = this.libraryID;
-        this.libraryID = Integer.valueOf(i);
+        this.libraryID = Integer.valueOf(value);
         firePropertyChange(Fields.LIBRARY_ID, old, this.libraryID);
     }
 

@@ -73,9 +73,9 @@ public class LibraryTreeNode extends CTEProcessingModel implements CVClass {
         return this.includeAll;
     }
 
-    public void setIncludeAll(int i) {
+    public void setIncludeAll(int value) {
         Integer old = this.includeAll;
-        this.includeAll = Integer.valueOf(i);
+        this.includeAll = Integer.valueOf(value);
         firePropertyChange("includeAll", old, this.includeAll);
     }
 

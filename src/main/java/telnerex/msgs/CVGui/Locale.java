@@ -68,9 +68,9 @@ public class Locale extends CTEProcessingModel implements CVClass {
         return this.localeID;
     }
 
-    public void setLocaleID(int i) {
+    public void setLocaleID(int value) {
         Integer old = this.localeID;
-        this.localeID = Integer.valueOf(i);
+        this.localeID = Integer.valueOf(value);
         firePropertyChange(Fields.LOCALE_ID, old, this.localeID);
     }
 

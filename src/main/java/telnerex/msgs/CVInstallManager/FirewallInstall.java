@@ -203,9 +203,9 @@ public  class FirewallInstall extends CTEProcessingModel implements CVClass {
 	/**
 	 * Fires a change event with the old value, which is null if the field was never set.
 	 */
-	public void setEnableFirewallConfig(boolean param) {
+	public void setEnableFirewallConfig(boolean value) {
 		Boolean oldValue = this.enableFirewallConfig;
-		this.enableFirewallConfig = param;
+		this.enableFirewallConfig = value;
 		firePropertyChange(Fields.ENABLE_FIREWALL_CONFIG, oldValue, this.enableFirewallConfig);
 	}
 	public Integer getFirewallConnectionType(boolean useDefault) {
@@ -225,9 +225,9 @@ public  class FirewallInstall extends CTEProcessingModel implements CVClass {
 		return this.firewallConnectionType;
 	}
 	
-	public void setFirewallConnectionType(int param) {
+	public void setFirewallConnectionType(int value) {
 		Integer oldValue = this.firewallConnectionType;
-		this.firewallConnectionType = param;
+		this.firewallConnectionType = value;
 		firePropertyChange(Fields.FIREWALL_CONNECTION_TYPE, oldValue, this.firewallConnectionType);
 	}
 	public Integer getHttpProxyConfigurationType(boolean useDefault) {
@@ -244,9 +244,9 @@ public  class FirewallInstall extends CTEProcessingModel implements CVClass {
 		return this.httpProxyConfigurationType;
 	}
 	
-	public void setHttpProxyConfigurationType(int param) {
+	public void setHttpProxyConfigurationType(int value) {
 		Integer oldValue = this.httpProxyConfigurationType;
-		this.httpProxyConfigurationType = param;
+		this.httpProxyConfigurationType = value;
 		firePropertyChange(Fields.HTTP_PROXY_CONFIGURATION_TYPE, oldValue, this.httpProxyConfigurationType);
 	}
 	public String getProxyClientName(boolean useDefault) {
@@ -266,9 +266,9 @@ public  class FirewallInstall extends CTEProcessingModel implements CVClass {
 		return this.proxyClientName;
 	}
 	
-	public void setProxyClientName(String param) {
+	public void setProxyClientName(String value) {
 		String oldValue = this.proxyClientName;
-		this.proxyClientName = param;
+		this.proxyClientName = value;
 		firePropertyChange(Fields.PROXY_CLIENT_NAME, oldValue, this.proxyClientName);
 	}
 	public String getProxyHostName(boolean useDefault) {
@@ -285,9 +285,9 @@ public  class FirewallInstall extends CTEProcessingModel implements CVClass {
 		return this.proxyHostName;
 	}
 	
-	public void setProxyHostName(String param) {
+	public void setProxyHostName(String value) {
 		String oldValue = this.proxyHostName;
-		this.proxyHostName = param;
+		this.proxyHostName = value;
 		firePropertyChange(Fields.PROXY_HOST_NAME, oldValue, this.proxyHostName);
 	}
 	public Integer getPortNumber(boolean useDefault) {
@@ -304,9 +304,9 @@ public  class FirewallInstall extends CTEProcessingModel implements CVClass {
 		return this.portNumber;
 	}
 	
-	public void setPortNumber(int param) {
+	public void setPortNumber(int value) {
 		Integer oldValue = this.portNumber;
-		this.portNumber = param;
+		this.portNumber = value;
 		firePropertyChange(Fields.PORT_NUMBER, oldValue, this.portNumber);
 	}
 	public String getCertificatePath(boolean useDefault) {
@@ -323,9 +323,9 @@ public  class FirewallInstall extends CTEProcessingModel implements CVClass {
 		return this.certificatePath;
 	}
 	
-	public void setCertificatePath(String param) {
+	public void setCertificatePath(String value) {
 		String oldValue = this.certificatePath;
-		this.certificatePath = param;
+		this.certificatePath = value;
 		firePropertyChange(Fields.CERTIFICATE_PATH, oldValue, this.certificatePath);
 	}
 	public String getHttpProxyHostName(boolean useDefault) {
@@ -342,9 +342,9 @@ public  class FirewallInstall extends CTEProcessingModel implements CVClass {
 		return this.httpProxyHostName;
 	}
 	
-	public void setHttpProxyHostName(String param) {
+	public void setHttpProxyHostName(String value) {
 		String oldValue = this.httpProxyHostName;
-		this.httpProxyHostName = param;
+		this.httpProxyHostName = value;
 		firePropertyChange(Fields.HTTP_PROXY_HOST_NAME, oldValue, this.httpProxyHostName);
 	}
 	public Integer getHttpProxyPortNumber(boolean useDefault) {
@@ -361,9 +361,9 @@ public  class FirewallInstall extends CTEProcessingModel implements CVClass {
 		return this.httpProxyPortNumber;
 	}
 	
-	public void setHttpProxyPortNumber(int param) {
+	public void setHttpProxyPortNumber(int value) {
 		Integer oldValue = this.httpProxyPortNumber;
-		this.httpProxyPortNumber = param;
+		this.httpProxyPortNumber = value;
 		firePropertyChange(Fields.HTTP_PROXY_PORT_NUMBER, oldValue, this.httpProxyPortNumber);
 	}
 	public String getBindToInterface(boolean useDefault) {
@@ -380,9 +380,9 @@ public  class FirewallInstall extends CTEProcessingModel implements CVClass {
 		return this.bindToInterface;
 	}
 	
-	public void setBindToInterface(String param) {
+	public void setBindToInterface(String value) {
 		String oldValue = this.bindToInterface;
-		this.bindToInterface = param;
+		this.bindToInterface = value;
 		firePropertyChange(Fields.BIND_TO_INTERFACE, oldValue, this.bindToInterface);
 	}
 	public String getFirewallConfigBlock(boolean useDefault) {
@@ -399,9 +399,9 @@ public  class FirewallInstall extends CTEProcessingModel implements CVClass {
 		return this.firewallConfigBlock;
 	}
 	
-	public void setFirewallConfigBlock(String param) {
+	public void setFirewallConfigBlock(String value) {
 		String oldValue = this.firewallConfigBlock;
-		this.firewallConfigBlock = param;
+		this.firewallConfigBlock = value;
 		firePropertyChange(Fields.FIREWALL_CONFIG_BLOCK, oldValue, this.firewallConfigBlock);
 	}
 	public List<ProxyInfo> getProxyInfo(boolean useDefault) {
@@ -426,9 +426,9 @@ public  class FirewallInstall extends CTEProcessingModel implements CVClass {
 	 * Keeps the caller's list itself rather than copying it; later changes to that list show up
 	 * here without any event.
 	 */
-	public void setProxyInfo(List<telnerex.msgs.CVInstallManager.ProxyInfo> param) {
+	public void setProxyInfo(List<telnerex.msgs.CVInstallManager.ProxyInfo> value) {
 		List<telnerex.msgs.CVInstallManager.ProxyInfo> oldValue = this.proxyInfo;
-		this.proxyInfo = param;
+		this.proxyInfo = value;
 		firePropertyChange(Fields.PROXY_INFO, oldValue, this.proxyInfo);
 	}
 	public Boolean getEncryptedTunnel(boolean useDefault) {
@@ -449,9 +449,9 @@ public  class FirewallInstall extends CTEProcessingModel implements CVClass {
 		return this.encryptedTunnel;
 	}
 	
-	public void setEncryptedTunnel(boolean param) {
+	public void setEncryptedTunnel(boolean value) {
 		Boolean oldValue = this.encryptedTunnel;
-		this.encryptedTunnel = param;
+		this.encryptedTunnel = value;
 		firePropertyChange(Fields.ENCRYPTED_TUNNEL, oldValue, this.encryptedTunnel);
 	}
 	/**

@@ -113,12 +113,12 @@ return userAccount;
 			}
 
 /** Sets the userAccount.
- * @param param the userAccount to set */
-public void setUserAccount(final UserPassword param) {
+ * @param value the userAccount to set */
+public void setUserAccount(final UserPassword value) {
 	// The old value is captured before assignment so listeners receive both the previous and the
 	// new value.
 	final UserPassword oldValue = this.userAccount;
-	this.userAccount = param;
+	this.userAccount = value;
 	firePropertyChange("userAccount", oldValue, this.userAccount);
 	}
 

@@ -207,10 +207,10 @@ return ibmiClient;
 			}
 
 /** Sets the ibmiClient.
- * @param param the ibmiClient to set */
-public void setIbmiClient(final ClientEntity param) {
+ * @param value the ibmiClient to set */
+public void setIbmiClient(final ClientEntity value) {
 	final ClientEntity oldValue = this.ibmiClient;
-	this.ibmiClient = param;
+	this.ibmiClient = value;
 	firePropertyChange("ibmiClient", oldValue, this.ibmiClient);
 	}
 
@@ -238,10 +238,10 @@ return userProfile;
 
 
 /** Sets the userProfile.
- * @param param the userProfile to set */
-public void setUserProfile(final String param) {
+ * @param value the userProfile to set */
+public void setUserProfile(final String value) {
 	final String oldValue = this.userProfile;
-	this.userProfile = param;
+	this.userProfile = value;
 	firePropertyChange("userProfile", oldValue, this.userProfile);
 	}
 
@@ -269,10 +269,10 @@ return createUserProfile;
 
 
 /** Sets the createUserProfile.
- * @param param the createUserProfile to set */
-public void setCreateUserProfile(final boolean param) {
+ * @param value the createUserProfile to set */
+public void setCreateUserProfile(final boolean value) {
 	final Boolean oldValue = this.createUserProfile;
-	this.createUserProfile = param;
+	this.createUserProfile = value;
 	firePropertyChange("createUserProfile", oldValue, this.createUserProfile);
 	}
 
@@ -299,10 +299,10 @@ return subsysDescription;
 
 
 /** Sets the subsysDescription.
- * @param param the subsysDescription to set */
-public void setSubsysDescription(final String param) {
+ * @param value the subsysDescription to set */
+public void setSubsysDescription(final String value) {
 	final String oldValue = this.subsysDescription;
-	this.subsysDescription = param;
+	this.subsysDescription = value;
 	firePropertyChange("subsysDescription", oldValue, this.subsysDescription);
 	}
 
@@ -329,10 +329,10 @@ return jobQueue;
 
 
 /** Sets the jobQueue.
- * @param param the jobQueue to set */
-public void setJobQueue(final String param) {
+ * @param value the jobQueue to set */
+public void setJobQueue(final String value) {
 	final String oldValue = this.jobQueue;
-	this.jobQueue = param;
+	this.jobQueue = value;
 	firePropertyChange("jobQueue", oldValue, this.jobQueue);
 	}
 
@@ -356,10 +356,10 @@ return createJobQueue;
 
 
 /** Sets the createJobQueue.
- * @param param the createJobQueue to set */
-public void setCreateJobQueue(final boolean param) {
+ * @param value the createJobQueue to set */
+public void setCreateJobQueue(final boolean value) {
 	final Boolean oldValue = this.createJobQueue;
-	this.createJobQueue = param;
+	this.createJobQueue = value;
 	firePropertyChange("createJobQueue", oldValue, this.createJobQueue);
 	}
 
@@ -386,10 +386,10 @@ return port;
 
 
 /** Sets the port.
- * @param param the port to set */
-public void setPort(final int param) {
+ * @param value the port to set */
+public void setPort(final int value) {
 	final Integer oldValue = this.port;
-	this.port = param;
+	this.port = value;
 	firePropertyChange("port", oldValue, this.port);
 	}
 
@@ -416,10 +416,10 @@ return dataDirectory;
 
 
 /** Sets the dataDirectory.
- * @param param the dataDirectory to set */
-public void setDataDirectory(final String param) {
+ * @param value the dataDirectory to set */
+public void setDataDirectory(final String value) {
 	final String oldValue = this.dataDirectory;
-	this.dataDirectory = param;
+	this.dataDirectory = value;
 	firePropertyChange("dataDirectory", oldValue, this.dataDirectory);
 	}
 
@@ -448,10 +448,10 @@ return jobProirity;
 
 
 /** Sets the jobProirity.
- * @param param the jobProirity to set */
-public void setJobProirity(final int param) {
+ * @param value the jobProirity to set */
+public void setJobProirity(final int value) {
 	final Integer oldValue = this.jobProirity;
-	this.jobProirity = param;
+	this.jobProirity = value;
 	firePropertyChange("jobProirity", oldValue, this.jobProirity);
 	}
 
@@ -478,10 +478,10 @@ return runPriority;
 
 
 /** Sets the runPriority.
- * @param param the runPriority to set */
-public void setRunPriority(final int param) {
+ * @param value the runPriority to set */
+public void setRunPriority(final int value) {
 	final Integer oldValue = this.runPriority;
-	this.runPriority = param;
+	this.runPriority = value;
 	firePropertyChange("runPriority", oldValue, this.runPriority);
 	}
 
@@ -508,10 +508,10 @@ return startServices;
 
 
 /** Sets the startServices.
- * @param param the startServices to set */
-public void setStartServices(final boolean param) {
+ * @param value the startServices to set */
+public void setStartServices(final boolean value) {
 	final Boolean oldValue = this.startServices;
-	this.startServices = param;
+	this.startServices = value;
 	firePropertyChange("startServices", oldValue, this.startServices);
 	}
 
@@ -535,10 +535,10 @@ return cleanUp;
 
 
 /** Sets the cleanUp.
- * @param param the cleanUp to set */
-public void setCleanUp(final boolean param) {
+ * @param value the cleanUp to set */
+public void setCleanUp(final boolean value) {
 	final Boolean oldValue = this.cleanUp;
-	this.cleanUp = param;
+	this.cleanUp = value;
 	firePropertyChange("cleanUp", oldValue, this.cleanUp);
 	}
 

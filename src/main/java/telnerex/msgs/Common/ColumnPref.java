@@ -70,9 +70,9 @@ public class ColumnPref extends CTEProcessingModel implements CVClass  {
 	 * The change event carries the previous value, which is null if the field was never set or
 	 * defaulted.
 	 */
-	public void setOrder(int arg){
+	public void setOrder(int value){
 		Integer oldVal =order;
-		order=arg;
+		order=value;
 		firePropertyChange(Fields.ORDER,oldVal , order);
 
 	}
@@ -94,9 +94,9 @@ public class ColumnPref extends CTEProcessingModel implements CVClass  {
 		}
 		return fieldname;
 	}
-	public void setFieldname(String arg){
+	public void setFieldname(String value){
 		String oldVal =fieldname;
-		fieldname=arg;
+		fieldname=value;
 		firePropertyChange(Fields.FIELDNAME,oldVal , fieldname);
 
 	}
@@ -117,9 +117,9 @@ public class ColumnPref extends CTEProcessingModel implements CVClass  {
 		}
 		return hidden;
 	}
-	public void setHidden(boolean arg){
+	public void setHidden(boolean value){
 		Boolean oldVal =hidden;
-		hidden=arg;
+		hidden=value;
 		firePropertyChange(Fields.HIDDEN,oldVal , hidden);
 
 	}

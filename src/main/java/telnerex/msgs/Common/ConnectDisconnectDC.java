@@ -46,9 +46,9 @@ public class ConnectDisconnectDC extends CTEProcessingModel implements CVClass  
 	public RemoteOperationType getConnect(){
 		return connect;
 	}
-	public void setConnect(RemoteOperationType arg){
+	public void setConnect(RemoteOperationType value){
 		RemoteOperationType oldVal =connect;
-		connect=arg;
+		connect=value;
 		firePropertyChange(Fields.CONNECT,oldVal , connect);
 
 	}

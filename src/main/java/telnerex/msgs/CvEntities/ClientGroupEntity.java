@@ -175,10 +175,10 @@ public String getClientGroupName()
 	    return this.clientGroupName;
 	}         
  
-public void setClientGroupName(String _id)
+public void setClientGroupName(String value)
 	{
 	    String oldValue = clientGroupName;
-	    clientGroupName = _id;
+	    clientGroupName = value;
 	    firePropertyChange(Fields.CLIENT_GROUP_NAME,oldValue,this.clientGroupName);
 	    return;
 	}         
@@ -199,10 +199,10 @@ public EntityType get_type_()
 	    return this._type_;
 	}
 
-public void set_type_(EntityType _id)
+public void set_type_(EntityType value)
 	{
 	    EntityType oldValue = _type_;
-	    _type_ = _id;
+	    _type_ = value;
 	    this.firePropertyChange(Fields._TYPE_,oldValue,_type_);
 
 	    return;

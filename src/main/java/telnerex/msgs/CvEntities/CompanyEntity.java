@@ -82,12 +82,12 @@ public class CompanyEntity  extends EntityLevel implements CVClass
         return companyId.intValue();
     }
 
-    public void setCompanyId(int  in)
+    public void setCompanyId(int  value)
     {
         final Integer oldValue = companyId;
         // Boxing means the event always carries a non-null new value, while the old value may be
         // null.
-        companyId = in;
+        companyId = value;
         firePropertyChange("companyId", oldValue, this.companyId);
     }
 
@@ -108,10 +108,10 @@ public class CompanyEntity  extends EntityLevel implements CVClass
         return companyName;
     }
 
-    public void setCompanyName(String  in)
+    public void setCompanyName(String  value)
     {
         final String oldValue = companyName;
-        companyName = in;
+        companyName = value;
         firePropertyChange("companyName", oldValue, this.companyName);
     }
 
@@ -132,10 +132,10 @@ public class CompanyEntity  extends EntityLevel implements CVClass
         return companyAlias;
     }
 
-    public void setCompanyAlias(String  in)
+    public void setCompanyAlias(String  value)
     {
         final String oldValue = companyAlias;
-        companyAlias = in;
+        companyAlias = value;
         firePropertyChange("companyAlias", oldValue, this.companyAlias);
     }
 
@@ -158,10 +158,10 @@ public class CompanyEntity  extends EntityLevel implements CVClass
         return _type_;
     }
 
-    public void set_type_(EntityType  in)
+    public void set_type_(EntityType  value)
     {
         final EntityType oldValue = _type_;
-        _type_ = in;
+        _type_ = value;
         firePropertyChange("_type_", oldValue, this._type_);
     }
  

@@ -74,9 +74,9 @@ public class ContentIndexingClusterEntity extends EntityLevel implements CVClass
   /**
    * The old value may be null, so listeners can see a change from null to an int.
    */
-  public void setContentIndexingClusterId(int obj) {
+  public void setContentIndexingClusterId(int value) {
     Integer oldVal = this.contentIndexingClusterId;
-    this.contentIndexingClusterId = obj;
+    this.contentIndexingClusterId = value;
     firePropertyChange("contentIndexingClusterId", oldVal, this.contentIndexingClusterId);
   }
   
@@ -97,9 +97,9 @@ public class ContentIndexingClusterEntity extends EntityLevel implements CVClass
     return contentIndexingClusterName;
   }
   
-  public void setContentIndexingClusterName(String obj) {
+  public void setContentIndexingClusterName(String value) {
     String oldVal = this.contentIndexingClusterName;
-    this.contentIndexingClusterName = obj;
+    this.contentIndexingClusterName = value;
     firePropertyChange("contentIndexingClusterName", oldVal, this.contentIndexingClusterName);
   }
   // get default enum values
@@ -122,10 +122,10 @@ public class ContentIndexingClusterEntity extends EntityLevel implements CVClass
   }
   
   @Override
-  public void set_type_(EntityType obj) {
+  public void set_type_(EntityType value) {
     // Setting null here is allowed; the next call to get_type_() puts the default back.
     EntityType oldVal = _type_;
-    this._type_ = obj;
+    this._type_ = value;
     firePropertyChange("_type_", oldVal, this._type_);
   }
 

@@ -79,10 +79,10 @@ public class MediaEntity extends EntityLevel implements CVClass
 		return this.mediaId;
 	}
 	
-	public void setMediaId(int v)
+	public void setMediaId(int value)
 	{
 		Integer oldV = this.mediaId;
-		this.mediaId = v;
+		this.mediaId = value;
 		firePropertyChange("mediaId", oldV, this.mediaId);
 	}
 	
@@ -106,10 +106,10 @@ public class MediaEntity extends EntityLevel implements CVClass
 		return this.mediaName;
 	}
 	
-	public void setMediaName(String v)
+	public void setMediaName(String value)
 	{
 		String oldV = this.mediaName;
-		this.mediaName = v;
+		this.mediaName = value;
 		firePropertyChange("mediaName", oldV, this.mediaName);
 	}
 	
@@ -132,10 +132,10 @@ public class MediaEntity extends EntityLevel implements CVClass
 		return this._type_;
 	}
 
-	public void set_type_(EntityType v)
+	public void set_type_(EntityType value)
 	{
 		EntityType oldV = this._type_;
-		this._type_ = v;
+		this._type_ = value;
 		firePropertyChange("_type_", oldV, this._type_);
 	}
 

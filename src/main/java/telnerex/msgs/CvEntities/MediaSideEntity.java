@@ -78,10 +78,10 @@ public class MediaSideEntity extends EntityLevel implements CVClass
 		return this.mediaSideId;
 	}
 	
-	public void setMediaSideId(int v)
+	public void setMediaSideId(int value)
 	{
 		Integer oldV = this.mediaSideId;
-		this.mediaSideId = v;
+		this.mediaSideId = value;
 		firePropertyChange("mediaSideId", oldV, this.mediaSideId);
 	}
 	
@@ -104,10 +104,10 @@ public class MediaSideEntity extends EntityLevel implements CVClass
 		return this.mediaSideName;
 	}
 	
-	public void setMediaSideName(String v)
+	public void setMediaSideName(String value)
 	{
 		String oldV = this.mediaSideName;
-		this.mediaSideName = v;
+		this.mediaSideName = value;
 		firePropertyChange("mediaSideName", oldV, this.mediaSideName);
 	}
 	
@@ -130,10 +130,10 @@ public class MediaSideEntity extends EntityLevel implements CVClass
 		return this._type_;
 	}
 
-	public void set_type_(EntityType v)
+	public void set_type_(EntityType value)
 	{
 		EntityType oldV = this._type_;
-		this._type_ = v;
+		this._type_ = value;
 		firePropertyChange("_type_", oldV, this._type_);
 	}
 

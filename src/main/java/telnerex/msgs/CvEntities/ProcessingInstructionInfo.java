@@ -106,11 +106,11 @@ public class ProcessingInstructionInfo extends CTEProcessingModel
 	 * Attribute name/value pairs that change the rendering of the XML.
 	 * 
 	 */
-	public void setAttributes(List<NameValue> v) {
+	public void setAttributes(List<NameValue> value) {
 		// The old value is captured before assignment so listeners receive both the previous and
 		// the new value. This includes null, and the same value again.
 		List<NameValue> oldV = attributes;
-		attributes = v;
+		attributes = value;
 		firePropertyChange(Fields.ATTRIBUTES, oldV, attributes);
 	}
 
@@ -131,12 +131,12 @@ public class ProcessingInstructionInfo extends CTEProcessingModel
 	}
 
 	/**
-	 * @param v
+	 * @param value
 	 *            New value for user.
 	 */
-	public void setUser(UserEntity v) {
+	public void setUser(UserEntity value) {
 		UserEntity oldV = user;
-		user = v;
+		user = value;
 		firePropertyChange(Fields.USER, oldV, user);
 	}
 
@@ -153,12 +153,12 @@ public class ProcessingInstructionInfo extends CTEProcessingModel
 	}
 
 	/**
-	 * @param v
+	 * @param value
 	 *            New value for locale.
 	 */
-	public void setLocale(LocaleEntity v) {
+	public void setLocale(LocaleEntity value) {
 		LocaleEntity oldV = locale;
-		locale = v;
+		locale = value;
 		firePropertyChange(Fields.LOCALE, oldV, locale);
 	}
 
@@ -175,12 +175,12 @@ public class ProcessingInstructionInfo extends CTEProcessingModel
 	}
 
 	/**
-	 * @param v
+	 * @param value
 	 *            New value for formatFlags.
 	 */
-	public void setFormatFlags(PIOutputFormatFlags v) {
+	public void setFormatFlags(PIOutputFormatFlags value) {
 		PIOutputFormatFlags oldV = formatFlags;
-		formatFlags = v;
+		formatFlags = value;
 		firePropertyChange(Fields.FORMAT_FLAGS, oldV, formatFlags);
 	}
 
@@ -197,12 +197,12 @@ public class ProcessingInstructionInfo extends CTEProcessingModel
 	}
 
 	/**
-	 * @param v
+	 * @param value
 	 *            New value for script.
 	 */
-	public void setScript(SaveAsScript v) {
+	public void setScript(SaveAsScript value) {
 		SaveAsScript oldV = script;
-		script = v;
+		script = value;
 		firePropertyChange(Fields.SCRIPT, oldV, script);
 	}
 
@@ -219,12 +219,12 @@ public class ProcessingInstructionInfo extends CTEProcessingModel
 	}
 
 	/**
-	 * @param v
+	 * @param value
 	 *            New value for asyncInfo.
 	 */
-	public void setAsyncInfo(AsyncXMLReqInfo v) {
+	public void setAsyncInfo(AsyncXMLReqInfo value) {
 		AsyncXMLReqInfo oldV = asyncInfo;
-		asyncInfo = v;
+		asyncInfo = value;
 		firePropertyChange(Fields.ASYNC_INFO, oldV, asyncInfo);
 	}
 

@@ -82,12 +82,12 @@ public class ProfileEntity extends EntityLevel implements CVClass {
 	}
 
 	/**
-	 * @param v
+	 * @param value
 	 *            New value for profileId.
 	 */
-	public void setProfileId(int v) {
+	public void setProfileId(int value) {
 		Integer oldV = profileId;
-		profileId = v;
+		profileId = value;
 		firePropertyChange(Fields.PROFILE_ID, oldV, profileId);
 	}
 
@@ -108,12 +108,12 @@ public class ProfileEntity extends EntityLevel implements CVClass {
 	}
 
 	/**
-	 * @param v
+	 * @param value
 	 *            New value for profileName.
 	 */
-	public void setProfileName(String v) {
+	public void setProfileName(String value) {
 		String oldV = profileName;
-		profileName = v;
+		profileName = value;
 		firePropertyChange(Fields.PROFILE_NAME, oldV, profileName);
 	}
 
@@ -130,12 +130,12 @@ public class ProfileEntity extends EntityLevel implements CVClass {
 	}
 
 	/**
-	 * @param v
+	 * @param value
 	 *            New value for _type_.
 	 */
-	public void set_type_(EntityType v) {
+	public void set_type_(EntityType value) {
 		EntityType oldV = _type_;
-		_type_ = v;
+		_type_ = value;
 		firePropertyChange(Fields._TYPE_, oldV, _type_);
 	}
 

@@ -115,10 +115,10 @@ public class SecurityGroupEntity extends EntityLevel implements CVClass {
      * Fires the change with the previous raw value, which may be null, so listeners can tell first
      * assignment from overwrite.
      */
-    public void setSecurityGroupId(int inp)
+    public void setSecurityGroupId(int value)
     {
         Integer oldValue = this.securityGroupId;
-        this.securityGroupId = inp;
+        this.securityGroupId = value;
         firePropertyChange(Fields.SECURITY_GROUP_ID, oldValue, this.securityGroupId);
     }
 
@@ -147,10 +147,10 @@ public class SecurityGroupEntity extends EntityLevel implements CVClass {
 
     }
 
-    public void setSecurityGroupName(String inp)
+    public void setSecurityGroupName(String value)
     {
         String oldValue = this.securityGroupName;
-        this.securityGroupName = inp;
+        this.securityGroupName = value;
         firePropertyChange(Fields.SECURITY_GROUP_NAME, oldValue, this.securityGroupName);
     }
 
@@ -183,10 +183,10 @@ public class SecurityGroupEntity extends EntityLevel implements CVClass {
     /**
      * Accepts null, which makes the next get_type_() call restore the default.
      */
-    public void set_type_(telnerex.msgs.CvEntities.EntityType inp)
+    public void set_type_(telnerex.msgs.CvEntities.EntityType value)
     {
         EntityType oldValue = this._type_;
-        this._type_ = inp;
+        this._type_ = value;
         firePropertyChange(Fields._TYPE_, oldValue, this._type_);
     }
 

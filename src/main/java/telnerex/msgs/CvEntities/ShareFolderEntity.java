@@ -87,10 +87,10 @@ public class ShareFolderEntity extends EntityLevel implements CVClass
  /**
   * Fires a change event with the previous value, which is null when the id was never set.
   */
- public void setShareId(int attribute)
+ public void setShareId(int value)
  {
  	Integer oldValue = this.shareId;
- 	this.shareId = attribute;
+ 	this.shareId = value;
  	this.firePropertyChange(Fields.SHARE_ID, oldValue, this.shareId);
  }
  protected String shareName  = null;
@@ -120,10 +120,10 @@ public class ShareFolderEntity extends EntityLevel implements CVClass
      	 return this.shareName;
      }
  
- public void setShareName(String attribute)
+ public void setShareName(String value)
  {
  	String oldValue = this.shareName;
- 	this.shareName = attribute;
+ 	this.shareName = value;
  	this.firePropertyChange(Fields.SHARE_NAME, oldValue, this.shareName);
  }
  protected UserEntity owner  = null;
@@ -156,10 +156,10 @@ public class ShareFolderEntity extends EntityLevel implements CVClass
  /**
   * Null is accepted; the next getOwner() call will then replace it with a new empty UserEntity.
   */
- public void setOwner(UserEntity attribute)
+ public void setOwner(UserEntity value)
  {
  	UserEntity oldValue = this.owner;
- 	this.owner = attribute;
+ 	this.owner = value;
  	this.firePropertyChange(Fields.OWNER, oldValue, this.owner);
  }
  
@@ -192,10 +192,10 @@ public class ShareFolderEntity extends EntityLevel implements CVClass
       
  	  return this._type_;
     }
- public void set_type_(EntityType attribute)
+ public void set_type_(EntityType value)
  {
  	EntityType oldValue = this._type_;
- 	this._type_ = attribute;
+ 	this._type_ = value;
  	this.firePropertyChange(Fields._TYPE_, oldValue, this._type_);
  }
  

@@ -78,10 +78,10 @@ public class SharedEntityInfo extends CTEProcessingModel implements CVClass
      	 return this.sharedEntityId;
      }
  
- public void setSharedEntityId(int attribute)
+ public void setSharedEntityId(int value)
  {
  	Integer oldValue = this.sharedEntityId;
- 	this.sharedEntityId = attribute;
+ 	this.sharedEntityId = value;
  	this.firePropertyChange(Fields.SHARED_ENTITY_ID, oldValue, this.sharedEntityId);
  }
  protected String sharedEntityName  = null;
@@ -110,10 +110,10 @@ public class SharedEntityInfo extends CTEProcessingModel implements CVClass
      	 return this.sharedEntityName;
      }
  
- public void setSharedEntityName(String attribute)
+ public void setSharedEntityName(String value)
  {
  	String oldValue = this.sharedEntityName;
- 	this.sharedEntityName = attribute;
+ 	this.sharedEntityName = value;
  	this.firePropertyChange(Fields.SHARED_ENTITY_NAME, oldValue, this.sharedEntityName);
  }
  
@@ -144,10 +144,10 @@ public class SharedEntityInfo extends CTEProcessingModel implements CVClass
       
  	  return this._type_;
     }
- public void set_type_(EntityType attribute)
+ public void set_type_(EntityType value)
  {
  	EntityType oldValue = this._type_;
- 	this._type_ = attribute;
+ 	this._type_ = value;
  	this.firePropertyChange(Fields._TYPE_, oldValue, this._type_);
  }
  

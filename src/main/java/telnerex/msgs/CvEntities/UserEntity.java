@@ -179,11 +179,11 @@ public class UserEntity extends EntityLevel implements CVClass {
 	/**
 	 * Sets the value of the field "userId"
 	 */
-	public void setUserId(int v1) {
+	public void setUserId(int value) {
 		Integer _oldValue = this.userId;
 		// Autoboxes the int; the listeners get the old value, which may be null, and the new
 		// value.
-		this.userId = v1;
+		this.userId = value;
 		firePropertyChange("userId", _oldValue, userId);
 	}
 
@@ -214,10 +214,10 @@ public class UserEntity extends EntityLevel implements CVClass {
 	/**
 	 * Sets the value of the field "userGUID"
 	 */
-	public void setUserGUID(String v1) {
+	public void setUserGUID(String value) {
 		String _oldValue = this.userGUID;
 		// Null is accepted and clears the field; the property change still fires.
-		this.userGUID = v1;
+		this.userGUID = value;
 		firePropertyChange("userGUID", _oldValue, userGUID);
 	}
 
@@ -247,9 +247,9 @@ public class UserEntity extends EntityLevel implements CVClass {
 	/**
 	 * Sets the value of the field "userName"
 	 */
-	public void setUserName(String v1) {
+	public void setUserName(String value) {
 		String _oldValue = this.userName;
-		this.userName = v1;
+		this.userName = value;
 		firePropertyChange("userName", _oldValue, userName);
 	}
 
@@ -283,10 +283,10 @@ public class UserEntity extends EntityLevel implements CVClass {
 	 * Sets the value of the field "_type_"
 	 */
 	@Override
-	public void set_type_(EntityType v1) {
+	public void set_type_(EntityType value) {
 		EntityType _oldValue = this._type_;
 		// Null is accepted; the next get_type_() call will then fill in USER_ENTITY.
-		this._type_ = v1;
+		this._type_ = value;
 		firePropertyChange("_type_", _oldValue, _type_);
 	}
 
@@ -316,9 +316,9 @@ public class UserEntity extends EntityLevel implements CVClass {
 	/**
 	 * Sets the value of the field "name"
 	 */
-	public void setName(String v1) {
+	public void setName(String value) {
 		String _oldValue = this.name;
-		this.name = v1;
+		this.name = value;
 		firePropertyChange("name", _oldValue, name);
 	}
 
@@ -348,9 +348,9 @@ public class UserEntity extends EntityLevel implements CVClass {
 	/**
 	 * Sets the value of the field "userEmail"
 	 */
-	public void setUserEmail(String v1) {
+	public void setUserEmail(String value) {
 		String _oldValue = this.userEmail;
-		this.userEmail = v1;
+		this.userEmail = value;
 		firePropertyChange("userEmail", _oldValue, userEmail);
 	}
 
@@ -380,9 +380,9 @@ public class UserEntity extends EntityLevel implements CVClass {
 	/**
 	 * Sets the value of the field "userUPN"
 	 */
-	public void setUserUPN(String v1) {
+	public void setUserUPN(String value) {
 		String _oldValue = this.userUPN;
-		this.userUPN = v1;
+		this.userUPN = value;
 		firePropertyChange("userUPN", _oldValue, userUPN);
 	}
 

@@ -60,9 +60,9 @@ public class AdminPrefDefaultValue extends CTEProcessingModel implements CVClass
 	        this.fieldName = "";
 	    return this.fieldName;
 	}
-    public void setFieldName(String data) {
+    public void setFieldName(String value) {
         String oldValue = this.fieldName;
-        this.fieldName = data;
+        this.fieldName = value;
         firePropertyChange("fieldName", oldValue, this.fieldName );
     }
 	protected String fieldLabel = null;
@@ -76,9 +76,9 @@ public class AdminPrefDefaultValue extends CTEProcessingModel implements CVClass
 	        this.fieldLabel = "";
 	    return this.fieldLabel;
 	}
-    public void setFieldLabel(String data) {
+    public void setFieldLabel(String value) {
         String oldValue = this.fieldLabel;
-        this.fieldLabel = data;
+        this.fieldLabel = value;
         firePropertyChange("fieldLabel", oldValue, this.fieldLabel );
     }
 	protected String dataType = null;
@@ -109,9 +109,9 @@ public class AdminPrefDefaultValue extends CTEProcessingModel implements CVClass
 	public eUIControlType getUIControlType() {
 	    return this.UIControlType;
 	}
-    public void setUIControlType(eUIControlType data) {
+    public void setUIControlType(eUIControlType value) {
         eUIControlType oldValue = this.UIControlType;
-        this.UIControlType = data;
+        this.UIControlType = value;
         firePropertyChange("UIControlType", oldValue, this.UIControlType );
     }
 	protected List<DataItemObject> defaultValues = null;

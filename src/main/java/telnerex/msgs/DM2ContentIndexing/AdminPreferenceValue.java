@@ -62,9 +62,9 @@ public class AdminPreferenceValue extends CTEProcessingModel implements CVClass 
 	        this.viewId = "";
 	    return this.viewId;
 	}
-    public void setViewId(String data) {
+    public void setViewId(String value) {
         String oldValue = this.viewId;
-        this.viewId = data;
+        this.viewId = value;
         firePropertyChange("viewId", oldValue, this.viewId );
     }
 	protected String userPrefName = null;
@@ -78,9 +78,9 @@ public class AdminPreferenceValue extends CTEProcessingModel implements CVClass 
 	        this.userPrefName = "";
 	    return this.userPrefName;
 	}
-    public void setUserPrefName(String data) {
+    public void setUserPrefName(String value) {
         String oldValue = this.userPrefName;
-        this.userPrefName = data;
+        this.userPrefName = value;
         firePropertyChange("userPrefName", oldValue, this.userPrefName );
     }
 	protected String userPrefValue = null;
@@ -94,9 +94,9 @@ public class AdminPreferenceValue extends CTEProcessingModel implements CVClass 
 	        this.userPrefValue = "";
 	    return this.userPrefValue;
 	}
-    public void setUserPrefValue(String data) {
+    public void setUserPrefValue(String value) {
         String oldValue = this.userPrefValue;
-        this.userPrefValue = data;
+        this.userPrefValue = value;
         firePropertyChange("userPrefValue", oldValue, this.userPrefValue );
     }
 	protected String createdBy = null;
@@ -110,9 +110,9 @@ public class AdminPreferenceValue extends CTEProcessingModel implements CVClass 
 	        this.createdBy = "";
 	    return this.createdBy;
 	}
-    public void setCreatedBy(String data) {
+    public void setCreatedBy(String value) {
         String oldValue = this.createdBy;
-        this.createdBy = data;
+        this.createdBy = value;
         firePropertyChange("createdBy", oldValue, this.createdBy );
     }
 	protected Long createTime = null;
@@ -138,9 +138,9 @@ public class AdminPreferenceValue extends CTEProcessingModel implements CVClass 
      * A primitive parameter means this setter can never clear the field back to null. Only
      * setFieldValue can do that.
      */
-    public void setCreateTime(long data) {
+    public void setCreateTime(long value) {
         Long oldValue = this.createTime;
-        this.createTime = data;
+        this.createTime = value;
         firePropertyChange("createTime", oldValue, this.createTime );
     }
 	protected String modifiedBy = null;
@@ -154,9 +154,9 @@ public class AdminPreferenceValue extends CTEProcessingModel implements CVClass 
 	        this.modifiedBy = "";
 	    return this.modifiedBy;
 	}
-    public void setModifiedBy(String data) {
+    public void setModifiedBy(String value) {
         String oldValue = this.modifiedBy;
-        this.modifiedBy = data;
+        this.modifiedBy = value;
         firePropertyChange("modifiedBy", oldValue, this.modifiedBy );
     }
 	protected Long modifiedTime = null;
@@ -174,9 +174,9 @@ public class AdminPreferenceValue extends CTEProcessingModel implements CVClass 
      * This setter cannot clear the field back to null either, because its parameter is a primitive
      * long.
      */
-    public void setModifiedTime(long data) {
+    public void setModifiedTime(long value) {
         Long oldValue = this.modifiedTime;
-        this.modifiedTime = data;
+        this.modifiedTime = value;
         firePropertyChange("modifiedTime", oldValue, this.modifiedTime );
     }
     protected List<String> userGUIDs = null;
@@ -194,9 +194,9 @@ public class AdminPreferenceValue extends CTEProcessingModel implements CVClass 
             this.userGUIDs = new ArrayList<String>();
         return this.userGUIDs;
     }
-    public void setUserGUIDs(List<String> data) {
+    public void setUserGUIDs(List<String> value) {
         List<String> oldValue = this.userGUIDs;
-        this.userGUIDs = data;
+        this.userGUIDs = value;
         firePropertyChange("userGUIDs", oldValue, this.userGUIDs );
     }
 	protected List<UserInformation> userInfoList = null;
@@ -210,9 +210,9 @@ public class AdminPreferenceValue extends CTEProcessingModel implements CVClass 
 	        this.userInfoList = new ArrayList<UserInformation>();
 	    return this.userInfoList;
 	}
-    public void setUserInfoList(List<UserInformation> data) {
+    public void setUserInfoList(List<UserInformation> value) {
         List<UserInformation> oldValue = this.userInfoList;
-        this.userInfoList = data;
+        this.userInfoList = value;
         firePropertyChange("userInfoList", oldValue, this.userInfoList );
     }
 

@@ -53,9 +53,9 @@ public class AnalyticsRolesInfo extends PrintError implements CVClass {
      * Stores the given list itself, not a copy, then fires a change event carrying the old and new
      * values.
      */
-    public void setRolesInfo (java.util.List<AnalyticsRoleInfo> v) {
+    public void setRolesInfo (java.util.List<AnalyticsRoleInfo> value) {
         java.util.List<AnalyticsRoleInfo> oldValue = this.rolesInfo;
-        this.rolesInfo = v;
+        this.rolesInfo = value;
         firePropertyChange("rolesInfo", oldValue, this.rolesInfo);
     }
 

@@ -70,9 +70,9 @@ public class AnalyticsSolrImportReq extends CTEProcessingModel implements CVClas
         return this.url;
     }
 
-    public void setUrl (String v) {
+    public void setUrl (String value) {
         String oldValue = this.url;
-        this.url = v;
+        this.url = value;
         firePropertyChange("url", oldValue, this.url);
     }
 
@@ -92,9 +92,9 @@ public class AnalyticsSolrImportReq extends CTEProcessingModel implements CVClas
      * The list passed in is kept as it is, so later changes by the caller show through this
      * object.
      */
-    public void setUrlParams (java.util.List<NameValueMap> v) {
+    public void setUrlParams (java.util.List<NameValueMap> value) {
         java.util.List<NameValueMap> oldValue = this.urlParams;
-        this.urlParams = v;
+        this.urlParams = value;
         firePropertyChange("urlParams", oldValue, this.urlParams);
     }
 
@@ -110,9 +110,9 @@ public class AnalyticsSolrImportReq extends CTEProcessingModel implements CVClas
         return this.additionalInfo;
     }
 
-    public void setAdditionalInfo (java.util.List<NameValueMap> v) {
+    public void setAdditionalInfo (java.util.List<NameValueMap> value) {
         java.util.List<NameValueMap> oldValue = this.additionalInfo;
-        this.additionalInfo = v;
+        this.additionalInfo = value;
         firePropertyChange("additionalInfo", oldValue, this.additionalInfo);
     }
 

@@ -81,9 +81,9 @@ public class AnalyticsSummary extends CTEProcessingModel implements CVClass {
      * Takes a primitive, so this setter can never put back the unset state; only setFieldValue
      * with null can do that.
      */
-    public void setCommcellId (int v) {
+    public void setCommcellId (int value) {
         Integer oldValue = this.commcellId;
-        this.commcellId = v;
+        this.commcellId = value;
         firePropertyChange("commcellId", oldValue, this.commcellId);
     }
 
@@ -99,9 +99,9 @@ public class AnalyticsSummary extends CTEProcessingModel implements CVClass {
         return this.clientCount;
     }
 
-    public void setClientCount (long v) {
+    public void setClientCount (long value) {
         Long oldValue = this.clientCount;
-        this.clientCount = v;
+        this.clientCount = value;
         firePropertyChange("clientCount", oldValue, this.clientCount);
     }
 
@@ -117,9 +117,9 @@ public class AnalyticsSummary extends CTEProcessingModel implements CVClass {
         return this.clientGroupCount;
     }
 
-    public void setClientGroupCount (long v) {
+    public void setClientGroupCount (long value) {
         Long oldValue = this.clientGroupCount;
-        this.clientGroupCount = v;
+        this.clientGroupCount = value;
         firePropertyChange("clientGroupCount", oldValue, this.clientGroupCount);
     }
 
@@ -135,9 +135,9 @@ public class AnalyticsSummary extends CTEProcessingModel implements CVClass {
         return this.itemsCount;
     }
 
-    public void setItemsCount (long v) {
+    public void setItemsCount (long value) {
         Long oldValue = this.itemsCount;
-        this.itemsCount = v;
+        this.itemsCount = value;
         firePropertyChange("itemsCount", oldValue, this.itemsCount);
     }
 
@@ -153,9 +153,9 @@ public class AnalyticsSummary extends CTEProcessingModel implements CVClass {
         return this.sizeInBytes;
     }
 
-    public void setSizeInBytes (long v) {
+    public void setSizeInBytes (long value) {
         Long oldValue = this.sizeInBytes;
-        this.sizeInBytes = v;
+        this.sizeInBytes = value;
         firePropertyChange("sizeInBytes", oldValue, this.sizeInBytes);
     }
 

@@ -156,12 +156,12 @@ public class CIServer extends CTEProcessingModel implements CVClass {
 	}
 	
 	/**
-	 * Autoboxing stores readVal. The change event carries the old value, possibly null, and the
+	 * Autoboxing stores value. The change event carries the old value, possibly null, and the
 	 * new value.
 	 */
-	public void setCcn(final int readVal) {
+	public void setCcn(final int value) {
 		 Integer oldVal = this.ccn;
-		 this.ccn = readVal;
+		 this.ccn = value;
 		 firePropertyChange(Fields.CCN, oldVal, this.ccn);
 	}
 	
@@ -180,9 +180,9 @@ public class CIServer extends CTEProcessingModel implements CVClass {
 		return cloudID;
 	}
 	
-	public void setCloudID(final int readVal) {
+	public void setCloudID(final int value) {
 		 Integer oldVal = this.cloudID;
-		 this.cloudID = readVal;
+		 this.cloudID = value;
 		 firePropertyChange(Fields.CLOUD_ID, oldVal, this.cloudID);
 	}
 	
@@ -207,9 +207,9 @@ public class CIServer extends CTEProcessingModel implements CVClass {
 	/**
 	 * Unlike the int setters, this accepts null, which puts the field back to unset.
 	 */
-	public void setCIServerURL(final String readVal) {
+	public void setCIServerURL(final String value) {
 		 String oldVal = this.cIServerURL;
-		 this.cIServerURL = readVal;
+		 this.cIServerURL = value;
 		 firePropertyChange(Fields.C_ISERVER_URL, oldVal, this.cIServerURL);
 	}
 	
@@ -228,9 +228,9 @@ public class CIServer extends CTEProcessingModel implements CVClass {
 		return clientId;
 	}
 	
-	public void setClientId(final int readVal) {
+	public void setClientId(final int value) {
 		 Integer oldVal = this.clientId;
-		 this.clientId = readVal;
+		 this.clientId = value;
 		 firePropertyChange(Fields.CLIENT_ID, oldVal, this.clientId);
 	}
 	
@@ -249,9 +249,9 @@ public class CIServer extends CTEProcessingModel implements CVClass {
 		return clientName;
 	}
 	
-	public void setClientName(final String readVal) {
+	public void setClientName(final String value) {
 		 String oldVal = this.clientName;
-		 this.clientName = readVal;
+		 this.clientName = value;
 		 firePropertyChange(Fields.CLIENT_NAME, oldVal, this.clientName);
 	}
 	
@@ -273,9 +273,9 @@ public class CIServer extends CTEProcessingModel implements CVClass {
 		return isUnity;
 	}
 	
-	public void setIsUnity(final boolean readVal) {
+	public void setIsUnity(final boolean value) {
 		 Boolean oldVal = this.isUnity;
-		 this.isUnity = readVal;
+		 this.isUnity = value;
 		 firePropertyChange(Fields.IS_UNITY, oldVal, this.isUnity);
 	}
 	
@@ -294,9 +294,9 @@ public class CIServer extends CTEProcessingModel implements CVClass {
 		return basePort;
 	}
 	
-	public void setBasePort(final int readVal) {
+	public void setBasePort(final int value) {
 		 Integer oldVal = this.basePort;
-		 this.basePort = readVal;
+		 this.basePort = value;
 		 firePropertyChange(Fields.BASE_PORT, oldVal, this.basePort);
 	}
 	
@@ -315,9 +315,9 @@ public class CIServer extends CTEProcessingModel implements CVClass {
 		return hostName;
 	}
 	
-	public void setHostName(final String readVal) {
+	public void setHostName(final String value) {
 		 String oldVal = this.hostName;
-		 this.hostName = readVal;
+		 this.hostName = value;
 		 firePropertyChange(Fields.HOST_NAME, oldVal, this.hostName);
 	}
 	
@@ -336,9 +336,9 @@ public class CIServer extends CTEProcessingModel implements CVClass {
 		return version;
 	}
 	
-	public void setVersion(final String readVal) {
+	public void setVersion(final String value) {
 		 String oldVal = this.version;
-		 this.version = readVal;
+		 this.version = value;
 		 firePropertyChange(Fields.VERSION, oldVal, this.version);
 	}
 	
@@ -357,9 +357,9 @@ public class CIServer extends CTEProcessingModel implements CVClass {
 		return type;
 	}
 	
-	public void setType(final SearchProvider readVal) {
+	public void setType(final SearchProvider value) {
 		 SearchProvider oldVal = this.type;
-		 this.type = readVal;
+		 this.type = value;
 		 firePropertyChange(Fields.TYPE, oldVal, this.type);
 	}
 	
@@ -383,11 +383,11 @@ public class CIServer extends CTEProcessingModel implements CVClass {
 	}
 	
 	/**
-	 * The object is stored by reference, so later changes to readVal are visible here.
+	 * The object is stored by reference, so later changes to value are visible here.
 	 */
-	public void setCredentials(final UserInfo readVal) {
+	public void setCredentials(final UserInfo value) {
 		 UserInfo oldVal = this.credentials;
-		 this.credentials = readVal;
+		 this.credentials = value;
 		 firePropertyChange(Fields.CREDENTIALS, oldVal, this.credentials);
 	}
 	
@@ -406,9 +406,9 @@ public class CIServer extends CTEProcessingModel implements CVClass {
 		return engineID;
 	}
 	
-	public void setEngineID(final String readVal) {
+	public void setEngineID(final String value) {
 		 String oldVal = this.engineID;
-		 this.engineID = readVal;
+		 this.engineID = value;
 		 firePropertyChange(Fields.ENGINE_ID, oldVal, this.engineID);
 	}
 	
@@ -427,9 +427,9 @@ public class CIServer extends CTEProcessingModel implements CVClass {
 		return engineName;
 	}
 	
-	public void setEngineName(final String readVal) {
+	public void setEngineName(final String value) {
 		 String oldVal = this.engineName;
-		 this.engineName = readVal;
+		 this.engineName = value;
 		 firePropertyChange(Fields.ENGINE_NAME, oldVal, this.engineName);
 	}
 	
@@ -448,9 +448,9 @@ public class CIServer extends CTEProcessingModel implements CVClass {
 		return isDefaultCIServer;
 	}
 	
-	public void setIsDefaultCIServer(final boolean readVal) {
+	public void setIsDefaultCIServer(final boolean value) {
 		 Boolean oldVal = this.isDefaultCIServer;
-		 this.isDefaultCIServer = readVal;
+		 this.isDefaultCIServer = value;
 		 firePropertyChange(Fields.IS_DEFAULT_CISERVER, oldVal, this.isDefaultCIServer);
 	}
 	
@@ -469,9 +469,9 @@ public class CIServer extends CTEProcessingModel implements CVClass {
 		return context;
 	}
 	
-	public void setContext(final String readVal) {
+	public void setContext(final String value) {
 		 String oldVal = this.context;
-		 this.context = readVal;
+		 this.context = value;
 		 firePropertyChange(Fields.CONTEXT, oldVal, this.context);
 	}
 	
@@ -490,9 +490,9 @@ public class CIServer extends CTEProcessingModel implements CVClass {
 		return entityType;
 	}
 	
-	public void setEntityType(final EntityType readVal) {
+	public void setEntityType(final EntityType value) {
 		 EntityType oldVal = this.entityType;
-		 this.entityType = readVal;
+		 this.entityType = value;
 		 firePropertyChange(Fields.ENTITY_TYPE, oldVal, this.entityType);
 	}
 	
@@ -511,9 +511,9 @@ public class CIServer extends CTEProcessingModel implements CVClass {
 		return entityGUID;
 	}
 	
-	public void setEntityGUID(final String readVal) {
+	public void setEntityGUID(final String value) {
 		 String oldVal = this.entityGUID;
-		 this.entityGUID = readVal;
+		 this.entityGUID = value;
 		 firePropertyChange(Fields.ENTITY_GUID, oldVal, this.entityGUID);
 	}
 	
@@ -532,9 +532,9 @@ public class CIServer extends CTEProcessingModel implements CVClass {
 		return serverType;
 	}
 	
-	public void setServerType(final CloudServerType readVal) {
+	public void setServerType(final CloudServerType value) {
 		 CloudServerType oldVal = this.serverType;
-		 this.serverType = readVal;
+		 this.serverType = value;
 		 firePropertyChange(Fields.SERVER_TYPE, oldVal, this.serverType);
 	}
 	
@@ -553,9 +553,9 @@ public class CIServer extends CTEProcessingModel implements CVClass {
 		return indexServerClientId;
 	}
 	
-	public void setIndexServerClientId(final int readVal) {
+	public void setIndexServerClientId(final int value) {
 		 Integer oldVal = this.indexServerClientId;
-		 this.indexServerClientId = readVal;
+		 this.indexServerClientId = value;
 		 firePropertyChange(Fields.INDEX_SERVER_CLIENT_ID, oldVal, this.indexServerClientId);
 	}
 	
@@ -574,9 +574,9 @@ public class CIServer extends CTEProcessingModel implements CVClass {
 		return internalCloudName;
 	}
 	
-	public void setInternalCloudName(final String readVal) {
+	public void setInternalCloudName(final String value) {
 		 String oldVal = this.internalCloudName;
-		 this.internalCloudName = readVal;
+		 this.internalCloudName = value;
 		 firePropertyChange(Fields.INTERNAL_CLOUD_NAME, oldVal, this.internalCloudName);
 	}
 	
@@ -595,9 +595,9 @@ public class CIServer extends CTEProcessingModel implements CVClass {
 		return backupSetType;
 	}
 	
-	public void setBackupSetType(final int readVal) {
+	public void setBackupSetType(final int value) {
 		 Integer oldVal = this.backupSetType;
-		 this.backupSetType = readVal;
+		 this.backupSetType = value;
 		 firePropertyChange(Fields.BACKUP_SET_TYPE, oldVal, this.backupSetType);
 	}
 	
@@ -623,9 +623,9 @@ public class CIServer extends CTEProcessingModel implements CVClass {
 	/**
 	 * The list is stored by reference, not copied. Passing null makes the field unset again.
 	 */
-	public void setCollections(final List<String> readVal) {
+	public void setCollections(final List<String> value) {
 		 List<String> oldVal = this.collections;
-		 this.collections = readVal;
+		 this.collections = value;
 		 firePropertyChange(Fields.COLLECTIONS, oldVal, this.collections);
 	}
 	
@@ -644,9 +644,9 @@ public class CIServer extends CTEProcessingModel implements CVClass {
 		return dataSourceId;
 	}
 	
-	public void setDataSourceId(final int readVal) {
+	public void setDataSourceId(final int value) {
 		 Integer oldVal = this.dataSourceId;
-		 this.dataSourceId = readVal;
+		 this.dataSourceId = value;
 		 firePropertyChange(Fields.DATA_SOURCE_ID, oldVal, this.dataSourceId);
 	}
 	
@@ -665,9 +665,9 @@ public class CIServer extends CTEProcessingModel implements CVClass {
 		return recoveryPointId;
 	}
 	
-	public void setRecoveryPointId(final int readVal) {
+	public void setRecoveryPointId(final int value) {
 		 Integer oldVal = this.recoveryPointId;
-		 this.recoveryPointId = readVal;
+		 this.recoveryPointId = value;
 		 firePropertyChange(Fields.RECOVERY_POINT_ID, oldVal, this.recoveryPointId);
 	}
 	
@@ -686,9 +686,9 @@ public class CIServer extends CTEProcessingModel implements CVClass {
 		return isMultiNodeDataSource;
 	}
 	
-	public void setIsMultiNodeDataSource(final boolean readVal) {
+	public void setIsMultiNodeDataSource(final boolean value) {
 		 Boolean oldVal = this.isMultiNodeDataSource;
-		 this.isMultiNodeDataSource = readVal;
+		 this.isMultiNodeDataSource = value;
 		 firePropertyChange(Fields.IS_MULTI_NODE_DATA_SOURCE, oldVal, this.isMultiNodeDataSource);
 	}
 	
@@ -707,9 +707,9 @@ public class CIServer extends CTEProcessingModel implements CVClass {
 		return multiNodeDataSourceId;
 	}
 	
-	public void setMultiNodeDataSourceId(final int readVal) {
+	public void setMultiNodeDataSourceId(final int value) {
 		 Integer oldVal = this.multiNodeDataSourceId;
-		 this.multiNodeDataSourceId = readVal;
+		 this.multiNodeDataSourceId = value;
 		 firePropertyChange(Fields.MULTI_NODE_DATA_SOURCE_ID, oldVal, this.multiNodeDataSourceId);
 	}
 	
@@ -728,9 +728,9 @@ public class CIServer extends CTEProcessingModel implements CVClass {
 		return schemaVersion;
 	}
 	
-	public void setSchemaVersion(final int readVal) {
+	public void setSchemaVersion(final int value) {
 		 Integer oldVal = this.schemaVersion;
-		 this.schemaVersion = readVal;
+		 this.schemaVersion = value;
 		 firePropertyChange(Fields.SCHEMA_VERSION, oldVal, this.schemaVersion);
 	}
 	

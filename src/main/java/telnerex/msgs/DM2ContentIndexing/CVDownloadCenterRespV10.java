@@ -96,10 +96,10 @@ public class CVDownloadCenterRespV10
    * Set through this method to notify listeners. setFieldValue writes the field directly and fires
    * no event.
    */
-  public void setErrList(java.util.List<Error> ov)
+  public void setErrList(java.util.List<Error> value)
   {
     java.util.List oldval = this.errList;
-    this.errList = ov;
+    this.errList = value;
     firePropertyChange("errList", oldval, this.errList);
   }
   
@@ -122,10 +122,10 @@ public class CVDownloadCenterRespV10
     return this.engineid;
   }
   
-  public void setEngineid(String ov)
+  public void setEngineid(String value)
   {
     String oldval = this.engineid;
-    this.engineid = ov;
+    this.engineid = value;
     firePropertyChange("engineid", oldval, this.engineid);
   }
   
@@ -145,10 +145,10 @@ public class CVDownloadCenterRespV10
     return this.enginename;
   }
   
-  public void setEnginename(String ov)
+  public void setEnginename(String value)
   {
     String oldval = this.enginename;
-    this.enginename = ov;
+    this.enginename = value;
     firePropertyChange("enginename", oldval, this.enginename);
   }
   
@@ -169,10 +169,10 @@ public class CVDownloadCenterRespV10
     return this.currCIEngineType;
   }
   
-  public void setCurrCIEngineType(telnerex.msgs.DM2ContentIndexing.SearchProvider ov)
+  public void setCurrCIEngineType(telnerex.msgs.DM2ContentIndexing.SearchProvider value)
   {
     telnerex.msgs.DM2ContentIndexing.SearchProvider oldval = this.currCIEngineType;
-    this.currCIEngineType = ov;
+    this.currCIEngineType = value;
     firePropertyChange("currCIEngineType", oldval, this.currCIEngineType);
   }
   
@@ -192,10 +192,10 @@ public class CVDownloadCenterRespV10
     return this.facetResults;
   }
   
-  public void setFacetResults(telnerex.msgs.databrowse.FacetResults ov)
+  public void setFacetResults(telnerex.msgs.databrowse.FacetResults value)
   {
     telnerex.msgs.databrowse.FacetResults oldval = this.facetResults;
-    this.facetResults = ov;
+    this.facetResults = value;
     firePropertyChange("facetResults", oldval, this.facetResults);
   }
   
@@ -215,10 +215,10 @@ public class CVDownloadCenterRespV10
     return this.queryId;
   }
   
-  public void setQueryId(String ov)
+  public void setQueryId(String value)
   {
     String oldval = this.queryId;
-    this.queryId = ov;
+    this.queryId = value;
     firePropertyChange("queryId", oldval, this.queryId);
   }
   
@@ -238,10 +238,10 @@ public class CVDownloadCenterRespV10
     return this.proccessingInfo;
   }
   
-  public void setProccessingInfo(GProcessingInfo ov)
+  public void setProccessingInfo(GProcessingInfo value)
   {
     GProcessingInfo oldval = this.proccessingInfo;
-    this.proccessingInfo = ov;
+    this.proccessingInfo = value;
     firePropertyChange("proccessingInfo", oldval, this.proccessingInfo);
   }
   
@@ -261,10 +261,10 @@ public class CVDownloadCenterRespV10
     return this.searchResult;
   }
   
-  public void setSearchResult(GDownloadCenterResultItemsV10 ov)
+  public void setSearchResult(GDownloadCenterResultItemsV10 value)
   {
     GDownloadCenterResultItemsV10 oldval = this.searchResult;
-    this.searchResult = ov;
+    this.searchResult = value;
     firePropertyChange("searchResult", oldval, this.searchResult);
   }
   

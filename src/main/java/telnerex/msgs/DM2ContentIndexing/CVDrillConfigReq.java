@@ -120,10 +120,10 @@ return maClientId;
  * The old value is captured before assignment so listeners get the previous value, null on the
  * first set.
  */
-public void setMaClientId(int var) 
+public void setMaClientId(int value) 
 {
 Integer oldValue = maClientId;
-maClientId = var;
+maClientId = value;
 firePropertyChange("maClientId",oldValue,maClientId);
 }
 public Integer getDataSourceId(boolean getDefaultIfNull)
@@ -144,10 +144,10 @@ dataSourceId = 0;
 }
 return dataSourceId;
 }
-public void setDataSourceId(int var) 
+public void setDataSourceId(int value) 
 {
 Integer oldValue = dataSourceId;
-dataSourceId = var;
+dataSourceId = value;
 firePropertyChange("dataSourceId",oldValue,dataSourceId);
 }
 public Integer getCoreId(boolean getDefaultIfNull)
@@ -168,10 +168,10 @@ coreId = 0;
 }
 return coreId;
 }
-public void setCoreId(int var) 
+public void setCoreId(int value) 
 {
 Integer oldValue = coreId;
-coreId = var;
+coreId = value;
 firePropertyChange("coreId",oldValue,coreId);
 }
 public Integer getZkPort(boolean getDefaultIfNull)
@@ -195,10 +195,10 @@ zkPort = 2181;
 }
 return zkPort;
 }
-public void setZkPort(int var) 
+public void setZkPort(int value) 
 {
 Integer oldValue = zkPort;
-zkPort = var;
+zkPort = value;
 firePropertyChange("zkPort",oldValue,zkPort);
 }
 public Integer getWebuiPort(boolean getDefaultIfNull)
@@ -223,10 +223,10 @@ webuiPort = 8047;
 }
 return webuiPort;
 }
-public void setWebuiPort(int var) 
+public void setWebuiPort(int value) 
 {
 Integer oldValue = webuiPort;
-webuiPort = var;
+webuiPort = value;
 firePropertyChange("webuiPort",oldValue,webuiPort);
 }
 public Integer getDataPort(boolean getDefaultIfNull)
@@ -247,10 +247,10 @@ dataPort = 31012;
 }
 return dataPort;
 }
-public void setDataPort(int var) 
+public void setDataPort(int value) 
 {
 Integer oldValue = dataPort;
-dataPort = var;
+dataPort = value;
 firePropertyChange("dataPort",oldValue,dataPort);
 }
 public Integer getControlPort(boolean getDefaultIfNull)
@@ -271,10 +271,10 @@ controlPort = 31011;
 }
 return controlPort;
 }
-public void setControlPort(int var) 
+public void setControlPort(int value) 
 {
 Integer oldValue = controlPort;
-controlPort = var;
+controlPort = value;
 firePropertyChange("controlPort",oldValue,controlPort);
 }
 public Integer getUserPort(boolean getDefaultIfNull)
@@ -295,10 +295,10 @@ userPort = 31010;
 }
 return userPort;
 }
-public void setUserPort(int var) 
+public void setUserPort(int value) 
 {
 Integer oldValue = userPort;
-userPort = var;
+userPort = value;
 firePropertyChange("userPort",oldValue,userPort);
 }
 public Integer getJvmMax(boolean getDefaultIfNull)
@@ -322,10 +322,10 @@ jvmMax = 4096;
 }
 return jvmMax;
 }
-public void setJvmMax(int var) 
+public void setJvmMax(int value) 
 {
 Integer oldValue = jvmMax;
-jvmMax = var;
+jvmMax = value;
 firePropertyChange("jvmMax",oldValue,jvmMax);
 }
 public String getTempCachePath(boolean getDefaultIfNull)
@@ -350,10 +350,10 @@ tempCachePath = "";
 }
 return tempCachePath;
 }
-public void setTempCachePath(String var) 
+public void setTempCachePath(String value) 
 {
 String oldValue = tempCachePath;
-tempCachePath = var;
+tempCachePath = value;
 firePropertyChange("tempCachePath",oldValue,tempCachePath);
 }
 public CVDrillOpType getOpType(boolean getDefaultIfNull)
@@ -374,10 +374,10 @@ public CVDrillOpType getOpType()
 {
 return opType;
 }
-public void setOpType(CVDrillOpType var) 
+public void setOpType(CVDrillOpType value) 
 {
 CVDrillOpType oldValue = opType;
-opType = var;
+opType = value;
 firePropertyChange("opType",oldValue,opType);
 }
 

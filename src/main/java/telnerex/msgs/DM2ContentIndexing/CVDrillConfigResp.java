@@ -66,10 +66,10 @@ zkQuorum = "";
 }
 return zkQuorum;
 }
-public void setZkQuorum(String var) 
+public void setZkQuorum(String value) 
 {
 String oldValue = zkQuorum;
-zkQuorum = var;
+zkQuorum = value;
 firePropertyChange("zkQuorum",oldValue,zkQuorum);
 }
 public Boolean getIsCvDrillEnabled(boolean getDefaultIfNull)
@@ -94,10 +94,10 @@ isCvDrillEnabled = false;
 }
 return isCvDrillEnabled;
 }
-public void setIsCvDrillEnabled(boolean var) 
+public void setIsCvDrillEnabled(boolean value) 
 {
 Boolean oldValue = isCvDrillEnabled;
-isCvDrillEnabled = var;
+isCvDrillEnabled = value;
 firePropertyChange("isCvDrillEnabled",oldValue,isCvDrillEnabled);
 }
 public Error getError(boolean getDefaultIfNull)
@@ -122,10 +122,10 @@ error = new Error();
 }
 return error;
 }
-public void setError(Error var) 
+public void setError(Error value) 
 {
 Error oldValue = error;
-error = var;
+error = value;
 firePropertyChange("error",oldValue,error);
 }
 

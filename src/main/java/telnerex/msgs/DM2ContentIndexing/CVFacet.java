@@ -152,9 +152,9 @@ public class CVFacet extends CTEProcessingModel implements CVClass {
         return this.bins;
     }
 
-    public void setBins(List<CVFacetBin> data) {
+    public void setBins(List<CVFacetBin> value) {
         List<CVFacetBin> oldValue = this.bins;
-        this.bins = data;
+        this.bins = value;
         firePropertyChange("bins", oldValue, this.bins);
     }
 

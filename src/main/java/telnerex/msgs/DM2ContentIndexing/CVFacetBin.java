@@ -180,9 +180,9 @@ public class CVFacetBin extends CTEProcessingModel implements CVClass {
         return this.vals;
     }
 
-    public void setVals(List<String> data) {
+    public void setVals(List<String> value) {
         List<String> oldValue = this.vals;
-        this.vals = data;
+        this.vals = value;
         firePropertyChange("vals", oldValue, this.vals);
     }
 

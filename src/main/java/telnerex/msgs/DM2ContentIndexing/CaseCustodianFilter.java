@@ -90,9 +90,9 @@ public class CaseCustodianFilter extends CTEProcessingModel implements CVClass {
      * Takes a primitive int, so this setter cannot clear the id back to null. setFieldValue can
      * clear it.
      */
-    public void setUserId(int n) {
+    public void setUserId(int value) {
         final Integer userId = this.userId;
-        this.userId = n;
+        this.userId = value;
         this.firePropertyChange("userId", userId, this.userId);
     }
 

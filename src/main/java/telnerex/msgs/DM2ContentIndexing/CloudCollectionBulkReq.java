@@ -79,9 +79,9 @@ public class CloudCollectionBulkReq extends CTEProcessingModel implements
 		return collectionRequests;
 	}
 
-	public void setCollectionRequests(List<CloudCollectionReq> p) {
+	public void setCollectionRequests(List<CloudCollectionReq> value) {
 		List<CloudCollectionReq> old = this.collectionRequests;
-		this.collectionRequests = p;
+		this.collectionRequests = value;
 		this.firePropertyChange("collectionRequests", old, this.collectionRequests);
 
 	}

@@ -82,9 +82,9 @@ public class CloudCollectionBulkResp extends CTEProcessingModel implements
 		return collectionResponse;
 	}
 
-	public void setCollectionResponse(List<CloudCollectionResp> p) {
+	public void setCollectionResponse(List<CloudCollectionResp> value) {
 		List<CloudCollectionResp> old = this.collectionResponse;
-		this.collectionResponse = p;
+		this.collectionResponse = value;
 		this.firePropertyChange("collectionResponse", old, this.collectionResponse);
 
 	}
@@ -108,9 +108,9 @@ public class CloudCollectionBulkResp extends CTEProcessingModel implements
 		return error;
 	}
 
-	public void setError(Error p) {
+	public void setError(Error value) {
 		Error old = this.error;
-		this.error = p;
+		this.error = value;
 		this.firePropertyChange("error", old, this.error);
 
 	}

@@ -116,9 +116,9 @@ public class CloudCollectionInfo extends CTEProcessingModel implements CVClass {
 	/**
 	 * The change event reports the old boxed value, which is null on the first set.
 	 */
-	public void setDataSourceId(int p) {
+	public void setDataSourceId(int value) {
 		Integer old = this.dataSourceId;
-		this.dataSourceId = p;
+		this.dataSourceId = value;
 		this.firePropertyChange("dataSourceId", old, this.dataSourceId);
 
 	}
@@ -136,9 +136,9 @@ public class CloudCollectionInfo extends CTEProcessingModel implements CVClass {
 		return cloudId;
 	}
 
-	public void setCloudId(int p) {
+	public void setCloudId(int value) {
 		Integer old = this.cloudId;
-		this.cloudId = p;
+		this.cloudId = value;
 		this.firePropertyChange("cloudId", old, this.cloudId);
 
 	}
@@ -156,9 +156,9 @@ public class CloudCollectionInfo extends CTEProcessingModel implements CVClass {
 		return indexServerClientId;
 	}
 
-	public void setIndexServerClientId(int p) {
+	public void setIndexServerClientId(int value) {
 		Integer old = this.indexServerClientId;
-		this.indexServerClientId = p;
+		this.indexServerClientId = value;
 		this.firePropertyChange("indexServerClientId", old, this.indexServerClientId);
 
 	}
@@ -179,9 +179,9 @@ public class CloudCollectionInfo extends CTEProcessingModel implements CVClass {
 		return collectionName;
 	}
 
-	public void setCollectionName(String p) {
+	public void setCollectionName(String value) {
 		String old = this.collectionName;
-		this.collectionName = p;
+		this.collectionName = value;
 		this.firePropertyChange("collectionName", old, this.collectionName);
 
 	}
@@ -201,9 +201,9 @@ public class CloudCollectionInfo extends CTEProcessingModel implements CVClass {
 		return sourceType;
 	}
 
-	public void setSourceType(CloudSourceType p) {
+	public void setSourceType(CloudSourceType value) {
 		CloudSourceType old = this.sourceType;
-		this.sourceType = p;
+		this.sourceType = value;
 		this.firePropertyChange("sourceType", old, this.sourceType);
 
 	}
@@ -222,9 +222,9 @@ public class CloudCollectionInfo extends CTEProcessingModel implements CVClass {
 		return subsourceType;
 	}
 
-	public void setSubsourceType(CloudSubSourceType p) {
+	public void setSubsourceType(CloudSubSourceType value) {
 		CloudSubSourceType old = this.subsourceType;
-		this.subsourceType = p;
+		this.subsourceType = value;
 		this.firePropertyChange("subsourceType", old, this.subsourceType);
 
 	}

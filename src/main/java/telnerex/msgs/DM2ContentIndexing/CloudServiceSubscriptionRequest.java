@@ -114,9 +114,9 @@ public class CloudServiceSubscriptionRequest extends CTEProcessingModel
         return cloudServiceUrl;
     }
 
-    public void setCloudServiceUrl(String v) {
+    public void setCloudServiceUrl(String value) {
         String oldValue_cloudServiceUrl = this.cloudServiceUrl;
-        this.cloudServiceUrl = v;
+        this.cloudServiceUrl = value;
         firePropertyChange(Fields.CLOUD_SERVICE_URL, oldValue_cloudServiceUrl, this.cloudServiceUrl);
     }
 

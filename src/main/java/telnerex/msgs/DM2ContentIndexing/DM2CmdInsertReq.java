@@ -80,10 +80,10 @@ public class DM2CmdInsertReq extends CTEProcessingModel implements CVClass
 	 * Fires a change event with both the old and the new value; setFieldValue assigns directly and
 	 * fires no event.
 	 */
-	public void setBasicInfo (DM2BasicCmdInfo v)
+	public void setBasicInfo (DM2BasicCmdInfo value)
 	{
 		DM2BasicCmdInfo oldValue = basicInfo;
-		basicInfo = v;
+		basicInfo = value;
 		this.firePropertyChange (Fields.BASIC_INFO, oldValue, basicInfo);
 	}
 
@@ -102,10 +102,10 @@ public class DM2CmdInsertReq extends CTEProcessingModel implements CVClass
 		return users;
 	}
 	
-	public void setUsers (List<DM2CmdTarget> v)
+	public void setUsers (List<DM2CmdTarget> value)
 	{
 		List<DM2CmdTarget> oldValue = users;
-		users = v;
+		users = value;
 		this.firePropertyChange (Fields.USERS, oldValue, users);
 	}
 
@@ -124,10 +124,10 @@ public class DM2CmdInsertReq extends CTEProcessingModel implements CVClass
 		return actions;
 	}
 	
-	public void setActions (List<DM2CmdAction> v)
+	public void setActions (List<DM2CmdAction> value)
 	{
 		List<DM2CmdAction> oldValue = actions;
-		actions = v;
+		actions = value;
 		this.firePropertyChange (Fields.ACTIONS, oldValue, actions);
 	}
 

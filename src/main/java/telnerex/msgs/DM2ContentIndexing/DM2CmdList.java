@@ -61,10 +61,10 @@ public class DM2CmdList extends CTEProcessingModel implements CVClass
 		return commands;
 	}
 	
-	public void setCommands (List<DM2CmdDetail> v)
+	public void setCommands (List<DM2CmdDetail> value)
 	{
 		List<DM2CmdDetail> oldValue = commands;
-		commands = v;
+		commands = value;
 		this.firePropertyChange (Fields.COMMANDS, oldValue, commands);
 	}
 

@@ -65,10 +65,10 @@ public class DM2CmdParameter extends CTEProcessingModel implements CVClass
 			valueMap = new NameValueMap ();
 		return valueMap;
 	}
-	public void setValueMap (NameValueMap v)
+	public void setValueMap (NameValueMap value)
 	{
 		NameValueMap oldValue = valueMap;
-		valueMap = v;
+		valueMap = value;
 		this.firePropertyChange (Fields.VALUE_MAP, oldValue, valueMap);
 	}
 
@@ -85,10 +85,10 @@ public class DM2CmdParameter extends CTEProcessingModel implements CVClass
 			paramGuid = "";
 		return paramGuid;
 	}
-	public void setParamGuid (String v)
+	public void setParamGuid (String value)
 	{
 		String oldValue = paramGuid;
-		paramGuid = v;
+		paramGuid = value;
 		this.firePropertyChange (Fields.PARAM_GUID, oldValue, paramGuid);
 	}
 
@@ -105,10 +105,10 @@ public class DM2CmdParameter extends CTEProcessingModel implements CVClass
 			displayName = "";
 		return displayName;
 	}
-	public void setDisplayName (String v)
+	public void setDisplayName (String value)
 	{
 		String oldValue = displayName;
-		displayName = v;
+		displayName = value;
 		this.firePropertyChange (Fields.DISPLAY_NAME, oldValue, displayName);
 	}
 
@@ -132,10 +132,10 @@ public class DM2CmdParameter extends CTEProcessingModel implements CVClass
 			paramid = 0;
 		return paramid;
 	}
-	public void setParamid (int v)
+	public void setParamid (int value)
 	{
 		Integer oldValue = paramid;
-		paramid = v;
+		paramid = value;
 		this.firePropertyChange (Fields.PARAMID, oldValue, paramid);
 	}
 
@@ -159,10 +159,10 @@ public class DM2CmdParameter extends CTEProcessingModel implements CVClass
 	 * Takes a primitive, so this setter cannot clear the field; only setFieldValue can set it back
 	 * to null.
 	 */
-	public void setSavedTime (long v)
+	public void setSavedTime (long value)
 	{
 		Long oldValue = savedTime;
-		savedTime = v;
+		savedTime = value;
 		this.firePropertyChange (Fields.SAVED_TIME, oldValue, savedTime);
 	}
 

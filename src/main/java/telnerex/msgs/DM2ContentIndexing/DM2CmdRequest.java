@@ -52,10 +52,10 @@ public class DM2CmdRequest extends CTEProcessingModel implements CVClass
 			modifiedTime = "";
 		return modifiedTime;
 	}
-	public void setModifiedTime (String v)
+	public void setModifiedTime (String value)
 	{
 		String oldValue = modifiedTime;
-		modifiedTime = v;
+		modifiedTime = value;
 		this.firePropertyChange (Fields.MODIFIED_TIME, oldValue, modifiedTime);
 	}
 
@@ -74,10 +74,10 @@ public class DM2CmdRequest extends CTEProcessingModel implements CVClass
 	{
 		return clientType;
 	}
-	public void setClientType (DM2ClientType v)
+	public void setClientType (DM2ClientType value)
 	{
 		DM2ClientType oldValue = clientType;
-		clientType = v;
+		clientType = value;
 		this.firePropertyChange (Fields.CLIENT_TYPE, oldValue, clientType);
 	}
 

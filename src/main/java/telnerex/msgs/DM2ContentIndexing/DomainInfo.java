@@ -572,9 +572,9 @@ public class DomainInfo extends CTEProcessingModel implements
 	/*
 	 * Specifies the type of a Custom Domain
 	 */
-	public void setCustomProviderType(CustomProviderType in) {
+	public void setCustomProviderType(CustomProviderType value) {
 		CustomProviderType old = this.customProviderType;
-		this.customProviderType = in;
+		this.customProviderType = value;
 		this.firePropertyChange(Fields.CUSTOM_PROVIDER_TYPE, old,
 				this.customProviderType);
 	}

@@ -99,9 +99,9 @@ public class EDiscoveryAddDatasourceReq extends CTEProcessingModel implements CV
 	 * Setters fire a property change carrying the old value, which is null when the field was
 	 * never set.
 	 */
-	public void setInventoryDsId(int n) {
+	public void setInventoryDsId(int value) {
 		java.lang.Integer oldValue = this.inventoryDsId;
-		this.inventoryDsId = n;
+		this.inventoryDsId = value;
 		firePropertyChange(Fields.INVENTORY_DS_ID, oldValue, this.inventoryDsId);
 	}
 
@@ -118,9 +118,9 @@ public class EDiscoveryAddDatasourceReq extends CTEProcessingModel implements CV
 		return cloudId;
 	}
 
-	public void setCloudId(int n) {
+	public void setCloudId(int value) {
 		java.lang.Integer oldValue = this.cloudId;
-		this.cloudId = n;
+		this.cloudId = value;
 		firePropertyChange(Fields.CLOUD_ID, oldValue, this.cloudId);
 	}
 
@@ -137,9 +137,9 @@ public class EDiscoveryAddDatasourceReq extends CTEProcessingModel implements CV
 		return indexServerClientId;
 	}
 
-	public void setIndexServerClientId(int n) {
+	public void setIndexServerClientId(int value) {
 		java.lang.Integer oldValue = this.indexServerClientId;
-		this.indexServerClientId = n;
+		this.indexServerClientId = value;
 		firePropertyChange(Fields.INDEX_SERVER_CLIENT_ID, oldValue, this.indexServerClientId);
 	}
 
@@ -156,9 +156,9 @@ public class EDiscoveryAddDatasourceReq extends CTEProcessingModel implements CV
 		return projectId;
 	}
 
-	public void setProjectId(int n) {
+	public void setProjectId(int value) {
 		java.lang.Integer oldValue = this.projectId;
-		this.projectId = n;
+		this.projectId = value;
 		firePropertyChange(Fields.PROJECT_ID, oldValue, this.projectId);
 	}
 

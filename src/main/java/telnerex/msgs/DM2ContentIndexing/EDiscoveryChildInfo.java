@@ -76,14 +76,14 @@ public class EDiscoveryChildInfo extends CTEProcessingModel implements CVClass {
 	/**
 	 * 
 	 * set() method for dsEntity attribute of EDiscoveryChildInfo object.<br>
-	 * @param 	: paramObj
+	 * @param 	: value
 	 *
 	 */
-	public void setDsEntity(SEADataSourceEntity paramObj){
+	public void setDsEntity(SEADataSourceEntity value){
 		// The old value is captured before assignment so the change event carries both the old and
 		// the new value.
 		SEADataSourceEntity temp = this.dsEntity;
-		this.dsEntity = paramObj;
+		this.dsEntity = value;
 		 firePropertyChange( "dsEntity", temp, this.dsEntity);		
 	}
 	public String getPath(boolean onlyInit){

@@ -83,9 +83,9 @@ public class EEDetailsReq
     /**
      * Fires a change event with the previous value, which is null if the field was never set.
      */
-    public void setDcPolicyID(final int i) {
+    public void setDcPolicyID(final int value) {
         Integer old = dcPolicyID;
-        dcPolicyID = i;
+        dcPolicyID = value;
         firePropertyChange("dcPolicyID", old, dcPolicyID);
     }
 
@@ -105,9 +105,9 @@ public class EEDetailsReq
         return dcPlanID;
     }
     
-    public void setDcPlanID(final int i) {
+    public void setDcPlanID(final int value) {
         Integer old = dcPlanID;
-        dcPlanID = i;
+        dcPlanID = value;
         firePropertyChange("dcPlanID", old, dcPlanID);
     }
 
@@ -127,9 +127,9 @@ public class EEDetailsReq
         return dataSourceID;
     }
     
-    public void setDataSourceID(final int i) {
+    public void setDataSourceID(final int value) {
         Integer old = dataSourceID;
-        dataSourceID = i;
+        dataSourceID = value;
         firePropertyChange("dataSourceID", old, dataSourceID);
     }
 
@@ -149,9 +149,9 @@ public class EEDetailsReq
         return jobID;
     }
     
-    public void setJobID(final int i) {
+    public void setJobID(final int value) {
         Integer old = jobID;
-        jobID = i;
+        jobID = value;
         firePropertyChange("jobID", old, jobID);
     }
 
@@ -178,9 +178,9 @@ public class EEDetailsReq
     /**
      * Accepts null, which returns the field to the unset state.
      */
-    public void setAdditionalPlanIDs(final String i) {
+    public void setAdditionalPlanIDs(final String value) {
         String old = additionalPlanIDs;
-        additionalPlanIDs = i;
+        additionalPlanIDs = value;
         firePropertyChange("additionalPlanIDs", old, additionalPlanIDs);
     }
 

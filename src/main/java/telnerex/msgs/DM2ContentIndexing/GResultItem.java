@@ -377,11 +377,11 @@ public class GResultItem extends CTEProcessingModel
   /**
    * Set resultItemID.
    *
-   * @param c String that represents resultItemID
+   * @param value String that represents resultItemID
    */
-  public void setResultItemID(String c) {
+  public void setResultItemID(String value) {
     String oldValue = ResultItemID;
-    ResultItemID = c;
+    ResultItemID = value;
     // The old value passed here may be null when the field was never set or never read through a
     // defaulting getter.
     firePropertyChange("ResultItemID", oldValue, ResultItemID);
@@ -418,11 +418,11 @@ public class GResultItem extends CTEProcessingModel
   /**
    * Set filePath.
    *
-   * @param c String that represents filePath
+   * @param value String that represents filePath
    */
-  public void setFilePath(String c) {
+  public void setFilePath(String value) {
     String oldValue = filePath;
-    filePath = c;
+    filePath = value;
     firePropertyChange("filePath", oldValue, filePath);
   }
 
@@ -457,11 +457,11 @@ public class GResultItem extends CTEProcessingModel
   /**
    * Set fileName.
    *
-   * @param c String that represents fileName
+   * @param value String that represents fileName
    */
-  public void setFileName(String c) {
+  public void setFileName(String value) {
     String oldValue = fileName;
-    fileName = c;
+    fileName = value;
     firePropertyChange("fileName", oldValue, fileName);
   }
 
@@ -496,11 +496,11 @@ public class GResultItem extends CTEProcessingModel
   /**
    * Set fileNameHTML.
    *
-   * @param c String that represents fileNameHTML
+   * @param value String that represents fileNameHTML
    */
-  public void setFileNameHTML(String c) {
+  public void setFileNameHTML(String value) {
     String oldValue = fileNameHTML;
-    fileNameHTML = c;
+    fileNameHTML = value;
     firePropertyChange("fileNameHTML", oldValue, fileNameHTML);
   }
 
@@ -535,11 +535,11 @@ public class GResultItem extends CTEProcessingModel
   /**
    * Set folderPath.
    *
-   * @param c String that represents folderPath
+   * @param value String that represents folderPath
    */
-  public void setFolderPath(String c) {
+  public void setFolderPath(String value) {
     String oldValue = folderPath;
-    folderPath = c;
+    folderPath = value;
     firePropertyChange("folderPath", oldValue, folderPath);
   }
 
@@ -574,11 +574,11 @@ public class GResultItem extends CTEProcessingModel
   /**
    * Set folderPathHTML.
    *
-   * @param c String that represents folderPathHTML
+   * @param value String that represents folderPathHTML
    */
-  public void setFolderPathHTML(String c) {
+  public void setFolderPathHTML(String value) {
     String oldValue = folderPathHTML;
-    folderPathHTML = c;
+    folderPathHTML = value;
     firePropertyChange("folderPathHTML", oldValue, folderPathHTML);
   }
 
@@ -615,13 +615,13 @@ public class GResultItem extends CTEProcessingModel
   /**
    * Set appType.
    *
-   * @param c Integer that represents appType
+   * @param value Integer that represents appType
    */
-  public void setAppType(int c) {
+  public void setAppType(int value) {
     // The int parameter is autoboxed, so this setter can never store null. Only setFieldValue can
     // clear the field.
     Integer oldValue = appType;
-    appType = c;
+    appType = value;
     firePropertyChange("appType", oldValue, appType);
   }
 
@@ -656,11 +656,11 @@ public class GResultItem extends CTEProcessingModel
   /**
    * Set appId.
    *
-   * @param c Integer that represents appId
+   * @param value Integer that represents appId
    */
-  public void setAppId(int c) {
+  public void setAppId(int value) {
     Integer oldValue = appId;
-    appId = c;
+    appId = value;
     firePropertyChange("appId", oldValue, appId);
   }
 
@@ -695,11 +695,11 @@ public class GResultItem extends CTEProcessingModel
   /**
    * Set commcellNo.
    *
-   * @param c Integer that represents commcellNo
+   * @param value Integer that represents commcellNo
    */
-  public void setCommcellNo(int c) {
+  public void setCommcellNo(int value) {
     Integer oldValue = commcellNo;
-    commcellNo = c;
+    commcellNo = value;
     firePropertyChange("commcellNo", oldValue, commcellNo);
   }
 
@@ -734,11 +734,11 @@ public class GResultItem extends CTEProcessingModel
   /**
    * Set clientId.
    *
-   * @param c Integer that represents clientId
+   * @param value Integer that represents clientId
    */
-  public void setClientId(int c) {
+  public void setClientId(int value) {
     Integer oldValue = clientId;
-    clientId = c;
+    clientId = value;
     firePropertyChange("clientId", oldValue, clientId);
   }
 
@@ -773,11 +773,11 @@ public class GResultItem extends CTEProcessingModel
   /**
    * Set pushError.
    *
-   * @param c String that represents pushError
+   * @param value String that represents pushError
    */
-  public void setPushError(String c) {
+  public void setPushError(String value) {
     String oldValue = pushError;
-    pushError = c;
+    pushError = value;
     firePropertyChange("pushError", oldValue, pushError);
   }
 
@@ -814,11 +814,11 @@ public class GResultItem extends CTEProcessingModel
   /**
    * Set sizeKB.
    *
-   * @param c Long that represents sizeKB
+   * @param value Long that represents sizeKB
    */
-  public void setSizeKB(long c) {
+  public void setSizeKB(long value) {
     Long oldValue = sizeKB;
-    sizeKB = c;
+    sizeKB = value;
     firePropertyChange("sizeKB", oldValue, sizeKB);
   }
 
@@ -853,11 +853,11 @@ public class GResultItem extends CTEProcessingModel
   /**
    * Set modifiedTime.
    *
-   * @param c Integer that represents modifiedTime
+   * @param value Integer that represents modifiedTime
    */
-  public void setModifiedTime(int c) {
+  public void setModifiedTime(int value) {
     Integer oldValue = modifiedTime;
-    modifiedTime = c;
+    modifiedTime = value;
     firePropertyChange("modifiedTime", oldValue, modifiedTime);
   }
 
@@ -892,11 +892,11 @@ public class GResultItem extends CTEProcessingModel
   /**
    * Set jobId.
    *
-   * @param c Long that represents jobId
+   * @param value Long that represents jobId
    */
-  public void setJobId(long c) {
+  public void setJobId(long value) {
     Long oldValue = jobId;
-    jobId = c;
+    jobId = value;
     firePropertyChange("jobId", oldValue, jobId);
   }
 
@@ -931,11 +931,11 @@ public class GResultItem extends CTEProcessingModel
   /**
    * Set ciJobId.
    *
-   * @param c Long that represents ciJobId
+   * @param value Long that represents ciJobId
    */
-  public void setCiJobId(long c) {
+  public void setCiJobId(long value) {
     Long oldValue = ciJobId;
-    ciJobId = c;
+    ciJobId = value;
     firePropertyChange("ciJobId", oldValue, ciJobId);
   }
 
@@ -970,11 +970,11 @@ public class GResultItem extends CTEProcessingModel
   /**
    * Set backupTime.
    *
-   * @param c Integer that represents backupTime
+   * @param value Integer that represents backupTime
    */
-  public void setBackupTime(int c) {
+  public void setBackupTime(int value) {
     Integer oldValue = backupTime;
-    backupTime = c;
+    backupTime = value;
     firePropertyChange("backupTime", oldValue, backupTime);
   }
 
@@ -1009,11 +1009,11 @@ public class GResultItem extends CTEProcessingModel
   /**
    * Set backupEndTime.
    *
-   * @param c Integer that represents backupEndTime
+   * @param value Integer that represents backupEndTime
    */
-  public void setBackupEndTime(int c) {
+  public void setBackupEndTime(int value) {
     Integer oldValue = backupEndTime;
-    backupEndTime = c;
+    backupEndTime = value;
     firePropertyChange("backupEndTime", oldValue, backupEndTime);
   }
 
@@ -1048,11 +1048,11 @@ public class GResultItem extends CTEProcessingModel
   /**
    * Set aFileId.
    *
-   * @param c Long that represents aFileId
+   * @param value Long that represents aFileId
    */
-  public void setAFileId(long c) {
+  public void setAFileId(long value) {
     Long oldValue = aFileId;
-    aFileId = c;
+    aFileId = value;
     firePropertyChange("aFileId", oldValue, aFileId);
   }
 
@@ -1087,11 +1087,11 @@ public class GResultItem extends CTEProcessingModel
   /**
    * Set aFileOffset.
    *
-   * @param c Long that represents aFileOffset
+   * @param value Long that represents aFileOffset
    */
-  public void setAFileOffset(long c) {
+  public void setAFileOffset(long value) {
     Long oldValue = aFileOffset;
-    aFileOffset = c;
+    aFileOffset = value;
     firePropertyChange("aFileOffset", oldValue, aFileOffset);
   }
 
@@ -1126,11 +1126,11 @@ public class GResultItem extends CTEProcessingModel
   /**
    * Set aFileLength.
    *
-   * @param c Long that represents aFileLength
+   * @param value Long that represents aFileLength
    */
-  public void setAFileLength(long c) {
+  public void setAFileLength(long value) {
     Long oldValue = aFileLength;
-    aFileLength = c;
+    aFileLength = value;
     firePropertyChange("aFileLength", oldValue, aFileLength);
   }
 
@@ -1165,11 +1165,11 @@ public class GResultItem extends CTEProcessingModel
   /**
    * Set dynTeaser.
    *
-   * @param c String that represents dynTeaser
+   * @param value String that represents dynTeaser
    */
-  public void setDynTeaser(String c) {
+  public void setDynTeaser(String value) {
     String oldValue = dynTeaser;
-    dynTeaser = c;
+    dynTeaser = value;
     firePropertyChange("dynTeaser", oldValue, dynTeaser);
   }
 
@@ -1206,11 +1206,11 @@ public class GResultItem extends CTEProcessingModel
   /**
    * Set rank.
    *
-   * @param c Double that represents rank
+   * @param value Double that represents rank
    */
-  public void setRank(double c) {
+  public void setRank(double value) {
     Double oldValue = rank;
-    rank = c;
+    rank = value;
     firePropertyChange("rank", oldValue, rank);
   }
 
@@ -1245,11 +1245,11 @@ public class GResultItem extends CTEProcessingModel
   /**
    * Set MIMEType.
    *
-   * @param c String that represents MIMEType
+   * @param value String that represents MIMEType
    */
-  public void setMIMEType(String c) {
+  public void setMIMEType(String value) {
     String oldValue = MIMEType;
-    MIMEType = c;
+    MIMEType = value;
     firePropertyChange("MIMEType", oldValue, MIMEType);
   }
 
@@ -1284,11 +1284,11 @@ public class GResultItem extends CTEProcessingModel
   /**
    * Set documentId.
    *
-   * @param c String that represents documentId
+   * @param value String that represents documentId
    */
-  public void setDocumentId(String c) {
+  public void setDocumentId(String value) {
     String oldValue = documentId;
-    documentId = c;
+    documentId = value;
     firePropertyChange("documentId", oldValue, documentId);
   }
 
@@ -1325,11 +1325,11 @@ public class GResultItem extends CTEProcessingModel
   /**
    * Set appSpecific.
    *
-   * @param c GAppSpecificResult that represents appSpecific
+   * @param value GAppSpecificResult that represents appSpecific
    */
-  public void setAppSpecific(GAppSpecificResult c) {
+  public void setAppSpecific(GAppSpecificResult value) {
     GAppSpecificResult oldValue = appSpecific;
-    appSpecific = c;
+    appSpecific = value;
     firePropertyChange("appSpecific", oldValue, appSpecific);
   }
 
@@ -1366,11 +1366,11 @@ public class GResultItem extends CTEProcessingModel
   /**
    * Set customProperties.
    *
-   * @param c NameValueMaps that represents customProperties
+   * @param value NameValueMaps that represents customProperties
    */
-  public void setCustomProperties(NameValueMaps c) {
+  public void setCustomProperties(NameValueMaps value) {
     NameValueMaps oldValue = customProperties;
-    customProperties = c;
+    customProperties = value;
     firePropertyChange("customProperties", oldValue, customProperties);
   }
 
@@ -1405,11 +1405,11 @@ public class GResultItem extends CTEProcessingModel
   /**
    * Set security.
    *
-   * @param c GSecurity that represents security
+   * @param value GSecurity that represents security
    */
-  public void setSecurity(GSecurity c) {
+  public void setSecurity(GSecurity value) {
     GSecurity oldValue = security;
-    security = c;
+    security = value;
     firePropertyChange("security", oldValue, security);
   }
 
@@ -1444,11 +1444,11 @@ public class GResultItem extends CTEProcessingModel
   /**
    * Set tags.
    *
-   * @param c GTags that represents tags
+   * @param value GTags that represents tags
    */
-  public void setTags(GTags c) {
+  public void setTags(GTags value) {
     GTags oldValue = tags;
-    tags = c;
+    tags = value;
     firePropertyChange("tags", oldValue, tags);
   }
 
@@ -1483,11 +1483,11 @@ public class GResultItem extends CTEProcessingModel
   /**
    * Set viewsourceurl.
    *
-   * @param c String that represents viewsourceurl
+   * @param value String that represents viewsourceurl
    */
-  public void setViewsourceurl(String c) {
+  public void setViewsourceurl(String value) {
     String oldValue = viewsourceurl;
-    viewsourceurl = c;
+    viewsourceurl = value;
     firePropertyChange("viewsourceurl", oldValue, viewsourceurl);
   }
 
@@ -1522,11 +1522,11 @@ public class GResultItem extends CTEProcessingModel
   /**
    * Set htmlsource.
    *
-   * @param c String that represents htmlsource
+   * @param value String that represents htmlsource
    */
-  public void setHtmlsource(String c) {
+  public void setHtmlsource(String value) {
     String oldValue = htmlsource;
-    htmlsource = c;
+    htmlsource = value;
     firePropertyChange("htmlsource", oldValue, htmlsource);
   }
 
@@ -1561,11 +1561,11 @@ public class GResultItem extends CTEProcessingModel
   /**
    * Set docVector.
    *
-   * @param c String that represents docVector
+   * @param value String that represents docVector
    */
-  public void setDocVector(String c) {
+  public void setDocVector(String value) {
     String oldValue = docVector;
-    docVector = c;
+    docVector = value;
     firePropertyChange("docVector", oldValue, docVector);
   }
 
@@ -1600,11 +1600,11 @@ public class GResultItem extends CTEProcessingModel
   /**
    * Set entity.
    *
-   * @param c String that represents entity
+   * @param value String that represents entity
    */
-  public void setEntity(String c) {
+  public void setEntity(String value) {
     String oldValue = entity;
-    entity = c;
+    entity = value;
     firePropertyChange("entity", oldValue, entity);
   }
 
@@ -1639,11 +1639,11 @@ public class GResultItem extends CTEProcessingModel
   /**
    * Set restoreStatus.
    *
-   * @param c Integer that represents restoreStatus
+   * @param value Integer that represents restoreStatus
    */
-  public void setRestoreStatus(int c) {
+  public void setRestoreStatus(int value) {
     Integer oldValue = restoreStatus;
-    restoreStatus = c;
+    restoreStatus = value;
     firePropertyChange("restoreStatus", oldValue, restoreStatus);
   }
 
@@ -1678,11 +1678,11 @@ public class GResultItem extends CTEProcessingModel
   /**
    * Set metaData.
    *
-   * @param c GResultItemMetaData that represents metaData
+   * @param value GResultItemMetaData that represents metaData
    */
-  public void setMetaData(GResultItemMetaData c) {
+  public void setMetaData(GResultItemMetaData value) {
     GResultItemMetaData oldValue = metaData;
-    metaData = c;
+    metaData = value;
     firePropertyChange("metaData", oldValue, metaData);
   }
 
@@ -1717,11 +1717,11 @@ public class GResultItem extends CTEProcessingModel
   /**
    * Set itemAddedTime.
    *
-   * @param c Long that represents itemAddedTime
+   * @param value Long that represents itemAddedTime
    */
-  public void setItemAddedTime(long c) {
+  public void setItemAddedTime(long value) {
     Long oldValue = itemAddedTime;
-    itemAddedTime = c;
+    itemAddedTime = value;
     firePropertyChange("itemAddedTime", oldValue, itemAddedTime);
   }
 
@@ -1756,11 +1756,11 @@ public class GResultItem extends CTEProcessingModel
   /**
    * Set clientName.
    *
-   * @param c String that represents clientName
+   * @param value String that represents clientName
    */
-  public void setClientName(String c) {
+  public void setClientName(String value) {
     String oldValue = clientName;
-    clientName = c;
+    clientName = value;
     firePropertyChange("clientName", oldValue, clientName);
   }
 
@@ -1795,11 +1795,11 @@ public class GResultItem extends CTEProcessingModel
   /**
    * Set turboGuid.
    *
-   * @param c String that represents turboGuid
+   * @param value String that represents turboGuid
    */
-  public void setTurboGuid(String c) {
+  public void setTurboGuid(String value) {
     String oldValue = turboGuid;
-    turboGuid = c;
+    turboGuid = value;
     firePropertyChange("turboGuid", oldValue, turboGuid);
   }
 
@@ -1834,11 +1834,11 @@ public class GResultItem extends CTEProcessingModel
   /**
    * Set cloudId.
    *
-   * @param c Integer that represents cloudId
+   * @param value Integer that represents cloudId
    */
-  public void setCloudId(int c) {
+  public void setCloudId(int value) {
     Integer oldValue = cloudId;
-    cloudId = c;
+    cloudId = value;
     firePropertyChange("cloudId", oldValue, cloudId);
   }
 
@@ -1873,11 +1873,11 @@ public class GResultItem extends CTEProcessingModel
   /**
    * Set thumbnail.
    *
-   * @param c String that represents thumbnail
+   * @param value String that represents thumbnail
    */
-  public void setThumbnail(String c) {
+  public void setThumbnail(String value) {
     String oldValue = thumbnail;
-    thumbnail = c;
+    thumbnail = value;
     firePropertyChange("thumbnail", oldValue, thumbnail);
   }
 
@@ -1912,11 +1912,11 @@ public class GResultItem extends CTEProcessingModel
   /**
    * Set dataType.
    *
-   * @param c Integer that represents dataType
+   * @param value Integer that represents dataType
    */
-  public void setDataType(int c) {
+  public void setDataType(int value) {
     Integer oldValue = dataType;
-    dataType = c;
+    dataType = value;
     firePropertyChange("dataType", oldValue, dataType);
   }
 
@@ -1951,11 +1951,11 @@ public class GResultItem extends CTEProcessingModel
   /**
    * Set refcopyClientGuid.
    *
-   * @param c String that represents refcopyClientGuid
+   * @param value String that represents refcopyClientGuid
    */
-  public void setRefcopyClientGuid(String c) {
+  public void setRefcopyClientGuid(String value) {
     String oldValue = refcopyClientGuid;
-    refcopyClientGuid = c;
+    refcopyClientGuid = value;
     firePropertyChange("refcopyClientGuid", oldValue, refcopyClientGuid);
   }
 
@@ -1990,11 +1990,11 @@ public class GResultItem extends CTEProcessingModel
   /**
    * Set refcopyClientName.
    *
-   * @param c String that represents refcopyClientName
+   * @param value String that represents refcopyClientName
    */
-  public void setRefcopyClientName(String c) {
+  public void setRefcopyClientName(String value) {
     String oldValue = refcopyClientName;
-    refcopyClientName = c;
+    refcopyClientName = value;
     firePropertyChange("refcopyClientName", oldValue, refcopyClientName);
   }
 
@@ -2029,11 +2029,11 @@ public class GResultItem extends CTEProcessingModel
   /**
    * Set refcopyAppType.
    *
-   * @param c Integer that represents refcopyAppType
+   * @param value Integer that represents refcopyAppType
    */
-  public void setRefcopyAppType(int c) {
+  public void setRefcopyAppType(int value) {
     Integer oldValue = refcopyAppType;
-    refcopyAppType = c;
+    refcopyAppType = value;
     firePropertyChange("refcopyAppType", oldValue, refcopyAppType);
   }
 
@@ -2068,11 +2068,11 @@ public class GResultItem extends CTEProcessingModel
   /**
    * Set accessTime.
    *
-   * @param c Integer that represents accessTime
+   * @param value Integer that represents accessTime
    */
-  public void setAccessTime(int c) {
+  public void setAccessTime(int value) {
     Integer oldValue = accessTime;
-    accessTime = c;
+    accessTime = value;
     firePropertyChange("accessTime", oldValue, accessTime);
   }
 
@@ -2107,11 +2107,11 @@ public class GResultItem extends CTEProcessingModel
   /**
    * Set shareFolder.
    *
-   * @param c SyncWebFolderEntity that represents shareFolder
+   * @param value SyncWebFolderEntity that represents shareFolder
    */
-  public void setShareFolder(SyncWebFolderEntity c) {
+  public void setShareFolder(SyncWebFolderEntity value) {
     SyncWebFolderEntity oldValue = shareFolder;
-    shareFolder = c;
+    shareFolder = value;
     firePropertyChange("shareFolder", oldValue, shareFolder);
   }
 
@@ -2146,11 +2146,11 @@ public class GResultItem extends CTEProcessingModel
   /**
    * Set parentGuid.
    *
-   * @param c String that represents parentGuid
+   * @param value String that represents parentGuid
    */
-  public void setParentGuid(String c) {
+  public void setParentGuid(String value) {
     String oldValue = parentGuid;
-    parentGuid = c;
+    parentGuid = value;
     firePropertyChange("parentGuid", oldValue, parentGuid);
   }
 
@@ -2185,11 +2185,11 @@ public class GResultItem extends CTEProcessingModel
   /**
    * Set tranClientID.
    *
-   * @param c Integer that represents tranClientID
+   * @param value Integer that represents tranClientID
    */
-  public void setTranClientID(int c) {
+  public void setTranClientID(int value) {
     Integer oldValue = tranClientID;
-    tranClientID = c;
+    tranClientID = value;
     firePropertyChange("tranClientID", oldValue, tranClientID);
   }
 
@@ -2224,11 +2224,11 @@ public class GResultItem extends CTEProcessingModel
   /**
    * Set ticks.
    *
-   * @param c Long that represents ticks
+   * @param value Long that represents ticks
    */
-  public void setTicks(long c) {
+  public void setTicks(long value) {
     Long oldValue = ticks;
-    ticks = c;
+    ticks = value;
     firePropertyChange("ticks", oldValue, ticks);
   }
 
@@ -2263,11 +2263,11 @@ public class GResultItem extends CTEProcessingModel
   /**
    * Set rsolrCloudId.
    *
-   * @param c Integer that represents rsolrCloudId
+   * @param value Integer that represents rsolrCloudId
    */
-  public void setRsolrCloudId(int c) {
+  public void setRsolrCloudId(int value) {
     Integer oldValue = rsolrCloudId;
-    rsolrCloudId = c;
+    rsolrCloudId = value;
     firePropertyChange("rsolrCloudId", oldValue, rsolrCloudId);
   }
 
@@ -2302,11 +2302,11 @@ public class GResultItem extends CTEProcessingModel
   /**
    * Set nfsCacheInfo.
    *
-   * @param c NFSCacheInfo that represents nfsCacheInfo
+   * @param value NFSCacheInfo that represents nfsCacheInfo
    */
-  public void setNfsCacheInfo(NFSCacheInfo c) {
+  public void setNfsCacheInfo(NFSCacheInfo value) {
     NFSCacheInfo oldValue = nfsCacheInfo;
-    nfsCacheInfo = c;
+    nfsCacheInfo = value;
     firePropertyChange("nfsCacheInfo", oldValue, nfsCacheInfo);
   }
 
@@ -2341,11 +2341,11 @@ public class GResultItem extends CTEProcessingModel
   /**
    * Set shareDetails.
    *
-   * @param c ShareDetails that represents shareDetails
+   * @param value ShareDetails that represents shareDetails
    */
-  public void setShareDetails(ShareDetails c) {
+  public void setShareDetails(ShareDetails value) {
     ShareDetails oldValue = shareDetails;
-    shareDetails = c;
+    shareDetails = value;
     firePropertyChange("shareDetails", oldValue, shareDetails);
   }
 
@@ -2380,11 +2380,11 @@ public class GResultItem extends CTEProcessingModel
   /**
    * Set dateAdded.
    *
-   * @param c Integer that represents dateAdded
+   * @param value Integer that represents dateAdded
    */
-  public void setDateAdded(int c) {
+  public void setDateAdded(int value) {
     Integer oldValue = dateAdded;
-    dateAdded = c;
+    dateAdded = value;
     firePropertyChange("dateAdded", oldValue, dateAdded);
   }
 
@@ -2419,11 +2419,11 @@ public class GResultItem extends CTEProcessingModel
   /**
    * Set dateDeleted.
    *
-   * @param c Integer that represents dateDeleted
+   * @param value Integer that represents dateDeleted
    */
-  public void setDateDeleted(int c) {
+  public void setDateDeleted(int value) {
     Integer oldValue = dateDeleted;
-    dateDeleted = c;
+    dateDeleted = value;
     firePropertyChange("dateDeleted", oldValue, dateDeleted);
   }
 
@@ -2460,11 +2460,11 @@ public class GResultItem extends CTEProcessingModel
   /**
    * Set mediaIsPruned.
    *
-   * @param c Boolean that represents mediaIsPruned
+   * @param value Boolean that represents mediaIsPruned
    */
-  public void setMediaIsPruned(boolean c) {
+  public void setMediaIsPruned(boolean value) {
     Boolean oldValue = mediaIsPruned;
-    mediaIsPruned = c;
+    mediaIsPruned = value;
     firePropertyChange("mediaIsPruned", oldValue, mediaIsPruned);
   }
 
@@ -2501,11 +2501,11 @@ public class GResultItem extends CTEProcessingModel
   /**
    * Set isDuplicate.
    *
-   * @param c Boolean that represents isDuplicate
+   * @param value Boolean that represents isDuplicate
    */
-  public void setIsDuplicate(boolean c) {
+  public void setIsDuplicate(boolean value) {
     Boolean oldValue = isDuplicate;
-    isDuplicate = c;
+    isDuplicate = value;
     firePropertyChange("isDuplicate", oldValue, isDuplicate);
   }
 
@@ -2540,11 +2540,11 @@ public class GResultItem extends CTEProcessingModel
   /**
    * Set itemHash.
    *
-   * @param c String that represents itemHash
+   * @param value String that represents itemHash
    */
-  public void setItemHash(String c) {
+  public void setItemHash(String value) {
     String oldValue = itemHash;
-    itemHash = c;
+    itemHash = value;
     firePropertyChange("itemHash", oldValue, itemHash);
   }
 
@@ -2579,11 +2579,11 @@ public class GResultItem extends CTEProcessingModel
   /**
    * Set dataSourceId.
    *
-   * @param c Integer that represents dataSourceId
+   * @param value Integer that represents dataSourceId
    */
-  public void setDataSourceId(int c) {
+  public void setDataSourceId(int value) {
     Integer oldValue = dataSourceId;
-    dataSourceId = c;
+    dataSourceId = value;
     firePropertyChange("dataSourceId", oldValue, dataSourceId);
   }
 
@@ -2620,11 +2620,11 @@ public class GResultItem extends CTEProcessingModel
   /**
    * Set geoLocation.
    *
-   * @param c GeoLocation that represents geoLocation
+   * @param value GeoLocation that represents geoLocation
    */
-  public void setGeoLocation(GeoLocation c) {
+  public void setGeoLocation(GeoLocation value) {
     GeoLocation oldValue = geoLocation;
-    geoLocation = c;
+    geoLocation = value;
     firePropertyChange("geoLocation", oldValue, geoLocation);
   }
 
@@ -2659,11 +2659,11 @@ public class GResultItem extends CTEProcessingModel
   /**
    * Set cvObjectGuid.
    *
-   * @param c String that represents cvObjectGuid
+   * @param value String that represents cvObjectGuid
    */
-  public void setCvObjectGuid(String c) {
+  public void setCvObjectGuid(String value) {
     String oldValue = cvObjectGuid;
-    cvObjectGuid = c;
+    cvObjectGuid = value;
     firePropertyChange("cvObjectGuid", oldValue, cvObjectGuid);
   }
 

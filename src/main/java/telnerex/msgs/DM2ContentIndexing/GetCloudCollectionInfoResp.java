@@ -76,10 +76,10 @@ public class GetCloudCollectionInfoResp
 	 * The list is stored as given, not copied, so later changes by the caller show through. A
 	 * change event fires with the old and new references.
 	 */
-	public void setCloudCollectionInfo(List<CloudCollectionInfo> perfix)
+	public void setCloudCollectionInfo(List<CloudCollectionInfo> value)
 	{
 		List<CloudCollectionInfo> old = cloudCollectionInfo;
-		cloudCollectionInfo = perfix;
+		cloudCollectionInfo = value;
 		firePropertyChange("cloudCollectionInfo", old, cloudCollectionInfo);
 	}
 

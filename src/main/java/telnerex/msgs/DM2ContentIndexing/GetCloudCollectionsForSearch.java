@@ -147,10 +147,10 @@ public class GetCloudCollectionsForSearch
 	/**
 	 * Stores the caller's list reference without copying it.
 	 */
-	public void setUserGuids(List<String> perfix)
+	public void setUserGuids(List<String> value)
 	{
 		List<String> old = userGuids;
-		userGuids = perfix;
+		userGuids = value;
 		firePropertyChange("userGuids", old, userGuids);
 	}
 

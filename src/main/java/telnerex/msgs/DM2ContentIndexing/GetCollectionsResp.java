@@ -66,10 +66,10 @@ public class GetCollectionsResp
 		return collections;
 	}
 
-	public void setCollections(List<SECollectionInfo> perfix)
+	public void setCollections(List<SECollectionInfo> value)
 	{
 		List<SECollectionInfo> old = collections;
-		collections = perfix;
+		collections = value;
 		firePropertyChange("collections", old, collections);
 	}
 

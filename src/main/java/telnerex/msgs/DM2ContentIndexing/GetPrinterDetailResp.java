@@ -111,10 +111,10 @@ public class GetPrinterDetailResp extends CTEProcessingModel implements CVClass
     }
     return listOfPrinters;  
   }
-  public void setListOfPrinters(List<String> _input)
+  public void setListOfPrinters(List<String> value)
   {
     List<String> oldval = listOfPrinters;
-    listOfPrinters = _input;  
+    listOfPrinters = value;  
     firePropertyChange(Fields.LIST_OF_PRINTERS, oldval, listOfPrinters);
   }  
   public List<PrintError> getErrList(boolean initialize)
@@ -136,10 +136,10 @@ public class GetPrinterDetailResp extends CTEProcessingModel implements CVClass
     }
     return errList;  
   }
-  public void setErrList(List<PrintError> _input)
+  public void setErrList(List<PrintError> value)
   {
     List<PrintError> oldval = errList;
-    errList = _input;  
+    errList = value;  
     firePropertyChange(Fields.ERR_LIST, oldval, errList);
   }  
   /**

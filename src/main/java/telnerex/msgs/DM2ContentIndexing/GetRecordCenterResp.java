@@ -74,9 +74,9 @@ public class GetRecordCenterResp extends CTEProcessingModel implements CVClass {
      * Replaces the list reference without copying it, then notifies listeners with the old and new
      * lists. Passing null is allowed.
      */
-    public void setRecordCenters(List<RecordCenter> _input) {
+    public void setRecordCenters(List<RecordCenter> value) {
         List<RecordCenter> oldval = recordCenters;
-        recordCenters = _input;
+        recordCenters = value;
         firePropertyChange(Fields.RECORD_CENTERS, oldval, recordCenters);
     }
 
@@ -97,9 +97,9 @@ public class GetRecordCenterResp extends CTEProcessingModel implements CVClass {
         return errList;
     }
 
-    public void setErrList(List<Error> _input) {
+    public void setErrList(List<Error> value) {
         List<Error> oldval = errList;
-        errList = _input;
+        errList = value;
         firePropertyChange(Fields.ERR_LIST, oldval, errList);
     }
 

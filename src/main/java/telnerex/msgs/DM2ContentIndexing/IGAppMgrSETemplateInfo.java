@@ -147,10 +147,10 @@ public class IGAppMgrSETemplateInfo extends CTEProcessingModel implements CVClas
 		return this.templateId;
 	}
 	
-	public void setTemplateId(int param1)
+	public void setTemplateId(int value)
     {
         Integer oldValue = this.templateId;
-        this.templateId = param1;
+        this.templateId = value;
         
         // The old value may be null if the field was never set or defaulted. Listeners then see
         // null changing to the new number.
@@ -182,12 +182,12 @@ public class IGAppMgrSETemplateInfo extends CTEProcessingModel implements CVClas
 		return this.templateName;
 	}
 	
-	public void setTemplateName(String param1)
+	public void setTemplateName(String value)
     {
         String oldValue = this.templateName;
         // A null argument is stored as given, so the field returns to the unset state. The plain
         // getter will then report "" again.
-        this.templateName = param1;
+        this.templateName = value;
         
         firePropertyChange("templateName", oldValue, this.templateName);
     }
@@ -213,10 +213,10 @@ public class IGAppMgrSETemplateInfo extends CTEProcessingModel implements CVClas
 		return this.sourceDsType;
 	}
 	
-	public void setSourceDsType(int param1)
+	public void setSourceDsType(int value)
     {
         Integer oldValue = this.sourceDsType;
-        this.sourceDsType = param1;
+        this.sourceDsType = value;
         
         firePropertyChange("sourceDsType", oldValue, this.sourceDsType);
     }
@@ -242,10 +242,10 @@ public class IGAppMgrSETemplateInfo extends CTEProcessingModel implements CVClas
 		return this.destinationDSType;
 	}
 	
-	public void setDestinationDSType(int param1)
+	public void setDestinationDSType(int value)
     {
         Integer oldValue = this.destinationDSType;
-        this.destinationDSType = param1;
+        this.destinationDSType = value;
         
         firePropertyChange("destinationDSType", oldValue, this.destinationDSType);
     }
@@ -275,10 +275,10 @@ public class IGAppMgrSETemplateInfo extends CTEProcessingModel implements CVClas
 		return this.templateProperties;
 	}
 	
-	public void setTemplateProperties(String param1)
+	public void setTemplateProperties(String value)
     {
         String oldValue = this.templateProperties;
-        this.templateProperties = param1;
+        this.templateProperties = value;
         
         firePropertyChange("templateProperties", oldValue, this.templateProperties);
     }
@@ -304,10 +304,10 @@ public class IGAppMgrSETemplateInfo extends CTEProcessingModel implements CVClas
 		return this.templateType;
 	}
 	
-	public void setTemplateType(int param1)
+	public void setTemplateType(int value)
     {
         Integer oldValue = this.templateType;
-        this.templateType = param1;
+        this.templateType = value;
         
         firePropertyChange("templateType", oldValue, this.templateType);
     }
@@ -333,10 +333,10 @@ public class IGAppMgrSETemplateInfo extends CTEProcessingModel implements CVClas
 		return this.createTime;
 	}
 	
-	public void setCreateTime(int param1)
+	public void setCreateTime(int value)
     {
         Integer oldValue = this.createTime;
-        this.createTime = param1;
+        this.createTime = value;
         
         firePropertyChange("createTime", oldValue, this.createTime);
     }
@@ -362,10 +362,10 @@ public class IGAppMgrSETemplateInfo extends CTEProcessingModel implements CVClas
 		return this.modifiedTime;
 	}
 	
-	public void setModifiedTime(int param1)
+	public void setModifiedTime(int value)
     {
         Integer oldValue = this.modifiedTime;
-        this.modifiedTime = param1;
+        this.modifiedTime = value;
         
         firePropertyChange("modifiedTime", oldValue, this.modifiedTime);
     }
@@ -391,10 +391,10 @@ public class IGAppMgrSETemplateInfo extends CTEProcessingModel implements CVClas
 		return this.attribute;
 	}
 	
-	public void setAttribute(int param1)
+	public void setAttribute(int value)
     {
         Integer oldValue = this.attribute;
-        this.attribute = param1;
+        this.attribute = value;
         
         firePropertyChange("attribute", oldValue, this.attribute);
     }
@@ -420,10 +420,10 @@ public class IGAppMgrSETemplateInfo extends CTEProcessingModel implements CVClas
 		return this.templateGUID;
 	}
 	
-	public void setTemplateGUID(String param1)
+	public void setTemplateGUID(String value)
     {
         String oldValue = this.templateGUID;
-        this.templateGUID = param1;
+        this.templateGUID = value;
         
         firePropertyChange("templateGUID", oldValue, this.templateGUID);
     }
@@ -449,10 +449,10 @@ public class IGAppMgrSETemplateInfo extends CTEProcessingModel implements CVClas
 		return this.displayName;
 	}
 	
-	public void setDisplayName(String param1)
+	public void setDisplayName(String value)
     {
         String oldValue = this.displayName;
-        this.displayName = param1;
+        this.displayName = value;
         
         firePropertyChange("displayName", oldValue, this.displayName);
     }

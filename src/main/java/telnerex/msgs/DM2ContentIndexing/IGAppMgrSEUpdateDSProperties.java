@@ -82,10 +82,10 @@ public class IGAppMgrSEUpdateDSProperties extends CTEProcessingModel implements 
 		return this.userId;
 	}
 	
-	public void setUserId(int param1)
+	public void setUserId(int value)
     {
         Integer oldValue = this.userId;
-        this.userId = param1;
+        this.userId = value;
         
         firePropertyChange("userId", oldValue, this.userId);
     }
@@ -115,10 +115,10 @@ public class IGAppMgrSEUpdateDSProperties extends CTEProcessingModel implements 
 		return this.inputDSXML;
 	}
 	
-	public void setInputDSXML(String param1)
+	public void setInputDSXML(String value)
     {
         String oldValue = this.inputDSXML;
-        this.inputDSXML = param1;
+        this.inputDSXML = value;
         
         firePropertyChange("inputDSXML", oldValue, this.inputDSXML);
     }

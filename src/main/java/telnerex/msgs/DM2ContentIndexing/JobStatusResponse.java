@@ -86,11 +86,11 @@ public class JobStatusResponse extends CTEProcessingModel implements CVClass {
 	/**
 	 * Setter for jobStatusList
 	 *
-	 * @param var list of jobs.
+	 * @param value list of jobs.
 	 */
-	public void setJobStatusList(List<JobDetails> var) {
+	public void setJobStatusList(List<JobDetails> value) {
 		List<JobDetails> oldVar = this.jobStatusList;
-		this.jobStatusList = var;
+		this.jobStatusList = value;
 
 		// Listeners receive the old and new references, which may be null.
 		firePropertyChange("jobStatusList",oldVar,this.jobStatusList);
@@ -114,11 +114,11 @@ public class JobStatusResponse extends CTEProcessingModel implements CVClass {
 	/**
 	 * Setter for errList
 	 *
-	 * @param var list of errors.
+	 * @param value list of errors.
 	 */
-	public void setErrList(List<Error> var) {
+	public void setErrList(List<Error> value) {
 		List<Error> oldVar = this.errList;
-		this.errList = var;
+		this.errList = value;
 
 		firePropertyChange("errList",oldVar,this.errList);
 	}
@@ -143,11 +143,11 @@ public class JobStatusResponse extends CTEProcessingModel implements CVClass {
 	/**
 	 * Setter for totalRecordsWithoutPaging
 	 *
-	 * @param var total number of records without paging.
+	 * @param value total number of records without paging.
 	 */
-	public void setTotalRecordsWithoutPaging(int var) {
+	public void setTotalRecordsWithoutPaging(int value) {
 		Integer oldVar = this.totalRecordsWithoutPaging;
-		this.totalRecordsWithoutPaging = var;
+		this.totalRecordsWithoutPaging = value;
 
 		firePropertyChange("totalRecordsWithoutPaging",oldVar,this.totalRecordsWithoutPaging);
 	}
@@ -170,11 +170,11 @@ public class JobStatusResponse extends CTEProcessingModel implements CVClass {
 	/**
 	 * Setter for messages
 	 *
-	 * @param var list of messages.
+	 * @param value list of messages.
 	 */
-	public void setMessages(List<String> var) {
+	public void setMessages(List<String> value) {
 		List<String> oldVar = this.messages;
-		this.messages = var;
+		this.messages = value;
 
 		firePropertyChange("messages",oldVar,this.messages);
 	}

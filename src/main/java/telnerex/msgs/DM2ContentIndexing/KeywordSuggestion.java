@@ -76,11 +76,11 @@ public class KeywordSuggestion extends CTEProcessingModel implements CVClass {
 	/**
 	 * Setter for originalString
 	 *
-	 * @param var original search string.
+	 * @param value original search string.
 	 */
-	public void setOriginalString(String var) {
+	public void setOriginalString(String value) {
 		String oldVar = this.originalString;
-		this.originalString = var;
+		this.originalString = value;
 
 		firePropertyChange("originalString",oldVar,this.originalString);
 	}
@@ -105,11 +105,11 @@ public class KeywordSuggestion extends CTEProcessingModel implements CVClass {
 	/**
 	 * Setter for suggestedStrings
 	 *
-	 * @param var list of suggested strings.
+	 * @param value list of suggested strings.
 	 */
-	public void setSuggestedStrings(List<String> var) {
+	public void setSuggestedStrings(List<String> value) {
 		List<String> oldVar = this.suggestedStrings;
-		this.suggestedStrings = var;
+		this.suggestedStrings = value;
 
 		firePropertyChange("suggestedStrings",oldVar,this.suggestedStrings);
 	}
@@ -132,11 +132,11 @@ public class KeywordSuggestion extends CTEProcessingModel implements CVClass {
 	/**
 	 * Setter for suggestionInfos
 	 *
-	 * @param var list of suggestion infos.
+	 * @param value list of suggestion infos.
 	 */
-	public void setSuggestionInfos(List<SuggestionInfo> var) {
+	public void setSuggestionInfos(List<SuggestionInfo> value) {
 		List<SuggestionInfo> oldVar = this.suggestionInfos;
-		this.suggestionInfos = var;
+		this.suggestionInfos = value;
 
 		firePropertyChange("suggestionInfos",oldVar,this.suggestionInfos);
 	}

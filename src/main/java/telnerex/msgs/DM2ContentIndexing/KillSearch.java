@@ -58,11 +58,11 @@ public class KillSearch extends CTEProcessingModel implements CVClass {
 	/**
 	 * Setter for searchRequestId
 	 *
-	 * @param var search request id.
+	 * @param value search request id.
 	 */
-	public void setSearchRequestId(String var) {
+	public void setSearchRequestId(String value) {
 		String oldVar = this.searchRequestId;
-		this.searchRequestId = var;
+		this.searchRequestId = value;
 
 		firePropertyChange("searchRequestId",oldVar,this.searchRequestId);
 	}

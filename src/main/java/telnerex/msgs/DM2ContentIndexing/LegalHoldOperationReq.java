@@ -144,9 +144,9 @@ public class LegalHoldOperationReq extends CTEProcessingModel implements CVClass
      * Fires a property change with the old and new values; the firing happens only through this
      * setter, not through setFieldValue.
      */
-    public void setUserName(final String in) {
+    public void setUserName(final String value) {
         String oldVal = this.userName;
-        this.userName = in;
+        this.userName = value;
         firePropertyChange("userName", oldVal, this.userName);
     }
 
@@ -164,9 +164,9 @@ public class LegalHoldOperationReq extends CTEProcessingModel implements CVClass
         return userGuid;
     }
 
-    public void setUserGuid(final String in) {
+    public void setUserGuid(final String value) {
         String oldVal = this.userGuid;
-        this.userGuid = in;
+        this.userGuid = value;
         firePropertyChange("userGuid", oldVal, this.userGuid);
     }
 
@@ -184,9 +184,9 @@ public class LegalHoldOperationReq extends CTEProcessingModel implements CVClass
         return domainName;
     }
 
-    public void setDomainName(final String in) {
+    public void setDomainName(final String value) {
         String oldVal = this.domainName;
-        this.domainName = in;
+        this.domainName = value;
         firePropertyChange("domainName", oldVal, this.domainName);
     }
 
@@ -207,9 +207,9 @@ public class LegalHoldOperationReq extends CTEProcessingModel implements CVClass
         return groups;
     }
 
-    public void setGroups(final List<String> in) {
+    public void setGroups(final List<String> value) {
         List<String> oldVal = this.groups;
-        this.groups = in;
+        this.groups = value;
         firePropertyChange("groups", oldVal, this.groups);
     }
 
@@ -230,9 +230,9 @@ public class LegalHoldOperationReq extends CTEProcessingModel implements CVClass
         return operationType;
     }
 
-    public void setOperationType(final OperationType in) {
+    public void setOperationType(final OperationType value) {
         OperationType oldVal = this.operationType;
-        this.operationType = in;
+        this.operationType = value;
         firePropertyChange("operationType", oldVal, this.operationType);
     }
 
@@ -250,9 +250,9 @@ public class LegalHoldOperationReq extends CTEProcessingModel implements CVClass
         return legalHold;
     }
 
-    public void setLegalHold(final LegalHold in) {
+    public void setLegalHold(final LegalHold value) {
         LegalHold oldVal = this.legalHold;
-        this.legalHold = in;
+        this.legalHold = value;
         firePropertyChange("legalHold", oldVal, this.legalHold);
     }
 

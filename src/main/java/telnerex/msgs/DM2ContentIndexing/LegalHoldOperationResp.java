@@ -65,9 +65,9 @@ public class LegalHoldOperationResp extends CTEProcessingModel implements CVClas
         return legalHold;
     }
 
-    public void setLegalHold(final LegalHold in) {
+    public void setLegalHold(final LegalHold value) {
         LegalHold oldVal = this.legalHold;
-        this.legalHold = in;
+        this.legalHold = value;
         firePropertyChange("legalHold", oldVal, this.legalHold);
     }
 

@@ -65,9 +65,9 @@ public class LegalHoldOption extends CTEProcessingModel implements CVClass {
         return legalHold;
     }
 
-    public void setLegalHold(final LegalHoldAction in) {
+    public void setLegalHold(final LegalHoldAction value) {
         LegalHoldAction oldVal = this.legalHold;
-        this.legalHold = in;
+        this.legalHold = value;
         firePropertyChange("legalHold", oldVal, this.legalHold);
     }
 

@@ -67,9 +67,9 @@ public class ListOfString extends CTEProcessingModel implements CVClass {
         return row;
     }
 
-    public void setRow(final List<String> in) {
+    public void setRow(final List<String> value) {
         List<String> oldVal = this.row;
-        this.row = in;
+        this.row = value;
         firePropertyChange("row", oldVal, this.row);
     }
 

@@ -68,9 +68,9 @@ public class LookupProperty extends CTEProcessingModel implements CVClass {
         return selectedValues;
     }
 
-    public void setSelectedValues(final List<String> in) {
+    public void setSelectedValues(final List<String> value) {
         List<String> oldVal = this.selectedValues;
-        this.selectedValues = in;
+        this.selectedValues = value;
         firePropertyChange("selectedValues", oldVal, this.selectedValues);
     }
 

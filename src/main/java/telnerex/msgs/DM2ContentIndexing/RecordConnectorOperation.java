@@ -85,10 +85,10 @@ implements CVClass
     return this.userGuid;
   }
 
-  public void setUserGuid(String f)
+  public void setUserGuid(String value)
   {
     String oldValue = this.userGuid;
-    this.userGuid = f;
+    this.userGuid = value;
 
     // Listeners get the previous value, which may be null even if a defaulting getter was never
     // called.
@@ -113,10 +113,10 @@ implements CVClass
     return this.type;
   }
 
-  public void setType(OperationType f)
+  public void setType(OperationType value)
   {
     OperationType oldValue = this.type;
-    this.type = f;
+    this.type = value;
 
     firePropertyChange("type", oldValue, this.type);
   }
@@ -144,10 +144,10 @@ implements CVClass
     return this.rcInfo;
   }
 
-  public void setRcInfo(RecordConnector f)
+  public void setRcInfo(RecordConnector value)
   {
     RecordConnector oldValue = this.rcInfo;
-    this.rcInfo = f;
+    this.rcInfo = value;
 
     firePropertyChange("rcInfo", oldValue, this.rcInfo);
   }

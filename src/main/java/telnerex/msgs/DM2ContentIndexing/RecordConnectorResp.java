@@ -72,10 +72,10 @@ public class RecordConnectorResp
     return this.id.intValue();
   }
 
-  public void setId(int f)
+  public void setId(int value)
   {
     Integer oldValue = this.id;
-    this.id = f;
+    this.id = value;
 
     firePropertyChange("id", oldValue, this.id);
   }

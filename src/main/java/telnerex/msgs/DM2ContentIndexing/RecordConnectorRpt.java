@@ -90,10 +90,10 @@ public class RecordConnectorRpt
     return this.url;
   }
 
-  public void setUrl(String f)
+  public void setUrl(String value)
   {
     String oldValue = this.url;
-    this.url = f;
+    this.url = value;
 
     firePropertyChange("url", oldValue, this.url);
   }
@@ -116,10 +116,10 @@ public class RecordConnectorRpt
     return this.ruleName;
   }
 
-  public void setRuleName(String f)
+  public void setRuleName(String value)
   {
     String oldValue = this.ruleName;
-    this.ruleName = f;
+    this.ruleName = value;
 
     firePropertyChange("ruleName", oldValue, this.ruleName);
   }
@@ -142,10 +142,10 @@ public class RecordConnectorRpt
     return this.docLibName;
   }
 
-  public void setDocLibName(String f)
+  public void setDocLibName(String value)
   {
     String oldValue = this.docLibName;
-    this.docLibName = f;
+    this.docLibName = value;
 
     firePropertyChange("docLibName", oldValue, this.docLibName);
   }
@@ -171,10 +171,10 @@ public class RecordConnectorRpt
     return this.checkedInTime.intValue();
   }
 
-  public void setCheckedInTime(int f)
+  public void setCheckedInTime(int value)
   {
     Integer oldValue = this.checkedInTime;
-    this.checkedInTime = f;
+    this.checkedInTime = value;
 
     firePropertyChange("checkedInTime", oldValue, this.checkedInTime);
   }
@@ -201,10 +201,10 @@ public class RecordConnectorRpt
     return this.jobId.intValue();
   }
 
-  public void setJobId(int f)
+  public void setJobId(int value)
   {
     Integer oldValue = this.jobId;
-    this.jobId = f;
+    this.jobId = value;
 
     firePropertyChange("jobId", oldValue, this.jobId);
   }

@@ -84,9 +84,9 @@ userGuid = "";
 }
 return userGuid;
 }
-public void setUserGuid(final String obj) {
+public void setUserGuid(final String value) {
 String oldVal = this.userGuid;
-this.userGuid = obj;
+this.userGuid = value;
 firePropertyChange(  Fields.USER_GUID, oldVal , userGuid);
 }
 public String getContainerGuid(boolean isWithDefault) {
@@ -99,9 +99,9 @@ containerGuid = "";
 }
 return containerGuid;
 }
-public void setContainerGuid(final String obj) {
+public void setContainerGuid(final String value) {
 String oldVal = this.containerGuid;
-this.containerGuid = obj;
+this.containerGuid = value;
 firePropertyChange(  Fields.CONTAINER_GUID, oldVal , containerGuid);
 }
 public Boolean getIsStatusCheck(boolean isWithDefault) {
@@ -120,9 +120,9 @@ return isStatusCheck;
 /**
  * Takes a primitive, so this setter cannot clear the field back to null; only setFieldValue can.
  */
-public void setIsStatusCheck(final boolean obj) {
+public void setIsStatusCheck(final boolean value) {
 Boolean oldVal = this.isStatusCheck;
-this.isStatusCheck = obj;
+this.isStatusCheck = value;
 firePropertyChange(  Fields.IS_STATUS_CHECK, oldVal , isStatusCheck);
 }
 public String getExportId(boolean isWithDefault) {
@@ -135,9 +135,9 @@ exportId = "";
 }
 return exportId;
 }
-public void setExportId(final String obj) {
+public void setExportId(final String value) {
 String oldVal = this.exportId;
-this.exportId = obj;
+this.exportId = value;
 firePropertyChange(  Fields.EXPORT_ID, oldVal , exportId);
 }
 public AdvancedFilter getFilter(boolean isWithDefault) {
@@ -154,9 +154,9 @@ filter = new AdvancedFilter();
 }
 return filter;
 }
-public void setFilter(final AdvancedFilter obj) {
+public void setFilter(final AdvancedFilter value) {
 AdvancedFilter oldVal = this.filter;
-this.filter = obj;
+this.filter = value;
 firePropertyChange(  Fields.FILTER, oldVal , filter);
 }
 public String getContainerName(boolean isWithDefault) {
@@ -169,9 +169,9 @@ containerName = "";
 }
 return containerName;
 }
-public void setContainerName(final String obj) {
+public void setContainerName(final String value) {
 String oldVal = this.containerName;
-this.containerName = obj;
+this.containerName = value;
 firePropertyChange(  Fields.CONTAINER_NAME, oldVal , containerName);
 }
 public Integer getContainerId(boolean isWithDefault) {
@@ -190,9 +190,9 @@ return containerId;
 /**
  * As with setIsStatusCheck, a primitive parameter means null cannot be set here.
  */
-public void setContainerId(final int obj) {
+public void setContainerId(final int value) {
 Integer oldVal = this.containerId;
-this.containerId = obj;
+this.containerId = value;
 firePropertyChange(  Fields.CONTAINER_ID, oldVal , containerId);
 }
 /**

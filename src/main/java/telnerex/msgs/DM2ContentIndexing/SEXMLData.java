@@ -78,9 +78,9 @@ public class SEXMLData  extends CTEProcessingModel implements CVClass {
 		return xmlString;
     }
 	
-	public void setXmlString(String param) {
+	public void setXmlString(String value) {
 		String oldValue = xmlString;
-		xmlString = param;
+		xmlString = value;
 		firePropertyChange(Fields.XML_STRING, oldValue, xmlString);
 	}
 	

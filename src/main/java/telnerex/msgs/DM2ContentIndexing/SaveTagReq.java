@@ -265,9 +265,9 @@ public class SaveTagReq  extends CTEProcessingModel implements CVClass {
 		return items;
     }
 	
-	public void setItems(GResultItems param) {
+	public void setItems(GResultItems value) {
 		GResultItems oldValue = items;
-		items = param;
+		items = value;
 		firePropertyChange(Fields.ITEMS, oldValue, items);
 	}
 	
@@ -286,9 +286,9 @@ public class SaveTagReq  extends CTEProcessingModel implements CVClass {
 		return container;
     }
 	
-	public void setContainer(Container param) {
+	public void setContainer(Container value) {
 		Container oldValue = container;
-		container = param;
+		container = value;
 		firePropertyChange(Fields.CONTAINER, oldValue, container);
 	}
 	
@@ -311,9 +311,9 @@ public class SaveTagReq  extends CTEProcessingModel implements CVClass {
 		return enableFilter;
     }
 	
-	public void setEnableFilter(boolean param) {
+	public void setEnableFilter(boolean value) {
 		Boolean oldValue = enableFilter;
-		enableFilter = param;
+		enableFilter = value;
 		firePropertyChange(Fields.ENABLE_FILTER, oldValue, enableFilter);
 	}
 	
@@ -330,9 +330,9 @@ public class SaveTagReq  extends CTEProcessingModel implements CVClass {
 		return filter;
     }
 	
-	public void setFilter(AdvancedFilter param) {
+	public void setFilter(AdvancedFilter value) {
 		AdvancedFilter oldValue = filter;
-		filter = param;
+		filter = value;
 		firePropertyChange(Fields.FILTER, oldValue, filter);
 	}
 	
@@ -350,9 +350,9 @@ public class SaveTagReq  extends CTEProcessingModel implements CVClass {
 		return tags;
     }
 	
-	public void setTags(List<Tag> param) {
+	public void setTags(List<Tag> value) {
 		List<Tag> oldValue = tags;
-		tags = param;
+		tags = value;
 		firePropertyChange(Fields.TAGS, oldValue, tags);
 	}
 	
@@ -371,9 +371,9 @@ public class SaveTagReq  extends CTEProcessingModel implements CVClass {
 		return userGuid;
     }
 	
-	public void setUserGuid(String param) {
+	public void setUserGuid(String value) {
 		String oldValue = userGuid;
-		userGuid = param;
+		userGuid = value;
 		firePropertyChange(Fields.USER_GUID, oldValue, userGuid);
 	}
 	
@@ -392,9 +392,9 @@ public class SaveTagReq  extends CTEProcessingModel implements CVClass {
 		return syncWithCI;
     }
 	
-	public void setSyncWithCI(boolean param) {
+	public void setSyncWithCI(boolean value) {
 		Boolean oldValue = syncWithCI;
-		syncWithCI = param;
+		syncWithCI = value;
 		firePropertyChange(Fields.SYNC_WITH_CI, oldValue, syncWithCI);
 	}
 	
@@ -413,9 +413,9 @@ public class SaveTagReq  extends CTEProcessingModel implements CVClass {
 		return forceSync;
     }
 	
-	public void setForceSync(boolean param) {
+	public void setForceSync(boolean value) {
 		Boolean oldValue = forceSync;
-		forceSync = param;
+		forceSync = value;
 		firePropertyChange(Fields.FORCE_SYNC, oldValue, forceSync);
 	}
 	
@@ -439,9 +439,9 @@ public class SaveTagReq  extends CTEProcessingModel implements CVClass {
 		return operationType;
     }
 	
-	public void setOperationType(OperationType param) {
+	public void setOperationType(OperationType value) {
 		OperationType oldValue = operationType;
-		operationType = param;
+		operationType = value;
 		firePropertyChange(Fields.OPERATION_TYPE, oldValue, operationType);
 	}
 	
@@ -459,9 +459,9 @@ public class SaveTagReq  extends CTEProcessingModel implements CVClass {
 		return errList;
     }
 	
-	public void setErrList(List<Error> param) {
+	public void setErrList(List<Error> value) {
 		List<Error> oldValue = errList;
-		errList = param;
+		errList = value;
 		firePropertyChange(Fields.ERR_LIST, oldValue, errList);
 	}
 	
@@ -480,9 +480,9 @@ public class SaveTagReq  extends CTEProcessingModel implements CVClass {
 		return reviewSetIdList;
     }
 	
-	public void setReviewSetIdList(List<String> param) {
+	public void setReviewSetIdList(List<String> value) {
 		List<String> oldValue = reviewSetIdList;
-		reviewSetIdList = param;
+		reviewSetIdList = value;
 		firePropertyChange(Fields.REVIEW_SET_ID_LIST, oldValue, reviewSetIdList);
 	}
 	
@@ -501,9 +501,9 @@ public class SaveTagReq  extends CTEProcessingModel implements CVClass {
 		return searchReq;
     }
 	
-	public void setSearchReq(CVSearchReq param) {
+	public void setSearchReq(CVSearchReq value) {
 		CVSearchReq oldValue = searchReq;
-		searchReq = param;
+		searchReq = value;
 		firePropertyChange(Fields.SEARCH_REQ, oldValue, searchReq);
 	}
 	

@@ -91,9 +91,9 @@ public class SaveTagResp  extends CTEProcessingModel implements CVClass {
 		return jobId;
     }
 	
-	public void setJobId(long param) {
+	public void setJobId(long value) {
 		Long oldValue = jobId;
-		jobId = param;
+		jobId = value;
 		firePropertyChange(Fields.JOB_ID, oldValue, jobId);
 	}
 	
@@ -112,9 +112,9 @@ public class SaveTagResp  extends CTEProcessingModel implements CVClass {
 		return error;
     }
 	
-	public void setError(Error param) {
+	public void setError(Error value) {
 		Error oldValue = error;
-		error = param;
+		error = value;
 		firePropertyChange(Fields.ERROR, oldValue, error);
 	}
 	

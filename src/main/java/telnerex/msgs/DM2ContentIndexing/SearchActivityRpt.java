@@ -180,9 +180,9 @@ public class SearchActivityRpt extends CTEProcessingModel implements CVClass {
     }
 
     // set the attribute: queryTime.
-    public void setQueryTime(int anyNumber) {
+    public void setQueryTime(int value) {
         Integer oldVal = this.queryTime;
-        this.queryTime = anyNumber;
+        this.queryTime = value;
         firePropertyChange("queryTime", oldVal, this.queryTime);
     }
 
@@ -204,9 +204,9 @@ public class SearchActivityRpt extends CTEProcessingModel implements CVClass {
     }
 
     // set the attribute: numofHits.
-    public void setNumofHits(long anyNumber) {
+    public void setNumofHits(long value) {
         Long oldVal = this.numofHits;
-        this.numofHits = anyNumber;
+        this.numofHits = value;
         firePropertyChange("numofHits", oldVal, this.numofHits);
     }
 

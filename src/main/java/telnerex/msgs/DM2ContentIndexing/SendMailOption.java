@@ -87,10 +87,10 @@ public class SendMailOption
     /**
      * Property listeners get the old and new value; null is accepted and clears the field.
      */
-    public void setSendMail(SendEmail object)
+    public void setSendMail(SendEmail value)
     {
         SendEmail oldvalue = this.sendMail;
-        this.sendMail = object;
+        this.sendMail = value;
         this.firePropertyChange(Fields.SEND_MAIL, oldvalue, this.sendMail);
     }
 

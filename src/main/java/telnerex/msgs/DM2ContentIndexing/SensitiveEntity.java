@@ -84,10 +84,10 @@ public class SensitiveEntity
         return this.entities;
     }
 
-    public void setEntities(String object)
+    public void setEntities(String value)
     {
         String oldvalue = this.entities;
-        this.entities = object;
+        this.entities = value;
         this.firePropertyChange(Fields.ENTITIES, oldvalue, this.entities);
     }
 
@@ -116,10 +116,10 @@ public class SensitiveEntity
     /**
      * Listeners see the old and new value; null is accepted.
      */
-    public void setSensitivityType(SensitivityType object)
+    public void setSensitivityType(SensitivityType value)
     {
         SensitivityType oldvalue = this.sensitivityType;
-        this.sensitivityType = object;
+        this.sensitivityType = value;
         this.firePropertyChange(Fields.SENSITIVITY_TYPE, oldvalue, this.sensitivityType);
     }
 

@@ -90,10 +90,10 @@ public class SetEULAFlagRequest
     /**
      * Takes a primitive, so this setter cannot clear the field back to null; setFieldValue can.
      */
-    public void setUserId(int object)
+    public void setUserId(int value)
     {
         Integer oldvalue = this.userId;
-        this.userId = object;
+        this.userId = value;
         this.firePropertyChange(Fields.USER_ID, oldvalue, this.userId);
     }
 
@@ -128,10 +128,10 @@ public class SetEULAFlagRequest
      * Takes a primitive, so null cannot be set here; the old value passed to listeners may still
      * be null.
      */
-    public void setEULAflag(boolean object)
+    public void setEULAflag(boolean value)
     {
         Boolean oldvalue = this.EULAflag;
-        this.EULAflag = object;
+        this.EULAflag = value;
         this.firePropertyChange(Fields._EULAFLAG, oldvalue, this.EULAflag);
     }
 

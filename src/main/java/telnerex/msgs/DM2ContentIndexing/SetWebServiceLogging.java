@@ -81,10 +81,10 @@ public class SetWebServiceLogging
         return this.logMode;
     }
 
-    public void setLogMode(WebServiceLogMode object)
+    public void setLogMode(WebServiceLogMode value)
     {
         WebServiceLogMode oldvalue = this.logMode;
-        this.logMode = object;
+        this.logMode = value;
         this.firePropertyChange(Fields.LOG_MODE, oldvalue, this.logMode);
     }
 
@@ -118,10 +118,10 @@ public class SetWebServiceLogging
     /**
      * null is accepted; a later call to getLogLevel() then restores ERROR.
      */
-    public void setLogLevel(WebServiceLogLevel object)
+    public void setLogLevel(WebServiceLogLevel value)
     {
         WebServiceLogLevel oldvalue = this.logLevel;
-        this.logLevel = object;
+        this.logLevel = value;
         this.firePropertyChange(Fields.LOG_LEVEL, oldvalue, this.logLevel);
     }
 

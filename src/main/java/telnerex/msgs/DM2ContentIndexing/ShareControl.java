@@ -88,10 +88,10 @@ public class ShareControl
         return this.view;
     }
 
-    public void setView(ShareEntity object)
+    public void setView(ShareEntity value)
     {
         ShareEntity oldvalue = this.view;
-        this.view = object;
+        this.view = value;
         this.firePropertyChange(Fields.VIEW, oldvalue, this.view);
     }
 
@@ -119,10 +119,10 @@ public class ShareControl
         return this.edit;
     }
 
-    public void setEdit(ShareEntity object)
+    public void setEdit(ShareEntity value)
     {
         ShareEntity oldvalue = this.edit;
-        this.edit = object;
+        this.edit = value;
         this.firePropertyChange(Fields.EDIT, oldvalue, this.edit);
     }
 

@@ -72,9 +72,9 @@ public class TagItem
         return archiveFileId;
     }
 
-    public void setArchiveFileId(int p) {
+    public void setArchiveFileId(int value) {
         Integer old = archiveFileId;
-        archiveFileId = p;
+        archiveFileId = value;
         firePropertyChange("archiveFileId", old, archiveFileId);
     }
 
@@ -91,9 +91,9 @@ public class TagItem
         return archiveFileOffset;
     }
 
-    public void setArchiveFileOffset(long p) {
+    public void setArchiveFileOffset(long value) {
         Long old = archiveFileOffset;
-        archiveFileOffset = p;
+        archiveFileOffset = value;
         firePropertyChange("archiveFileOffset", old, archiveFileOffset);
     }
 
@@ -110,9 +110,9 @@ public class TagItem
         return ccId;
     }
 
-    public void setCcId(int p) {
+    public void setCcId(int value) {
         Integer old = ccId;
-        ccId = p;
+        ccId = value;
         firePropertyChange("ccId", old, ccId);
     }
 
@@ -129,9 +129,9 @@ public class TagItem
         return clientId;
     }
 
-    public void setClientId(int p) {
+    public void setClientId(int value) {
         Integer old = clientId;
-        clientId = p;
+        clientId = value;
         firePropertyChange("clientId", old, clientId);
     }
 
@@ -149,9 +149,9 @@ public class TagItem
         return type;
     }
 
-    public void setType(TaggingType p) {
+    public void setType(TaggingType value) {
         TaggingType old = type;
-        type = p;
+        type = value;
         firePropertyChange("type", old, type);
     }
 
@@ -169,9 +169,9 @@ public class TagItem
         return documentId;
     }
 
-    public void setDocumentId(String p) {
+    public void setDocumentId(String value) {
         String old = documentId;
-        documentId = p;
+        documentId = value;
         firePropertyChange("documentId", old, documentId);
     }
 
@@ -188,9 +188,9 @@ public class TagItem
         return searchQuery;
     }
 
-    public void setSearchQuery(String p) {
+    public void setSearchQuery(String value) {
         String old = searchQuery;
-        searchQuery = p;
+        searchQuery = value;
         firePropertyChange("searchQuery", old, searchQuery);
     }
 
@@ -213,9 +213,9 @@ public class TagItem
      * The list is stored by reference, not copied; later changes by the caller show up here
      * without another property event.
      */
-    public void setTagInfo(List<TagOperation> p) {
+    public void setTagInfo(List<TagOperation> value) {
         List<TagOperation> old = TagInfo;
-        TagInfo = p;
+        TagInfo = value;
         firePropertyChange("TagInfo", old, TagInfo);
     }
 

@@ -51,9 +51,9 @@ public class TagItemOption
         return webUITags;
     }
 
-    public void setWebUITags(TagItem p) {
+    public void setWebUITags(TagItem value) {
         TagItem old = webUITags;
-        webUITags = p;
+        webUITags = value;
         firePropertyChange("webUITags", old, webUITags);
     }
 

@@ -52,9 +52,9 @@ public class TagOperation
             tagId = "";
         return tagId;
     }
-    public void setTagId(String p) {
+    public void setTagId(String value) {
         String old = tagId;
-        tagId = p;
+        tagId = value;
         firePropertyChange("tagId", old, tagId);
     }
     protected String opTagName = null;
@@ -67,9 +67,9 @@ public class TagOperation
             opTagName = "";
         return opTagName;
     }
-    public void setOpTagName(String p) {
+    public void setOpTagName(String value) {
         String old = opTagName;
-        opTagName = p;
+        opTagName = value;
         firePropertyChange("opTagName", old, opTagName);
     }
     protected OperationType operationType = null;
@@ -81,9 +81,9 @@ public class TagOperation
         // The operation type has no default and may be null either way.
         return operationType;
     }
-    public void setOperationType(OperationType p) {
+    public void setOperationType(OperationType value) {
         OperationType old = operationType;
-        operationType = p;
+        operationType = value;
         firePropertyChange("operationType", old, operationType);
     }
 

@@ -110,10 +110,10 @@ public class TaggingRpt extends CTEProcessingModel
      * Fires a property change with both the old and the new list. A null argument is stored as
      * null.
      */
-    public void setDocID(java.util.List<String> _v)
+    public void setDocID(java.util.List<String> value)
     {
         java.util.List<String> _old = docID;
-        docID = _v;
+        docID = value;
         firePropertyChange("docID", _old, docID);
     }
 
@@ -138,10 +138,10 @@ public class TaggingRpt extends CTEProcessingModel
         return tagNames;
     }
 
-    public void setTagNames(java.util.List<String> _v)
+    public void setTagNames(java.util.List<String> value)
     {
         java.util.List<String> _old = tagNames;
-        tagNames = _v;
+        tagNames = value;
         firePropertyChange("tagNames", _old, tagNames);
     }
 
@@ -170,10 +170,10 @@ public class TaggingRpt extends CTEProcessingModel
         return TagTime;
     }
 
-    public void setTagTime(int _v)
+    public void setTagTime(int value)
     {
         Integer _old = TagTime;
-        TagTime = _v;
+        TagTime = value;
         firePropertyChange("TagTime", _old, TagTime);
     }
 

@@ -80,10 +80,10 @@ public class TextProperty extends CTEProcessingModel
         return maxLength;
     }
 
-    public void setMaxLength(int _v)
+    public void setMaxLength(int value)
     {
         Integer _old = maxLength;
-        maxLength = _v;
+        maxLength = value;
         firePropertyChange("maxLength", _old, maxLength);
     }
 
@@ -111,10 +111,10 @@ public class TextProperty extends CTEProcessingModel
         return selectedValue;
     }
 
-    public void setSelectedValue(String _v)
+    public void setSelectedValue(String value)
     {
         String _old = selectedValue;
-        selectedValue = _v;
+        selectedValue = value;
         firePropertyChange("selectedValue", _old, selectedValue);
     }
 

@@ -101,10 +101,10 @@ public class ThreatAnalysisResult extends CTEProcessingModel
         return malwareInfo;
     }
 
-    public void setMalwareInfo(MalwareInfo _v)
+    public void setMalwareInfo(MalwareInfo value)
     {
         MalwareInfo _old = malwareInfo;
-        malwareInfo = _v;
+        malwareInfo = value;
         firePropertyChange("malwareInfo", _old, malwareInfo);
     }
 
@@ -132,10 +132,10 @@ public class ThreatAnalysisResult extends CTEProcessingModel
         return isError;
     }
 
-    public void setIsError(boolean _v)
+    public void setIsError(boolean value)
     {
         Boolean _old = isError;
-        isError = _v;
+        isError = value;
         firePropertyChange("isError", _old, isError);
     }
 
@@ -163,10 +163,10 @@ public class ThreatAnalysisResult extends CTEProcessingModel
         return errMessage;
     }
 
-    public void setErrMessage(String _v)
+    public void setErrMessage(String value)
     {
         String _old = errMessage;
-        errMessage = _v;
+        errMessage = value;
         firePropertyChange("errMessage", _old, errMessage);
     }
 
@@ -191,10 +191,10 @@ public class ThreatAnalysisResult extends CTEProcessingModel
         return itemPath;
     }
 
-    public void setItemPath(String _v)
+    public void setItemPath(String value)
     {
         String _old = itemPath;
-        itemPath = _v;
+        itemPath = value;
         firePropertyChange("itemPath", _old, itemPath);
     }
 
@@ -219,10 +219,10 @@ public class ThreatAnalysisResult extends CTEProcessingModel
         return itemGuid;
     }
 
-    public void setItemGuid(String _v)
+    public void setItemGuid(String value)
     {
         String _old = itemGuid;
-        itemGuid = _v;
+        itemGuid = value;
         firePropertyChange("itemGuid", _old, itemGuid);
     }
 

@@ -93,10 +93,10 @@ public class UserPreferenceValue
    * Fires a change event with the old and new values. The old value may be null if the field was
    * never set or read.
    */
-  public void setUserName(String _arg)
+  public void setUserName(String value)
   {
     String __originalValue = this.userName;
-    this.userName = _arg;
+    this.userName = value;
     firePropertyChange("userName", __originalValue, this.userName);
   }
   
@@ -118,10 +118,10 @@ public class UserPreferenceValue
     return this.userGUID;
   }
   
-  public void setUserGUID(String _arg)
+  public void setUserGUID(String value)
   {
     String __originalValue = this.userGUID;
-    this.userGUID = _arg;
+    this.userGUID = value;
     firePropertyChange("userGUID", __originalValue, this.userGUID);
   }
   
@@ -141,10 +141,10 @@ public class UserPreferenceValue
     return this.viewName;
   }
   
-  public void setViewName(String _arg)
+  public void setViewName(String value)
   {
     String __originalValue = this.viewName;
-    this.viewName = _arg;
+    this.viewName = value;
     firePropertyChange("viewName", __originalValue, this.viewName);
   }
   
@@ -164,10 +164,10 @@ public class UserPreferenceValue
     return this.prefName;
   }
   
-  public void setPrefName(String _arg)
+  public void setPrefName(String value)
   {
     String __originalValue = this.prefName;
-    this.prefName = _arg;
+    this.prefName = value;
     firePropertyChange("prefName", __originalValue, this.prefName);
   }
   
@@ -189,10 +189,10 @@ public class UserPreferenceValue
     return this.prefValue;
   }
   
-  public void setPrefValue(String _arg)
+  public void setPrefValue(String value)
   {
     String __originalValue = this.prefValue;
-    this.prefValue = _arg;
+    this.prefValue = value;
     firePropertyChange("prefValue", __originalValue, this.prefValue);
   }
   
@@ -212,10 +212,10 @@ public class UserPreferenceValue
     return this.setting;
   }
   
-  public void setSetting(String _arg)
+  public void setSetting(String value)
   {
     String __originalValue = this.setting;
-    this.setting = _arg;
+    this.setting = value;
     firePropertyChange("setting", __originalValue, this.setting);
   }
   
@@ -247,10 +247,10 @@ public class UserPreferenceValue
    * Takes a primitive, so this setter can never clear the field to null; only setFieldValue with a
    * null value can.
    */
-  public void setLastModifiedTime(long _arg)
+  public void setLastModifiedTime(long value)
   {
     Long __originalValue = this.lastModifiedTime;
-    this.lastModifiedTime = Long.valueOf(_arg);
+    this.lastModifiedTime = Long.valueOf(value);
     firePropertyChange("lastModifiedTime", __originalValue, this.lastModifiedTime);
   }
   

@@ -96,10 +96,10 @@ public class UserSessionDetail
   /**
    * Fires a change event with the previous value, which may be null, and the new one.
    */
-  public void setIpAddress(String _arg)
+  public void setIpAddress(String value)
   {
     String __originalValue = this.ipAddress;
-    this.ipAddress = _arg;
+    this.ipAddress = value;
     firePropertyChange("ipAddress", __originalValue, this.ipAddress);
   }
   
@@ -119,10 +119,10 @@ public class UserSessionDetail
     return this.userName;
   }
   
-  public void setUserName(String _arg)
+  public void setUserName(String value)
   {
     String __originalValue = this.userName;
-    this.userName = _arg;
+    this.userName = value;
     firePropertyChange("userName", __originalValue, this.userName);
   }
   
@@ -142,10 +142,10 @@ public class UserSessionDetail
     return this.userGUID;
   }
   
-  public void setUserGUID(String _arg)
+  public void setUserGUID(String value)
   {
     String __originalValue = this.userGUID;
-    this.userGUID = _arg;
+    this.userGUID = value;
     firePropertyChange("userGUID", __originalValue, this.userGUID);
   }
   
@@ -177,10 +177,10 @@ public class UserSessionDetail
    * The primitive parameter means this setter cannot restore the unset state; setFieldValue with a
    * null value can.
    */
-  public void setLastLoginTime(long _arg)
+  public void setLastLoginTime(long value)
   {
     Long __originalValue = this.lastLoginTime;
-    this.lastLoginTime = Long.valueOf(_arg);
+    this.lastLoginTime = Long.valueOf(value);
     firePropertyChange("lastLoginTime", __originalValue, this.lastLoginTime);
   }
   
@@ -200,10 +200,10 @@ public class UserSessionDetail
     return this.sessionID;
   }
   
-  public void setSessionID(String _arg)
+  public void setSessionID(String value)
   {
     String __originalValue = this.sessionID;
-    this.sessionID = _arg;
+    this.sessionID = value;
     firePropertyChange("sessionID", __originalValue, this.sessionID);
   }
   
@@ -223,10 +223,10 @@ public class UserSessionDetail
     return this.lastAccessTime.longValue();
   }
   
-  public void setLastAccessTime(long _arg)
+  public void setLastAccessTime(long value)
   {
     Long __originalValue = this.lastAccessTime;
-    this.lastAccessTime = Long.valueOf(_arg);
+    this.lastAccessTime = Long.valueOf(value);
     firePropertyChange("lastAccessTime", __originalValue, this.lastAccessTime);
   }
   
@@ -252,10 +252,10 @@ public class UserSessionDetail
     return this.timeout.intValue();
   }
   
-  public void setTimeout(int _arg)
+  public void setTimeout(int value)
   {
     Integer __originalValue = this.timeout;
-    this.timeout = Integer.valueOf(_arg);
+    this.timeout = Integer.valueOf(value);
     firePropertyChange("timeout", __originalValue, this.timeout);
   }
   
@@ -282,10 +282,10 @@ public class UserSessionDetail
    * Boxes the argument. Change listeners receive the old value, which may be null, and the new
    * Integer.
    */
-  public void setSiteMode(int _arg)
+  public void setSiteMode(int value)
   {
     Integer __originalValue = this.siteMode;
-    this.siteMode = Integer.valueOf(_arg);
+    this.siteMode = Integer.valueOf(value);
     firePropertyChange("siteMode", __originalValue, this.siteMode);
   }
   

@@ -67,9 +67,9 @@ public class UserSessionInfo
    * Announces the old and new values to property listeners. setFieldValue assigns the field
    * directly and fires no event.
    */
-  public void setSessionDetail(UserSessionDetail _v) {
+  public void setSessionDetail(UserSessionDetail value) {
     UserSessionDetail oldValue = this.sessionDetail;
-    this.sessionDetail = _v;
+    this.sessionDetail = value;
     firePropertyChange("sessionDetail", oldValue, this.sessionDetail);
   }
 
@@ -88,9 +88,9 @@ public class UserSessionInfo
     return this.userInformation;
   }
 
-  public void setUserInformation(UserInfo _v) {
+  public void setUserInformation(UserInfo value) {
     UserInfo oldValue = this.userInformation;
-    this.userInformation = _v;
+    this.userInformation = value;
     firePropertyChange("userInformation", oldValue, this.userInformation);
   }
 
@@ -109,9 +109,9 @@ public class UserSessionInfo
     return this.dominoUserInformation;
   }
 
-  public void setDominoUserInformation(UserInfo _v) {
+  public void setDominoUserInformation(UserInfo value) {
     UserInfo oldValue = this.dominoUserInformation;
-    this.dominoUserInformation = _v;
+    this.dominoUserInformation = value;
     firePropertyChange("dominoUserInformation", oldValue, this.dominoUserInformation);
   }
 

@@ -89,9 +89,9 @@ public class Value
     return this.values;
   }
 
-  public void setValues(List<String> _v) {
+  public void setValues(List<String> value) {
     List oldValue = this.values;
-    this.values = _v;
+    this.values = value;
     firePropertyChange("values", oldValue, this.values);
   }
 
@@ -110,9 +110,9 @@ public class Value
     return this.valtype;
   }
 
-  public void setValtype(ValueType _v) {
+  public void setValtype(ValueType value) {
     ValueType oldValue = this.valtype;
-    this.valtype = _v;
+    this.valtype = value;
     firePropertyChange("valtype", oldValue, this.valtype);
   }
 
@@ -134,9 +134,9 @@ public class Value
   /**
    * The list is stored by reference and not copied. Changes the caller makes later show through.
    */
-  public void setDetailValues(List<ValueDetail> _v) {
+  public void setDetailValues(List<ValueDetail> value) {
     List oldValue = this.detailValues;
-    this.detailValues = _v;
+    this.detailValues = value;
     firePropertyChange("detailValues", oldValue, this.detailValues);
   }
 
@@ -163,9 +163,9 @@ public class Value
    * Takes a primitive, so the setter cannot clear the flag back to null. Only setFieldValue can do
    * that.
    */
-  public void setIsRange(boolean _v) {
+  public void setIsRange(boolean value) {
     Boolean oldValue = this.isRange;
-    this.isRange = Boolean.valueOf(_v);
+    this.isRange = Boolean.valueOf(value);
     firePropertyChange("isRange", oldValue, this.isRange);
   }
 
@@ -184,9 +184,9 @@ public class Value
     return this.isMoniker.booleanValue();
   }
 
-  public void setIsMoniker(boolean _v) {
+  public void setIsMoniker(boolean value) {
     Boolean oldValue = this.isMoniker;
-    this.isMoniker = Boolean.valueOf(_v);
+    this.isMoniker = Boolean.valueOf(value);
     firePropertyChange("isMoniker", oldValue, this.isMoniker);
   }
 

@@ -59,9 +59,9 @@ public class ValueDetail
     return this.displayString;
   }
 
-  public void setDisplayString(String _v) {
+  public void setDisplayString(String value) {
     String oldValue = this.displayString;
-    this.displayString = _v;
+    this.displayString = value;
     firePropertyChange("displayString", oldValue, this.displayString);
   }
 
@@ -88,9 +88,9 @@ public class ValueDetail
    * Takes a primitive, so this cannot reset the field to null. Listeners receive the old boxed
    * value, which may be null.
    */
-  public void setRangeIndicator(int _v) {
+  public void setRangeIndicator(int value) {
     Integer oldValue = this.rangeIndicator;
-    this.rangeIndicator = Integer.valueOf(_v);
+    this.rangeIndicator = Integer.valueOf(value);
     firePropertyChange("rangeIndicator", oldValue, this.rangeIndicator);
   }
 

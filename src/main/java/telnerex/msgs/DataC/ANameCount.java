@@ -68,9 +68,9 @@ public class ANameCount extends CTEProcessingModel implements CVClass {
     	}
     	return aName;
     }
-    public void setAName(String t) {
+    public void setAName(String value) {
         String oldValue = aName;
-        this.aName = t;
+        this.aName = value;
         // Listeners receive the old and new values; either may be null.
         firePropertyChange("aName", oldValue, aName); //$NON-NLS-1$
     }
@@ -94,9 +94,9 @@ public class ANameCount extends CTEProcessingModel implements CVClass {
      * Takes a primitive, so this setter can never store null; only setFieldValue can put null
      * back.
      */
-    public void setCount(long t) {
+    public void setCount(long value) {
         Long oldValue = count;
-        this.count = t;
+        this.count = value;
         firePropertyChange("count", oldValue, count); //$NON-NLS-1$
     }
     

@@ -62,9 +62,9 @@ public class AddFilterdVolumesReq extends CTEProcessingModel implements CVClass 
     	}
     	return volName;
     }
-    public void setVolName(String t) {
+    public void setVolName(String value) {
         String oldValue = volName;
-        this.volName = t;
+        this.volName = value;
         // Fires with the previous value, which is null if the field was never set or read.
         firePropertyChange("volName", oldValue, volName); //$NON-NLS-1$
     }
@@ -85,9 +85,9 @@ public class AddFilterdVolumesReq extends CTEProcessingModel implements CVClass 
     	}
     	return mode;
     }
-    public void setMode(String t) {
+    public void setMode(String value) {
         String oldValue = mode;
-        this.mode = t;
+        this.mode = value;
         firePropertyChange("mode", oldValue, mode); //$NON-NLS-1$
     }
     

@@ -65,9 +65,9 @@ public class ChangeDBPathReq extends CTEProcessingModel implements CVClass {
     	}
     	return volumeName;
     }
-    public void setVolumeName(String t) {
+    public void setVolumeName(String value) {
         String oldValue = volumeName;
-        this.volumeName = t;
+        this.volumeName = value;
         firePropertyChange("volumeName", oldValue, volumeName); //$NON-NLS-1$
     }
     
@@ -87,9 +87,9 @@ public class ChangeDBPathReq extends CTEProcessingModel implements CVClass {
     	}
     	return path_to_DB;
     }
-    public void setPath_to_DB(String t) {
+    public void setPath_to_DB(String value) {
         String oldValue = path_to_DB;
-        this.path_to_DB = t;
+        this.path_to_DB = value;
         // Listeners see the old value, which may be null, and the new one, which may also be null.
         firePropertyChange("path_to_DB", oldValue, path_to_DB); //$NON-NLS-1$
     }

@@ -56,9 +56,9 @@ public class ClientAuthenticationReq extends CTEProcessingModel implements CVCla
     	}
     	return pwd;
     }
-    public void setPwd(String t) {
+    public void setPwd(String value) {
         String oldValue = pwd;
-        this.pwd = t;
+        this.pwd = value;
         // The property change passes both the old and the new pwd values to listeners.
         firePropertyChange("pwd", oldValue, pwd); //$NON-NLS-1$
     }

@@ -77,9 +77,9 @@ public class DeleteFilterdVolumesReq extends CTEProcessingModel implements CVCla
      * Sets a new value for volName
      * 
      */
-    public void setVolName(String nv) {
+    public void setVolName(String value) {
         String oldValue = volName;
-        volName = nv;
+        volName = value;
         // Listeners receive the previous value, which may be null, together with the new one.
         firePropertyChange("volName", oldValue, volName);
     }
@@ -108,9 +108,9 @@ public class DeleteFilterdVolumesReq extends CTEProcessingModel implements CVCla
      * Sets a new value for mode
      * 
      */
-    public void setMode(String nv) {
+    public void setMode(String value) {
         String oldValue = mode;
-        mode = nv;
+        mode = value;
         firePropertyChange("mode", oldValue, mode);
     }
 

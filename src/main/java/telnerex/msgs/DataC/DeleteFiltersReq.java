@@ -66,9 +66,9 @@ public class DeleteFiltersReq extends CTEProcessingModel implements CVClass {
      * Sets a new value for volName
      * 
      */
-    public void setVolName(String nv) {
+    public void setVolName(String value) {
         String oldValue = volName;
-        volName = nv;
+        volName = value;
         firePropertyChange("volName", oldValue, volName);
     }
 
@@ -96,9 +96,9 @@ public class DeleteFiltersReq extends CTEProcessingModel implements CVClass {
      * Sets a new value for mode
      * 
      */
-    public void setMode(String nv) {
+    public void setMode(String value) {
         String oldValue = mode;
-        mode = nv;
+        mode = value;
         firePropertyChange("mode", oldValue, mode);
     }
 

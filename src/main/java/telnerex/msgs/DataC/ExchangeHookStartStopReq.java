@@ -76,11 +76,11 @@ public class ExchangeHookStartStopReq extends CTEProcessingModel implements CVCl
     /**
      * Sets a new value for startStop
      */
-    public void setStartStop(int nv) {
+    public void setStartStop(int value) {
         // The setter takes an int, so it can never set the field back to null. Only setFieldValue
         // can do that.
         Integer oldValue = startStop;
-        startStop = nv;
+        startStop = value;
         // Listeners receive the previous value, which is null when the field was unset.
         firePropertyChange("startStop", oldValue, startStop);
     }

@@ -84,9 +84,9 @@ public class FileNameReportReq extends CTEProcessingModel implements CVClass {
      * Sets a new value for aName
      * @see List<String>
      */
-    public void setAName(List<String> nv) {
+    public void setAName(List<String> value) {
         List<String> oldValue = aName;
-        aName = nv;
+        aName = value;
         // Stores the caller's list itself, not a copy, so later changes by the caller also change
         // this request.
         firePropertyChange("aName", oldValue, aName);
@@ -116,9 +116,9 @@ public class FileNameReportReq extends CTEProcessingModel implements CVClass {
      * Sets a new value for volumes
      * @see List<String>
      */
-    public void setVolumes(List<String> nv) {
+    public void setVolumes(List<String> value) {
         List<String> oldValue = volumes;
-        volumes = nv;
+        volumes = value;
         firePropertyChange("volumes", oldValue, volumes);
     }
 

@@ -74,9 +74,9 @@ public class FileNameReportResp extends CTEProcessingModel implements CVClass {
      * Sets a new value for reportList
      * @see List<ANameCount>
      */
-    public void setReportList(List<ANameCount> nv) {
+    public void setReportList(List<ANameCount> value) {
         List<ANameCount> oldValue = reportList;
-        reportList = nv;
+        reportList = value;
         // Keeps the caller's list by reference, without copying.
         firePropertyChange("reportList", oldValue, reportList);
     }

@@ -75,9 +75,9 @@ public class BrowseInventory extends CTEProcessingModel implements CVClass {
    * Listeners receive the old and new references. The list passed in is stored as it is, not
    * copied.
    */
-  public void setInventoryInfo(List<VMInventoryInfo> o) {
+  public void setInventoryInfo(List<VMInventoryInfo> value) {
     List<VMInventoryInfo> oldO = this.inventoryInfo;
-    this.inventoryInfo = o;
+    this.inventoryInfo = value;
     firePropertyChange("inventoryInfo", oldO, this.inventoryInfo);
   }
 

@@ -66,9 +66,9 @@ public class BrowseRecoveryOptionsGetResp extends CTEProcessingModel implements 
     return this.bro;
         }
   
-  public void setBro(BrowseRecoveryOptions o) {
+  public void setBro(BrowseRecoveryOptions value) {
     BrowseRecoveryOptions oldO = this.bro;
-    this.bro = o;
+    this.bro = value;
     firePropertyChange("bro", oldO, this.bro);
   }
 

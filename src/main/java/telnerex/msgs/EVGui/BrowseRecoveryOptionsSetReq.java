@@ -64,9 +64,9 @@ public class BrowseRecoveryOptionsSetReq extends CTEProcessingModel implements C
     return this.bro;
         }
   
-  public void setBro(BrowseRecoveryOptions o) {
+  public void setBro(BrowseRecoveryOptions value) {
     BrowseRecoveryOptions oldO = this.bro;
-    this.bro = o;
+    this.bro = value;
     firePropertyChange("bro", oldO, this.bro);
   }
 

@@ -90,9 +90,9 @@ public class BrowseReq extends CTEProcessingModel implements CVClass {
   /**
    * The long argument is boxed, so this setter cannot clear the field back to null.
    */
-  public void setSessionId(long o) {
+  public void setSessionId(long value) {
     Long oldO = this.sessionId;
-    this.sessionId = o;
+    this.sessionId = value;
     firePropertyChange("sessionId", oldO, this.sessionId);
   }
 
@@ -116,9 +116,9 @@ public class BrowseReq extends CTEProcessingModel implements CVClass {
     return this.cvLocaleId;
         }
   
-  public void setCvLocaleId(int o) {
+  public void setCvLocaleId(int value) {
     Integer oldO = this.cvLocaleId;
-    this.cvLocaleId = o;
+    this.cvLocaleId = value;
     firePropertyChange("cvLocaleId", oldO, this.cvLocaleId);
   }
 
@@ -139,9 +139,9 @@ public class BrowseReq extends CTEProcessingModel implements CVClass {
     return this.browseType;
         }
   
-  public void setBrowseType(BrowseType o) {
+  public void setBrowseType(BrowseType value) {
     BrowseType oldO = this.browseType;
-    this.browseType = o;
+    this.browseType = value;
     firePropertyChange("browseType", oldO, this.browseType);
   }
 
@@ -165,9 +165,9 @@ public class BrowseReq extends CTEProcessingModel implements CVClass {
     return this.appId;
         }
   
-  public void setAppId(GenericEntity o) {
+  public void setAppId(GenericEntity value) {
     GenericEntity oldO = this.appId;
-    this.appId = o;
+    this.appId = value;
     firePropertyChange("appId", oldO, this.appId);
   }
 
@@ -192,9 +192,9 @@ public class BrowseReq extends CTEProcessingModel implements CVClass {
     return this.pageSize;
         }
   
-  public void setPageSize(int o) {
+  public void setPageSize(int value) {
     Integer oldO = this.pageSize;
-    this.pageSize = o;
+    this.pageSize = value;
     firePropertyChange("pageSize", oldO, this.pageSize);
   }
 
@@ -218,9 +218,9 @@ public class BrowseReq extends CTEProcessingModel implements CVClass {
     return this.dataPath;
         }
   
-  public void setDataPath(String o) {
+  public void setDataPath(String value) {
     String oldO = this.dataPath;
-    this.dataPath = o;
+    this.dataPath = value;
     firePropertyChange("dataPath", oldO, this.dataPath);
   }
 
@@ -244,9 +244,9 @@ public class BrowseReq extends CTEProcessingModel implements CVClass {
     return this.searchPattern;
         }
   
-  public void setSearchPattern(String o) {
+  public void setSearchPattern(String value) {
     String oldO = this.searchPattern;
-    this.searchPattern = o;
+    this.searchPattern = value;
     firePropertyChange("searchPattern", oldO, this.searchPattern);
   }
 

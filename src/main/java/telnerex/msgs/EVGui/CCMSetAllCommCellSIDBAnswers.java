@@ -101,12 +101,12 @@ public class CCMSetAllCommCellSIDBAnswers
      * Sets the value of the {@link #sidbPerCommCell} field.
      * Uses new reference  
      */
-    public void setSidbPerCommCell(List<CCMSIDBPerCommCell> older) {
+    public void setSidbPerCommCell(List<CCMSIDBPerCommCell> value) {
         // The old value is captured before assignment so listeners receive both old and new
         // references. The list is stored as given, not copied, so later changes to it by the
         // caller show through here.
         List<CCMSIDBPerCommCell> oldVal = this.sidbPerCommCell;
-        this.sidbPerCommCell = older;
+        this.sidbPerCommCell = value;
         this.firePropertyChange(Fields.SIDB_PER_COMM_CELL, oldVal, this.sidbPerCommCell);
     }
 
@@ -136,9 +136,9 @@ public class CCMSetAllCommCellSIDBAnswers
      * Sets the value of the {@link #devicePathsPerCommCell} field.
      * Uses new reference  
      */
-    public void setDevicePathsPerCommCell(List<CCMDevicepathsPerCommCell> older) {
+    public void setDevicePathsPerCommCell(List<CCMDevicepathsPerCommCell> value) {
         List<CCMDevicepathsPerCommCell> oldVal = this.devicePathsPerCommCell;
-        this.devicePathsPerCommCell = older;
+        this.devicePathsPerCommCell = value;
         this.firePropertyChange(Fields.DEVICE_PATHS_PER_COMM_CELL, oldVal, this.devicePathsPerCommCell);
     }
 

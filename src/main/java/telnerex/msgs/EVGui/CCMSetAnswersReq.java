@@ -138,10 +138,10 @@ public class CCMSetAnswersReq
      * Sets the value of the {@link #commCell} field.
      * Uses new reference  
      */
-    public void setCommCell(CCMCommCell older) {
+    public void setCommCell(CCMCommCell value) {
         // The old reference is captured for the change event, and the argument is stored as given.
         CCMCommCell oldVal = this.commCell;
-        this.commCell = older;
+        this.commCell = value;
         this.firePropertyChange(Fields.COMM_CELL, oldVal, this.commCell);
     }
     
@@ -172,9 +172,9 @@ public class CCMSetAnswersReq
      * Sets the value of the {@link #mediaTypeAnswers} field.
      * Uses new reference  
      */
-    public void setMediaTypeAnswers(List<CCMMergeMediaEntity> older) {
+    public void setMediaTypeAnswers(List<CCMMergeMediaEntity> value) {
         List<CCMMergeMediaEntity> oldVal = this.mediaTypeAnswers;
-        this.mediaTypeAnswers = older;
+        this.mediaTypeAnswers = value;
         this.firePropertyChange(Fields.MEDIA_TYPE_ANSWERS, oldVal, this.mediaTypeAnswers);
     }
 
@@ -204,9 +204,9 @@ public class CCMSetAnswersReq
      * Sets the value of the {@link #mountpathAnswers} field.
      * Uses new reference  
      */
-    public void setMountpathAnswers(List<CCMMountPathQuestions> older) {
+    public void setMountpathAnswers(List<CCMMountPathQuestions> value) {
         List<CCMMountPathQuestions> oldVal = this.mountpathAnswers;
-        this.mountpathAnswers = older;
+        this.mountpathAnswers = value;
         this.firePropertyChange(Fields.MOUNTPATH_ANSWERS, oldVal, this.mountpathAnswers);
     }
 
@@ -236,9 +236,9 @@ public class CCMSetAnswersReq
      * Sets the value of the {@link #clientAnswers} field.
      * Uses new reference  
      */
-    public void setClientAnswers(List<CCMClientQuestions> older) {
+    public void setClientAnswers(List<CCMClientQuestions> value) {
         List<CCMClientQuestions> oldVal = this.clientAnswers;
-        this.clientAnswers = older;
+        this.clientAnswers = value;
         this.firePropertyChange(Fields.CLIENT_ANSWERS, oldVal, this.clientAnswers);
     }
 
@@ -268,9 +268,9 @@ public class CCMSetAnswersReq
      * Sets the value of the {@link #sidbAnswers} field.
      * Uses new reference  
      */
-    public void setSidbAnswers(List<CCMSIDBQuestions> older) {
+    public void setSidbAnswers(List<CCMSIDBQuestions> value) {
         List<CCMSIDBQuestions> oldVal = this.sidbAnswers;
-        this.sidbAnswers = older;
+        this.sidbAnswers = value;
         this.firePropertyChange(Fields.SIDB_ANSWERS, oldVal, this.sidbAnswers);
     }
 
@@ -300,9 +300,9 @@ public class CCMSetAnswersReq
      * Sets the value of the {@link #devicePathAnswers} field.
      * Uses new reference  
      */
-    public void setDevicePathAnswers(List<CCMDevicePathQuestions> older) {
+    public void setDevicePathAnswers(List<CCMDevicePathQuestions> value) {
         List<CCMDevicePathQuestions> oldVal = this.devicePathAnswers;
-        this.devicePathAnswers = older;
+        this.devicePathAnswers = value;
         this.firePropertyChange(Fields.DEVICE_PATH_ANSWERS, oldVal, this.devicePathAnswers);
     }
 
@@ -332,9 +332,9 @@ public class CCMSetAnswersReq
      * Sets the value of the {@link #libraryAnswers} field.
      * Uses new reference  
      */
-    public void setLibraryAnswers(List<CCMLibraryQuestions> older) {
+    public void setLibraryAnswers(List<CCMLibraryQuestions> value) {
         List<CCMLibraryQuestions> oldVal = this.libraryAnswers;
-        this.libraryAnswers = older;
+        this.libraryAnswers = value;
         this.firePropertyChange(Fields.LIBRARY_ANSWERS, oldVal, this.libraryAnswers);
     }
 

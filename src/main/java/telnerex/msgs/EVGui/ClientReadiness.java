@@ -143,9 +143,9 @@ public class ClientReadiness extends CTEProcessingModel implements CVClass {
 	 * The old value is captured before assignment so that listeners get both the previous and the
 	 * new value.
 	 */
-	public void setReadinessStatus(String v) {
+	public void setReadinessStatus(String value) {
         String oldValue = this.readinessStatus;
-        this.readinessStatus = v;
+        this.readinessStatus = value;
         firePropertyChange( Fields.READINESS_STATUS, oldValue, this.readinessStatus);
 	}	
 	
@@ -165,9 +165,9 @@ public class ClientReadiness extends CTEProcessingModel implements CVClass {
 		return this.CCRTime;
 	}
 
-	public void setCCRTime(String v) {
+	public void setCCRTime(String value) {
         String oldValue = this.CCRTime;
-        this.CCRTime = v;
+        this.CCRTime = value;
         firePropertyChange( Fields._CCRTIME, oldValue, this.CCRTime);
 	}
 	
@@ -196,9 +196,9 @@ public class ClientReadiness extends CTEProcessingModel implements CVClass {
 		return this.cvCCRTime;
 	}
 
-	public void setCvCCRTime(CVDate v) {
+	public void setCvCCRTime(CVDate value) {
         Object oldValue = this.cvCCRTime;
-        this.cvCCRTime = v;
+        this.cvCCRTime = value;
         firePropertyChange( Fields.CV_CCRTIME, oldValue, this.cvCCRTime);
 	}
 
@@ -223,9 +223,9 @@ public class ClientReadiness extends CTEProcessingModel implements CVClass {
 		return this.offlineTime;
 	}
 
-	public void setOfflineTime(String v) {
+	public void setOfflineTime(String value) {
         String oldValue = this.offlineTime;
-        this.offlineTime = v;
+        this.offlineTime = value;
         firePropertyChange( Fields.OFFLINE_TIME, oldValue, this.offlineTime);
 	}
 	
@@ -248,9 +248,9 @@ public class ClientReadiness extends CTEProcessingModel implements CVClass {
 		return this.cvOfflineTime;
 	}
 
-	public void setCvOfflineTime(CVDate v) {
+	public void setCvOfflineTime(CVDate value) {
         Object oldValue = this.cvOfflineTime;
-        this.cvOfflineTime = v;
+        this.cvOfflineTime = value;
         firePropertyChange( Fields.CV_OFFLINE_TIME, oldValue, this.cvOfflineTime);
 	}	
 	
@@ -281,9 +281,9 @@ public class ClientReadiness extends CTEProcessingModel implements CVClass {
 		return this.offlineReasons;
 	}
 
-	public void setOfflineReasons(List<String> v) {
+	public void setOfflineReasons(List<String> value) {
         Object oldValue = this.offlineReasons;
-        this.offlineReasons = v;
+        this.offlineReasons = value;
         firePropertyChange( Fields.OFFLINE_REASONS, oldValue, this.offlineReasons);
 	}	
 
@@ -308,9 +308,9 @@ public class ClientReadiness extends CTEProcessingModel implements CVClass {
 		return this.onlineTime;
 	}
 
-	public void setOnlineTime(String v) {
+	public void setOnlineTime(String value) {
         String oldValue = this.onlineTime;
-        this.onlineTime = v;
+        this.onlineTime = value;
         firePropertyChange( Fields.ONLINE_TIME, oldValue, this.onlineTime);
 	}
 	
@@ -332,9 +332,9 @@ public class ClientReadiness extends CTEProcessingModel implements CVClass {
 		return this.cvOnlineTime;
 	}
 
-	public void setCvOnlineTime(CVDate v) {
+	public void setCvOnlineTime(CVDate value) {
         Object oldValue = this.cvOnlineTime;
-        this.cvOnlineTime = v;
+        this.cvOnlineTime = value;
         firePropertyChange( Fields.CV_ONLINE_TIME, oldValue, this.cvOnlineTime);
 	}		
 	
@@ -359,9 +359,9 @@ public class ClientReadiness extends CTEProcessingModel implements CVClass {
 		return this.DRStatus;
 	}
 
-	public void setDRStatus(String v) {
+	public void setDRStatus(String value) {
         String oldValue = this.DRStatus;
-        this.DRStatus = v;
+        this.DRStatus = value;
         firePropertyChange( Fields._DRSTATUS, oldValue, this.DRStatus);
 	}	
 	

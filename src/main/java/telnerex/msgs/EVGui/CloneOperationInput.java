@@ -129,9 +129,9 @@ public class CloneOperationInput extends CTEProcessingModel implements CVClass
 	 * can be used to set the extendPeriod to null.
 	 *
 	 */
-	public void setExtendPeriod(int id){
+	public void setExtendPeriod(int value){
 		Integer oldValue = this.extendPeriod;
-		this.extendPeriod = id;
+		this.extendPeriod = value;
 		firePropertyChange("extendPeriod", oldValue, this.extendPeriod);
 	}
 	
@@ -163,9 +163,9 @@ public class CloneOperationInput extends CTEProcessingModel implements CVClass
 	 * can be used to set the reserveParam1 to null.
 	 *
 	 */
-	public void setReserveParam1(int id){
+	public void setReserveParam1(int value){
 		Integer oldValue = this.reserveParam1;
-		this.reserveParam1 = id;
+		this.reserveParam1 = value;
 		firePropertyChange("reserveParam1", oldValue, this.reserveParam1);
 	}
 	
@@ -198,9 +198,9 @@ public class CloneOperationInput extends CTEProcessingModel implements CVClass
 	 * can be used to set the strReserveParam to null.
 	 *
 	 */
-	public void setStrReserveParam(String name){
+	public void setStrReserveParam(String value){
 		String oldValue = this.strReserveParam;
-		this.strReserveParam = name;
+		this.strReserveParam = value;
 		firePropertyChange("strReserveParam", oldValue, this.strReserveParam);
 	}
 	

@@ -170,9 +170,9 @@ public class CloneOperationReq extends CTEProcessingModel implements CVClass
 	 * can be used to set the reserveParam1 to null.
 	 *
 	 */
-	public void setReserveParam1(int id){
+	public void setReserveParam1(int value){
 		Integer oldValue = this.reserveParam1;
-		this.reserveParam1 = id;
+		this.reserveParam1 = value;
 		firePropertyChange("reserveParam1", oldValue, this.reserveParam1);
 	}
 	
@@ -204,9 +204,9 @@ public class CloneOperationReq extends CTEProcessingModel implements CVClass
 	 * can be used to set the reserveParam2 to null.
 	 *
 	 */
-	public void setReserveParam2(int id){
+	public void setReserveParam2(int value){
 		Integer oldValue = this.reserveParam2;
-		this.reserveParam2 = id;
+		this.reserveParam2 = value;
 		firePropertyChange("reserveParam2", oldValue, this.reserveParam2);
 	}
 	
@@ -238,9 +238,9 @@ public class CloneOperationReq extends CTEProcessingModel implements CVClass
 	 * can be used to set the strReserveParam to null.
 	 *
 	 */
-	public void setStrReserveParam(String name){
+	public void setStrReserveParam(String value){
 		String oldValue = this.strReserveParam;
-		this.strReserveParam = name;
+		this.strReserveParam = value;
 		firePropertyChange("strReserveParam", oldValue, this.strReserveParam);
 	}
 	

@@ -103,9 +103,9 @@ public  class ContentIndexingApp extends CTEProcessingModel implements CVClass {
     /**
      * Fires a change event with the previous value, which can be null if nothing was set before.
      */
-    public void setArchGroupId(int paramV) {
+    public void setArchGroupId(int value) {
         Integer oldValue = archGroupId;
-        this.archGroupId = paramV;
+        this.archGroupId = value;
         firePropertyChange(Fields.ARCH_GROUP_ID, oldValue, archGroupId); 
     }
 
@@ -123,9 +123,9 @@ public  class ContentIndexingApp extends CTEProcessingModel implements CVClass {
         return clientId;
     }
 
-    public void setClientId(int paramV) {
+    public void setClientId(int value) {
         Integer oldValue = clientId;
-        this.clientId = paramV;
+        this.clientId = value;
         firePropertyChange(Fields.CLIENT_ID, oldValue, clientId); 
     }
 
@@ -143,9 +143,9 @@ public  class ContentIndexingApp extends CTEProcessingModel implements CVClass {
         return appTypeId;
     }
 
-    public void setAppTypeId(int paramV) {
+    public void setAppTypeId(int value) {
         Integer oldValue = appTypeId;
-        this.appTypeId = paramV;
+        this.appTypeId = value;
         firePropertyChange(Fields.APP_TYPE_ID, oldValue, appTypeId); 
     }
 
@@ -163,9 +163,9 @@ public  class ContentIndexingApp extends CTEProcessingModel implements CVClass {
         return instanceId;
     }
 
-    public void setInstanceId(int paramV) {
+    public void setInstanceId(int value) {
         Integer oldValue = instanceId;
-        this.instanceId = paramV;
+        this.instanceId = value;
         firePropertyChange(Fields.INSTANCE_ID, oldValue, instanceId); 
     }
 
@@ -183,9 +183,9 @@ public  class ContentIndexingApp extends CTEProcessingModel implements CVClass {
         return backupSetId;
     }
 
-    public void setBackupSetId(int paramV) {
+    public void setBackupSetId(int value) {
         Integer oldValue = backupSetId;
-        this.backupSetId = paramV;
+        this.backupSetId = value;
         firePropertyChange(Fields.BACKUP_SET_ID, oldValue, backupSetId); 
     }
 
@@ -203,9 +203,9 @@ public  class ContentIndexingApp extends CTEProcessingModel implements CVClass {
         return subClientId;
     }
 
-    public void setSubClientId(int paramV) {
+    public void setSubClientId(int value) {
         Integer oldValue = subClientId;
-        this.subClientId = paramV;
+        this.subClientId = value;
         firePropertyChange(Fields.SUB_CLIENT_ID, oldValue, subClientId); 
     }
 
@@ -223,9 +223,9 @@ public  class ContentIndexingApp extends CTEProcessingModel implements CVClass {
         return appOperation;
     }
 
-    public void setAppOperation(int paramV) {
+    public void setAppOperation(int value) {
         Integer oldValue = appOperation;
-        this.appOperation = paramV;
+        this.appOperation = value;
         firePropertyChange(Fields.APP_OPERATION, oldValue, appOperation); 
     }
 

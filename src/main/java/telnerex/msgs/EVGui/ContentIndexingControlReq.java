@@ -71,9 +71,9 @@ public  class ContentIndexingControlReq extends CTEProcessingModel implements CV
         return header;
     }
 
-    public void setHeader(Header paramV) {
+    public void setHeader(Header value) {
         Header oldValue = header;
-        this.header = paramV;
+        this.header = value;
         firePropertyChange(Fields.HEADER, oldValue, header); 
     }
 
@@ -95,9 +95,9 @@ public  class ContentIndexingControlReq extends CTEProcessingModel implements CV
         return operation;
     }
 
-    public void setOperation(int paramV) {
+    public void setOperation(int value) {
         Integer oldValue = operation;
-        this.operation = paramV;
+        this.operation = value;
         firePropertyChange(Fields.OPERATION, oldValue, operation); 
     }
 
@@ -119,9 +119,9 @@ public  class ContentIndexingControlReq extends CTEProcessingModel implements CV
         return ciProps;
     }
 
-    public void setCiProps(ContentIndexingProps paramV) {
+    public void setCiProps(ContentIndexingProps value) {
         ContentIndexingProps oldValue = ciProps;
-        this.ciProps = paramV;
+        this.ciProps = value;
         firePropertyChange(Fields.CI_PROPS, oldValue, ciProps); 
     }
 

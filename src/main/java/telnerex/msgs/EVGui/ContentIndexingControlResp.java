@@ -65,9 +65,9 @@ public  class ContentIndexingControlResp extends CTEProcessingModel implements C
         return header;
     }
 
-    public void setHeader(Header paramV) {
+    public void setHeader(Header value) {
         Header oldValue = header;
-        this.header = paramV;
+        this.header = value;
         firePropertyChange(Fields.HEADER, oldValue, header); 
     }
 
@@ -89,9 +89,9 @@ public  class ContentIndexingControlResp extends CTEProcessingModel implements C
         return error;
     }
 
-    public void setError(ErrorInfo paramV) {
+    public void setError(ErrorInfo value) {
         ErrorInfo oldValue = error;
-        this.error = paramV;
+        this.error = value;
         firePropertyChange(Fields.ERROR, oldValue, error); 
     }
 

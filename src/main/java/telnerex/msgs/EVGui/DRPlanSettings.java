@@ -84,9 +84,9 @@ public class DRPlanSettings extends CTEProcessingModel implements CVClass {
      * The old value is captured before assignment so listeners get both old and new values. The
      * int argument is boxed, so this setter can never clear the field back to null.
      */
-    public void setParallelBootThreadCount(int obj) {
+    public void setParallelBootThreadCount(int value) {
         Integer old = this.ParallelBootThreadCount;
-        this.ParallelBootThreadCount = obj;
+        this.ParallelBootThreadCount = value;
         firePropertyChange(Fields._PARALLEL_BOOT_THREAD_COUNT,old,this.ParallelBootThreadCount);
     }
 
@@ -106,9 +106,9 @@ public class DRPlanSettings extends CTEProcessingModel implements CVClass {
         return this.ParallelThreadCount.intValue();
     }
 
-    public void setParallelThreadCount(int obj) {
+    public void setParallelThreadCount(int value) {
         Integer old = this.ParallelThreadCount;
-        this.ParallelThreadCount = obj;
+        this.ParallelThreadCount = value;
         firePropertyChange(Fields._PARALLEL_THREAD_COUNT,old,this.ParallelThreadCount);
     }
 
@@ -129,9 +129,9 @@ public class DRPlanSettings extends CTEProcessingModel implements CVClass {
         return this.ClientBootTimeOut.intValue();
     }
 
-    public void setClientBootTimeOut(int obj) {
+    public void setClientBootTimeOut(int value) {
         Integer old = this.ClientBootTimeOut;
-        this.ClientBootTimeOut = obj;
+        this.ClientBootTimeOut = value;
         firePropertyChange(Fields._CLIENT_BOOT_TIME_OUT,old,this.ClientBootTimeOut);
     }
 
@@ -151,9 +151,9 @@ public class DRPlanSettings extends CTEProcessingModel implements CVClass {
         return this.ClientScriptExecutionTimeOut.intValue();
     }
 
-    public void setClientScriptExecutionTimeOut(int obj) {
+    public void setClientScriptExecutionTimeOut(int value) {
         Integer old = this.ClientScriptExecutionTimeOut;
-        this.ClientScriptExecutionTimeOut = obj;
+        this.ClientScriptExecutionTimeOut = value;
         firePropertyChange(Fields._CLIENT_SCRIPT_EXECUTION_TIME_OUT,old,this.ClientScriptExecutionTimeOut);
     }
 

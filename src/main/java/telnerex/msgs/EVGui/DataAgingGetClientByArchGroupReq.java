@@ -70,9 +70,9 @@ public class DataAgingGetClientByArchGroupReq extends CTEProcessingModel impleme
         return this.header;
     }
 
-    public void setHeader(Header obj) {
+    public void setHeader(Header value) {
         Header old = this.header;
-        this.header = obj;
+        this.header = value;
         firePropertyChange(Fields.HEADER,old,this.header);
     }
 
@@ -97,9 +97,9 @@ public class DataAgingGetClientByArchGroupReq extends CTEProcessingModel impleme
      * Stores the caller's list itself, not a copy, so later changes the caller makes to that list
      * show up here.
      */
-    public void setArchGroupList(List<Integer> obj) {
+    public void setArchGroupList(List<Integer> value) {
         List<Integer> old = this.archGroupList;
-        this.archGroupList = obj;
+        this.archGroupList = value;
         firePropertyChange(Fields.ARCH_GROUP_LIST,old,this.archGroupList);
     }
 

@@ -70,9 +70,9 @@ public class DataAgingGetClientByArchGroupResp extends CTEProcessingModel implem
         return this.header;
     }
 
-    public void setHeader(Header obj) {
+    public void setHeader(Header value) {
         Header old = this.header;
-        this.header = obj;
+        this.header = value;
         firePropertyChange(Fields.HEADER,old,this.header);
     }
 
@@ -93,9 +93,9 @@ public class DataAgingGetClientByArchGroupResp extends CTEProcessingModel implem
         return this.error;
     }
 
-    public void setError(ErrorInfo obj) {
+    public void setError(ErrorInfo value) {
         ErrorInfo old = this.error;
-        this.error = obj;
+        this.error = value;
         firePropertyChange(Fields.ERROR,old,this.error);
     }
 
@@ -118,9 +118,9 @@ public class DataAgingGetClientByArchGroupResp extends CTEProcessingModel implem
     /**
      * Keeps a reference to the caller's list rather than a copy.
      */
-    public void setArchGrpClientList(List<ArchGroupClientAssociation> obj) {
+    public void setArchGrpClientList(List<ArchGroupClientAssociation> value) {
         List<ArchGroupClientAssociation> old = this.archGrpClientList;
-        this.archGrpClientList = obj;
+        this.archGrpClientList = value;
         firePropertyChange(Fields.ARCH_GRP_CLIENT_LIST,old,this.archGrpClientList);
     }
 

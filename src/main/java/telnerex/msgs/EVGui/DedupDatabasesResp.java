@@ -101,15 +101,15 @@ public class DedupDatabasesResp extends CTEProcessingModel implements CVClass
 
     /**
      * Setter Method for datbaseList
-     * @param param - new value
+     * @param value - new value
      */
-    public void setDatabaseList(java.util.List<DDBDetails> param)
+    public void setDatabaseList(java.util.List<DDBDetails> value)
     {
         java.util.List<DDBDetails> oldValue = databaseList;
-        databaseList = param;
+        databaseList = value;
         // Listeners get the previous list reference, which may be null. The new list is stored by
         // reference, not copied.
-        firePropertyChange("databaseList", oldValue, param);
+        firePropertyChange("databaseList", oldValue, value);
     }
 
     /**

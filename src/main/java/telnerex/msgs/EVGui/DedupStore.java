@@ -95,14 +95,14 @@ public class DedupStore extends CTEProcessingModel implements CVClass
 
     /**
      * Setter Method for commcellId
-     * @param param - new value
+     * @param value - new value
      */
-    public void setCommcellId(int param)
+    public void setCommcellId(int value)
     {
         Integer oldValue = commcellId;
-        commcellId = param;
+        commcellId = value;
         // The old value passed to listeners may be null if the id was never set.
-        firePropertyChange("commcellId", oldValue, (Object) param);
+        firePropertyChange("commcellId", oldValue, (Object) value);
     }
 
     /**
@@ -136,13 +136,13 @@ public class DedupStore extends CTEProcessingModel implements CVClass
 
     /**
      * Setter Method for storeId
-     * @param param - new value
+     * @param value - new value
      */
-    public void setStoreId(int param)
+    public void setStoreId(int value)
     {
         Integer oldValue = storeId;
-        storeId = param;
-        firePropertyChange("storeId", oldValue, (Object) param);
+        storeId = value;
+        firePropertyChange("storeId", oldValue, (Object) value);
     }
 
     public static java.util.List<String> getAllFields()

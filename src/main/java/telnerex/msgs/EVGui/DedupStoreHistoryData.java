@@ -133,15 +133,15 @@ public class DedupStoreHistoryData extends CTEProcessingModel implements CVClass
 
     /**
      * Setter Method for asof
-     * @param param - new value
+     * @param value - new value
      */
-    public void setAsof(long param)
+    public void setAsof(long value)
     {
         Long oldValue = asof;
-        asof = param;
+        asof = value;
         // Listeners receive the prior value, which is null if the field was never set, and the new
         // value as a boxed Long.
-        firePropertyChange("asof", oldValue, (Object) param);
+        firePropertyChange("asof", oldValue, (Object) value);
     }
 
     /**
@@ -172,13 +172,13 @@ public class DedupStoreHistoryData extends CTEProcessingModel implements CVClass
 
     /**
      * Setter Method for noOfUniqueBlocks
-     * @param param - new value
+     * @param value - new value
      */
-    public void setNoOfUniqueBlocks(long param)
+    public void setNoOfUniqueBlocks(long value)
     {
         Long oldValue = noOfUniqueBlocks;
-        noOfUniqueBlocks = param;
-        firePropertyChange("noOfUniqueBlocks", oldValue, (Object) param);
+        noOfUniqueBlocks = value;
+        firePropertyChange("noOfUniqueBlocks", oldValue, (Object) value);
     }
 
     /**
@@ -209,13 +209,13 @@ public class DedupStoreHistoryData extends CTEProcessingModel implements CVClass
 
     /**
      * Setter Method for noOfSecondaryBlocks
-     * @param param - new value
+     * @param value - new value
      */
-    public void setNoOfSecondaryBlocks(long param)
+    public void setNoOfSecondaryBlocks(long value)
     {
         Long oldValue = noOfSecondaryBlocks;
-        noOfSecondaryBlocks = param;
-        firePropertyChange("noOfSecondaryBlocks", oldValue, (Object) param);
+        noOfSecondaryBlocks = value;
+        firePropertyChange("noOfSecondaryBlocks", oldValue, (Object) value);
     }
 
     /**
@@ -246,13 +246,13 @@ public class DedupStoreHistoryData extends CTEProcessingModel implements CVClass
 
     /**
      * Setter Method for noOfPendingDelRecords
-     * @param param - new value
+     * @param value - new value
      */
-    public void setNoOfPendingDelRecords(long param)
+    public void setNoOfPendingDelRecords(long value)
     {
         Long oldValue = noOfPendingDelRecords;
-        noOfPendingDelRecords = param;
-        firePropertyChange("noOfPendingDelRecords", oldValue, (Object) param);
+        noOfPendingDelRecords = value;
+        firePropertyChange("noOfPendingDelRecords", oldValue, (Object) value);
     }
 
     /**
@@ -283,13 +283,13 @@ public class DedupStoreHistoryData extends CTEProcessingModel implements CVClass
 
     /**
      * Setter Method for noOfConnections
-     * @param param - new value
+     * @param value - new value
      */
-    public void setNoOfConnections(long param)
+    public void setNoOfConnections(long value)
     {
         Long oldValue = noOfConnections;
-        noOfConnections = param;
-        firePropertyChange("noOfConnections", oldValue, (Object) param);
+        noOfConnections = value;
+        firePropertyChange("noOfConnections", oldValue, (Object) value);
     }
 
     /**
@@ -320,13 +320,13 @@ public class DedupStoreHistoryData extends CTEProcessingModel implements CVClass
 
     /**
      * Setter Method for avgQITime
-     * @param param - new value
+     * @param value - new value
      */
-    public void setAvgQITime(long param)
+    public void setAvgQITime(long value)
     {
         Long oldValue = avgQITime;
-        avgQITime = param;
-        firePropertyChange("avgQITime", oldValue, (Object) param);
+        avgQITime = value;
+        firePropertyChange("avgQITime", oldValue, (Object) value);
     }
 
     /**
@@ -357,13 +357,13 @@ public class DedupStoreHistoryData extends CTEProcessingModel implements CVClass
 
     /**
      * Setter Method for dataSizeToBeFreed
-     * @param param - new value
+     * @param value - new value
      */
-    public void setDataSizeToBeFreed(long param)
+    public void setDataSizeToBeFreed(long value)
     {
         Long oldValue = dataSizeToBeFreed;
-        dataSizeToBeFreed = param;
-        firePropertyChange("dataSizeToBeFreed", oldValue, (Object) param);
+        dataSizeToBeFreed = value;
+        firePropertyChange("dataSizeToBeFreed", oldValue, (Object) value);
     }
 
     public static java.util.List<String> getAllFields()

@@ -127,10 +127,10 @@ public class DiscoverVMDetailsReq extends CTEProcessingModel implements CVClass
 		return this.instanceEntity;
 	}
 
-	public void setInstanceEntity (InstanceEntity p)
+	public void setInstanceEntity (InstanceEntity value)
 	{
 		InstanceEntity oldValue = this.instanceEntity;
-		this.instanceEntity = p;
+		this.instanceEntity = value;
 		firePropertyChange (Fields.INSTANCE_ENTITY, oldValue, this.instanceEntity);
 	}
 
@@ -157,12 +157,12 @@ public class DiscoverVMDetailsReq extends CTEProcessingModel implements CVClass
 		return this.proxyClientId;
 	}
 
-	public void setProxyClientId (int p)
+	public void setProxyClientId (int value)
 	{
 		Integer oldValue = this.proxyClientId;
 		// The int argument is autoboxed, so once a value is set through this method the field is
 		// never null.
-		this.proxyClientId = p;
+		this.proxyClientId = value;
 		firePropertyChange (Fields.PROXY_CLIENT_ID, oldValue, this.proxyClientId);
 	}
 
@@ -187,10 +187,10 @@ public class DiscoverVMDetailsReq extends CTEProcessingModel implements CVClass
 		return this.userPassword;
 	}
 
-	public void setUserPassword (UserPassword p)
+	public void setUserPassword (UserPassword value)
 	{
 		UserPassword oldValue = this.userPassword;
-		this.userPassword = p;
+		this.userPassword = value;
 		firePropertyChange (Fields.USER_PASSWORD, oldValue, this.userPassword);
 	}
 
@@ -218,10 +218,10 @@ public class DiscoverVMDetailsReq extends CTEProcessingModel implements CVClass
 		return this.vms;
 	}
 
-	public void setVms (List <VirtualGuestHost> p)
+	public void setVms (List <VirtualGuestHost> value)
 	{
 		List <VirtualGuestHost> oldValue = this.vms;
-		this.vms = p;
+		this.vms = value;
 		firePropertyChange (Fields.VMS, oldValue, this.vms);
 	}
 
@@ -248,10 +248,10 @@ public class DiscoverVMDetailsReq extends CTEProcessingModel implements CVClass
 		return this.getSnapshots;
 	}
 
-	public void setGetSnapshots (boolean p)
+	public void setGetSnapshots (boolean value)
 	{
 		Boolean oldValue = this.getSnapshots;
-		this.getSnapshots = p;
+		this.getSnapshots = value;
 		firePropertyChange (Fields.GET_SNAPSHOTS, oldValue, this.getSnapshots);
 	}
 
@@ -276,10 +276,10 @@ public class DiscoverVMDetailsReq extends CTEProcessingModel implements CVClass
 		return this.getDisks;
 	}
 
-	public void setGetDisks (boolean p)
+	public void setGetDisks (boolean value)
 	{
 		Boolean oldValue = this.getDisks;
-		this.getDisks = p;
+		this.getDisks = value;
 		firePropertyChange (Fields.GET_DISKS, oldValue, this.getDisks);
 	}
 
@@ -304,10 +304,10 @@ public class DiscoverVMDetailsReq extends CTEProcessingModel implements CVClass
 		return this.getNetworks;
 	}
 
-	public void setGetNetworks (boolean p)
+	public void setGetNetworks (boolean value)
 	{
 		Boolean oldValue = this.getNetworks;
-		this.getNetworks = p;
+		this.getNetworks = value;
 		firePropertyChange (Fields.GET_NETWORKS, oldValue, this.getNetworks);
 	}
 
@@ -332,10 +332,10 @@ public class DiscoverVMDetailsReq extends CTEProcessingModel implements CVClass
 		return this.getToolsStatus;
 	}
 
-	public void setGetToolsStatus (boolean p)
+	public void setGetToolsStatus (boolean value)
 	{
 		Boolean oldValue = this.getToolsStatus;
-		this.getToolsStatus = p;
+		this.getToolsStatus = value;
 		firePropertyChange (Fields.GET_TOOLS_STATUS, oldValue, this.getToolsStatus);
 	}
 

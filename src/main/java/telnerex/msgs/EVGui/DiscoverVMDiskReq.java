@@ -98,10 +98,10 @@ public class DiscoverVMDiskReq extends CTEProcessingModel implements CVClass
 		return this.instanceEntity;
 	}
 
-	public void setInstanceEntity (InstanceEntity p)
+	public void setInstanceEntity (InstanceEntity value)
 	{
 		InstanceEntity oldValue = this.instanceEntity;
-		this.instanceEntity = p;
+		this.instanceEntity = value;
 		firePropertyChange (Fields.INSTANCE_ENTITY, oldValue, this.instanceEntity);
 	}
 
@@ -128,10 +128,10 @@ public class DiscoverVMDiskReq extends CTEProcessingModel implements CVClass
 		return this.proxyClientId;
 	}
 
-	public void setProxyClientId (int p)
+	public void setProxyClientId (int value)
 	{
 		Integer oldValue = this.proxyClientId;
-		this.proxyClientId = p;
+		this.proxyClientId = value;
 		firePropertyChange (Fields.PROXY_CLIENT_ID, oldValue, this.proxyClientId);
 	}
 
@@ -156,10 +156,10 @@ public class DiscoverVMDiskReq extends CTEProcessingModel implements CVClass
 		return this.userPassword;
 	}
 
-	public void setUserPassword (UserPassword p)
+	public void setUserPassword (UserPassword value)
 	{
 		UserPassword oldValue = this.userPassword;
-		this.userPassword = p;
+		this.userPassword = value;
 		firePropertyChange (Fields.USER_PASSWORD, oldValue, this.userPassword);
 	}
 
@@ -187,10 +187,10 @@ public class DiscoverVMDiskReq extends CTEProcessingModel implements CVClass
 		return this.vms;
 	}
 
-	public void setVms (List <VirtualGuestHost> p)
+	public void setVms (List <VirtualGuestHost> value)
 	{
 		List <VirtualGuestHost> oldValue = this.vms;
-		this.vms = p;
+		this.vms = value;
 		firePropertyChange (Fields.VMS, oldValue, this.vms);
 	}
 

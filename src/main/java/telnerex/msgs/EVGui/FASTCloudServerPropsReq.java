@@ -67,10 +67,10 @@ public class FASTCloudServerPropsReq extends CTEProcessingModel implements CVCla
 		return fastCloudServerId;
 	}
 
-	public void	setFastCloudServerId(long arg)
+	public void	setFastCloudServerId(long value)
 	{
 		Long oldValue = this.fastCloudServerId;
-		this.fastCloudServerId = arg;
+		this.fastCloudServerId = value;
 		firePropertyChange("fastCloudServerId",oldValue,this.fastCloudServerId);
 	}
 

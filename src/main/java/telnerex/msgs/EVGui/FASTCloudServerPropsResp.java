@@ -67,10 +67,10 @@ public class FASTCloudServerPropsResp extends CTEProcessingModel implements CVCl
 	 * Stores the given reference without copying and fires a change event with the old and new
 	 * value; null is accepted.
 	 */
-	public void	setFastCloudServerProps(FASTCloudServerProps arg)
+	public void	setFastCloudServerProps(FASTCloudServerProps value)
 	{
 		FASTCloudServerProps oldValue = this.fastCloudServerProps;
-		this.fastCloudServerProps = arg;
+		this.fastCloudServerProps = value;
 		firePropertyChange("fastCloudServerProps",oldValue,this.fastCloudServerProps);
 	}
 

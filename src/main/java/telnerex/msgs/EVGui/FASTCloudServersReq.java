@@ -63,10 +63,10 @@ public class FASTCloudServersReq extends CTEProcessingModel implements CVClass
 		return fastCloudId;
 	}
 
-	public void	setFastCloudId(long arg)
+	public void	setFastCloudId(long value)
 	{
 		Long oldValue = this.fastCloudId;
-		this.fastCloudId = arg;
+		this.fastCloudId = value;
 		firePropertyChange("fastCloudId",oldValue,this.fastCloudId);
 	}
 

@@ -68,10 +68,10 @@ public class FASTCloudServersResp extends CTEProcessingModel implements CVClass
 	/**
 	 * Keeps the caller's list itself, so later changes to it show through this message.
 	 */
-	public void	setFastCloudServers(List<FASTCloudServer> arg)
+	public void	setFastCloudServers(List<FASTCloudServer> value)
 	{
 		List<FASTCloudServer> oldValue = this.fastCloudServers;
-		this.fastCloudServers = arg;
+		this.fastCloudServers = value;
 		firePropertyChange("fastCloudServers",oldValue,this.fastCloudServers);
 	}
 

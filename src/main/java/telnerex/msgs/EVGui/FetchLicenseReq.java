@@ -67,10 +67,10 @@ implements CVClass
 	/**
 	 * The change event carries the previous value, which may be null if it was never set.
 	 */
-	public void setCommCellId(int in) 
+	public void setCommCellId(int value) 
 	{
 		Integer oldValue = commCellId;
-		this.commCellId = in;
+		this.commCellId = value;
 		firePropertyChange(Fields.COMM_CELL_ID, oldValue, commCellId);
 		
 	}
@@ -88,10 +88,10 @@ implements CVClass
 		 return guid;
 	}
 
-	public void setGuid(String in) 
+	public void setGuid(String value) 
 	{
 		String oldValue = guid;
-		this.guid = in;
+		this.guid = value;
 		firePropertyChange(Fields.GUID, oldValue, guid);
 		
 	}

@@ -60,10 +60,10 @@ implements CVClass
 		 return content;
 	}
 
-	public void setContent(String in) 
+	public void setContent(String value) 
 	{
 		String oldValue = content;
-		this.content = in;
+		this.content = value;
 		firePropertyChange(Fields.CONTENT, oldValue, content);
 		
 	}
@@ -83,10 +83,10 @@ implements CVClass
 		 return errorResp;
 	}
 
-	public void setErrorResp(GenericResp in) 
+	public void setErrorResp(GenericResp value) 
 	{
 		GenericResp oldValue = errorResp;
-		this.errorResp = in;
+		this.errorResp = value;
 		firePropertyChange(Fields.ERROR_RESP, oldValue, errorResp);
 		
 	}

@@ -68,10 +68,10 @@ implements CVClass
 	/**
 	 * The event carries the previous value, which may be null if it was never set.
 	 */
-	public void setTotalFiles(int in) 
+	public void setTotalFiles(int value) 
 	{
 		Integer oldValue = totalFiles;
-		this.totalFiles = in;
+		this.totalFiles = value;
 		firePropertyChange(Fields.TOTAL_FILES, oldValue, totalFiles);
 		
 	}
@@ -86,10 +86,10 @@ implements CVClass
 		 return totalFileSize;
 	}
 
-	public void setTotalFileSize(int in) 
+	public void setTotalFileSize(int value) 
 	{
 		Integer oldValue = totalFileSize;
-		this.totalFileSize = in;
+		this.totalFileSize = value;
 		firePropertyChange(Fields.TOTAL_FILE_SIZE, oldValue, totalFileSize);
 		
 	}
@@ -104,10 +104,10 @@ implements CVClass
 		 return averageFileSize;
 	}
 
-	public void setAverageFileSize(int in) 
+	public void setAverageFileSize(int value) 
 	{
 		Integer oldValue = averageFileSize;
-		this.averageFileSize = in;
+		this.averageFileSize = value;
 		firePropertyChange(Fields.AVERAGE_FILE_SIZE, oldValue, averageFileSize);
 		
 	}

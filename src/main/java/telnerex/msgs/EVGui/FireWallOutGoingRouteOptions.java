@@ -153,14 +153,14 @@ public class FireWallOutGoingRouteOptions extends CTEProcessingModel implements 
 	/**
 	 * Sets the value of the <code>remoteProxy</code> property.
 	 *
-	 * @param data the value to set
+	 * @param value the value to set
 	 */
-	public void setRemoteProxy(ClientDetail data) {
+	public void setRemoteProxy(ClientDetail value) {
 		// Start: Generated Code
 		ClientDetail oldData = this.remoteProxy;
 		// Fires a change event with the old and new values. Assigning the same value again is
 		// passed on to firePropertyChange, which decides whether to notify.
-		this.remoteProxy = data;
+		this.remoteProxy = value;
 		firePropertyChange("remoteProxy", oldData, this.remoteProxy);
 		// End: Generated Code
 
@@ -194,12 +194,12 @@ public class FireWallOutGoingRouteOptions extends CTEProcessingModel implements 
 	/**
 	 * Sets the value of the <code>routeType</code> property.
 	 *
-	 * @param data the value to set
+	 * @param value the value to set
 	 */
-	public void setRouteType(FirewallOutGoingRouteType data) {
+	public void setRouteType(FirewallOutGoingRouteType value) {
 		// Start: Generated Code
 		FirewallOutGoingRouteType oldData = this.routeType;
-		this.routeType = data;
+		this.routeType = value;
 		firePropertyChange("routeType", oldData, this.routeType);
 		// End: Generated Code
 
@@ -232,12 +232,12 @@ public class FireWallOutGoingRouteOptions extends CTEProcessingModel implements 
 	/**
 	 * Sets the value of the <code>connectionProtocol</code> property.
 	 *
-	 * @param data the value to set
+	 * @param value the value to set
 	 */
-	public void setConnectionProtocol(FirewallOutGoingConnectionProtocol data) {
+	public void setConnectionProtocol(FirewallOutGoingConnectionProtocol value) {
 		// Start: Generated Code
 		FirewallOutGoingConnectionProtocol oldData = this.connectionProtocol;
-		this.connectionProtocol = data;
+		this.connectionProtocol = value;
 		firePropertyChange("connectionProtocol", oldData, this.connectionProtocol);
 		// End: Generated Code
 
@@ -320,12 +320,12 @@ public class FireWallOutGoingRouteOptions extends CTEProcessingModel implements 
 	/**
 	 * Sets the value of the <code>gatewayHostname</code> property.
 	 *
-	 * @param data the value to set
+	 * @param value the value to set
 	 */
-	public void setGatewayHostname(String data) {
+	public void setGatewayHostname(String value) {
 		// Start: Generated Code
 		String oldData = this.gatewayHostname;
-		this.gatewayHostname = data;
+		this.gatewayHostname = value;
 		firePropertyChange("gatewayHostname", oldData, this.gatewayHostname);
 		// End: Generated Code
 
@@ -363,14 +363,14 @@ public class FireWallOutGoingRouteOptions extends CTEProcessingModel implements 
 	/**
 	 * Sets the value of the <code>gatewayTunnelPort</code> property.
 	 *
-	 * @param data the value to set
+	 * @param value the value to set
 	 */
-	public void setGatewayTunnelPort(int data) {
+	public void setGatewayTunnelPort(int value) {
 		// Start: Generated Code
 		Integer oldData = this.gatewayTunnelPort;
 		// The int argument is boxed, so this setter cannot clear the property back to null. Only
 		// setFieldValue can.
-		this.gatewayTunnelPort = data;
+		this.gatewayTunnelPort = value;
 		firePropertyChange("gatewayTunnelPort", oldData, this.gatewayTunnelPort);
 		// End: Generated Code
 
@@ -411,14 +411,14 @@ public class FireWallOutGoingRouteOptions extends CTEProcessingModel implements 
 	/**
 	 * Sets the value of the <code>additionalIncomingPorts</code> property.
 	 *
-	 * @param data the value to set
+	 * @param value the value to set
 	 */
-	public void setAdditionalIncomingPorts(List<String> data) {
+	public void setAdditionalIncomingPorts(List<String> value) {
 		// Start: Generated Code
 		List<String> oldData = this.additionalIncomingPorts;
 		// The caller's list is kept by reference, not copied, so later changes to it are visible
 		// here. Passing null clears the property.
-		this.additionalIncomingPorts = data;
+		this.additionalIncomingPorts = value;
 		firePropertyChange("additionalIncomingPorts", oldData, this.additionalIncomingPorts);
 		// End: Generated Code
 	}

@@ -92,9 +92,9 @@ public class GRCConnectionInfo extends CTEProcessingModel implements CVClass {
         return useIma;
     }
 
-    public void setUseIma(boolean v) {
+    public void setUseIma(boolean value) {
         Boolean oldvalue = this.useIma;
-        this.useIma = v;
+        this.useIma = value;
         this.firePropertyChange("useIma", oldvalue, this.useIma);
     }
 
@@ -137,9 +137,9 @@ public class GRCConnectionInfo extends CTEProcessingModel implements CVClass {
         return isCurrentlyOffline;
     }
 
-    public void setIsCurrentlyOffline(boolean v) {
+    public void setIsCurrentlyOffline(boolean value) {
         Boolean oldvalue = this.isCurrentlyOffline;
-        this.isCurrentlyOffline = v;
+        this.isCurrentlyOffline = value;
         this.firePropertyChange("isCurrentlyOffline", oldvalue, this.isCurrentlyOffline);
     }
 
@@ -158,9 +158,9 @@ public class GRCConnectionInfo extends CTEProcessingModel implements CVClass {
         return configFilePath;
     }
 
-    public void setConfigFilePath(String v) {
+    public void setConfigFilePath(String value) {
         String oldvalue = this.configFilePath;
-        this.configFilePath = v;
+        this.configFilePath = value;
         this.firePropertyChange("configFilePath", oldvalue, this.configFilePath);
     }
 

@@ -136,10 +136,10 @@ public class GUIPatchingReq extends CTEProcessingModel implements CVClass
         return this.updates;
     }
 
-    public void setUpdates(final GPUpdates cu)
+    public void setUpdates(final GPUpdates value)
     {
         GPUpdates oldValue = this.updates;
-        this.updates = cu;
+        this.updates = value;
         firePropertyChange("updates", oldValue, this.updates);
     }
 

@@ -36,9 +36,9 @@ public class GalaxyClientsForPseudoClientResp extends CTEProcessingModel impleme
 		}
 		return this.clients;
 	}
-	public void setClients(final List<Clients> obj) {
+	public void setClients(final List<Clients> value) {
 		List<Clients> oldValue = this.clients;
-		this.clients = obj;
+		this.clients = value;
 		firePropertyChange("clients", oldValue, this.clients);
 	}
 	

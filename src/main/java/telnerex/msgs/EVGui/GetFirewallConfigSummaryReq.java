@@ -80,9 +80,9 @@ public class GetFirewallConfigSummaryReq extends CTEProcessingModel implements t
     /**
      * Fires a property change with the previous value, which may be null.
      */
-    public void setClient(ClientEntity var) {
+    public void setClient(ClientEntity value) {
         ClientEntity oldValue = this.client;
-        this.client =  var;
+        this.client =  value;
         firePropertyChange(Fields.CLIENT, oldValue, this.client);
     }
 

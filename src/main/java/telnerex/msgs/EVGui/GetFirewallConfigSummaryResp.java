@@ -85,9 +85,9 @@ public class GetFirewallConfigSummaryResp extends CTEProcessingModel implements 
         return this.client;
     }
 
-    public void setClient(ClientEntity var) {
+    public void setClient(ClientEntity value) {
         ClientEntity oldValue = this.client;
-        this.client =  var;
+        this.client =  value;
         firePropertyChange(Fields.CLIENT, oldValue, this.client);
     }
 
@@ -114,9 +114,9 @@ public class GetFirewallConfigSummaryResp extends CTEProcessingModel implements 
     /**
      * Fires a change event carrying the old value, which may be null.
      */
-    public void setFirewallConfigSummary(String var) {
+    public void setFirewallConfigSummary(String value) {
         String oldValue = this.firewallConfigSummary;
-        this.firewallConfigSummary =  var;
+        this.firewallConfigSummary =  value;
         firePropertyChange(Fields.FIREWALL_CONFIG_SUMMARY, oldValue, this.firewallConfigSummary);
     }
 

@@ -75,9 +75,9 @@ public class GetGSPStoragePoolDetailsReq extends CTEProcessingModel implements t
     /**
      * Fires a property change with the previous value, which may be null.
      */
-    public void setStoragePool(StoragePoolEntity var) {
+    public void setStoragePool(StoragePoolEntity value) {
         StoragePoolEntity oldValue = this.storagePool;
-        this.storagePool =  var;
+        this.storagePool =  value;
         firePropertyChange(Fields.STORAGE_POOL, oldValue, this.storagePool);
     }
 

@@ -110,9 +110,9 @@ public class GetGSPStoragePoolDetailsResp extends CTEProcessingModel implements 
      * Stores the caller's list itself rather than a copy, so later changes through either
      * reference are shared.
      */
-    public void setLibraryList(List<LibraryDetails> var) {
+    public void setLibraryList(List<LibraryDetails> value) {
         List<LibraryDetails> oldValue = this.libraryList;
-        this.libraryList =  var;
+        this.libraryList =  value;
         firePropertyChange(Fields.LIBRARY_LIST, oldValue, this.libraryList);
     }
 
@@ -131,9 +131,9 @@ public class GetGSPStoragePoolDetailsResp extends CTEProcessingModel implements 
         return this.engines;
     }
 
-    public void setEngines(List<DDBEngines> var) {
+    public void setEngines(List<DDBEngines> value) {
         List<DDBEngines> oldValue = this.engines;
-        this.engines =  var;
+        this.engines =  value;
         firePropertyChange(Fields.ENGINES, oldValue, this.engines);
     }
 
@@ -160,9 +160,9 @@ public class GetGSPStoragePoolDetailsResp extends CTEProcessingModel implements 
     /**
      * Takes a primitive, so the flag cannot be reset to null through this setter.
      */
-    public void setReSyncDDBs(boolean var) {
+    public void setReSyncDDBs(boolean value) {
         Boolean oldValue = this.reSyncDDBs;
-        this.reSyncDDBs =  var;
+        this.reSyncDDBs =  value;
         firePropertyChange(Fields.RE_SYNC_DDBS, oldValue, this.reSyncDDBs);
     }
 
@@ -184,9 +184,9 @@ public class GetGSPStoragePoolDetailsResp extends CTEProcessingModel implements 
         return this.libAndDeviceInfo;
     }
 
-    public void setLibAndDeviceInfo(MMLibraryAndDevicePathInfo var) {
+    public void setLibAndDeviceInfo(MMLibraryAndDevicePathInfo value) {
         MMLibraryAndDevicePathInfo oldValue = this.libAndDeviceInfo;
-        this.libAndDeviceInfo =  var;
+        this.libAndDeviceInfo =  value;
         firePropertyChange(Fields.LIB_AND_DEVICE_INFO, oldValue, this.libAndDeviceInfo);
     }
 

@@ -181,10 +181,10 @@ public class GetGlobalAuxcopyPolicyListResp extends CTEProcessingModel
         return dependentSPStreamCount.intValue();
     }
 
-    public void setDependentSPStreamCount(int i)
+    public void setDependentSPStreamCount(int value)
     {
         Integer integer = dependentSPStreamCount;
-        dependentSPStreamCount = Integer.valueOf(i);
+        dependentSPStreamCount = Integer.valueOf(value);
         firePropertyChange("dependentSPStreamCount", integer, dependentSPStreamCount);
     }
 

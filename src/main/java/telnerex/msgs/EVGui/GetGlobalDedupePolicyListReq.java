@@ -122,10 +122,10 @@ public class GetGlobalDedupePolicyListReq extends CTEProcessingModel
      * Always stores a boxed value, so once this setter is called the field can no longer be
      * cleared back to null through it.
      */
-    public void setLibraryId(int i)
+    public void setLibraryId(int value)
     {
         Integer integer = LibraryId;
-        LibraryId = Integer.valueOf(i);
+        LibraryId = Integer.valueOf(value);
         firePropertyChange("LibraryId", integer, LibraryId);
     }
 
@@ -144,10 +144,10 @@ public class GetGlobalDedupePolicyListReq extends CTEProcessingModel
         return MAClientId.intValue();
     }
 
-    public void setMAClientId(int i)
+    public void setMAClientId(int value)
     {
         Integer integer = MAClientId;
-        MAClientId = Integer.valueOf(i);
+        MAClientId = Integer.valueOf(value);
         firePropertyChange("MAClientId", integer, MAClientId);
     }
 
@@ -166,10 +166,10 @@ public class GetGlobalDedupePolicyListReq extends CTEProcessingModel
         return ArchGroupId.intValue();
     }
 
-    public void setArchGroupId(int i)
+    public void setArchGroupId(int value)
     {
         Integer integer = ArchGroupId;
-        ArchGroupId = Integer.valueOf(i);
+        ArchGroupId = Integer.valueOf(value);
         firePropertyChange("ArchGroupId", integer, ArchGroupId);
     }
 
@@ -188,10 +188,10 @@ public class GetGlobalDedupePolicyListReq extends CTEProcessingModel
         return CopyId.intValue();
     }
 
-    public void setCopyId(int i)
+    public void setCopyId(int value)
     {
         Integer integer = CopyId;
-        CopyId = Integer.valueOf(i);
+        CopyId = Integer.valueOf(value);
         firePropertyChange("CopyId", integer, CopyId);
     }
 

@@ -91,9 +91,9 @@ public class GetProxyHostResp extends CTEProcessingModel implements CVClass {
 		return this.error;
 	}
 
-	public void setError(ErrorInfo param) {
+	public void setError(ErrorInfo value) {
 		ErrorInfo oldValue = this.error;
-		this.error= param;
+		this.error= value;
 		// Listeners receive the old and new values, so a caller swapping lists should use this
 		// setter rather than mutating the list returned by the getter.
 		firePropertyChange(Fields.ERROR, oldValue, this.error );
@@ -117,9 +117,9 @@ public class GetProxyHostResp extends CTEProcessingModel implements CVClass {
 		return this.proxyHost;
 	}
 
-	public void setProxyHost(List<IdName> param) {
+	public void setProxyHost(List<IdName> value) {
 		List<IdName> oldValue = this.proxyHost;
-		this.proxyHost= param;
+		this.proxyHost= value;
 		firePropertyChange(Fields.PROXY_HOST, oldValue, this.proxyHost );
 	}
 
@@ -137,9 +137,9 @@ public class GetProxyHostResp extends CTEProcessingModel implements CVClass {
 		return this.hostList;
 	}
 
-	public void setHostList(List<GenericEntity> param) {
+	public void setHostList(List<GenericEntity> value) {
 		List<GenericEntity> oldValue = this.hostList;
-		this.hostList= param;
+		this.hostList= value;
 		firePropertyChange(Fields.HOST_LIST, oldValue, this.hostList );
 	}
 

@@ -75,9 +75,9 @@ public class GetPublicFolderResp extends CTEProcessingModel implements CVClass {
 		return this.folders;
 	}
 
-	public void setFolders(List<PublicFolder> param) {
+	public void setFolders(List<PublicFolder> value) {
 		List<PublicFolder> oldValue = this.folders;
-		this.folders = param;
+		this.folders = value;
 		firePropertyChange(Fields.FOLDERS, oldValue, this.folders);
 	}
 

@@ -68,9 +68,9 @@ public class GetRegistrationInfoReq extends CTEProcessingModel implements CVClas
 		return this.commCell;
 	}
 
-	public void setCommCell(CommCellEntity param) {
+	public void setCommCell(CommCellEntity value) {
 		CommCellEntity oldValue = this.commCell;
-		this.commCell= param;
+		this.commCell= value;
 		firePropertyChange(Fields.COMM_CELL, oldValue, this.commCell );
 	}
 

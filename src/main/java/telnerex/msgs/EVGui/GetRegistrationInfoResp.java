@@ -68,9 +68,9 @@ public class GetRegistrationInfoResp extends CTEProcessingModel implements CVCla
 		return this.registrationInformation;
 	}
 
-	public void setRegistrationInformation(RegistrationInformation param) {
+	public void setRegistrationInformation(RegistrationInformation value) {
 		RegistrationInformation oldValue = this.registrationInformation;
-		this.registrationInformation= param;
+		this.registrationInformation= value;
 		firePropertyChange(Fields.REGISTRATION_INFORMATION, oldValue, this.registrationInformation );
 	}
 

@@ -75,9 +75,9 @@ public class GetResourcePoolInfoOC6Req extends CTEProcessingModel implements CVC
         }
         return header;
     }
-    public void setHeader(Header obj){
+    public void setHeader(Header value){
         Header old=this.header;
-        this.header=obj;
+        this.header=value;
         firePropertyChange(Fields.HEADER,old,header);
     }
     public String getResourcePoolSID(boolean initIfNeeded){
@@ -95,9 +95,9 @@ public class GetResourcePoolInfoOC6Req extends CTEProcessingModel implements CVC
         }
         return resourcePoolSID;
     }
-    public void setResourcePoolSID(String obj){
+    public void setResourcePoolSID(String value){
         String old=this.resourcePoolSID;
-        this.resourcePoolSID=obj;
+        this.resourcePoolSID=value;
         firePropertyChange(Fields.RESOURCE_POOL_SID,old,resourcePoolSID);
     }
     public String getResourcePoolName(boolean initIfNeeded){
@@ -112,9 +112,9 @@ public class GetResourcePoolInfoOC6Req extends CTEProcessingModel implements CVC
         }
         return resourcePoolName;
     }
-    public void setResourcePoolName(String obj){
+    public void setResourcePoolName(String value){
         String old=this.resourcePoolName;
-        this.resourcePoolName=obj;
+        this.resourcePoolName=value;
         firePropertyChange(Fields.RESOURCE_POOL_NAME,old,resourcePoolName);
     }
     public Integer getDfmId(boolean initIfNeeded){
@@ -136,9 +136,9 @@ public class GetResourcePoolInfoOC6Req extends CTEProcessingModel implements CVC
     /**
      * Fires a change event with the old value, which is null when the id was never set.
      */
-    public void setDfmId(int obj){
+    public void setDfmId(int value){
         Integer old=this.dfmId;
-        this.dfmId=obj;
+        this.dfmId=value;
         firePropertyChange(Fields.DFM_ID,old,dfmId);
     }
     public String getDfmName(boolean initIfNeeded){
@@ -153,9 +153,9 @@ public class GetResourcePoolInfoOC6Req extends CTEProcessingModel implements CVC
         }
         return dfmName;
     }
-    public void setDfmName(String obj){
+    public void setDfmName(String value){
         String old=this.dfmName;
-        this.dfmName=obj;
+        this.dfmName=value;
         firePropertyChange(Fields.DFM_NAME,old,dfmName);
     }
     

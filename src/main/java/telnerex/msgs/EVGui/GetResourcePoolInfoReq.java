@@ -71,9 +71,9 @@ public class GetResourcePoolInfoReq extends CTEProcessingModel implements CVClas
         }
         return header;
     }
-    public void setHeader(Header obj){
+    public void setHeader(Header value){
         Header old=this.header;
-        this.header=obj;
+        this.header=value;
         firePropertyChange(Fields.HEADER,old,header);
     }
     public Integer getResourcePoolId(boolean initIfNeeded){
@@ -94,9 +94,9 @@ public class GetResourcePoolInfoReq extends CTEProcessingModel implements CVClas
     /**
      * The old value passed to the change event is null if the id had never been set.
      */
-    public void setResourcePoolId(int obj){
+    public void setResourcePoolId(int value){
         Integer old=this.resourcePoolId;
-        this.resourcePoolId=obj;
+        this.resourcePoolId=value;
         firePropertyChange(Fields.RESOURCE_POOL_ID,old,resourcePoolId);
     }
     public String getResourcePoolName(boolean initIfNeeded){
@@ -114,9 +114,9 @@ public class GetResourcePoolInfoReq extends CTEProcessingModel implements CVClas
         }
         return resourcePoolName;
     }
-    public void setResourcePoolName(String obj){
+    public void setResourcePoolName(String value){
         String old=this.resourcePoolName;
-        this.resourcePoolName=obj;
+        this.resourcePoolName=value;
         firePropertyChange(Fields.RESOURCE_POOL_NAME,old,resourcePoolName);
     }
     public Integer getDfmId(boolean initIfNeeded){
@@ -131,9 +131,9 @@ public class GetResourcePoolInfoReq extends CTEProcessingModel implements CVClas
         }
         return dfmId;
     }
-    public void setDfmId(int obj){
+    public void setDfmId(int value){
         Integer old=this.dfmId;
-        this.dfmId=obj;
+        this.dfmId=value;
         firePropertyChange(Fields.DFM_ID,old,dfmId);
     }
     public String getDfmName(boolean initIfNeeded){
@@ -148,9 +148,9 @@ public class GetResourcePoolInfoReq extends CTEProcessingModel implements CVClas
         }
         return dfmName;
     }
-    public void setDfmName(String obj){
+    public void setDfmName(String value){
         String old=this.dfmName;
-        this.dfmName=obj;
+        this.dfmName=value;
         firePropertyChange(Fields.DFM_NAME,old,dfmName);
     }
     

@@ -58,9 +58,9 @@ public class GetResourcePoolInfoResp extends CTEProcessingModel implements CVCla
         }
         return header;
     }
-    public void setHeader(Header obj){
+    public void setHeader(Header value){
         Header old=this.header;
-        this.header=obj;
+        this.header=value;
         firePropertyChange(Fields.HEADER,old,header);
     }
     public ErrorInfo getError(boolean initIfNeeded){
@@ -79,9 +79,9 @@ public class GetResourcePoolInfoResp extends CTEProcessingModel implements CVCla
         }
         return error;
     }
-    public void setError(ErrorInfo obj){
+    public void setError(ErrorInfo value){
         ErrorInfo old=this.error;
-        this.error=obj;
+        this.error=value;
         firePropertyChange(Fields.ERROR,old,error);
     }
     public ResourcePoolInfo getResourcePoolInfo(boolean initIfNeeded){
@@ -99,9 +99,9 @@ public class GetResourcePoolInfoResp extends CTEProcessingModel implements CVCla
         }
         return resourcePoolInfo;
     }
-    public void setResourcePoolInfo(ResourcePoolInfo obj){
+    public void setResourcePoolInfo(ResourcePoolInfo value){
         ResourcePoolInfo old=this.resourcePoolInfo;
-        this.resourcePoolInfo=obj;
+        this.resourcePoolInfo=value;
         firePropertyChange(Fields.RESOURCE_POOL_INFO,old,resourcePoolInfo);
     }
     

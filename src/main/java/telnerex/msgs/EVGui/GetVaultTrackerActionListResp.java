@@ -61,9 +61,9 @@ public class GetVaultTrackerActionListResp
         return this.vaultTrackerActionList;
     }
 
-    public void setVaultTrackerActionList(List<VaultTrackerAction> m) {
+    public void setVaultTrackerActionList(List<VaultTrackerAction> value) {
         final List<VaultTrackerAction> oldValue = this.vaultTrackerActionList;
-        this.vaultTrackerActionList = m;
+        this.vaultTrackerActionList = value;
         // Listeners receive the old and new references. The list contents are not compared.
         firePropertyChange("vaultTrackerActionList", oldValue, this.vaultTrackerActionList);
     }

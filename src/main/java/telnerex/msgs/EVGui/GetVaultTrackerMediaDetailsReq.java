@@ -76,9 +76,9 @@ public class GetVaultTrackerMediaDetailsReq
      * Taking a primitive means this setter can never clear the field. Only setFieldValue with null
      * can do that.
      */
-    public void setActionId(int m) {
+    public void setActionId(int value) {
         final Integer oldValue = this.actionId;
-        this.actionId = m;
+        this.actionId = value;
         firePropertyChange("actionId", oldValue, this.actionId);
     }
 
@@ -104,9 +104,9 @@ public class GetVaultTrackerMediaDetailsReq
         return this.policyId;
     }
 
-    public void setPolicyId(int m) {
+    public void setPolicyId(int value) {
         final Integer oldValue = this.policyId;
-        this.policyId = m;
+        this.policyId = value;
         firePropertyChange("policyId", oldValue, this.policyId);
     }
 
@@ -131,9 +131,9 @@ public class GetVaultTrackerMediaDetailsReq
         return this.containerId;
     }
 
-    public void setContainerId(int m) {
+    public void setContainerId(int value) {
         final Integer oldValue = this.containerId;
-        this.containerId = m;
+        this.containerId = value;
         firePropertyChange("containerId", oldValue, this.containerId);
     }
 
@@ -158,9 +158,9 @@ public class GetVaultTrackerMediaDetailsReq
         return this.locationId;
     }
 
-    public void setLocationId(int m) {
+    public void setLocationId(int value) {
         final Integer oldValue = this.locationId;
-        this.locationId = m;
+        this.locationId = value;
         firePropertyChange("locationId", oldValue, this.locationId);
     }
 

@@ -59,9 +59,9 @@ public class GetVaultTrackerMediaDetailsResp
         return this.vaultTrackerMediaDetailsList;
     }
 
-    public void setVaultTrackerMediaDetailsList(List<VaultTrackerMediaDetails> m) {
+    public void setVaultTrackerMediaDetailsList(List<VaultTrackerMediaDetails> value) {
         final List<VaultTrackerMediaDetails> oldValue = this.vaultTrackerMediaDetailsList;
-        this.vaultTrackerMediaDetailsList = m;
+        this.vaultTrackerMediaDetailsList = value;
         // Fires with both references, even when they are the same list.
         firePropertyChange("vaultTrackerMediaDetailsList", oldValue, this.vaultTrackerMediaDetailsList);
     }

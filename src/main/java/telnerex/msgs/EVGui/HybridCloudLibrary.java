@@ -54,9 +54,9 @@ public class HybridCloudLibrary extends CTEProcessingModel implements CVClass{
 		return enableHybridCloud;
 	}
 	
-	public void setEnableHybridCloud(int pv) {
+	public void setEnableHybridCloud(int value) {
 		Integer oTemp = enableHybridCloud;
-		this.enableHybridCloud = pv;
+		this.enableHybridCloud = value;
 		firePropertyChange("enableHybridCloud", oTemp, this.enableHybridCloud);
 	}
  
@@ -75,9 +75,9 @@ public class HybridCloudLibrary extends CTEProcessingModel implements CVClass{
 		return diskLibrary;
 	}
 	
-	public void setDiskLibrary(LibraryEntity pv) {
+	public void setDiskLibrary(LibraryEntity value) {
 		LibraryEntity oTemp = diskLibrary;
-		this.diskLibrary = pv;
+		this.diskLibrary = value;
 		firePropertyChange("diskLibrary", oTemp, this.diskLibrary);
 	}
  

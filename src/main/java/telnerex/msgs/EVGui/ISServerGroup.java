@@ -58,9 +58,9 @@ public class ISServerGroup extends CTEProcessingModel implements CVClass{
 		return id;
 	}
 	
-	public void setId(int pv) {
+	public void setId(int value) {
 		Integer oTemp = id;
-		this.id = pv;
+		this.id = value;
 		firePropertyChange("id", oTemp, this.id);
 	}
  
@@ -79,9 +79,9 @@ public class ISServerGroup extends CTEProcessingModel implements CVClass{
 		return name;
 	}
 	
-	public void setName(String pv) {
+	public void setName(String value) {
 		String oTemp = name;
-		this.name = pv;
+		this.name = value;
 		firePropertyChange("name", oTemp, this.name);
 	}
  
@@ -100,9 +100,9 @@ public class ISServerGroup extends CTEProcessingModel implements CVClass{
 		return mediaAgentCount;
 	}
 	
-	public void setMediaAgentCount(long pv) {
+	public void setMediaAgentCount(long value) {
 		Long oTemp = mediaAgentCount;
-		this.mediaAgentCount = pv;
+		this.mediaAgentCount = value;
 		firePropertyChange("mediaAgentCount", oTemp, this.mediaAgentCount);
 	}
  

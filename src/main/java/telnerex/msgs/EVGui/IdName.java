@@ -53,9 +53,9 @@ public class IdName extends CTEProcessingModel implements CVClass{
 		return id;
 	}
 	
-	public void setId(int pv) {
+	public void setId(int value) {
 		Integer oTemp = id;
-		this.id = pv;
+		this.id = value;
 		firePropertyChange("id", oTemp, this.id);
 	}
  
@@ -74,9 +74,9 @@ public class IdName extends CTEProcessingModel implements CVClass{
 		return name;
 	}
 	
-	public void setName(String pv) {
+	public void setName(String value) {
 		String oTemp = name;
-		this.name = pv;
+		this.name = value;
 		firePropertyChange("name", oTemp, this.name);
 	}
  

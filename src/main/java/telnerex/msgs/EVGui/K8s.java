@@ -88,10 +88,10 @@ public class K8s extends CTEProcessingModel implements CVClass
      * Fires a change event with the previous value. Note that the setters do not copy their
      * argument.
      */
-    public void setEndpointurl(java.lang.String prop)
+    public void setEndpointurl(java.lang.String value)
     {
             java.lang.String old = this.endpointurl;
-            this.endpointurl = prop;
+            this.endpointurl = value;
             firePropertyChange(Fields.ENDPOINTURL, old, this.endpointurl);
     }    
     
@@ -111,10 +111,10 @@ public class K8s extends CTEProcessingModel implements CVClass
         }
         return this.secretName;
     }
-    public void setSecretName(java.lang.String prop)
+    public void setSecretName(java.lang.String value)
     {
             java.lang.String old = this.secretName;
-            this.secretName = prop;
+            this.secretName = value;
             firePropertyChange(Fields.SECRET_NAME, old, this.secretName);
     }    
     
@@ -134,10 +134,10 @@ public class K8s extends CTEProcessingModel implements CVClass
         }
         return this.secretKey;
     }
-    public void setSecretKey(java.lang.String prop)
+    public void setSecretKey(java.lang.String value)
     {
             java.lang.String old = this.secretKey;
-            this.secretKey = prop;
+            this.secretKey = value;
             firePropertyChange(Fields.SECRET_KEY, old, this.secretKey);
     }    
     
@@ -156,10 +156,10 @@ public class K8s extends CTEProcessingModel implements CVClass
     {
         return this.secretKeyV2;
     }
-    public void setSecretKeyV2(byte[] prop)
+    public void setSecretKeyV2(byte[] value)
     {
             byte[] old = this.secretKeyV2;
-            this.secretKeyV2 = prop;
+            this.secretKeyV2 = value;
             firePropertyChange(Fields.SECRET_KEY_V2, old, this.secretKeyV2);
     }    
     
@@ -179,10 +179,10 @@ public class K8s extends CTEProcessingModel implements CVClass
         }
         return this.secretType;
     }
-    public void setSecretType(java.lang.String prop)
+    public void setSecretType(java.lang.String value)
     {
             java.lang.String old = this.secretType;
-            this.secretType = prop;
+            this.secretType = value;
             firePropertyChange(Fields.SECRET_TYPE, old, this.secretType);
     }    
     
@@ -202,10 +202,10 @@ public class K8s extends CTEProcessingModel implements CVClass
         }
         return this.namespac;
     }
-    public void setNamespac(java.lang.String prop)
+    public void setNamespac(java.lang.String value)
     {
             java.lang.String old = this.namespac;
-            this.namespac = prop;
+            this.namespac = value;
             firePropertyChange(Fields.NAMESPAC, old, this.namespac);
     }    
     
@@ -224,10 +224,10 @@ public class K8s extends CTEProcessingModel implements CVClass
     {
         return this.k8ServiceType;
     }
-    public void setK8ServiceType(KubernetesServiceType prop)
+    public void setK8ServiceType(KubernetesServiceType value)
     {
             KubernetesServiceType old = this.k8ServiceType;
-            this.k8ServiceType = prop;
+            this.k8ServiceType = value;
             firePropertyChange(Fields.K8_SERVICE_TYPE, old, this.k8ServiceType);
     }
     
@@ -251,10 +251,10 @@ public class K8s extends CTEProcessingModel implements CVClass
         }
         return this.cloudStorage;
     }
-    public void setCloudStorage(K8sCloudStorageInfo prop)
+    public void setCloudStorage(K8sCloudStorageInfo value)
     {
             K8sCloudStorageInfo old = this.cloudStorage;
-            this.cloudStorage = prop;
+            this.cloudStorage = value;
             firePropertyChange(Fields.CLOUD_STORAGE, old, this.cloudStorage);
     }
     
@@ -277,10 +277,10 @@ public class K8s extends CTEProcessingModel implements CVClass
         }
         return this.imageRegistry;
     }
-    public void setImageRegistry(ImageRegistryProps prop)
+    public void setImageRegistry(ImageRegistryProps value)
     {
             ImageRegistryProps old = this.imageRegistry;
-            this.imageRegistry = prop;
+            this.imageRegistry = value;
             firePropertyChange(Fields.IMAGE_REGISTRY, old, this.imageRegistry);
     }
     
@@ -300,10 +300,10 @@ public class K8s extends CTEProcessingModel implements CVClass
         }
         return this.cvNamespace;
     }
-    public void setCvNamespace(java.lang.String prop)
+    public void setCvNamespace(java.lang.String value)
     {
             java.lang.String old = this.cvNamespace;
-            this.cvNamespace = prop;
+            this.cvNamespace = value;
             firePropertyChange(Fields.CV_NAMESPACE, old, this.cvNamespace);
     }    
     
@@ -326,10 +326,10 @@ public class K8s extends CTEProcessingModel implements CVClass
         }
         return this.jobStepWaitTime;
     }
-    public void setJobStepWaitTime(JobStepWaitTime prop)
+    public void setJobStepWaitTime(JobStepWaitTime value)
     {
             JobStepWaitTime old = this.jobStepWaitTime;
-            this.jobStepWaitTime = prop;
+            this.jobStepWaitTime = value;
             firePropertyChange(Fields.JOB_STEP_WAIT_TIME, old, this.jobStepWaitTime);
     }
 

@@ -55,10 +55,10 @@ public class K8sAdditionalProps extends CTEProcessingModel implements CVClass
         }
         return this.imageRegistryUrl;
     }
-    public void setImageRegistryUrl(java.lang.String prop)
+    public void setImageRegistryUrl(java.lang.String value)
     {
             java.lang.String old = this.imageRegistryUrl;
-            this.imageRegistryUrl = prop;
+            this.imageRegistryUrl = value;
             firePropertyChange(Fields.IMAGE_REGISTRY_URL, old, this.imageRegistryUrl);
     }    
     
@@ -78,10 +78,10 @@ public class K8sAdditionalProps extends CTEProcessingModel implements CVClass
         }
         return this.imagePullSecret;
     }
-    public void setImagePullSecret(java.lang.String prop)
+    public void setImagePullSecret(java.lang.String value)
     {
             java.lang.String old = this.imagePullSecret;
-            this.imagePullSecret = prop;
+            this.imagePullSecret = value;
             firePropertyChange(Fields.IMAGE_PULL_SECRET, old, this.imagePullSecret);
     }
 

@@ -161,11 +161,11 @@ implements CVClass {
         return this.libraryType;
     }
 
-    public void setLibraryType(long in) {
+    public void setLibraryType(long value) {
         Long old = this.libraryType;
         // The long is autoboxed. The old value may be null when the field was never set, and is
         // passed that way to the listeners.
-        this.libraryType = in;
+        this.libraryType = value;
         this.firePropertyChange("libraryType", old, (Object)this.libraryType);
     }
 
@@ -191,9 +191,9 @@ implements CVClass {
      * Null is accepted and clears the field. Old and new are passed as objects for the change
      * event.
      */
-    public void setLibrary(LibraryEntity in) {
+    public void setLibrary(LibraryEntity value) {
         LibraryEntity old = this.library;
-        this.library = in;
+        this.library = value;
         this.firePropertyChange("library", (Object)old, (Object)this.library);
     }
 
@@ -211,9 +211,9 @@ implements CVClass {
         return this.driveCount;
     }
 
-    public void setDriveCount(long in) {
+    public void setDriveCount(long value) {
         Long old = this.driveCount;
-        this.driveCount = in;
+        this.driveCount = value;
         this.firePropertyChange("driveCount", old, (Object)this.driveCount);
     }
 
@@ -235,9 +235,9 @@ implements CVClass {
         return this.libraryVendor;
     }
 
-    public void setLibraryVendor(String in) {
+    public void setLibraryVendor(String value) {
         String old = this.libraryVendor;
-        this.libraryVendor = in;
+        this.libraryVendor = value;
         this.firePropertyChange("libraryVendor", old, (Object)this.libraryVendor);
     }
 
@@ -255,9 +255,9 @@ implements CVClass {
         return this.libraryModel;
     }
 
-    public void setLibraryModel(String in) {
+    public void setLibraryModel(String value) {
         String old = this.libraryModel;
-        this.libraryModel = in;
+        this.libraryModel = value;
         this.firePropertyChange("libraryModel", old, (Object)this.libraryModel);
     }
 
@@ -275,9 +275,9 @@ implements CVClass {
         return this.libraryVTLType;
     }
 
-    public void setLibraryVTLType(long in) {
+    public void setLibraryVTLType(long value) {
         Long old = this.libraryVTLType;
-        this.libraryVTLType = in;
+        this.libraryVTLType = value;
         this.firePropertyChange("libraryVTLType", old, (Object)this.libraryVTLType);
     }
 
@@ -295,9 +295,9 @@ implements CVClass {
         return this.libraryAttribute;
     }
 
-    public void setLibraryAttribute(long in) {
+    public void setLibraryAttribute(long value) {
         Long old = this.libraryAttribute;
-        this.libraryAttribute = in;
+        this.libraryAttribute = value;
         this.firePropertyChange("libraryAttribute", old, (Object)this.libraryAttribute);
     }
 
@@ -315,9 +315,9 @@ implements CVClass {
         return this.libraryExtendedAttribute;
     }
 
-    public void setLibraryExtendedAttribute(long in) {
+    public void setLibraryExtendedAttribute(long value) {
         Long old = this.libraryExtendedAttribute;
-        this.libraryExtendedAttribute = in;
+        this.libraryExtendedAttribute = value;
         this.firePropertyChange("libraryExtendedAttribute", old, (Object)this.libraryExtendedAttribute);
     }
 
@@ -335,9 +335,9 @@ implements CVClass {
         return this.libraryFreeSlots;
     }
 
-    public void setLibraryFreeSlots(long in) {
+    public void setLibraryFreeSlots(long value) {
         Long old = this.libraryFreeSlots;
-        this.libraryFreeSlots = in;
+        this.libraryFreeSlots = value;
         this.firePropertyChange("libraryFreeSlots", old, (Object)this.libraryFreeSlots);
     }
 
@@ -355,9 +355,9 @@ implements CVClass {
         return this.libraryMediaType;
     }
 
-    public void setLibraryMediaType(long in) {
+    public void setLibraryMediaType(long value) {
         Long old = this.libraryMediaType;
-        this.libraryMediaType = in;
+        this.libraryMediaType = value;
         this.firePropertyChange("libraryMediaType", old, (Object)this.libraryMediaType);
     }
 
@@ -375,9 +375,9 @@ implements CVClass {
         return this.libraryFreeSpace;
     }
 
-    public void setLibraryFreeSpace(long in) {
+    public void setLibraryFreeSpace(long value) {
         Long old = this.libraryFreeSpace;
-        this.libraryFreeSpace = in;
+        this.libraryFreeSpace = value;
         this.firePropertyChange("libraryFreeSpace", old, (Object)this.libraryFreeSpace);
     }
 
@@ -395,9 +395,9 @@ implements CVClass {
         return this.libraryCapacity;
     }
 
-    public void setLibraryCapacity(long in) {
+    public void setLibraryCapacity(long value) {
         Long old = this.libraryCapacity;
-        this.libraryCapacity = in;
+        this.libraryCapacity = value;
         this.firePropertyChange("libraryCapacity", old, (Object)this.libraryCapacity);
     }
 
@@ -415,9 +415,9 @@ implements CVClass {
         return this.libraryAssociatedMediaAgents;
     }
 
-    public void setLibraryAssociatedMediaAgents(String in) {
+    public void setLibraryAssociatedMediaAgents(String value) {
         String old = this.libraryAssociatedMediaAgents;
-        this.libraryAssociatedMediaAgents = in;
+        this.libraryAssociatedMediaAgents = value;
         this.firePropertyChange("libraryAssociatedMediaAgents", old, (Object)this.libraryAssociatedMediaAgents);
     }
 
@@ -435,9 +435,9 @@ implements CVClass {
         return this.libraryDescription;
     }
 
-    public void setLibraryDescription(String in) {
+    public void setLibraryDescription(String value) {
         String old = this.libraryDescription;
-        this.libraryDescription = in;
+        this.libraryDescription = value;
         this.firePropertyChange("libraryDescription", old, (Object)this.libraryDescription);
     }
 
@@ -459,9 +459,9 @@ implements CVClass {
         return this.libraryControllerHost;
     }
 
-    public void setLibraryControllerHost(IdName in) {
+    public void setLibraryControllerHost(IdName value) {
         IdName old = this.libraryControllerHost;
-        this.libraryControllerHost = in;
+        this.libraryControllerHost = value;
         this.firePropertyChange("libraryControllerHost", (Object)old, (Object)this.libraryControllerHost);
     }
 
@@ -479,9 +479,9 @@ implements CVClass {
         return this.libraryStatus;
     }
 
-    public void setLibraryStatus(IdName in) {
+    public void setLibraryStatus(IdName value) {
         IdName old = this.libraryStatus;
-        this.libraryStatus = in;
+        this.libraryStatus = value;
         this.firePropertyChange("libraryStatus", (Object)old, (Object)this.libraryStatus);
     }
 
@@ -499,9 +499,9 @@ implements CVClass {
         return this.libraryOfflineStatus;
     }
 
-    public void setLibraryOfflineStatus(long in) {
+    public void setLibraryOfflineStatus(long value) {
         Long old = this.libraryOfflineStatus;
-        this.libraryOfflineStatus = in;
+        this.libraryOfflineStatus = value;
         this.firePropertyChange("libraryOfflineStatus", old, (Object)this.libraryOfflineStatus);
     }
 
@@ -519,9 +519,9 @@ implements CVClass {
         return this.libraryBarcodeReaderPresent;
     }
 
-    public void setLibraryBarcodeReaderPresent(long in) {
+    public void setLibraryBarcodeReaderPresent(long value) {
         Long old = this.libraryBarcodeReaderPresent;
-        this.libraryBarcodeReaderPresent = in;
+        this.libraryBarcodeReaderPresent = value;
         this.firePropertyChange("libraryBarcodeReaderPresent", old, (Object)this.libraryBarcodeReaderPresent);
     }
 
@@ -539,9 +539,9 @@ implements CVClass {
         return this.librarySoftState;
     }
 
-    public void setLibrarySoftState(IdName in) {
+    public void setLibrarySoftState(IdName value) {
         IdName old = this.librarySoftState;
-        this.librarySoftState = in;
+        this.librarySoftState = value;
         this.firePropertyChange("librarySoftState", (Object)old, (Object)this.librarySoftState);
     }
 
@@ -559,9 +559,9 @@ implements CVClass {
         return this.libraryMountPathType;
     }
 
-    public void setLibraryMountPathType(long in) {
+    public void setLibraryMountPathType(long value) {
         Long old = this.libraryMountPathType;
-        this.libraryMountPathType = in;
+        this.libraryMountPathType = value;
         this.firePropertyChange("libraryMountPathType", old, (Object)this.libraryMountPathType);
     }
 
@@ -579,9 +579,9 @@ implements CVClass {
         return this.libraryDeviceType;
     }
 
-    public void setLibraryDeviceType(long in) {
+    public void setLibraryDeviceType(long value) {
         Long old = this.libraryDeviceType;
-        this.libraryDeviceType = in;
+        this.libraryDeviceType = value;
         this.firePropertyChange("libraryDeviceType", old, (Object)this.libraryDeviceType);
     }
 
@@ -599,9 +599,9 @@ implements CVClass {
         return this.libraryHasSiloData;
     }
 
-    public void setLibraryHasSiloData(long in) {
+    public void setLibraryHasSiloData(long value) {
         Long old = this.libraryHasSiloData;
-        this.libraryHasSiloData = in;
+        this.libraryHasSiloData = value;
         this.firePropertyChange("libraryHasSiloData", old, (Object)this.libraryHasSiloData);
     }
 
@@ -619,9 +619,9 @@ implements CVClass {
         return this.libraryAssociatedMediaAgentsDisplayName;
     }
 
-    public void setLibraryAssociatedMediaAgentsDisplayName(String in) {
+    public void setLibraryAssociatedMediaAgentsDisplayName(String value) {
         String old = this.libraryAssociatedMediaAgentsDisplayName;
-        this.libraryAssociatedMediaAgentsDisplayName = in;
+        this.libraryAssociatedMediaAgentsDisplayName = value;
         this.firePropertyChange("libraryAssociatedMediaAgentsDisplayName", old, (Object)this.libraryAssociatedMediaAgentsDisplayName);
     }
 
@@ -647,9 +647,9 @@ implements CVClass {
      * Null cannot be passed through this setter. The field can be cleared only through
      * setFieldValue.
      */
-    public void setLibraryUsedForLogCaching(boolean in) {
+    public void setLibraryUsedForLogCaching(boolean value) {
         Boolean old = this.libraryUsedForLogCaching;
-        this.libraryUsedForLogCaching = in;
+        this.libraryUsedForLogCaching = value;
         this.firePropertyChange("libraryUsedForLogCaching", old, (Object)this.libraryUsedForLogCaching);
     }
 

@@ -350,12 +350,12 @@ protected Long              estMediaSize                       = null;
 		return this.mountpath;
 	}
 	/**
-	 * Fires a property change with the previous and new values. A null param clears the field.
+	 * Fires a property change with the previous and new values. A null value clears the field.
 	 */
-	public void setMountpath(IdName param)
+	public void setMountpath(IdName value)
 	{
 		IdName oldVal   = this.mountpath;
-		this.mountpath   = param;
+		this.mountpath   = value;
 		firePropertyChange(Fields.MOUNTPATH,oldVal,this.mountpath);
 	}
 
@@ -382,10 +382,10 @@ protected Long              estMediaSize                       = null;
 	 * Autoboxes the primitive, so this setter can never store null. Clearing the field is possible
 	 * only through setFieldValue.
 	 */
-	public void setCapacity(long param)
+	public void setCapacity(long value)
 	{
 		Long oldVal   = this.capacity;
-		this.capacity   = param;
+		this.capacity   = value;
 		firePropertyChange(Fields.CAPACITY,oldVal,this.capacity);
 	}
 
@@ -407,10 +407,10 @@ protected Long              estMediaSize                       = null;
 
 		return this.freeSpace;
 	}
-	public void setFreeSpace(long param)
+	public void setFreeSpace(long value)
 	{
 		Long oldVal   = this.freeSpace;
-		this.freeSpace   = param;
+		this.freeSpace   = value;
 		firePropertyChange(Fields.FREE_SPACE,oldVal,this.freeSpace);
 	}
 
@@ -432,10 +432,10 @@ protected Long              estMediaSize                       = null;
 
 		return this.usedSpace;
 	}
-	public void setUsedSpace(long param)
+	public void setUsedSpace(long value)
 	{
 		Long oldVal   = this.usedSpace;
-		this.usedSpace   = param;
+		this.usedSpace   = value;
 		firePropertyChange(Fields.USED_SPACE,oldVal,this.usedSpace);
 	}
 
@@ -457,10 +457,10 @@ protected Long              estMediaSize                       = null;
 
 		return this.backedupDataSize;
 	}
-	public void setBackedupDataSize(long param)
+	public void setBackedupDataSize(long value)
 	{
 		Long oldVal   = this.backedupDataSize;
-		this.backedupDataSize   = param;
+		this.backedupDataSize   = value;
 		firePropertyChange(Fields.BACKEDUP_DATA_SIZE,oldVal,this.backedupDataSize);
 	}
 
@@ -482,10 +482,10 @@ protected Long              estMediaSize                       = null;
 
 		return this.appType;
 	}
-	public void setAppType(IdName param)
+	public void setAppType(IdName value)
 	{
 		IdName oldVal   = this.appType;
-		this.appType   = param;
+		this.appType   = value;
 		firePropertyChange(Fields.APP_TYPE,oldVal,this.appType);
 	}
 
@@ -507,10 +507,10 @@ protected Long              estMediaSize                       = null;
 
 		return this.client;
 	}
-	public void setClient(IdName param)
+	public void setClient(IdName value)
 	{
 		IdName oldVal   = this.client;
-		this.client   = param;
+		this.client   = value;
 		firePropertyChange(Fields.CLIENT,oldVal,this.client);
 	}
 
@@ -532,10 +532,10 @@ protected Long              estMediaSize                       = null;
 
 		return this.instance;
 	}
-	public void setInstance(IdName param)
+	public void setInstance(IdName value)
 	{
 		IdName oldVal   = this.instance;
-		this.instance   = param;
+		this.instance   = value;
 		firePropertyChange(Fields.INSTANCE,oldVal,this.instance);
 	}
 
@@ -557,10 +557,10 @@ protected Long              estMediaSize                       = null;
 
 		return this.backupSet;
 	}
-	public void setBackupSet(IdName param)
+	public void setBackupSet(IdName value)
 	{
 		IdName oldVal   = this.backupSet;
-		this.backupSet   = param;
+		this.backupSet   = value;
 		firePropertyChange(Fields.BACKUP_SET,oldVal,this.backupSet);
 	}
 
@@ -582,10 +582,10 @@ protected Long              estMediaSize                       = null;
 
 		return this.subclient;
 	}
-	public void setSubclient(IdName param)
+	public void setSubclient(IdName value)
 	{
 		IdName oldVal   = this.subclient;
-		this.subclient   = param;
+		this.subclient   = value;
 		firePropertyChange(Fields.SUBCLIENT,oldVal,this.subclient);
 	}
 
@@ -607,10 +607,10 @@ protected Long              estMediaSize                       = null;
 
 		return this.clientsCount;
 	}
-	public void setClientsCount(int param)
+	public void setClientsCount(int value)
 	{
 		Integer oldVal   = this.clientsCount;
-		this.clientsCount   = param;
+		this.clientsCount   = value;
 		firePropertyChange(Fields.CLIENTS_COUNT,oldVal,this.clientsCount);
 	}
 
@@ -632,10 +632,10 @@ protected Long              estMediaSize                       = null;
 
 		return this.jobsCount;
 	}
-	public void setJobsCount(int param)
+	public void setJobsCount(int value)
 	{
 		Integer oldVal   = this.jobsCount;
-		this.jobsCount   = param;
+		this.jobsCount   = value;
 		firePropertyChange(Fields.JOBS_COUNT,oldVal,this.jobsCount);
 	}
 
@@ -657,10 +657,10 @@ protected Long              estMediaSize                       = null;
 
 		return this.applicationDataSize;
 	}
-	public void setApplicationDataSize(long param)
+	public void setApplicationDataSize(long value)
 	{
 		Long oldVal   = this.applicationDataSize;
-		this.applicationDataSize   = param;
+		this.applicationDataSize   = value;
 		firePropertyChange(Fields.APPLICATION_DATA_SIZE,oldVal,this.applicationDataSize);
 	}
 
@@ -682,10 +682,10 @@ protected Long              estMediaSize                       = null;
 
 		return this.sizeOnMedia;
 	}
-	public void setSizeOnMedia(long param)
+	public void setSizeOnMedia(long value)
 	{
 		Long oldVal   = this.sizeOnMedia;
-		this.sizeOnMedia   = param;
+		this.sizeOnMedia   = value;
 		firePropertyChange(Fields.SIZE_ON_MEDIA,oldVal,this.sizeOnMedia);
 	}
 
@@ -707,10 +707,10 @@ protected Long              estMediaSize                       = null;
 
 		return this.estMediaSize;
 	}
-	public void setEstMediaSize(long param)
+	public void setEstMediaSize(long value)
 	{
 		Long oldVal   = this.estMediaSize;
-		this.estMediaSize   = param;
+		this.estMediaSize   = value;
 		firePropertyChange(Fields.EST_MEDIA_SIZE,oldVal,this.estMediaSize);
 	}
 

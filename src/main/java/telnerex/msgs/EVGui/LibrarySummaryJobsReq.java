@@ -112,10 +112,10 @@ extends CTEProcessingModel implements CVClass
 		return this.reportType;
 	}
 
-	public void setReportType(LibrarySummaryReport in)
+	public void setReportType(LibrarySummaryReport value)
 	{
 		LibrarySummaryReport oldValue = this.reportType;
-		this.reportType = in;
+		this.reportType = value;
 		firePropertyChange("reportType", oldValue, this.reportType);
 	}
 
@@ -146,10 +146,10 @@ extends CTEProcessingModel implements CVClass
 	/**
 	 * The old value may be null. Listeners see the change from null to the new value.
 	 */
-	public void setLibId(int in)
+	public void setLibId(int value)
 	{
 		Integer oldValue = this.libId;
-		this.libId = in;
+		this.libId = value;
 		firePropertyChange("libId", oldValue, this.libId);
 	}
 
@@ -169,10 +169,10 @@ extends CTEProcessingModel implements CVClass
 		return this.mediaId.intValue();
 	}
 
-	public void setMediaId(int in)
+	public void setMediaId(int value)
 	{
 		Integer oldValue = this.mediaId;
-		this.mediaId = in;
+		this.mediaId = value;
 		firePropertyChange("mediaId", oldValue, this.mediaId);
 	}
 	
@@ -192,10 +192,10 @@ extends CTEProcessingModel implements CVClass
 		return this.mountpathId.intValue();
 	}
 
-	public void setMountpathId(int in)
+	public void setMountpathId(int value)
 	{
 		Integer oldValue = this.mountpathId;
-		this.mountpathId = in;
+		this.mountpathId = value;
 		firePropertyChange("mountpathId", oldValue, this.mountpathId);
 	}
 	
@@ -215,10 +215,10 @@ extends CTEProcessingModel implements CVClass
 		return this.appId.intValue();
 	}
 
-	public void setAppId(int in)
+	public void setAppId(int value)
 	{
 		Integer oldValue = this.appId;
-		this.appId = in;
+		this.appId = value;
 		firePropertyChange("appId", oldValue, this.appId);
 	}
 	
@@ -238,10 +238,10 @@ extends CTEProcessingModel implements CVClass
 		return this.clientId.intValue();
 	}
 
-	public void setClientId(int in)
+	public void setClientId(int value)
 	{
 		Integer oldValue = this.clientId;
-		this.clientId = in;
+		this.clientId = value;
 		firePropertyChange("clientId", oldValue, this.clientId);
 	}
 	
@@ -263,10 +263,10 @@ extends CTEProcessingModel implements CVClass
 		return this.nLastdays.intValue();
 	}
 
-	public void setNLastdays(int in)
+	public void setNLastdays(int value)
 	{
 		Integer oldValue = this.nLastdays;
-		this.nLastdays = in;
+		this.nLastdays = value;
 		firePropertyChange("nLastdays", oldValue, this.nLastdays);
 	}
 		

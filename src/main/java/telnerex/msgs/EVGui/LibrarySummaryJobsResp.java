@@ -84,10 +84,10 @@ extends CTEProcessingModel implements CVClass
 	 * The list is kept by reference, not copied, so later changes to the caller's list show
 	 * through here.
 	 */
-	public void setJobsData(List<LibrarySummaryJobsData> in)
+	public void setJobsData(List<LibrarySummaryJobsData> value)
 	{
 		List<LibrarySummaryJobsData> oldValue = this.jobsData;
-		this.jobsData = in;
+		this.jobsData = value;
 		firePropertyChange("jobsData", oldValue, this.jobsData);
 	}
 

@@ -112,10 +112,10 @@ public class MMSMArrayDG extends CTEProcessingModel implements CVClass{
         }
         return arrayDGName;
     }
-    public void setArrayDGName(String t)
+    public void setArrayDGName(String value)
     {
         String tOld = this.arrayDGName;
-          this.arrayDGName = t;
+          this.arrayDGName = value;
           // Listeners get the field name from Fields, so renaming the constant changes what
           // observers see. Old and new may both be null.
           firePropertyChange(Fields.ARRAY_DGNAME, tOld, this.arrayDGName);
@@ -149,10 +149,10 @@ public class MMSMArrayDG extends CTEProcessingModel implements CVClass{
     /**
      * Takes a primitive, so this setter cannot reset the field to null; only setFieldValue can.
      */
-    public void setUseDevicesFromThisDG(boolean t)
+    public void setUseDevicesFromThisDG(boolean value)
     {
         Boolean tOld = this.useDevicesFromThisDG;
-          this.useDevicesFromThisDG = t;
+          this.useDevicesFromThisDG = value;
           firePropertyChange(Fields.USE_DEVICES_FROM_THIS_DG, tOld, this.useDevicesFromThisDG);
     }
     public Boolean getDisableDG(boolean useDefault)
@@ -177,10 +177,10 @@ public class MMSMArrayDG extends CTEProcessingModel implements CVClass{
         }
         return disableDG.booleanValue();
     }
-    public void setDisableDG(boolean t)
+    public void setDisableDG(boolean value)
     {
         Boolean tOld = this.disableDG;
-          this.disableDG = t;
+          this.disableDG = value;
           firePropertyChange(Fields.DISABLE_DG, tOld, this.disableDG);
     }
     public Boolean getIsOverridden(boolean useDefault)
@@ -204,10 +204,10 @@ public class MMSMArrayDG extends CTEProcessingModel implements CVClass{
         }
         return isOverridden.booleanValue();
     }
-    public void setIsOverridden(boolean t)
+    public void setIsOverridden(boolean value)
     {
         Boolean tOld = this.isOverridden;
-          this.isOverridden = t;
+          this.isOverridden = value;
           firePropertyChange(Fields.IS_OVERRIDDEN, tOld, this.isOverridden);
     }
     public Long getFlags(boolean useDefault)
@@ -235,10 +235,10 @@ public class MMSMArrayDG extends CTEProcessingModel implements CVClass{
      * The Java long is signed while the field is declared ulong_ in FieldDefs.Flags, so values
      * with the top bit set appear negative here.
      */
-    public void setFlags(long t)
+    public void setFlags(long value)
     {
         Long tOld = this.flags;
-          this.flags = t;
+          this.flags = value;
           firePropertyChange(Fields.FLAGS, tOld, this.flags);
     }
 

@@ -141,10 +141,10 @@ public class MMSMArrayReplicaPair extends CTEProcessingModel implements CVClass{
     /**
      * Takes a primitive, so it cannot clear the field back to null.
      */
-    public void setReplicaPairId(int t)
+    public void setReplicaPairId(int value)
     {
         Integer tOld = this.replicaPairId;
-          this.replicaPairId = t;
+          this.replicaPairId = value;
           firePropertyChange(Fields.REPLICA_PAIR_ID, tOld, this.replicaPairId);
     }
     public Integer getCopyId(boolean useDefault)
@@ -164,10 +164,10 @@ public class MMSMArrayReplicaPair extends CTEProcessingModel implements CVClass{
         }
         return copyId.intValue();
     }
-    public void setCopyId(int t)
+    public void setCopyId(int value)
     {
         Integer tOld = this.copyId;
-          this.copyId = t;
+          this.copyId = value;
           firePropertyChange(Fields.COPY_ID, tOld, this.copyId);
     }
     public Long getFlags(boolean useDefault)
@@ -194,10 +194,10 @@ public class MMSMArrayReplicaPair extends CTEProcessingModel implements CVClass{
     /**
      * Signed long carrying a field declared ulong_ in FieldDefs.Flags.
      */
-    public void setFlags(long t)
+    public void setFlags(long value)
     {
         Long tOld = this.flags;
-          this.flags = t;
+          this.flags = value;
           firePropertyChange(Fields.FLAGS, tOld, this.flags);
     }
     public IdName getSrcArray(boolean useDefault)
@@ -227,10 +227,10 @@ public class MMSMArrayReplicaPair extends CTEProcessingModel implements CVClass{
      * Accepts null, which puts the field back into the unset state; the getter will then create a
      * new IdName.
      */
-    public void setSrcArray(IdName t)
+    public void setSrcArray(IdName value)
     {
         IdName tOld = this.srcArray;
-          this.srcArray = t;
+          this.srcArray = value;
           firePropertyChange(Fields.SRC_ARRAY, tOld, this.srcArray);
     }
     public IdName getTgtArray(boolean useDefault)
@@ -251,10 +251,10 @@ public class MMSMArrayReplicaPair extends CTEProcessingModel implements CVClass{
         }
         return tgtArray;
     }
-    public void setTgtArray(IdName t)
+    public void setTgtArray(IdName value)
     {
         IdName tOld = this.tgtArray;
-          this.tgtArray = t;
+          this.tgtArray = value;
           firePropertyChange(Fields.TGT_ARRAY, tOld, this.tgtArray);
     }
     public IdName getVendor(boolean useDefault)
@@ -275,10 +275,10 @@ public class MMSMArrayReplicaPair extends CTEProcessingModel implements CVClass{
         }
         return vendor;
     }
-    public void setVendor(IdName t)
+    public void setVendor(IdName value)
     {
         IdName tOld = this.vendor;
-          this.vendor = t;
+          this.vendor = value;
           firePropertyChange(Fields.VENDOR, tOld, this.vendor);
     }
     
@@ -303,10 +303,10 @@ public class MMSMArrayReplicaPair extends CTEProcessingModel implements CVClass{
         }
         return tgtVendor;
     }
-    public void setTgtVendor(IdName t)
+    public void setTgtVendor(IdName value)
     {
         IdName tOld = this.tgtVendor;
-          this.tgtVendor = t;
+          this.tgtVendor = value;
           firePropertyChange(Fields.TGT_VENDOR, tOld, this.tgtVendor);
     }
     
@@ -336,10 +336,10 @@ public class MMSMArrayReplicaPair extends CTEProcessingModel implements CVClass{
     /**
      * Stores the caller's list itself, not a copy, so later changes to that list show up here.
      */
-    public void setSubclients(List<IdName> t)
+    public void setSubclients(List<IdName> value)
     {
         List<IdName> tOld = this.subclients;
-          this.subclients = t;
+          this.subclients = value;
           firePropertyChange(Fields.SUBCLIENTS, tOld, this.subclients);
     }
     public MappingType getMappingType(boolean useDefault)
@@ -360,10 +360,10 @@ public class MMSMArrayReplicaPair extends CTEProcessingModel implements CVClass{
     {
         return mappingType;
     }
-    public void setMappingType(MappingType t)
+    public void setMappingType(MappingType value)
     {
         MappingType tOld = this.mappingType;
-          this.mappingType = t;
+          this.mappingType = value;
           firePropertyChange(Fields.MAPPING_TYPE, tOld, this.mappingType);
     }
 

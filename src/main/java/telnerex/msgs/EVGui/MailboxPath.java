@@ -161,9 +161,9 @@ public class MailboxPath extends CTEProcessingModel implements CVClass {
      * The event fires after assignment and carries the previous value, which is null if the field
      * was never set or read.
      */
-    public void setClientId(int i) {
+    public void setClientId(int value) {
         Integer __oldValue = this.clientId;
-        this.clientId = i;
+        this.clientId = value;
         firePropertyChange("clientId", __oldValue, clientId);
     }
 
@@ -180,9 +180,9 @@ public class MailboxPath extends CTEProcessingModel implements CVClass {
         return apptypeId;
     }
 
-    public void setApptypeId(int i) {
+    public void setApptypeId(int value) {
         Integer __oldValue = this.apptypeId;
-        this.apptypeId = i;
+        this.apptypeId = value;
         firePropertyChange("apptypeId", __oldValue, apptypeId);
     }
 
@@ -199,9 +199,9 @@ public class MailboxPath extends CTEProcessingModel implements CVClass {
         return instanceId;
     }
 
-    public void setInstanceId(int i) {
+    public void setInstanceId(int value) {
         Integer __oldValue = this.instanceId;
-        this.instanceId = i;
+        this.instanceId = value;
         firePropertyChange("instanceId", __oldValue, instanceId);
     }
 
@@ -218,9 +218,9 @@ public class MailboxPath extends CTEProcessingModel implements CVClass {
         return backupsetId;
     }
 
-    public void setBackupsetId(int i) {
+    public void setBackupsetId(int value) {
         Integer __oldValue = this.backupsetId;
-        this.backupsetId = i;
+        this.backupsetId = value;
         firePropertyChange("backupsetId", __oldValue, backupsetId);
     }
 
@@ -243,9 +243,9 @@ public class MailboxPath extends CTEProcessingModel implements CVClass {
     /**
      * Unlike the int setters, this accepts null, which puts the field back into its unset state.
      */
-    public void setClientName(String i) {
+    public void setClientName(String value) {
         String __oldValue = this.clientName;
-        this.clientName = i;
+        this.clientName = value;
         firePropertyChange("clientName", __oldValue, clientName);
     }
 
@@ -262,9 +262,9 @@ public class MailboxPath extends CTEProcessingModel implements CVClass {
         return applicationName;
     }
 
-    public void setApplicationName(String i) {
+    public void setApplicationName(String value) {
         String __oldValue = this.applicationName;
-        this.applicationName = i;
+        this.applicationName = value;
         firePropertyChange("applicationName", __oldValue, applicationName);
     }
 
@@ -281,9 +281,9 @@ public class MailboxPath extends CTEProcessingModel implements CVClass {
         return instanceName;
     }
 
-    public void setInstanceName(String i) {
+    public void setInstanceName(String value) {
         String __oldValue = this.instanceName;
-        this.instanceName = i;
+        this.instanceName = value;
         firePropertyChange("instanceName", __oldValue, instanceName);
     }
 
@@ -300,9 +300,9 @@ public class MailboxPath extends CTEProcessingModel implements CVClass {
         return backupsetName;
     }
 
-    public void setBackupsetName(String i) {
+    public void setBackupsetName(String value) {
         String __oldValue = this.backupsetName;
-        this.backupsetName = i;
+        this.backupsetName = value;
         firePropertyChange("backupsetName", __oldValue, backupsetName);
     }
 
@@ -319,9 +319,9 @@ public class MailboxPath extends CTEProcessingModel implements CVClass {
         return mailbox;
     }
 
-    public void setMailbox(String i) {
+    public void setMailbox(String value) {
         String __oldValue = this.mailbox;
-        this.mailbox = i;
+        this.mailbox = value;
         firePropertyChange("mailbox", __oldValue, mailbox);
     }
 
@@ -338,9 +338,9 @@ public class MailboxPath extends CTEProcessingModel implements CVClass {
         return created;
     }
 
-    public void setCreated(int i) {
+    public void setCreated(int value) {
         Integer __oldValue = this.created;
-        this.created = i;
+        this.created = value;
         firePropertyChange("created", __oldValue, created);
     }
 
@@ -357,9 +357,9 @@ public class MailboxPath extends CTEProcessingModel implements CVClass {
         return modified;
     }
 
-    public void setModified(int i) {
+    public void setModified(int value) {
         Integer __oldValue = this.modified;
-        this.modified = i;
+        this.modified = value;
         firePropertyChange("modified", __oldValue, modified);
     }
 

@@ -66,9 +66,9 @@ public class ManualDiscoverRequest extends CTEProcessingModel implements CVClass
         return appId;
     }
 
-    public void setAppId(AppId i) {
+    public void setAppId(AppId value) {
         AppId __oldValue = this.appId;
-        this.appId = i;
+        this.appId = value;
         firePropertyChange("appId", __oldValue, appId);
     }
 
@@ -85,9 +85,9 @@ public class ManualDiscoverRequest extends CTEProcessingModel implements CVClass
         return discoveryType;
     }
 
-    public void setDiscoveryType(VSAutoDiscoverType i) {
+    public void setDiscoveryType(VSAutoDiscoverType value) {
         VSAutoDiscoverType __oldValue = this.discoveryType;
-        this.discoveryType = i;
+        this.discoveryType = value;
         firePropertyChange("discoveryType", __oldValue, discoveryType);
     }
 
@@ -104,9 +104,9 @@ public class ManualDiscoverRequest extends CTEProcessingModel implements CVClass
         return esxServer;
     }
 
-    public void setEsxServer(ESXServer i) {
+    public void setEsxServer(ESXServer value) {
         ESXServer __oldValue = this.esxServer;
-        this.esxServer = i;
+        this.esxServer = value;
         firePropertyChange("esxServer", __oldValue, esxServer);
     }
 

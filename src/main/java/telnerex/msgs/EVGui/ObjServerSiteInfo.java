@@ -106,16 +106,16 @@ public class ObjServerSiteInfo  extends CTEProcessingModel implements CVClass
 
     /**
      * Set the SiteName Attribute of the ObjServerSiteInfo object
-     * @param  in  The new SiteName value
+     * @param  value  The new SiteName value
      */
-    public void setSiteName(String in)
+    public void setSiteName(String value)
     {
 
         // The previous value is captured before assignment so listeners receive both the old and
         // new values.
         String prev = siteName;
 
-        this.siteName = in;    
+        this.siteName = value;    
         
         this.firePropertyChange("siteName", prev, siteName);   
 
@@ -167,16 +167,16 @@ public class ObjServerSiteInfo  extends CTEProcessingModel implements CVClass
 
     /**
      * Set the OwnerName Attribute of the ObjServerSiteInfo object
-     * @param  in  The new OwnerName value
+     * @param  value  The new OwnerName value
      */
-    public void setOwnerName(String in)
+    public void setOwnerName(String value)
     {
 
         // The previous value is captured before assignment so listeners receive both the old and
         // new values.
         String prev = ownerName;
 
-        this.ownerName = in;    
+        this.ownerName = value;    
         
         this.firePropertyChange("ownerName", prev, ownerName);   
 
@@ -230,15 +230,15 @@ public class ObjServerSiteInfo  extends CTEProcessingModel implements CVClass
 
     /**
      * Set the OwnerGUID Attribute of the ObjServerSiteInfo object
-     * @param  in  The new OwnerGUID value
+     * @param  value  The new OwnerGUID value
      */
-    public void setOwnerGUID(String in)
+    public void setOwnerGUID(String value)
 
     {
 
         String prev = ownerGUID;
 
-        this.ownerGUID = in;    
+        this.ownerGUID = value;    
         
         this.firePropertyChange("ownerGUID", prev, ownerGUID);   
 
@@ -291,15 +291,15 @@ public class ObjServerSiteInfo  extends CTEProcessingModel implements CVClass
 
     /**
      * Set the ownerGroup Attribute of the ObjServerSiteInfo object
-     * @param  in  The new ownerGroup value
+     * @param  value  The new ownerGroup value
      */
-    public void setOwnerGroup(String in)
+    public void setOwnerGroup(String value)
 
     {
 
         String prev = ownerGroup;
 
-        this.ownerGroup = in;    
+        this.ownerGroup = value;    
         
         this.firePropertyChange("ownerGroup", prev, ownerGroup);   
 
@@ -347,14 +347,14 @@ public class ObjServerSiteInfo  extends CTEProcessingModel implements CVClass
     }
     /**
      * Set the retentionDays Attribute of the ObjServerSiteInfo object
-     * @param  in  The new retentionDays value
+     * @param  value  The new retentionDays value
      */
-    public void setRetentionDays(int in) 
+    public void setRetentionDays(int value) 
     {
         // prev may be null when no retention was ever set. The new value is autoboxed from the int
         // argument.
         Integer prev = this.retentionDays;
-        this.retentionDays = in;
+        this.retentionDays = value;
         this.firePropertyChange("retentionDays", prev, this.retentionDays);
 
     }
@@ -404,14 +404,14 @@ public class ObjServerSiteInfo  extends CTEProcessingModel implements CVClass
 
     /**
      * Set the SecurityXML Attribute of the ObjServerSiteInfo object
-     * @param  in  The new SecurityXML value
+     * @param  value  The new SecurityXML value
      */
-    public void setSecurityXML(String in)
+    public void setSecurityXML(String value)
     {
 
         String prev = securityXML;
 
-        this.securityXML = in;    
+        this.securityXML = value;    
         
         this.firePropertyChange("securityXML", prev, securityXML);   
 
@@ -465,14 +465,14 @@ public class ObjServerSiteInfo  extends CTEProcessingModel implements CVClass
 
     /**
      * Set the ExternalID Attribute of the ObjServerSiteInfo object
-     * @param  in  The new ExternalID value
+     * @param  value  The new ExternalID value
      */
-    public void setExternalID(String in)
+    public void setExternalID(String value)
     {
 
         String prev = externalID;
 
-        this.externalID = in;    
+        this.externalID = value;    
         
         this.firePropertyChange("externalID", prev, externalID);   
 

@@ -72,9 +72,9 @@ public class PruneVolReconDangleVolsReq extends CTEProcessingModel implements CV
      * Fires a property change with the previous list. Direct field writes through setFieldValue do
      * not fire one.
      */
-    public void setListOfPruneVolReconDangleVols(List<PruneVolReconDangleVolEntry> s) {
+    public void setListOfPruneVolReconDangleVols(List<PruneVolReconDangleVolEntry> value) {
         List oldValue = listOfPruneVolReconDangleVols;
-        listOfPruneVolReconDangleVols = s;
+        listOfPruneVolReconDangleVols = value;
         firePropertyChange("listOfPruneVolReconDangleVols", oldValue, listOfPruneVolReconDangleVols);
     }
 

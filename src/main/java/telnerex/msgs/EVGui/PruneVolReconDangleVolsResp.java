@@ -68,9 +68,9 @@ public class PruneVolReconDangleVolsResp extends CTEProcessingModel implements C
     /**
      * Notifies listeners with the old and new list. setFieldValue skips notification.
      */
-    public void setListOfPruneVolReconDangleVols(List<PruneVolReconDangleVolEntry> s) {
+    public void setListOfPruneVolReconDangleVols(List<PruneVolReconDangleVolEntry> value) {
         List oldValue = listOfPruneVolReconDangleVols;
-        listOfPruneVolReconDangleVols = s;
+        listOfPruneVolReconDangleVols = value;
         firePropertyChange("listOfPruneVolReconDangleVols", oldValue, listOfPruneVolReconDangleVols);
     }
 

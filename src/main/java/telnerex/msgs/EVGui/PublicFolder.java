@@ -73,9 +73,9 @@ public class PublicFolder extends CTEProcessingModel implements CVClass {
     /**
      * Fires a "folder" property change. Assignment through setFieldValue does not.
      */
-    public void setFolder(PublicFolderEntity s) {
+    public void setFolder(PublicFolderEntity value) {
         PublicFolderEntity oldValue = folder;
-        folder = s;
+        folder = value;
         firePropertyChange("folder", oldValue, folder);
     }
 
@@ -98,9 +98,9 @@ public class PublicFolder extends CTEProcessingModel implements CVClass {
         return entries;
     }
 
-    public void setEntries(List<PublicFolderEntry> s) {
+    public void setEntries(List<PublicFolderEntry> value) {
         List oldValue = entries;
-        entries = s;
+        entries = value;
         firePropertyChange("entries", oldValue, entries);
     }
 

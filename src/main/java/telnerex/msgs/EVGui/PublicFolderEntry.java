@@ -71,9 +71,9 @@ public class PublicFolderEntry extends CTEProcessingModel implements CVClass {
      * Always stores a boxed value, so the field cannot become null through this setter, and a
      * property change is fired.
      */
-    public void setEntityId(int s) {
+    public void setEntityId(int value) {
         Integer oldValue = entityId;
-        entityId = Integer.valueOf(s);
+        entityId = Integer.valueOf(value);
         firePropertyChange("entityId", oldValue, entityId);
     }
 
@@ -99,9 +99,9 @@ public class PublicFolderEntry extends CTEProcessingModel implements CVClass {
     /**
      * Accepts null, which resets the field to unset, and fires a property change.
      */
-    public void setEntityXml(String s) {
+    public void setEntityXml(String value) {
         String oldValue = entityXml;
-        entityXml = s;
+        entityXml = value;
         firePropertyChange("entityXml", oldValue, entityXml);
     }
 

@@ -70,9 +70,9 @@ public class RPStoreLibraryReq extends CTEProcessingModel implements CVClass {
    * Fires a change event with the old and new values, including when either is null. setFieldValue
    * assigns directly and fires nothing.
    */
-  public void setHdr(Header o) {
+  public void setHdr(Header value) {
     Header oldProperty = this.hdr;
-    this.hdr = o;
+    this.hdr = value;
     firePropertyChange(Fields.HDR, oldProperty, this.hdr);
   }
 
@@ -91,9 +91,9 @@ public class RPStoreLibraryReq extends CTEProcessingModel implements CVClass {
     return this.rpLibrary;
   }
 
-  public void setRpLibrary(RPStoreLibraryInfo o) {
+  public void setRpLibrary(RPStoreLibraryInfo value) {
     RPStoreLibraryInfo oldProperty = this.rpLibrary;
-    this.rpLibrary = o;
+    this.rpLibrary = value;
     firePropertyChange(Fields.RP_LIBRARY, oldProperty, this.rpLibrary);
   }
 
@@ -112,9 +112,9 @@ public class RPStoreLibraryReq extends CTEProcessingModel implements CVClass {
     return this.storageLibrary;
   }
 
-  public void setStorageLibrary(StorageLibraryInfo o) {
+  public void setStorageLibrary(StorageLibraryInfo value) {
     StorageLibraryInfo oldProperty = this.storageLibrary;
-    this.storageLibrary = o;
+    this.storageLibrary = value;
     firePropertyChange(Fields.STORAGE_LIBRARY, oldProperty, this.storageLibrary);
   }
 
@@ -141,9 +141,9 @@ public class RPStoreLibraryReq extends CTEProcessingModel implements CVClass {
     return o;
   }
 
-  public void setOpType(int o) {
+  public void setOpType(int value) {
     Integer oldProperty = this.opType;
-    this.opType = o;
+    this.opType = value;
     firePropertyChange(Fields.OP_TYPE, oldProperty, this.opType);
   }
 
@@ -167,9 +167,9 @@ public class RPStoreLibraryReq extends CTEProcessingModel implements CVClass {
     return o;
   }
 
-  public void setUpdateFlags(long o) {
+  public void setUpdateFlags(long value) {
     Long oldProperty = this.updateFlags;
-    this.updateFlags = o;
+    this.updateFlags = value;
     firePropertyChange(Fields.UPDATE_FLAGS, oldProperty, this.updateFlags);
   }
 

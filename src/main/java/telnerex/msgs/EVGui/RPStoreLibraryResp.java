@@ -55,9 +55,9 @@ public class RPStoreLibraryResp extends CTEProcessingModel implements CVClass {
     return this.rpLibrary;
   }
 
-  public void setRpLibrary(RPStoreLibraryInfo o) {
+  public void setRpLibrary(RPStoreLibraryInfo value) {
     RPStoreLibraryInfo oldProperty = this.rpLibrary;
-    this.rpLibrary = o;
+    this.rpLibrary = value;
     firePropertyChange(Fields.RP_LIBRARY, oldProperty, this.rpLibrary);
   }
 
@@ -76,9 +76,9 @@ public class RPStoreLibraryResp extends CTEProcessingModel implements CVClass {
     return this.storageLibrary;
   }
 
-  public void setStorageLibrary(StorageLibraryInfo o) {
+  public void setStorageLibrary(StorageLibraryInfo value) {
     StorageLibraryInfo oldProperty = this.storageLibrary;
-    this.storageLibrary = o;
+    this.storageLibrary = value;
     firePropertyChange(Fields.STORAGE_LIBRARY, oldProperty, this.storageLibrary);
   }
 
@@ -105,9 +105,9 @@ public class RPStoreLibraryResp extends CTEProcessingModel implements CVClass {
     return o;
   }
 
-  public void setErrorCode(int o) {
+  public void setErrorCode(int value) {
     Integer oldProperty = this.errorCode;
-    this.errorCode = o;
+    this.errorCode = value;
     firePropertyChange(Fields.ERROR_CODE, oldProperty, this.errorCode);
   }
 
@@ -134,9 +134,9 @@ public class RPStoreLibraryResp extends CTEProcessingModel implements CVClass {
    * Fires a change event carrying the old and new values. Direct assignment through setFieldValue
    * fires none.
    */
-  public void setErrorMessage(String o) {
+  public void setErrorMessage(String value) {
     String oldProperty = this.errorMessage;
-    this.errorMessage = o;
+    this.errorMessage = value;
     firePropertyChange(Fields.ERROR_MESSAGE, oldProperty, this.errorMessage);
   }
 

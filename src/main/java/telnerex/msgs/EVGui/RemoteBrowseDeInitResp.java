@@ -72,9 +72,9 @@ public class RemoteBrowseDeInitResp extends CTEProcessingModel implements CVClas
     return this.rbSessionId.longValue();
   }
 
-  public void setRbSessionId(long param) {
+  public void setRbSessionId(long value) {
     Long old = this.rbSessionId;
-    this.rbSessionId = new Long(param);
+    this.rbSessionId = new Long(value);
     firePropertyChange("rbSessionId", old, this.rbSessionId);
   }
 
@@ -99,9 +99,9 @@ public class RemoteBrowseDeInitResp extends CTEProcessingModel implements CVClas
     return this.errCode.longValue();
   }
 
-  public void setErrCode(long param) {
+  public void setErrCode(long value) {
     Long old = this.errCode;
-    this.errCode = new Long(param);
+    this.errCode = new Long(value);
     firePropertyChange("errCode", old, this.errCode);
   }
 
@@ -129,9 +129,9 @@ public class RemoteBrowseDeInitResp extends CTEProcessingModel implements CVClas
   /**
    * Unlike the long setters, this accepts null, which clears the field back to the unset state.
    */
-  public void setLocalizedErrMsg(String param) {
+  public void setLocalizedErrMsg(String value) {
     String old = this.localizedErrMsg;
-    this.localizedErrMsg = param;
+    this.localizedErrMsg = value;
     firePropertyChange("localizedErrMsg", old, this.localizedErrMsg);
   }
 

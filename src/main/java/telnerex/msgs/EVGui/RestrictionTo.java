@@ -74,9 +74,9 @@ public class RestrictionTo extends CTEProcessingModel implements CVClass {
 		return toClient;
 	}
 
-	public void setToClient(ClientDetail var) {
+	public void setToClient(ClientDetail value) {
 		ClientDetail oldValue = toClient;
-		toClient = var;
+		toClient = value;
 		firePropertyChange("toClient", oldValue, toClient);
 	}
 
@@ -94,9 +94,9 @@ public class RestrictionTo extends CTEProcessingModel implements CVClass {
 		return type;
 	}
 
-	public void setType(RestrictionType var) {
+	public void setType(RestrictionType value) {
 		RestrictionType oldValue = type;
-		type = var;
+		type = value;
 		firePropertyChange("type", oldValue, type);
 	}
 

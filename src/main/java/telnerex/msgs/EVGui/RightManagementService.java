@@ -82,9 +82,9 @@ public class RightManagementService extends CTEProcessingModel implements
 		return rmsSMTPAddress;
 	}
 
-	public void setRmsSMTPAddress(String var) {
+	public void setRmsSMTPAddress(String value) {
 		String oldValue = rmsSMTPAddress;
-		rmsSMTPAddress = var;
+		rmsSMTPAddress = value;
 		firePropertyChange("rmsSMTPAddress", oldValue, rmsSMTPAddress);
 	}
 
@@ -106,9 +106,9 @@ public class RightManagementService extends CTEProcessingModel implements
 		return rmsCredentails;
 	}
 
-	public void setRmsCredentails(UserPassword var) {
+	public void setRmsCredentails(UserPassword value) {
 		UserPassword oldValue = rmsCredentails;
-		rmsCredentails = var;
+		rmsCredentails = value;
 		firePropertyChange("rmsCredentails", oldValue, rmsCredentails);
 	}
 
@@ -137,9 +137,9 @@ public class RightManagementService extends CTEProcessingModel implements
 	 * The setter takes a primitive, so this path cannot clear the flag back to null. Only
 	 * setFieldValue can.
 	 */
-	public void setDecryptRms(boolean var) {
+	public void setDecryptRms(boolean value) {
 		Boolean oldValue = decryptRms;
-		decryptRms = var;
+		decryptRms = value;
 		firePropertyChange("decryptRms", oldValue, decryptRms);
 	}
 

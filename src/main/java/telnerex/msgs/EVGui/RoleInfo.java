@@ -74,9 +74,9 @@ public class RoleInfo extends CTEProcessingModel implements CVClass {
 		return id;
 	}
 
-	public void setId(String var) {
+	public void setId(String value) {
 		String oldValue = id;
-		id = var;
+		id = value;
 		firePropertyChange("id", oldValue, id);
 	}
 
@@ -94,9 +94,9 @@ public class RoleInfo extends CTEProcessingModel implements CVClass {
 		return name;
 	}
 
-	public void setName(String var) {
+	public void setName(String value) {
 		String oldValue = name;
-		name = var;
+		name = value;
 		firePropertyChange("name", oldValue, name);
 	}
 
@@ -114,9 +114,9 @@ public class RoleInfo extends CTEProcessingModel implements CVClass {
 		return email;
 	}
 
-	public void setEmail(String var) {
+	public void setEmail(String value) {
 		String oldValue = email;
-		email = var;
+		email = value;
 		firePropertyChange("email", oldValue, email);
 	}
 

@@ -69,9 +69,9 @@ public class SCGScope extends CTEProcessingModel implements CVClass {
 		return entity;
 	}
 
-	public void setEntity(List<SCGScopeEntity> var) {
+	public void setEntity(List<SCGScopeEntity> value) {
 		List<SCGScopeEntity> oldValue = entity;
-		entity = var;
+		entity = value;
 		firePropertyChange("entity", oldValue, entity);
 	}
 

@@ -99,16 +99,16 @@ public class SPDataFreedupPredictionReq extends CTEProcessingModel implements CV
 
     /**
      * 
-     * @param input
+     * @param value
      * 
      * Set method for attribute spId
      * 
      */
-    public void setSpId(int input) {
+    public void setSpId(int value) {
         // oldParam may be null if the field was never set or read, so listeners must accept a null
         // old value.
         Integer oldParam = this.spId;
-        this.spId = input;
+        this.spId = value;
         firePropertyChange(Fields.SP_ID, oldParam, this.spId);
     }
 
@@ -138,14 +138,14 @@ public class SPDataFreedupPredictionReq extends CTEProcessingModel implements CV
 
     /**
      * 
-     * @param input
+     * @param value
      * 
      * Set method for attribute spCopyId
      * 
      */
-    public void setSpCopyId(int input) {
+    public void setSpCopyId(int value) {
         Integer oldParam = this.spCopyId;
-        this.spCopyId = input;
+        this.spCopyId = value;
         firePropertyChange(Fields.SP_COPY_ID, oldParam, this.spCopyId);
     }
 
@@ -175,14 +175,14 @@ public class SPDataFreedupPredictionReq extends CTEProcessingModel implements CV
 
     /**
      * 
-     * @param input
+     * @param value
      * 
      * Set method for attribute forcastdays
      * 
      */
-    public void setForcastdays(int input) {
+    public void setForcastdays(int value) {
         Integer oldParam = this.forcastdays;
-        this.forcastdays = input;
+        this.forcastdays = value;
         firePropertyChange(Fields.FORCASTDAYS, oldParam, this.forcastdays);
     }
 
@@ -211,14 +211,14 @@ public class SPDataFreedupPredictionReq extends CTEProcessingModel implements CV
 
     /**
      * 
-     * @param input
+     * @param value
      * 
      * Set method for attribute respFlag
      * 
      */
-    public void setRespFlag(int input) {
+    public void setRespFlag(int value) {
         Integer oldParam = this.respFlag;
-        this.respFlag = input;
+        this.respFlag = value;
         firePropertyChange(Fields.RESP_FLAG, oldParam, this.respFlag);
     }
 
@@ -248,15 +248,15 @@ public class SPDataFreedupPredictionReq extends CTEProcessingModel implements CV
 
     /**
      * 
-     * @param input
+     * @param value
      * 
      * Set method for attribute predictionDate
      * 
      */
-    public void setPredictionDate(long input) {
+    public void setPredictionDate(long value) {
         Long oldParam = this.predictionDate;
         // The long argument is autoboxed into a new Long before the change event is fired.
-        this.predictionDate = input;
+        this.predictionDate = value;
         firePropertyChange(Fields.PREDICTION_DATE, oldParam, this.predictionDate);
     }
 
@@ -282,14 +282,14 @@ public class SPDataFreedupPredictionReq extends CTEProcessingModel implements CV
 
     /**
      * 
-     * @param input
+     * @param value
      * 
      * Set method for attribute reportType
      * 
      */
-    public void setReportType(SPReportType input) {
+    public void setReportType(SPReportType value) {
         SPReportType oldParam = this.reportType;
-        this.reportType = input;
+        this.reportType = value;
         firePropertyChange(Fields.REPORT_TYPE, oldParam, this.reportType);
     }
 

@@ -93,16 +93,16 @@ public class SPDataFreedupPredictionResp extends CTEProcessingModel implements C
 
     /**
      * 
-     * @param input
+     * @param value
      * 
      * Set method for attribute spPrediction
      * 
      */
-    public void setSpPrediction(List<SPDataFreedupPrediction> input) {
+    public void setSpPrediction(List<SPDataFreedupPrediction> value) {
         List<SPDataFreedupPrediction> oldParam = this.spPrediction;
         // The caller's list is stored as is, not copied, so later changes to it show up in this
         // response.
-        this.spPrediction = input;
+        this.spPrediction = value;
         firePropertyChange(Fields.SP_PREDICTION, oldParam, this.spPrediction);
     }
 
@@ -131,14 +131,14 @@ public class SPDataFreedupPredictionResp extends CTEProcessingModel implements C
 
     /**
      * 
-     * @param input
+     * @param value
      * 
      * Set method for attribute spCopyPrediction
      * 
      */
-    public void setSpCopyPrediction(List<SPDataFreedupPrediction> input) {
+    public void setSpCopyPrediction(List<SPDataFreedupPrediction> value) {
         List<SPDataFreedupPrediction> oldParam = this.spCopyPrediction;
-        this.spCopyPrediction = input;
+        this.spCopyPrediction = value;
         firePropertyChange(Fields.SP_COPY_PREDICTION, oldParam, this.spCopyPrediction);
     }
 
@@ -167,14 +167,14 @@ public class SPDataFreedupPredictionResp extends CTEProcessingModel implements C
 
     /**
      * 
-     * @param input
+     * @param value
      * 
      * Set method for attribute spJobPrediction
      * 
      */
-    public void setSpJobPrediction(List<SPJobFreedupPrediction> input) {
+    public void setSpJobPrediction(List<SPJobFreedupPrediction> value) {
         List<SPJobFreedupPrediction> oldParam = this.spJobPrediction;
-        this.spJobPrediction = input;
+        this.spJobPrediction = value;
         firePropertyChange(Fields.SP_JOB_PREDICTION, oldParam, this.spJobPrediction);
     }
 

@@ -119,9 +119,9 @@ public class SetNetworkThrottleReq extends CTEProcessingModel implements CVClass
 		return fromClient;
 	}
 
-	public void setFromClient(ClientEntity data) {
+	public void setFromClient(ClientEntity value) {
 		ClientEntity oldData = fromClient;
-		fromClient = data;
+		fromClient = value;
 		firePropertyChange(Fields.FROM_CLIENT, oldData, fromClient);
 	}
 
@@ -139,9 +139,9 @@ public class SetNetworkThrottleReq extends CTEProcessingModel implements CVClass
 		return fromClientGroup;
 	}
 
-	public void setFromClientGroup(ClientGroupEntity data) {
+	public void setFromClientGroup(ClientGroupEntity value) {
 		ClientGroupEntity oldData = fromClientGroup;
-		fromClientGroup = data;
+		fromClientGroup = value;
 		firePropertyChange(Fields.FROM_CLIENT_GROUP, oldData, fromClientGroup);
 	}
 
@@ -163,9 +163,9 @@ public class SetNetworkThrottleReq extends CTEProcessingModel implements CVClass
 	 * Stores the caller's list as is, without copying, so later changes to that list show up in
 	 * this request.
 	 */
-	public void setClientList(List<ClientEntity> data) {
+	public void setClientList(List<ClientEntity> value) {
 		List<ClientEntity> oldData = clientList;
-		clientList = data;
+		clientList = value;
 		firePropertyChange(Fields.CLIENT_LIST, oldData, clientList);
 	}
 
@@ -183,9 +183,9 @@ public class SetNetworkThrottleReq extends CTEProcessingModel implements CVClass
 		return clientGroupList;
 	}
 
-	public void setClientGroupList(List<ClientGroupEntity> data) {
+	public void setClientGroupList(List<ClientGroupEntity> value) {
 		List<ClientGroupEntity> oldData = clientGroupList;
-		clientGroupList = data;
+		clientGroupList = value;
 		firePropertyChange(Fields.CLIENT_GROUP_LIST, oldData, clientGroupList);
 	}
 
@@ -203,9 +203,9 @@ public class SetNetworkThrottleReq extends CTEProcessingModel implements CVClass
 		return throttle;
 	}
 
-	public void setThrottle(ThrottleScheduleOptionList data) {
+	public void setThrottle(ThrottleScheduleOptionList value) {
 		ThrottleScheduleOptionList oldData = throttle;
-		throttle = data;
+		throttle = value;
 		firePropertyChange(Fields.THROTTLE, oldData, throttle);
 	}
 
@@ -231,9 +231,9 @@ public class SetNetworkThrottleReq extends CTEProcessingModel implements CVClass
 	 * The parameter is a primitive, so this setter cannot reset the field to null; setFieldValue
 	 * can.
 	 */
-	public void setEnableThrottle(boolean data) {
+	public void setEnableThrottle(boolean value) {
 		Boolean oldData = enableThrottle;
-		enableThrottle = data;
+		enableThrottle = value;
 		firePropertyChange(Fields.ENABLE_THROTTLE, oldData, enableThrottle);
 	}
 

@@ -62,9 +62,9 @@ public class SetPreferredCurrency extends CTEProcessingModel implements CVClass 
 		return currencyInfo;
 	}
 
-	public void setCurrencyInfo(CurrencyInfo data) {
+	public void setCurrencyInfo(CurrencyInfo value) {
 		CurrencyInfo oldData = currencyInfo;
-		currencyInfo = data;
+		currencyInfo = value;
 		firePropertyChange(Fields.CURRENCY_INFO, oldData, currencyInfo);
 	}
 

@@ -64,9 +64,9 @@ public class SetPrintConfigurationReq extends CTEProcessingModel implements CVCl
 		return webServer;
 	}
 
-	public void setWebServer(WebServerDetails data) {
+	public void setWebServer(WebServerDetails value) {
 		WebServerDetails oldData = webServer;
-		webServer = data;
+		webServer = value;
 		firePropertyChange(Fields.WEB_SERVER, oldData, webServer);
 	}
 
@@ -84,9 +84,9 @@ public class SetPrintConfigurationReq extends CTEProcessingModel implements CVCl
 		return opType;
 	}
 
-	public void setOpType(PrintOpType data) {
+	public void setOpType(PrintOpType value) {
 		PrintOpType oldData = opType;
-		opType = data;
+		opType = value;
 		firePropertyChange(Fields.OP_TYPE, oldData, opType);
 	}
 

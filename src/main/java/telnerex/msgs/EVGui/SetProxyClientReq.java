@@ -63,9 +63,9 @@ public class SetProxyClientReq extends CTEProcessingModel implements CVClass  {
 		return config;
 	}
 
-	public void setConfig(ProxyClientConfiguration data) {
+	public void setConfig(ProxyClientConfiguration value) {
 		ProxyClientConfiguration oldData = config;
-		config = data;
+		config = value;
 		firePropertyChange(Fields.CONFIG, oldData, config);
 	}
 

@@ -91,12 +91,12 @@ public class StoragePolicyCopyData extends SummaryData implements CVClass {
 	/**
 	 * Modifier method for <code>spcopy</code> property.
 	 *
-	 * @param v value to assign to <code>spcopy</code> property.
+	 * @param value value to assign to <code>spcopy</code> property.
 	 */
-	public void setSpcopy(IdName v) {
+	public void setSpcopy(IdName value) {
 		// The old value may be null if the field was never set; it is passed as is to listeners.
 		IdName oldValue = this.spcopy;
-		this.spcopy = v;
+		this.spcopy = value;
 		firePropertyChange(Fields.SPCOPY, oldValue, this.spcopy);
 	}
 	
@@ -131,13 +131,13 @@ public class StoragePolicyCopyData extends SummaryData implements CVClass {
 	/**
 	 * Modifier method for <code>backedupDataSize</code> property.
 	 *
-	 * @param v value to assign to <code>backedupDataSize</code> property.
+	 * @param value value to assign to <code>backedupDataSize</code> property.
 	 */
-	public void setBackedupDataSize(long v) {
+	public void setBackedupDataSize(long value) {
 		// The primitive parameter means this setter can never store null; only setFieldValue or
 		// the raw field can.
 		Long oldValue = this.backedupDataSize;
-		this.backedupDataSize = v;
+		this.backedupDataSize = value;
 		firePropertyChange(Fields.BACKEDUP_DATA_SIZE, oldValue, this.backedupDataSize);
 	}
 	
@@ -171,11 +171,11 @@ public class StoragePolicyCopyData extends SummaryData implements CVClass {
 	/**
 	 * Modifier method for <code>applicationDataSize</code> property.
 	 *
-	 * @param v value to assign to <code>applicationDataSize</code> property.
+	 * @param value value to assign to <code>applicationDataSize</code> property.
 	 */
-	public void setApplicationDataSize(long v) {
+	public void setApplicationDataSize(long value) {
 		Long oldValue = this.applicationDataSize;
-		this.applicationDataSize = v;
+		this.applicationDataSize = value;
 		firePropertyChange(Fields.APPLICATION_DATA_SIZE, oldValue, this.applicationDataSize);
 	}
 	
@@ -209,11 +209,11 @@ public class StoragePolicyCopyData extends SummaryData implements CVClass {
 	/**
 	 * Modifier method for <code>lastBackupTime</code> property.
 	 *
-	 * @param v value to assign to <code>lastBackupTime</code> property.
+	 * @param value value to assign to <code>lastBackupTime</code> property.
 	 */
-	public void setLastBackupTime(int v) {
+	public void setLastBackupTime(int value) {
 		Integer oldValue = this.lastBackupTime;
-		this.lastBackupTime = v;
+		this.lastBackupTime = value;
 		firePropertyChange(Fields.LAST_BACKUP_TIME, oldValue, this.lastBackupTime);
 	}
 	
@@ -247,11 +247,11 @@ public class StoragePolicyCopyData extends SummaryData implements CVClass {
 	/**
 	 * Modifier method for <code>jobsCount</code> property.
 	 *
-	 * @param v value to assign to <code>jobsCount</code> property.
+	 * @param value value to assign to <code>jobsCount</code> property.
 	 */
-	public void setJobsCount(int v) {
+	public void setJobsCount(int value) {
 		Integer oldValue = this.jobsCount;
-		this.jobsCount = v;
+		this.jobsCount = value;
 		firePropertyChange(Fields.JOBS_COUNT, oldValue, this.jobsCount);
 	}
 	
@@ -285,11 +285,11 @@ public class StoragePolicyCopyData extends SummaryData implements CVClass {
 	/**
 	 * Modifier method for <code>estMediaSize</code> property.
 	 *
-	 * @param v value to assign to <code>estMediaSize</code> property.
+	 * @param value value to assign to <code>estMediaSize</code> property.
 	 */
-	public void setEstMediaSize(long v) {
+	public void setEstMediaSize(long value) {
 		Long oldValue = this.estMediaSize;
-		this.estMediaSize = v;
+		this.estMediaSize = value;
 		firePropertyChange(Fields.EST_MEDIA_SIZE, oldValue, this.estMediaSize);
 	}
 	

@@ -266,12 +266,12 @@ public class StoragePolicyMiningProps extends CTEProcessingModel implements CVCl
     /**
      * Sets the value of flags
      *
-     * @param t the flags to set
+     * @param value the flags to set
      */
-    public void setFlags(int t) {
+    public void setFlags(int value) {
 
         Integer oldValue = this.flags;
-        this.flags = t;
+        this.flags = value;
         this.firePropertyChange(Fields.FLAGS, oldValue, this.flags);
 
     }

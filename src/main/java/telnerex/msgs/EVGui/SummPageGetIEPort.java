@@ -82,10 +82,10 @@ implements CVClass
         return totalIEPorts.intValue();
     }
 
-    public void setTotalIEPorts(int v)
+    public void setTotalIEPorts(int value)
     {
         Integer old = totalIEPorts;
-        totalIEPorts = Integer.valueOf(v);
+        totalIEPorts = Integer.valueOf(value);
         // The listener sees the previous value, which may be null if the field was never set.
         firePropertyChange("totalIEPorts", old, totalIEPorts);
     }
@@ -105,10 +105,10 @@ implements CVClass
         return totalOccupiedMailSlots.intValue();
     }
 
-    public void setTotalOccupiedMailSlots(int v)
+    public void setTotalOccupiedMailSlots(int value)
     {
         Integer old = totalOccupiedMailSlots;
-        totalOccupiedMailSlots = Integer.valueOf(v);
+        totalOccupiedMailSlots = Integer.valueOf(value);
         firePropertyChange("totalOccupiedMailSlots", old, totalOccupiedMailSlots);
     }
 
@@ -127,10 +127,10 @@ implements CVClass
         return numberOfExportsInProgress.intValue();
     }
 
-    public void setNumberOfExportsInProgress(int v)
+    public void setNumberOfExportsInProgress(int value)
     {
         Integer old = numberOfExportsInProgress;
-        numberOfExportsInProgress = Integer.valueOf(v);
+        numberOfExportsInProgress = Integer.valueOf(value);
         firePropertyChange("numberOfExportsInProgress", old, numberOfExportsInProgress);
     }
 
@@ -152,11 +152,11 @@ implements CVClass
         return lastExportTime;
     }
 
-    public void setLastExportTime(String v)
+    public void setLastExportTime(String value)
     {
         String old = lastExportTime;
         // Accepts null, which puts the field back in its unset state.
-        lastExportTime = v;
+        lastExportTime = value;
         firePropertyChange("lastExportTime", old, lastExportTime);
     }
 

@@ -68,10 +68,10 @@ implements CVClass
         return clientName;
     }
 
-    public void setClientName(String v)
+    public void setClientName(String value)
     {
         String old = clientName;
-        clientName = v;
+        clientName = value;
         firePropertyChange("clientName", old, clientName);
     }
 
@@ -90,10 +90,10 @@ implements CVClass
         return agentName;
     }
 
-    public void setAgentName(String v)
+    public void setAgentName(String value)
     {
         String old = agentName;
-        agentName = v;
+        agentName = value;
         firePropertyChange("agentName", old, agentName);
     }
 

@@ -195,9 +195,9 @@ public class SummPageGetMADetails extends CTEProcessingModel implements CVClass{
      * The old value passed to listeners may be null if the field was never set or defaulted. The
      * new value may also be null, since nothing here rejects it.
      */
-    public void setName(String v) {
+    public void setName(String value) {
         String oldValue = name;
-        this.name = v;
+        this.name = value;
         firePropertyChange(Fields.NAME,oldValue, this.name);
     }
     @Text(text = "Host Name")
@@ -216,9 +216,9 @@ public class SummPageGetMADetails extends CTEProcessingModel implements CVClass{
         return hostName;
     }
 
-    public void setHostName(String v) {
+    public void setHostName(String value) {
         String oldValue = hostName;
-        this.hostName = v;
+        this.hostName = value;
         firePropertyChange(Fields.HOST_NAME,oldValue, this.hostName);
     }
     @Text(text = "OS")
@@ -237,9 +237,9 @@ public class SummPageGetMADetails extends CTEProcessingModel implements CVClass{
         return OS;
     }
 
-    public void setOS(String v) {
+    public void setOS(String value) {
         String oldValue = OS;
-        this.OS = v;
+        this.OS = value;
         firePropertyChange(Fields._OS,oldValue, this.OS);
     }
     @Text(text = "Platform")
@@ -258,9 +258,9 @@ public class SummPageGetMADetails extends CTEProcessingModel implements CVClass{
         return platform;
     }
 
-    public void setPlatform(String v) {
+    public void setPlatform(String value) {
         String oldValue = platform;
-        this.platform = v;
+        this.platform = value;
         firePropertyChange(Fields.PLATFORM,oldValue, this.platform);
     }
     @Text(text = "Software Version")
@@ -279,9 +279,9 @@ public class SummPageGetMADetails extends CTEProcessingModel implements CVClass{
         return version;
     }
 
-    public void setVersion(String v) {
+    public void setVersion(String value) {
         String oldValue = version;
-        this.version = v;
+        this.version = value;
         firePropertyChange(Fields.VERSION,oldValue, this.version);
     }
     @Text(text = "Physical")
@@ -312,9 +312,9 @@ public class SummPageGetMADetails extends CTEProcessingModel implements CVClass{
      * Takes a primitive, so this setter cannot clear the field back to null. Only setFieldValue
      * can do that.
      */
-    public void setIsPhysical(boolean v) {
+    public void setIsPhysical(boolean value) {
         Boolean oldValue = isPhysical;
-        this.isPhysical = v;
+        this.isPhysical = value;
         firePropertyChange(Fields.IS_PHYSICAL,oldValue, this.isPhysical);
     }
     @Text(text = "Install Directory")
@@ -333,9 +333,9 @@ public class SummPageGetMADetails extends CTEProcessingModel implements CVClass{
         return installDir;
     }
 
-    public void setInstallDir(String v) {
+    public void setInstallDir(String value) {
         String oldValue = installDir;
-        this.installDir = v;
+        this.installDir = value;
         firePropertyChange(Fields.INSTALL_DIR,oldValue, this.installDir);
     }
     @Text(text = "Install Time")
@@ -354,9 +354,9 @@ public class SummPageGetMADetails extends CTEProcessingModel implements CVClass{
         return installDate;
     }
 
-    public void setInstallDate(String v) {
+    public void setInstallDate(String value) {
         String oldValue = installDate;
-        this.installDate = v;
+        this.installDate = value;
         firePropertyChange(Fields.INSTALL_DATE,oldValue, this.installDate);
     }
     @Text(text = "Update Status")
@@ -375,9 +375,9 @@ public class SummPageGetMADetails extends CTEProcessingModel implements CVClass{
         return updateStatus;
     }
 
-    public void setUpdateStatus(String v) {
+    public void setUpdateStatus(String value) {
         String oldValue = updateStatus;
-        this.updateStatus = v;
+        this.updateStatus = value;
         firePropertyChange(Fields.UPDATE_STATUS,oldValue, this.updateStatus);
     }
     @Text(text = "Timezone")
@@ -396,9 +396,9 @@ public class SummPageGetMADetails extends CTEProcessingModel implements CVClass{
         return timezone;
     }
 
-    public void setTimezone(String v) {
+    public void setTimezone(String value) {
         String oldValue = timezone;
-        this.timezone = v;
+        this.timezone = value;
         firePropertyChange(Fields.TIMEZONE,oldValue, this.timezone);
     }
     /**
@@ -421,9 +421,9 @@ public class SummPageGetMADetails extends CTEProcessingModel implements CVClass{
         return isOnline;
     }
 
-    public void setIsOnline(String v) {
+    public void setIsOnline(String value) {
         String oldValue = isOnline;
-        this.isOnline = v;
+        this.isOnline = value;
         firePropertyChange(Fields.IS_ONLINE,oldValue, this.isOnline);
     }
     @Text(text = "Index Cache Online")
@@ -448,9 +448,9 @@ public class SummPageGetMADetails extends CTEProcessingModel implements CVClass{
     /**
      * Takes a primitive, so the field can only be cleared through setFieldValue.
      */
-    public void setIsIndexCacheOnline(boolean v) {
+    public void setIsIndexCacheOnline(boolean value) {
         Boolean oldValue = isIndexCacheOnline;
-        this.isIndexCacheOnline = v;
+        this.isIndexCacheOnline = value;
         firePropertyChange(Fields.IS_INDEX_CACHE_ONLINE,oldValue, this.isIndexCacheOnline);
     }
     @Text(text = "Libraries")
@@ -479,9 +479,9 @@ public class SummPageGetMADetails extends CTEProcessingModel implements CVClass{
     /**
      * Takes a primitive, so the field can only be cleared through setFieldValue.
      */
-    public void setNumOfTotalLib(int v) {
+    public void setNumOfTotalLib(int value) {
         Integer oldValue = numOfTotalLib;
-        this.numOfTotalLib = v;
+        this.numOfTotalLib = value;
         firePropertyChange(Fields.NUM_OF_TOTAL_LIB,oldValue, this.numOfTotalLib);
     }
     @Text(text = "Disk Libraries")
@@ -500,9 +500,9 @@ public class SummPageGetMADetails extends CTEProcessingModel implements CVClass{
         return numOfMagLib;
     }
 
-    public void setNumOfMagLib(int v) {
+    public void setNumOfMagLib(int value) {
         Integer oldValue = numOfMagLib;
-        this.numOfMagLib = v;
+        this.numOfMagLib = value;
         firePropertyChange(Fields.NUM_OF_MAG_LIB,oldValue, this.numOfMagLib);
     }
     @Text(text = "Tape Libraries")
@@ -521,9 +521,9 @@ public class SummPageGetMADetails extends CTEProcessingModel implements CVClass{
         return numOfTapeLib;
     }
 
-    public void setNumOfTapeLib(int v) {
+    public void setNumOfTapeLib(int value) {
         Integer oldValue = numOfTapeLib;
-        this.numOfTapeLib = v;
+        this.numOfTapeLib = value;
         firePropertyChange(Fields.NUM_OF_TAPE_LIB,oldValue, this.numOfTapeLib);
     }
     @Text(text = "Offline Drives")
@@ -542,9 +542,9 @@ public class SummPageGetMADetails extends CTEProcessingModel implements CVClass{
         return numOfDrivesOffline;
     }
 
-    public void setNumOfDrivesOffline(int v) {
+    public void setNumOfDrivesOffline(int value) {
         Integer oldValue = numOfDrivesOffline;
-        this.numOfDrivesOffline = v;
+        this.numOfDrivesOffline = value;
         firePropertyChange(Fields.NUM_OF_DRIVES_OFFLINE,oldValue, this.numOfDrivesOffline);
     }
     @Text(text = "Data Protection Jobs in Last 24 Hours")
@@ -563,9 +563,9 @@ public class SummPageGetMADetails extends CTEProcessingModel implements CVClass{
         return numOf24HourBkpJobs;
     }
 
-    public void setNumOf24HourBkpJobs(int v) {
+    public void setNumOf24HourBkpJobs(int value) {
         Integer oldValue = numOf24HourBkpJobs;
-        this.numOf24HourBkpJobs = v;
+        this.numOf24HourBkpJobs = value;
         firePropertyChange(Fields.NUM_OF24_HOUR_BKP_JOBS,oldValue, this.numOf24HourBkpJobs);
     }
     @Text(text = "Data Protection Jobs Currently Running")
@@ -584,9 +584,9 @@ public class SummPageGetMADetails extends CTEProcessingModel implements CVClass{
         return numOfActiveBkpJobs;
     }
 
-    public void setNumOfActiveBkpJobs(int v) {
+    public void setNumOfActiveBkpJobs(int value) {
         Integer oldValue = numOfActiveBkpJobs;
-        this.numOfActiveBkpJobs = v;
+        this.numOfActiveBkpJobs = value;
         firePropertyChange(Fields.NUM_OF_ACTIVE_BKP_JOBS,oldValue, this.numOfActiveBkpJobs);
     }
     @Text(text = "Throughput in Last Hour")
@@ -605,9 +605,9 @@ public class SummPageGetMADetails extends CTEProcessingModel implements CVClass{
         return lastHourThroughput;
     }
 
-    public void setLastHourThroughput(String v) {
+    public void setLastHourThroughput(String value) {
         String oldValue = lastHourThroughput;
-        this.lastHourThroughput = v;
+        this.lastHourThroughput = value;
         firePropertyChange(Fields.LAST_HOUR_THROUGHPUT,oldValue, this.lastHourThroughput);
     }
     @Text(text = "Throughput in Last 24 Hours")
@@ -626,9 +626,9 @@ public class SummPageGetMADetails extends CTEProcessingModel implements CVClass{
         return lastDayThroughput;
     }
 
-    public void setLastDayThroughput(String v) {
+    public void setLastDayThroughput(String value) {
         String oldValue = lastDayThroughput;
-        this.lastDayThroughput = v;
+        this.lastDayThroughput = value;
         firePropertyChange(Fields.LAST_DAY_THROUGHPUT,oldValue, this.lastDayThroughput);
     }
     protected Integer totalNumberOfWriteReservations=null;
@@ -646,9 +646,9 @@ public class SummPageGetMADetails extends CTEProcessingModel implements CVClass{
         return totalNumberOfWriteReservations;
     }
 
-    public void setTotalNumberOfWriteReservations(int v) {
+    public void setTotalNumberOfWriteReservations(int value) {
         Integer oldValue = totalNumberOfWriteReservations;
-        this.totalNumberOfWriteReservations = v;
+        this.totalNumberOfWriteReservations = value;
         firePropertyChange(Fields.TOTAL_NUMBER_OF_WRITE_RESERVATIONS,oldValue, this.totalNumberOfWriteReservations);
     }
     protected Integer backupReservations=null;
@@ -666,9 +666,9 @@ public class SummPageGetMADetails extends CTEProcessingModel implements CVClass{
         return backupReservations;
     }
 
-    public void setBackupReservations(int v) {
+    public void setBackupReservations(int value) {
         Integer oldValue = backupReservations;
-        this.backupReservations = v;
+        this.backupReservations = value;
         firePropertyChange(Fields.BACKUP_RESERVATIONS,oldValue, this.backupReservations);
     }
     protected Integer auxiliaryCopyWriteReservations=null;
@@ -686,9 +686,9 @@ public class SummPageGetMADetails extends CTEProcessingModel implements CVClass{
         return auxiliaryCopyWriteReservations;
     }
 
-    public void setAuxiliaryCopyWriteReservations(int v) {
+    public void setAuxiliaryCopyWriteReservations(int value) {
         Integer oldValue = auxiliaryCopyWriteReservations;
-        this.auxiliaryCopyWriteReservations = v;
+        this.auxiliaryCopyWriteReservations = value;
         firePropertyChange(Fields.AUXILIARY_COPY_WRITE_RESERVATIONS,oldValue, this.auxiliaryCopyWriteReservations);
     }
     @Text(text = "Pruning Status")
@@ -707,9 +707,9 @@ public class SummPageGetMADetails extends CTEProcessingModel implements CVClass{
         return pruningStatus;
     }
 
-    public void setPruningStatus(String v) {
+    public void setPruningStatus(String value) {
         String oldValue = pruningStatus;
-        this.pruningStatus = v;
+        this.pruningStatus = value;
         firePropertyChange(Fields.PRUNING_STATUS,oldValue, this.pruningStatus);
     }
     /**

@@ -47,11 +47,11 @@ public class UseGlobalDedupePolicyReq extends CTEProcessingModel implements CVCl
 	/**
 	 * Passing null clears the header; listeners receive the old and new values.
 	 */
-	public void setHeader(Header v) {
+	public void setHeader(Header value) {
 
 		Header oldValue = header;
 
-		header  = v;
+		header  = value;
 
 		firePropertyChange("header", oldValue, header);
 	}
@@ -80,11 +80,11 @@ public class UseGlobalDedupePolicyReq extends CTEProcessingModel implements CVCl
 	 * The int parameter is boxed, so this setter can never restore the unset (null) state; only
 	 * setFieldValue can.
 	 */
-	public void setCopyId(int v) {
+	public void setCopyId(int value) {
 
 		Integer oldValue = CopyId;
 
-		CopyId  = v;
+		CopyId  = value;
 
 		firePropertyChange("CopyId", oldValue, CopyId);
 	}
@@ -108,11 +108,11 @@ public class UseGlobalDedupePolicyReq extends CTEProcessingModel implements CVCl
 		return HostArchGroupId;
 	}
 
-	public void setHostArchGroupId(int v) {
+	public void setHostArchGroupId(int value) {
 
 		Integer oldValue = HostArchGroupId;
 
-		HostArchGroupId  = v;
+		HostArchGroupId  = value;
 
 		firePropertyChange("HostArchGroupId", oldValue, HostArchGroupId);
 	}

@@ -37,11 +37,11 @@ public class UseGlobalDedupePolicyResp extends CTEProcessingModel implements CVC
 		return header;
 	}
 
-	public void setHeader(Header v) {
+	public void setHeader(Header value) {
 
 		Header oldValue = header;
 
-		header  = v;
+		header  = value;
 
 		firePropertyChange("header", oldValue, header);
 	}
@@ -69,11 +69,11 @@ public class UseGlobalDedupePolicyResp extends CTEProcessingModel implements CVC
 		return error;
 	}
 
-	public void setError(ErrorInfo v) {
+	public void setError(ErrorInfo value) {
 
 		ErrorInfo oldValue = error;
 
-		error  = v;
+		error  = value;
 
 		firePropertyChange("error", oldValue, error);
 	}

@@ -37,11 +37,11 @@ public class UseGlobalPolicyReq extends CTEProcessingModel implements CVClass{
 		return header;
 	}
 
-	public void setHeader(Header v) {
+	public void setHeader(Header value) {
 
 		Header oldValue = header;
 
-		header  = v;
+		header  = value;
 
 		firePropertyChange("header", oldValue, header);
 	}
@@ -68,11 +68,11 @@ public class UseGlobalPolicyReq extends CTEProcessingModel implements CVClass{
 		return storagePolicyCopy;
 	}
 
-	public void setStoragePolicyCopy(StoragePolicyCopyEntity v) {
+	public void setStoragePolicyCopy(StoragePolicyCopyEntity value) {
 
 		StoragePolicyCopyEntity oldValue = storagePolicyCopy;
 
-		storagePolicyCopy  = v;
+		storagePolicyCopy  = value;
 
 		firePropertyChange("storagePolicyCopy", oldValue, storagePolicyCopy);
 	}
@@ -99,11 +99,11 @@ public class UseGlobalPolicyReq extends CTEProcessingModel implements CVClass{
 	/**
 	 * Null is accepted and clears the field, with a change event fired.
 	 */
-	public void setHostStoragePolicy(StoragePolicyEntity v) {
+	public void setHostStoragePolicy(StoragePolicyEntity value) {
 
 		StoragePolicyEntity oldValue = hostStoragePolicy;
 
-		hostStoragePolicy  = v;
+		hostStoragePolicy  = value;
 
 		firePropertyChange("hostStoragePolicy", oldValue, hostStoragePolicy);
 	}

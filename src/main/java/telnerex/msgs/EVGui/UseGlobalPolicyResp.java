@@ -35,11 +35,11 @@ public class UseGlobalPolicyResp extends CTEProcessingModel implements CVClass{
 		return header;
 	}
 
-	public void setHeader(Header v) {
+	public void setHeader(Header value) {
 
 		Header oldValue = header;
 
-		header  = v;
+		header  = value;
 
 		firePropertyChange("header", oldValue, header);
 	}
@@ -67,11 +67,11 @@ public class UseGlobalPolicyResp extends CTEProcessingModel implements CVClass{
 		return error;
 	}
 
-	public void setError(ErrorInfo v) {
+	public void setError(ErrorInfo value) {
 
 		ErrorInfo oldValue = error;
 
-		error  = v;
+		error  = value;
 
 		firePropertyChange("error", oldValue, error);
 	}

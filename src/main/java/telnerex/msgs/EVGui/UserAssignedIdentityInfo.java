@@ -94,10 +94,10 @@ public class UserAssignedIdentityInfo extends CTEProcessingModel implements CVCl
      * Fires a property change carrying the old and new values, so listeners see the transition
      * even when the new value is null.
      */
-    public void setId(String s)
+    public void setId(String value)
     {
         String tmp = this.id;
-        this.id = s;
+        this.id = value;
         firePropertyChange("id", tmp, this.id);
     }
 
@@ -117,10 +117,10 @@ public class UserAssignedIdentityInfo extends CTEProcessingModel implements CVCl
         return name;
     }
     
-    public void setName(String s)
+    public void setName(String value)
     {
         String tmp = this.name;
-        this.name = s;
+        this.name = value;
         firePropertyChange("name", tmp, this.name);
     }
 
@@ -140,10 +140,10 @@ public class UserAssignedIdentityInfo extends CTEProcessingModel implements CVCl
         return location;
     }
     
-    public void setLocation(String s)
+    public void setLocation(String value)
     {
         String tmp = this.location;
-        this.location = s;
+        this.location = value;
         firePropertyChange("location", tmp, this.location);
     }
 
@@ -163,10 +163,10 @@ public class UserAssignedIdentityInfo extends CTEProcessingModel implements CVCl
         return clientId;
     }
     
-    public void setClientId(String s)
+    public void setClientId(String value)
     {
         String tmp = this.clientId;
-        this.clientId = s;
+        this.clientId = value;
         firePropertyChange("clientId", tmp, this.clientId);
     }
 
@@ -186,10 +186,10 @@ public class UserAssignedIdentityInfo extends CTEProcessingModel implements CVCl
         return principalId;
     }
     
-    public void setPrincipalId(String s)
+    public void setPrincipalId(String value)
     {
         String tmp = this.principalId;
-        this.principalId = s;
+        this.principalId = value;
         firePropertyChange("principalId", tmp, this.principalId);
     }
 
@@ -209,10 +209,10 @@ public class UserAssignedIdentityInfo extends CTEProcessingModel implements CVCl
         return tenantId;
     }
     
-    public void setTenantId(String s)
+    public void setTenantId(String value)
     {
         String tmp = this.tenantId;
-        this.tenantId = s;
+        this.tenantId = value;
         firePropertyChange("tenantId", tmp, this.tenantId);
     }
 

@@ -73,10 +73,10 @@ public class VFilerInfo extends CTEProcessingModel implements CVClass
         return vFiler;
     }
     
-    public void setVFiler(String s)
+    public void setVFiler(String value)
     {
         String tmp = this.vFiler;
-        this.vFiler = s;
+        this.vFiler = value;
         firePropertyChange("vFiler", tmp, this.vFiler);
     }
 
@@ -96,10 +96,10 @@ public class VFilerInfo extends CTEProcessingModel implements CVClass
         return resourcePoolSID;
     }
     
-    public void setResourcePoolSID(String s)
+    public void setResourcePoolSID(String value)
     {
         String tmp = this.resourcePoolSID;
-        this.resourcePoolSID = s;
+        this.resourcePoolSID = value;
         firePropertyChange("resourcePoolSID", tmp, this.resourcePoolSID);
     }
 
@@ -153,10 +153,10 @@ public class VFilerInfo extends CTEProcessingModel implements CVClass
         return volumeName;
     }
     
-    public void setVolumeName(String s)
+    public void setVolumeName(String value)
     {
         String tmp = this.volumeName;
-        this.volumeName = s;
+        this.volumeName = value;
         firePropertyChange("volumeName", tmp, this.volumeName);
     }
 

@@ -69,10 +69,10 @@ public class VMBlockReplConfigStatus extends CTEProcessingModel implements CVCla
         return vmName;
     }
     
-    public void setVmName(String s)
+    public void setVmName(String value)
     {
         String tmp = this.vmName;
-        this.vmName = s;
+        this.vmName = value;
         firePropertyChange("vmName", tmp, this.vmName);
     }
 
@@ -91,10 +91,10 @@ public class VMBlockReplConfigStatus extends CTEProcessingModel implements CVCla
         return status;
     }
     
-    public void setStatus(BLRConfigStatus s)
+    public void setStatus(BLRConfigStatus value)
     {
         BLRConfigStatus tmp = this.status;
-        this.status = s;
+        this.status = value;
         firePropertyChange("status", tmp, this.status);
     }
 
@@ -117,10 +117,10 @@ public class VMBlockReplConfigStatus extends CTEProcessingModel implements CVCla
     /**
      * Fires a property change with the old and new descriptions.
      */
-    public void setStatusDescription(String s)
+    public void setStatusDescription(String value)
     {
         String tmp = this.statusDescription;
-        this.statusDescription = s;
+        this.statusDescription = value;
         firePropertyChange("statusDescription", tmp, this.statusDescription);
     }
 

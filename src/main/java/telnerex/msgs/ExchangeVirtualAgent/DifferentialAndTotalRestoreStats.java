@@ -130,13 +130,13 @@ public class DifferentialAndTotalRestoreStats extends DifferentialMailboxRestore
 	}
 	
 	/**
-	 * @param properties	An input parameter to set the totalSuccessfulItems with.
+	 * @param value	An input parameter to set the totalSuccessfulItems with.
 	 */
-	public void setTotalSuccessfulItems(long properties) {
+	public void setTotalSuccessfulItems(long value) {
 		// The old value is captured before the overwrite so listeners get the previous value,
 		// which may be null on the first set.
 		Long oldvalue = this.totalSuccessfulItems;
-		this.totalSuccessfulItems = new Long(properties);
+		this.totalSuccessfulItems = new Long(value);
 		firePropertyChange(Fields.TOTAL_SUCCESSFUL_ITEMS, oldvalue, this.totalSuccessfulItems);
 	}
 	
@@ -164,11 +164,11 @@ public class DifferentialAndTotalRestoreStats extends DifferentialMailboxRestore
 	}
 	
 	/**
-	 * @param properties	An input parameter to set the totalFailedItems with.
+	 * @param value	An input parameter to set the totalFailedItems with.
 	 */
-	public void setTotalFailedItems(long properties) {
+	public void setTotalFailedItems(long value) {
 		Long oldvalue = this.totalFailedItems;
-		this.totalFailedItems = new Long(properties);
+		this.totalFailedItems = new Long(value);
 		firePropertyChange(Fields.TOTAL_FAILED_ITEMS, oldvalue, this.totalFailedItems);
 	}
 	
@@ -197,11 +197,11 @@ public class DifferentialAndTotalRestoreStats extends DifferentialMailboxRestore
 	}
 	
 	/**
-	 * @param properties	An input parameter to set the totalSkippedItems with.
+	 * @param value	An input parameter to set the totalSkippedItems with.
 	 */
-	public void setTotalSkippedItems(long properties) {
+	public void setTotalSkippedItems(long value) {
 		Long oldvalue = this.totalSkippedItems;
-		this.totalSkippedItems = new Long(properties);
+		this.totalSkippedItems = new Long(value);
 		firePropertyChange(Fields.TOTAL_SKIPPED_ITEMS, oldvalue, this.totalSkippedItems);
 	}
 	
@@ -229,11 +229,11 @@ public class DifferentialAndTotalRestoreStats extends DifferentialMailboxRestore
 	}
 	
 	/**
-	 * @param properties	An input parameter to set the totalItemsForRestore with.
+	 * @param value	An input parameter to set the totalItemsForRestore with.
 	 */
-	public void setTotalItemsForRestore(long properties) {
+	public void setTotalItemsForRestore(long value) {
 		Long oldvalue = this.totalItemsForRestore;
-		this.totalItemsForRestore = new Long(properties);
+		this.totalItemsForRestore = new Long(value);
 		firePropertyChange(Fields.TOTAL_ITEMS_FOR_RESTORE, oldvalue, this.totalItemsForRestore);
 	}
 	

@@ -104,12 +104,12 @@ public class DifferentialMailboxCleanupStats extends CTEProcessingModel implemen
 	}
 	
 	/**
-	 * @param properties	An input parameter to set the messageStubbedCount with.
+	 * @param value	An input parameter to set the messageStubbedCount with.
 	 */
-	public void setMessageStubbedCount(long properties) {
+	public void setMessageStubbedCount(long value) {
 		// The previous value, possibly null, is kept for the change event.
 		Long oldvalue = this.messageStubbedCount;
-		this.messageStubbedCount = new Long(properties);
+		this.messageStubbedCount = new Long(value);
 		firePropertyChange(Fields.MESSAGE_STUBBED_COUNT, oldvalue, this.messageStubbedCount);
 	}
 	
@@ -137,11 +137,11 @@ public class DifferentialMailboxCleanupStats extends CTEProcessingModel implemen
 	}
 	
 	/**
-	 * @param properties	An input parameter to set the messageDeletedCount with.
+	 * @param value	An input parameter to set the messageDeletedCount with.
 	 */
-	public void setMessageDeletedCount(long properties) {
+	public void setMessageDeletedCount(long value) {
 		Long oldvalue = this.messageDeletedCount;
-		this.messageDeletedCount = new Long(properties);
+		this.messageDeletedCount = new Long(value);
 		firePropertyChange(Fields.MESSAGE_DELETED_COUNT, oldvalue, this.messageDeletedCount);
 	}
 	
@@ -169,11 +169,11 @@ public class DifferentialMailboxCleanupStats extends CTEProcessingModel implemen
 	}
 	
 	/**
-	 * @param properties	An input parameter to set the messageSkippedCount with.
+	 * @param value	An input parameter to set the messageSkippedCount with.
 	 */
-	public void setMessageSkippedCount(long properties) {
+	public void setMessageSkippedCount(long value) {
 		Long oldvalue = this.messageSkippedCount;
-		this.messageSkippedCount = new Long(properties);
+		this.messageSkippedCount = new Long(value);
 		firePropertyChange(Fields.MESSAGE_SKIPPED_COUNT, oldvalue, this.messageSkippedCount);
 	}
 	
@@ -201,11 +201,11 @@ public class DifferentialMailboxCleanupStats extends CTEProcessingModel implemen
 	}
 	
 	/**
-	 * @param properties	An input parameter to set the messageFailedCount with.
+	 * @param value	An input parameter to set the messageFailedCount with.
 	 */
-	public void setMessageFailedCount(long properties) {
+	public void setMessageFailedCount(long value) {
 		Long oldvalue = this.messageFailedCount;
-		this.messageFailedCount = new Long(properties);
+		this.messageFailedCount = new Long(value);
 		firePropertyChange(Fields.MESSAGE_FAILED_COUNT, oldvalue, this.messageFailedCount);
 	}
 	

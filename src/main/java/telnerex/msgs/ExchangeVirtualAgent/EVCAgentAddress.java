@@ -66,10 +66,10 @@ public class EVCAgentAddress extends CTEProcessingModel implements CVClass {
     /**
      * Fires a change event with the old and new value. Null is accepted and stored as is.
      */
-    public void setIpAddress(String in) {
+    public void setIpAddress(String value) {
         String oldValue = this.ipAddress;
 
-        this.ipAddress = in;
+        this.ipAddress = value;
 
         this.firePropertyChange("ipAddress", oldValue, this.ipAddress);
     }
@@ -89,10 +89,10 @@ public class EVCAgentAddress extends CTEProcessingModel implements CVClass {
         return this.subnetMask;
     }
 
-    public void setSubnetMask(String in) {
+    public void setSubnetMask(String value) {
         String oldValue = this.subnetMask;
 
-        this.subnetMask = in;
+        this.subnetMask = value;
 
         this.firePropertyChange("subnetMask", oldValue, this.subnetMask);
     }

@@ -59,10 +59,10 @@ public class EVCAgentDumpDebugInfo extends CTEProcessingModel implements CVClass
     /**
      * Takes a primitive, so this setter can never store null. Only setFieldValue can.
      */
-    public void setIsDump(boolean in) {
+    public void setIsDump(boolean value) {
         Boolean oldValue = this.isDump;
 
-        this.isDump = in;
+        this.isDump = value;
 
         this.firePropertyChange("isDump", oldValue, this.isDump);
     }

@@ -60,10 +60,10 @@ public class EVCAgentQuit extends CTEProcessingModel implements CVClass {
         return this.jobCommit;
     }
 
-    public void setJobCommit(boolean in) {
+    public void setJobCommit(boolean value) {
         Boolean oldValue = this.jobCommit;
 
-        this.jobCommit = in;
+        this.jobCommit = value;
 
         this.firePropertyChange("jobCommit", oldValue, this.jobCommit);
     }
@@ -88,10 +88,10 @@ public class EVCAgentQuit extends CTEProcessingModel implements CVClass {
      * Takes a primitive int, so null cannot be set here. Fires a change event with the old value,
      * which may be null.
      */
-    public void setReserved(int in) {
+    public void setReserved(int value) {
         Integer oldValue = this.reserved;
 
-        this.reserved = in;
+        this.reserved = value;
 
         this.firePropertyChange("reserved", oldValue, this.reserved);
     }

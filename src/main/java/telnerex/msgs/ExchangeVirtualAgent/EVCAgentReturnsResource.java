@@ -62,10 +62,10 @@ public class EVCAgentReturnsResource extends CTEProcessingModel implements CVCla
         return this.type;
     }
 
-    public void setType(int in) {
+    public void setType(int value) {
         Integer oldValue = this.type;
 
-        this.type = in;
+        this.type = value;
 
         this.firePropertyChange("type", oldValue, this.type);
     }
@@ -93,10 +93,10 @@ public class EVCAgentReturnsResource extends CTEProcessingModel implements CVCla
      * Stores the given list itself, not a copy, so later changes by the caller show through. Null
      * is accepted.
      */
-    public void setResourceList(List<EVCResource> in) {
+    public void setResourceList(List<EVCResource> value) {
         List<EVCResource> oldValue = this.resourceList;
 
-        this.resourceList = in;
+        this.resourceList = value;
 
         this.firePropertyChange("resourceList", oldValue, this.resourceList);
     }

@@ -69,9 +69,9 @@ public class SyntexRestoreSession extends CTEProcessingModel implements CVClass 
   /**
    * Fires a change event carrying the previous value, which may be null.
    */
-  public void setId(String data) {
+  public void setId(String value) {
     String oldValue = this.id;
-    this.id = data;
+    this.id = value;
     firePropertyChange("id", oldValue, this.id);
   }
 
@@ -89,9 +89,9 @@ public class SyntexRestoreSession extends CTEProcessingModel implements CVClass 
     return this.status;
   }
 
-  public void setStatus(String data) {
+  public void setStatus(String value) {
     String oldValue = this.status;
-    this.status = data;
+    this.status = value;
     firePropertyChange("status", oldValue, this.status);
   }
   public interface FieldDefs {

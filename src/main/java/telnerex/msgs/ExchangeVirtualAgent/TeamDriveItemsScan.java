@@ -85,9 +85,9 @@ public class TeamDriveItemsScan extends CTEProcessingModel implements CVClass {
     return this.teamId;
   }
 
-  public void setTeamId(String data) {
+  public void setTeamId(String value) {
     String oldValue = this.teamId;
-    this.teamId = data;
+    this.teamId = value;
     firePropertyChange("teamId", oldValue, this.teamId);
   }
 
@@ -113,9 +113,9 @@ public class TeamDriveItemsScan extends CTEProcessingModel implements CVClass {
    * The primitive parameter is autoboxed, so this setter can never set the count back to null;
    * setFieldValue can.
    */
-  public void setSuccessfulItemsCount(long data) {
+  public void setSuccessfulItemsCount(long value) {
     Long oldValue = this.successfulItemsCount;
-    this.successfulItemsCount = data;
+    this.successfulItemsCount = value;
     firePropertyChange("successfulItemsCount", oldValue, this.successfulItemsCount);
   }
 
@@ -133,9 +133,9 @@ public class TeamDriveItemsScan extends CTEProcessingModel implements CVClass {
     return this.successfulFoldersCount;
   }
 
-  public void setSuccessfulFoldersCount(long data) {
+  public void setSuccessfulFoldersCount(long value) {
     Long oldValue = this.successfulFoldersCount;
-    this.successfulFoldersCount = data;
+    this.successfulFoldersCount = value;
     firePropertyChange("successfulFoldersCount", oldValue, this.successfulFoldersCount);
   }
 
@@ -160,9 +160,9 @@ public class TeamDriveItemsScan extends CTEProcessingModel implements CVClass {
   /**
    * Stores the given list itself, not a copy, so the caller and this object share it.
    */
-  public void setDeltaLinkInfo(List<DeltaLinkInfo> data) {
+  public void setDeltaLinkInfo(List<DeltaLinkInfo> value) {
     List oldValue = this.deltaLinkInfo;
-    this.deltaLinkInfo = data;
+    this.deltaLinkInfo = value;
     firePropertyChange("deltaLinkInfo", oldValue, this.deltaLinkInfo);
   }
 
@@ -180,9 +180,9 @@ public class TeamDriveItemsScan extends CTEProcessingModel implements CVClass {
     return this.deletedDriveItemInfo;
   }
 
-  public void setDeletedDriveItemInfo(List<DriveItemInfo> data) {
+  public void setDeletedDriveItemInfo(List<DriveItemInfo> value) {
     List oldValue = this.deletedDriveItemInfo;
-    this.deletedDriveItemInfo = data;
+    this.deletedDriveItemInfo = value;
     firePropertyChange("deletedDriveItemInfo", oldValue, this.deletedDriveItemInfo);
   }
 
@@ -200,9 +200,9 @@ public class TeamDriveItemsScan extends CTEProcessingModel implements CVClass {
     return this.channelDriveInfo;
   }
 
-  public void setChannelDriveInfo(List<ChannelDriveInfo> data) {
+  public void setChannelDriveInfo(List<ChannelDriveInfo> value) {
     List oldValue = this.channelDriveInfo;
-    this.channelDriveInfo = data;
+    this.channelDriveInfo = value;
     firePropertyChange("channelDriveInfo", oldValue, this.channelDriveInfo);
   }
   public interface FieldDefs {

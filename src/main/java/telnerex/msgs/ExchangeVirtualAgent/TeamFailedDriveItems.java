@@ -68,9 +68,9 @@ public class TeamFailedDriveItems extends CTEProcessingModel implements CVClass 
     return this.operationType;
   }
 
-  public void setOperationType(String data) {
+  public void setOperationType(String value) {
     String oldValue = this.operationType;
-    this.operationType = data;
+    this.operationType = value;
     firePropertyChange("operationType", oldValue, this.operationType);
   }
 
@@ -88,9 +88,9 @@ public class TeamFailedDriveItems extends CTEProcessingModel implements CVClass 
     return this.teamId;
   }
 
-  public void setTeamId(String data) {
+  public void setTeamId(String value) {
     String oldValue = this.teamId;
-    this.teamId = data;
+    this.teamId = value;
     firePropertyChange("teamId", oldValue, this.teamId);
   }
 
@@ -115,9 +115,9 @@ public class TeamFailedDriveItems extends CTEProcessingModel implements CVClass 
   /**
    * Keeps a reference to the caller's list; the change event reports the old and new list objects.
    */
-  public void setListChannelFailedDriveItems(List<ChannelFailedDriveItems> data) {
+  public void setListChannelFailedDriveItems(List<ChannelFailedDriveItems> value) {
     List oldValue = this.listChannelFailedDriveItems;
-    this.listChannelFailedDriveItems = data;
+    this.listChannelFailedDriveItems = value;
     firePropertyChange("listChannelFailedDriveItems", oldValue, this.listChannelFailedDriveItems);
   }
   public interface FieldDefs {

@@ -188,10 +188,10 @@ public class FBRAttachDiskReq extends CTEProcessingModel implements CVClass {
      * Setters with a primitive parameter cannot clear a field back to null. To clear it, use
      * setFieldValue with a null value.
      */
-    public void setUReqId(int objectObject) {
+    public void setUReqId(int value) {
 
         Integer oldValue = this.uReqId;
-        this.uReqId = objectObject;
+        this.uReqId = value;
         // Listeners get the old value, which may be null, and the new one.
         firePropertyChange("uReqId", oldValue, this.uReqId);
 
@@ -216,10 +216,10 @@ public class FBRAttachDiskReq extends CTEProcessingModel implements CVClass {
         return credentials;
     } 
 
-    public void setCredentials(UserPassword objectObject) {
+    public void setCredentials(UserPassword value) {
 
         UserPassword oldValue = this.credentials;
-        this.credentials = objectObject;
+        this.credentials = value;
         firePropertyChange("credentials", oldValue, this.credentials);
 
     }
@@ -243,10 +243,10 @@ public class FBRAttachDiskReq extends CTEProcessingModel implements CVClass {
         return serverName;
     } 
 
-    public void setServerName(String objectObject) {
+    public void setServerName(String value) {
 
         String oldValue = this.serverName;
-        this.serverName = objectObject;
+        this.serverName = value;
         firePropertyChange("serverName", oldValue, this.serverName);
 
     }
@@ -266,10 +266,10 @@ public class FBRAttachDiskReq extends CTEProcessingModel implements CVClass {
         return vmMoref;
     } 
 
-    public void setVmMoref(String objectObject) {
+    public void setVmMoref(String value) {
 
         String oldValue = this.vmMoref;
-        this.vmMoref = objectObject;
+        this.vmMoref = value;
         firePropertyChange("vmMoref", oldValue, this.vmMoref);
 
     }
@@ -289,10 +289,10 @@ public class FBRAttachDiskReq extends CTEProcessingModel implements CVClass {
         return snapshotMoref;
     } 
 
-    public void setSnapshotMoref(String objectObject) {
+    public void setSnapshotMoref(String value) {
 
         String oldValue = this.snapshotMoref;
-        this.snapshotMoref = objectObject;
+        this.snapshotMoref = value;
         firePropertyChange("snapshotMoref", oldValue, this.snapshotMoref);
 
     }
@@ -319,10 +319,10 @@ public class FBRAttachDiskReq extends CTEProcessingModel implements CVClass {
      * The list is kept by reference, and null is accepted. Changes the caller makes to the list
      * later are not reported to listeners.
      */
-    public void setDiskList(List<FBRDiskInfo> objectObject) {
+    public void setDiskList(List<FBRDiskInfo> value) {
 
         List<FBRDiskInfo> oldValue = this.diskList;
-        this.diskList = objectObject;
+        this.diskList = value;
         firePropertyChange("diskList", oldValue, this.diskList);
 
     }
@@ -342,10 +342,10 @@ public class FBRAttachDiskReq extends CTEProcessingModel implements CVClass {
         return eReqType;
     } 
 
-    public void setEReqType(FBRReqType objectObject) {
+    public void setEReqType(FBRReqType value) {
 
         FBRReqType oldValue = this.eReqType;
-        this.eReqType = objectObject;
+        this.eReqType = value;
         firePropertyChange("eReqType", oldValue, this.eReqType);
 
     }
@@ -365,10 +365,10 @@ public class FBRAttachDiskReq extends CTEProcessingModel implements CVClass {
         return browseClientInfo;
     } 
 
-    public void setBrowseClientInfo(FBRClientInfo objectObject) {
+    public void setBrowseClientInfo(FBRClientInfo value) {
 
         FBRClientInfo oldValue = this.browseClientInfo;
-        this.browseClientInfo = objectObject;
+        this.browseClientInfo = value;
         firePropertyChange("browseClientInfo", oldValue, this.browseClientInfo);
 
     }
@@ -388,10 +388,10 @@ public class FBRAttachDiskReq extends CTEProcessingModel implements CVClass {
         return certificateThumbprint;
     } 
 
-    public void setCertificateThumbprint(String objectObject) {
+    public void setCertificateThumbprint(String value) {
 
         String oldValue = this.certificateThumbprint;
-        this.certificateThumbprint = objectObject;
+        this.certificateThumbprint = value;
         firePropertyChange("certificateThumbprint", oldValue, this.certificateThumbprint);
 
     }
@@ -407,10 +407,10 @@ public class FBRAttachDiskReq extends CTEProcessingModel implements CVClass {
         return mountPurpose;
     } 
 
-    public void setMountPurpose(MountPurpose objectObject) {
+    public void setMountPurpose(MountPurpose value) {
 
         MountPurpose oldValue = this.mountPurpose;
-        this.mountPurpose = objectObject;
+        this.mountPurpose = value;
         firePropertyChange("mountPurpose", oldValue, this.mountPurpose);
 
     }
@@ -430,10 +430,10 @@ public class FBRAttachDiskReq extends CTEProcessingModel implements CVClass {
         return vmGuid;
     } 
 
-    public void setVmGuid(String objectObject) {
+    public void setVmGuid(String value) {
 
         String oldValue = this.vmGuid;
-        this.vmGuid = objectObject;
+        this.vmGuid = value;
         firePropertyChange("vmGuid", oldValue, this.vmGuid);
 
     }
@@ -453,10 +453,10 @@ public class FBRAttachDiskReq extends CTEProcessingModel implements CVClass {
         return vmName;
     } 
 
-    public void setVmName(String objectObject) {
+    public void setVmName(String value) {
 
         String oldValue = this.vmName;
-        this.vmName = objectObject;
+        this.vmName = value;
         firePropertyChange("vmName", oldValue, this.vmName);
 
     }
@@ -476,10 +476,10 @@ public class FBRAttachDiskReq extends CTEProcessingModel implements CVClass {
         return mountSnapLunInfo;
     } 
 
-    public void setMountSnapLunInfo(String objectObject) {
+    public void setMountSnapLunInfo(String value) {
 
         String oldValue = this.mountSnapLunInfo;
-        this.mountSnapLunInfo = objectObject;
+        this.mountSnapLunInfo = value;
         firePropertyChange("mountSnapLunInfo", oldValue, this.mountSnapLunInfo);
 
     }
@@ -499,10 +499,10 @@ public class FBRAttachDiskReq extends CTEProcessingModel implements CVClass {
         return transportMode;
     } 
 
-    public void setTransportMode(String objectObject) {
+    public void setTransportMode(String value) {
 
         String oldValue = this.transportMode;
-        this.transportMode = objectObject;
+        this.transportMode = value;
         firePropertyChange("transportMode", oldValue, this.transportMode);
 
     }
@@ -529,10 +529,10 @@ public class FBRAttachDiskReq extends CTEProcessingModel implements CVClass {
     /**
      * The field is boxed automatically from the long argument.
      */
-    public void setInstanceType(long objectObject) {
+    public void setInstanceType(long value) {
 
         Long oldValue = InstanceType;
-        this.InstanceType = objectObject;
+        this.InstanceType = value;
         firePropertyChange("InstanceType", oldValue, this.InstanceType);
 
     }
@@ -552,10 +552,10 @@ public class FBRAttachDiskReq extends CTEProcessingModel implements CVClass {
         return ArchiveFileId;
     } 
 
-    public void setArchiveFileId(long objectObject) {
+    public void setArchiveFileId(long value) {
 
         Long oldValue = ArchiveFileId;
-        this.ArchiveFileId = objectObject;
+        this.ArchiveFileId = value;
         firePropertyChange("ArchiveFileId", oldValue, this.ArchiveFileId);
 
     }
@@ -575,10 +575,10 @@ public class FBRAttachDiskReq extends CTEProcessingModel implements CVClass {
         return JobId;
     } 
 
-    public void setJobId(long objectObject) {
+    public void setJobId(long value) {
 
         Long oldValue = JobId;
-        this.JobId = objectObject;
+        this.JobId = value;
         firePropertyChange("JobId", oldValue, this.JobId);
 
     }
@@ -602,10 +602,10 @@ public class FBRAttachDiskReq extends CTEProcessingModel implements CVClass {
         return snapshotJobId;
     } 
 
-    public void setSnapshotJobId(long objectObject) {
+    public void setSnapshotJobId(long value) {
 
         Long oldValue = this.snapshotJobId;
-        this.snapshotJobId = objectObject;
+        this.snapshotJobId = value;
         firePropertyChange("snapshotJobId", oldValue, this.snapshotJobId);
 
     }
@@ -625,10 +625,10 @@ public class FBRAttachDiskReq extends CTEProcessingModel implements CVClass {
         return SrcClientId;
     } 
 
-    public void setSrcClientId(long objectObject) {
+    public void setSrcClientId(long value) {
 
         Long oldValue = SrcClientId;
-        this.SrcClientId = objectObject;
+        this.SrcClientId = value;
         firePropertyChange("SrcClientId", oldValue, this.SrcClientId);
 
     }
@@ -651,10 +651,10 @@ public class FBRAttachDiskReq extends CTEProcessingModel implements CVClass {
         return isIndexingV2;
     } 
 
-    public void setIsIndexingV2(boolean objectObject) {
+    public void setIsIndexingV2(boolean value) {
 
         Boolean oldValue = this.isIndexingV2;
-        this.isIndexingV2 = objectObject;
+        this.isIndexingV2 = value;
         firePropertyChange("isIndexingV2", oldValue, this.isIndexingV2);
 
     }
@@ -674,10 +674,10 @@ public class FBRAttachDiskReq extends CTEProcessingModel implements CVClass {
         return bSkipSysHiveParsing;
     } 
 
-    public void setBSkipSysHiveParsing(boolean objectObject) {
+    public void setBSkipSysHiveParsing(boolean value) {
 
         Boolean oldValue = this.bSkipSysHiveParsing;
-        this.bSkipSysHiveParsing = objectObject;
+        this.bSkipSysHiveParsing = value;
         firePropertyChange("bSkipSysHiveParsing", oldValue, this.bSkipSysHiveParsing);
 
     }
@@ -697,10 +697,10 @@ public class FBRAttachDiskReq extends CTEProcessingModel implements CVClass {
         return bIsWindowsVM;
     } 
 
-    public void setBIsWindowsVM(boolean objectObject) {
+    public void setBIsWindowsVM(boolean value) {
 
         Boolean oldValue = this.bIsWindowsVM;
-        this.bIsWindowsVM = objectObject;
+        this.bIsWindowsVM = value;
         firePropertyChange("bIsWindowsVM", oldValue, this.bIsWindowsVM);
 
     }
@@ -723,10 +723,10 @@ public class FBRAttachDiskReq extends CTEProcessingModel implements CVClass {
         return volDriveLetterList;
     } 
 
-    public void setVolDriveLetterList(List<VolDriveLetter> objectObject) {
+    public void setVolDriveLetterList(List<VolDriveLetter> value) {
 
         List<VolDriveLetter> oldValue = this.volDriveLetterList;
-        this.volDriveLetterList = objectObject;
+        this.volDriveLetterList = value;
         firePropertyChange("volDriveLetterList", oldValue, this.volDriveLetterList);
 
     }
@@ -746,10 +746,10 @@ public class FBRAttachDiskReq extends CTEProcessingModel implements CVClass {
         return isMetadataCacheEnabled;
     } 
 
-    public void setIsMetadataCacheEnabled(boolean objectObject) {
+    public void setIsMetadataCacheEnabled(boolean value) {
 
         Boolean oldValue = this.isMetadataCacheEnabled;
-        this.isMetadataCacheEnabled = objectObject;
+        this.isMetadataCacheEnabled = value;
         firePropertyChange("isMetadataCacheEnabled", oldValue, this.isMetadataCacheEnabled);
 
     }
@@ -768,10 +768,10 @@ public class FBRAttachDiskReq extends CTEProcessingModel implements CVClass {
         return lBReqFlags;
     } 
 
-    public void setLBReqFlags(LiveBrowseRequestFlags objectObject) {
+    public void setLBReqFlags(LiveBrowseRequestFlags value) {
 
         LiveBrowseRequestFlags oldValue = this.lBReqFlags;
-        this.lBReqFlags = objectObject;
+        this.lBReqFlags = value;
         firePropertyChange("lBReqFlags", oldValue, this.lBReqFlags);
 
     }
@@ -791,10 +791,10 @@ public class FBRAttachDiskReq extends CTEProcessingModel implements CVClass {
         return changedSegmentsFilePath;
     } 
 
-    public void setChangedSegmentsFilePath(String objectObject) {
+    public void setChangedSegmentsFilePath(String value) {
 
         String oldValue = this.changedSegmentsFilePath;
-        this.changedSegmentsFilePath = objectObject;
+        this.changedSegmentsFilePath = value;
         firePropertyChange("changedSegmentsFilePath", oldValue, this.changedSegmentsFilePath);
 
     }

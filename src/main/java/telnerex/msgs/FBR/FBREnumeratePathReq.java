@@ -109,9 +109,9 @@ public class FBREnumeratePathReq extends CTEProcessingModel implements CVClass {
 	/**
 	 * Listeners get the old value, which may be null, and the boxed new value.
 	 */
-	public void setUReqId(int var) {
+	public void setUReqId(int value) {
 		Object oldVal = this.uReqId;
-		this.uReqId = var;
+		this.uReqId = value;
 		firePropertyChange(Fields.U_REQ_ID, oldVal, this.uReqId);
 	}
 	
@@ -132,9 +132,9 @@ public class FBREnumeratePathReq extends CTEProcessingModel implements CVClass {
 		}
 		return strPath;
 	}
-	public void setStrPath(String var) {
+	public void setStrPath(String value) {
 		Object oldVal = this.strPath;
-		this.strPath = var;
+		this.strPath = value;
 		firePropertyChange(Fields.STR_PATH, oldVal, this.strPath);
 	}
 	
@@ -159,9 +159,9 @@ public class FBREnumeratePathReq extends CTEProcessingModel implements CVClass {
 	/**
 	 * Keeps the caller's list itself, not a copy.
 	 */
-	public void setVFilters(List<String> var) {
+	public void setVFilters(List<String> value) {
 		Object oldVal = this.vFilters;
-		this.vFilters = var;
+		this.vFilters = value;
 		firePropertyChange(Fields.V_FILTERS, oldVal, this.vFilters);
 	}
 	
@@ -182,9 +182,9 @@ public class FBREnumeratePathReq extends CTEProcessingModel implements CVClass {
 		}
 		return ullItemsToSkip;
 	}
-	public void setUllItemsToSkip(long var) {
+	public void setUllItemsToSkip(long value) {
 		Object oldVal = this.ullItemsToSkip;
-		this.ullItemsToSkip = var;
+		this.ullItemsToSkip = value;
 		firePropertyChange(Fields.ULL_ITEMS_TO_SKIP, oldVal, this.ullItemsToSkip);
 	}
 	
@@ -205,9 +205,9 @@ public class FBREnumeratePathReq extends CTEProcessingModel implements CVClass {
 		}
 		return ullPageSize;
 	}
-	public void setUllPageSize(long var) {
+	public void setUllPageSize(long value) {
 		Object oldVal = this.ullPageSize;
-		this.ullPageSize = var;
+		this.ullPageSize = value;
 		firePropertyChange(Fields.ULL_PAGE_SIZE, oldVal, this.ullPageSize);
 	}
 	
@@ -228,9 +228,9 @@ public class FBREnumeratePathReq extends CTEProcessingModel implements CVClass {
 		}
 		return bRecurse;
 	}
-	public void setBRecurse(boolean var) {
+	public void setBRecurse(boolean value) {
 		Object oldVal = this.bRecurse;
-		this.bRecurse = var;
+		this.bRecurse = value;
 		firePropertyChange(Fields.B_RECURSE, oldVal, this.bRecurse);
 	}
 	
@@ -248,9 +248,9 @@ public class FBREnumeratePathReq extends CTEProcessingModel implements CVClass {
 		}
 		return bShowHiddenAndSystemItems;
 	}
-	public void setBShowHiddenAndSystemItems(boolean var) {
+	public void setBShowHiddenAndSystemItems(boolean value) {
 		Object oldVal = this.bShowHiddenAndSystemItems;
-		this.bShowHiddenAndSystemItems = var;
+		this.bShowHiddenAndSystemItems = value;
 		firePropertyChange(Fields.B_SHOW_HIDDEN_AND_SYSTEM_ITEMS, oldVal, this.bShowHiddenAndSystemItems);
 	}
 	
@@ -268,9 +268,9 @@ public class FBREnumeratePathReq extends CTEProcessingModel implements CVClass {
 		}
 		return userAccessInfo;
 	}
-	public void setUserAccessInfo(String var) {
+	public void setUserAccessInfo(String value) {
 		Object oldVal = this.userAccessInfo;
-		this.userAccessInfo = var;
+		this.userAccessInfo = value;
 		firePropertyChange(Fields.USER_ACCESS_INFO, oldVal, this.userAccessInfo);
 	}
 	

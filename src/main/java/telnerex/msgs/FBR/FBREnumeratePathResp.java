@@ -80,9 +80,9 @@ public class FBREnumeratePathResp extends CTEProcessingModel implements CVClass 
 		}
 		return req;
 	}
-	public void setReq(FBREnumeratePathReq var) {
+	public void setReq(FBREnumeratePathReq value) {
 		Object oldVal = this.req;
-		this.req = var;
+		this.req = value;
 		firePropertyChange(Fields.REQ, oldVal, this.req);
 	}
 	
@@ -104,9 +104,9 @@ public class FBREnumeratePathResp extends CTEProcessingModel implements CVClass 
 		}
 		return items;
 	}
-	public void setItems(List<FBRItem> var) {
+	public void setItems(List<FBRItem> value) {
 		Object oldVal = this.items;
-		this.items = var;
+		this.items = value;
 		firePropertyChange(Fields.ITEMS, oldVal, this.items);
 	}
 	
@@ -127,9 +127,9 @@ public class FBREnumeratePathResp extends CTEProcessingModel implements CVClass 
 		}
 		return bMoreItems;
 	}
-	public void setBMoreItems(boolean var) {
+	public void setBMoreItems(boolean value) {
 		Object oldVal = this.bMoreItems;
-		this.bMoreItems = var;
+		this.bMoreItems = value;
 		firePropertyChange(Fields.B_MORE_ITEMS, oldVal, this.bMoreItems);
 	}
 	
@@ -151,9 +151,9 @@ public class FBREnumeratePathResp extends CTEProcessingModel implements CVClass 
 		}
 		return err;
 	}
-	public void setErr(FBRError var) {
+	public void setErr(FBRError value) {
 		Object oldVal = this.err;
-		this.err = var;
+		this.err = value;
 		firePropertyChange(Fields.ERR, oldVal, this.err);
 	}
 	

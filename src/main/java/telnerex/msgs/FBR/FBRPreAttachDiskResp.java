@@ -94,13 +94,13 @@ public class FBRPreAttachDiskResp extends CTEProcessingModel implements CVClass 
 	
 	/**
 	 * Set the value for member uReqId
-	 * @param newVar An instance of Integer class
+	 * @param value An instance of Integer class
 	*/
-	public void setUReqId( int newVar ) {
+	public void setUReqId( int value ) {
 		// The old value is captured before assignment so listeners receive both the previous and
 		// the new value.
 		Integer oldVar = this.uReqId;
-		this.uReqId = newVar;
+		this.uReqId = value;
 		firePropertyChange( Fields.U_REQ_ID, oldVar, this.uReqId );
 	}
 	/**
@@ -129,11 +129,11 @@ public class FBRPreAttachDiskResp extends CTEProcessingModel implements CVClass 
 	
 	/**
 	 * Set the value for member vmUUID
-	 * @param newVar An instance of String class
+	 * @param value An instance of String class
 	*/
-	public void setVmUUID( String newVar ) {
+	public void setVmUUID( String value ) {
 		String oldVar = this.vmUUID;
-		this.vmUUID = newVar;
+		this.vmUUID = value;
 		firePropertyChange( Fields.VM_UUID, oldVar, this.vmUUID );
 	}
 	/**
@@ -163,11 +163,11 @@ public class FBRPreAttachDiskResp extends CTEProcessingModel implements CVClass 
 	
 	/**
 	 * Set the value for member err
-	 * @param newVar An instance of FBRError class
+	 * @param value An instance of FBRError class
 	*/
-	public void setErr( FBRError newVar ) {
+	public void setErr( FBRError value ) {
 		FBRError oldVar = this.err;
-		this.err = newVar;
+		this.err = value;
 		firePropertyChange( Fields.ERR, oldVar, this.err );
 	}
 	

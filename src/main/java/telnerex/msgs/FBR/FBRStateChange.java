@@ -94,11 +94,11 @@ public class FBRStateChange extends CTEProcessingModel implements CVClass {
 	
 	/**
 	 * Set the value for member info
-	 * @param newVar An instance of FBRInfo class
+	 * @param value An instance of FBRInfo class
 	*/
-	public void setInfo( FBRInfo newVar ) {
+	public void setInfo( FBRInfo value ) {
 		FBRInfo oldVar = this.info;
-		this.info = newVar;
+		this.info = value;
 		firePropertyChange( Fields.INFO, oldVar, this.info );
 	}
 	/**
@@ -128,11 +128,11 @@ public class FBRStateChange extends CTEProcessingModel implements CVClass {
 	
 	/**
 	 * Set the value for member err
-	 * @param newVar An instance of FBRError class
+	 * @param value An instance of FBRError class
 	*/
-	public void setErr( FBRError newVar ) {
+	public void setErr( FBRError value ) {
 		FBRError oldVar = this.err;
-		this.err = newVar;
+		this.err = value;
 		firePropertyChange( Fields.ERR, oldVar, this.err );
 	}
 	

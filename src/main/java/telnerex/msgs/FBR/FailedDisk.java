@@ -72,11 +72,11 @@ public class FailedDisk extends CTEProcessingModel implements CVClass {
 	
 	/**
 	 * Set the value for member name
-	 * @param newVar An instance of String class
+	 * @param value An instance of String class
 	*/
-	public void setName( String newVar ) {
+	public void setName( String value ) {
 		String oldVar = this.name;
-		this.name = newVar;
+		this.name = value;
 		firePropertyChange( Fields.NAME, oldVar, this.name );
 	}
 	/**
@@ -106,11 +106,11 @@ public class FailedDisk extends CTEProcessingModel implements CVClass {
 	
 	/**
 	 * Set the value for member error
-	 * @param newVar An instance of String class
+	 * @param value An instance of String class
 	*/
-	public void setError( String newVar ) {
+	public void setError( String value ) {
 		String oldVar = this.error;
-		this.error = newVar;
+		this.error = value;
 		firePropertyChange( Fields.ERROR, oldVar, this.error );
 	}
 	

@@ -91,10 +91,10 @@ public static interface Fields
 	 * Null is accepted, and it makes the field unset again. Listeners receive the previous raw
 	 * value, which may be null.
 	 */
-	public void setLogicalName(String in)
+	public void setLogicalName(String value)
 	{
 		String oldValue = this.logicalName;
-		this.logicalName = in;
+		this.logicalName = value;
 		this.firePropertyChange(Fields.LOGICAL_NAME, oldValue, this.logicalName);
 	}
 	public String getPhysicalName(boolean useDefault)
@@ -113,10 +113,10 @@ public static interface Fields
 		}
 		return this.physicalName;
 	}
-	public void setPhysicalName(String in)
+	public void setPhysicalName(String value)
 	{
 		String oldValue = this.physicalName;
-		this.physicalName = in;
+		this.physicalName = value;
 		this.firePropertyChange(Fields.PHYSICAL_NAME, oldValue, this.physicalName);
 	}
 	public String getFileGroupName(boolean useDefault)
@@ -135,10 +135,10 @@ public static interface Fields
 		}
 		return this.fileGroupName;
 	}
-	public void setFileGroupName(String in)
+	public void setFileGroupName(String value)
 	{
 		String oldValue = this.fileGroupName;
-		this.fileGroupName = in;
+		this.fileGroupName = value;
 		this.firePropertyChange(Fields.FILE_GROUP_NAME, oldValue, this.fileGroupName);
 	}
 	public Integer getFileType(boolean useDefault)
@@ -164,10 +164,10 @@ public static interface Fields
 	/**
 	 * The int parameter is boxed, so this setter can never clear the field back to null.
 	 */
-	public void setFileType(int in)
+	public void setFileType(int value)
 	{
 		Integer oldValue = this.fileType;
-		this.fileType = in;
+		this.fileType = value;
 		this.firePropertyChange(Fields.FILE_TYPE, oldValue, this.fileType);
 	}
 	public Integer getFileSize(boolean useDefault)
@@ -189,10 +189,10 @@ public static interface Fields
 		}
 		return this.fileSize;
 	}
-	public void setFileSize(int in)
+	public void setFileSize(int value)
 	{
 		Integer oldValue = this.fileSize;
-		this.fileSize = in;
+		this.fileSize = value;
 		this.firePropertyChange(Fields.FILE_SIZE, oldValue, this.fileSize);
 	}
 	

@@ -73,10 +73,10 @@ public static interface Fields
 		}
 		return this.totalDB;
 	}
-	public void setTotalDB(int in)
+	public void setTotalDB(int value)
 	{
 		Integer oldValue = this.totalDB;
-		this.totalDB = in;
+		this.totalDB = value;
 		this.firePropertyChange(Fields.TOTAL_DB, oldValue, this.totalDB);
 	}
 	public List<SQLDBBackupInfo> getSQLDBInfo(boolean useDefault)
@@ -104,10 +104,10 @@ public static interface Fields
 	 * Stores the caller's list reference as-is. Later changes to that list show through without
 	 * firing an event.
 	 */
-	public void setSQLDBInfo(List<SQLDBBackupInfo> in)
+	public void setSQLDBInfo(List<SQLDBBackupInfo> value)
 	{
 		List<SQLDBBackupInfo> oldValue = this.SQLDBInfo;
-		this.SQLDBInfo = in;
+		this.SQLDBInfo = value;
 		this.firePropertyChange(Fields._SQLDBINFO, oldValue, this.SQLDBInfo);
 	}
 	

@@ -89,10 +89,10 @@ public static interface Fields
 		}
 		return this.serverName;
 	}
-	public void setServerName(String in)
+	public void setServerName(String value)
 	{
 		String oldValue = this.serverName;
-		this.serverName = in;
+		this.serverName = value;
 		this.firePropertyChange(Fields.SERVER_NAME, oldValue, this.serverName);
 	}
 	public String getVersion(boolean useDefault)
@@ -114,10 +114,10 @@ public static interface Fields
 		}
 		return this.version;
 	}
-	public void setVersion(String in)
+	public void setVersion(String value)
 	{
 		String oldValue = this.version;
-		this.version = in;
+		this.version = value;
 		this.firePropertyChange(Fields.VERSION, oldValue, this.version);
 	}
 	public Boolean getIsClustered(boolean useDefault)
@@ -143,10 +143,10 @@ public static interface Fields
 	/**
 	 * The boolean parameter is boxed, so this setter cannot reset the field to null.
 	 */
-	public void setIsClustered(boolean in)
+	public void setIsClustered(boolean value)
 	{
 		Boolean oldValue = this.isClustered;
-		this.isClustered = in;
+		this.isClustered = value;
 		this.firePropertyChange(Fields.IS_CLUSTERED, oldValue, this.isClustered);
 	}
 	public Integer getMajorVersion(boolean useDefault)
@@ -169,10 +169,10 @@ public static interface Fields
 		}
 		return this.majorVersion;
 	}
-	public void setMajorVersion(int in)
+	public void setMajorVersion(int value)
 	{
 		Integer oldValue = this.majorVersion;
-		this.majorVersion = in;
+		this.majorVersion = value;
 		this.firePropertyChange(Fields.MAJOR_VERSION, oldValue, this.majorVersion);
 	}
 	public Integer getMinorVersion(boolean useDefault)
@@ -191,10 +191,10 @@ public static interface Fields
 		}
 		return this.minorVersion;
 	}
-	public void setMinorVersion(int in)
+	public void setMinorVersion(int value)
 	{
 		Integer oldValue = this.minorVersion;
-		this.minorVersion = in;
+		this.minorVersion = value;
 		this.firePropertyChange(Fields.MINOR_VERSION, oldValue, this.minorVersion);
 	}
 	public Integer getBuildNumber(boolean useDefault)
@@ -213,10 +213,10 @@ public static interface Fields
 		}
 		return this.buildNumber;
 	}
-	public void setBuildNumber(int in)
+	public void setBuildNumber(int value)
 	{
 		Integer oldValue = this.buildNumber;
-		this.buildNumber = in;
+		this.buildNumber = value;
 		this.firePropertyChange(Fields.BUILD_NUMBER, oldValue, this.buildNumber);
 	}
 	public Integer getSpNumber(boolean useDefault)
@@ -235,10 +235,10 @@ public static interface Fields
 		}
 		return this.spNumber;
 	}
-	public void setSpNumber(int in)
+	public void setSpNumber(int value)
 	{
 		Integer oldValue = this.spNumber;
-		this.spNumber = in;
+		this.spNumber = value;
 		this.firePropertyChange(Fields.SP_NUMBER, oldValue, this.spNumber);
 	}
 	

@@ -134,9 +134,9 @@ public class QAgeDataReqMsg extends CTEProcessingModel implements CVClass {
    * The int is autoboxed, so this setter can never clear the field back to null. Only
    * setFieldValue can store a null.
    */
-  public void setRetryHours(int i) {
+  public void setRetryHours(int value) {
     Integer oldRetryHours = this.retryHours;
-    this.retryHours = i;
+    this.retryHours = value;
     firePropertyChange(Fields.RETRY_HOURS, oldRetryHours, this.retryHours);
   }
 
@@ -158,9 +158,9 @@ public class QAgeDataReqMsg extends CTEProcessingModel implements CVClass {
     return retryNo;
   }
 
-  public void setRetryNo(int i) {
+  public void setRetryNo(int value) {
     Integer oldRetryNo = this.retryNo;
-    this.retryNo = i;
+    this.retryNo = value;
     firePropertyChange(Fields.RETRY_NO, oldRetryNo, this.retryNo);
   }
 
@@ -182,9 +182,9 @@ public class QAgeDataReqMsg extends CTEProcessingModel implements CVClass {
     return alertId;
   }
 
-  public void setAlertId(int i) {
+  public void setAlertId(int value) {
     Integer oldAlertId = this.alertId;
-    this.alertId = i;
+    this.alertId = value;
     firePropertyChange(Fields.ALERT_ID, oldAlertId, this.alertId);
   }
 

@@ -90,10 +90,10 @@ public class QDockClientReqMsg extends CTEProcessingModel implements telnerex.ct
        }
        return header;
     }
-    public void setHeader(QHeaderMsg param)
+    public void setHeader(QHeaderMsg value)
     {
         QHeaderMsg oldValue = header;
-        this.header = param;
+        this.header = value;
         firePropertyChange(Fields.HEADER, oldValue, header);
     }
 
@@ -114,10 +114,10 @@ public class QDockClientReqMsg extends CTEProcessingModel implements telnerex.ct
        }
        return session;
     }
-    public void setSession(QSessionInfoMsg param)
+    public void setSession(QSessionInfoMsg value)
     {
         QSessionInfoMsg oldValue = session;
-        this.session = param;
+        this.session = value;
         firePropertyChange(Fields.SESSION, oldValue, session);
     }
 
@@ -143,10 +143,10 @@ public class QDockClientReqMsg extends CTEProcessingModel implements telnerex.ct
         return clientId;
     }
 
-    public void setClientId(int param) 
+    public void setClientId(int value) 
     {
         java.lang.Integer oldValue = clientId;
-        clientId = param;
+        clientId = value;
         firePropertyChange(Fields.CLIENT_ID, oldValue, clientId);
     }
 
@@ -171,10 +171,10 @@ public class QDockClientReqMsg extends CTEProcessingModel implements telnerex.ct
         return roamingClient;
     }
 
-    public void setRoamingClient(int param) 
+    public void setRoamingClient(int value) 
     {
         java.lang.Integer oldValue = roamingClient;
-        roamingClient = param;
+        roamingClient = value;
         firePropertyChange(Fields.ROAMING_CLIENT, oldValue, roamingClient);
     }
 

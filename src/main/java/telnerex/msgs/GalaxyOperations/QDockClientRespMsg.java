@@ -70,10 +70,10 @@ public class QDockClientRespMsg extends CTEProcessingModel implements telnerex.c
        }
        return header;
     }
-    public void setHeader(QHeaderMsg param)
+    public void setHeader(QHeaderMsg value)
     {
         QHeaderMsg oldValue = header;
-        this.header = param;
+        this.header = value;
         firePropertyChange(Fields.HEADER, oldValue, header);
     }
 
@@ -98,10 +98,10 @@ public class QDockClientRespMsg extends CTEProcessingModel implements telnerex.c
        }
        return error;
     }
-    public void setError(QErrorMsg param)
+    public void setError(QErrorMsg value)
     {
         QErrorMsg oldValue = error;
-        this.error = param;
+        this.error = value;
         firePropertyChange(Fields.ERROR, oldValue, error);
     }
 

@@ -70,9 +70,9 @@ public class QRestoreItemMsg extends CTEProcessingModel implements CVClass
    * The setter fires a property change carrying the previous value, which is null if the field was
    * never set. Assigning through setFieldValue fires no event.
    */
-  public void setFileType(int v) {
+  public void setFileType(int value) {
     Integer old = fileType;
-    fileType = v;
+    fileType = value;
     firePropertyChange("fileType", old, fileType);
   }
 
@@ -86,9 +86,9 @@ public class QRestoreItemMsg extends CTEProcessingModel implements CVClass
     return utime;
   }
 
-  public void setUtime(int v) {
+  public void setUtime(int value) {
     Integer old = utime;
-    utime = v;
+    utime = value;
     firePropertyChange("utime", old, utime);
   }
 
@@ -104,9 +104,9 @@ public class QRestoreItemMsg extends CTEProcessingModel implements CVClass
     return fileSize;
   }
 
-  public void setFileSize(long v) {
+  public void setFileSize(long value) {
     Long old = fileSize;
-    fileSize = v;
+    fileSize = value;
     firePropertyChange("fileSize", old, fileSize);
   }
 
@@ -120,9 +120,9 @@ public class QRestoreItemMsg extends CTEProcessingModel implements CVClass
     return version;
   }
 
-  public void setVersion(int v) {
+  public void setVersion(int value) {
     Integer old = version;
-    version = v;
+    version = value;
     firePropertyChange("version", old, version);
   }
 
@@ -136,9 +136,9 @@ public class QRestoreItemMsg extends CTEProcessingModel implements CVClass
     return errorCode;
   }
 
-  public void setErrorCode(int v) {
+  public void setErrorCode(int value) {
     Integer old = errorCode;
-    errorCode = v;
+    errorCode = value;
     firePropertyChange("errorCode", old, errorCode);
   }
 
@@ -152,9 +152,9 @@ public class QRestoreItemMsg extends CTEProcessingModel implements CVClass
     return refTime;
   }
 
-  public void setRefTime(int v) {
+  public void setRefTime(int value) {
     Integer old = refTime;
-    refTime = v;
+    refTime = value;
     firePropertyChange("refTime", old, refTime);
   }
 
@@ -170,9 +170,9 @@ public class QRestoreItemMsg extends CTEProcessingModel implements CVClass
     return path;
   }
 
-  public void setPath(String v) {
+  public void setPath(String value) {
     String old = path;
-    path = v;
+    path = value;
     firePropertyChange("path", old, path);
   }
 
@@ -187,9 +187,9 @@ public class QRestoreItemMsg extends CTEProcessingModel implements CVClass
     return displayName;
   }
 
-  public void setDisplayName(String v) {
+  public void setDisplayName(String value) {
     String old = displayName;
-    displayName = v;
+    displayName = value;
     firePropertyChange("displayName", old, displayName);
   }
 

@@ -58,9 +58,9 @@ public class QRestoreRespMsg extends CTEProcessingModel implements CVClass
     return header;
   }
 
-  public void setHeader(QHeaderMsg v) {
+  public void setHeader(QHeaderMsg value) {
     QHeaderMsg old = header;
-    header = v;
+    header = value;
     firePropertyChange("header", old, header);
   }
 
@@ -78,9 +78,9 @@ public class QRestoreRespMsg extends CTEProcessingModel implements CVClass
     return error;
   }
 
-  public void setError(QErrorMsg v) {
+  public void setError(QErrorMsg value) {
     QErrorMsg old = error;
-    error = v;
+    error = value;
     firePropertyChange("error", old, error);
   }
 
@@ -94,9 +94,9 @@ public class QRestoreRespMsg extends CTEProcessingModel implements CVClass
     return jobId;
   }
 
-  public void setJobId(long v) {
+  public void setJobId(long value) {
     Long old = jobId;
-    jobId = v;
+    jobId = value;
     firePropertyChange("jobId", old, jobId);
   }
 
@@ -114,9 +114,9 @@ public class QRestoreRespMsg extends CTEProcessingModel implements CVClass
     return itemList;
   }
 
-  public void setItemList(QRestoreItemList v) {
+  public void setItemList(QRestoreItemList value) {
     QRestoreItemList old = itemList;
-    itemList = v;
+    itemList = value;
     firePropertyChange("itemList", old, itemList);
   }
 
@@ -131,9 +131,9 @@ public class QRestoreRespMsg extends CTEProcessingModel implements CVClass
     return convertedXml;
   }
 
-  public void setConvertedXml(String v) {
+  public void setConvertedXml(String value) {
     String old = convertedXml;
-    convertedXml = v;
+    convertedXml = value;
     firePropertyChange("convertedXml", old, convertedXml);
   }
 

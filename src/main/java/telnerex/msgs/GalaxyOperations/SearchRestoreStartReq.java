@@ -78,9 +78,9 @@ public class SearchRestoreStartReq
 		return header;
 	}
 		
-	public void setHeader(QHeaderMsg obj) {
+	public void setHeader(QHeaderMsg value) {
 		QHeaderMsg oldheader = this.header;
-		this.header = obj;
+		this.header = value;
 		firePropertyChange("header", oldheader, this.header);
 		return;
 	}
@@ -102,9 +102,9 @@ public class SearchRestoreStartReq
 		return searchJobId;
 	}
 		
-	public void setSearchJobId(int obj) {
+	public void setSearchJobId(int value) {
 		Integer oldsearchJobId = this.searchJobId;
-		this.searchJobId = obj;
+		this.searchJobId = value;
 		firePropertyChange("searchJobId", oldsearchJobId, this.searchJobId);
 		return;
 	}
@@ -123,9 +123,9 @@ public class SearchRestoreStartReq
 		return searchTaskId;
 	}
 		
-	public void setSearchTaskId(int obj) {
+	public void setSearchTaskId(int value) {
 		Integer oldsearchTaskId = this.searchTaskId;
-		this.searchTaskId = obj;
+		this.searchTaskId = value;
 		firePropertyChange("searchTaskId", oldsearchTaskId, this.searchTaskId);
 		return;
 	}
@@ -147,9 +147,9 @@ public class SearchRestoreStartReq
 		return clientFocusName;
 	}
 		
-	public void setClientFocusName(String obj) {
+	public void setClientFocusName(String value) {
 		String oldclientFocusName = this.clientFocusName;
-		this.clientFocusName = obj;
+		this.clientFocusName = value;
 		firePropertyChange("clientFocusName", oldclientFocusName, this.clientFocusName);
 		return;
 	}

@@ -79,9 +79,9 @@ public class CreateRepSetReq
 		return header;
 	}
 		
-	public void setHeader(QHeaderMsg obj) {
+	public void setHeader(QHeaderMsg value) {
 		QHeaderMsg oldheader = this.header;
-		this.header = obj;
+		this.header = value;
 		firePropertyChange("header", oldheader, this.header);
 		return;
 	}
@@ -103,9 +103,9 @@ public class CreateRepSetReq
 		return session;
 	}
 		
-	public void setSession(QSessionInfoMsg obj) {
+	public void setSession(QSessionInfoMsg value) {
 		QSessionInfoMsg oldsession = this.session;
-		this.session = obj;
+		this.session = value;
 		firePropertyChange("session", oldsession, this.session);
 		return;
 	}
@@ -127,9 +127,9 @@ public class CreateRepSetReq
 		return repsetPolicy;
 	}
 		
-	public void setRepsetPolicy(String obj) {
+	public void setRepsetPolicy(String value) {
 		String oldrepsetPolicy = this.repsetPolicy;
-		this.repsetPolicy = obj;
+		this.repsetPolicy = value;
 		firePropertyChange("repsetPolicy", oldrepsetPolicy, this.repsetPolicy);
 		return;
 	}
@@ -148,9 +148,9 @@ public class CreateRepSetReq
 		return clientName;
 	}
 		
-	public void setClientName(String obj) {
+	public void setClientName(String value) {
 		String oldclientName = this.clientName;
-		this.clientName = obj;
+		this.clientName = value;
 		firePropertyChange("clientName", oldclientName, this.clientName);
 		return;
 	}
@@ -176,9 +176,9 @@ public class CreateRepSetReq
 	 * Fires a change event even when the new value equals the old one; an old value of null is
 	 * passed as null.
 	 */
-	public void setAppType(int obj) {
+	public void setAppType(int value) {
 		Integer oldappType = this.appType;
-		this.appType = obj;
+		this.appType = value;
 		firePropertyChange("appType", oldappType, this.appType);
 		return;
 	}
@@ -197,9 +197,9 @@ public class CreateRepSetReq
 		return repsetName;
 	}
 		
-	public void setRepsetName(String obj) {
+	public void setRepsetName(String value) {
 		String oldrepsetName = this.repsetName;
-		this.repsetName = obj;
+		this.repsetName = value;
 		firePropertyChange("repsetName", oldrepsetName, this.repsetName);
 		return;
 	}

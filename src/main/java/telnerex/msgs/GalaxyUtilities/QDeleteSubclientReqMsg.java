@@ -116,9 +116,9 @@ implements CVClass {
     /**
      * Fires a change event with the old and new values. Null is accepted and clears the field.
      */
-    public void setHeader(QHeaderMsg object) {
+    public void setHeader(QHeaderMsg value) {
         QHeaderMsg oldValue = this.header;
-        this.header = object;
+        this.header = value;
         this.firePropertyChange("header", oldValue, this.header);
     }
 
@@ -136,9 +136,9 @@ implements CVClass {
         return this.session;
     }
 
-    public void setSession(QSessionInfoMsg object) {
+    public void setSession(QSessionInfoMsg value) {
         QSessionInfoMsg oldValue = this.session;
-        this.session = object;
+        this.session = value;
         this.firePropertyChange("session", oldValue, this.session);
     }
 
@@ -164,9 +164,9 @@ implements CVClass {
      * Takes a primitive int, so this setter can never clear the field. Only setFieldValue can put
      * null back.
      */
-    public void setCommcellNo(int object) {
+    public void setCommcellNo(int value) {
         Integer oldValue = this.commcellNo;
-        this.commcellNo = object;
+        this.commcellNo = value;
         this.firePropertyChange("commcellNo", oldValue, this.commcellNo);
     }
 
@@ -184,9 +184,9 @@ implements CVClass {
         return this.clientId;
     }
 
-    public void setClientId(int object) {
+    public void setClientId(int value) {
         Integer oldValue = this.clientId;
-        this.clientId = object;
+        this.clientId = value;
         this.firePropertyChange("clientId", oldValue, this.clientId);
     }
 
@@ -208,9 +208,9 @@ implements CVClass {
         return this.clientName;
     }
 
-    public void setClientName(String object) {
+    public void setClientName(String value) {
         String oldValue = this.clientName;
-        this.clientName = object;
+        this.clientName = value;
         this.firePropertyChange("clientName", oldValue, this.clientName);
     }
 
@@ -228,9 +228,9 @@ implements CVClass {
         return this.appType;
     }
 
-    public void setAppType(int object) {
+    public void setAppType(int value) {
         Integer oldValue = this.appType;
-        this.appType = object;
+        this.appType = value;
         this.firePropertyChange("appType", oldValue, this.appType);
     }
 
@@ -248,9 +248,9 @@ implements CVClass {
         return this.appName;
     }
 
-    public void setAppName(String object) {
+    public void setAppName(String value) {
         String oldValue = this.appName;
-        this.appName = object;
+        this.appName = value;
         this.firePropertyChange("appName", oldValue, this.appName);
     }
 
@@ -268,9 +268,9 @@ implements CVClass {
         return this.instanceId;
     }
 
-    public void setInstanceId(int object) {
+    public void setInstanceId(int value) {
         Integer oldValue = this.instanceId;
-        this.instanceId = object;
+        this.instanceId = value;
         this.firePropertyChange("instanceId", oldValue, this.instanceId);
     }
 
@@ -288,9 +288,9 @@ implements CVClass {
         return this.instanceName;
     }
 
-    public void setInstanceName(String object) {
+    public void setInstanceName(String value) {
         String oldValue = this.instanceName;
-        this.instanceName = object;
+        this.instanceName = value;
         this.firePropertyChange("instanceName", oldValue, this.instanceName);
     }
 
@@ -308,9 +308,9 @@ implements CVClass {
         return this.backupSetId;
     }
 
-    public void setBackupSetId(int object) {
+    public void setBackupSetId(int value) {
         Integer oldValue = this.backupSetId;
-        this.backupSetId = object;
+        this.backupSetId = value;
         this.firePropertyChange("backupSetId", oldValue, this.backupSetId);
     }
 
@@ -328,9 +328,9 @@ implements CVClass {
         return this.backupSetName;
     }
 
-    public void setBackupSetName(String object) {
+    public void setBackupSetName(String value) {
         String oldValue = this.backupSetName;
-        this.backupSetName = object;
+        this.backupSetName = value;
         this.firePropertyChange("backupSetName", oldValue, this.backupSetName);
     }
 
@@ -348,9 +348,9 @@ implements CVClass {
         return this.subclientId;
     }
 
-    public void setSubclientId(int object) {
+    public void setSubclientId(int value) {
         Integer oldValue = this.subclientId;
-        this.subclientId = object;
+        this.subclientId = value;
         this.firePropertyChange("subclientId", oldValue, this.subclientId);
     }
 
@@ -368,9 +368,9 @@ implements CVClass {
         return this.subclientName;
     }
 
-    public void setSubclientName(String object) {
+    public void setSubclientName(String value) {
         String oldValue = this.subclientName;
-        this.subclientName = object;
+        this.subclientName = value;
         this.firePropertyChange("subclientName", oldValue, this.subclientName);
     }
 

@@ -63,9 +63,9 @@ implements CVClass {
         return this.header;
     }
 
-    public void setHeader(QHeaderMsg object) {
+    public void setHeader(QHeaderMsg value) {
         QHeaderMsg oldValue = this.header;
-        this.header = object;
+        this.header = value;
         this.firePropertyChange("header", oldValue, this.header);
     }
 
@@ -87,9 +87,9 @@ implements CVClass {
         return this.error;
     }
 
-    public void setError(QErrorMsg object) {
+    public void setError(QErrorMsg value) {
         QErrorMsg oldValue = this.error;
-        this.error = object;
+        this.error = value;
         this.firePropertyChange("error", oldValue, this.error);
     }
 
@@ -113,9 +113,9 @@ implements CVClass {
     /**
      * A primitive int cannot clear the field. Only setFieldValue can store null.
      */
-    public void setSubclientId(int object) {
+    public void setSubclientId(int value) {
         Integer oldValue = this.subclientId;
-        this.subclientId = object;
+        this.subclientId = value;
         this.firePropertyChange("subclientId", oldValue, this.subclientId);
     }
 

@@ -129,9 +129,9 @@ public class QGetGalaxyUserGroupsReqMsg extends CTEProcessingModel implements CV
      * The int is boxed, so this setter can never clear the field back to null; use setFieldValue
      * with null for that.
      */
-    public void setCommcellNo(int i) {
+    public void setCommcellNo(int value) {
         Integer oldValue = commcellNo;
-        commcellNo = i;
+        commcellNo = value;
         firePropertyChange("commcellNo", oldValue, commcellNo);
     }
 
@@ -151,9 +151,9 @@ public class QGetGalaxyUserGroupsReqMsg extends CTEProcessingModel implements CV
         return userId.intValue();
     }
 
-    public void setUserId(int i) {
+    public void setUserId(int value) {
         Integer oldValue = userId;
-        userId = i;
+        userId = value;
         firePropertyChange("userId", oldValue, userId);
     }
 

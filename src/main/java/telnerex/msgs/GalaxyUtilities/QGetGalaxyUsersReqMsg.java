@@ -112,9 +112,9 @@ public class QGetGalaxyUsersReqMsg extends CTEProcessingModel implements CVClass
     /**
      * Boxes the int, so the field cannot be cleared through this setter.
      */
-    public void setCommcellNo(int i) {
+    public void setCommcellNo(int value) {
         Integer oldValue = commcellNo;
-        commcellNo = i;
+        commcellNo = value;
         firePropertyChange("commcellNo", oldValue, commcellNo);
     }
 

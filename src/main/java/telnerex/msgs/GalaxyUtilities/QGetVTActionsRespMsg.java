@@ -98,12 +98,12 @@ public class QGetVTActionsRespMsg extends telnerex.cte.common.xml.CTEProcessingM
     /**
      * Sets the current value of the header property.
      * 
-     * @param v
+     * @param value
      *		Value to set.
      */
-    public void setHeader(telnerex.msgs.GalaxyUtilities.QHeaderMsg v) {
+    public void setHeader(telnerex.msgs.GalaxyUtilities.QHeaderMsg value) {
         telnerex.msgs.GalaxyUtilities.QHeaderMsg old = this.header;
-        this.header 		= v;
+        this.header 		= value;
             
         // Old and new values go to listeners even when they are equal or null.
         this.firePropertyChange(Fields.HEADER, old, this.header);
@@ -147,12 +147,12 @@ public class QGetVTActionsRespMsg extends telnerex.cte.common.xml.CTEProcessingM
     /**
      * Sets the current value of the error property.
      * 
-     * @param v
+     * @param value
      *		Value to set.
      */
-    public void setError(telnerex.msgs.GalaxyUtilities.QErrorMsg v) {
+    public void setError(telnerex.msgs.GalaxyUtilities.QErrorMsg value) {
         telnerex.msgs.GalaxyUtilities.QErrorMsg old = this.error;
-        this.error 		= v;
+        this.error 		= value;
             
         this.firePropertyChange(Fields.ERROR, old, this.error);
     }
@@ -197,12 +197,12 @@ public class QGetVTActionsRespMsg extends telnerex.cte.common.xml.CTEProcessingM
     /**
      * Sets the current value of the actions property.
      * 
-     * @param v
+     * @param value
      *		Value to set.
      */
-    public void setActions(java.util.List<telnerex.msgs.GalaxyUtilities.QVTAction> v) {
+    public void setActions(java.util.List<telnerex.msgs.GalaxyUtilities.QVTAction> value) {
         java.util.List<telnerex.msgs.GalaxyUtilities.QVTAction> old = this.actions;
-        this.actions 		= v;
+        this.actions 		= value;
             
         this.firePropertyChange(Fields.ACTIONS, old, this.actions);
     }

@@ -92,12 +92,12 @@ public class QGetVaultTrackerPoliciesReqMsg extends telnerex.cte.common.xml.CTEP
     /**
      * Sets the current value of the header property.
      * 
-     * @param v
+     * @param value
      *		Value to set.
      */
-    public void setHeader(telnerex.msgs.GalaxyUtilities.QHeaderMsg v) {
+    public void setHeader(telnerex.msgs.GalaxyUtilities.QHeaderMsg value) {
         telnerex.msgs.GalaxyUtilities.QHeaderMsg old = this.header;
-        this.header 		= v;
+        this.header 		= value;
             
         this.firePropertyChange(Fields.HEADER, old, this.header);
     }
@@ -140,12 +140,12 @@ public class QGetVaultTrackerPoliciesReqMsg extends telnerex.cte.common.xml.CTEP
     /**
      * Sets the current value of the session property.
      * 
-     * @param v
+     * @param value
      *		Value to set.
      */
-    public void setSession(telnerex.msgs.GalaxyUtilities.QSessionInfoMsg v) {
+    public void setSession(telnerex.msgs.GalaxyUtilities.QSessionInfoMsg value) {
         telnerex.msgs.GalaxyUtilities.QSessionInfoMsg old = this.session;
-        this.session 		= v;
+        this.session 		= value;
             
         this.firePropertyChange(Fields.SESSION, old, this.session);
     }
@@ -188,12 +188,12 @@ public class QGetVaultTrackerPoliciesReqMsg extends telnerex.cte.common.xml.CTEP
     /**
      * Sets the current value of the commcellno property.
      * 
-     * @param v
+     * @param value
      *		Value to set.
      */
-    public void setCommcellNo(int v) {
+    public void setCommcellNo(int value) {
         Integer old 		= this.commcellNo;
-        this.commcellNo 	= v;
+        this.commcellNo 	= value;
         
         this.firePropertyChange(Fields.COMMCELL_NO, old, this.commcellNo);
     }

@@ -96,12 +96,12 @@ public class QGetVaultTrackerPoliciesRespMsg extends telnerex.cte.common.xml.CTE
     /**
      * Sets the current value of the header property.
      * 
-     * @param v
+     * @param value
      *		Value to set.
      */
-    public void setHeader(telnerex.msgs.GalaxyUtilities.QHeaderMsg v) {
+    public void setHeader(telnerex.msgs.GalaxyUtilities.QHeaderMsg value) {
         telnerex.msgs.GalaxyUtilities.QHeaderMsg old = this.header;
-        this.header 		= v;
+        this.header 		= value;
             
         this.firePropertyChange(Fields.HEADER, old, this.header);
     }
@@ -144,12 +144,12 @@ public class QGetVaultTrackerPoliciesRespMsg extends telnerex.cte.common.xml.CTE
     /**
      * Sets the current value of the error property.
      * 
-     * @param v
+     * @param value
      *		Value to set.
      */
-    public void setError(telnerex.msgs.GalaxyUtilities.QErrorMsg v) {
+    public void setError(telnerex.msgs.GalaxyUtilities.QErrorMsg value) {
         telnerex.msgs.GalaxyUtilities.QErrorMsg old = this.error;
-        this.error 		= v;
+        this.error 		= value;
             
         this.firePropertyChange(Fields.ERROR, old, this.error);
     }
@@ -192,12 +192,12 @@ public class QGetVaultTrackerPoliciesRespMsg extends telnerex.cte.common.xml.CTE
     /**
      * Sets the current value of the policies property.
      * 
-     * @param v
+     * @param value
      *		Value to set.
      */
-    public void setPolicies(java.util.List<QVaultTrackerPolicy> v) {
+    public void setPolicies(java.util.List<QVaultTrackerPolicy> value) {
         java.util.List<QVaultTrackerPolicy> old = this.policies;
-        this.policies 		= v;
+        this.policies 		= value;
             
         this.firePropertyChange(Fields.POLICIES, old, this.policies);
     }

@@ -96,12 +96,12 @@ public class QHeaderMsg extends telnerex.cte.common.xml.CTEProcessingModel imple
     /**
      * Sets the current value of the ostype property.
      * 
-     * @param v
+     * @param value
      *		Value to set.
      */
-    public void setOsType(int v) {
+    public void setOsType(int value) {
         Integer old 		= this.osType;
-        this.osType 	= v;
+        this.osType 	= value;
         
         this.firePropertyChange(Fields.OS_TYPE, old, this.osType);
     }
@@ -144,12 +144,12 @@ public class QHeaderMsg extends telnerex.cte.common.xml.CTEProcessingModel imple
     /**
      * Sets the current value of the hostname property.
      * 
-     * @param v
+     * @param value
      *		Value to set.
      */
-    public void setHostName(String v) {
+    public void setHostName(String value) {
         String old 		= this.hostName;
-        this.hostName 		= v;
+        this.hostName 		= value;
             
         this.firePropertyChange(Fields.HOST_NAME, old, this.hostName);
     }
@@ -192,12 +192,12 @@ public class QHeaderMsg extends telnerex.cte.common.xml.CTEProcessingModel imple
     /**
      * Sets the current value of the version property.
      * 
-     * @param v
+     * @param value
      *		Value to set.
      */
-    public void setVersion(String v) {
+    public void setVersion(String value) {
         String old 		= this.version;
-        this.version 		= v;
+        this.version 		= value;
             
         this.firePropertyChange(Fields.VERSION, old, this.version);
     }
@@ -240,12 +240,12 @@ public class QHeaderMsg extends telnerex.cte.common.xml.CTEProcessingModel imple
     /**
      * Sets the current value of the build property.
      * 
-     * @param v
+     * @param value
      *		Value to set.
      */
-    public void setBuild(int v) {
+    public void setBuild(int value) {
         Integer old 		= this.build;
-        this.build 	= v;
+        this.build 	= value;
         
         this.firePropertyChange(Fields.BUILD, old, this.build);
     }

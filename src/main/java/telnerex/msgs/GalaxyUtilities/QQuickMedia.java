@@ -97,10 +97,10 @@ public class QQuickMedia extends CTEProcessingModel implements CVClass {
 	/**
 	 * Listeners get the previous raw value, which may be null when the property was never set.
 	 */
-	public void setBarcode( final String property )
+	public void setBarcode( final String value )
 	{
 		final String oldValue = this.barcode;
-		this.barcode = property;
+		this.barcode = value;
 		this.firePropertyChange( Fields.BARCODE, oldValue, this.barcode );
 	}
 
@@ -119,10 +119,10 @@ public class QQuickMedia extends CTEProcessingModel implements CVClass {
 		return this.exportLocation;
 	}
 
-	public void setExportLocation( final String property )
+	public void setExportLocation( final String value )
 	{
 		final String oldValue = this.exportLocation;
-		this.exportLocation = property;
+		this.exportLocation = value;
 		this.firePropertyChange( Fields.EXPORT_LOCATION, oldValue, this.exportLocation );
 	}
 
@@ -141,10 +141,10 @@ public class QQuickMedia extends CTEProcessingModel implements CVClass {
 		return this.libraryName;
 	}
 
-	public void setLibraryName( final String property )
+	public void setLibraryName( final String value )
 	{
 		final String oldValue = this.libraryName;
-		this.libraryName = property;
+		this.libraryName = value;
 		this.firePropertyChange( Fields.LIBRARY_NAME, oldValue, this.libraryName );
 	}
 
@@ -163,10 +163,10 @@ public class QQuickMedia extends CTEProcessingModel implements CVClass {
 		return this.mediaType;
 	}
 
-	public void setMediaType( final String property )
+	public void setMediaType( final String value )
 	{
 		final String oldValue = this.mediaType;
-		this.mediaType = property;
+		this.mediaType = value;
 		this.firePropertyChange( Fields.MEDIA_TYPE, oldValue, this.mediaType );
 	}
 
@@ -185,10 +185,10 @@ public class QQuickMedia extends CTEProcessingModel implements CVClass {
 		return this.storagePolicyName;
 	}
 
-	public void setStoragePolicyName( final String property )
+	public void setStoragePolicyName( final String value )
 	{
 		final String oldValue = this.storagePolicyName;
-		this.storagePolicyName = property;
+		this.storagePolicyName = value;
 		this.firePropertyChange( Fields.STORAGE_POLICY_NAME, oldValue, this.storagePolicyName );
 	}
 
@@ -207,10 +207,10 @@ public class QQuickMedia extends CTEProcessingModel implements CVClass {
 		return this.copyName;
 	}
 
-	public void setCopyName( final String property )
+	public void setCopyName( final String value )
 	{
 		final String oldValue = this.copyName;
-		this.copyName = property;
+		this.copyName = value;
 		this.firePropertyChange( Fields.COPY_NAME, oldValue, this.copyName );
 	}
 
@@ -229,10 +229,10 @@ public class QQuickMedia extends CTEProcessingModel implements CVClass {
 		return this.subclientName;
 	}
 
-	public void setSubclientName( final String property )
+	public void setSubclientName( final String value )
 	{
 		final String oldValue = this.subclientName;
-		this.subclientName = property;
+		this.subclientName = value;
 		this.firePropertyChange( Fields.SUBCLIENT_NAME, oldValue, this.subclientName );
 	}
 
@@ -259,10 +259,10 @@ public class QQuickMedia extends CTEProcessingModel implements CVClass {
 	 * The int is autoboxed, so this setter can never store null; only setFieldValue can clear the
 	 * field.
 	 */
-	public void setCopyPrecedence( final int property )
+	public void setCopyPrecedence( final int value )
 	{
 		final Integer oldValue = this.copyPrecedence;
-		this.copyPrecedence = property;
+		this.copyPrecedence = value;
 		this.firePropertyChange( Fields.COPY_PRECEDENCE, oldValue, this.copyPrecedence );
 	}
 
@@ -281,10 +281,10 @@ public class QQuickMedia extends CTEProcessingModel implements CVClass {
 		return this.containerName;
 	}
 
-	public void setContainerName( final String property )
+	public void setContainerName( final String value )
 	{
 		final String oldValue = this.containerName;
-		this.containerName = property;
+		this.containerName = value;
 		this.firePropertyChange( Fields.CONTAINER_NAME, oldValue, this.containerName );
 	}
 

@@ -82,10 +82,10 @@ public class QReplicationPair extends CTEProcessingModel implements CVClass {
 	/**
 	 * The old value passed to listeners may be null if the field was unset.
 	 */
-	public void setPairId( final int property )
+	public void setPairId( final int value )
 	{
 		final Integer oldValue = this.pairId;
-		this.pairId = property;
+		this.pairId = value;
 		this.firePropertyChange( Fields.PAIR_ID, oldValue, this.pairId );
 	}
 
@@ -104,10 +104,10 @@ public class QReplicationPair extends CTEProcessingModel implements CVClass {
 		return this.pairName;
 	}
 
-	public void setPairName( final String property )
+	public void setPairName( final String value )
 	{
 		final String oldValue = this.pairName;
-		this.pairName = property;
+		this.pairName = value;
 		this.firePropertyChange( Fields.PAIR_NAME, oldValue, this.pairName );
 	}
 
@@ -126,10 +126,10 @@ public class QReplicationPair extends CTEProcessingModel implements CVClass {
 		return this.sourcePath;
 	}
 
-	public void setSourcePath( final String property )
+	public void setSourcePath( final String value )
 	{
 		final String oldValue = this.sourcePath;
-		this.sourcePath = property;
+		this.sourcePath = value;
 		this.firePropertyChange( Fields.SOURCE_PATH, oldValue, this.sourcePath );
 	}
 
@@ -148,10 +148,10 @@ public class QReplicationPair extends CTEProcessingModel implements CVClass {
 		return this.destPath;
 	}
 
-	public void setDestPath( final String property )
+	public void setDestPath( final String value )
 	{
 		final String oldValue = this.destPath;
-		this.destPath = property;
+		this.destPath = value;
 		this.firePropertyChange( Fields.DEST_PATH, oldValue, this.destPath );
 	}
 
@@ -174,10 +174,10 @@ public class QReplicationPair extends CTEProcessingModel implements CVClass {
 		return this.modTime;
 	}
 
-	public void setModTime( final int property )
+	public void setModTime( final int value )
 	{
 		final Integer oldValue = this.modTime;
-		this.modTime = property;
+		this.modTime = value;
 		this.firePropertyChange( Fields.MOD_TIME, oldValue, this.modTime );
 	}
 
@@ -196,10 +196,10 @@ public class QReplicationPair extends CTEProcessingModel implements CVClass {
 		return this.status;
 	}
 
-	public void setStatus( final int property )
+	public void setStatus( final int value )
 	{
 		final Integer oldValue = this.status;
-		this.status = property;
+		this.status = value;
 		this.firePropertyChange( Fields.STATUS, oldValue, this.status );
 	}
 

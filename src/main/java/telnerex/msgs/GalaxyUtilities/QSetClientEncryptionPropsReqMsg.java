@@ -76,12 +76,12 @@ public class QSetClientEncryptionPropsReqMsg extends CTEProcessingModel implemen
 	/**
 	 * Sets the value for header
 	 */
-	public void setHeader(QHeaderMsg inobj) 
+	public void setHeader(QHeaderMsg value) 
 	{
 		// The old value is captured before assignment so listeners receive both the old and the
 		// new header.
 		QHeaderMsg oldobj = this.header;
-		this.header = inobj;
+		this.header = value;
 		firePropertyChange(Fields.HEADER, oldobj, this.header);
 	}
 	
@@ -107,10 +107,10 @@ public class QSetClientEncryptionPropsReqMsg extends CTEProcessingModel implemen
 	/**
 	 * Sets the value for session
 	 */
-	public void setSession(QSessionInfoMsg inobj) 
+	public void setSession(QSessionInfoMsg value) 
 	{
 		QSessionInfoMsg oldobj = this.session;
-		this.session = inobj;
+		this.session = value;
 		firePropertyChange(Fields.SESSION, oldobj, this.session);
 	}
 	
@@ -136,10 +136,10 @@ public class QSetClientEncryptionPropsReqMsg extends CTEProcessingModel implemen
 	/**
 	 * Sets the value for clientId
 	 */
-	public void setClientId(int inobj) 
+	public void setClientId(int value) 
 	{
 		Integer oldobj = this.clientId;
-		this.clientId = inobj;
+		this.clientId = value;
 		firePropertyChange(Fields.CLIENT_ID, oldobj, this.clientId);
 	}
 	
@@ -165,10 +165,10 @@ public class QSetClientEncryptionPropsReqMsg extends CTEProcessingModel implemen
 	/**
 	 * Sets the value for comcellId
 	 */
-	public void setComcellId(int inobj) 
+	public void setComcellId(int value) 
 	{
 		Integer oldobj = this.comcellId;
-		this.comcellId = inobj;
+		this.comcellId = value;
 		firePropertyChange(Fields.COMCELL_ID, oldobj, this.comcellId);
 	}
 	
@@ -194,10 +194,10 @@ public class QSetClientEncryptionPropsReqMsg extends CTEProcessingModel implemen
 	/**
 	 * Sets the value for encryptionProps
 	 */
-	public void setEncryptionProps(QClientEncryptionProps inobj) 
+	public void setEncryptionProps(QClientEncryptionProps value) 
 	{
 		QClientEncryptionProps oldobj = this.encryptionProps;
-		this.encryptionProps = inobj;
+		this.encryptionProps = value;
 		firePropertyChange(Fields.ENCRYPTION_PROPS, oldobj, this.encryptionProps);
 	}
 	
@@ -221,10 +221,10 @@ public class QSetClientEncryptionPropsReqMsg extends CTEProcessingModel implemen
 	/**
 	 * Sets the value for passPhrase
 	 */
-	public void setPassPhrase(byte[] inobj) 
+	public void setPassPhrase(byte[] value) 
 	{
 		byte[] oldobj = this.passPhrase;
-		this.passPhrase = inobj;
+		this.passPhrase = value;
 		firePropertyChange(Fields.PASS_PHRASE, oldobj, this.passPhrase);
 	}
 	

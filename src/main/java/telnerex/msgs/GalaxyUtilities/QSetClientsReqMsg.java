@@ -69,10 +69,10 @@ public class QSetClientsReqMsg extends CTEProcessingModel implements CVClass
 	/**
 	 * Sets the value for header
 	 */
-	public void setHeader(QHeaderMsg inobj) 
+	public void setHeader(QHeaderMsg value) 
 	{
 		QHeaderMsg oldobj = this.header;
-		this.header = inobj;
+		this.header = value;
 		firePropertyChange(Fields.HEADER, oldobj, this.header);
 	}
 	
@@ -98,10 +98,10 @@ public class QSetClientsReqMsg extends CTEProcessingModel implements CVClass
 	/**
 	 * Sets the value for session
 	 */
-	public void setSession(QSessionInfoMsg inobj) 
+	public void setSession(QSessionInfoMsg value) 
 	{
 		QSessionInfoMsg oldobj = this.session;
-		this.session = inobj;
+		this.session = value;
 		firePropertyChange(Fields.SESSION, oldobj, this.session);
 	}
 	
@@ -127,10 +127,10 @@ public class QSetClientsReqMsg extends CTEProcessingModel implements CVClass
 	/**
 	 * Sets the value for commcellNo
 	 */
-	public void setCommcellNo(int inobj) 
+	public void setCommcellNo(int value) 
 	{
 		Integer oldobj = this.commcellNo;
-		this.commcellNo = inobj;
+		this.commcellNo = value;
 		firePropertyChange(Fields.COMMCELL_NO, oldobj, this.commcellNo);
 	}
 	
@@ -156,10 +156,10 @@ public class QSetClientsReqMsg extends CTEProcessingModel implements CVClass
 	/**
 	 * Sets the value for clientId
 	 */
-	public void setClientId(int inobj) 
+	public void setClientId(int value) 
 	{
 		Integer oldobj = this.clientId;
-		this.clientId = inobj;
+		this.clientId = value;
 		firePropertyChange(Fields.CLIENT_ID, oldobj, this.clientId);
 	}
 	
@@ -185,10 +185,10 @@ public class QSetClientsReqMsg extends CTEProcessingModel implements CVClass
 	/**
 	 * Sets the value for jobPriority
 	 */
-	public void setJobPriority(int inobj) 
+	public void setJobPriority(int value) 
 	{
 		Integer oldobj = this.jobPriority;
-		this.jobPriority = inobj;
+		this.jobPriority = value;
 		firePropertyChange(Fields.JOB_PRIORITY, oldobj, this.jobPriority);
 	}
 	

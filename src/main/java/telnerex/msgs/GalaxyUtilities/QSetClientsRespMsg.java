@@ -59,10 +59,10 @@ public class QSetClientsRespMsg extends CTEProcessingModel implements CVClass
 	/**
 	 * Sets the value for header
 	 */
-	public void setHeader(QHeaderMsg inobj) 
+	public void setHeader(QHeaderMsg value) 
 	{
 		QHeaderMsg oldobj = this.header;
-		this.header = inobj;
+		this.header = value;
 		firePropertyChange(Fields.HEADER, oldobj, this.header);
 	}
 	
@@ -88,10 +88,10 @@ public class QSetClientsRespMsg extends CTEProcessingModel implements CVClass
 	/**
 	 * Sets the value for error
 	 */
-	public void setError(QErrorMsg inobj) 
+	public void setError(QErrorMsg value) 
 	{
 		QErrorMsg oldobj = this.error;
-		this.error = inobj;
+		this.error = value;
 		firePropertyChange(Fields.ERROR, oldobj, this.error);
 	}
 	

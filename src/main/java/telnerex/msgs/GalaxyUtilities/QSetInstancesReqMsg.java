@@ -117,9 +117,9 @@ public class QSetInstancesReqMsg extends telnerex.cte.common.xml.CTEProcessingMo
 	 * A listener receives the old and new references. A null argument is accepted and clears the
 	 * header.
 	 */
-	public void setHeader(QHeaderMsg e) {
+	public void setHeader(QHeaderMsg value) {
 		QHeaderMsg old = header;
-		header = e;
+		header = value;
 		firePropertyChange("header", old, header);
 	}
 	public QSessionInfoMsg getSession(boolean useDefault) {
@@ -136,9 +136,9 @@ public class QSetInstancesReqMsg extends telnerex.cte.common.xml.CTEProcessingMo
 		return session;
 	}
 	
-	public void setSession(QSessionInfoMsg e) {
+	public void setSession(QSessionInfoMsg value) {
 		QSessionInfoMsg old = session;
-		session = e;
+		session = value;
 		firePropertyChange("session", old, session);
 	}
 	public Integer getOperationId(boolean useDefault) {
@@ -164,9 +164,9 @@ public class QSetInstancesReqMsg extends telnerex.cte.common.xml.CTEProcessingMo
 	 * The int parameter is boxed on assignment, so this setter can never clear the field back to
 	 * null. Only setFieldValue or the copy constructor can leave it null.
 	 */
-	public void setOperationId(int e) {
+	public void setOperationId(int value) {
 		Integer old = operationId;
-		operationId = e;
+		operationId = value;
 		firePropertyChange("operationId", old, operationId);
 	}
 	public Integer getCommcellNo(boolean useDefault) {
@@ -183,9 +183,9 @@ public class QSetInstancesReqMsg extends telnerex.cte.common.xml.CTEProcessingMo
 		return commcellNo;
 	}
 	
-	public void setCommcellNo(int e) {
+	public void setCommcellNo(int value) {
 		Integer old = commcellNo;
-		commcellNo = e;
+		commcellNo = value;
 		firePropertyChange("commcellNo", old, commcellNo);
 	}
 	public Integer getClientId(boolean useDefault) {
@@ -202,9 +202,9 @@ public class QSetInstancesReqMsg extends telnerex.cte.common.xml.CTEProcessingMo
 		return clientId;
 	}
 	
-	public void setClientId(int e) {
+	public void setClientId(int value) {
 		Integer old = clientId;
-		clientId = e;
+		clientId = value;
 		firePropertyChange("clientId", old, clientId);
 	}
 	public String getClientName(boolean useDefault) {
@@ -225,9 +225,9 @@ public class QSetInstancesReqMsg extends telnerex.cte.common.xml.CTEProcessingMo
 		return clientName;
 	}
 	
-	public void setClientName(String e) {
+	public void setClientName(String value) {
 		String old = clientName;
-		clientName = e;
+		clientName = value;
 		firePropertyChange("clientName", old, clientName);
 	}
 	public Integer getAppType(boolean useDefault) {
@@ -244,9 +244,9 @@ public class QSetInstancesReqMsg extends telnerex.cte.common.xml.CTEProcessingMo
 		return appType;
 	}
 	
-	public void setAppType(int e) {
+	public void setAppType(int value) {
 		Integer old = appType;
-		appType = e;
+		appType = value;
 		firePropertyChange("appType", old, appType);
 	}
 	public String getAppName(boolean useDefault) {
@@ -263,9 +263,9 @@ public class QSetInstancesReqMsg extends telnerex.cte.common.xml.CTEProcessingMo
 		return appName;
 	}
 	
-	public void setAppName(String e) {
+	public void setAppName(String value) {
 		String old = appName;
-		appName = e;
+		appName = value;
 		firePropertyChange("appName", old, appName);
 	}
 	public Integer getInstanceId(boolean useDefault) {
@@ -282,9 +282,9 @@ public class QSetInstancesReqMsg extends telnerex.cte.common.xml.CTEProcessingMo
 		return instanceId;
 	}
 	
-	public void setInstanceId(int e) {
+	public void setInstanceId(int value) {
 		Integer old = instanceId;
-		instanceId = e;
+		instanceId = value;
 		firePropertyChange("instanceId", old, instanceId);
 	}
 	public String getInstanceName(boolean useDefault) {
@@ -301,9 +301,9 @@ public class QSetInstancesReqMsg extends telnerex.cte.common.xml.CTEProcessingMo
 		return instanceName;
 	}
 	
-	public void setInstanceName(String e) {
+	public void setInstanceName(String value) {
 		String old = instanceName;
-		instanceName = e;
+		instanceName = value;
 		firePropertyChange("instanceName", old, instanceName);
 	}
 	public Integer getLogPolicyId(boolean useDefault) {
@@ -320,9 +320,9 @@ public class QSetInstancesReqMsg extends telnerex.cte.common.xml.CTEProcessingMo
 		return logPolicyId;
 	}
 	
-	public void setLogPolicyId(int e) {
+	public void setLogPolicyId(int value) {
 		Integer old = logPolicyId;
-		logPolicyId = e;
+		logPolicyId = value;
 		firePropertyChange("logPolicyId", old, logPolicyId);
 	}
 	public String getLogPolicyName(boolean useDefault) {
@@ -339,9 +339,9 @@ public class QSetInstancesReqMsg extends telnerex.cte.common.xml.CTEProcessingMo
 		return logPolicyName;
 	}
 	
-	public void setLogPolicyName(String e) {
+	public void setLogPolicyName(String value) {
 		String old = logPolicyName;
-		logPolicyName = e;
+		logPolicyName = value;
 		firePropertyChange("logPolicyName", old, logPolicyName);
 	}
 	public Integer getDefaultPolicyId(boolean useDefault) {
@@ -358,9 +358,9 @@ public class QSetInstancesReqMsg extends telnerex.cte.common.xml.CTEProcessingMo
 		return defaultPolicyId;
 	}
 	
-	public void setDefaultPolicyId(int e) {
+	public void setDefaultPolicyId(int value) {
 		Integer old = defaultPolicyId;
-		defaultPolicyId = e;
+		defaultPolicyId = value;
 		firePropertyChange("defaultPolicyId", old, defaultPolicyId);
 	}
 	public String getDefaultPolicyName(boolean useDefault) {
@@ -377,9 +377,9 @@ public class QSetInstancesReqMsg extends telnerex.cte.common.xml.CTEProcessingMo
 		return defaultPolicyName;
 	}
 	
-	public void setDefaultPolicyName(String e) {
+	public void setDefaultPolicyName(String value) {
 		String old = defaultPolicyName;
-		defaultPolicyName = e;
+		defaultPolicyName = value;
 		firePropertyChange("defaultPolicyName", old, defaultPolicyName);
 	}
 	public Integer getCmdlinePolicyId(boolean useDefault) {
@@ -396,9 +396,9 @@ public class QSetInstancesReqMsg extends telnerex.cte.common.xml.CTEProcessingMo
 		return cmdlinePolicyId;
 	}
 	
-	public void setCmdlinePolicyId(int e) {
+	public void setCmdlinePolicyId(int value) {
 		Integer old = cmdlinePolicyId;
-		cmdlinePolicyId = e;
+		cmdlinePolicyId = value;
 		firePropertyChange("cmdlinePolicyId", old, cmdlinePolicyId);
 	}
 	public String getCmdlinePolicyName(boolean useDefault) {
@@ -415,9 +415,9 @@ public class QSetInstancesReqMsg extends telnerex.cte.common.xml.CTEProcessingMo
 		return cmdlinePolicyName;
 	}
 	
-	public void setCmdlinePolicyName(String e) {
+	public void setCmdlinePolicyName(String value) {
 		String old = cmdlinePolicyName;
-		cmdlinePolicyName = e;
+		cmdlinePolicyName = value;
 		firePropertyChange("cmdlinePolicyName", old, cmdlinePolicyName);
 	}
 	public String getUser(boolean useDefault) {
@@ -434,9 +434,9 @@ public class QSetInstancesReqMsg extends telnerex.cte.common.xml.CTEProcessingMo
 		return user;
 	}
 	
-	public void setUser(String e) {
+	public void setUser(String value) {
 		String old = user;
-		user = e;
+		user = value;
 		firePropertyChange("user", old, user);
 	}
 	public String getPassword(boolean useDefault) {
@@ -457,9 +457,9 @@ public class QSetInstancesReqMsg extends telnerex.cte.common.xml.CTEProcessingMo
 		return password;
 	}
 	
-	public void setPassword(String e) {
+	public void setPassword(String value) {
 		String old = password;
-		password = e;
+		password = value;
 		firePropertyChange("password", old, password);
 	}
 	public QSetSQLInstancesParam getSetSqlInsReq(boolean useDefault) {
@@ -481,9 +481,9 @@ public class QSetInstancesReqMsg extends telnerex.cte.common.xml.CTEProcessingMo
 		return setSqlInsReq;
 	}
 	
-	public void setSetSqlInsReq(QSetSQLInstancesParam e) {
+	public void setSetSqlInsReq(QSetSQLInstancesParam value) {
 		QSetSQLInstancesParam old = setSqlInsReq;
-		setSqlInsReq = e;
+		setSqlInsReq = value;
 		firePropertyChange("setSqlInsReq", old, setSqlInsReq);
 	}
 	public QSetOracleInstancesParam getSetOracleInsReq(boolean useDefault) {
@@ -500,9 +500,9 @@ public class QSetInstancesReqMsg extends telnerex.cte.common.xml.CTEProcessingMo
 		return setOracleInsReq;
 	}
 	
-	public void setSetOracleInsReq(QSetOracleInstancesParam e) {
+	public void setSetOracleInsReq(QSetOracleInstancesParam value) {
 		QSetOracleInstancesParam old = setOracleInsReq;
-		setOracleInsReq = e;
+		setOracleInsReq = value;
 		firePropertyChange("setOracleInsReq", old, setOracleInsReq);
 	}
 	public QSetDB2InstancesParam getSetDB2InsReq(boolean useDefault) {
@@ -519,9 +519,9 @@ public class QSetInstancesReqMsg extends telnerex.cte.common.xml.CTEProcessingMo
 		return setDB2InsReq;
 	}
 	
-	public void setSetDB2InsReq(QSetDB2InstancesParam e) {
+	public void setSetDB2InsReq(QSetDB2InstancesParam value) {
 		QSetDB2InstancesParam old = setDB2InsReq;
-		setDB2InsReq = e;
+		setDB2InsReq = value;
 		firePropertyChange("setDB2InsReq", old, setDB2InsReq);
 	}
 	/**

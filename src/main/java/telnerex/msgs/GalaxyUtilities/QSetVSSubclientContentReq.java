@@ -168,12 +168,12 @@ public class QSetVSSubclientContentReq extends CTEProcessingModel implements CVC
     }
 
     /**
-     * @param in   subclientId
+     * @param value   subclientId
      */
-    public void setSubclientId(int in) {
+    public void setSubclientId(int value) {
         // The int is boxed on assignment, so this setter can never clear the field back to null.
         Integer oldValue = this.subclientId ;
-        this.subclientId = in ;
+        this.subclientId = value ;
         this.firePropertyChange(QSetVSSubclientContentReq.Fields.SUBCLIENT_ID, oldValue, this.subclientId) ;
     }
 

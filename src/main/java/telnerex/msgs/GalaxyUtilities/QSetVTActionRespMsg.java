@@ -63,9 +63,9 @@ extends CTEProcessingModel implements CVClass {
         return this.header;
     }
 
-    public void setHeader(QHeaderMsg obj) {
+    public void setHeader(QHeaderMsg value) {
         QHeaderMsg oldValue = this.header;
-        this.header = obj;
+        this.header = value;
         firePropertyChange("header",oldValue,this.header);
     }
 
@@ -87,9 +87,9 @@ extends CTEProcessingModel implements CVClass {
         return this.error;
     }
 
-    public void setError(QErrorMsg obj) {
+    public void setError(QErrorMsg value) {
         QErrorMsg oldValue = this.error;
-        this.error = obj;
+        this.error = value;
         firePropertyChange("error",oldValue,this.error);
     }
 

@@ -41,11 +41,11 @@ public class QVTSPCopy extends CTEProcessingModel
         return spId;
     }
 
-    public void setSpId(int nv) {
+    public void setSpId(int value) {
         // The old value may be null. It is kept so listeners receive both the previous and the new
         // value.
         Integer ov = spId;
-        spId = nv;
+        spId = value;
         firePropertyChange(Fields.SP_ID, ov, spId);
     }
 
@@ -68,9 +68,9 @@ public class QVTSPCopy extends CTEProcessingModel
         return spName;
     }
 
-    public void setSpName(String nv) {
+    public void setSpName(String value) {
         String ov = spName;
-        spName = nv;
+        spName = value;
         firePropertyChange(Fields.SP_NAME, ov, spName);
     }
 
@@ -89,9 +89,9 @@ public class QVTSPCopy extends CTEProcessingModel
         return copyId;
     }
 
-    public void setCopyId(int nv) {
+    public void setCopyId(int value) {
         Integer ov = copyId;
-        copyId = nv;
+        copyId = value;
         firePropertyChange(Fields.COPY_ID, ov, copyId);
     }
 
@@ -110,9 +110,9 @@ public class QVTSPCopy extends CTEProcessingModel
         return copyName;
     }
 
-    public void setCopyName(String nv) {
+    public void setCopyName(String value) {
         String ov = copyName;
-        copyName = nv;
+        copyName = value;
         firePropertyChange(Fields.COPY_NAME, ov, copyName);
     }
 

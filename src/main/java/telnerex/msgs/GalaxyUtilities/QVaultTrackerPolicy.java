@@ -33,9 +33,9 @@ public class QVaultTrackerPolicy extends CTEProcessingModel
         return vtpId;
     }
 
-    public void setVtpId(int nv) {
+    public void setVtpId(int value) {
         Integer ov = vtpId;
-        vtpId = nv;
+        vtpId = value;
         firePropertyChange(Fields.VTP_ID, ov, vtpId);
     }
 
@@ -54,9 +54,9 @@ public class QVaultTrackerPolicy extends CTEProcessingModel
         return vtpName;
     }
 
-    public void setVtpName(String nv) {
+    public void setVtpName(String value) {
         String ov = vtpName;
-        vtpName = nv;
+        vtpName = value;
         firePropertyChange(Fields.VTP_NAME, ov, vtpName);
     }
 
@@ -78,9 +78,9 @@ public class QVaultTrackerPolicy extends CTEProcessingModel
         return flag;
     }
 
-    public void setFlag(int nv) {
+    public void setFlag(int value) {
         Integer ov = flag;
-        flag = nv;
+        flag = value;
         firePropertyChange(Fields.FLAG, ov, flag);
     }
 
@@ -111,9 +111,9 @@ public class QVaultTrackerPolicy extends CTEProcessingModel
      * Accepts null, which returns the rule to the unset state. The change event carries the
      * previous rule.
      */
-    public void setVtRule(QVTRule nv) {
+    public void setVtRule(QVTRule value) {
         QVTRule ov = vtRule;
-        vtRule = nv;
+        vtRule = value;
         firePropertyChange(Fields.VT_RULE, ov, vtRule);
     }
 

@@ -279,10 +279,10 @@ public class AutoScaleManagement extends CTEProcessingModel implements CVClass
 	/**
 	 * The event carries the previous value, which is null if the field was never set or read.
 	 */
-	public void setPowerManagement(boolean param)
+	public void setPowerManagement(boolean value)
 	{
 		Boolean oldParam = this.powerManagement;
-		this.powerManagement = param;
+		this.powerManagement = value;
 		firePropertyChange(telnerex.msgs.Ida.AutoScaleManagement.Fields.POWER_MANAGEMENT, oldParam, this.powerManagement);
 	}
 	public Boolean getAutoScaleUp(boolean bUseDefault)
@@ -303,10 +303,10 @@ public class AutoScaleManagement extends CTEProcessingModel implements CVClass
 		return autoScaleUp;
 	}
 
-	public void setAutoScaleUp(boolean param)
+	public void setAutoScaleUp(boolean value)
 	{
 		Boolean oldParam = this.autoScaleUp;
-		this.autoScaleUp = param;
+		this.autoScaleUp = value;
 		firePropertyChange(telnerex.msgs.Ida.AutoScaleManagement.Fields.AUTO_SCALE_UP, oldParam, this.autoScaleUp);
 	}
 	public Boolean getAutoScaleOut(boolean bUseDefault)
@@ -323,10 +323,10 @@ public class AutoScaleManagement extends CTEProcessingModel implements CVClass
 		return autoScaleOut;
 	}
 
-	public void setAutoScaleOut(boolean param)
+	public void setAutoScaleOut(boolean value)
 	{
 		Boolean oldParam = this.autoScaleOut;
-		this.autoScaleOut = param;
+		this.autoScaleOut = value;
 		firePropertyChange(telnerex.msgs.Ida.AutoScaleManagement.Fields.AUTO_SCALE_OUT, oldParam, this.autoScaleOut);
 	}
 	public Integer getMinMemThresholdPercent(boolean bUseDefault)
@@ -347,10 +347,10 @@ public class AutoScaleManagement extends CTEProcessingModel implements CVClass
 		return minMemThresholdPercent;
 	}
 
-	public void setMinMemThresholdPercent(int param)
+	public void setMinMemThresholdPercent(int value)
 	{
 		Integer oldParam = this.minMemThresholdPercent;
-		this.minMemThresholdPercent = param;
+		this.minMemThresholdPercent = value;
 		firePropertyChange(telnerex.msgs.Ida.AutoScaleManagement.Fields.MIN_MEM_THRESHOLD_PERCENT, oldParam, this.minMemThresholdPercent);
 	}
 	public Integer getMaxMemThresholdPercent(boolean bUseDefault)
@@ -367,10 +367,10 @@ public class AutoScaleManagement extends CTEProcessingModel implements CVClass
 		return maxMemThresholdPercent;
 	}
 
-	public void setMaxMemThresholdPercent(int param)
+	public void setMaxMemThresholdPercent(int value)
 	{
 		Integer oldParam = this.maxMemThresholdPercent;
-		this.maxMemThresholdPercent = param;
+		this.maxMemThresholdPercent = value;
 		firePropertyChange(telnerex.msgs.Ida.AutoScaleManagement.Fields.MAX_MEM_THRESHOLD_PERCENT, oldParam, this.maxMemThresholdPercent);
 	}
 	public Integer getDurationHrs(boolean bUseDefault)
@@ -387,10 +387,10 @@ public class AutoScaleManagement extends CTEProcessingModel implements CVClass
 		return durationHrs;
 	}
 
-	public void setDurationHrs(int param)
+	public void setDurationHrs(int value)
 	{
 		Integer oldParam = this.durationHrs;
-		this.durationHrs = param;
+		this.durationHrs = value;
 		firePropertyChange(telnerex.msgs.Ida.AutoScaleManagement.Fields.DURATION_HRS, oldParam, this.durationHrs);
 	}
 	public Integer getMinCPUThresholdPercent(boolean bUseDefault)
@@ -407,10 +407,10 @@ public class AutoScaleManagement extends CTEProcessingModel implements CVClass
 		return minCPUThresholdPercent;
 	}
 
-	public void setMinCPUThresholdPercent(int param)
+	public void setMinCPUThresholdPercent(int value)
 	{
 		Integer oldParam = this.minCPUThresholdPercent;
-		this.minCPUThresholdPercent = param;
+		this.minCPUThresholdPercent = value;
 		firePropertyChange(telnerex.msgs.Ida.AutoScaleManagement.Fields.MIN_CPUTHRESHOLD_PERCENT, oldParam, this.minCPUThresholdPercent);
 	}
 	public Integer getMaxCPUThresholdPercent(boolean bUseDefault)
@@ -427,10 +427,10 @@ public class AutoScaleManagement extends CTEProcessingModel implements CVClass
 		return maxCPUThresholdPercent;
 	}
 
-	public void setMaxCPUThresholdPercent(int param)
+	public void setMaxCPUThresholdPercent(int value)
 	{
 		Integer oldParam = this.maxCPUThresholdPercent;
-		this.maxCPUThresholdPercent = param;
+		this.maxCPUThresholdPercent = value;
 		firePropertyChange(telnerex.msgs.Ida.AutoScaleManagement.Fields.MAX_CPUTHRESHOLD_PERCENT, oldParam, this.maxCPUThresholdPercent);
 	}
 	public AutoScaleUpParameters getScaleUpParam(boolean bUseDefault)
@@ -496,10 +496,10 @@ public class AutoScaleManagement extends CTEProcessingModel implements CVClass
 		return useForAutoDeployment;
 	}
 
-	public void setUseForAutoDeployment(boolean param)
+	public void setUseForAutoDeployment(boolean value)
 	{
 		Boolean oldParam = this.useForAutoDeployment;
-		this.useForAutoDeployment = param;
+		this.useForAutoDeployment = value;
 		firePropertyChange(telnerex.msgs.Ida.AutoScaleManagement.Fields.USE_FOR_AUTO_DEPLOYMENT, oldParam, this.useForAutoDeployment);
 	}
 	public List<ClientEntity> getClient(boolean bUseDefault)
@@ -523,10 +523,10 @@ public class AutoScaleManagement extends CTEProcessingModel implements CVClass
 	 * The caller's list is stored as-is, not copied, so later changes to it show up here. A null
 	 * argument is stored as null.
 	 */
-	public void setClient(List<ClientEntity> param)
+	public void setClient(List<ClientEntity> value)
 	{
 		List<ClientEntity> oldParam = this.client;
-		this.client = param;
+		this.client = value;
 		firePropertyChange(telnerex.msgs.Ida.AutoScaleManagement.Fields.CLIENT, oldParam, this.client);
 	}
 	public List<ClientGroupEntity> getClientGroup(boolean bUseDefault)
@@ -544,10 +544,10 @@ public class AutoScaleManagement extends CTEProcessingModel implements CVClass
 		return clientGroup;
 	}
 
-	public void setClientGroup(List<ClientGroupEntity> param)
+	public void setClientGroup(List<ClientGroupEntity> value)
 	{
 		List<ClientGroupEntity> oldParam = this.clientGroup;
-		this.clientGroup = param;
+		this.clientGroup = value;
 		firePropertyChange(telnerex.msgs.Ida.AutoScaleManagement.Fields.CLIENT_GROUP, oldParam, this.clientGroup);
 	}
 	

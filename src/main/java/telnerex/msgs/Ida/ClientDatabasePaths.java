@@ -77,9 +77,9 @@ implements CVClass {
      * Fires a property change with the old and new values, unlike setFieldValue, which assigns
      * silently.
      */
-    public void setClient(ClientEntity v) {
+    public void setClient(ClientEntity value) {
         ClientEntity old = this.client;
-        this.client = v;
+        this.client = value;
         this.firePropertyChange("client", old, this.client);
     }
 
@@ -97,9 +97,9 @@ implements CVClass {
         return this.dbPaths;
     }
 
-    public void setDbPaths(List<InstancePaths> v) {
+    public void setDbPaths(List<InstancePaths> value) {
         List old = this.dbPaths;
-        this.dbPaths = v;
+        this.dbPaths = value;
         this.firePropertyChange("dbPaths", old, this.dbPaths);
     }
 
@@ -117,9 +117,9 @@ implements CVClass {
         return this.error;
     }
 
-    public void setError(GenericResp v) {
+    public void setError(GenericResp value) {
         GenericResp old = this.error;
-        this.error = v;
+        this.error = value;
         this.firePropertyChange("error", old, this.error);
     }
 

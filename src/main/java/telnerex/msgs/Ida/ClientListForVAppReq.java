@@ -70,9 +70,9 @@ implements CVClass {
         return this.user;
     }
 
-    public void setUser(UserEntity v) {
+    public void setUser(UserEntity value) {
         UserEntity old = this.user;
-        this.user = v;
+        this.user = value;
         this.firePropertyChange("user", old, this.user);
     }
 
@@ -90,9 +90,9 @@ implements CVClass {
         return this.entity;
     }
 
-    public void setEntity(List<GenericEntity> v) {
+    public void setEntity(List<GenericEntity> value) {
         List old = this.entity;
-        this.entity = v;
+        this.entity = value;
         this.firePropertyChange("entity", old, this.entity);
     }
 
@@ -110,9 +110,9 @@ implements CVClass {
         return this.destinationClient;
     }
 
-    public void setDestinationClient(ClientEntity v) {
+    public void setDestinationClient(ClientEntity value) {
         ClientEntity old = this.destinationClient;
-        this.destinationClient = v;
+        this.destinationClient = value;
         this.firePropertyChange("destinationClient", old, this.destinationClient);
     }
 
@@ -131,9 +131,9 @@ implements CVClass {
         return this.source;
     }
 
-    public void setSource(VAppSource v) {
+    public void setSource(VAppSource value) {
         VAppSource old = this.source;
-        this.source = v;
+        this.source = value;
         this.firePropertyChange("source", old, this.source);
     }
 

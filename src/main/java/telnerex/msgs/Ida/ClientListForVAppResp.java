@@ -64,9 +64,9 @@ implements CVClass {
         return this.source;
     }
 
-    public void setSource(VAppSource v) {
+    public void setSource(VAppSource value) {
         VAppSource old = this.source;
-        this.source = v;
+        this.source = value;
         this.firePropertyChange("source", old, this.source);
     }
 
@@ -84,9 +84,9 @@ implements CVClass {
         return this.client;
     }
 
-    public void setClient(List<ClientForVApp> v) {
+    public void setClient(List<ClientForVApp> value) {
         List old = this.client;
-        this.client = v;
+        this.client = value;
         this.firePropertyChange("client", old, this.client);
     }
 
@@ -104,9 +104,9 @@ implements CVClass {
         return this.resp;
     }
 
-    public void setResp(GenericResp v) {
+    public void setResp(GenericResp value) {
         GenericResp old = this.resp;
-        this.resp = v;
+        this.resp = value;
         this.firePropertyChange("resp", old, this.resp);
     }
 

@@ -104,9 +104,9 @@ implements CVClass {
         return this.discoverByType;
     }
 
-    public void setDiscoverByType(CloudAppDiscoverByType org) {
+    public void setDiscoverByType(CloudAppDiscoverByType value) {
         CloudAppDiscoverByType old = this.discoverByType;
-        this.discoverByType = org;
+        this.discoverByType = value;
         this.firePropertyChange("discoverByType", old, this.discoverByType);
     }
 
@@ -133,11 +133,11 @@ implements CVClass {
         return this.userAccounts;
     }
 
-    public void setUserAccounts(List<CloudAppUserInfo> output) {
+    public void setUserAccounts(List<CloudAppUserInfo> value) {
         List<CloudAppUserInfo> old = this.userAccounts;
         // Stores the caller's list itself, not a copy, so later changes to that list show through
         // this object. The change is reported with the old and new references.
-        this.userAccounts = output;
+        this.userAccounts = value;
         this.firePropertyChange("userAccounts", old, this.userAccounts);
     }
 
@@ -155,9 +155,9 @@ implements CVClass {
         return this.groups;
     }
 
-    public void setGroups(List<CloudAppGroupInfo> output) {
+    public void setGroups(List<CloudAppGroupInfo> value) {
         List<CloudAppGroupInfo> old = this.groups;
-        this.groups = output;
+        this.groups = value;
         this.firePropertyChange("groups", old, this.groups);
     }
 
@@ -175,9 +175,9 @@ implements CVClass {
         return this.orgUnits;
     }
 
-    public void setOrgUnits(List<CloudAppOrgUnitInfo> output) {
+    public void setOrgUnits(List<CloudAppOrgUnitInfo> value) {
         List<CloudAppOrgUnitInfo> old = this.orgUnits;
-        this.orgUnits = output;
+        this.orgUnits = value;
         this.firePropertyChange("orgUnits", old, this.orgUnits);
     }
 
@@ -195,9 +195,9 @@ implements CVClass {
         return this.folders;
     }
 
-    public void setFolders(List<CloudAppsFolderInfo> output) {
+    public void setFolders(List<CloudAppsFolderInfo> value) {
         List<CloudAppsFolderInfo> old = this.folders;
-        this.folders = output;
+        this.folders = value;
         this.firePropertyChange("folders", old, this.folders);
     }
 
@@ -218,9 +218,9 @@ implements CVClass {
         return this.pagingInfo;
     }
 
-    public void setPagingInfo(PagingInfo output) {
+    public void setPagingInfo(PagingInfo value) {
         PagingInfo old = this.pagingInfo;
-        this.pagingInfo = output;
+        this.pagingInfo = value;
         this.firePropertyChange("pagingInfo", old, this.pagingInfo);
     }
 
@@ -265,9 +265,9 @@ implements CVClass {
         return this.liveData;
     }
 
-    public void setLiveData(String error) {
+    public void setLiveData(String value) {
         String old = this.liveData;
-        this.liveData = error;
+        this.liveData = value;
         this.firePropertyChange("liveData", old, this.liveData);
     }
 
@@ -287,9 +287,9 @@ implements CVClass {
         return this.nextPageLink;
     }
 
-    public void setNextPageLink(String output) {
+    public void setNextPageLink(String value) {
         String old = this.nextPageLink;
-        this.nextPageLink = output;
+        this.nextPageLink = value;
         this.firePropertyChange("nextPageLink", old, this.nextPageLink);
     }
 

@@ -89,13 +89,13 @@ public class ContentStoreClient extends CTEProcessingModel implements CVClass  {
 
     /** 
      * Setter for the client
-     * @param input
+     * @param value
      */	
-	public void setClient( ClientEntity input) {
+	public void setClient( ClientEntity value) {
 		// Setting null is allowed here; only the getter replaces null with a default.
 		ClientEntity back	=	this.client;
 
-		this.client	=	input;
+		this.client	=	value;
 
 		// The old value is captured before assignment so listeners get both sides of the change.
 		firePropertyChange( "client", back, this.client );
@@ -135,12 +135,12 @@ public class ContentStoreClient extends CTEProcessingModel implements CVClass  {
 
     /** 
      * Setter for the isActive
-     * @param input
+     * @param value
      */	
-	public void setIsActive( boolean input) {
+	public void setIsActive( boolean value) {
 		Boolean back	=	this.isActive;
 
-		this.isActive	=	input;
+		this.isActive	=	value;
 
 		firePropertyChange( "isActive", back, this.isActive );
 	}
@@ -178,12 +178,12 @@ public class ContentStoreClient extends CTEProcessingModel implements CVClass  {
 
     /** 
      * Setter for the cacheLocation
-     * @param input
+     * @param value
      */	
-	public void setCacheLocation( String input) {
+	public void setCacheLocation( String value) {
 		String back	=	this.cacheLocation;
 
-		this.cacheLocation	=	input;
+		this.cacheLocation	=	value;
 
 		firePropertyChange( "cacheLocation", back, this.cacheLocation );
 	}

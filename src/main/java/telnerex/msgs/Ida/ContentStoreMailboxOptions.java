@@ -94,14 +94,14 @@ public class ContentStoreMailboxOptions extends CTEProcessingModel implements CV
 
     /** 
      * Setter for the jobMessagesProtected
-     * @param input
+     * @param value
      */	
-	public void setJobMessagesProtected( int input) {
+	public void setJobMessagesProtected( int value) {
 		Integer back	=	this.jobMessagesProtected;
 
 		// The int is autoboxed, so this setter can never store null; only setFieldValue can clear
 		// the field.
-		this.jobMessagesProtected	=	input;
+		this.jobMessagesProtected	=	value;
 
 		firePropertyChange( "jobMessagesProtected", back, this.jobMessagesProtected );
 	}
@@ -139,12 +139,12 @@ public class ContentStoreMailboxOptions extends CTEProcessingModel implements CV
 
     /** 
      * Setter for the jobHoursRun
-     * @param input
+     * @param value
      */	
-	public void setJobHoursRun( int input) {
+	public void setJobHoursRun( int value) {
 		Integer back	=	this.jobHoursRun;
 
-		this.jobHoursRun	=	input;
+		this.jobHoursRun	=	value;
 
 		firePropertyChange( "jobHoursRun", back, this.jobHoursRun );
 	}
@@ -182,12 +182,12 @@ public class ContentStoreMailboxOptions extends CTEProcessingModel implements CV
 
     /** 
      * Setter for the saveConversationMetaData
-     * @param input
+     * @param value
      */	
-	public void setSaveConversationMetaData( boolean input) {
+	public void setSaveConversationMetaData( boolean value) {
 		Boolean back	=	this.saveConversationMetaData;
 
-		this.saveConversationMetaData	=	input;
+		this.saveConversationMetaData	=	value;
 
 		firePropertyChange( "saveConversationMetaData", back, this.saveConversationMetaData );
 	}
@@ -223,12 +223,12 @@ public class ContentStoreMailboxOptions extends CTEProcessingModel implements CV
 
     /** 
      * Setter for the envelopeType
-     * @param input
+     * @param value
      */	
-	public void setEnvelopeType( ContentStoreEnvelopeTypes input) {
+	public void setEnvelopeType( ContentStoreEnvelopeTypes value) {
 		ContentStoreEnvelopeTypes back	=	this.envelopeType;
 
-		this.envelopeType	=	input;
+		this.envelopeType	=	value;
 
 		firePropertyChange( "envelopeType", back, this.envelopeType );
 	}

@@ -216,15 +216,15 @@ public class ContentStorePathList
     /**
      * <p>This method sets the type field using the specified value.
      *
-     * @param v  the value of the field to update type
+     * @param value  the value of the field to update type
      */
 
-    public void setType(final int v)
+    public void setType(final int value)
     {
         // The old value is captured before assignment so listeners get both values. It can be null
         // when the field was never set or defaulted.
         Integer oldValue = this.type;
-        this.type = v;
+        this.type = value;
         this.firePropertyChange("type", oldValue, this.type);
     }
 
@@ -267,15 +267,15 @@ public class ContentStorePathList
     /**
      * <p>This method sets the name field using the specified value.
      *
-     * @param v  the value of the field to update name
+     * @param value  the value of the field to update name
      */
 
-    public void setName(final String v)
+    public void setName(final String value)
     {
         // Listeners can see a null old value here, and also a null new value, since this setter
         // accepts null.
         String oldValue = this.name;
-        this.name = v;
+        this.name = value;
         this.firePropertyChange("name", oldValue, this.name);
     }
 
@@ -318,13 +318,13 @@ public class ContentStorePathList
     /**
      * <p>This method sets the accessTime field using the specified value.
      *
-     * @param v  the value of the field to update accessTime
+     * @param value  the value of the field to update accessTime
      */
 
-    public void setAccessTime(final String v)
+    public void setAccessTime(final String value)
     {
         String oldValue = this.accessTime;
-        this.accessTime = v;
+        this.accessTime = value;
         this.firePropertyChange("accessTime", oldValue, this.accessTime);
     }
 
@@ -367,13 +367,13 @@ public class ContentStorePathList
     /**
      * <p>This method sets the objectGUID field using the specified value.
      *
-     * @param v  the value of the field to update objectGUID
+     * @param value  the value of the field to update objectGUID
      */
 
-    public void setObjectGUID(final String v)
+    public void setObjectGUID(final String value)
     {
         String oldValue = this.objectGUID;
-        this.objectGUID = v;
+        this.objectGUID = value;
         this.firePropertyChange("objectGUID", oldValue, this.objectGUID);
     }
 
@@ -416,13 +416,13 @@ public class ContentStorePathList
     /**
      * <p>This method sets the objectVersionGUID field using the specified value.
      *
-     * @param v  the value of the field to update objectVersionGUID
+     * @param value  the value of the field to update objectVersionGUID
      */
 
-    public void setObjectVersionGUID(final String v)
+    public void setObjectVersionGUID(final String value)
     {
         String oldValue = this.objectVersionGUID;
-        this.objectVersionGUID = v;
+        this.objectVersionGUID = value;
         this.firePropertyChange("objectVersionGUID", oldValue, this.objectVersionGUID);
     }
 
@@ -465,13 +465,13 @@ public class ContentStorePathList
     /**
      * <p>This method sets the versionNumber field using the specified value.
      *
-     * @param v  the value of the field to update versionNumber
+     * @param value  the value of the field to update versionNumber
      */
 
-    public void setVersionNumber(final int v)
+    public void setVersionNumber(final int value)
     {
         Integer oldValue = this.versionNumber;
-        this.versionNumber = v;
+        this.versionNumber = value;
         this.firePropertyChange("versionNumber", oldValue, this.versionNumber);
     }
 
@@ -514,13 +514,13 @@ public class ContentStorePathList
     /**
      * <p>This method sets the objectSize field using the specified value.
      *
-     * @param v  the value of the field to update objectSize
+     * @param value  the value of the field to update objectSize
      */
 
-    public void setObjectSize(final int v)
+    public void setObjectSize(final int value)
     {
         Integer oldValue = this.objectSize;
-        this.objectSize = v;
+        this.objectSize = value;
         this.firePropertyChange("objectSize", oldValue, this.objectSize);
     }
 
@@ -563,13 +563,13 @@ public class ContentStorePathList
     /**
      * <p>This method sets the numberOfObjects field using the specified value.
      *
-     * @param v  the value of the field to update numberOfObjects
+     * @param value  the value of the field to update numberOfObjects
      */
 
-    public void setNumberOfObjects(final int v)
+    public void setNumberOfObjects(final int value)
     {
         Integer oldValue = this.numberOfObjects;
-        this.numberOfObjects = v;
+        this.numberOfObjects = value;
         this.firePropertyChange("numberOfObjects", oldValue, this.numberOfObjects);
     }
 

@@ -126,15 +126,15 @@ public class ContentStorePathListRsp
     /**
      * <p>This method sets the csPathListing field using the specified value.
      *
-     * @param v  the value of the field to update csPathListing
+     * @param value  the value of the field to update csPathListing
      */
 
-    public void setCsPathListing(final List<ContentStorePathList> v)
+    public void setCsPathListing(final List<ContentStorePathList> value)
     {
         // The caller's list is stored as is, not copied, so later changes to it show up in this
         // object.
         List<ContentStorePathList> oldValue = this.csPathListing;
-        this.csPathListing = v;
+        this.csPathListing = value;
         this.firePropertyChange("csPathListing", oldValue, this.csPathListing);
     }
 

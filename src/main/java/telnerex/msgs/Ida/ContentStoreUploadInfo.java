@@ -170,14 +170,14 @@ public class ContentStoreUploadInfo
     /**
      * <p>This method sets the code field using the specified value.
      *
-     * @param v  the value of the field to update code
+     * @param value  the value of the field to update code
      */
 
-    public void setCode(final int v)
+    public void setCode(final int value)
     {
         // The old value can be null if the code was never set or read through getCode().
         Integer oldValue = this.code;
-        this.code = v;
+        this.code = value;
         this.firePropertyChange("code", oldValue, this.code);
     }
 
@@ -220,13 +220,13 @@ public class ContentStoreUploadInfo
     /**
      * <p>This method sets the message field using the specified value.
      *
-     * @param v  the value of the field to update message
+     * @param value  the value of the field to update message
      */
 
-    public void setMessage(final String v)
+    public void setMessage(final String value)
     {
         String oldValue = this.message;
-        this.message = v;
+        this.message = value;
         this.firePropertyChange("message", oldValue, this.message);
     }
 
@@ -268,13 +268,13 @@ public class ContentStoreUploadInfo
     /**
      * <p>This method sets the fileName field using the specified value.
      *
-     * @param v  the value of the field to update fileName
+     * @param value  the value of the field to update fileName
      */
 
-    public void setFileName(final String v)
+    public void setFileName(final String value)
     {
         String oldValue = this.fileName;
-        this.fileName = v;
+        this.fileName = value;
         this.firePropertyChange("fileName", oldValue, this.fileName);
     }
 
@@ -316,13 +316,13 @@ public class ContentStoreUploadInfo
     /**
      * <p>This method sets the objectGUID field using the specified value.
      *
-     * @param v  the value of the field to update objectGUID
+     * @param value  the value of the field to update objectGUID
      */
 
-    public void setObjectGUID(final String v)
+    public void setObjectGUID(final String value)
     {
         String oldValue = this.objectGUID;
-        this.objectGUID = v;
+        this.objectGUID = value;
         this.firePropertyChange("objectGUID", oldValue, this.objectGUID);
     }
 
@@ -364,13 +364,13 @@ public class ContentStoreUploadInfo
     /**
      * <p>This method sets the objectVersionGUID field using the specified value.
      *
-     * @param v  the value of the field to update objectVersionGUID
+     * @param value  the value of the field to update objectVersionGUID
      */
 
-    public void setObjectVersionGUID(final String v)
+    public void setObjectVersionGUID(final String value)
     {
         String oldValue = this.objectVersionGUID;
-        this.objectVersionGUID = v;
+        this.objectVersionGUID = value;
         this.firePropertyChange("objectVersionGUID", oldValue, this.objectVersionGUID);
     }
 

@@ -73,12 +73,12 @@ public class DepTable extends CTEProcessingModel implements CVClass{
 
 	/**
 	 * userName setter
-	 * @param t
+	 * @param value
 	 */
-	public void setUserName(String t){
+	public void setUserName(String value){
 		// The old value is captured first so the change event carries both old and new values.
 		String s =this.userName;
-		this.userName = t;
+		this.userName = value;
 		firePropertyChange( DepTable.Fields.USER_NAME, s, this.userName);
 	}
 
@@ -105,11 +105,11 @@ public class DepTable extends CTEProcessingModel implements CVClass{
 
 	/**
 	 * tableName setter
-	 * @param t
+	 * @param value
 	 */
-	public void setTableName(String t){
+	public void setTableName(String value){
 		String s =this.tableName;
-		this.tableName = t;
+		this.tableName = value;
 		firePropertyChange( DepTable.Fields.TABLE_NAME, s, this.tableName);
 	}
 
@@ -136,11 +136,11 @@ public class DepTable extends CTEProcessingModel implements CVClass{
 
 	/**
 	 * columnName setter
-	 * @param t
+	 * @param value
 	 */
-	public void setColumnName(String t){
+	public void setColumnName(String value){
 		String s =this.columnName;
-		this.columnName = t;
+		this.columnName = value;
 		firePropertyChange( DepTable.Fields.COLUMN_NAME, s, this.columnName);
 	}
 

@@ -73,12 +73,12 @@ public class DisableBlockLevelOnDbClusterNodeWorkQReq extends CTEProcessingModel
 
 	/**
 	 * client setter
-	 * @param t
+	 * @param value
 	 */
-	public void setClient(ClientEntity t){
+	public void setClient(ClientEntity value){
 		// The previous value is kept so listeners receive old and new values.
 		ClientEntity s =this.client;
-		this.client = t;
+		this.client = value;
 		firePropertyChange( DisableBlockLevelOnDbClusterNodeWorkQReq.Fields.CLIENT, s, this.client);
 	}
 
@@ -105,11 +105,11 @@ public class DisableBlockLevelOnDbClusterNodeWorkQReq extends CTEProcessingModel
 
 	/**
 	 * subclient setter
-	 * @param t
+	 * @param value
 	 */
-	public void setSubclient(SubClientEntity t){
+	public void setSubclient(SubClientEntity value){
 		SubClientEntity s =this.subclient;
-		this.subclient = t;
+		this.subclient = value;
 		firePropertyChange( DisableBlockLevelOnDbClusterNodeWorkQReq.Fields.SUBCLIENT, s, this.subclient);
 	}
 
@@ -136,11 +136,11 @@ public class DisableBlockLevelOnDbClusterNodeWorkQReq extends CTEProcessingModel
 
 	/**
 	 * genericerror setter
-	 * @param t
+	 * @param value
 	 */
-	public void setGenericerror(GenericResp t){
+	public void setGenericerror(GenericResp value){
 		GenericResp s =this.genericerror;
-		this.genericerror = t;
+		this.genericerror = value;
 		firePropertyChange( DisableBlockLevelOnDbClusterNodeWorkQReq.Fields.GENERICERROR, s, this.genericerror);
 	}
 

@@ -71,11 +71,11 @@ public class DisableBlockLevelOnRacNodeWorkQReq extends CTEProcessingModel imple
 
 	/**
 	 * client setter
-	 * @param t
+	 * @param value
 	 */
-	public void setClient(ClientEntity t){
+	public void setClient(ClientEntity value){
 		ClientEntity s =this.client;
-		this.client = t;
+		this.client = value;
 		firePropertyChange( DisableBlockLevelOnRacNodeWorkQReq.Fields.CLIENT, s, this.client);
 	}
 
@@ -102,11 +102,11 @@ public class DisableBlockLevelOnRacNodeWorkQReq extends CTEProcessingModel imple
 
 	/**
 	 * subclient setter
-	 * @param t
+	 * @param value
 	 */
-	public void setSubclient(SubClientEntity t){
+	public void setSubclient(SubClientEntity value){
 		SubClientEntity s =this.subclient;
-		this.subclient = t;
+		this.subclient = value;
 		firePropertyChange( DisableBlockLevelOnRacNodeWorkQReq.Fields.SUBCLIENT, s, this.subclient);
 	}
 
@@ -134,13 +134,13 @@ public class DisableBlockLevelOnRacNodeWorkQReq extends CTEProcessingModel imple
 
 	/**
 	 * genericerror setter
-	 * @param t
+	 * @param value
 	 */
-	public void setGenericerror(GenericResp t){
+	public void setGenericerror(GenericResp value){
 		// The old value is captured before assignment so the change event carries old and new
 		// values.
 		GenericResp s =this.genericerror;
-		this.genericerror = t;
+		this.genericerror = value;
 		firePropertyChange( DisableBlockLevelOnRacNodeWorkQReq.Fields.GENERICERROR, s, this.genericerror);
 	}
 

@@ -64,11 +64,11 @@ public class DiscoverAppClusterEntities extends CTEProcessingModel implements CV
 
 	/**
 	 * racNode setter
-	 * @param t
+	 * @param value
 	 */
-	public void setRacNode(DiscoverRACNode t){
+	public void setRacNode(DiscoverRACNode value){
 		DiscoverRACNode s =this.racNode;
-		this.racNode = t;
+		this.racNode = value;
 		firePropertyChange( DiscoverAppClusterEntities.Fields.RAC_NODE, s, this.racNode);
 	}
 

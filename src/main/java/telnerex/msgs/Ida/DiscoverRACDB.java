@@ -112,9 +112,9 @@ public class DiscoverRACDB extends CTEProcessingModel implements CVClass {
       return this.databaseName;
    }
 
-   public void setDatabaseName(String s) {
+   public void setDatabaseName(String value) {
       String oldVal = this.databaseName;
-      this.databaseName = s;
+      this.databaseName = value;
       // Setters fire a property change, while setFieldValue assigns the field directly and fires
       // nothing.
       this.firePropertyChange("databaseName", oldVal, this.databaseName);
@@ -132,9 +132,9 @@ public class DiscoverRACDB extends CTEProcessingModel implements CVClass {
       return this.dbUniqueName;
    }
 
-   public void setDbUniqueName(String s) {
+   public void setDbUniqueName(String value) {
       String oldVal = this.dbUniqueName;
-      this.dbUniqueName = s;
+      this.dbUniqueName = value;
       this.firePropertyChange("dbUniqueName", oldVal, this.dbUniqueName);
    }
 
@@ -150,9 +150,9 @@ public class DiscoverRACDB extends CTEProcessingModel implements CVClass {
       return this.dbType;
    }
 
-   public void setDbType(String s) {
+   public void setDbType(String value) {
       String oldVal = this.dbType;
-      this.dbType = s;
+      this.dbType = value;
       this.firePropertyChange("dbType", oldVal, this.dbType);
    }
 
@@ -168,9 +168,9 @@ public class DiscoverRACDB extends CTEProcessingModel implements CVClass {
       return this.databaseID;
    }
 
-   public void setDatabaseID(String s) {
+   public void setDatabaseID(String value) {
       String oldVal = this.databaseID;
-      this.databaseID = s;
+      this.databaseID = value;
       this.firePropertyChange("databaseID", oldVal, this.databaseID);
    }
 
@@ -210,9 +210,9 @@ public class DiscoverRACDB extends CTEProcessingModel implements CVClass {
     * The setter takes a primitive, so markedNew cannot be reset to null through it; only
     * setFieldValue with a null value can do that.
     */
-   public void setMarkedNew(boolean b) {
+   public void setMarkedNew(boolean value) {
       Boolean oldVal = this.markedNew;
-      this.markedNew = Boolean.valueOf(b);
+      this.markedNew = Boolean.valueOf(value);
       this.firePropertyChange("markedNew", oldVal, this.markedNew);
    }
 
@@ -230,9 +230,9 @@ public class DiscoverRACDB extends CTEProcessingModel implements CVClass {
       return this.pseudoClientId.longValue();
    }
 
-   public void setPseudoClientId(long l) {
+   public void setPseudoClientId(long value) {
       Long oldVal = this.pseudoClientId;
-      this.pseudoClientId = Long.valueOf(l);
+      this.pseudoClientId = Long.valueOf(value);
       this.firePropertyChange("pseudoClientId", oldVal, this.pseudoClientId);
    }
 
@@ -248,9 +248,9 @@ public class DiscoverRACDB extends CTEProcessingModel implements CVClass {
       return this.racInstanceId.longValue();
    }
 
-   public void setRacInstanceId(long l) {
+   public void setRacInstanceId(long value) {
       Long oldVal = this.racInstanceId;
-      this.racInstanceId = Long.valueOf(l);
+      this.racInstanceId = Long.valueOf(value);
       this.firePropertyChange("racInstanceId", oldVal, this.racInstanceId);
    }
 

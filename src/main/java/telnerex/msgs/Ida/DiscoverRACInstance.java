@@ -89,9 +89,9 @@ public class DiscoverRACInstance extends CTEProcessingModel implements CVClass {
       return this.instanceName;
    }
 
-   public void setInstanceName(String s) {
+   public void setInstanceName(String value) {
       String oldVal = this.instanceName;
-      this.instanceName = s;
+      this.instanceName = value;
       this.firePropertyChange("instanceName", oldVal, this.instanceName);
    }
 
@@ -107,9 +107,9 @@ public class DiscoverRACInstance extends CTEProcessingModel implements CVClass {
       return this.nodeName;
    }
 
-   public void setNodeName(String s) {
+   public void setNodeName(String value) {
       String oldVal = this.nodeName;
-      this.nodeName = s;
+      this.nodeName = value;
       this.firePropertyChange("nodeName", oldVal, this.nodeName);
    }
 
@@ -125,9 +125,9 @@ public class DiscoverRACInstance extends CTEProcessingModel implements CVClass {
       return this.clientName;
    }
 
-   public void setClientName(String s) {
+   public void setClientName(String value) {
       String oldVal = this.clientName;
-      this.clientName = s;
+      this.clientName = value;
       this.firePropertyChange("clientName", oldVal, this.clientName);
    }
 
@@ -143,9 +143,9 @@ public class DiscoverRACInstance extends CTEProcessingModel implements CVClass {
       return this.oracleHome;
    }
 
-   public void setOracleHome(String s) {
+   public void setOracleHome(String value) {
       String oldVal = this.oracleHome;
-      this.oracleHome = s;
+      this.oracleHome = value;
       this.firePropertyChange("oracleHome", oldVal, this.oracleHome);
    }
 
@@ -161,9 +161,9 @@ public class DiscoverRACInstance extends CTEProcessingModel implements CVClass {
       return this.osUser;
    }
 
-   public void setOsUser(String s) {
+   public void setOsUser(String value) {
       String oldVal = this.osUser;
-      this.osUser = s;
+      this.osUser = value;
       this.firePropertyChange("osUser", oldVal, this.osUser);
    }
 
@@ -185,9 +185,9 @@ public class DiscoverRACInstance extends CTEProcessingModel implements CVClass {
    /**
     * Takes a primitive, so runState can only return to null through setFieldValue.
     */
-   public void setRunState(boolean b) {
+   public void setRunState(boolean value) {
       Boolean oldVal = this.runState;
-      this.runState = Boolean.valueOf(b);
+      this.runState = Boolean.valueOf(value);
       this.firePropertyChange("runState", oldVal, this.runState);
    }
 

@@ -83,9 +83,9 @@ public class EDCSubClient extends CTEProcessingModel implements CVClass {
 	 * Fires a property change with the old and new values. setFieldValue assigns directly and
 	 * fires no event.
 	 */
-	public void setSubClientEntity(SubClientEntity old) {
+	public void setSubClientEntity(SubClientEntity value) {
 		SubClientEntity oldVal = this.subClientEntity;
-		this.subClientEntity = old;
+		this.subClientEntity = value;
 		firePropertyChange("subClientEntity", oldVal, this.subClientEntity);
 	}
 
@@ -107,9 +107,9 @@ public class EDCSubClient extends CTEProcessingModel implements CVClass {
 		}
 		return this.discoveryProperties;
 	}
-	public void setDiscoveryProperties(EDCDiscoverProperties old) {
+	public void setDiscoveryProperties(EDCDiscoverProperties value) {
 		EDCDiscoverProperties oldVal = this.discoveryProperties;
-		this.discoveryProperties = old;
+		this.discoveryProperties = value;
 		firePropertyChange("discoveryProperties", oldVal, this.discoveryProperties);
 	}
 
@@ -131,9 +131,9 @@ public class EDCSubClient extends CTEProcessingModel implements CVClass {
 		}
 		return this.associatedClientGroup;
 	}
-	public void setAssociatedClientGroup(ClientGroupEntity old) {
+	public void setAssociatedClientGroup(ClientGroupEntity value) {
 		ClientGroupEntity oldVal = this.associatedClientGroup;
-		this.associatedClientGroup = old;
+		this.associatedClientGroup = value;
 		firePropertyChange("associatedClientGroup", oldVal, this.associatedClientGroup);
 	}
 

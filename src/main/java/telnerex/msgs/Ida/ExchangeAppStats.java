@@ -103,9 +103,9 @@ public class ExchangeAppStats extends CTEProcessingModel implements CVClass {
      * Stores the value boxed and fires a change event with the previous value, which may be null
      * if it was never set.
      */
-    public void setLastArchiveJobRanTime(long l) {
+    public void setLastArchiveJobRanTime(long value) {
         Long oldValue = lastArchiveJobRanTime;
-        lastArchiveJobRanTime = Long.valueOf(l);
+        lastArchiveJobRanTime = Long.valueOf(value);
         firePropertyChange("lastArchiveJobRanTime", oldValue, lastArchiveJobRanTime);
     }
 
@@ -124,9 +124,9 @@ public class ExchangeAppStats extends CTEProcessingModel implements CVClass {
         return indexCreationTime.longValue();
     }
 
-    public void setIndexCreationTime(long l) {
+    public void setIndexCreationTime(long value) {
         Long oldValue = indexCreationTime;
-        indexCreationTime = Long.valueOf(l);
+        indexCreationTime = Long.valueOf(value);
         firePropertyChange("indexCreationTime", oldValue, indexCreationTime);
     }
 
@@ -145,9 +145,9 @@ public class ExchangeAppStats extends CTEProcessingModel implements CVClass {
         return appArchiveSize.longValue();
     }
 
-    public void setAppArchiveSize(long l) {
+    public void setAppArchiveSize(long value) {
         Long oldValue = appArchiveSize;
-        appArchiveSize = Long.valueOf(l);
+        appArchiveSize = Long.valueOf(value);
         firePropertyChange("appArchiveSize", oldValue, appArchiveSize);
     }
 
@@ -166,9 +166,9 @@ public class ExchangeAppStats extends CTEProcessingModel implements CVClass {
         return numberOfItems.longValue();
     }
 
-    public void setNumberOfItems(long l) {
+    public void setNumberOfItems(long value) {
         Long oldValue = numberOfItems;
-        numberOfItems = Long.valueOf(l);
+        numberOfItems = Long.valueOf(value);
         firePropertyChange("numberOfItems", oldValue, numberOfItems);
     }
 
@@ -187,9 +187,9 @@ public class ExchangeAppStats extends CTEProcessingModel implements CVClass {
         return emailCount.longValue();
     }
 
-    public void setEmailCount(long l) {
+    public void setEmailCount(long value) {
         Long oldValue = emailCount;
-        emailCount = Long.valueOf(l);
+        emailCount = Long.valueOf(value);
         firePropertyChange("emailCount", oldValue, emailCount);
     }
 
@@ -208,9 +208,9 @@ public class ExchangeAppStats extends CTEProcessingModel implements CVClass {
         return ciCount.longValue();
     }
 
-    public void setCiCount(long l) {
+    public void setCiCount(long value) {
         Long oldValue = ciCount;
-        ciCount = Long.valueOf(l);
+        ciCount = Long.valueOf(value);
         firePropertyChange("ciCount", oldValue, ciCount);
     }
 
@@ -229,9 +229,9 @@ public class ExchangeAppStats extends CTEProcessingModel implements CVClass {
         return lastCiJobRanTime.longValue();
     }
 
-    public void setLastCiJobRanTime(long l) {
+    public void setLastCiJobRanTime(long value) {
         Long oldValue = lastCiJobRanTime;
-        lastCiJobRanTime = Long.valueOf(l);
+        lastCiJobRanTime = Long.valueOf(value);
         firePropertyChange("lastCiJobRanTime", oldValue, lastCiJobRanTime);
     }
 

@@ -108,10 +108,10 @@ public class FileSystemLiveSyncInfo extends CTEProcessingModel implements CVClas
      * Fires a change event carrying the previous value, which may be null. The long is autoboxed
      * into the field.
      */
-    public void setCommcellID(long l)
+    public void setCommcellID(long value)
     {
         Long temp = commcellID;
-        commcellID = l;
+        commcellID = value;
         firePropertyChange("commcellID", temp, commcellID);
     }
 
@@ -130,10 +130,10 @@ public class FileSystemLiveSyncInfo extends CTEProcessingModel implements CVClas
         return applicationID.longValue();
     }
 
-    public void setApplicationID(long l)
+    public void setApplicationID(long value)
     {
         Long temp = applicationID;
-        applicationID = l;
+        applicationID = value;
         firePropertyChange("applicationID", temp, applicationID);
     }
 
@@ -152,10 +152,10 @@ public class FileSystemLiveSyncInfo extends CTEProcessingModel implements CVClas
         return replicationID.longValue();
     }
 
-    public void setReplicationID(long l)
+    public void setReplicationID(long value)
     {
         Long temp = replicationID;
-        replicationID = l;
+        replicationID = value;
         firePropertyChange("replicationID", temp, replicationID);
     }
 
@@ -174,10 +174,10 @@ public class FileSystemLiveSyncInfo extends CTEProcessingModel implements CVClas
         return backupJobID.longValue();
     }
 
-    public void setBackupJobID(long l)
+    public void setBackupJobID(long value)
     {
         Long temp = backupJobID;
-        backupJobID = l;
+        backupJobID = value;
         firePropertyChange("backupJobID", temp, backupJobID);
     }
 
@@ -196,10 +196,10 @@ public class FileSystemLiveSyncInfo extends CTEProcessingModel implements CVClas
         return fullSyncJobID.longValue();
     }
 
-    public void setFullSyncJobID(long l)
+    public void setFullSyncJobID(long value)
     {
         Long temp = fullSyncJobID;
-        fullSyncJobID = l;
+        fullSyncJobID = value;
         firePropertyChange("fullSyncJobID", temp, fullSyncJobID);
     }
 
@@ -218,10 +218,10 @@ public class FileSystemLiveSyncInfo extends CTEProcessingModel implements CVClas
         return SyncRefTime.longValue();
     }
 
-    public void setSyncRefTime(long l)
+    public void setSyncRefTime(long value)
     {
         Long temp = SyncRefTime;
-        SyncRefTime = l;
+        SyncRefTime = value;
         firePropertyChange("SyncRefTime", temp, SyncRefTime);
     }
 
@@ -240,10 +240,10 @@ public class FileSystemLiveSyncInfo extends CTEProcessingModel implements CVClas
         return previousSyncJobID.longValue();
     }
 
-    public void setPreviousSyncJobID(long l)
+    public void setPreviousSyncJobID(long value)
     {
         Long temp = previousSyncJobID;
-        previousSyncJobID = l;
+        previousSyncJobID = value;
         firePropertyChange("previousSyncJobID", temp, previousSyncJobID);
     }
 
@@ -262,10 +262,10 @@ public class FileSystemLiveSyncInfo extends CTEProcessingModel implements CVClas
         return previousSyncRefTime.longValue();
     }
 
-    public void setPreviousSyncRefTime(long l)
+    public void setPreviousSyncRefTime(long value)
     {
         Long temp = previousSyncRefTime;
-        previousSyncRefTime = l;
+        previousSyncRefTime = value;
         firePropertyChange("previousSyncRefTime", temp, previousSyncRefTime);
     }
 
@@ -292,10 +292,10 @@ public class FileSystemLiveSyncInfo extends CTEProcessingModel implements CVClas
      * Null is accepted and puts the field back to unset. The old value, possibly null, is passed
      * to listeners.
      */
-    public void setSourcePath(String s)
+    public void setSourcePath(String value)
     {
         String temp = sourcePath;
-        sourcePath = s;
+        sourcePath = value;
         firePropertyChange("sourcePath", temp, sourcePath);
     }
 
@@ -314,10 +314,10 @@ public class FileSystemLiveSyncInfo extends CTEProcessingModel implements CVClas
         return destPath;
     }
 
-    public void setDestPath(String s)
+    public void setDestPath(String value)
     {
         String temp = destPath;
-        destPath = s;
+        destPath = value;
         firePropertyChange("destPath", temp, destPath);
     }
 
@@ -336,10 +336,10 @@ public class FileSystemLiveSyncInfo extends CTEProcessingModel implements CVClas
         return mediaagentName;
     }
 
-    public void setMediaagentName(String s)
+    public void setMediaagentName(String value)
     {
         String temp = mediaagentName;
-        mediaagentName = s;
+        mediaagentName = value;
         firePropertyChange("mediaagentName", temp, mediaagentName);
     }
 
@@ -358,10 +358,10 @@ public class FileSystemLiveSyncInfo extends CTEProcessingModel implements CVClas
         return reservedInt1.intValue();
     }
 
-    public void setReservedInt1(int i)
+    public void setReservedInt1(int value)
     {
         Integer temp = reservedInt1;
-        reservedInt1 = i;
+        reservedInt1 = value;
         firePropertyChange("reservedInt1", temp, reservedInt1);
     }
 
@@ -380,10 +380,10 @@ public class FileSystemLiveSyncInfo extends CTEProcessingModel implements CVClas
         return reservedString1;
     }
 
-    public void setReservedString1(String s)
+    public void setReservedString1(String value)
     {
         String temp = reservedString1;
-        reservedString1 = s;
+        reservedString1 = value;
         firePropertyChange("reservedString1", temp, reservedString1);
     }
 

@@ -86,9 +86,9 @@ public class FileSystemLiveSyncShadowInfo extends CTEProcessingModel implements 
    * Fires a property change even when the old and new values are equal or null. Storing null here
    * makes the field unset again.
    */
-  public void setSourceVol(String v) {
+  public void setSourceVol(String value) {
     String oldV = this.sourceVol;
-    this.sourceVol = v;
+    this.sourceVol = value;
     firePropertyChange(Fields.SOURCE_VOL, oldV, this.sourceVol);
   }
 
@@ -111,9 +111,9 @@ public class FileSystemLiveSyncShadowInfo extends CTEProcessingModel implements 
   /**
    * The primitive parameter is autoboxed, so this setter can never clear the field back to null.
    */
-  public void setAfileID(long v) {
+  public void setAfileID(long value) {
     Long oldV = this.afileID;
-    this.afileID = v;
+    this.afileID = value;
     firePropertyChange(Fields.AFILE_ID, oldV, this.afileID);
   }
 
@@ -129,9 +129,9 @@ public class FileSystemLiveSyncShadowInfo extends CTEProcessingModel implements 
     }
     return shadowSetID;
   }
-  public void setShadowSetID(String v) {
+  public void setShadowSetID(String value) {
     String oldV = this.shadowSetID;
-    this.shadowSetID = v;
+    this.shadowSetID = value;
     firePropertyChange(Fields.SHADOW_SET_ID, oldV, this.shadowSetID);
   }
 
@@ -147,9 +147,9 @@ public class FileSystemLiveSyncShadowInfo extends CTEProcessingModel implements 
     }
     return shadowCopyID;
   }
-  public void setShadowCopyID(String v) {
+  public void setShadowCopyID(String value) {
     String oldV = this.shadowCopyID;
-    this.shadowCopyID = v;
+    this.shadowCopyID = value;
     firePropertyChange(Fields.SHADOW_COPY_ID, oldV, this.shadowCopyID);
   }
 
@@ -173,9 +173,9 @@ public class FileSystemLiveSyncShadowInfo extends CTEProcessingModel implements 
    * The primitive parameter means this setter cannot unset the field. Only setFieldValue can store
    * null.
    */
-  public void setShadowReverted(boolean v) {
+  public void setShadowReverted(boolean value) {
     Boolean oldV = this.shadowReverted;
-    this.shadowReverted = v;
+    this.shadowReverted = value;
     firePropertyChange(Fields.SHADOW_REVERTED, oldV, this.shadowReverted);
   }
 
@@ -194,9 +194,9 @@ public class FileSystemLiveSyncShadowInfo extends CTEProcessingModel implements 
     }
     return reservedInt1;
   }
-  public void setReservedInt1(int v) {
+  public void setReservedInt1(int value) {
     Integer oldV = this.reservedInt1;
-    this.reservedInt1 = v;
+    this.reservedInt1 = value;
     firePropertyChange(Fields.RESERVED_INT1, oldV, this.reservedInt1);
   }
 
@@ -212,9 +212,9 @@ public class FileSystemLiveSyncShadowInfo extends CTEProcessingModel implements 
     }
     return reservedString1;
   }
-  public void setReservedString1(String v) {
+  public void setReservedString1(String value) {
     String oldV = this.reservedString1;
-    this.reservedString1 = v;
+    this.reservedString1 = value;
     firePropertyChange(Fields.RESERVED_STRING1, oldV, this.reservedString1);
   }
 

@@ -58,9 +58,9 @@ public class FilterDetails extends CTEProcessingModel implements CVClass {
   public FilterType getFilterType() {
     return filterType;
   }
-  public void setFilterType(FilterType v) {
+  public void setFilterType(FilterType value) {
     FilterType oldV = this.filterType;
-    this.filterType = v;
+    this.filterType = value;
     firePropertyChange(Fields.FILTER_TYPE, oldV, this.filterType);
   }
 
@@ -86,9 +86,9 @@ public class FilterDetails extends CTEProcessingModel implements CVClass {
     }
     return includeFilter;
   }
-  public void setIncludeFilter(AppFilter v) {
+  public void setIncludeFilter(AppFilter value) {
     AppFilter oldV = this.includeFilter;
-    this.includeFilter = v;
+    this.includeFilter = value;
     firePropertyChange(Fields.INCLUDE_FILTER, oldV, this.includeFilter);
   }
 
@@ -113,9 +113,9 @@ public class FilterDetails extends CTEProcessingModel implements CVClass {
     }
     return excludeFilter;
   }
-  public void setExcludeFilter(AppFilter v) {
+  public void setExcludeFilter(AppFilter value) {
     AppFilter oldV = this.excludeFilter;
-    this.excludeFilter = v;
+    this.excludeFilter = value;
     firePropertyChange(Fields.EXCLUDE_FILTER, oldV, this.excludeFilter);
   }
 

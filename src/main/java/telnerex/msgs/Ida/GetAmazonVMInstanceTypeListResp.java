@@ -57,9 +57,9 @@ implements CVClass {
         return this.instanceType;
     }
 
-    public void setInstanceType(java.util.List<InstanceTypeDetails> param) {
+    public void setInstanceType(java.util.List<InstanceTypeDetails> value) {
         java.util.List<InstanceTypeDetails> oldParam = this.instanceType;
-        this.instanceType = param;
+        this.instanceType = value;
         this.firePropertyChange("instanceType", oldParam, this.instanceType);
     }
 

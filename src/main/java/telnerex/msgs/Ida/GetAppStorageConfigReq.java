@@ -83,9 +83,9 @@ implements CVClass {
     /**
      * Takes a primitive, so this setter cannot clear the field back to null; setFieldValue can.
      */
-    public void setTimeStamp(long param) {
+    public void setTimeStamp(long value) {
         Long oldParam = this.timeStamp;
-        this.timeStamp = param;
+        this.timeStamp = value;
         this.firePropertyChange("timeStamp", oldParam, this.timeStamp);
     }
 
@@ -107,9 +107,9 @@ implements CVClass {
         return this.instance;
     }
 
-    public void setInstance(InstanceEntity param) {
+    public void setInstance(InstanceEntity value) {
         InstanceEntity oldParam = this.instance;
-        this.instance = param;
+        this.instance = value;
         this.firePropertyChange("instance", oldParam, this.instance);
     }
 
@@ -131,9 +131,9 @@ implements CVClass {
         return this.appFiles;
     }
 
-    public void setAppFiles(java.util.List<CloudStorageVolume> param) {
+    public void setAppFiles(java.util.List<CloudStorageVolume> value) {
         java.util.List<CloudStorageVolume> oldParam = this.appFiles;
-        this.appFiles = param;
+        this.appFiles = value;
         this.firePropertyChange("appFiles", oldParam, this.appFiles);
     }
 
@@ -151,9 +151,9 @@ implements CVClass {
         return this.oraEBSConfig;
     }
 
-    public void setOraEBSConfig(OracleEBSConfig param) {
+    public void setOraEBSConfig(OracleEBSConfig value) {
         OracleEBSConfig oldParam = this.oraEBSConfig;
-        this.oraEBSConfig = param;
+        this.oraEBSConfig = value;
         this.firePropertyChange("oraEBSConfig", oldParam, this.oraEBSConfig);
     }
 
@@ -171,9 +171,9 @@ implements CVClass {
         return this.genericApp;
     }
 
-    public void setGenericApp(GenericEnterpriseApp param) {
+    public void setGenericApp(GenericEnterpriseApp value) {
         GenericEnterpriseApp oldParam = this.genericApp;
-        this.genericApp = param;
+        this.genericApp = value;
         this.firePropertyChange("genericApp", oldParam, this.genericApp);
     }
 

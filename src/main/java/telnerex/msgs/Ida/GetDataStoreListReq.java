@@ -88,9 +88,9 @@ public class GetDataStoreListReq extends CTEProcessingModel implements CVClass {
   /**
    * Takes a primitive int, so this setter cannot clear the id back to null. setFieldValue can.
    */
-  public void setDataCenterId(int i ) {
+  public void setDataCenterId(int value ) {
     Integer old  = this.dataCenterId;
-    this.dataCenterId      = i;
+    this.dataCenterId      = value;
     firePropertyChange("dataCenterId",old, this.dataCenterId);
   }
   

@@ -155,10 +155,10 @@ public class GetVMFilter extends CTEProcessingModel implements CVClass {
      * The setter takes a primitive, so it can never clear the field back to null. Only
      * setFieldValue can do that.
      */
-    public void setIsTemplate(boolean _var){
+    public void setIsTemplate(boolean value){
 
         java.lang.Boolean oldVal = this.isTemplate;
-        this.isTemplate = _var;
+        this.isTemplate = value;
         this.firePropertyChange("isTemplate", oldVal, this.isTemplate);
 
     }
@@ -181,10 +181,10 @@ public class GetVMFilter extends CTEProcessingModel implements CVClass {
 
     }
 
-    public void setOperatingSystem(java.lang.String _var){
+    public void setOperatingSystem(java.lang.String value){
 
         java.lang.String oldVal = this.operatingSystem;
-        this.operatingSystem = _var;
+        this.operatingSystem = value;
         this.firePropertyChange("operatingSystem", oldVal, this.operatingSystem);
 
     }
@@ -207,10 +207,10 @@ public class GetVMFilter extends CTEProcessingModel implements CVClass {
 
     }
 
-    public void setVmLocation(Location _var){
+    public void setVmLocation(Location value){
 
        Location oldVal = this.vmLocation;
-        this.vmLocation = _var;
+        this.vmLocation = value;
         this.firePropertyChange("vmLocation", oldVal, this.vmLocation);
 
     }
@@ -233,10 +233,10 @@ public class GetVMFilter extends CTEProcessingModel implements CVClass {
 
     }
 
-    public void setModifiedSince(CVDate _var){
+    public void setModifiedSince(CVDate value){
 
         CVDate oldVal = this.modifiedSince;
-        this.modifiedSince = _var;
+        this.modifiedSince = value;
         this.firePropertyChange("modifiedSince", oldVal, this.modifiedSince);
 
     }
@@ -262,10 +262,10 @@ public class GetVMFilter extends CTEProcessingModel implements CVClass {
     /**
      * The given list is stored as is, not copied, so later changes by the caller show through.
      */
-    public void setEntities(java.util.List<VirtualMachineEntity> _var){
+    public void setEntities(java.util.List<VirtualMachineEntity> value){
 
         java.util.List<VirtualMachineEntity> oldVal = this.entities;
-        this.entities = _var;
+        this.entities = value;
         this.firePropertyChange("entities", oldVal, this.entities);
 
     }
@@ -288,10 +288,10 @@ public class GetVMFilter extends CTEProcessingModel implements CVClass {
 
     }
 
-    public void setVendor(VSVendor _var){
+    public void setVendor(VSVendor value){
 
         VSVendor oldVal = this.vendor;
-        this.vendor = _var;
+        this.vendor = value;
         this.firePropertyChange("vendor", oldVal, this.vendor);
 
     }
@@ -314,10 +314,10 @@ public class GetVMFilter extends CTEProcessingModel implements CVClass {
 
     }
 
-    public void setAllocationPolicy(VMAllocationPolicyEntity _var){
+    public void setAllocationPolicy(VMAllocationPolicyEntity value){
 
         VMAllocationPolicyEntity oldVal = this.allocationPolicy;
-        this.allocationPolicy = _var;
+        this.allocationPolicy = value;
         this.firePropertyChange("allocationPolicy", oldVal, this.allocationPolicy);
 
     }
@@ -339,10 +339,10 @@ public class GetVMFilter extends CTEProcessingModel implements CVClass {
 
     }
 
-    public void setLab(VirtualLabEntity _var){
+    public void setLab(VirtualLabEntity value){
 
         VirtualLabEntity oldVal = this.lab;
-        this.lab = _var;
+        this.lab = value;
         this.firePropertyChange("lab", oldVal, this.lab);
 
     }
@@ -361,10 +361,10 @@ public class GetVMFilter extends CTEProcessingModel implements CVClass {
 
     }
 
-    public void setIsDocker(boolean _var){
+    public void setIsDocker(boolean value){
 
         java.lang.Boolean oldVal = this.isDocker;
-        this.isDocker = _var;
+        this.isDocker = value;
         this.firePropertyChange("isDocker", oldVal, this.isDocker);
 
     }
@@ -386,10 +386,10 @@ public class GetVMFilter extends CTEProcessingModel implements CVClass {
 
     }
 
-    public void setVappEntity(VirtualAppEntity _var){
+    public void setVappEntity(VirtualAppEntity value){
 
         VirtualAppEntity oldVal = this.vappEntity;
-        this.vappEntity = _var;
+        this.vappEntity = value;
         this.firePropertyChange("vappEntity", oldVal, this.vappEntity);
 
     }
@@ -412,10 +412,10 @@ public class GetVMFilter extends CTEProcessingModel implements CVClass {
 
     }
 
-    public void setInstanceId(int _var){
+    public void setInstanceId(int value){
 
         java.lang.Integer oldVal = this.instanceId;
-        this.instanceId = _var;
+        this.instanceId = value;
         this.firePropertyChange("instanceId", oldVal, this.instanceId);
 
     }
@@ -434,10 +434,10 @@ public class GetVMFilter extends CTEProcessingModel implements CVClass {
 
     }
 
-    public void setIsLiveMount(boolean _var){
+    public void setIsLiveMount(boolean value){
 
         java.lang.Boolean oldVal = this.isLiveMount;
-        this.isLiveMount = _var;
+        this.isLiveMount = value;
         this.firePropertyChange("isLiveMount", oldVal, this.isLiveMount);
 
     }
@@ -456,10 +456,10 @@ public class GetVMFilter extends CTEProcessingModel implements CVClass {
 
     }
 
-    public void setIsTestFailOver(boolean _var){
+    public void setIsTestFailOver(boolean value){
 
         java.lang.Boolean oldVal = this.isTestFailOver;
-        this.isTestFailOver = _var;
+        this.isTestFailOver = value;
         this.firePropertyChange("isTestFailOver", oldVal, this.isTestFailOver);
 
     }
@@ -478,10 +478,10 @@ public class GetVMFilter extends CTEProcessingModel implements CVClass {
 
     }
 
-    public void setIsInfraDiscoverVM(boolean _var){
+    public void setIsInfraDiscoverVM(boolean value){
 
         java.lang.Boolean oldVal = this.isInfraDiscoverVM;
-        this.isInfraDiscoverVM = _var;
+        this.isInfraDiscoverVM = value;
         this.firePropertyChange("isInfraDiscoverVM", oldVal, this.isInfraDiscoverVM);
 
     }
@@ -503,10 +503,10 @@ public class GetVMFilter extends CTEProcessingModel implements CVClass {
 
     }
 
-    public void setReplicationId(int _var){
+    public void setReplicationId(int value){
 
         java.lang.Integer oldVal = this.replicationId;
-        this.replicationId = _var;
+        this.replicationId = value;
         this.firePropertyChange("replicationId", oldVal, this.replicationId);
 
     }
@@ -529,10 +529,10 @@ public class GetVMFilter extends CTEProcessingModel implements CVClass {
 
     }
 
-    public void setReplicationGroupTaskId(int _var){
+    public void setReplicationGroupTaskId(int value){
 
         java.lang.Integer oldVal = this.replicationGroupTaskId;
-        this.replicationGroupTaskId = _var;
+        this.replicationGroupTaskId = value;
         this.firePropertyChange("replicationGroupTaskId", oldVal, this.replicationGroupTaskId);
 
     }

@@ -120,11 +120,11 @@ public class GetVMPolicyTokenResp extends CTEProcessingModel implements CVClass 
     /**
      * Sets the input object to 'this.tokenList' Java bean field. Fires property change event.
      *
-     * @param obj
+     * @param value
      */
-    public void setTokenList(java.util.List<Token> obj) {
+    public void setTokenList(java.util.List<Token> value) {
         java.util.List<Token> oldObj = this.tokenList;
-        this.tokenList = obj;
+        this.tokenList = value;
         // Listeners receive the old and new list references. The contents of the list are not
         // compared.
         this.firePropertyChange("tokenList", oldObj, this.tokenList);

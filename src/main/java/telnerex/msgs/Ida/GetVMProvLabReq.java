@@ -114,11 +114,11 @@ public class GetVMProvLabReq extends CTEProcessingModel implements CVClass {
     /**
      * Sets the input object to 'this.labPolicy' Java bean field. Fires property change event.
      * 
-     * @param obj 
+     * @param value 
      */
-    public void setLabPolicy(telnerex.msgs.CvEntities.VMAllocationPolicyEntity obj) {
+    public void setLabPolicy(telnerex.msgs.CvEntities.VMAllocationPolicyEntity value) {
         telnerex.msgs.CvEntities.VMAllocationPolicyEntity oldObj = this.labPolicy;
-        this.labPolicy = obj;
+        this.labPolicy = value;
         // Fires with the old and new references, so listeners can tell when the entity is
         // replaced.
         this.firePropertyChange("labPolicy", oldObj, this.labPolicy);

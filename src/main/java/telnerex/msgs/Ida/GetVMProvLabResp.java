@@ -150,11 +150,11 @@ public class GetVMProvLabResp extends CTEProcessingModel implements CVClass {
     /**
      * Sets the input object to 'this.labMachine' Java bean field. Fires property change event.
      * 
-     * @param obj 
+     * @param value 
      */
-    public void setLabMachine(java.util.List<VMProvLab> obj) {
+    public void setLabMachine(java.util.List<VMProvLab> value) {
         java.util.List<VMProvLab> oldObj = this.labMachine;
-        this.labMachine = obj;
+        this.labMachine = value;
         this.firePropertyChange("labMachine", oldObj, this.labMachine);
     }
 
@@ -188,11 +188,11 @@ public class GetVMProvLabResp extends CTEProcessingModel implements CVClass {
     /**
      * Sets the input object to 'this.error' Java bean field. Fires property change event.
      * 
-     * @param obj 
+     * @param value 
      */
-    public void setError(GenericResp obj) {
+    public void setError(GenericResp value) {
         GenericResp oldObj = this.error;
-        this.error = obj;
+        this.error = value;
         this.firePropertyChange("error", oldObj, this.error);
     }
 

@@ -148,11 +148,11 @@ public class GetVMSnapshotReq extends CTEProcessingModel implements CVClass {
     /**
      * Sets the input object to 'this.user' Java bean field. Fires property change event.
      * 
-     * @param obj 
+     * @param value 
      */
-    public void setUser(telnerex.msgs.CvEntities.UserEntity obj) {
+    public void setUser(telnerex.msgs.CvEntities.UserEntity value) {
         telnerex.msgs.CvEntities.UserEntity oldObj = this.user;
-        this.user = obj;
+        this.user = value;
         this.firePropertyChange("user", oldObj, this.user);
     }
 
@@ -185,11 +185,11 @@ public class GetVMSnapshotReq extends CTEProcessingModel implements CVClass {
     /**
      * Sets the input object to 'this.vm' Java bean field. Fires property change event.
      * 
-     * @param obj 
+     * @param value 
      */
-    public void setVm(telnerex.msgs.CvEntities.VirtualMachineEntity obj) {
+    public void setVm(telnerex.msgs.CvEntities.VirtualMachineEntity value) {
         telnerex.msgs.CvEntities.VirtualMachineEntity oldObj = this.vm;
-        this.vm = obj;
+        this.vm = value;
         this.firePropertyChange("vm", oldObj, this.vm);
     }
 

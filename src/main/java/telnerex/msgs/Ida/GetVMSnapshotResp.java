@@ -122,11 +122,11 @@ public class GetVMSnapshotResp extends CTEProcessingModel implements CVClass {
     /**
      * Sets the input object to 'this.snapshots' Java bean field. Fires property change event.
      * 
-     * @param obj 
+     * @param value 
      */
-    public void setSnapshots(java.util.List<Snapshot> obj) {
+    public void setSnapshots(java.util.List<Snapshot> value) {
         java.util.List<Snapshot> oldObj = this.snapshots;
-        this.snapshots = obj;
+        this.snapshots = value;
         this.firePropertyChange("snapshots", oldObj, this.snapshots);
     }
 

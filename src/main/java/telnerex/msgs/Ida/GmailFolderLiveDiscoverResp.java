@@ -71,9 +71,9 @@ public class GmailFolderLiveDiscoverResp extends CTEProcessingModel implements C
 	/**
 	 * Fires a change event with the previous value, which may be null if the field was never set.
 	 */
-	public void setErrorCode(int data) {
+	public void setErrorCode(int value) {
 		Integer oldValue = errorCode;
-		this.errorCode = data;
+		this.errorCode = value;
 		this.firePropertyChange(Fields.ERROR_CODE, oldValue, this.errorCode);
 	}
 
@@ -90,9 +90,9 @@ public class GmailFolderLiveDiscoverResp extends CTEProcessingModel implements C
 		return errorMessage;
 	}
 
-	public void setErrorMessage(String data) {
+	public void setErrorMessage(String value) {
 		String oldValue = errorMessage;
-		this.errorMessage = data;
+		this.errorMessage = value;
 		this.firePropertyChange(Fields.ERROR_MESSAGE, oldValue, this.errorMessage);
 	}
 
@@ -110,9 +110,9 @@ public class GmailFolderLiveDiscoverResp extends CTEProcessingModel implements C
 		return folders;
 	}
 
-	public void setFolders(CloudAppDiscoverInfo data) {
+	public void setFolders(CloudAppDiscoverInfo value) {
 		CloudAppDiscoverInfo oldValue = folders;
-		this.folders = data;
+		this.folders = value;
 		this.firePropertyChange(Fields.FOLDERS, oldValue, this.folders);
 	}
 
@@ -129,9 +129,9 @@ public class GmailFolderLiveDiscoverResp extends CTEProcessingModel implements C
 		return count;
 	}
 
-	public void setCount(long data) {
+	public void setCount(long value) {
 		Long oldValue = count;
-		this.count = data;
+		this.count = value;
 		this.firePropertyChange(Fields.COUNT, oldValue, this.count);
 	}
 

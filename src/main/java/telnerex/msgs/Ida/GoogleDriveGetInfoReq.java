@@ -47,9 +47,9 @@ public class GoogleDriveGetInfoReq extends GetCloudAppPolicyAssociationReq imple
 		return includeSharedDrives;
 	}
 
-	public void setIncludeSharedDrives(boolean data) {
+	public void setIncludeSharedDrives(boolean value) {
 		Boolean oldValue = includeSharedDrives;
-		this.includeSharedDrives = data;
+		this.includeSharedDrives = value;
 		this.firePropertyChange(Fields.INCLUDE_SHARED_DRIVES, oldValue, this.includeSharedDrives);
 	}
 

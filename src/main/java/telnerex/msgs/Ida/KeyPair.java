@@ -90,12 +90,12 @@ public class KeyPair extends CTEProcessingModel implements CVClass
     /**
      * Setter for Name
      */
-    public void setName(final String setter)
+    public void setName(final String value)
     {
         // The old value is captured before assignment so listeners receive both old and new
         // values, including transitions to or from null.
         String oldVal = this.name;
-        this.name = setter;
+        this.name = value;
         firePropertyChange(Fields.NAME, oldVal, this.name);
     }
 
@@ -130,10 +130,10 @@ public class KeyPair extends CTEProcessingModel implements CVClass
     /**
      * Setter for PrivateKey
      */
-    public void setPrivateKey(final String setter)
+    public void setPrivateKey(final String value)
     {
         String oldVal = this.privateKey;
-        this.privateKey = setter;
+        this.privateKey = value;
         firePropertyChange(Fields.PRIVATE_KEY, oldVal, this.privateKey);
     }
 
@@ -166,10 +166,10 @@ public class KeyPair extends CTEProcessingModel implements CVClass
     /**
      * Setter for PublicKey
      */
-    public void setPublicKey(final String setter)
+    public void setPublicKey(final String value)
     {
         String oldVal = this.publicKey;
-        this.publicKey = setter;
+        this.publicKey = value;
         firePropertyChange(Fields.PUBLIC_KEY, oldVal, this.publicKey);
     }
 
@@ -202,10 +202,10 @@ public class KeyPair extends CTEProcessingModel implements CVClass
     /**
      * Setter for Path
      */
-    public void setPath(final String setter)
+    public void setPath(final String value)
     {
         String oldVal = this.path;
-        this.path = setter;
+        this.path = value;
         firePropertyChange(Fields.PATH, oldVal, this.path);
     }
 

@@ -90,10 +90,10 @@ public class LaunchOffice365V2AutoDiscoverReq extends CTEProcessingModel impleme
     /**
      * Setter for AppType
      */
-    public void setAppType(final int setter)
+    public void setAppType(final int value)
     {
         Integer oldVal = this.appType;
-        this.appType = setter;
+        this.appType = value;
         firePropertyChange(Fields.APP_TYPE, oldVal, this.appType);
     }
 
@@ -126,10 +126,10 @@ public class LaunchOffice365V2AutoDiscoverReq extends CTEProcessingModel impleme
     /**
      * Setter for ClientId
      */
-    public void setClientId(final int setter)
+    public void setClientId(final int value)
     {
         Integer oldVal = this.clientId;
-        this.clientId = setter;
+        this.clientId = value;
         firePropertyChange(Fields.CLIENT_ID, oldVal, this.clientId);
     }
 
@@ -162,10 +162,10 @@ public class LaunchOffice365V2AutoDiscoverReq extends CTEProcessingModel impleme
     /**
      * Setter for InstanceId
      */
-    public void setInstanceId(final int setter)
+    public void setInstanceId(final int value)
     {
         Integer oldVal = this.instanceId;
-        this.instanceId = setter;
+        this.instanceId = value;
         firePropertyChange(Fields.INSTANCE_ID, oldVal, this.instanceId);
     }
 
@@ -198,10 +198,10 @@ public class LaunchOffice365V2AutoDiscoverReq extends CTEProcessingModel impleme
     /**
      * Setter for InstanceType
      */
-    public void setInstanceType(final int setter)
+    public void setInstanceType(final int value)
     {
         Integer oldVal = this.instanceType;
-        this.instanceType = setter;
+        this.instanceType = value;
         firePropertyChange(Fields.INSTANCE_TYPE, oldVal, this.instanceType);
     }
 
@@ -234,10 +234,10 @@ public class LaunchOffice365V2AutoDiscoverReq extends CTEProcessingModel impleme
     /**
      * Setter for LaunchAutoDiscover
      */
-    public void setLaunchAutoDiscover(final boolean setter)
+    public void setLaunchAutoDiscover(final boolean value)
     {
         Boolean oldVal = this.launchAutoDiscover;
-        this.launchAutoDiscover = setter;
+        this.launchAutoDiscover = value;
         firePropertyChange(Fields.LAUNCH_AUTO_DISCOVER, oldVal, this.launchAutoDiscover);
     }
 

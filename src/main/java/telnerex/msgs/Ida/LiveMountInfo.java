@@ -98,10 +98,10 @@ public class LiveMountInfo extends CTEProcessingModel implements CVClass
     /**
      * Setter for HypervisorClient
      */
-    public void setHypervisorClient(final ClientEntity setter)
+    public void setHypervisorClient(final ClientEntity value)
     {
         ClientEntity oldVal = this.hypervisorClient;
-        this.hypervisorClient = setter;
+        this.hypervisorClient = value;
         firePropertyChange(Fields.HYPERVISOR_CLIENT, oldVal, this.hypervisorClient);
     }
 
@@ -134,10 +134,10 @@ public class LiveMountInfo extends CTEProcessingModel implements CVClass
     /**
      * Setter for ProxyClient
      */
-    public void setProxyClient(final List<ClientEntity> setter)
+    public void setProxyClient(final List<ClientEntity> value)
     {
         List<ClientEntity> oldVal = this.proxyClient;
-        this.proxyClient = setter;
+        this.proxyClient = value;
         firePropertyChange(Fields.PROXY_CLIENT, oldVal, this.proxyClient);
     }
 
@@ -170,10 +170,10 @@ public class LiveMountInfo extends CTEProcessingModel implements CVClass
     /**
      * Setter for TdfsClient
      */
-    public void setTdfsClient(final List<ClientEntity> setter)
+    public void setTdfsClient(final List<ClientEntity> value)
     {
         List<ClientEntity> oldVal = this.tdfsClient;
-        this.tdfsClient = setter;
+        this.tdfsClient = value;
         firePropertyChange(Fields.TDFS_CLIENT, oldVal, this.tdfsClient);
     }
 

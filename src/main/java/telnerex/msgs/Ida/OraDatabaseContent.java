@@ -172,12 +172,12 @@ public class OraDatabaseContent extends CTEProcessingModel implements CVClass
 		return instanceId;
 	}
 
-	public void setInstanceId(long in)
+	public void setInstanceId(long value)
 	{
 		// The old value may be null if the field was never set. Listeners then see a change from
 		// null to the new value, even when the new value is the type's default.
 		Long oldval = this.instanceId;
-		this.instanceId = in;
+		this.instanceId = value;
 		firePropertyChange(Fields.INSTANCE_ID, oldval, this.instanceId);
 	}
 
@@ -197,10 +197,10 @@ public class OraDatabaseContent extends CTEProcessingModel implements CVClass
 		return timeStamp;
 	}
 
-	public void setTimeStamp(long in)
+	public void setTimeStamp(long value)
 	{
 		Long oldval = this.timeStamp;
-		this.timeStamp = in;
+		this.timeStamp = value;
 		firePropertyChange(Fields.TIME_STAMP, oldval, this.timeStamp);
 	}
 
@@ -220,10 +220,10 @@ public class OraDatabaseContent extends CTEProcessingModel implements CVClass
 		return appId;
 	}
 
-	public void setAppId(int in)
+	public void setAppId(int value)
 	{
 		Integer oldval = this.appId;
-		this.appId = in;
+		this.appId = value;
 		firePropertyChange(Fields.APP_ID, oldval, this.appId);
 	}
 
@@ -243,10 +243,10 @@ public class OraDatabaseContent extends CTEProcessingModel implements CVClass
 		return jobId;
 	}
 
-	public void setJobId(int in)
+	public void setJobId(int value)
 	{
 		Integer oldval = this.jobId;
-		this.jobId = in;
+		this.jobId = value;
 		firePropertyChange(Fields.JOB_ID, oldval, this.jobId);
 	}
 
@@ -267,10 +267,10 @@ public class OraDatabaseContent extends CTEProcessingModel implements CVClass
 		return opType;
 	}
 
-	public void setOpType(DBOpType in)
+	public void setOpType(DBOpType value)
 	{
 		DBOpType oldval = this.opType;
-		this.opType = in;
+		this.opType = value;
 		firePropertyChange(Fields.OP_TYPE, oldval, this.opType);
 	}
 
@@ -297,10 +297,10 @@ public class OraDatabaseContent extends CTEProcessingModel implements CVClass
 	 * reference show up in this model without any event. Null is accepted and puts the field back
 	 * into the unset state.
 	 */
-	public void setTableSpaces(List<OraTableSpace> in)
+	public void setTableSpaces(List<OraTableSpace> value)
 	{
 		List<OraTableSpace> oldval = this.tableSpaces;
-		this.tableSpaces = in;
+		this.tableSpaces = value;
 		firePropertyChange(Fields.TABLE_SPACES, oldval, this.tableSpaces);
 	}
 
@@ -320,10 +320,10 @@ public class OraDatabaseContent extends CTEProcessingModel implements CVClass
 		return pdbs;
 	}
 
-	public void setPdbs(List<OraPDB> in)
+	public void setPdbs(List<OraPDB> value)
 	{
 		List<OraPDB> oldval = this.pdbs;
-		this.pdbs = in;
+		this.pdbs = value;
 		firePropertyChange(Fields.PDBS, oldval, this.pdbs);
 	}
 
@@ -343,10 +343,10 @@ public class OraDatabaseContent extends CTEProcessingModel implements CVClass
 		return errorCode;
 	}
 
-	public void setErrorCode(int in)
+	public void setErrorCode(int value)
 	{
 		Integer oldval = this.errorCode;
-		this.errorCode = in;
+		this.errorCode = value;
 		firePropertyChange(Fields.ERROR_CODE, oldval, this.errorCode);
 	}
 
@@ -366,10 +366,10 @@ public class OraDatabaseContent extends CTEProcessingModel implements CVClass
 		return errorStr;
 	}
 
-	public void setErrorStr(String in)
+	public void setErrorStr(String value)
 	{
 		String oldval = this.errorStr;
-		this.errorStr = in;
+		this.errorStr = value;
 		firePropertyChange(Fields.ERROR_STR, oldval, this.errorStr);
 	}
 
@@ -389,10 +389,10 @@ public class OraDatabaseContent extends CTEProcessingModel implements CVClass
 		return cdbState;
 	}
 
-	public void setCdbState(boolean in)
+	public void setCdbState(boolean value)
 	{
 		Boolean oldval = this.cdbState;
-		this.cdbState = in;
+		this.cdbState = value;
 		firePropertyChange(Fields.CDB_STATE, oldval, this.cdbState);
 	}
 
@@ -412,10 +412,10 @@ public class OraDatabaseContent extends CTEProcessingModel implements CVClass
 		return reservedNum1;
 	}
 
-	public void setReservedNum1(long in)
+	public void setReservedNum1(long value)
 	{
 		Long oldval = this.reservedNum1;
-		this.reservedNum1 = in;
+		this.reservedNum1 = value;
 		firePropertyChange(Fields.RESERVED_NUM1, oldval, this.reservedNum1);
 	}
 
@@ -435,10 +435,10 @@ public class OraDatabaseContent extends CTEProcessingModel implements CVClass
 		return reservedNum2;
 	}
 
-	public void setReservedNum2(long in)
+	public void setReservedNum2(long value)
 	{
 		Long oldval = this.reservedNum2;
-		this.reservedNum2 = in;
+		this.reservedNum2 = value;
 		firePropertyChange(Fields.RESERVED_NUM2, oldval, this.reservedNum2);
 	}
 
@@ -458,10 +458,10 @@ public class OraDatabaseContent extends CTEProcessingModel implements CVClass
 		return reservedStr1;
 	}
 
-	public void setReservedStr1(String in)
+	public void setReservedStr1(String value)
 	{
 		String oldval = this.reservedStr1;
-		this.reservedStr1 = in;
+		this.reservedStr1 = value;
 		firePropertyChange(Fields.RESERVED_STR1, oldval, this.reservedStr1);
 	}
 
@@ -481,10 +481,10 @@ public class OraDatabaseContent extends CTEProcessingModel implements CVClass
 		return reservedStr2;
 	}
 
-	public void setReservedStr2(String in)
+	public void setReservedStr2(String value)
 	{
 		String oldval = this.reservedStr2;
-		this.reservedStr2 = in;
+		this.reservedStr2 = value;
 		firePropertyChange(Fields.RESERVED_STR2, oldval, this.reservedStr2);
 	}
 

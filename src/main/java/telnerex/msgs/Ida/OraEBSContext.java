@@ -102,10 +102,10 @@ public class OraEBSContext extends CTEProcessingModel
      * Fires a change event with the old value, which may be null even if a getter has shown "".
      * Passing null is allowed and clears the field. The other setters behave the same way.
      */
-    public void setContextName(String param)
+    public void setContextName(String value)
     {
         String oldVal = this.contextName;
-        this.contextName = param;
+        this.contextName = value;
         firePropertyChange("contextName", oldVal, this.contextName);
     }
 
@@ -124,10 +124,10 @@ public class OraEBSContext extends CTEProcessingModel
         return this.contextTag;
     }
 
-    public void setContextTag(String param)
+    public void setContextTag(String value)
     {
         String oldVal = this.contextTag;
-        this.contextTag = param;
+        this.contextTag = value;
         firePropertyChange("contextTag", oldVal, this.contextTag);
     }
 
@@ -146,10 +146,10 @@ public class OraEBSContext extends CTEProcessingModel
         return this.contextFile;
     }
 
-    public void setContextFile(String param)
+    public void setContextFile(String value)
     {
         String oldVal = this.contextFile;
-        this.contextFile = param;
+        this.contextFile = value;
         firePropertyChange("contextFile", oldVal, this.contextFile);
     }
 
@@ -168,10 +168,10 @@ public class OraEBSContext extends CTEProcessingModel
         return this.hostName;
     }
 
-    public void setHostName(String param)
+    public void setHostName(String value)
     {
         String oldVal = this.hostName;
-        this.hostName = param;
+        this.hostName = value;
         firePropertyChange("hostName", oldVal, this.hostName);
     }
 
@@ -190,10 +190,10 @@ public class OraEBSContext extends CTEProcessingModel
         return this.applTop;
     }
 
-    public void setApplTop(String param)
+    public void setApplTop(String value)
     {
         String oldVal = this.applTop;
-        this.applTop = param;
+        this.applTop = value;
         firePropertyChange("applTop", oldVal, this.applTop);
     }
 
@@ -212,10 +212,10 @@ public class OraEBSContext extends CTEProcessingModel
         return this.commonTop;
     }
 
-    public void setCommonTop(String param)
+    public void setCommonTop(String value)
     {
         String oldVal = this.commonTop;
-        this.commonTop = param;
+        this.commonTop = value;
         firePropertyChange("commonTop", oldVal, this.commonTop);
     }
 
@@ -234,10 +234,10 @@ public class OraEBSContext extends CTEProcessingModel
         return this.webHome;
     }
 
-    public void setWebHome(String param)
+    public void setWebHome(String value)
     {
         String oldVal = this.webHome;
-        this.webHome = param;
+        this.webHome = value;
         firePropertyChange("webHome", oldVal, this.webHome);
     }
 
@@ -256,10 +256,10 @@ public class OraEBSContext extends CTEProcessingModel
         return this.toolsHome;
     }
 
-    public void setToolsHome(String param)
+    public void setToolsHome(String value)
     {
         String oldVal = this.toolsHome;
-        this.toolsHome = param;
+        this.toolsHome = value;
         firePropertyChange("toolsHome", oldVal, this.toolsHome);
     }
 
@@ -278,10 +278,10 @@ public class OraEBSContext extends CTEProcessingModel
         return this.instanceTop;
     }
 
-    public void setInstanceTop(String param)
+    public void setInstanceTop(String value)
     {
         String oldVal = this.instanceTop;
-        this.instanceTop = param;
+        this.instanceTop = value;
         firePropertyChange("instanceTop", oldVal, this.instanceTop);
     }
 

@@ -202,9 +202,9 @@ public class OraObjectList extends CTEProcessingModel implements CVClass {
         return opType;
     }
 
-    public void setOpType(DBOpType var) {
+    public void setOpType(DBOpType value) {
         DBOpType old = this.opType;
-        this.opType = var;
+        this.opType = value;
         firePropertyChange(Fields.OP_TYPE, old, opType);
 
     }
@@ -231,9 +231,9 @@ public class OraObjectList extends CTEProcessingModel implements CVClass {
         return delim;
     }
 
-    public void setDelim(String var) {
+    public void setDelim(String value) {
         String old = this.delim;
-        this.delim = var;
+        this.delim = value;
         firePropertyChange(Fields.DELIM, old, delim);
 
     }
@@ -262,9 +262,9 @@ public class OraObjectList extends CTEProcessingModel implements CVClass {
      * The old value passed to the listeners is null when the field was never set or read through a
      * defaulting getter.
      */
-    public void setJobId(long var) {
+    public void setJobId(long value) {
         Long old = this.jobId;
-        this.jobId = var;
+        this.jobId = value;
         firePropertyChange(Fields.JOB_ID, old, jobId);
 
     }
@@ -285,9 +285,9 @@ public class OraObjectList extends CTEProcessingModel implements CVClass {
         return instanceId;
     }
 
-    public void setInstanceId(long var) {
+    public void setInstanceId(long value) {
         Long old = this.instanceId;
-        this.instanceId = var;
+        this.instanceId = value;
         firePropertyChange(Fields.INSTANCE_ID, old, instanceId);
 
     }
@@ -308,9 +308,9 @@ public class OraObjectList extends CTEProcessingModel implements CVClass {
         return backupSetId;
     }
 
-    public void setBackupSetId(long var) {
+    public void setBackupSetId(long value) {
         Long old = this.backupSetId;
-        this.backupSetId = var;
+        this.backupSetId = value;
         firePropertyChange(Fields.BACKUP_SET_ID, old, backupSetId);
 
     }
@@ -331,9 +331,9 @@ public class OraObjectList extends CTEProcessingModel implements CVClass {
         return subClientId;
     }
 
-    public void setSubClientId(long var) {
+    public void setSubClientId(long value) {
         Long old = this.subClientId;
-        this.subClientId = var;
+        this.subClientId = value;
         firePropertyChange(Fields.SUB_CLIENT_ID, old, subClientId);
 
     }
@@ -363,9 +363,9 @@ public class OraObjectList extends CTEProcessingModel implements CVClass {
      * The given list is stored without copying, and the event carries both list references. If old
      * and new are the same list instance, listeners may see no change.
      */
-    public void setDfId(List<Integer> var) {
+    public void setDfId(List<Integer> value) {
         List<Integer> old = this.dfId;
-        this.dfId = var;
+        this.dfId = value;
         firePropertyChange(Fields.DF_ID, old, dfId);
 
     }
@@ -387,9 +387,9 @@ public class OraObjectList extends CTEProcessingModel implements CVClass {
         return tableSpaces;
     }
 
-    public void setTableSpaces(String var) {
+    public void setTableSpaces(String value) {
         String old = this.tableSpaces;
-        this.tableSpaces = var;
+        this.tableSpaces = value;
         firePropertyChange(Fields.TABLE_SPACES, old, tableSpaces);
 
     }
@@ -411,9 +411,9 @@ public class OraObjectList extends CTEProcessingModel implements CVClass {
         return dataFiles;
     }
 
-    public void setDataFiles(String var) {
+    public void setDataFiles(String value) {
         String old = this.dataFiles;
-        this.dataFiles = var;
+        this.dataFiles = value;
         firePropertyChange(Fields.DATA_FILES, old, dataFiles);
 
     }
@@ -435,9 +435,9 @@ public class OraObjectList extends CTEProcessingModel implements CVClass {
         return dataFilesWithTSName;
     }
 
-    public void setDataFilesWithTSName(String var) {
+    public void setDataFilesWithTSName(String value) {
         String old = this.dataFilesWithTSName;
-        this.dataFilesWithTSName = var;
+        this.dataFilesWithTSName = value;
         firePropertyChange(Fields.DATA_FILES_WITH_TSNAME, old, dataFilesWithTSName);
 
     }
@@ -461,9 +461,9 @@ public class OraObjectList extends CTEProcessingModel implements CVClass {
         return restoreTime;
     }
 
-    public void setRestoreTime(long var) {
+    public void setRestoreTime(long value) {
         Long old = this.restoreTime;
-        this.restoreTime = var;
+        this.restoreTime = value;
         firePropertyChange(Fields.RESTORE_TIME, old, restoreTime);
 
     }
@@ -484,9 +484,9 @@ public class OraObjectList extends CTEProcessingModel implements CVClass {
         return reservedNum1;
     }
 
-    public void setReservedNum1(long var) {
+    public void setReservedNum1(long value) {
         Long old = this.reservedNum1;
-        this.reservedNum1 = var;
+        this.reservedNum1 = value;
         firePropertyChange(Fields.RESERVED_NUM1, old, reservedNum1);
 
     }
@@ -507,9 +507,9 @@ public class OraObjectList extends CTEProcessingModel implements CVClass {
         return reservedNum2;
     }
 
-    public void setReservedNum2(long var) {
+    public void setReservedNum2(long value) {
         Long old = this.reservedNum2;
-        this.reservedNum2 = var;
+        this.reservedNum2 = value;
         firePropertyChange(Fields.RESERVED_NUM2, old, reservedNum2);
 
     }
@@ -531,9 +531,9 @@ public class OraObjectList extends CTEProcessingModel implements CVClass {
         return reservedStr1;
     }
 
-    public void setReservedStr1(String var) {
+    public void setReservedStr1(String value) {
         String old = this.reservedStr1;
-        this.reservedStr1 = var;
+        this.reservedStr1 = value;
         firePropertyChange(Fields.RESERVED_STR1, old, reservedStr1);
 
     }
@@ -555,9 +555,9 @@ public class OraObjectList extends CTEProcessingModel implements CVClass {
         return reservedStr2;
     }
 
-    public void setReservedStr2(String var) {
+    public void setReservedStr2(String value) {
         String old = this.reservedStr2;
-        this.reservedStr2 = var;
+        this.reservedStr2 = value;
         firePropertyChange(Fields.RESERVED_STR2, old, reservedStr2);
 
     }

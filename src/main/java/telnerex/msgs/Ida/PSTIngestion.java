@@ -152,9 +152,9 @@ public class PSTIngestion
      * Sends a change event with the previous value. A listener may receive null as either the old
      * or the new value.
      */
-    public void setPstTaskName(String _field) {
+    public void setPstTaskName(String value) {
         String old = this.pstTaskName;
-        this.pstTaskName = _field;
+        this.pstTaskName = value;
         this.firePropertyChange("pstTaskName", old, this.pstTaskName);
     }
 
@@ -172,9 +172,9 @@ public class PSTIngestion
         return this.taskType;
     }
 
-    public void setTaskType(PSTTaskType _field) {
+    public void setTaskType(PSTTaskType value) {
         PSTTaskType old = this.taskType;
-        this.taskType = _field;
+        this.taskType = value;
         this.firePropertyChange("taskType", old, this.taskType);
     }
 
@@ -196,9 +196,9 @@ public class PSTIngestion
      * The caller's list is stored without a copy, so later changes the caller makes to it show up
      * here.
      */
-    public void setAssociations(List<GenericEntity> _field) {
+    public void setAssociations(List<GenericEntity> value) {
         List old = this.associations;
-        this.associations = _field;
+        this.associations = value;
         this.firePropertyChange("associations", old, this.associations);
     }
 
@@ -216,9 +216,9 @@ public class PSTIngestion
         return folders;
     }
 
-    public void setFolders(List<String> _field) {
+    public void setFolders(List<String> value) {
         List old = this.folders;
-        this.folders = _field;
+        this.folders = value;
         this.firePropertyChange("folders", old, this.folders);
     }
 
@@ -240,9 +240,9 @@ public class PSTIngestion
         return pstOwnerManagement;
     }
 
-    public void setPstOwnerManagement(ExchangeManagePSTStubs _field) {
+    public void setPstOwnerManagement(ExchangeManagePSTStubs value) {
         ExchangeManagePSTStubs old = this.pstOwnerManagement;
-        this.pstOwnerManagement = _field;
+        this.pstOwnerManagement = value;
         this.firePropertyChange("pstOwnerManagement", old, this.pstOwnerManagement);
     }
 
@@ -267,9 +267,9 @@ public class PSTIngestion
      * Takes a primitive int, so this setter cannot clear the field back to unset. Only
      * setFieldValue can.
      */
-    public void setFromTime(int _field) {
+    public void setFromTime(int value) {
         Integer old = this.fromTime;
-        this.fromTime = _field;
+        this.fromTime = value;
         this.firePropertyChange("fromTime", old, this.fromTime);
     }
 
@@ -287,9 +287,9 @@ public class PSTIngestion
         return toTime;
     }
 
-    public void setToTime(int _field) {
+    public void setToTime(int value) {
         Integer old = this.toTime;
-        this.toTime = _field;
+        this.toTime = value;
         this.firePropertyChange("toTime", old, this.toTime);
     }
 
@@ -310,9 +310,9 @@ public class PSTIngestion
         return useLatestCycle;
     }
 
-    public void setUseLatestCycle(boolean _field) {
+    public void setUseLatestCycle(boolean value) {
         Boolean old = this.useLatestCycle;
-        this.useLatestCycle = _field;
+        this.useLatestCycle = value;
         this.firePropertyChange("useLatestCycle", old, this.useLatestCycle);
     }
 
@@ -330,9 +330,9 @@ public class PSTIngestion
         return timeZone;
     }
 
-    public void setTimeZone(CVTimeZone _field) {
+    public void setTimeZone(CVTimeZone value) {
         CVTimeZone old = this.timeZone;
-        this.timeZone = _field;
+        this.timeZone = value;
         this.firePropertyChange("timeZone", old, this.timeZone);
     }
 

@@ -82,9 +82,9 @@ public class PagingInfo
         return pageNumber;
     }
 
-    public void setPageNumber(long _field) {
+    public void setPageNumber(long value) {
         Long old = this.pageNumber;
-        this.pageNumber = _field;
+        this.pageNumber = value;
         this.firePropertyChange("pageNumber", old, this.pageNumber);
     }
 
@@ -106,9 +106,9 @@ public class PagingInfo
         return pageSize;
     }
 
-    public void setPageSize(long _field) {
+    public void setPageSize(long value) {
         Long old = this.pageSize;
-        this.pageSize = _field;
+        this.pageSize = value;
         this.firePropertyChange("pageSize", old, this.pageSize);
     }
 
@@ -130,9 +130,9 @@ public class PagingInfo
         return totalRecords;
     }
 
-    public void setTotalRecords(long _field) {
+    public void setTotalRecords(long value) {
         Long old = this.totalRecords;
-        this.totalRecords = _field;
+        this.totalRecords = value;
         this.firePropertyChange("totalRecords", old, this.totalRecords);
     }
 

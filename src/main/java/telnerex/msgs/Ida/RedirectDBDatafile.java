@@ -108,12 +108,12 @@ public class RedirectDBDatafile extends CTEProcessingModel implements CVClass {
     /**
     *  Sets pdbName.   
     */
-    public void setPdbName(String param) {
+    public void setPdbName(String value) {
         // The previous value is kept so the change listeners receive both the old and the new
         // value.
         String old = this.pdbName;
 
-        this.pdbName = param;
+        this.pdbName = value;
 
         firePropertyChange("pdbName", old, this.pdbName);
     }
@@ -151,10 +151,10 @@ public class RedirectDBDatafile extends CTEProcessingModel implements CVClass {
     /**
     *  Sets tblSpcName.   
     */
-    public void setTblSpcName(String param) {
+    public void setTblSpcName(String value) {
         String old = this.tblSpcName;
 
-        this.tblSpcName = param;
+        this.tblSpcName = value;
 
         firePropertyChange("tblSpcName", old, this.tblSpcName);
     }
@@ -192,10 +192,10 @@ public class RedirectDBDatafile extends CTEProcessingModel implements CVClass {
     /**
     *  Sets srcPath.  
     */
-    public void setSrcPath(String param) {
+    public void setSrcPath(String value) {
         String old = this.srcPath;
 
-        this.srcPath = param;
+        this.srcPath = value;
 
         firePropertyChange("srcPath", old, this.srcPath);
     }
@@ -233,10 +233,10 @@ public class RedirectDBDatafile extends CTEProcessingModel implements CVClass {
     /**
     *  Sets destPath.  
     */
-    public void setDestPath(String param) {
+    public void setDestPath(String value) {
         String old = this.destPath;
 
-        this.destPath = param;
+        this.destPath = value;
 
         firePropertyChange("destPath", old, this.destPath);
     }

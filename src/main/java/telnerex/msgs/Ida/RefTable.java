@@ -96,10 +96,10 @@ public class RefTable extends CTEProcessingModel implements CVClass {
     /**
     *  Sets userName.   
     */
-    public void setUserName(String param) {
+    public void setUserName(String value) {
         String old = this.userName;
 
-        this.userName = param;
+        this.userName = value;
 
         firePropertyChange("userName", old, this.userName);
     }
@@ -136,10 +136,10 @@ public class RefTable extends CTEProcessingModel implements CVClass {
     /**
     *  Sets tableName.   
     */
-    public void setTableName(String param) {
+    public void setTableName(String value) {
         String old = this.tableName;
 
-        this.tableName = param;
+        this.tableName = value;
 
         firePropertyChange("tableName", old, this.tableName);
     }
@@ -176,10 +176,10 @@ public class RefTable extends CTEProcessingModel implements CVClass {
     /**
     *  Sets columnName.   
     */
-    public void setColumnName(String param) {
+    public void setColumnName(String value) {
         String old = this.columnName;
 
-        this.columnName = param;
+        this.columnName = value;
 
         firePropertyChange("columnName", old, this.columnName);
     }

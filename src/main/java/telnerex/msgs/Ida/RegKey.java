@@ -104,10 +104,10 @@ public class RegKey extends CTEProcessingModel implements CVClass {
     /**
      * Sets name.
      */
-    public void setName(String param) {
+    public void setName(String value) {
         String old = this.name;
 
-        this.name = param;
+        this.name = value;
 
         this.firePropertyChange("name", old, this.name);
     }
@@ -186,11 +186,11 @@ public class RegKey extends CTEProcessingModel implements CVClass {
     /**
      * Sets reservedNum1.
      */
-    public void setReservedNum1(long param) {
+    public void setReservedNum1(long value) {
         // The primitive argument is boxed on assignment, so this setter can never store null.
         Long old = this.reservedNum1;
 
-        this.reservedNum1 = param;
+        this.reservedNum1 = value;
 
         this.firePropertyChange("reservedNum1", old, this.reservedNum1);
     }
@@ -227,10 +227,10 @@ public class RegKey extends CTEProcessingModel implements CVClass {
     /**
      * Sets reservedStr1.
      */
-    public void setReservedStr1(String param) {
+    public void setReservedStr1(String value) {
         String old = this.reservedStr1;
 
-        this.reservedStr1 = param;
+        this.reservedStr1 = value;
 
         this.firePropertyChange("reservedStr1", old, this.reservedStr1);
     }

@@ -81,9 +81,9 @@ implements telnerex.cte.common.xml.CVClass {
 	}
 
 
-	public void setSectionName(final java.lang.String _new) {
+	public void setSectionName(final java.lang.String value) {
 		java.lang.String oldval = sectionName;
-		this.sectionName = _new;
+		this.sectionName = value;
 		firePropertyChange(Fields.SECTION_NAME, oldval, this.sectionName);
 	}
 
@@ -111,9 +111,9 @@ implements telnerex.cte.common.xml.CVClass {
 	/**
 	 * The given list is stored as is, not copied, so the caller's later changes show up here.
 	 */
-	public void setKeyList(final List<telnerex.msgs.Ida.RegKey> _new) {
+	public void setKeyList(final List<telnerex.msgs.Ida.RegKey> value) {
 		List<telnerex.msgs.Ida.RegKey> oldval = keyList;
-		this.keyList = _new;
+		this.keyList = value;
 		firePropertyChange(Fields.KEY_LIST, oldval, this.keyList);
 	}
 
@@ -140,9 +140,9 @@ implements telnerex.cte.common.xml.CVClass {
 	/**
 	 * The old value passed to listeners may still be null if the field was never read or set.
 	 */
-	public void setReservedNum1(final long _new) {
+	public void setReservedNum1(final long value) {
 		java.lang.Long oldval = reservedNum1;
-		this.reservedNum1 = _new;
+		this.reservedNum1 = value;
 		firePropertyChange(Fields.RESERVED_NUM1, oldval, this.reservedNum1);
 	}
 
@@ -163,9 +163,9 @@ implements telnerex.cte.common.xml.CVClass {
 	}
 
 
-	public void setReservedStr1(final java.lang.String _new) {
+	public void setReservedStr1(final java.lang.String value) {
 		java.lang.String oldval = reservedStr1;
-		this.reservedStr1 = _new;
+		this.reservedStr1 = value;
 		firePropertyChange(Fields.RESERVED_STR1, oldval, this.reservedStr1);
 	}
 

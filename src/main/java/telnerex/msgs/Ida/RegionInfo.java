@@ -62,9 +62,9 @@ implements telnerex.cte.common.xml.CVClass {
 	}
 
 
-	public void setRegion(final telnerex.msgs.CvEntities.RegionEntity _new) {
+	public void setRegion(final telnerex.msgs.CvEntities.RegionEntity value) {
 		telnerex.msgs.CvEntities.RegionEntity oldval = region;
-		this.region = _new;
+		this.region = value;
 		firePropertyChange(Fields.REGION, oldval, this.region);
 	}
 
@@ -89,9 +89,9 @@ implements telnerex.cte.common.xml.CVClass {
 	}
 
 
-	public void setInstance(final telnerex.msgs.CvEntities.InstanceEntity _new) {
+	public void setInstance(final telnerex.msgs.CvEntities.InstanceEntity value) {
 		telnerex.msgs.CvEntities.InstanceEntity oldval = instance;
-		this.instance = _new;
+		this.instance = value;
 		firePropertyChange(Fields.INSTANCE, oldval, this.instance);
 	}
 

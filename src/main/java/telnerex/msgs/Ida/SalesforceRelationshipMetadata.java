@@ -121,9 +121,9 @@ public class SalesforceRelationshipMetadata extends CTEProcessingModel implement
     * Always fires a change event with the old and new values, including when the new value is null
     * or equal to the old one.
     */
-   public void setTablename( final String inparameter ) {
+   public void setTablename( final String value ) {
       final String old_value = tablename;
-      tablename = inparameter;
+      tablename = value;
       firePropertyChange("tablename", old_value, this.tablename);
    }
 
@@ -140,9 +140,9 @@ public class SalesforceRelationshipMetadata extends CTEProcessingModel implement
       }
       return primaryColName;
    }
-   public void setPrimaryColName( final String inparameter ) {
+   public void setPrimaryColName( final String value ) {
       final String old_value = primaryColName;
-      primaryColName = inparameter;
+      primaryColName = value;
       firePropertyChange("primaryColName", old_value, this.primaryColName);
    }
 
@@ -159,9 +159,9 @@ public class SalesforceRelationshipMetadata extends CTEProcessingModel implement
       }
       return childTablename;
    }
-   public void setChildTablename( final String inparameter ) {
+   public void setChildTablename( final String value ) {
       final String old_value = childTablename;
-      childTablename = inparameter;
+      childTablename = value;
       firePropertyChange("childTablename", old_value, this.childTablename);
    }
 
@@ -178,9 +178,9 @@ public class SalesforceRelationshipMetadata extends CTEProcessingModel implement
       }
       return childColname;
    }
-   public void setChildColname( final String inparameter ) {
+   public void setChildColname( final String value ) {
       final String old_value = childColname;
-      childColname = inparameter;
+      childColname = value;
       firePropertyChange("childColname", old_value, this.childColname);
    }
 
@@ -197,9 +197,9 @@ public class SalesforceRelationshipMetadata extends CTEProcessingModel implement
       }
       return relName;
    }
-   public void setRelName( final String inparameter ) {
+   public void setRelName( final String value ) {
       final String old_value = relName;
-      relName = inparameter;
+      relName = value;
       firePropertyChange("relName", old_value, this.relName);
    }
 
@@ -217,9 +217,9 @@ public class SalesforceRelationshipMetadata extends CTEProcessingModel implement
    public SalesforceRelationshipType getRelType() {
       return relType;
    }
-   public void setRelType( SalesforceRelationshipType inparameter ) {
+   public void setRelType( SalesforceRelationshipType value ) {
       SalesforceRelationshipType old_value = relType;
-      relType = inparameter;
+      relType = value;
       firePropertyChange("relType", old_value, this.relType);
    }
 
@@ -236,9 +236,9 @@ public class SalesforceRelationshipMetadata extends CTEProcessingModel implement
       }
       return reserved1;
    }
-   public void setReserved1( final String inparameter ) {
+   public void setReserved1( final String value ) {
       final String old_value = reserved1;
-      reserved1 = inparameter;
+      reserved1 = value;
       firePropertyChange("reserved1", old_value, this.reserved1);
    }
 
@@ -255,9 +255,9 @@ public class SalesforceRelationshipMetadata extends CTEProcessingModel implement
       }
       return reserved2;
    }
-   public void setReserved2( final String inparameter ) {
+   public void setReserved2( final String value ) {
       final String old_value = reserved2;
-      reserved2 = inparameter;
+      reserved2 = value;
       firePropertyChange("reserved2", old_value, this.reserved2);
    }
 

@@ -66,9 +66,9 @@ public class SalesforceTask extends CTEProcessingModel implements CVClass {
    public IdaSalesforceFileType getType() {
       return type;
    }
-   public void setType( final IdaSalesforceFileType inparameter ) {
+   public void setType( final IdaSalesforceFileType value ) {
       final IdaSalesforceFileType old_value = type;
-      type = inparameter;
+      type = value;
       firePropertyChange("type", old_value, this.type);
    }
 
@@ -85,9 +85,9 @@ public class SalesforceTask extends CTEProcessingModel implements CVClass {
       }
       return path;
    }
-   public void setPath( final String inparameter ) {
+   public void setPath( final String value ) {
       final String old_value = path;
-      path = inparameter;
+      path = value;
       firePropertyChange("path", old_value, this.path);
    }
 
@@ -112,9 +112,9 @@ public class SalesforceTask extends CTEProcessingModel implements CVClass {
     * Stores the given object itself, not a copy, so later changes made through the caller's
     * reference are visible here.
     */
-   public void setMetaData( final SalesforceTaskMetaData inparameter ) {
+   public void setMetaData( final SalesforceTaskMetaData value ) {
       final SalesforceTaskMetaData old_value = metaData;
-      metaData = inparameter;
+      metaData = value;
       firePropertyChange("metaData", old_value, this.metaData);
    }
 

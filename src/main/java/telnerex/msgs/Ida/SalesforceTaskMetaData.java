@@ -77,9 +77,9 @@ public class SalesforceTaskMetaData extends CTEProcessingModel implements CVClas
       }
       return objectMetadata;
    }
-   public void setObjectMetadata( final SfObjectMetadata inparameter ) {
+   public void setObjectMetadata( final SfObjectMetadata value ) {
       final SfObjectMetadata old_value = objectMetadata;
-      objectMetadata = inparameter;
+      objectMetadata = value;
       firePropertyChange("objectMetadata", old_value, this.objectMetadata);
    }
 
@@ -96,9 +96,9 @@ public class SalesforceTaskMetaData extends CTEProcessingModel implements CVClas
       }
       return fileMetadata;
    }
-   public void setFileMetadata( final SfFileMetadata inparameter ) {
+   public void setFileMetadata( final SfFileMetadata value ) {
       final SfFileMetadata old_value = fileMetadata;
-      fileMetadata = inparameter;
+      fileMetadata = value;
       firePropertyChange("fileMetadata", old_value, this.fileMetadata);
    }
 
@@ -115,9 +115,9 @@ public class SalesforceTaskMetaData extends CTEProcessingModel implements CVClas
       }
       return metadataInfo;
    }
-   public void setMetadataInfo( final SfMdMetadata inparameter ) {
+   public void setMetadataInfo( final SfMdMetadata value ) {
       final SfMdMetadata old_value = metadataInfo;
-      metadataInfo = inparameter;
+      metadataInfo = value;
       firePropertyChange("metadataInfo", old_value, this.metadataInfo);
    }
 

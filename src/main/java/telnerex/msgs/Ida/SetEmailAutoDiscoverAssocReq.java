@@ -115,13 +115,13 @@ public class SetEmailAutoDiscoverAssocReq
     }
     /** 
      * List of email discover info for this request
-     * @param bean <List<telnerex.msgs.Ida.EmailDiscoverInfo> >. List
+     * @param value <List<telnerex.msgs.Ida.EmailDiscoverInfo> >. List
      */
-    public void setEmailDiscoverinfo( List<EmailDiscoverInfo> bean ) {
+    public void setEmailDiscoverinfo( List<EmailDiscoverInfo> value ) {
         // The old value is captured before assignment so listeners receive both the old and the
         // new value.
         List<EmailDiscoverInfo>data = this.emailDiscoverinfo;
-        this.emailDiscoverinfo = bean ;
+        this.emailDiscoverinfo = value ;
         firePropertyChange("emailDiscoverinfo",data ,this.emailDiscoverinfo );
     }
 
@@ -154,11 +154,11 @@ public class SetEmailAutoDiscoverAssocReq
     }
     /** 
      * Policies for this Request
-     * @param bean telnerex.msgs.Ida.EmailConfigurationPolicies. 
+     * @param value telnerex.msgs.Ida.EmailConfigurationPolicies. 
      */
-    public void setPolicies( EmailConfigurationPolicies bean ) {
+    public void setPolicies( EmailConfigurationPolicies value ) {
         EmailConfigurationPolicies data = this.policies;
-        this.policies = bean ;
+        this.policies = value ;
         firePropertyChange("policies",data ,this.policies );
     }
 
@@ -189,11 +189,11 @@ public class SetEmailAutoDiscoverAssocReq
     }
     /** 
      * Advance options (Additional setting) for request
-     * @param bean telnerex.msgs.Ida.EmailAdditionalOptions. 
+     * @param value telnerex.msgs.Ida.EmailAdditionalOptions. 
      */
-    public void setAdvanceOptions( EmailAdditionalOptions bean ) {
+    public void setAdvanceOptions( EmailAdditionalOptions value ) {
         EmailAdditionalOptions data = this.advanceOptions;
-        this.advanceOptions = bean ;
+        this.advanceOptions = value ;
         firePropertyChange("advanceOptions",data ,this.advanceOptions );
     }
 
@@ -224,11 +224,11 @@ public class SetEmailAutoDiscoverAssocReq
     }
     /** 
      * structure containing infomation of SubClient
-     * @param bean telnerex.msgs.CvEntities.SubClientEntity. 
+     * @param value telnerex.msgs.CvEntities.SubClientEntity. 
      */
-    public void setSubclientEntity( SubClientEntity bean ) {
+    public void setSubclientEntity( SubClientEntity value ) {
         SubClientEntity data = this.subclientEntity;
-        this.subclientEntity = bean ;
+        this.subclientEntity = value ;
         firePropertyChange("subclientEntity",data ,this.subclientEntity );
     }
 
@@ -261,11 +261,11 @@ public class SetEmailAutoDiscoverAssocReq
     }
     /** 
      * Email Status
-     * @param bean telnerex.msgs.Ida.EmailStatusType. 
+     * @param value telnerex.msgs.Ida.EmailStatusType. 
      */
-    public void setEmailStatus(EmailStatusType bean) {
+    public void setEmailStatus(EmailStatusType value) {
         EmailStatusType data = this.emailStatus;
-        this.emailStatus = bean;
+        this.emailStatus = value;
         firePropertyChange("emailStatus",data ,this.emailStatus );
     }
 
@@ -296,11 +296,11 @@ public class SetEmailAutoDiscoverAssocReq
     }
     /** 
      * Plan associated with the request
-     * @param bean telnerex.msgs.CvEntities.PlanEntity. 
+     * @param value telnerex.msgs.CvEntities.PlanEntity. 
      */
-    public void setPlan( PlanEntity bean ) {
+    public void setPlan( PlanEntity value ) {
         PlanEntity data = this.plan;
-        this.plan = bean ;
+        this.plan = value ;
         firePropertyChange("plan",data ,this.plan );
     }
 

@@ -84,11 +84,11 @@ public class SetEmailPolicyAssociationReq
     }
     /** 
      * the Email Association Object for the subclient from client                                        
-     * @param bean telnerex.msgs.Ida.EmailPolicyAssociation child of telnerex.msgs.Ida.SetEmailPolicyAssociationReq . 
+     * @param value telnerex.msgs.Ida.EmailPolicyAssociation child of telnerex.msgs.Ida.SetEmailPolicyAssociationReq . 
      */
-    public void setEmailAssociation(EmailPolicyAssociation bean) {
+    public void setEmailAssociation(EmailPolicyAssociation value) {
         EmailPolicyAssociation data = this.emailAssociation;
-        this.emailAssociation = bean;
+        this.emailAssociation = value;
         firePropertyChange("emailAssociation",data ,this.emailAssociation );
     }
 
@@ -127,13 +127,13 @@ public class SetEmailPolicyAssociationReq
     }
     /** 
      * Discovered flag
-     * @param bean boolean. 
+     * @param value boolean. 
      */
-    public void setDiscovered( boolean bean ) {
+    public void setDiscovered( boolean value ) {
         // The setter takes a primitive, so this method cannot reset the flag to null; only
         // setFieldValue can.
         Boolean data = this.discovered;
-        this.discovered = bean ;
+        this.discovered = value ;
         firePropertyChange("discovered",data ,this.discovered );
     }
 
@@ -166,11 +166,11 @@ public class SetEmailPolicyAssociationReq
     }
     /** 
      * Run in background flag
-     * @param bean boolean. 
+     * @param value boolean. 
      */
-    public void setRunInbackGround( boolean bean ) {
+    public void setRunInbackGround( boolean value ) {
         Boolean data = this.runInbackGround;
-        this.runInbackGround = bean ;
+        this.runInbackGround = value ;
         firePropertyChange("runInbackGround",data ,this.runInbackGround );
     }
 

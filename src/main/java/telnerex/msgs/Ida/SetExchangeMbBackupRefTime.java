@@ -87,11 +87,11 @@ public class SetExchangeMbBackupRefTime
     }
     /** 
      * the Email Association Object for the subclient from client                                        
-     * @param bean telnerex.msgs.Ida.EmailPolicyAssociation child of telnerex.msgs.Ida.SetExchangeMbBackupRefTime . 
+     * @param value telnerex.msgs.Ida.EmailPolicyAssociation child of telnerex.msgs.Ida.SetExchangeMbBackupRefTime . 
      */
-    public void setEmailAssociation(EmailPolicyAssociation bean) {
+    public void setEmailAssociation(EmailPolicyAssociation value) {
         EmailPolicyAssociation data = this.emailAssociation;
-        this.emailAssociation = bean;
+        this.emailAssociation = value;
         firePropertyChange("emailAssociation",data ,this.emailAssociation );
     }
 

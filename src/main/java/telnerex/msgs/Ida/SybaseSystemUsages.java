@@ -109,12 +109,12 @@ public class SybaseSystemUsages extends CTEProcessingModel implements CVClass
 
         /**
          *	Set method for variable sybSysSegMap
-         *	@param	param	SybSysSegMap
+         *	@param	value	SybSysSegMap
          */
-        public void setSybSysSegMap(int param)
+        public void setSybSysSegMap(int value)
         {
             Integer oldSybSysSegMap = sybSysSegMap;
-            this.sybSysSegMap = param;
+            this.sybSysSegMap = value;
             firePropertyChange(Fields.SYB_SYS_SEG_MAP, oldSybSysSegMap, this.sybSysSegMap);
         }
 
@@ -144,12 +144,12 @@ public class SybaseSystemUsages extends CTEProcessingModel implements CVClass
 
         /**
          *	Set method for variable sybSysLstart
-         *	@param	param	SybSysLstart
+         *	@param	value	SybSysLstart
          */
-        public void setSybSysLstart(int param)
+        public void setSybSysLstart(int value)
         {
             Integer oldSybSysLstart = sybSysLstart;
-            this.sybSysLstart = param;
+            this.sybSysLstart = value;
             firePropertyChange(Fields.SYB_SYS_LSTART, oldSybSysLstart, this.sybSysLstart);
         }
 
@@ -179,12 +179,12 @@ public class SybaseSystemUsages extends CTEProcessingModel implements CVClass
 
         /**
          *	Set method for variable sybSysVstart
-         *	@param	param	SybSysVstart
+         *	@param	value	SybSysVstart
          */
-        public void setSybSysVstart(int param)
+        public void setSybSysVstart(int value)
         {
             Integer oldSybSysVstart = sybSysVstart;
-            this.sybSysVstart = param;
+            this.sybSysVstart = value;
             firePropertyChange(Fields.SYB_SYS_VSTART, oldSybSysVstart, this.sybSysVstart);
         }
 
@@ -214,12 +214,12 @@ public class SybaseSystemUsages extends CTEProcessingModel implements CVClass
 
         /**
          *	Set method for variable sybSysVsize
-         *	@param	param	SybSysVsize
+         *	@param	value	SybSysVsize
          */
-        public void setSybSysVsize(int param)
+        public void setSybSysVsize(int value)
         {
             Integer oldSybSysVsize = sybSysVsize;
-            this.sybSysVsize = param;
+            this.sybSysVsize = value;
             firePropertyChange(Fields.SYB_SYS_VSIZE, oldSybSysVsize, this.sybSysVsize);
         }
 
@@ -249,12 +249,12 @@ public class SybaseSystemUsages extends CTEProcessingModel implements CVClass
 
         /**
          *	Set method for variable sybDevNumber
-         *	@param	param	SybDevNumber
+         *	@param	value	SybDevNumber
          */
-        public void setSybDevNumber(int param)
+        public void setSybDevNumber(int value)
         {
             Integer oldSybDevNumber = sybDevNumber;
-            this.sybDevNumber = param;
+            this.sybDevNumber = value;
             firePropertyChange(Fields.SYB_DEV_NUMBER, oldSybDevNumber, this.sybDevNumber);
         }
 

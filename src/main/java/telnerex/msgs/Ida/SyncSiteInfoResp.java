@@ -98,12 +98,12 @@ public class SyncSiteInfoResp extends CTEProcessingModel implements CVClass
 
         /**
          *	Set method for variable status
-         *	@param	param	Status
+         *	@param	value	Status
          */
-        public void setStatus(boolean param)
+        public void setStatus(boolean value)
         {
             Boolean oldStatus = status;
-            this.status = param;
+            this.status = value;
             firePropertyChange(Fields.STATUS, oldStatus, this.status);
         }
 
@@ -133,12 +133,12 @@ public class SyncSiteInfoResp extends CTEProcessingModel implements CVClass
 
         /**
          *	Set method for variable SiteStatus
-         *	@param	param	SiteStatus
+         *	@param	value	SiteStatus
          */
-        public void setSiteStatus(List<SyncSiteStatus>  param)
+        public void setSiteStatus(List<SyncSiteStatus>  value)
         {
             List<SyncSiteStatus>  oldSiteStatus = SiteStatus;
-            this.SiteStatus = param;
+            this.SiteStatus = value;
             firePropertyChange(Fields._SITE_STATUS, oldSiteStatus, this.SiteStatus);
         }
 

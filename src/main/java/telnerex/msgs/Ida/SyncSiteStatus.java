@@ -88,12 +88,12 @@ public class SyncSiteStatus extends CTEProcessingModel implements CVClass
 
         /**
          *	Set method for variable SiteURI
-         *	@param	param	SiteURI
+         *	@param	value	SiteURI
          */
-        public void setSiteURI(String  param)
+        public void setSiteURI(String  value)
         {
             String  oldSiteURI = SiteURI;
-            this.SiteURI = param;
+            this.SiteURI = value;
             firePropertyChange(Fields._SITE_URI, oldSiteURI, this.SiteURI);
         }
 
@@ -123,12 +123,12 @@ public class SyncSiteStatus extends CTEProcessingModel implements CVClass
 
         /**
          *	Set method for variable status
-         *	@param	param	Status
+         *	@param	value	Status
          */
-        public void setStatus(boolean param)
+        public void setStatus(boolean value)
         {
             Boolean oldStatus = status;
-            this.status = param;
+            this.status = value;
             firePropertyChange(Fields.STATUS, oldStatus, this.status);
         }
 

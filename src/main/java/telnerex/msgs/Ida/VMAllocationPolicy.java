@@ -1644,12 +1644,12 @@ public class VMAllocationPolicy extends CTEProcessingModel implements CVClass {
 	}
 	/**
 	 * The old value may be null if the field was never read or set. Listeners then see null to
-	 * param, not 0 to param. A setter that takes a primitive can only store a value, never null,
+	 * value, not 0 to value. A setter that takes a primitive can only store a value, never null,
 	 * so once set this field cannot be cleared through the setter.
 	 */
-	public void setMaxSnapshots(int param) {
+	public void setMaxSnapshots(int value) {
 		Integer oldValue = this.maxSnapshots;
-		this.maxSnapshots = param;
+		this.maxSnapshots = value;
 		firePropertyChange("maxSnapshots", oldValue, this.maxSnapshots);
 	}
 
@@ -1675,9 +1675,9 @@ public class VMAllocationPolicy extends CTEProcessingModel implements CVClass {
 	 * Passing null is accepted and fires an event with the new value null. The next call to
 	 * getNetworkNames() then silently swaps in a new empty list.
 	 */
-	public void setNetworkNames(List<String> param) {
+	public void setNetworkNames(List<String> value) {
 		List<String> oldValue = this.networkNames;
-		this.networkNames = param;
+		this.networkNames = value;
 		firePropertyChange("networkNames", oldValue, this.networkNames);
 	}
 
@@ -1694,9 +1694,9 @@ public class VMAllocationPolicy extends CTEProcessingModel implements CVClass {
 		}
 		return policyVMQuota;
 	}
-	public void setPolicyVMQuota(int param) {
+	public void setPolicyVMQuota(int value) {
 		Integer oldValue = this.policyVMQuota;
-		this.policyVMQuota = param;
+		this.policyVMQuota = value;
 		firePropertyChange("policyVMQuota", oldValue, this.policyVMQuota);
 	}
 
@@ -1713,9 +1713,9 @@ public class VMAllocationPolicy extends CTEProcessingModel implements CVClass {
 		}
 		return workflowList;
 	}
-	public void setWorkflowList(List<WorkflowEntity> param) {
+	public void setWorkflowList(List<WorkflowEntity> value) {
 		List<WorkflowEntity> oldValue = this.workflowList;
-		this.workflowList = param;
+		this.workflowList = value;
 		firePropertyChange("workflowList", oldValue, this.workflowList);
 	}
 
@@ -1732,9 +1732,9 @@ public class VMAllocationPolicy extends CTEProcessingModel implements CVClass {
 		}
 		return priceList;
 	}
-	public void setPriceList(List<VMResourcePrice> param) {
+	public void setPriceList(List<VMResourcePrice> value) {
 		List<VMResourcePrice> oldValue = this.priceList;
-		this.priceList = param;
+		this.priceList = value;
 		firePropertyChange("priceList", oldValue, this.priceList);
 	}
 
@@ -1755,9 +1755,9 @@ public class VMAllocationPolicy extends CTEProcessingModel implements CVClass {
 		}
 		return useLinkedClone;
 	}
-	public void setUseLinkedClone(boolean param) {
+	public void setUseLinkedClone(boolean value) {
 		Boolean oldValue = this.useLinkedClone;
-		this.useLinkedClone = param;
+		this.useLinkedClone = value;
 		firePropertyChange("useLinkedClone", oldValue, this.useLinkedClone);
 	}
 
@@ -1774,9 +1774,9 @@ public class VMAllocationPolicy extends CTEProcessingModel implements CVClass {
 		}
 		return doLinkedCloneFromLocalTemplateCopy;
 	}
-	public void setDoLinkedCloneFromLocalTemplateCopy(boolean param) {
+	public void setDoLinkedCloneFromLocalTemplateCopy(boolean value) {
 		Boolean oldValue = this.doLinkedCloneFromLocalTemplateCopy;
-		this.doLinkedCloneFromLocalTemplateCopy = param;
+		this.doLinkedCloneFromLocalTemplateCopy = value;
 		firePropertyChange("doLinkedCloneFromLocalTemplateCopy", oldValue, this.doLinkedCloneFromLocalTemplateCopy);
 	}
 
@@ -1793,9 +1793,9 @@ public class VMAllocationPolicy extends CTEProcessingModel implements CVClass {
 		}
 		return totalVMQuota;
 	}
-	public void setTotalVMQuota(int param) {
+	public void setTotalVMQuota(int value) {
 		Integer oldValue = this.totalVMQuota;
-		this.totalVMQuota = param;
+		this.totalVMQuota = value;
 		firePropertyChange("totalVMQuota", oldValue, this.totalVMQuota);
 	}
 
@@ -1818,9 +1818,9 @@ public class VMAllocationPolicy extends CTEProcessingModel implements CVClass {
 		}
 		return volumeFreeSpacePct;
 	}
-	public void setVolumeFreeSpacePct(int param) {
+	public void setVolumeFreeSpacePct(int value) {
 		Integer oldValue = this.volumeFreeSpacePct;
-		this.volumeFreeSpacePct = param;
+		this.volumeFreeSpacePct = value;
 		firePropertyChange("volumeFreeSpacePct", oldValue, this.volumeFreeSpacePct);
 	}
 
@@ -1842,9 +1842,9 @@ public class VMAllocationPolicy extends CTEProcessingModel implements CVClass {
 		}
 		return hostMemoryFreeSpacePct;
 	}
-	public void setHostMemoryFreeSpacePct(int param) {
+	public void setHostMemoryFreeSpacePct(int value) {
 		Integer oldValue = this.hostMemoryFreeSpacePct;
-		this.hostMemoryFreeSpacePct = param;
+		this.hostMemoryFreeSpacePct = value;
 		firePropertyChange("hostMemoryFreeSpacePct", oldValue, this.hostMemoryFreeSpacePct);
 	}
 
@@ -1866,9 +1866,9 @@ public class VMAllocationPolicy extends CTEProcessingModel implements CVClass {
 		}
 		return secondaryPolicy;
 	}
-	public void setSecondaryPolicy(VMAllocationPolicyEntity param) {
+	public void setSecondaryPolicy(VMAllocationPolicyEntity value) {
 		VMAllocationPolicyEntity oldValue = this.secondaryPolicy;
-		this.secondaryPolicy = param;
+		this.secondaryPolicy = value;
 		firePropertyChange("secondaryPolicy", oldValue, this.secondaryPolicy);
 	}
 
@@ -1890,9 +1890,9 @@ public class VMAllocationPolicy extends CTEProcessingModel implements CVClass {
 		}
 		return deletionGracePeriodDays;
 	}
-	public void setDeletionGracePeriodDays(int param) {
+	public void setDeletionGracePeriodDays(int value) {
 		Integer oldValue = this.deletionGracePeriodDays;
-		this.deletionGracePeriodDays = param;
+		this.deletionGracePeriodDays = value;
 		firePropertyChange("deletionGracePeriodDays", oldValue, this.deletionGracePeriodDays);
 	}
 
@@ -1909,9 +1909,9 @@ public class VMAllocationPolicy extends CTEProcessingModel implements CVClass {
 		}
 		return deletionEmailNotification;
 	}
-	public void setDeletionEmailNotification(boolean param) {
+	public void setDeletionEmailNotification(boolean value) {
 		Boolean oldValue = this.deletionEmailNotification;
-		this.deletionEmailNotification = param;
+		this.deletionEmailNotification = value;
 		firePropertyChange("deletionEmailNotification", oldValue, this.deletionEmailNotification);
 	}
 
@@ -1932,9 +1932,9 @@ public class VMAllocationPolicy extends CTEProcessingModel implements CVClass {
 		}
 		return failureNotifyEmail;
 	}
-	public void setFailureNotifyEmail(String param) {
+	public void setFailureNotifyEmail(String value) {
 		String oldValue = this.failureNotifyEmail;
-		this.failureNotifyEmail = param;
+		this.failureNotifyEmail = value;
 		firePropertyChange("failureNotifyEmail", oldValue, this.failureNotifyEmail);
 	}
 
@@ -1951,9 +1951,9 @@ public class VMAllocationPolicy extends CTEProcessingModel implements CVClass {
 		}
 		return disableSuccessEmail;
 	}
-	public void setDisableSuccessEmail(boolean param) {
+	public void setDisableSuccessEmail(boolean value) {
 		Boolean oldValue = this.disableSuccessEmail;
-		this.disableSuccessEmail = param;
+		this.disableSuccessEmail = value;
 		firePropertyChange("disableSuccessEmail", oldValue, this.disableSuccessEmail);
 	}
 
@@ -1974,9 +1974,9 @@ public class VMAllocationPolicy extends CTEProcessingModel implements CVClass {
 		}
 		return inventoryPath;
 	}
-	public void setInventoryPath(String param) {
+	public void setInventoryPath(String value) {
 		String oldValue = this.inventoryPath;
-		this.inventoryPath = param;
+		this.inventoryPath = value;
 		firePropertyChange("inventoryPath", oldValue, this.inventoryPath);
 	}
 
@@ -1993,9 +1993,9 @@ public class VMAllocationPolicy extends CTEProcessingModel implements CVClass {
 		}
 		return resourcePoolPath;
 	}
-	public void setResourcePoolPath(String param) {
+	public void setResourcePoolPath(String value) {
 		String oldValue = this.resourcePoolPath;
-		this.resourcePoolPath = param;
+		this.resourcePoolPath = value;
 		firePropertyChange("resourcePoolPath", oldValue, this.resourcePoolPath);
 	}
 
@@ -2012,9 +2012,9 @@ public class VMAllocationPolicy extends CTEProcessingModel implements CVClass {
 		}
 		return vmTemplateConfig;
 	}
-	public void setVmTemplateConfig(List<TemplateConfig> param) {
+	public void setVmTemplateConfig(List<TemplateConfig> value) {
 		List<TemplateConfig> oldValue = this.vmTemplateConfig;
-		this.vmTemplateConfig = param;
+		this.vmTemplateConfig = value;
 		firePropertyChange("vmTemplateConfig", oldValue, this.vmTemplateConfig);
 	}
 
@@ -2035,9 +2035,9 @@ public class VMAllocationPolicy extends CTEProcessingModel implements CVClass {
 		}
 		return vmCredentials;
 	}
-	public void setVmCredentials(UserPassword param) {
+	public void setVmCredentials(UserPassword value) {
 		UserPassword oldValue = this.vmCredentials;
-		this.vmCredentials = param;
+		this.vmCredentials = value;
 		firePropertyChange("vmCredentials", oldValue, this.vmCredentials);
 	}
 
@@ -2058,9 +2058,9 @@ public class VMAllocationPolicy extends CTEProcessingModel implements CVClass {
 		}
 		return gatewayTemplate;
 	}
-	public void setGatewayTemplate(VirtualMachineEntity param) {
+	public void setGatewayTemplate(VirtualMachineEntity value) {
 		VirtualMachineEntity oldValue = this.gatewayTemplate;
-		this.gatewayTemplate = param;
+		this.gatewayTemplate = value;
 		firePropertyChange("gatewayTemplate", oldValue, this.gatewayTemplate);
 	}
 
@@ -2134,9 +2134,9 @@ public class VMAllocationPolicy extends CTEProcessingModel implements CVClass {
 		}
 		return networkInfo;
 	}
-	public void setNetworkInfo(List<NetworkCard> param) {
+	public void setNetworkInfo(List<NetworkCard> value) {
 		List<NetworkCard> oldValue = this.networkInfo;
-		this.networkInfo = param;
+		this.networkInfo = value;
 		firePropertyChange("networkInfo", oldValue, this.networkInfo);
 	}
 
@@ -2157,9 +2157,9 @@ public class VMAllocationPolicy extends CTEProcessingModel implements CVClass {
 		}
 		return subClientEntity;
 	}
-	public void setSubClientEntity(SubClientEntity param) {
+	public void setSubClientEntity(SubClientEntity value) {
 		SubClientEntity oldValue = this.subClientEntity;
-		this.subClientEntity = param;
+		this.subClientEntity = value;
 		firePropertyChange("subClientEntity", oldValue, this.subClientEntity);
 	}
 
@@ -2176,9 +2176,9 @@ public class VMAllocationPolicy extends CTEProcessingModel implements CVClass {
 		}
 		return enableBackup;
 	}
-	public void setEnableBackup(boolean param) {
+	public void setEnableBackup(boolean value) {
 		Boolean oldValue = this.enableBackup;
-		this.enableBackup = param;
+		this.enableBackup = value;
 		firePropertyChange("enableBackup", oldValue, this.enableBackup);
 	}
 
@@ -2195,9 +2195,9 @@ public class VMAllocationPolicy extends CTEProcessingModel implements CVClass {
 		}
 		return createIsolatedNetwork;
 	}
-	public void setCreateIsolatedNetwork(boolean param) {
+	public void setCreateIsolatedNetwork(boolean value) {
 		Boolean oldValue = this.createIsolatedNetwork;
-		this.createIsolatedNetwork = param;
+		this.createIsolatedNetwork = value;
 		firePropertyChange("createIsolatedNetwork", oldValue, this.createIsolatedNetwork);
 	}
 
@@ -2214,9 +2214,9 @@ public class VMAllocationPolicy extends CTEProcessingModel implements CVClass {
 		}
 		return hostGatewayMapping;
 	}
-	public void setHostGatewayMapping(List<VMHostGateway> param) {
+	public void setHostGatewayMapping(List<VMHostGateway> value) {
 		List<VMHostGateway> oldValue = this.hostGatewayMapping;
-		this.hostGatewayMapping = param;
+		this.hostGatewayMapping = value;
 		firePropertyChange("hostGatewayMapping", oldValue, this.hostGatewayMapping);
 	}
 
@@ -2233,9 +2233,9 @@ public class VMAllocationPolicy extends CTEProcessingModel implements CVClass {
 		}
 		return isoPath;
 	}
-	public void setIsoPath(List<String> param) {
+	public void setIsoPath(List<String> value) {
 		List<String> oldValue = this.isoPath;
-		this.isoPath = param;
+		this.isoPath = value;
 		firePropertyChange("isoPath", oldValue, this.isoPath);
 	}
 

@@ -106,10 +106,10 @@ public class CosmosCassandraAPIMetadata extends CTEProcessingModel implements CV
      * The old value is captured before assignment so listeners receive both values. They get the
      * raw values, which may be null.
      */
-    public void setDescription(String _v)
+    public void setDescription(String value)
     {
         String _old = description;
-        description = _v;
+        description = value;
         this.firePropertyChange(Fields.DESCRIPTION, _old, description);
     }
 
@@ -134,10 +134,10 @@ public class CosmosCassandraAPIMetadata extends CTEProcessingModel implements CV
         return throughput;
     }
 
-    public void setThroughput(String _v)
+    public void setThroughput(String value)
     {
         String _old = throughput;
-        throughput = _v;
+        throughput = value;
         this.firePropertyChange(Fields.THROUGHPUT, _old, throughput);
     }
 
@@ -162,10 +162,10 @@ public class CosmosCassandraAPIMetadata extends CTEProcessingModel implements CV
         return metadata;
     }
 
-    public void setMetadata(String _v)
+    public void setMetadata(String value)
     {
         String _old = metadata;
-        metadata = _v;
+        metadata = value;
         this.firePropertyChange(Fields.METADATA, _old, metadata);
     }
 
@@ -197,10 +197,10 @@ public class CosmosCassandraAPIMetadata extends CTEProcessingModel implements CV
      * The primitive argument is autoboxed, so this setter can never set the field back to null.
      * Only setFieldValue can.
      */
-    public void setSizeInKB(long _v)
+    public void setSizeInKB(long value)
     {
         Long _old = sizeInKB;
-        sizeInKB = _v;
+        sizeInKB = value;
         this.firePropertyChange(Fields.SIZE_IN_KB, _old, sizeInKB);
     }
 

@@ -114,10 +114,10 @@ public class CosmosDBMetadata extends CTEProcessingModel implements CVClass
         return description;
     }
 
-    public void setDescription(String _v)
+    public void setDescription(String value)
     {
         String _old = description;
-        description = _v;
+        description = value;
         this.firePropertyChange(Fields.DESCRIPTION, _old, description);
     }
 
@@ -142,10 +142,10 @@ public class CosmosDBMetadata extends CTEProcessingModel implements CVClass
         return partitionKeyPath;
     }
 
-    public void setPartitionKeyPath(String _v)
+    public void setPartitionKeyPath(String value)
     {
         String _old = partitionKeyPath;
-        partitionKeyPath = _v;
+        partitionKeyPath = value;
         this.firePropertyChange(Fields.PARTITION_KEY_PATH, _old, partitionKeyPath);
     }
 
@@ -176,10 +176,10 @@ public class CosmosDBMetadata extends CTEProcessingModel implements CVClass
     /**
      * The primitive argument is autoboxed, so this setter cannot clear the field to null.
      */
-    public void setThroughput(long _v)
+    public void setThroughput(long value)
     {
         Long _old = throughput;
-        throughput = _v;
+        throughput = value;
         this.firePropertyChange(Fields.THROUGHPUT, _old, throughput);
     }
 
@@ -207,10 +207,10 @@ public class CosmosDBMetadata extends CTEProcessingModel implements CVClass
         return numRows;
     }
 
-    public void setNumRows(long _v)
+    public void setNumRows(long value)
     {
         Long _old = numRows;
-        numRows = _v;
+        numRows = value;
         this.firePropertyChange(Fields.NUM_ROWS, _old, numRows);
     }
 
@@ -235,10 +235,10 @@ public class CosmosDBMetadata extends CTEProcessingModel implements CVClass
         return metadata;
     }
 
-    public void setMetadata(String _v)
+    public void setMetadata(String value)
     {
         String _old = metadata;
-        metadata = _v;
+        metadata = value;
         this.firePropertyChange(Fields.METADATA, _old, metadata);
     }
 
@@ -266,10 +266,10 @@ public class CosmosDBMetadata extends CTEProcessingModel implements CVClass
         return sizeInKB;
     }
 
-    public void setSizeInKB(long _v)
+    public void setSizeInKB(long value)
     {
         Long _old = sizeInKB;
-        sizeInKB = _v;
+        sizeInKB = value;
         this.firePropertyChange(Fields.SIZE_IN_KB, _old, sizeInKB);
     }
 
@@ -294,10 +294,10 @@ public class CosmosDBMetadata extends CTEProcessingModel implements CVClass
         return other1;
     }
 
-    public void setOther1(String _v)
+    public void setOther1(String value)
     {
         String _old = other1;
-        other1 = _v;
+        other1 = value;
         this.firePropertyChange(Fields.OTHER1, _old, other1);
     }
 

@@ -86,10 +86,10 @@ public class DMStubCommonMetaData extends CTEProcessingModel implements CVClass
     /**
      * The old value is captured first so listeners receive both values.
      */
-    public void setReparseData(String _v)
+    public void setReparseData(String value)
     {
         String _old = reparseData;
-        reparseData = _v;
+        reparseData = value;
         this.firePropertyChange(Fields.REPARSE_DATA, _old, reparseData);
     }
 

@@ -70,13 +70,12 @@ public class DocumentumRestoreData extends CTEProcessingModel implements CVClass
     }
 
     /**
-     * The parameter holds the new value despite its name; listeners receive the previous value
-     * first, then the new one.
+     * Listeners receive the previous value first, then the new one.
      */
-    public void setRestoreDocs(ListDocumentumRestoreElement oldValue)
+    public void setRestoreDocs(ListDocumentumRestoreElement value)
     {
         ListDocumentumRestoreElement old = restoreDocs;
-        restoreDocs = oldValue;
+        restoreDocs = value;
         firePropertyChange(Fields.RESTORE_DOCS, old, restoreDocs);
     }
     /**

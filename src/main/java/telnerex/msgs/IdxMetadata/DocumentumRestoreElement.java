@@ -85,13 +85,12 @@ public class DocumentumRestoreElement extends CTEProcessingModel implements CVCl
     }
 
     /**
-     * The parameter holds the new name despite its name; listeners get the previous value and then
-     * the new one.
+     * Listeners get the previous value and then the new one.
      */
-    public void setDocName(String oldValue)
+    public void setDocName(String value)
     {
         String old = docName;
-        docName = oldValue;
+        docName = value;
         firePropertyChange(Fields.DOC_NAME, old, docName);
     }
     public DocumentAttributes getRecentVersion(boolean init)
@@ -110,10 +109,10 @@ public class DocumentumRestoreElement extends CTEProcessingModel implements CVCl
         return recentVersion;
     }
 
-    public void setRecentVersion(DocumentAttributes oldValue)
+    public void setRecentVersion(DocumentAttributes value)
     {
         DocumentAttributes old = recentVersion;
-        recentVersion = oldValue;
+        recentVersion = value;
         firePropertyChange(Fields.RECENT_VERSION, old, recentVersion);
     }
     public ListAllVersions getDocVersionList(boolean init)
@@ -131,10 +130,10 @@ public class DocumentumRestoreElement extends CTEProcessingModel implements CVCl
         return docVersionList;
     }
 
-    public void setDocVersionList(ListAllVersions oldValue)
+    public void setDocVersionList(ListAllVersions value)
     {
         ListAllVersions old = docVersionList;
-        docVersionList = oldValue;
+        docVersionList = value;
         firePropertyChange(Fields.DOC_VERSION_LIST, old, docVersionList);
     }
     public static List<String> getAllFields()

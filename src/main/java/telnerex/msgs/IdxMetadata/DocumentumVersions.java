@@ -69,13 +69,12 @@ public class DocumentumVersions extends CTEProcessingModel implements CVClass
     }
 
     /**
-     * The parameter is the new list despite its name; a property change is fired with the old and
-     * the new value.
+     * A property change is fired with the old and the new value.
      */
-    public void setDocVersionList(ListAllVersions oldValue)
+    public void setDocVersionList(ListAllVersions value)
     {
         ListAllVersions old = docVersionList;
-        docVersionList = oldValue;
+        docVersionList = value;
         firePropertyChange(Fields.DOC_VERSION_LIST, old, docVersionList);
     }
     public static List<String> getAllFields()

@@ -91,10 +91,10 @@ public class DynamoDBMetadata extends CTEProcessingModel implements CVClass
         return description;
     }
 
-    public void setDescription(String oldValue)
+    public void setDescription(String value)
     {
         String old = description;
-        description = oldValue;
+        description = value;
         firePropertyChange(Fields.DESCRIPTION, old, description);
     }
     public String getMetadata(boolean init)
@@ -109,10 +109,10 @@ public class DynamoDBMetadata extends CTEProcessingModel implements CVClass
         return metadata;
     }
 
-    public void setMetadata(String oldValue)
+    public void setMetadata(String value)
     {
         String old = metadata;
-        metadata = oldValue;
+        metadata = value;
         firePropertyChange(Fields.METADATA, old, metadata);
     }
     /**
@@ -139,10 +139,10 @@ public class DynamoDBMetadata extends CTEProcessingModel implements CVClass
      * Takes a primitive, so this setter cannot store null; only setFieldValue can. The old value
      * may be null.
      */
-    public void setNumRows(long oldValue)
+    public void setNumRows(long value)
     {
         Long old = numRows;
-        numRows = oldValue;
+        numRows = value;
         firePropertyChange(Fields.NUM_ROWS, old, numRows);
     }
     public String getOther1(boolean init)
@@ -157,10 +157,10 @@ public class DynamoDBMetadata extends CTEProcessingModel implements CVClass
         return other1;
     }
 
-    public void setOther1(String oldValue)
+    public void setOther1(String value)
     {
         String old = other1;
-        other1 = oldValue;
+        other1 = value;
         firePropertyChange(Fields.OTHER1, old, other1);
     }
     /**

@@ -90,9 +90,9 @@ public class HBaseSnapMetaData extends CTEProcessingModel implements CVClass {
     /**
      * Property listeners receive the old value, which may be null if the field was never set.
      */
-    public void setIsSnapBackup(boolean v) {
+    public void setIsSnapBackup(boolean value) {
         Boolean oldV = isSnapBackup;
-        isSnapBackup = v;
+        isSnapBackup = value;
         firePropertyChange("isSnapBackup",oldV,isSnapBackup);
     }
 
@@ -110,9 +110,9 @@ public class HBaseSnapMetaData extends CTEProcessingModel implements CVClass {
         return isIncrementalBackupFolder;
     }
 
-    public void setIsIncrementalBackupFolder(boolean v) {
+    public void setIsIncrementalBackupFolder(boolean value) {
         Boolean oldV = isIncrementalBackupFolder;
-        isIncrementalBackupFolder = v;
+        isIncrementalBackupFolder = value;
         firePropertyChange("isIncrementalBackupFolder",oldV,isIncrementalBackupFolder);
     }
 
@@ -133,9 +133,9 @@ public class HBaseSnapMetaData extends CTEProcessingModel implements CVClass {
         return SnapName;
     }
 
-    public void setSnapName(String v) {
+    public void setSnapName(String value) {
         String oldV = SnapName;
-        SnapName = v;
+        SnapName = value;
         firePropertyChange("SnapName",oldV,SnapName);
     }
 

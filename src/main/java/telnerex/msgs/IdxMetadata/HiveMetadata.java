@@ -82,9 +82,9 @@ public class HiveMetadata extends CTEProcessingModel implements CVClass {
         return type;
     }
 
-    public void setType(HiveItemType v) {
+    public void setType(HiveItemType value) {
         HiveItemType oldV = type;
-        type = v;
+        type = value;
         firePropertyChange("type",oldV,type);
     }
 
@@ -106,9 +106,9 @@ public class HiveMetadata extends CTEProcessingModel implements CVClass {
         return path;
     }
 
-    public void setPath(String v) {
+    public void setPath(String value) {
         String oldV = path;
-        path = v;
+        path = value;
         firePropertyChange("path",oldV,path);
     }
 
@@ -126,9 +126,9 @@ public class HiveMetadata extends CTEProcessingModel implements CVClass {
         return metadataPayload;
     }
 
-    public void setMetadataPayload(String v) {
+    public void setMetadataPayload(String value) {
         String oldV = metadataPayload;
-        metadataPayload = v;
+        metadataPayload = value;
         firePropertyChange("metadataPayload",oldV,metadataPayload);
     }
 
@@ -146,9 +146,9 @@ public class HiveMetadata extends CTEProcessingModel implements CVClass {
         return rolePermPayload;
     }
 
-    public void setRolePermPayload(String v) {
+    public void setRolePermPayload(String value) {
         String oldV = rolePermPayload;
-        rolePermPayload = v;
+        rolePermPayload = value;
         firePropertyChange("rolePermPayload",oldV,rolePermPayload);
     }
 

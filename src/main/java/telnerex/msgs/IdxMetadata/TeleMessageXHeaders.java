@@ -71,9 +71,9 @@ public class TeleMessageXHeaders extends CTEProcessingModel implements CVClass {
 	/**
 	 * Fires a change event with the old value and the new value. A null argument is stored as is.
 	 */
-	public void setNetwork(java.lang.String object) {
+	public void setNetwork(java.lang.String value) {
 		java.lang.String old = this.network;
-		this.network = object;
+		this.network = value;
 		firePropertyChange("network", old, this.network);
 	}
 	
@@ -88,9 +88,9 @@ public class TeleMessageXHeaders extends CTEProcessingModel implements CVClass {
 		return this.archiveSource;
 	}
 	
-	public void setArchiveSource(java.lang.String object) {
+	public void setArchiveSource(java.lang.String value) {
 		java.lang.String old = this.archiveSource;
-		this.archiveSource = object;
+		this.archiveSource = value;
 		firePropertyChange("archiveSource", old, this.archiveSource);
 	}
 	
@@ -105,9 +105,9 @@ public class TeleMessageXHeaders extends CTEProcessingModel implements CVClass {
 		return this.threadId;
 	}
 	
-	public void setThreadId(java.lang.String object) {
+	public void setThreadId(java.lang.String value) {
 		java.lang.String old = this.threadId;
-		this.threadId = object;
+		this.threadId = value;
 		firePropertyChange("threadId", old, this.threadId);
 	}
 	
@@ -122,9 +122,9 @@ public class TeleMessageXHeaders extends CTEProcessingModel implements CVClass {
 		return this.messageType;
 	}
 	
-	public void setMessageType(java.lang.String object) {
+	public void setMessageType(java.lang.String value) {
 		java.lang.String old = this.messageType;
-		this.messageType = object;
+		this.messageType = value;
 		firePropertyChange("messageType", old, this.messageType);
 	}
 	
@@ -139,9 +139,9 @@ public class TeleMessageXHeaders extends CTEProcessingModel implements CVClass {
 		return this.archiveMessageId;
 	}
 	
-	public void setArchiveMessageId(java.lang.String object) {
+	public void setArchiveMessageId(java.lang.String value) {
 		java.lang.String old = this.archiveMessageId;
-		this.archiveMessageId = object;
+		this.archiveMessageId = value;
 		firePropertyChange("archiveMessageId", old, this.archiveMessageId);
 	}
 	
@@ -156,9 +156,9 @@ public class TeleMessageXHeaders extends CTEProcessingModel implements CVClass {
 		return this.originalArrivalTime;
 	}
 	
-	public void setOriginalArrivalTime(java.lang.String object) {
+	public void setOriginalArrivalTime(java.lang.String value) {
 		java.lang.String old = this.originalArrivalTime;
-		this.originalArrivalTime = object;
+		this.originalArrivalTime = value;
 		firePropertyChange("originalArrivalTime", old, this.originalArrivalTime);
 	}
 	

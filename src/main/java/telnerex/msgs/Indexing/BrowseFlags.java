@@ -35,32 +35,32 @@ public class BrowseFlags extends CTEProcessingModel implements CVClass
 	 * Always fires a change event, even when the new value equals the old one; the old value may
 	 * be null if the flag was never set or read.
 	 */
-	public void setSuperBrowse(boolean candidate) { Boolean oldValue = superBrowse; superBrowse = candidate; firePropertyChange(Fields.SUPER_BROWSE, oldValue, superBrowse); }
+	public void setSuperBrowse(boolean value) { Boolean oldValue = superBrowse; superBrowse = value; firePropertyChange(Fields.SUPER_BROWSE, oldValue, superBrowse); }
 
 	protected Boolean superBrowseWorker = null;
 	public Boolean getSuperBrowseWorker(boolean useDefault) { if (useDefault) { return getSuperBrowseWorker(); } else { return superBrowseWorker; } }
 	public boolean getSuperBrowseWorker() { if (superBrowseWorker == null) { superBrowseWorker = false; } return superBrowseWorker; }
-	public void setSuperBrowseWorker(boolean candidate) { Boolean oldValue = superBrowseWorker; superBrowseWorker = candidate; firePropertyChange(Fields.SUPER_BROWSE_WORKER, oldValue, superBrowseWorker); }
+	public void setSuperBrowseWorker(boolean value) { Boolean oldValue = superBrowseWorker; superBrowseWorker = value; firePropertyChange(Fields.SUPER_BROWSE_WORKER, oldValue, superBrowseWorker); }
 
 	protected Boolean populateCache = null;
 	public Boolean getPopulateCache(boolean useDefault) { if (useDefault) { return getPopulateCache(); } else { return populateCache; } }
 	public boolean getPopulateCache() { if (populateCache == null) { populateCache = false; } return populateCache; }
-	public void setPopulateCache(boolean candidate) { Boolean oldValue = populateCache; populateCache = candidate; firePropertyChange(Fields.POPULATE_CACHE, oldValue, populateCache); }
+	public void setPopulateCache(boolean value) { Boolean oldValue = populateCache; populateCache = value; firePropertyChange(Fields.POPULATE_CACHE, oldValue, populateCache); }
 
 	protected Boolean createRestVectors = null;
 	public Boolean getCreateRestVectors(boolean useDefault) { if (useDefault) { return getCreateRestVectors(); } else { return createRestVectors; } }
 	public boolean getCreateRestVectors() { if (createRestVectors == null) { createRestVectors = false; } return createRestVectors; }
-	public void setCreateRestVectors(boolean candidate) { Boolean oldValue = createRestVectors; createRestVectors = candidate; firePropertyChange(Fields.CREATE_REST_VECTORS, oldValue, createRestVectors); }
+	public void setCreateRestVectors(boolean value) { Boolean oldValue = createRestVectors; createRestVectors = value; firePropertyChange(Fields.CREATE_REST_VECTORS, oldValue, createRestVectors); }
 
 	protected Boolean browseFromCache = null;
 	public Boolean getBrowseFromCache(boolean useDefault) { if (useDefault) { return getBrowseFromCache(); } else { return browseFromCache; } }
 	public boolean getBrowseFromCache() { if (browseFromCache == null) { browseFromCache = false; } return browseFromCache; }
-	public void setBrowseFromCache(boolean candidate) { Boolean oldValue = browseFromCache; browseFromCache = candidate; firePropertyChange(Fields.BROWSE_FROM_CACHE, oldValue, browseFromCache); }
+	public void setBrowseFromCache(boolean value) { Boolean oldValue = browseFromCache; browseFromCache = value; firePropertyChange(Fields.BROWSE_FROM_CACHE, oldValue, browseFromCache); }
 
 	protected Boolean instantSend = null;
 	public Boolean getInstantSend(boolean useDefault) { if (useDefault) { return getInstantSend(); } else { return instantSend; } }
 	public boolean getInstantSend() { if (instantSend == null) { instantSend = false; } return instantSend; }
-	public void setInstantSend(boolean candidate) { Boolean oldValue = instantSend; instantSend = candidate; firePropertyChange(Fields.INSTANT_SEND, oldValue, instantSend); }
+	public void setInstantSend(boolean value) { Boolean oldValue = instantSend; instantSend = value; firePropertyChange(Fields.INSTANT_SEND, oldValue, instantSend); }
 
 	/**
 	 * The only non-Boolean field; its default is findVersions.FIRSTMATCHING rather than false.
@@ -75,7 +75,7 @@ public class BrowseFlags extends CTEProcessingModel implements CVClass
 	/**
 	 * Unlike the Boolean setters, this accepts null, which puts the field back in the unset state.
 	 */
-	public void setIncludeVersions(findVersions candidate) { findVersions oldValue = includeVersions; includeVersions = candidate; firePropertyChange(Fields.INCLUDE_VERSIONS, oldValue, includeVersions); }
+	public void setIncludeVersions(findVersions value) { findVersions oldValue = includeVersions; includeVersions = value; firePropertyChange(Fields.INCLUDE_VERSIONS, oldValue, includeVersions); }
 
 	/**
 	 * The field is named getVectorNames, so its accessors come out doubled as getGetVectorNames
@@ -84,57 +84,57 @@ public class BrowseFlags extends CTEProcessingModel implements CVClass
 	protected Boolean getVectorNames = null;
 	public Boolean getGetVectorNames(boolean useDefault) { if (useDefault) { return getGetVectorNames(); } else { return getVectorNames; } }
 	public boolean getGetVectorNames() { if (getVectorNames == null) { getVectorNames = false; } return getVectorNames; }
-	public void setGetVectorNames(boolean candidate) { Boolean oldValue = getVectorNames; getVectorNames = candidate; firePropertyChange(Fields.GET_VECTOR_NAMES, oldValue, getVectorNames); }
+	public void setGetVectorNames(boolean value) { Boolean oldValue = getVectorNames; getVectorNames = value; firePropertyChange(Fields.GET_VECTOR_NAMES, oldValue, getVectorNames); }
 
 	protected Boolean superBrowseNoLock = null;
 	public Boolean getSuperBrowseNoLock(boolean useDefault) { if (useDefault) { return getSuperBrowseNoLock(); } else { return superBrowseNoLock; } }
 	public boolean getSuperBrowseNoLock() { if (superBrowseNoLock == null) { superBrowseNoLock = false; } return superBrowseNoLock; }
-	public void setSuperBrowseNoLock(boolean candidate) { Boolean oldValue = superBrowseNoLock; superBrowseNoLock = candidate; firePropertyChange(Fields.SUPER_BROWSE_NO_LOCK, oldValue, superBrowseNoLock); }
+	public void setSuperBrowseNoLock(boolean value) { Boolean oldValue = superBrowseNoLock; superBrowseNoLock = value; firePropertyChange(Fields.SUPER_BROWSE_NO_LOCK, oldValue, superBrowseNoLock); }
 
 	protected Boolean showItemsMarkedDeleted = null;
 	public Boolean getShowItemsMarkedDeleted(boolean useDefault) { if (useDefault) { return getShowItemsMarkedDeleted(); } else { return showItemsMarkedDeleted; } }
 	public boolean getShowItemsMarkedDeleted() { if (showItemsMarkedDeleted == null) { showItemsMarkedDeleted = false; } return showItemsMarkedDeleted; }
-	public void setShowItemsMarkedDeleted(boolean candidate) { Boolean oldValue = showItemsMarkedDeleted; showItemsMarkedDeleted = candidate; firePropertyChange(Fields.SHOW_ITEMS_MARKED_DELETED, oldValue, showItemsMarkedDeleted); }
+	public void setShowItemsMarkedDeleted(boolean value) { Boolean oldValue = showItemsMarkedDeleted; showItemsMarkedDeleted = value; firePropertyChange(Fields.SHOW_ITEMS_MARKED_DELETED, oldValue, showItemsMarkedDeleted); }
 
 	protected Boolean mergeMultiClientBrowseData = null;
 	public Boolean getMergeMultiClientBrowseData(boolean useDefault) { if (useDefault) { return getMergeMultiClientBrowseData(); } else { return mergeMultiClientBrowseData; } }
 	public boolean getMergeMultiClientBrowseData() { if (mergeMultiClientBrowseData == null) { mergeMultiClientBrowseData = false; } return mergeMultiClientBrowseData; }
-	public void setMergeMultiClientBrowseData(boolean candidate) { Boolean oldValue = mergeMultiClientBrowseData; mergeMultiClientBrowseData = candidate; firePropertyChange(Fields.MERGE_MULTI_CLIENT_BROWSE_DATA, oldValue, mergeMultiClientBrowseData); }
+	public void setMergeMultiClientBrowseData(boolean value) { Boolean oldValue = mergeMultiClientBrowseData; mergeMultiClientBrowseData = value; firePropertyChange(Fields.MERGE_MULTI_CLIENT_BROWSE_DATA, oldValue, mergeMultiClientBrowseData); }
 
 	protected Boolean multiEntityBrowse = null;
 	public Boolean getMultiEntityBrowse(boolean useDefault) { if (useDefault) { return getMultiEntityBrowse(); } else { return multiEntityBrowse; } }
 	public boolean getMultiEntityBrowse() { if (multiEntityBrowse == null) { multiEntityBrowse = false; } return multiEntityBrowse; }
-	public void setMultiEntityBrowse(boolean candidate) { Boolean oldValue = multiEntityBrowse; multiEntityBrowse = candidate; firePropertyChange(Fields.MULTI_ENTITY_BROWSE, oldValue, multiEntityBrowse); }
+	public void setMultiEntityBrowse(boolean value) { Boolean oldValue = multiEntityBrowse; multiEntityBrowse = value; firePropertyChange(Fields.MULTI_ENTITY_BROWSE, oldValue, multiEntityBrowse); }
 
 	protected Boolean sendConflictResolutionItem = null;
 	public Boolean getSendConflictResolutionItem(boolean useDefault) { if (useDefault) { return getSendConflictResolutionItem(); } else { return sendConflictResolutionItem; } }
 	public boolean getSendConflictResolutionItem() { if (sendConflictResolutionItem == null) { sendConflictResolutionItem = false; } return sendConflictResolutionItem; }
-	public void setSendConflictResolutionItem(boolean candidate) { Boolean oldValue = sendConflictResolutionItem; sendConflictResolutionItem = candidate; firePropertyChange(Fields.SEND_CONFLICT_RESOLUTION_ITEM, oldValue, sendConflictResolutionItem); }
+	public void setSendConflictResolutionItem(boolean value) { Boolean oldValue = sendConflictResolutionItem; sendConflictResolutionItem = value; firePropertyChange(Fields.SEND_CONFLICT_RESOLUTION_ITEM, oldValue, sendConflictResolutionItem); }
 
 	protected Boolean syntheticFull = null;
 	public Boolean getSyntheticFull(boolean useDefault) { if (useDefault) { return getSyntheticFull(); } else { return syntheticFull; } }
 	public boolean getSyntheticFull() { if (syntheticFull == null) { syntheticFull = false; } return syntheticFull; }
-	public void setSyntheticFull(boolean candidate) { Boolean oldValue = syntheticFull; syntheticFull = candidate; firePropertyChange(Fields.SYNTHETIC_FULL, oldValue, syntheticFull); }
+	public void setSyntheticFull(boolean value) { Boolean oldValue = syntheticFull; syntheticFull = value; firePropertyChange(Fields.SYNTHETIC_FULL, oldValue, syntheticFull); }
 
 	protected Boolean retentionBrowse = null;
 	public Boolean getRetentionBrowse(boolean useDefault) { if (useDefault) { return getRetentionBrowse(); } else { return retentionBrowse; } }
 	public boolean getRetentionBrowse() { if (retentionBrowse == null) { retentionBrowse = false; } return retentionBrowse; }
-	public void setRetentionBrowse(boolean candidate) { Boolean oldValue = retentionBrowse; retentionBrowse = candidate; firePropertyChange(Fields.RETENTION_BROWSE, oldValue, retentionBrowse); }
+	public void setRetentionBrowse(boolean value) { Boolean oldValue = retentionBrowse; retentionBrowse = value; firePropertyChange(Fields.RETENTION_BROWSE, oldValue, retentionBrowse); }
 
 	protected Boolean crossComponentWorker = null;
 	public Boolean getCrossComponentWorker(boolean useDefault) { if (useDefault) { return getCrossComponentWorker(); } else { return crossComponentWorker; } }
 	public boolean getCrossComponentWorker() { if (crossComponentWorker == null) { crossComponentWorker = false; } return crossComponentWorker; }
-	public void setCrossComponentWorker(boolean candidate) { Boolean oldValue = crossComponentWorker; crossComponentWorker = candidate; firePropertyChange(Fields.CROSS_COMPONENT_WORKER, oldValue, crossComponentWorker); }
+	public void setCrossComponentWorker(boolean value) { Boolean oldValue = crossComponentWorker; crossComponentWorker = value; firePropertyChange(Fields.CROSS_COMPONENT_WORKER, oldValue, crossComponentWorker); }
 
 	protected Boolean showFolderSize = null;
 	public Boolean getShowFolderSize(boolean useDefault) { if (useDefault) { return getShowFolderSize(); } else { return showFolderSize; } }
 	public boolean getShowFolderSize() { if (showFolderSize == null) { showFolderSize = false; } return showFolderSize; }
-	public void setShowFolderSize(boolean candidate) { Boolean oldValue = showFolderSize; showFolderSize = candidate; firePropertyChange(Fields.SHOW_FOLDER_SIZE, oldValue, showFolderSize); }
+	public void setShowFolderSize(boolean value) { Boolean oldValue = showFolderSize; showFolderSize = value; firePropertyChange(Fields.SHOW_FOLDER_SIZE, oldValue, showFolderSize); }
 
 	protected Boolean synthFullStreamMode = null;
 	public Boolean getSynthFullStreamMode(boolean useDefault) { if (useDefault) { return getSynthFullStreamMode(); } else { return synthFullStreamMode; } }
 	public boolean getSynthFullStreamMode() { if (synthFullStreamMode == null) { synthFullStreamMode = false; } return synthFullStreamMode; }
-	public void setSynthFullStreamMode(boolean candidate) { Boolean oldValue = synthFullStreamMode; synthFullStreamMode = candidate; firePropertyChange(Fields.SYNTH_FULL_STREAM_MODE, oldValue, synthFullStreamMode); }
+	public void setSynthFullStreamMode(boolean value) { Boolean oldValue = synthFullStreamMode; synthFullStreamMode = value; firePropertyChange(Fields.SYNTH_FULL_STREAM_MODE, oldValue, synthFullStreamMode); }
 
     /**
      * Names used for change events and field lookup. Each string matches its Java field name

@@ -74,10 +74,10 @@ public class CacheOpsBaseMsg extends CVMABaseMsg implements telnerex.cte.common.
      * Fires a change event with the previous value, which may be null. setFieldValue writes the
      * field without firing any event.
      */
-    public void setAppType(int obj)
+    public void setAppType(int value)
     {
         java.lang.Integer oldValue = appType;
-        appType = obj;
+        appType = value;
         firePropertyChange(Fields.APP_TYPE, oldValue, appType);
     }
 
@@ -96,10 +96,10 @@ public class CacheOpsBaseMsg extends CVMABaseMsg implements telnerex.cte.common.
 
         return cacheType;
     }
-    public void setCacheType(int obj)
+    public void setCacheType(int value)
     {
         java.lang.Integer oldValue = cacheType;
-        cacheType = obj;
+        cacheType = value;
         firePropertyChange(Fields.CACHE_TYPE, oldValue, cacheType);
     }
 
@@ -119,10 +119,10 @@ public class CacheOpsBaseMsg extends CVMABaseMsg implements telnerex.cte.common.
 
         return jobId;
     }
-    public void setJobId(long obj)
+    public void setJobId(long value)
     {
         java.lang.Long oldValue = jobId;
-        jobId = obj;
+        jobId = value;
         firePropertyChange(Fields.JOB_ID, oldValue, jobId);
     }
 
@@ -146,10 +146,10 @@ public class CacheOpsBaseMsg extends CVMABaseMsg implements telnerex.cte.common.
     /**
      * Null is accepted and stored as is, leaving the field unset again.
      */
-    public void setPidString(java.lang.String obj)
+    public void setPidString(java.lang.String value)
     {
         java.lang.String oldValue = pidString;
-        pidString = obj;
+        pidString = value;
         firePropertyChange(Fields.PID_STRING, oldValue, pidString);
     }
 
@@ -170,10 +170,10 @@ public class CacheOpsBaseMsg extends CVMABaseMsg implements telnerex.cte.common.
 
         return multiThreadedFlag;
     }
-    public void setMultiThreadedFlag(boolean obj)
+    public void setMultiThreadedFlag(boolean value)
     {
         java.lang.Boolean oldValue = multiThreadedFlag;
-        multiThreadedFlag = obj;
+        multiThreadedFlag = value;
         firePropertyChange(Fields.MULTI_THREADED_FLAG, oldValue, multiThreadedFlag);
     }
 
@@ -192,10 +192,10 @@ public class CacheOpsBaseMsg extends CVMABaseMsg implements telnerex.cte.common.
 
         return multiJobFlag;
     }
-    public void setMultiJobFlag(boolean obj)
+    public void setMultiJobFlag(boolean value)
     {
         java.lang.Boolean oldValue = multiJobFlag;
-        multiJobFlag = obj;
+        multiJobFlag = value;
         firePropertyChange(Fields.MULTI_JOB_FLAG, oldValue, multiJobFlag);
     }
 
@@ -214,10 +214,10 @@ public class CacheOpsBaseMsg extends CVMABaseMsg implements telnerex.cte.common.
 
         return clientFocus;
     }
-    public void setClientFocus(java.lang.String obj)
+    public void setClientFocus(java.lang.String value)
     {
         java.lang.String oldValue = clientFocus;
-        clientFocus = obj;
+        clientFocus = value;
         firePropertyChange(Fields.CLIENT_FOCUS, oldValue, clientFocus);
     }
 
@@ -236,10 +236,10 @@ public class CacheOpsBaseMsg extends CVMABaseMsg implements telnerex.cte.common.
 
         return processName;
     }
-    public void setProcessName(java.lang.String obj)
+    public void setProcessName(java.lang.String value)
     {
         java.lang.String oldValue = processName;
-        processName = obj;
+        processName = value;
         firePropertyChange(Fields.PROCESS_NAME, oldValue, processName);
     }
 
@@ -258,10 +258,10 @@ public class CacheOpsBaseMsg extends CVMABaseMsg implements telnerex.cte.common.
 
         return catalogServer;
     }
-    public void setCatalogServer(boolean obj)
+    public void setCatalogServer(boolean value)
     {
         java.lang.Boolean oldValue = catalogServer;
-        catalogServer = obj;
+        catalogServer = value;
         firePropertyChange(Fields.CATALOG_SERVER, oldValue, catalogServer);
     }
 

@@ -46,9 +46,9 @@ public class CalculateLoadMetricsReq extends telnerex.cte.common.xml.CTEProcessi
         return clientName;
     }
 
-    public void setClientName(java.lang.String obj) {
+    public void setClientName(java.lang.String value) {
         java.lang.String oldValue = clientName;
-        clientName = obj;
+        clientName = value;
         firePropertyChange(Fields.CLIENT_NAME, oldValue, clientName);
     }
 
@@ -69,9 +69,9 @@ public class CalculateLoadMetricsReq extends telnerex.cte.common.xml.CTEProcessi
         return commcellId;
     }
 
-    public void setCommcellId(long obj) {
+    public void setCommcellId(long value) {
         java.lang.Long oldValue = commcellId;
-        commcellId = obj;
+        commcellId = value;
         firePropertyChange(Fields.COMMCELL_ID, oldValue, commcellId);
     }
 
@@ -90,9 +90,9 @@ public class CalculateLoadMetricsReq extends telnerex.cte.common.xml.CTEProcessi
         return options;
     }
 
-    public void setOptions(long obj) {
+    public void setOptions(long value) {
         java.lang.Long oldValue = options;
-        options = obj;
+        options = value;
         firePropertyChange(Fields.OPTIONS, oldValue, options);
     }
 

@@ -45,9 +45,9 @@ public class CalculateLoadMetricsResp extends telnerex.cte.common.xml.CTEProcess
         return error;
     }
 
-    public void setError(java.lang.String obj) {
+    public void setError(java.lang.String value) {
         java.lang.String oldValue = error;
-        error = obj;
+        error = value;
         firePropertyChange(Fields.ERROR, oldValue, error);
     }
 

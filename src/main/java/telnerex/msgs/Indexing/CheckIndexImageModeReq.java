@@ -158,11 +158,11 @@ public class CheckIndexImageModeReq extends RemoteIndexBaseInitReq
    /**
     * Fires a change event with the old value, which may be null, and the new boxed value.
     */
-   public void setCommCellId(long x)
+   public void setCommCellId(long value)
    {
       Long oldValue = this.commCellId;
 
-      this.commCellId = x;
+      this.commCellId = value;
      firePropertyChange("commCellId", oldValue, this.commCellId);
    }
 
@@ -182,11 +182,11 @@ public class CheckIndexImageModeReq extends RemoteIndexBaseInitReq
       return this.appId;
    }
 
-   public void setAppId(long x)
+   public void setAppId(long value)
    {
       Long oldValue = this.appId;
 
-      this.appId = x;
+      this.appId = value;
      firePropertyChange("appId", oldValue, this.appId);
    }
 
@@ -206,11 +206,11 @@ public class CheckIndexImageModeReq extends RemoteIndexBaseInitReq
       return this.cipId;
    }
 
-   public void setCipId(long x)
+   public void setCipId(long value)
    {
       Long oldValue = this.cipId;
 
-      this.cipId = x;
+      this.cipId = value;
      firePropertyChange("cipId", oldValue, this.cipId);
    }
 
@@ -234,11 +234,11 @@ public class CheckIndexImageModeReq extends RemoteIndexBaseInitReq
       return this.appIdName;
    }
 
-   public void setAppIdName(String x)
+   public void setAppIdName(String value)
    {
       String oldValue = this.appIdName;
 
-      this.appIdName = x;
+      this.appIdName = value;
      firePropertyChange("appIdName", oldValue, this.appIdName);
    }
 
@@ -258,11 +258,11 @@ public class CheckIndexImageModeReq extends RemoteIndexBaseInitReq
       return this.timeStamp;
    }
 
-   public void setTimeStamp(long x)
+   public void setTimeStamp(long value)
    {
       Long oldValue = this.timeStamp;
 
-      this.timeStamp = x;
+      this.timeStamp = value;
      firePropertyChange("timeStamp", oldValue, this.timeStamp);
    }
 
@@ -282,11 +282,11 @@ public class CheckIndexImageModeReq extends RemoteIndexBaseInitReq
       return this.cacheType;
    }
 
-   public void setCacheType(long x)
+   public void setCacheType(long value)
    {
       Long oldValue = this.cacheType;
 
-      this.cacheType = x;
+      this.cacheType = value;
      firePropertyChange("cacheType", oldValue, this.cacheType);
    }
 
@@ -306,11 +306,11 @@ public class CheckIndexImageModeReq extends RemoteIndexBaseInitReq
       return this.appType;
    }
 
-   public void setAppType(long x)
+   public void setAppType(long value)
    {
       Long oldValue = this.appType;
 
-      this.appType = x;
+      this.appType = value;
      firePropertyChange("appType", oldValue, this.appType);
    }
 
@@ -330,11 +330,11 @@ public class CheckIndexImageModeReq extends RemoteIndexBaseInitReq
       return this.jobId;
    }
 
-   public void setJobId(long x)
+   public void setJobId(long value)
    {
       Long oldValue = this.jobId;
 
-      this.jobId = x;
+      this.jobId = value;
      firePropertyChange("jobId", oldValue, this.jobId);
    }
 
@@ -354,11 +354,11 @@ public class CheckIndexImageModeReq extends RemoteIndexBaseInitReq
       return this.copyId;
    }
 
-   public void setCopyId(long x)
+   public void setCopyId(long value)
    {
       Long oldValue = this.copyId;
 
-      this.copyId = x;
+      this.copyId = value;
      firePropertyChange("copyId", oldValue, this.copyId);
    }
 
@@ -378,11 +378,11 @@ public class CheckIndexImageModeReq extends RemoteIndexBaseInitReq
       return this.flags;
    }
 
-   public void setFlags(long x)
+   public void setFlags(long value)
    {
       Long oldValue = this.flags;
 
-      this.flags = x;
+      this.flags = value;
      firePropertyChange("flags", oldValue, this.flags);
    }
 

@@ -66,11 +66,11 @@ public class CheckPointJobDetails extends CTEProcessingModel
       return this.dbIdentifier;
    }
 
-   public void setDbIdentifier(String x)
+   public void setDbIdentifier(String value)
    {
       String oldValue = this.dbIdentifier;
 
-      this.dbIdentifier = x;
+      this.dbIdentifier = value;
      firePropertyChange("dbIdentifier", oldValue, this.dbIdentifier);
    }
 
@@ -93,11 +93,11 @@ public class CheckPointJobDetails extends CTEProcessingModel
       return this.jobServStartTime;
    }
 
-   public void setJobServStartTime(long x)
+   public void setJobServStartTime(long value)
    {
       Long oldValue = this.jobServStartTime;
 
-      this.jobServStartTime = x;
+      this.jobServStartTime = value;
      firePropertyChange("jobServStartTime", oldValue, this.jobServStartTime);
    }
 

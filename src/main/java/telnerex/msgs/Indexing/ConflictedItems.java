@@ -84,10 +84,10 @@ public class ConflictedItems extends CTEProcessingModel implements CVClass   {
      * The list is stored as given, not copied. A change listener receives the old and new
      * references, and the old one may be null.
      */
-    public void setObjIds(List<Long> v)   {
+    public void setObjIds(List<Long> value)   {
         List<Long> previous_value = this.objIds;
         
-        this.objIds = v;
+        this.objIds = value;
         
         this.firePropertyChange(Fields.OBJ_IDS,
                                 previous_value,

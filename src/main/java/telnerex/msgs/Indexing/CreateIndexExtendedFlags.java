@@ -71,10 +71,10 @@ public class CreateIndexExtendedFlags extends CTEProcessingModel implements CVCl
      * Takes a primitive, so this setter can never clear the field back to null. Only setFieldValue
      * can do that.
      */
-    public void setSaveAfileInfo(boolean v)   {
+    public void setSaveAfileInfo(boolean value)   {
         Boolean previous_value = this.saveAfileInfo;
         
-        this.saveAfileInfo = v;
+        this.saveAfileInfo = value;
         
         this.firePropertyChange(Fields.SAVE_AFILE_INFO,
                                 previous_value,

@@ -81,10 +81,10 @@ public class CreateIndexExtendedOptions extends CTEProcessingModel implements CV
         return this.format;
     }
     
-    public void setFormat(CreateIndexExtendedDirchangeFormat v)   {
+    public void setFormat(CreateIndexExtendedDirchangeFormat value)   {
         CreateIndexExtendedDirchangeFormat previous_value = this.format;
         
-        this.format = v;
+        this.format = value;
         
         this.firePropertyChange(Fields.FORMAT,
                                 previous_value,
@@ -119,10 +119,10 @@ public class CreateIndexExtendedOptions extends CTEProcessingModel implements CV
     /**
      * Stores the given object by reference, so it is not copied.
      */
-    public void setFlags(CreateIndexExtendedFlags v)   {
+    public void setFlags(CreateIndexExtendedFlags value)   {
         CreateIndexExtendedFlags previous_value = this.flags;
         
-        this.flags = v;
+        this.flags = value;
         
         this.firePropertyChange(Fields.FLAGS,
                                 previous_value,
@@ -152,10 +152,10 @@ public class CreateIndexExtendedOptions extends CTEProcessingModel implements CV
         return this.dirChangeFileName;
     }
     
-    public void setDirChangeFileName(String v)   {
+    public void setDirChangeFileName(String value)   {
         String previous_value = this.dirChangeFileName;
         
-        this.dirChangeFileName = v;
+        this.dirChangeFileName = value;
         
         this.firePropertyChange(Fields.DIR_CHANGE_FILE_NAME,
                                 previous_value,
@@ -185,10 +185,10 @@ public class CreateIndexExtendedOptions extends CTEProcessingModel implements CV
         return this.reserved;
     }
     
-    public void setReserved(String v)   {
+    public void setReserved(String value)   {
         String previous_value = this.reserved;
         
-        this.reserved = v;
+        this.reserved = value;
         
         this.firePropertyChange(Fields.RESERVED,
                                 previous_value,

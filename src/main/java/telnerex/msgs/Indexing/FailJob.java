@@ -101,9 +101,9 @@ implements CVClass
    * Fires a change event with the previous value, which may be null. setFieldValue assigns fields
    * directly and fires no event.
    */
-  public void setCommcellId(int param) {
+  public void setCommcellId(int value) {
     Integer oldParam = this.commcellId;
-    this.commcellId = Integer.valueOf(param);
+    this.commcellId = Integer.valueOf(value);
     firePropertyChange("commcellId", oldParam, this.commcellId);
   }
 
@@ -124,9 +124,9 @@ implements CVClass
     return this.jobId.longValue();
   }
 
-  public void setJobId(long param) {
+  public void setJobId(long value) {
     Long oldParam = this.jobId;
-    this.jobId = Long.valueOf(param);
+    this.jobId = Long.valueOf(value);
     firePropertyChange("jobId", oldParam, this.jobId);
   }
 
@@ -147,9 +147,9 @@ implements CVClass
     return this.backupType.intValue();
   }
 
-  public void setBackupType(int param) {
+  public void setBackupType(int value) {
     Integer oldParam = this.backupType;
-    this.backupType = Integer.valueOf(param);
+    this.backupType = Integer.valueOf(value);
     firePropertyChange("backupType", oldParam, this.backupType);
   }
 
@@ -176,9 +176,9 @@ implements CVClass
   /**
    * Accepts null, which returns the field to the unset state.
    */
-  public void setBackupsetGUID(String param) {
+  public void setBackupsetGUID(String value) {
     String oldParam = this.backupsetGUID;
-    this.backupsetGUID = param;
+    this.backupsetGUID = value;
     firePropertyChange("backupsetGUID", oldParam, this.backupsetGUID);
   }
 
@@ -199,9 +199,9 @@ implements CVClass
     return this.dbGUID;
   }
 
-  public void setDbGUID(String param) {
+  public void setDbGUID(String value) {
     String oldParam = this.dbGUID;
-    this.dbGUID = param;
+    this.dbGUID = value;
     firePropertyChange("dbGUID", oldParam, this.dbGUID);
   }
 
@@ -222,9 +222,9 @@ implements CVClass
     return this.appType.intValue();
   }
 
-  public void setAppType(int param) {
+  public void setAppType(int value) {
     Integer oldParam = this.appType;
-    this.appType = Integer.valueOf(param);
+    this.appType = Integer.valueOf(value);
     firePropertyChange("appType", oldParam, this.appType);
   }
 

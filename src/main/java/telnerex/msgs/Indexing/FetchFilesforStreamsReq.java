@@ -100,9 +100,9 @@ implements CVClass
     return this.jobId.longValue();
   }
 
-  public void setJobId(long param) {
+  public void setJobId(long value) {
     Long oldParam = this.jobId;
-    this.jobId = Long.valueOf(param);
+    this.jobId = Long.valueOf(value);
     firePropertyChange("jobId", oldParam, this.jobId);
   }
 
@@ -123,9 +123,9 @@ implements CVClass
     return this.jobType.longValue();
   }
 
-  public void setJobType(long param) {
+  public void setJobType(long value) {
     Long oldParam = this.jobType;
-    this.jobType = Long.valueOf(param);
+    this.jobType = Long.valueOf(value);
     firePropertyChange("jobType", oldParam, this.jobType);
   }
 
@@ -146,9 +146,9 @@ implements CVClass
     return this.clientName;
   }
 
-  public void setClientName(String param) {
+  public void setClientName(String value) {
     String oldParam = this.clientName;
-    this.clientName = param;
+    this.clientName = value;
     firePropertyChange("clientName", oldParam, this.clientName);
   }
 
@@ -181,9 +181,9 @@ implements CVClass
    * Stores the caller's list by reference without copying it. Later changes the caller makes to
    * that list show up here.
    */
-  public void setStreams(List<DbStreams> param) {
+  public void setStreams(List<DbStreams> value) {
     List oldParam = this.streams;
-    this.streams = param;
+    this.streams = value;
     firePropertyChange("streams", oldParam, this.streams);
   }
 
@@ -204,9 +204,9 @@ implements CVClass
     return this.bkpSetGuid;
   }
 
-  public void setBkpSetGuid(String param) {
+  public void setBkpSetGuid(String value) {
     String oldParam = this.bkpSetGuid;
-    this.bkpSetGuid = param;
+    this.bkpSetGuid = value;
     firePropertyChange("bkpSetGuid", oldParam, this.bkpSetGuid);
   }
 
@@ -233,9 +233,9 @@ implements CVClass
   /**
    * Fires a change event carrying the previous value, which may be null.
    */
-  public void setDisableRetryToUploadLog(boolean param) {
+  public void setDisableRetryToUploadLog(boolean value) {
     Boolean oldParam = this.disableRetryToUploadLog;
-    this.disableRetryToUploadLog = Boolean.valueOf(param);
+    this.disableRetryToUploadLog = Boolean.valueOf(value);
     firePropertyChange("disableRetryToUploadLog", oldParam, this.disableRetryToUploadLog);
   }
 
@@ -261,9 +261,9 @@ implements CVClass
     return this.commcellId.intValue();
   }
 
-  public void setCommcellId(int param) {
+  public void setCommcellId(int value) {
     Integer oldParam = this.commcellId;
-    this.commcellId = Integer.valueOf(param);
+    this.commcellId = Integer.valueOf(value);
     firePropertyChange("commcellId", oldParam, this.commcellId);
   }
 

@@ -67,9 +67,9 @@ public class FilePath extends CTEProcessingModel implements CVClass {
      * Unlike setFieldValue, this setter fires a property change carrying the old and new value.
      * The old value may be null.
      */
-    public void setPath(String _prop) {
+    public void setPath(String value) {
         String prev = this.Path;
-        this.Path = _prop;
+        this.Path = value;
         this.firePropertyChange(Fields._PATH, prev, this.Path);
     }
        

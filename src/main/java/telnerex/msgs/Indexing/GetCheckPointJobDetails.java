@@ -81,9 +81,9 @@ public class GetCheckPointJobDetails extends CTEProcessingModel implements CVCla
         return this.nthToLastJob;
     }
     
-    public void setNthToLastJob(int _prop) {
+    public void setNthToLastJob(int value) {
         Integer prev = this.nthToLastJob;
-        this.nthToLastJob = _prop;
+        this.nthToLastJob = value;
         this.firePropertyChange(Fields.NTH_TO_LAST_JOB, prev, this.nthToLastJob);
     }
     
@@ -107,9 +107,9 @@ public class GetCheckPointJobDetails extends CTEProcessingModel implements CVCla
      * The list is stored as passed, not copied. Later changes made by the caller are visible in
      * this object.
      */
-    public void setCheckPointJobDetails(List<CheckPointJobDetails> _prop) {
+    public void setCheckPointJobDetails(List<CheckPointJobDetails> value) {
         List<CheckPointJobDetails> prev = this.checkPointJobDetails;
-        this.checkPointJobDetails = _prop;
+        this.checkPointJobDetails = value;
         this.firePropertyChange(Fields.CHECK_POINT_JOB_DETAILS, prev, this.checkPointJobDetails);
     }
    

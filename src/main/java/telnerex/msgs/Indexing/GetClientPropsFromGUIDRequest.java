@@ -81,9 +81,9 @@ public class GetClientPropsFromGUIDRequest extends CTEProcessingModel implements
      * Fires a property change with the previous value, which may be null. setFieldValue updates
      * the same field without firing one.
      */
-    public void setAppGuid(String _prop) {
+    public void setAppGuid(String value) {
         String prev = this.appGuid;
-        this.appGuid = _prop;
+        this.appGuid = value;
         this.firePropertyChange(Fields.APP_GUID, prev, this.appGuid);
     }
     
@@ -101,9 +101,9 @@ public class GetClientPropsFromGUIDRequest extends CTEProcessingModel implements
         return this.backupsetGuid;
     }
     
-    public void setBackupsetGuid(String _prop) {
+    public void setBackupsetGuid(String value) {
         String prev = this.backupsetGuid;
-        this.backupsetGuid = _prop;
+        this.backupsetGuid = value;
         this.firePropertyChange(Fields.BACKUPSET_GUID, prev, this.backupsetGuid);
     }
     
@@ -121,9 +121,9 @@ public class GetClientPropsFromGUIDRequest extends CTEProcessingModel implements
         return this.clientGuid;
     }
     
-    public void setClientGuid(String _prop) {
+    public void setClientGuid(String value) {
         String prev = this.clientGuid;
-        this.clientGuid = _prop;
+        this.clientGuid = value;
         this.firePropertyChange(Fields.CLIENT_GUID, prev, this.clientGuid);
     }
    

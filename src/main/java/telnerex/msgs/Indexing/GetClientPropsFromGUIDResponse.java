@@ -83,9 +83,9 @@ public class GetClientPropsFromGUIDResponse extends CTEProcessingModel implement
         return this.clientId;
     }
     
-    public void setClientId(int _prop) {
+    public void setClientId(int value) {
         Integer prev = this.clientId;
-        this.clientId = _prop;
+        this.clientId = value;
         this.firePropertyChange(Fields.CLIENT_ID, prev, this.clientId);
     }
     
@@ -103,9 +103,9 @@ public class GetClientPropsFromGUIDResponse extends CTEProcessingModel implement
         return this.origCommCellId;
     }
     
-    public void setOrigCommCellId(int _prop) {
+    public void setOrigCommCellId(int value) {
         Integer prev = this.origCommCellId;
-        this.origCommCellId = _prop;
+        this.origCommCellId = value;
         this.firePropertyChange(Fields.ORIG_COMM_CELL_ID, prev, this.origCommCellId);
     }
     
@@ -123,9 +123,9 @@ public class GetClientPropsFromGUIDResponse extends CTEProcessingModel implement
         return this.osType;
     }
     
-    public void setOsType(int _prop) {
+    public void setOsType(int value) {
         Integer prev = this.osType;
-        this.osType = _prop;
+        this.osType = value;
         this.firePropertyChange(Fields.OS_TYPE, prev, this.osType);
     }
     
@@ -140,9 +140,9 @@ public class GetClientPropsFromGUIDResponse extends CTEProcessingModel implement
         return this.clientName;
     }
     
-    public void setClientName(String _prop) {
+    public void setClientName(String value) {
         String prev = this.clientName;
-        this.clientName = _prop;
+        this.clientName = value;
         this.firePropertyChange(Fields.CLIENT_NAME, prev, this.clientName);
     }
     
@@ -163,9 +163,9 @@ public class GetClientPropsFromGUIDResponse extends CTEProcessingModel implement
     /**
      * Autoboxes the primitive and fires a change with the old value, which may be null.
      */
-    public void setIsOsTypeWindows(boolean _prop) {
+    public void setIsOsTypeWindows(boolean value) {
         Boolean prev = this.isOsTypeWindows;
-        this.isOsTypeWindows = _prop;
+        this.isOsTypeWindows = value;
         this.firePropertyChange(Fields.IS_OS_TYPE_WINDOWS, prev, this.isOsTypeWindows);
     }
    

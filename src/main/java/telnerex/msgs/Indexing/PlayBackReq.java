@@ -64,9 +64,9 @@ public class PlayBackReq extends CTEProcessingModel implements CVClass {
         return this.fileType;
     }
 
-    public void setFileType(LogFileType v) {
+    public void setFileType(LogFileType value) {
         LogFileType oldValue = this.fileType;
-        this.fileType = v;
+        this.fileType = value;
         this.firePropertyChange("fileType", oldValue, this.fileType);
     }
 
@@ -88,9 +88,9 @@ public class PlayBackReq extends CTEProcessingModel implements CVClass {
         return this.logFilePath;
     }
 
-    public void setLogFilePath(String v) {
+    public void setLogFilePath(String value) {
         String oldValue = this.logFilePath;
-        this.logFilePath = v;
+        this.logFilePath = value;
         this.firePropertyChange("logFilePath", oldValue, this.logFilePath);
     }
 
@@ -112,9 +112,9 @@ public class PlayBackReq extends CTEProcessingModel implements CVClass {
         return this.streamInfo;
     }
 
-    public void setStreamInfo(StreamInfo v) {
+    public void setStreamInfo(StreamInfo value) {
         StreamInfo oldValue = this.streamInfo;
-        this.streamInfo = v;
+        this.streamInfo = value;
         this.firePropertyChange("streamInfo", oldValue, this.streamInfo);
     }
 
@@ -136,9 +136,9 @@ public class PlayBackReq extends CTEProcessingModel implements CVClass {
         return this.context;
     }
 
-    public void setContext(PlaybackContext v) {
+    public void setContext(PlaybackContext value) {
         PlaybackContext oldValue = this.context;
-        this.context = v;
+        this.context = value;
         this.firePropertyChange("context", oldValue, this.context);
     }
 
@@ -163,9 +163,9 @@ public class PlayBackReq extends CTEProcessingModel implements CVClass {
     /**
      * Listeners get the old boxed value, which is null when the id had never been set.
      */
-    public void setReconTaskId(int v) {
+    public void setReconTaskId(int value) {
         Integer oldValue = this.reconTaskId;
-        this.reconTaskId = v;
+        this.reconTaskId = value;
         this.firePropertyChange("reconTaskId", oldValue, this.reconTaskId);
     }
 

@@ -53,9 +53,9 @@ public class PlayCommands extends CTEProcessingModel implements CVClass {
         return this.streamInfo;
     }
 
-    public void setStreamInfo(StreamInfo v) {
+    public void setStreamInfo(StreamInfo value) {
         StreamInfo oldValue = this.streamInfo;
-        this.streamInfo = v;
+        this.streamInfo = value;
         this.firePropertyChange("streamInfo", oldValue, this.streamInfo);
     }
 
@@ -77,9 +77,9 @@ public class PlayCommands extends CTEProcessingModel implements CVClass {
         return this.commands;
     }
 
-    public void setCommands(IdxCommandList v) {
+    public void setCommands(IdxCommandList value) {
         IdxCommandList oldValue = this.commands;
-        this.commands = v;
+        this.commands = value;
         this.firePropertyChange("commands", oldValue, this.commands);
     }
 

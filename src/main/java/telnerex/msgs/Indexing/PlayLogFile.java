@@ -54,9 +54,9 @@ public class PlayLogFile extends CTEProcessingModel implements CVClass {
         return this.streamInfo;
     }
 
-    public void setStreamInfo(StreamInfo v) {
+    public void setStreamInfo(StreamInfo value) {
         StreamInfo oldValue = this.streamInfo;
-        this.streamInfo = v;
+        this.streamInfo = value;
         this.firePropertyChange("streamInfo", oldValue, this.streamInfo);
     }
 
@@ -78,9 +78,9 @@ public class PlayLogFile extends CTEProcessingModel implements CVClass {
         return this.logFile;
     }
 
-    public void setLogFile(String v) {
+    public void setLogFile(String value) {
         String oldValue = this.logFile;
-        this.logFile = v;
+        this.logFile = value;
         this.firePropertyChange("logFile", oldValue, this.logFile);
     }
 

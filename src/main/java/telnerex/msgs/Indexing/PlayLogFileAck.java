@@ -62,9 +62,9 @@ public class PlayLogFileAck extends CTEProcessingModel implements CVClass {
         return this.doUpload;
     }
 
-    public void setDoUpload(boolean v) {
+    public void setDoUpload(boolean value) {
         Boolean oldValue = this.doUpload;
-        this.doUpload = v;
+        this.doUpload = value;
         this.firePropertyChange("doUpload", oldValue, this.doUpload);
     }
 
@@ -86,9 +86,9 @@ public class PlayLogFileAck extends CTEProcessingModel implements CVClass {
         return this.error;
     }
 
-    public void setError(String v) {
+    public void setError(String value) {
         String oldValue = this.error;
-        this.error = v;
+        this.error = value;
         this.firePropertyChange("error", oldValue, this.error);
     }
 

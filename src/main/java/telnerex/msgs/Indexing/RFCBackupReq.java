@@ -261,14 +261,14 @@ public class  RFCBackupReq
 	/**
 	 * Sets the value of the member variable remoteFilePath and fires a property change.
 	 * 
-	 * @param x - value to set for remoteFilePath that is remote backup file path
+	 * @param value - value to set for remoteFilePath that is remote backup file path
 	 */
-	public void setRemoteFilePath (String x) {
+	public void setRemoteFilePath (String value) {
 		
 		// oldValue is null the first time a value is set, so listeners can see a change from null.
 		String oldValue = this.remoteFilePath;
 		
-		this.remoteFilePath = x;
+		this.remoteFilePath = value;
 		
 		firePropertyChange("remoteFilePath", oldValue,  this.remoteFilePath);
 		
@@ -315,14 +315,14 @@ public class  RFCBackupReq
 	/**
 	 * Sets the value of the member variable commCellId and fires a property change.
 	 * 
-	 * @param x - value to set for commCellId that is commcell id
+	 * @param value - value to set for commCellId that is commcell id
 	 */
-	public void setCommCellId (long x) {
+	public void setCommCellId (long value) {
 		
 		Long oldValue = this.commCellId;
 		
 		// The primitive argument is boxed, so after any setter call the field is never null.
-		this.commCellId = x;
+		this.commCellId = value;
 		
 		firePropertyChange("commCellId", oldValue,  this.commCellId);
 		
@@ -368,13 +368,13 @@ public class  RFCBackupReq
 	/**
 	 * Sets the value of the member variable jobId and fires a property change.
 	 * 
-	 * @param x - value to set for jobId that is job id
+	 * @param value - value to set for jobId that is job id
 	 */
-	public void setJobId (long x) {
+	public void setJobId (long value) {
 		
 		Long oldValue = this.jobId;
 		
-		this.jobId = x;
+		this.jobId = value;
 		
 		firePropertyChange("jobId", oldValue,  this.jobId);
 		
@@ -420,13 +420,13 @@ public class  RFCBackupReq
 	/**
 	 * Sets the value of the member variable appGUID and fires a property change.
 	 * 
-	 * @param x - value to set for appGUID that is application guid
+	 * @param value - value to set for appGUID that is application guid
 	 */
-	public void setAppGUID (String x) {
+	public void setAppGUID (String value) {
 		
 		String oldValue = this.appGUID;
 		
-		this.appGUID = x;
+		this.appGUID = value;
 		
 		firePropertyChange("appGUID", oldValue,  this.appGUID);
 		
@@ -472,13 +472,13 @@ public class  RFCBackupReq
 	/**
 	 * Sets the value of the member variable backupSetGUID and fires a property change.
 	 * 
-	 * @param x - value to set for backupSetGUID that is backup set guid
+	 * @param value - value to set for backupSetGUID that is backup set guid
 	 */
-	public void setBackupSetGUID (String x) {
+	public void setBackupSetGUID (String value) {
 		
 		String oldValue = this.backupSetGUID;
 		
-		this.backupSetGUID = x;
+		this.backupSetGUID = value;
 		
 		firePropertyChange("backupSetGUID", oldValue,  this.backupSetGUID);
 		
@@ -524,13 +524,13 @@ public class  RFCBackupReq
 	/**
 	 * Sets the value of the member variable commandLineArgs and fires a property change.
 	 * 
-	 * @param x - value to set for commandLineArgs that is command line arguments for backup
+	 * @param value - value to set for commandLineArgs that is command line arguments for backup
 	 */
-	public void setCommandLineArgs (String x) {
+	public void setCommandLineArgs (String value) {
 		
 		String oldValue = this.commandLineArgs;
 		
-		this.commandLineArgs = x;
+		this.commandLineArgs = value;
 		
 		firePropertyChange("commandLineArgs", oldValue,  this.commandLineArgs);
 		
@@ -577,13 +577,13 @@ public class  RFCBackupReq
 	/**
 	 * Sets the value of the member variable streamsAvailable and fires a property change.
 	 * 
-	 * @param x - value to set for streamsAvailable that is streams available or not.
+	 * @param value - value to set for streamsAvailable that is streams available or not.
 	 */
-	public void setStreamsAvailable (boolean x) {
+	public void setStreamsAvailable (boolean value) {
 		
 		Boolean oldValue = this.streamsAvailable;
 		
-		this.streamsAvailable = x;
+		this.streamsAvailable = value;
 		
 		firePropertyChange("streamsAvailable", oldValue,  this.streamsAvailable);
 		
@@ -629,13 +629,13 @@ public class  RFCBackupReq
 	/**
 	 * Sets the value of the member variable runningJobId and fires a property change.
 	 * 
-	 * @param x - value to set for runningJobId that is running backup job id
+	 * @param value - value to set for runningJobId that is running backup job id
 	 */
-	public void setRunningJobId (int x) {
+	public void setRunningJobId (int value) {
 		
 		Integer oldValue = this.runningJobId;
 		
-		this.runningJobId = x;
+		this.runningJobId = value;
 		
 		firePropertyChange("runningJobId", oldValue,  this.runningJobId);
 		
@@ -683,13 +683,13 @@ public class  RFCBackupReq
 	/**
 	 * Sets the value of the member variable archFileDataType and fires a property change.
 	 * 
-	 * @param x - value to set for archFileDataType that is archive File data type
+	 * @param value - value to set for archFileDataType that is archive File data type
 	 */
-	public void setArchFileDataType (int x) {
+	public void setArchFileDataType (int value) {
 		
 		Integer oldValue = this.archFileDataType;
 		
-		this.archFileDataType = x;
+		this.archFileDataType = value;
 		
 		firePropertyChange("archFileDataType", oldValue,  this.archFileDataType);
 		
@@ -735,13 +735,13 @@ public class  RFCBackupReq
 	/**
 	 * Sets the value of the member variable jobToken and fires a property change.
 	 * 
-	 * @param x - value to set for jobToken that is job token
+	 * @param value - value to set for jobToken that is job token
 	 */
-	public void setJobToken (String x) {
+	public void setJobToken (String value) {
 		
 		String oldValue = this.jobToken;
 		
-		this.jobToken = x;
+		this.jobToken = value;
 		
 		firePropertyChange("jobToken", oldValue,  this.jobToken);
 		
@@ -787,13 +787,13 @@ public class  RFCBackupReq
 	/**
 	 * Sets the value of the member variable backupLevel and fires a property change.
 	 * 
-	 * @param x - value to set for backupLevel that is backup level
+	 * @param value - value to set for backupLevel that is backup level
 	 */
-	public void setBackupLevel (int x) {
+	public void setBackupLevel (int value) {
 		
 		Integer oldValue = this.backupLevel;
 		
-		this.backupLevel = x;
+		this.backupLevel = value;
 		
 		firePropertyChange("backupLevel", oldValue,  this.backupLevel);
 		
@@ -839,13 +839,13 @@ public class  RFCBackupReq
 	/**
 	 * Sets the value of the member variable appId and fires a property change.
 	 * 
-	 * @param x - value to set for appId that is application id
+	 * @param value - value to set for appId that is application id
 	 */
-	public void setAppId (int x) {
+	public void setAppId (int value) {
 		
 		Integer oldValue = this.appId;
 		
-		this.appId = x;
+		this.appId = value;
 		
 		firePropertyChange("appId", oldValue,  this.appId);
 		
@@ -892,13 +892,13 @@ public class  RFCBackupReq
 	/**
 	 * Sets the value of the member variable filesOptional and fires a property change.
 	 * 
-	 * @param x - value to set for filesOptional that is whether the files are optional
+	 * @param value - value to set for filesOptional that is whether the files are optional
 	 */
-	public void setFilesOptional (boolean x) {
+	public void setFilesOptional (boolean value) {
 		
 		Boolean oldValue = this.filesOptional;
 		
-		this.filesOptional = x;
+		this.filesOptional = value;
 		
 		firePropertyChange("filesOptional", oldValue,  this.filesOptional);
 		
@@ -946,13 +946,13 @@ public class  RFCBackupReq
 	/**
 	 * Sets the value of the member variable streamInfo and fires a property change.
 	 * 
-	 * @param x - value to set for streamInfo that is stream information
+	 * @param value - value to set for streamInfo that is stream information
 	 */
-	public void setStreamInfo (BackupStreamParams x) {
+	public void setStreamInfo (BackupStreamParams value) {
 		
 		BackupStreamParams  oldValue = this.streamInfo;
 		
-		this.streamInfo = x;
+		this.streamInfo = value;
 		
 		firePropertyChange("streamInfo", oldValue,  this.streamInfo);
 		
@@ -998,13 +998,13 @@ public class  RFCBackupReq
 	/**
 	 * Sets the value of the member variable appType and fires a property change.
 	 * 
-	 * @param x - value to set for appType that is application type
+	 * @param value - value to set for appType that is application type
 	 */
-	public void setAppType (int x) {
+	public void setAppType (int value) {
 		
 		Integer oldValue = this.appType;
 		
-		this.appType = x;
+		this.appType = value;
 		
 		firePropertyChange("appType", oldValue,  this.appType);
 		
@@ -1051,13 +1051,13 @@ public class  RFCBackupReq
 	/**
 	 * Sets the value of the member variable isRemoteStashUsed and fires a property change.
 	 * 
-	 * @param x - value to set for isRemoteStashUsed that is whether remote stash is used
+	 * @param value - value to set for isRemoteStashUsed that is whether remote stash is used
 	 */
-	public void setIsRemoteStashUsed (boolean x) {
+	public void setIsRemoteStashUsed (boolean value) {
 		
 		Boolean oldValue = this.isRemoteStashUsed;
 		
-		this.isRemoteStashUsed = x;
+		this.isRemoteStashUsed = value;
 		
 		firePropertyChange("isRemoteStashUsed", oldValue,  this.isRemoteStashUsed);
 		
@@ -1103,13 +1103,13 @@ public class  RFCBackupReq
 	/**
 	 * Sets the value of the member variable vmGuid and fires a property change.
 	 * 
-	 * @param x - value to set for vmGuid that is virtual Machine guid
+	 * @param value - value to set for vmGuid that is virtual Machine guid
 	 */
-	public void setVmGuid (String x) {
+	public void setVmGuid (String value) {
 		
 		String oldValue = this.vmGuid;
 		
-		this.vmGuid = x;
+		this.vmGuid = value;
 		
 		firePropertyChange("vmGuid", oldValue,  this.vmGuid);
 		
@@ -1155,13 +1155,13 @@ public class  RFCBackupReq
 	/**
 	 * Sets the value of the member variable archFileFlags and fires a property change.
 	 * 
-	 * @param x - value to set for archFileFlags that is archive File Flags
+	 * @param value - value to set for archFileFlags that is archive File Flags
 	 */
-	public void setArchFileFlags (long x) {
+	public void setArchFileFlags (long value) {
 		
 		Long oldValue = this.archFileFlags;
 		
-		this.archFileFlags = x;
+		this.archFileFlags = value;
 		
 		firePropertyChange("archFileFlags", oldValue,  this.archFileFlags);
 		

@@ -198,9 +198,9 @@ public class SendIdxLogsReq extends CTEProcessingModel implements CVClass {
 		return this.dbName;
 	}
 
-	public void setDbName(String v) {
+	public void setDbName(String value) {
 		String tmp = this.dbName;
-	    this.dbName = v;
+	    this.dbName = value;
 		// Fires with the old and new values so listeners can see the change; setting null is
 		// allowed and later makes getDbName return "".
 		this.firePropertyChange(Fields.DB_NAME, tmp, this.dbName);
@@ -217,9 +217,9 @@ public class SendIdxLogsReq extends CTEProcessingModel implements CVClass {
 	    return this.idxDbEngineType;
 	}
 
-	public void setIdxDbEngineType(IdxDbEngineType v) {
+	public void setIdxDbEngineType(IdxDbEngineType value) {
 		IdxDbEngineType tmp = this.idxDbEngineType;
-	    this.idxDbEngineType = v;
+	    this.idxDbEngineType = value;
 		this.firePropertyChange(Fields.IDX_DB_ENGINE_TYPE, tmp, this.idxDbEngineType);
 	}
 
@@ -241,9 +241,9 @@ public class SendIdxLogsReq extends CTEProcessingModel implements CVClass {
 		return this.reconTaskId;
 	}
 
-	public void setReconTaskId(int v) {
+	public void setReconTaskId(int value) {
 		Integer tmp = this.reconTaskId;
-	    this.reconTaskId = v;
+	    this.reconTaskId = value;
 		this.firePropertyChange(Fields.RECON_TASK_ID, tmp, this.reconTaskId);
 	}
 
@@ -261,9 +261,9 @@ public class SendIdxLogsReq extends CTEProcessingModel implements CVClass {
 		return this.odsGuid;
 	}
 
-	public void setOdsGuid(String v) {
+	public void setOdsGuid(String value) {
 		String tmp = this.odsGuid;
-	    this.odsGuid = v;
+	    this.odsGuid = value;
 		this.firePropertyChange(Fields.ODS_GUID, tmp, this.odsGuid);
 	}
 
@@ -281,9 +281,9 @@ public class SendIdxLogsReq extends CTEProcessingModel implements CVClass {
 		return this.dbGroup;
 	}
 
-	public void setDbGroup(String v) {
+	public void setDbGroup(String value) {
 		String tmp = this.dbGroup;
-	    this.dbGroup = v;
+	    this.dbGroup = value;
 		this.firePropertyChange(Fields.DB_GROUP, tmp, this.dbGroup);
 	}
 
@@ -301,9 +301,9 @@ public class SendIdxLogsReq extends CTEProcessingModel implements CVClass {
 		return this.commcellId;
 	}
 
-	public void setCommcellId(int v) {
+	public void setCommcellId(int value) {
 		Integer tmp = this.commcellId;
-	    this.commcellId = v;
+	    this.commcellId = value;
 		this.firePropertyChange(Fields.COMMCELL_ID, tmp, this.commcellId);
 	}
 
@@ -321,9 +321,9 @@ public class SendIdxLogsReq extends CTEProcessingModel implements CVClass {
 		return this.appId;
 	}
 
-	public void setAppId(int v) {
+	public void setAppId(int value) {
 		Integer tmp = this.appId;
-	    this.appId = v;
+	    this.appId = value;
 		this.firePropertyChange(Fields.APP_ID, tmp, this.appId);
 	}
 
@@ -341,9 +341,9 @@ public class SendIdxLogsReq extends CTEProcessingModel implements CVClass {
 		return this.clientName;
 	}
 
-	public void setClientName(String v) {
+	public void setClientName(String value) {
 		String tmp = this.clientName;
-	    this.clientName = v;
+	    this.clientName = value;
 		this.firePropertyChange(Fields.CLIENT_NAME, tmp, this.clientName);
 	}
 
@@ -361,9 +361,9 @@ public class SendIdxLogsReq extends CTEProcessingModel implements CVClass {
 		return this.appType;
 	}
 
-	public void setAppType(int v) {
+	public void setAppType(int value) {
 		Integer tmp = this.appType;
-	    this.appType = v;
+	    this.appType = value;
 		this.firePropertyChange(Fields.APP_TYPE, tmp, this.appType);
 	}
 
@@ -381,9 +381,9 @@ public class SendIdxLogsReq extends CTEProcessingModel implements CVClass {
 		return this.requestId;
 	}
 
-	public void setRequestId(String v) {
+	public void setRequestId(String value) {
 		String tmp = this.requestId;
-	    this.requestId = v;
+	    this.requestId = value;
 		this.firePropertyChange(Fields.REQUEST_ID, tmp, this.requestId);
 	}
 
@@ -403,9 +403,9 @@ public class SendIdxLogsReq extends CTEProcessingModel implements CVClass {
 		return this.jobLogInfo;
 	}
 
-	public void setJobLogInfo(List<JobArchFileInfo> v) {
+	public void setJobLogInfo(List<JobArchFileInfo> value) {
 		List<JobArchFileInfo> tmp = this.jobLogInfo;
-	    this.jobLogInfo = v;
+	    this.jobLogInfo = value;
 		this.firePropertyChange(Fields.JOB_LOG_INFO, tmp, this.jobLogInfo);
 	}
 
@@ -423,9 +423,9 @@ public class SendIdxLogsReq extends CTEProcessingModel implements CVClass {
 		return this.liveTransactionId;
 	}
 
-	public void setLiveTransactionId(long v) {
+	public void setLiveTransactionId(long value) {
 		Long tmp = this.liveTransactionId;
-	    this.liveTransactionId = v;
+	    this.liveTransactionId = value;
 		this.firePropertyChange(Fields.LIVE_TRANSACTION_ID, tmp, this.liveTransactionId);
 	}
 
@@ -443,9 +443,9 @@ public class SendIdxLogsReq extends CTEProcessingModel implements CVClass {
 		return this.dbCheckPointTime;
 	}
 
-	public void setDbCheckPointTime(long v) {
+	public void setDbCheckPointTime(long value) {
 		Long tmp = this.dbCheckPointTime;
-	    this.dbCheckPointTime = v;
+	    this.dbCheckPointTime = value;
 		this.firePropertyChange(Fields.DB_CHECK_POINT_TIME, tmp, this.dbCheckPointTime);
 	}
 
@@ -463,9 +463,9 @@ public class SendIdxLogsReq extends CTEProcessingModel implements CVClass {
 		return this.partial;
 	}
 
-	public void setPartial(boolean v) {
+	public void setPartial(boolean value) {
 		Boolean tmp = this.partial;
-	    this.partial = v;
+	    this.partial = value;
 		this.firePropertyChange(Fields.PARTIAL, tmp, this.partial);
 	}
 
@@ -479,9 +479,9 @@ public class SendIdxLogsReq extends CTEProcessingModel implements CVClass {
 	    return this.operationType;
 	}
 
-	public void setOperationType(SendIdxLogsReqOpType v) {
+	public void setOperationType(SendIdxLogsReqOpType value) {
 		SendIdxLogsReqOpType tmp = this.operationType;
-	    this.operationType = v;
+	    this.operationType = value;
 		this.firePropertyChange(Fields.OPERATION_TYPE, tmp, this.operationType);
 	}
 
@@ -499,9 +499,9 @@ public class SendIdxLogsReq extends CTEProcessingModel implements CVClass {
 		return this.restorePath;
 	}
 
-	public void setRestorePath(String v) {
+	public void setRestorePath(String value) {
 		String tmp = this.restorePath;
-	    this.restorePath = v;
+	    this.restorePath = value;
 		this.firePropertyChange(Fields.RESTORE_PATH, tmp, this.restorePath);
 	}
 	/**

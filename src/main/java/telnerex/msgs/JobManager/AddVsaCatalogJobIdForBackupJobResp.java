@@ -82,11 +82,11 @@ public int getErrorCode( ) {
 }
 
 /** Set the Field "errorCode" method to set the field value. */
-public void setErrorCode(int obj) {
+public void setErrorCode(int value) {
     // The old value is captured before assignment so the change event carries both values. It may
     // be null when the field was never set.
     Integer oldVal = errorCode;
-    errorCode = obj;
+    errorCode = value;
     firePropertyChange(Fields.ERROR_CODE, oldVal, this.errorCode);
 }
 /**
@@ -115,9 +115,9 @@ public String getErrorMsg( ) {
 }
 
 /** Set the Field "errorMsg" method to set the field value. */
-public void setErrorMsg(String obj) {
+public void setErrorMsg(String value) {
     String oldVal = errorMsg;
-    errorMsg = obj;
+    errorMsg = value;
     firePropertyChange(Fields.ERROR_MSG, oldVal, this.errorMsg);
 }
 /**
@@ -146,9 +146,9 @@ public long getPrevCatalogJobId( ) {
 }
 
 /** Set the Field "prevCatalogJobId" method to set the field value. */
-public void setPrevCatalogJobId(long obj) {
+public void setPrevCatalogJobId(long value) {
     Long oldVal = prevCatalogJobId;
-    prevCatalogJobId = obj;
+    prevCatalogJobId = value;
     firePropertyChange(Fields.PREV_CATALOG_JOB_ID, oldVal, this.prevCatalogJobId);
 }
 /**
@@ -177,9 +177,9 @@ public int getJobStatus( ) {
 }
 
 /** Set the Field "jobStatus" method to set the field value. */
-public void setJobStatus(int obj) {
+public void setJobStatus(int value) {
     Integer oldVal = jobStatus;
-    jobStatus = obj;
+    jobStatus = value;
     firePropertyChange(Fields.JOB_STATUS, oldVal, this.jobStatus);
 }
 

@@ -88,9 +88,9 @@ public class ArchiveIndexParamListResp extends CTEProcessingModel implements CVC
     * The old value is captured before the assignment so that listeners receive both the old and
     * new values.
     */
-   public void setBackupsetGuid(String v) {
+   public void setBackupsetGuid(String value) {
       String oldValue = this.backupsetGuid;
-      this.backupsetGuid = v;
+      this.backupsetGuid = value;
       this.firePropertyChange("backupsetGuid", oldValue, this.backupsetGuid);
    }
 
@@ -113,9 +113,9 @@ public class ArchiveIndexParamListResp extends CTEProcessingModel implements CVC
       return this.vmGuid;
    }
 
-   public void setVmGuid(String v) {
+   public void setVmGuid(String value) {
       String oldValue = this.vmGuid;
-      this.vmGuid = v;
+      this.vmGuid = value;
       this.firePropertyChange("vmGuid", oldValue, this.vmGuid);
    }
 
@@ -134,9 +134,9 @@ public class ArchiveIndexParamListResp extends CTEProcessingModel implements CVC
       return this.status;
    }
 
-   public void setStatus(ArchiveIndexStatus v) {
+   public void setStatus(ArchiveIndexStatus value) {
       ArchiveIndexStatus oldValue = this.status;
-      this.status = v;
+      this.status = value;
       this.firePropertyChange("status", oldValue, this.status);
    }
 
@@ -163,9 +163,9 @@ public class ArchiveIndexParamListResp extends CTEProcessingModel implements CVC
    /**
     * Takes a primitive, so this setter cannot put null back. Only setFieldValue can store null.
     */
-   public void setErrorCode(int v) {
+   public void setErrorCode(int value) {
       Integer oldValue = this.errorCode;
-      this.errorCode = v;
+      this.errorCode = value;
       this.firePropertyChange("errorCode", oldValue, this.errorCode);
    }
 
@@ -188,9 +188,9 @@ public class ArchiveIndexParamListResp extends CTEProcessingModel implements CVC
       return this.errorString;
    }
 
-   public void setErrorString(String v) {
+   public void setErrorString(String value) {
       String oldValue = this.errorString;
-      this.errorString = v;
+      this.errorString = value;
       this.firePropertyChange("errorString", oldValue, this.errorString);
    }
 

@@ -91,9 +91,9 @@ public class ArchiveJob extends CTEProcessingModel implements CVClass {
     * The value is autoboxed into the Long field. The old value is read first so the change event
     * carries both values.
     */
-   public void setMailboxesSuccessful(long v) {
+   public void setMailboxesSuccessful(long value) {
       Long oldValue = this.mailboxesSuccessful;
-      this.mailboxesSuccessful = v;
+      this.mailboxesSuccessful = value;
       this.firePropertyChange("mailboxesSuccessful", oldValue, this.mailboxesSuccessful);
    }
 
@@ -116,9 +116,9 @@ public class ArchiveJob extends CTEProcessingModel implements CVClass {
       return this.mailboxesFailed;
    }
 
-   public void setMailboxesFailed(long v) {
+   public void setMailboxesFailed(long value) {
       Long oldValue = this.mailboxesFailed;
-      this.mailboxesFailed = v;
+      this.mailboxesFailed = value;
       this.firePropertyChange("mailboxesFailed", oldValue, this.mailboxesFailed);
    }
 
@@ -141,9 +141,9 @@ public class ArchiveJob extends CTEProcessingModel implements CVClass {
       return this.mailboxesSkipped;
    }
 
-   public void setMailboxesSkipped(long v) {
+   public void setMailboxesSkipped(long value) {
       Long oldValue = this.mailboxesSkipped;
-      this.mailboxesSkipped = v;
+      this.mailboxesSkipped = value;
       this.firePropertyChange("mailboxesSkipped", oldValue, this.mailboxesSkipped);
    }
 
@@ -166,9 +166,9 @@ public class ArchiveJob extends CTEProcessingModel implements CVClass {
       return this.itemsPerhour;
    }
 
-   public void setItemsPerhour(long v) {
+   public void setItemsPerhour(long value) {
       Long oldValue = this.itemsPerhour;
-      this.itemsPerhour = v;
+      this.itemsPerhour = value;
       this.firePropertyChange("itemsPerhour", oldValue, this.itemsPerhour);
    }
 
@@ -191,9 +191,9 @@ public class ArchiveJob extends CTEProcessingModel implements CVClass {
       return this.autoDiscoveryRule;
    }
 
-   public void setAutoDiscoveryRule(String v) {
+   public void setAutoDiscoveryRule(String value) {
       String oldValue = this.autoDiscoveryRule;
-      this.autoDiscoveryRule = v;
+      this.autoDiscoveryRule = value;
       this.firePropertyChange("autoDiscoveryRule", oldValue, this.autoDiscoveryRule);
    }
 

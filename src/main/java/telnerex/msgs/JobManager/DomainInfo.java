@@ -127,9 +127,9 @@ public class DomainInfo extends CTEProcessingModel implements CVClass {
 	 * Fires a change event holding the previous value, which is null if the field was never set.
 	 * Every setter below follows the same pattern.
 	 */
-	public void setId( final int data ){
+	public void setId( final int value ){
 		Integer oldValue = this.id;
-		this.id = data;
+		this.id = value;
 		firePropertyChange("id", oldValue, this.id);
 	}
 	
@@ -147,9 +147,9 @@ public class DomainInfo extends CTEProcessingModel implements CVClass {
 		return this.domainName;
 	}
 	
-	public void setDomainName( final String data ){
+	public void setDomainName( final String value ){
 		String oldValue = this.domainName;
-		this.domainName = data;
+		this.domainName = value;
 		firePropertyChange("domainName", oldValue, this.domainName);
 	}
 	
@@ -167,9 +167,9 @@ public class DomainInfo extends CTEProcessingModel implements CVClass {
 		return this.serviceUserName;
 	}
 	
-	public void setServiceUserName( final String data ){
+	public void setServiceUserName( final String value ){
 		String oldValue = this.serviceUserName;
-		this.serviceUserName = data;
+		this.serviceUserName = value;
 		firePropertyChange("serviceUserName", oldValue, this.serviceUserName);
 	}
 	
@@ -187,9 +187,9 @@ public class DomainInfo extends CTEProcessingModel implements CVClass {
 		return this.servicePassword;
 	}
 	
-	public void setServicePassword( final String data ){
+	public void setServicePassword( final String value ){
 		String oldValue = this.servicePassword;
-		this.servicePassword = data;
+		this.servicePassword = value;
 		firePropertyChange("servicePassword", oldValue, this.servicePassword);
 	}
 	
@@ -207,9 +207,9 @@ public class DomainInfo extends CTEProcessingModel implements CVClass {
 		return this.hostName;
 	}
 	
-	public void setHostName( final String data ){
+	public void setHostName( final String value ){
 		String oldValue = this.hostName;
-		this.hostName = data;
+		this.hostName = value;
 		firePropertyChange("hostName", oldValue, this.hostName);
 	}
 	
@@ -227,9 +227,9 @@ public class DomainInfo extends CTEProcessingModel implements CVClass {
 		return this.commServ;
 	}
 	
-	public void setCommServ( final String data ){
+	public void setCommServ( final String value ){
 		String oldValue = this.commServ;
-		this.commServ = data;
+		this.commServ = value;
 		firePropertyChange("commServ", oldValue, this.commServ);
 	}
 	
@@ -247,9 +247,9 @@ public class DomainInfo extends CTEProcessingModel implements CVClass {
 		return this.serviceType;
 	}
 	
-	public void setServiceType( final int data ){
+	public void setServiceType( final int value ){
 		Integer oldValue = this.serviceType ;
-		this.serviceType  = data;
+		this.serviceType  = value;
 		firePropertyChange("serviceType", oldValue, this.serviceType);
 	}
 	
@@ -267,9 +267,9 @@ public class DomainInfo extends CTEProcessingModel implements CVClass {
 		return this.enabled;
 	}
 	
-	public void setEnabled( final boolean data ){
+	public void setEnabled( final boolean value ){
 		Boolean oldValue = this.enabled;
-		this.enabled = data;
+		this.enabled = value;
 		firePropertyChange("enabled", oldValue, this.enabled);
 	}
 	
@@ -287,9 +287,9 @@ public class DomainInfo extends CTEProcessingModel implements CVClass {
 		return this.secureLDAP;
 	}
 	
-	public void setSecureLDAP( final boolean data ){
+	public void setSecureLDAP( final boolean value ){
 		Boolean oldValue = this.secureLDAP;
-		this.secureLDAP = data;
+		this.secureLDAP = value;
 		firePropertyChange("secureLDAP", oldValue, this.secureLDAP);
 	}
 	
@@ -307,9 +307,9 @@ public class DomainInfo extends CTEProcessingModel implements CVClass {
 		return this.isCS;
 	}
 	
-	public void setIsCS( final boolean data ){
+	public void setIsCS( final boolean value ){
 		Boolean oldValue = this.isCS;
-		this.isCS = data;
+		this.isCS = value;
 		firePropertyChange("isCS", oldValue, this.isCS);
 	}
 	
@@ -327,9 +327,9 @@ public class DomainInfo extends CTEProcessingModel implements CVClass {
 		return this.port;
 	}
 	
-	public void setPort( final int data ){
+	public void setPort( final int value ){
 		Integer oldValue = this.port ;
-		this.port  = data;
+		this.port  = value;
 		firePropertyChange("port", oldValue, this.port);
 	}
 	
@@ -347,9 +347,9 @@ public class DomainInfo extends CTEProcessingModel implements CVClass {
 		return this.flags;
 	}
 	
-	public void setFlags( final int data ){
+	public void setFlags( final int value ){
 		Integer oldValue = this.flags;
-		this.flags = data;
+		this.flags = value;
 		firePropertyChange("flags", oldValue, this.flags);
 	}
 	
@@ -367,9 +367,9 @@ public class DomainInfo extends CTEProcessingModel implements CVClass {
 		return this.resourceId;
 	}
 	
-	public void setResourceId( final int data ){
+	public void setResourceId( final int value ){
 		Integer oldValue = this.resourceId;
-		this.resourceId = data;
+		this.resourceId = value;
 		firePropertyChange("resourceId", oldValue, this.resourceId);
 	}
 	

@@ -70,9 +70,9 @@ public class GetJobCountForSubClientResp extends CTEProcessingModel implements C
         return this.jobCount; 
     }
     
-	public void setJobCount(int arg) {
+	public void setJobCount(int value) {
 		Integer oldValue = this.jobCount;
-		this.jobCount = arg;
+		this.jobCount = value;
 		// Fires with the old boxed value, which may be null when the field was first assigned
 		// here.
 		firePropertyChange(Fields.JOB_COUNT, oldValue, this.jobCount);

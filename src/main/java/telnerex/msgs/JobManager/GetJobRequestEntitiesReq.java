@@ -68,9 +68,9 @@ public class GetJobRequestEntitiesReq extends CTEProcessingModel implements CVCl
         return this.jobId; 
     }
     
-	public void setJobId(long arg) {
+	public void setJobId(long value) {
 		Long oldValue = this.jobId;
-		this.jobId = arg;
+		this.jobId = value;
 		firePropertyChange(Fields.JOB_ID, oldValue, this.jobId);
 	}
 	

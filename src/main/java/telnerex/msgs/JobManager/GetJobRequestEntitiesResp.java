@@ -88,9 +88,9 @@ public class GetJobRequestEntitiesResp extends CTEProcessingModel implements CVC
         return this.jobRequestId; 
     }
     
-	public void setJobRequestId(int arg) {
+	public void setJobRequestId(int value) {
 		Integer oldValue = this.jobRequestId;
-		this.jobRequestId = arg;
+		this.jobRequestId = value;
 		firePropertyChange(Fields.JOB_REQUEST_ID, oldValue, this.jobRequestId);
 	}
 	
@@ -110,10 +110,10 @@ public class GetJobRequestEntitiesResp extends CTEProcessingModel implements CVC
       return this.subTaskEntity; 
   }
   
-	public void setSubTaskEntity(SubtaskEntity arg) {
+	public void setSubTaskEntity(SubtaskEntity value) {
 		SubtaskEntity oldValue = this.subTaskEntity;
-		this.subTaskEntity = arg;
-		firePropertyChange(Fields.SUB_TASK_ENTITY, oldValue, arg);
+		this.subTaskEntity = value;
+		firePropertyChange(Fields.SUB_TASK_ENTITY, oldValue, value);
 	}
 
   public List<SubClientEntity> getSubclients(boolean createIfMissing) 
@@ -133,10 +133,10 @@ public class GetJobRequestEntitiesResp extends CTEProcessingModel implements CVC
 	/**
 	 * Stores the caller's list itself, not a copy.
 	 */
-	public void setSubclients(List<SubClientEntity> arg) {
+	public void setSubclients(List<SubClientEntity> value) {
 		List<SubClientEntity> oldValue = this.subclients;
-		this.subclients = arg;
-		firePropertyChange(Fields.SUBCLIENTS, oldValue, arg);
+		this.subclients = value;
+		firePropertyChange(Fields.SUBCLIENTS, oldValue, value);
 	}
 	
 

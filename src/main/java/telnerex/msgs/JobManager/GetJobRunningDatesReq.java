@@ -67,11 +67,11 @@ public class GetJobRunningDatesReq extends CTEProcessingModel implements CVClass
         return this.jobFilter; 
     }
     
-	public void setJobFilter(JobFilter arg) {
+	public void setJobFilter(JobFilter value) {
 		JobFilter oldValue = this.jobFilter;
-		this.jobFilter = arg;
+		this.jobFilter = value;
 		// Stores the given filter by reference and reports the previous one.
-		firePropertyChange(Fields.JOB_FILTER, oldValue, arg);
+		firePropertyChange(Fields.JOB_FILTER, oldValue, value);
 	}
 	
 

@@ -72,10 +72,10 @@ public class GetJobRunningDatesResp extends CTEProcessingModel implements CVClas
       return this.days; 
   }
   
-	public void setDays(List<CVDate> arg) {
+	public void setDays(List<CVDate> value) {
 		List<CVDate> oldValue = this.days;
-		this.days = arg;
-		firePropertyChange(Fields.DAYS, oldValue, arg);
+		this.days = value;
+		firePropertyChange(Fields.DAYS, oldValue, value);
 	}
 	
 

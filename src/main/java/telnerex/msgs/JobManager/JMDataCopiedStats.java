@@ -96,9 +96,9 @@ public class JMDataCopiedStats extends CTEProcessingModel implements CVClass
 	 * This fires a property change with the old value, which may be null, and the boxed new value.
 	 * Listeners receive the property name given in Fields.
 	 */
-	public void setBytesXferred(long v) {
+	public void setBytesXferred(long value) {
 	    Long oldvalue = this.BytesXferred;
-		this.BytesXferred = v;
+		this.BytesXferred = value;
 		this.firePropertyChange("BytesXferred", oldvalue, this.BytesXferred);
 	}
 
@@ -115,9 +115,9 @@ public class JMDataCopiedStats extends CTEProcessingModel implements CVClass
 		return this.mediaUsageTime;
 	}
 	
-	public void setMediaUsageTime(int v) {
+	public void setMediaUsageTime(int value) {
 	    Integer oldvalue = this.mediaUsageTime;
-		this.mediaUsageTime = v;
+		this.mediaUsageTime = value;
 		this.firePropertyChange("mediaUsageTime", oldvalue, this.mediaUsageTime);
 	}
 
@@ -134,9 +134,9 @@ public class JMDataCopiedStats extends CTEProcessingModel implements CVClass
 		return this.dataToCopy;
 	}
 	
-	public void setDataToCopy(long v) {
+	public void setDataToCopy(long value) {
 	    Long oldvalue = this.dataToCopy;
-		this.dataToCopy = v;
+		this.dataToCopy = value;
 		this.firePropertyChange("dataToCopy", oldvalue, this.dataToCopy);
 	}
 
@@ -153,9 +153,9 @@ public class JMDataCopiedStats extends CTEProcessingModel implements CVClass
 		return this.muxFactor;
 	}
 	
-	public void setMuxFactor(int v) {
+	public void setMuxFactor(int value) {
 	    Integer oldvalue = this.muxFactor;
-		this.muxFactor = v;
+		this.muxFactor = value;
 		this.firePropertyChange("muxFactor", oldvalue, this.muxFactor);
 	}
 
@@ -172,9 +172,9 @@ public class JMDataCopiedStats extends CTEProcessingModel implements CVClass
 		return this.destCombinedStreams;
 	}
 	
-	public void setDestCombinedStreams(int v) {
+	public void setDestCombinedStreams(int value) {
 	    Integer oldvalue = this.destCombinedStreams;
-		this.destCombinedStreams = v;
+		this.destCombinedStreams = value;
 		this.firePropertyChange("destCombinedStreams", oldvalue, this.destCombinedStreams);
 	}
 
@@ -194,9 +194,9 @@ public class JMDataCopiedStats extends CTEProcessingModel implements CVClass
 		return this.failureReason;
 	}
 	
-	public void setFailureReason(String v) {
+	public void setFailureReason(String value) {
 	    String oldvalue = this.failureReason;
-		this.failureReason = v;
+		this.failureReason = value;
 		this.firePropertyChange("failureReason", oldvalue, this.failureReason);
 	}
 
@@ -217,9 +217,9 @@ public class JMDataCopiedStats extends CTEProcessingModel implements CVClass
 		return this.srcCopy;
 	}
 	
-	public void setSrcCopy(StoragePolicyCopyEntity v) {
+	public void setSrcCopy(StoragePolicyCopyEntity value) {
 	    StoragePolicyCopyEntity oldvalue = this.srcCopy;
-		this.srcCopy = v;
+		this.srcCopy = value;
 		this.firePropertyChange("srcCopy", oldvalue, this.srcCopy);
 	}
 
@@ -236,9 +236,9 @@ public class JMDataCopiedStats extends CTEProcessingModel implements CVClass
 		return this.destCopy;
 	}
 	
-	public void setDestCopy(StoragePolicyCopyEntity v) {
+	public void setDestCopy(StoragePolicyCopyEntity value) {
 	    StoragePolicyCopyEntity oldvalue = this.destCopy;
-		this.destCopy = v;
+		this.destCopy = value;
 		this.firePropertyChange("destCopy", oldvalue, this.destCopy);
 	}
 

@@ -179,27 +179,27 @@ public class JobDetailAttempt extends CTEProcessingModel implements CVClass
 	 * firePropertyChange receives the old value, which may be null, and the new boxed value.
 	 * Listeners see the change from unset to set.
 	 */
-	public void setPhase(int v)							{ Integer oldValue = phase; phase = v; firePropertyChange("phase",oldValue,phase);		}
+	public void setPhase(int value)							{ Integer oldValue = phase; phase = value; firePropertyChange("phase",oldValue,phase);		}
 	
 	public String getPhaseName(boolean subst)			{ if(subst)	return getPhaseName(); return phaseName;								}
 	public String getPhaseName()							{ if(phaseName == null) phaseName= ""; return phaseName;							}
-	public void setPhaseName(String v)					{ String oldValue = phaseName; phaseName = v; firePropertyChange("phaseName",oldValue,phaseName);		}
+	public void setPhaseName(String value)					{ String oldValue = phaseName; phaseName = value; firePropertyChange("phaseName",oldValue,phaseName);		}
 	
 	public String getStartTime(boolean subst)			{ if(subst)	return getStartTime(); return startTime;								}
 	public String getStartTime()							{ if(startTime == null) startTime= ""; return startTime;							}
-	public void setStartTime(String v)					{ String oldValue = startTime; startTime = v; firePropertyChange("startTime",oldValue,startTime);		}
+	public void setStartTime(String value)					{ String oldValue = startTime; startTime = value; firePropertyChange("startTime",oldValue,startTime);		}
 	
 	public String getEndTime(boolean subst)				{ if(subst)	return getEndTime(); return endTime;								}
 	public String getEndTime()							{ if(endTime == null) endTime= ""; return endTime;							}
-	public void setEndTime(String v)					{ String oldValue = endTime; endTime = v; firePropertyChange("endTime",oldValue,endTime);		}
+	public void setEndTime(String value)					{ String oldValue = endTime; endTime = value; firePropertyChange("endTime",oldValue,endTime);		}
 	
 	public String getElapsedTime(boolean subst)			{ if(subst)	return getElapsedTime(); return elapsedTime;								}
 	public String getElapsedTime()						{ if(elapsedTime == null) elapsedTime= ""; return elapsedTime;							}
-	public void setElapsedTime(String v)				{ String oldValue = elapsedTime; elapsedTime = v; firePropertyChange("elapsedTime",oldValue,elapsedTime);		}
+	public void setElapsedTime(String value)				{ String oldValue = elapsedTime; elapsedTime = value; firePropertyChange("elapsedTime",oldValue,elapsedTime);		}
 	
 	public String getTransferTime(boolean subst)		{ if(subst)	return getTransferTime(); return transferTime;								}
 	public String getTransferTime()						{ if(transferTime == null) transferTime= ""; return transferTime;							}
-	public void setTransferTime(String v)				{ String oldValue = transferTime; transferTime = v; firePropertyChange("transferTime",oldValue,transferTime);		}
+	public void setTransferTime(String value)				{ String oldValue = transferTime; transferTime = value; firePropertyChange("transferTime",oldValue,transferTime);		}
 	
 	public Long getDataWritten(boolean subst)				{ if(subst)	return getDataWritten(); return dataWritten;								}
 	/**
@@ -207,19 +207,19 @@ public class JobDetailAttempt extends CTEProcessingModel implements CVClass
 	 * getDataWritten(false) to tell them apart.
 	 */
 	public long getDataWritten()							{ if(dataWritten == null) dataWritten= new Long(0); return dataWritten;							}
-	public void setDataWritten(long v)					{ Long oldValue = dataWritten; dataWritten = v; firePropertyChange("dataWritten",oldValue,dataWritten);		}
+	public void setDataWritten(long value)					{ Long oldValue = dataWritten; dataWritten = value; firePropertyChange("dataWritten",oldValue,dataWritten);		}
 	
 	public String getDataWrittenString(boolean subst)		{ if(subst)	return getDataWrittenString(); return dataWrittenString;								}
 	public String getDataWrittenString()					{ if(dataWrittenString == null) dataWrittenString= ""; return dataWrittenString;							}
-	public void setDataWrittenString(String v)			{ String oldValue = dataWrittenString; dataWrittenString = v; firePropertyChange("dataWrittenString",oldValue,dataWrittenString);		}
+	public void setDataWrittenString(String value)			{ String oldValue = dataWrittenString; dataWrittenString = value; firePropertyChange("dataWrittenString",oldValue,dataWrittenString);		}
 	
 	public String getThroughPut(boolean subst)			{ if(subst)	return getThroughPut(); return throughPut;								}
 	public String getThroughPut()							{ if(throughPut == null) throughPut= ""; return throughPut;							}
-	public void setThroughPut(String v)					{ String oldValue = throughPut; throughPut = v; firePropertyChange("throughPut",oldValue,throughPut);		}
+	public void setThroughPut(String value)					{ String oldValue = throughPut; throughPut = value; firePropertyChange("throughPut",oldValue,throughPut);		}
 	
 	public String getStatus(boolean subst)				{ if(subst)	return getStatus(); return status;								}
 	public String getStatus()							{ if(status == null) status= ""; return status;							}
-	public void setStatus(String v)						{ String oldValue = status; status = v; firePropertyChange("status",oldValue,status);		}
+	public void setStatus(String value)						{ String oldValue = status; status = value; firePropertyChange("status",oldValue,status);		}
 	
 	public LibraryEntity getLibrary(boolean subst)						{ if(subst)	return getLibrary(); return library;								}
 	/**
@@ -231,26 +231,26 @@ public class JobDetailAttempt extends CTEProcessingModel implements CVClass
 	 * A null argument clears the field. The next no-argument getLibrary call will then create a
 	 * fresh empty entity.
 	 */
-	public void setLibrary(LibraryEntity v)						{ LibraryEntity oldValue = library; library = v; firePropertyChange("library",oldValue,library);		}
+	public void setLibrary(LibraryEntity value)						{ LibraryEntity oldValue = library; library = value; firePropertyChange("library",oldValue,library);		}
 	
 	public MediaAgentEntity getMediaAgent(boolean subst)					{ if(subst)	return getMediaAgent(); return mediaAgent;								}
 	/**
 	 * Like getLibrary, this creates and stores an empty entity on first read.
 	 */
 	public MediaAgentEntity getMediaAgent()								{ if(mediaAgent == null) mediaAgent= new MediaAgentEntity(); return mediaAgent;							}
-	public void setMediaAgent(MediaAgentEntity v)				{ MediaAgentEntity oldValue = mediaAgent; mediaAgent = v; firePropertyChange("mediaAgent",oldValue,mediaAgent);		}
+	public void setMediaAgent(MediaAgentEntity value)				{ MediaAgentEntity oldValue = mediaAgent; mediaAgent = value; firePropertyChange("mediaAgent",oldValue,mediaAgent);		}
 	
 	public DrivePoolEntity getDrivePool(boolean subst)					{ if(subst)	return getDrivePool(); return drivePool;								}
 	public DrivePoolEntity getDrivePool()									{ if(drivePool == null) drivePool= new DrivePoolEntity(); return drivePool;							}
-	public void setDrivePool(DrivePoolEntity v)					{ DrivePoolEntity oldValue = drivePool; drivePool = v; firePropertyChange("drivePool",oldValue,drivePool);		}
+	public void setDrivePool(DrivePoolEntity value)					{ DrivePoolEntity oldValue = drivePool; drivePool = value; firePropertyChange("drivePool",oldValue,drivePool);		}
 	
 	public StoragePolicyEntity getStoragePolicy(boolean subst)			{ if(subst)	return getStoragePolicy(); return storagePolicy;								}
 	public StoragePolicyEntity getStoragePolicy()							{ if(storagePolicy == null) storagePolicy= new StoragePolicyEntity(); return storagePolicy;							}
-	public void setStoragePolicy(StoragePolicyEntity v)			{ StoragePolicyEntity oldValue = storagePolicy; storagePolicy = v; firePropertyChange("storagePolicy",oldValue,storagePolicy);		}
+	public void setStoragePolicy(StoragePolicyEntity value)			{ StoragePolicyEntity oldValue = storagePolicy; storagePolicy = value; firePropertyChange("storagePolicy",oldValue,storagePolicy);		}
 	
 	public StoragePolicyCopyEntity getCopy(boolean subst)						{ if(subst)	return getCopy(); return copy;								}
 	public StoragePolicyCopyEntity getCopy()								{ if(copy == null) copy= new StoragePolicyCopyEntity(); return copy;							}
-	public void setCopy(StoragePolicyCopyEntity v)				{ StoragePolicyCopyEntity oldValue = copy; copy = v; firePropertyChange("copy",oldValue,copy);		}
+	public void setCopy(StoragePolicyCopyEntity value)				{ StoragePolicyCopyEntity oldValue = copy; copy = value; firePropertyChange("copy",oldValue,copy);		}
 	
 	public Integer getStreams(boolean subst)				{ if(subst)	return getStreams(); return streams;								}
 	/**
@@ -258,75 +258,75 @@ public class JobDetailAttempt extends CTEProcessingModel implements CVClass
 	 * getStreams(false).
 	 */
 	public int getStreams()								{ if(streams == null) streams= 0; return streams;							}
-	public void setStreams(int v)						{ Integer oldValue = streams; streams = v; firePropertyChange("streams",oldValue,streams);		}
+	public void setStreams(int value)						{ Integer oldValue = streams; streams = value; firePropertyChange("streams",oldValue,streams);		}
 	
 	public Long getUncompBytes(boolean subst)				{ if(subst)	return getUncompBytes(); return uncompBytes;								}
 	public long getUncompBytes()							{ if(uncompBytes == null) uncompBytes= new Long(0); return uncompBytes;							}
-	public void setUncompBytes(long v)					{ Long oldValue = uncompBytes; uncompBytes = v; firePropertyChange("uncompBytes",oldValue,uncompBytes);		}
+	public void setUncompBytes(long value)					{ Long oldValue = uncompBytes; uncompBytes = value; firePropertyChange("uncompBytes",oldValue,uncompBytes);		}
 	
 	public Long getCompBytes(boolean subst)				{ if(subst)	return getCompBytes(); return compBytes;								}
 	public long getCompBytes()							{ if(compBytes == null) compBytes= new Long(0); return compBytes;							}
-	public void setCompBytes(long v)					{ Long oldValue = compBytes; compBytes = v; firePropertyChange("compBytes",oldValue,compBytes);		}
+	public void setCompBytes(long value)					{ Long oldValue = compBytes; compBytes = value; firePropertyChange("compBytes",oldValue,compBytes);		}
 	
 	public Long getNumObjects(boolean subst)				{ if(subst)	return getNumObjects(); return numObjects;								}
 	public long getNumObjects()							{ if(numObjects == null) numObjects= new Long(0); return numObjects;							}
-	public void setNumObjects(long v)					{ Long oldValue = numObjects; numObjects = v; firePropertyChange("numObjects",oldValue,numObjects);		}
+	public void setNumObjects(long value)					{ Long oldValue = numObjects; numObjects = value; firePropertyChange("numObjects",oldValue,numObjects);		}
 	
 	public Long getNumFolders(boolean subst)				{ if(subst)	return getNumFolders(); return numFolders;								}
 	public long getNumFolders()							{ if(numFolders == null) numFolders= new Long(0); return numFolders;							}
-	public void setNumFolders(long v)					{ Long oldValue = numFolders; numFolders = v; firePropertyChange("numFolders",oldValue,numFolders);		}
+	public void setNumFolders(long value)					{ Long oldValue = numFolders; numFolders = value; firePropertyChange("numFolders",oldValue,numFolders);		}
 	
 	public Long getNumSuccess(boolean subst)				{ if(subst)	return getNumSuccess(); return numSuccess;								}
 	public long getNumSuccess()							{ if(numSuccess == null) numSuccess= new Long(0); return numSuccess;							}
-	public void setNumSuccess(long v)					{ Long oldValue = numSuccess; numSuccess = v; firePropertyChange("numSuccess",oldValue,numSuccess);		}
+	public void setNumSuccess(long value)					{ Long oldValue = numSuccess; numSuccess = value; firePropertyChange("numSuccess",oldValue,numSuccess);		}
 	
 	public Long getNumSkipped(boolean subst)				{ if(subst)	return getNumSkipped(); return numSkipped;								}
 	public long getNumSkipped()							{ if(numSkipped == null) numSkipped= new Long(0); return numSkipped;							}
-	public void setNumSkipped(long v)					{ Long oldValue = numSkipped; numSkipped = v; firePropertyChange("numSkipped",oldValue,numSkipped);		}
+	public void setNumSkipped(long value)					{ Long oldValue = numSkipped; numSkipped = value; firePropertyChange("numSkipped",oldValue,numSkipped);		}
 	
 	public Long getNumFailures(boolean subst)				{ if(subst)	return getNumFailures(); return numFailures;								}
 	public long getNumFailures()							{ if(numFailures == null) numFailures= new Long(0); return numFailures;							}
-	public void setNumFailures(long v)					{ Long oldValue = numFailures; numFailures = v; firePropertyChange("numFailures",oldValue,numFailures);		}
+	public void setNumFailures(long value)					{ Long oldValue = numFailures; numFailures = value; firePropertyChange("numFailures",oldValue,numFailures);		}
 	
 	public Long getEmbeddedObjects(boolean subst)			{ if(subst)	return getEmbeddedObjects(); return embeddedObjects;								}
 	public long getEmbeddedObjects()						{ if(embeddedObjects == null) embeddedObjects= new Long(0); return embeddedObjects;							}
-	public void setEmbeddedObjects(long v)				{ Long oldValue = embeddedObjects; embeddedObjects = v; firePropertyChange("embeddedObjects",oldValue,embeddedObjects);		}
+	public void setEmbeddedObjects(long value)				{ Long oldValue = embeddedObjects; embeddedObjects = value; firePropertyChange("embeddedObjects",oldValue,embeddedObjects);		}
 	
 	public Integer getTotalAllocationTime(boolean subst)	{ if(subst)	return getTotalAllocationTime(); return totalAllocationTime;								}
 	public int getTotalAllocationTime()					{ if(totalAllocationTime == null) totalAllocationTime= 0; return totalAllocationTime;							}
-	public void setTotalAllocationTime(int v)			{ Integer oldValue = totalAllocationTime; totalAllocationTime = v; firePropertyChange("totalAllocationTime",oldValue,totalAllocationTime);		}
+	public void setTotalAllocationTime(int value)			{ Integer oldValue = totalAllocationTime; totalAllocationTime = value; firePropertyChange("totalAllocationTime",oldValue,totalAllocationTime);		}
 	
 	public Integer getTotalWaitTimeBeforeAllocation(boolean subst){ if(subst)	return getTotalWaitTimeBeforeAllocation(); return totalWaitTimeBeforeAllocation;								}
 	public int getTotalWaitTimeBeforeAllocation()		{ if(totalWaitTimeBeforeAllocation == null) totalWaitTimeBeforeAllocation= 0; return totalWaitTimeBeforeAllocation;							}
-	public void setTotalWaitTimeBeforeAllocation(int v)	{ Integer oldValue = totalWaitTimeBeforeAllocation; totalWaitTimeBeforeAllocation = v; firePropertyChange("totalWaitTimeBeforeAllocation",oldValue,totalWaitTimeBeforeAllocation);		}
+	public void setTotalWaitTimeBeforeAllocation(int value)	{ Integer oldValue = totalWaitTimeBeforeAllocation; totalWaitTimeBeforeAllocation = value; firePropertyChange("totalWaitTimeBeforeAllocation",oldValue,totalWaitTimeBeforeAllocation);		}
 	
 	public Integer getMaxStreamsUsed(boolean subst)		{ if(subst)	return getMaxStreamsUsed(); return maxStreamsUsed;								}
 	/**
 	 * The default is 0, like the other integer counters.
 	 */
 	public int getMaxStreamsUsed()						{ if(maxStreamsUsed == null) maxStreamsUsed= 0; return maxStreamsUsed;							}
-	public void setMaxStreamsUsed(int v)				{ Integer oldValue = maxStreamsUsed; maxStreamsUsed = v; firePropertyChange("maxStreamsUsed",oldValue,maxStreamsUsed);		}
+	public void setMaxStreamsUsed(int value)				{ Integer oldValue = maxStreamsUsed; maxStreamsUsed = value; firePropertyChange("maxStreamsUsed",oldValue,maxStreamsUsed);		}
 	
 	public String getFailureReason(boolean subst)		{ if(subst)	return getFailureReason(); return failureReason;								}
 	/**
 	 * The default is an empty string, so an attempt with no failure reason reads as "".
 	 */
 	public String getFailureReason()						{ if(failureReason == null) failureReason= ""; return failureReason;							}
-	public void setFailureReason(String v)				{ String oldValue = failureReason; failureReason = v; firePropertyChange("failureReason",oldValue,failureReason);		}
+	public void setFailureReason(String value)				{ String oldValue = failureReason; failureReason = value; firePropertyChange("failureReason",oldValue,failureReason);		}
 	
 	public JobDetailThroughput getDetailThroughput(boolean subst)		{ if(subst)	return getDetailThroughput(); return detailThroughput;								}
 	/**
 	 * This creates and stores an empty JobDetailThroughput on first read, like the entity getters.
 	 */
 	public JobDetailThroughput getDetailThroughput()						{ if(detailThroughput == null) detailThroughput= new JobDetailThroughput(); return detailThroughput;							}
-	public void setDetailThroughput(JobDetailThroughput v)		{ JobDetailThroughput oldValue = detailThroughput; detailThroughput = v; firePropertyChange("detailThroughput",oldValue,detailThroughput);		}
+	public void setDetailThroughput(JobDetailThroughput value)		{ JobDetailThroughput oldValue = detailThroughput; detailThroughput = value; firePropertyChange("detailThroughput",oldValue,detailThroughput);		}
 	
 	public Long getStubbedFiles(boolean subst)				{ if(subst)	return getStubbedFiles(); return stubbedFiles;								}
 	/**
 	 * The default is 0, as with the other Long counters.
 	 */
 	public long getStubbedFiles()							{ if(stubbedFiles == null) stubbedFiles= new Long(0); return stubbedFiles;							}
-	public void setStubbedFiles(long v)					{ Long oldValue = stubbedFiles; stubbedFiles = v; firePropertyChange("stubbedFiles",oldValue,stubbedFiles);		}
+	public void setStubbedFiles(long value)					{ Long oldValue = stubbedFiles; stubbedFiles = value; firePropertyChange("stubbedFiles",oldValue,stubbedFiles);		}
 	
 
 	// Metadata

@@ -1764,9 +1764,9 @@ public class JobDetailGeneral extends CTEProcessingModel implements
 		return readThroughtputInMBPerSec;
 	}
 
-	public void setReadThroughtputInMBPerSec(int n) {
+	public void setReadThroughtputInMBPerSec(int value) {
 		Integer old = this.readThroughtputInMBPerSec;
-		this.readThroughtputInMBPerSec = n;
+		this.readThroughtputInMBPerSec = value;
 		firePropertyChange("readThroughtputInMBPerSec", old, this.readThroughtputInMBPerSec);
 	}
 
@@ -1787,9 +1787,9 @@ public class JobDetailGeneral extends CTEProcessingModel implements
 		return writeThroughtputInMBPerSec;
 	}
 
-	public void setWriteThroughtputInMBPerSec(int n) {
+	public void setWriteThroughtputInMBPerSec(int value) {
 		Integer old = this.writeThroughtputInMBPerSec;
-		this.writeThroughtputInMBPerSec = n;
+		this.writeThroughtputInMBPerSec = value;
 		firePropertyChange("writeThroughtputInMBPerSec", old, this.writeThroughtputInMBPerSec);
 	}
 	public ScanType getScanType(boolean tryNotToReturnNULL){

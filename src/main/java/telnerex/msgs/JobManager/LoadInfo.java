@@ -106,9 +106,9 @@ public class LoadInfo extends CTEProcessingModel
    * Autoboxes the primitive and notifies listeners with the previous boxed value, which may be
    * null.
    */
-  public void setJobsTranferring(long l) {
+  public void setJobsTranferring(long value) {
     Long oldValue = this.jobsTranferring;
-    this.jobsTranferring = l;
+    this.jobsTranferring = value;
     firePropertyChange("jobsTranferring", oldValue, this.jobsTranferring);
   }
 
@@ -125,9 +125,9 @@ public class LoadInfo extends CTEProcessingModel
     }
     return this.jobsPreparingToTransfer.longValue();
   }
-  public void setJobsPreparingToTransfer(long l) {
+  public void setJobsPreparingToTransfer(long value) {
     Long oldValue = this.jobsPreparingToTransfer;
-    this.jobsPreparingToTransfer = l;
+    this.jobsPreparingToTransfer = value;
     firePropertyChange("jobsPreparingToTransfer", oldValue, this.jobsPreparingToTransfer);
   }
 
@@ -144,9 +144,9 @@ public class LoadInfo extends CTEProcessingModel
     }
     return this.jobsWaiting.longValue();
   }
-  public void setJobsWaiting(long l) {
+  public void setJobsWaiting(long value) {
     Long oldValue = this.jobsWaiting;
-    this.jobsWaiting = l;
+    this.jobsWaiting = value;
     firePropertyChange("jobsWaiting", oldValue, this.jobsWaiting);
   }
 
@@ -163,9 +163,9 @@ public class LoadInfo extends CTEProcessingModel
     }
     return this.jobsPending.longValue();
   }
-  public void setJobsPending(long l) {
+  public void setJobsPending(long value) {
     Long oldValue = this.jobsPending;
-    this.jobsPending = l;
+    this.jobsPending = value;
     firePropertyChange("jobsPending", oldValue, this.jobsPending);
   }
 

@@ -84,9 +84,9 @@ public class MAWithTheIndexCacheReq extends CTEProcessingModel
     }
     return this.commCellId.intValue();
   }
-  public void setCommCellId(int i) {
+  public void setCommCellId(int value) {
     Integer oldValue = this.commCellId;
-    this.commCellId = i;
+    this.commCellId = value;
     firePropertyChange("commCellId", oldValue, this.commCellId);
   }
 
@@ -107,9 +107,9 @@ public class MAWithTheIndexCacheReq extends CTEProcessingModel
     }
     return this.runningJob.booleanValue();
   }
-  public void setRunningJob(boolean flag) {
+  public void setRunningJob(boolean value) {
     Boolean oldValue = this.runningJob;
-    this.runningJob = flag;
+    this.runningJob = value;
     firePropertyChange("runningJob", oldValue, this.runningJob);
   }
 
@@ -129,9 +129,9 @@ public class MAWithTheIndexCacheReq extends CTEProcessingModel
     }
     return this.jobID.longValue();
   }
-  public void setJobID(long l) {
+  public void setJobID(long value) {
     Long oldValue = this.jobID;
-    this.jobID = l;
+    this.jobID = value;
     firePropertyChange("jobID", oldValue, this.jobID);
   }
 
@@ -151,9 +151,9 @@ public class MAWithTheIndexCacheReq extends CTEProcessingModel
     }
     return this.indexType.intValue();
   }
-  public void setIndexType(int i) {
+  public void setIndexType(int value) {
     Integer oldValue = this.indexType;
-    this.indexType = i;
+    this.indexType = value;
     firePropertyChange("indexType", oldValue, this.indexType);
   }
 
@@ -170,9 +170,9 @@ public class MAWithTheIndexCacheReq extends CTEProcessingModel
     }
     return this.subClientId.intValue();
   }
-  public void setSubClientId(int i) {
+  public void setSubClientId(int value) {
     Integer oldValue = this.subClientId;
-    this.subClientId = i;
+    this.subClientId = value;
     firePropertyChange("subClientId", oldValue, this.subClientId);
   }
 
@@ -196,9 +196,9 @@ public class MAWithTheIndexCacheReq extends CTEProcessingModel
   /**
    * Accepts null, which resets the field to unset. The next no-argument read then returns "".
    */
-  public void setRequestorMaClientName(String s) {
+  public void setRequestorMaClientName(String value) {
     String oldValue = this.requestorMaClientName;
-    this.requestorMaClientName = s;
+    this.requestorMaClientName = value;
     firePropertyChange("requestorMaClientName", oldValue, this.requestorMaClientName);
   }
 

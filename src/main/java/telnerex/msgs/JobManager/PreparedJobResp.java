@@ -167,9 +167,9 @@ public class PreparedJobResp
      * The parameter name differs from the field, but the value is stored in alreadyPrepared and
      * reported under that property name.
      */
-    public void setAlreadyPrepared(int isForeign) {
+    public void setAlreadyPrepared(int value) {
         Integer oldVal = alreadyPrepared;
-        alreadyPrepared = Integer.valueOf(isForeign);
+        alreadyPrepared = Integer.valueOf(value);
         firePropertyChange("alreadyPrepared", oldVal, alreadyPrepared);
     }
 

@@ -66,9 +66,9 @@ implements CVClass {
 	 * The old value is read before the assignment so listeners receive the true before-and-after
 	 * pair.
 	 */
-	public void setDataCollection(OnOffOption in) {
+	public void setDataCollection(OnOffOption value) {
 		OnOffOption oldValue = dataCollection;
-		this.dataCollection = in;
+		this.dataCollection = value;
 		firePropertyChange(Fields.DATA_COLLECTION,
 				oldValue, this.dataCollection);
 	} 
@@ -82,9 +82,9 @@ implements CVClass {
 		return this.srmDataCollectionOnly;
 	}
 
-	public void setSrmDataCollectionOnly(YesNoOption in) {
+	public void setSrmDataCollectionOnly(YesNoOption value) {
 		YesNoOption oldValue = srmDataCollectionOnly;
-		this.srmDataCollectionOnly = in;
+		this.srmDataCollectionOnly = value;
 		firePropertyChange(Fields.SRM_DATA_COLLECTION_ONLY,
 				oldValue, this.srmDataCollectionOnly);
 	} 
@@ -98,9 +98,9 @@ implements CVClass {
 		return this.mode;
 	}
 
-	public void setMode(DataCollectionOptions in) {
+	public void setMode(DataCollectionOptions value) {
 		DataCollectionOptions oldValue = mode;
-		this.mode = in;
+		this.mode = value;
 		firePropertyChange(Fields.MODE,
 				oldValue, this.mode);
 	} 

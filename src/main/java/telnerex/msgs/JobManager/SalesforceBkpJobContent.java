@@ -101,9 +101,9 @@ implements CVClass {
 	 * Autoboxing means the field can never be set back to null through this setter, only through
 	 * setFieldValue.
 	 */
-	public void setBackedUpObjectCount(int in) {
+	public void setBackedUpObjectCount(int value) {
 		Integer oldValue = backedUpObjectCount;
-		this.backedUpObjectCount = in;
+		this.backedUpObjectCount = value;
 		firePropertyChange(Fields.BACKED_UP_OBJECT_COUNT,
 				oldValue, this.backedUpObjectCount);
 	} 
@@ -118,9 +118,9 @@ implements CVClass {
 		return this.failedObjectCount;
 	}
 
-	public void setFailedObjectCount(int in) {
+	public void setFailedObjectCount(int value) {
 		Integer oldValue = failedObjectCount;
-		this.failedObjectCount = in;
+		this.failedObjectCount = value;
 		firePropertyChange(Fields.FAILED_OBJECT_COUNT,
 				oldValue, this.failedObjectCount);
 	} 
@@ -135,9 +135,9 @@ implements CVClass {
 		return this.skippedObjectCount;
 	}
 
-	public void setSkippedObjectCount(int in) {
+	public void setSkippedObjectCount(int value) {
 		Integer oldValue = skippedObjectCount;
-		this.skippedObjectCount = in;
+		this.skippedObjectCount = value;
 		firePropertyChange(Fields.SKIPPED_OBJECT_COUNT,
 				oldValue, this.skippedObjectCount);
 	} 
@@ -152,9 +152,9 @@ implements CVClass {
 		return this.addedRecordCount;
 	}
 
-	public void setAddedRecordCount(int in) {
+	public void setAddedRecordCount(int value) {
 		Integer oldValue = addedRecordCount;
-		this.addedRecordCount = in;
+		this.addedRecordCount = value;
 		firePropertyChange(Fields.ADDED_RECORD_COUNT,
 				oldValue, this.addedRecordCount);
 	} 
@@ -169,9 +169,9 @@ implements CVClass {
 		return this.modifiedRecordCount;
 	}
 
-	public void setModifiedRecordCount(int in) {
+	public void setModifiedRecordCount(int value) {
 		Integer oldValue = modifiedRecordCount;
-		this.modifiedRecordCount = in;
+		this.modifiedRecordCount = value;
 		firePropertyChange(Fields.MODIFIED_RECORD_COUNT,
 				oldValue, this.modifiedRecordCount);
 	} 
@@ -186,9 +186,9 @@ implements CVClass {
 		return this.deletedRecordCount;
 	}
 
-	public void setDeletedRecordCount(int in) {
+	public void setDeletedRecordCount(int value) {
 		Integer oldValue = deletedRecordCount;
-		this.deletedRecordCount = in;
+		this.deletedRecordCount = value;
 		firePropertyChange(Fields.DELETED_RECORD_COUNT,
 				oldValue, this.deletedRecordCount);
 	} 
@@ -203,9 +203,9 @@ implements CVClass {
 		return this.backedUpFileCount;
 	}
 
-	public void setBackedUpFileCount(int in) {
+	public void setBackedUpFileCount(int value) {
 		Integer oldValue = backedUpFileCount;
-		this.backedUpFileCount = in;
+		this.backedUpFileCount = value;
 		firePropertyChange(Fields.BACKED_UP_FILE_COUNT,
 				oldValue, this.backedUpFileCount);
 	} 
@@ -220,9 +220,9 @@ implements CVClass {
 		return this.failedFileCount;
 	}
 
-	public void setFailedFileCount(int in) {
+	public void setFailedFileCount(int value) {
 		Integer oldValue = failedFileCount;
-		this.failedFileCount = in;
+		this.failedFileCount = value;
 		firePropertyChange(Fields.FAILED_FILE_COUNT,
 				oldValue, this.failedFileCount);
 	} 
@@ -237,9 +237,9 @@ implements CVClass {
 		return this.backedupMetadataFileCount;
 	}
 
-	public void setBackedupMetadataFileCount(int in) {
+	public void setBackedupMetadataFileCount(int value) {
 		Integer oldValue = backedupMetadataFileCount;
-		this.backedupMetadataFileCount = in;
+		this.backedupMetadataFileCount = value;
 		firePropertyChange(Fields.BACKEDUP_METADATA_FILE_COUNT,
 				oldValue, this.backedupMetadataFileCount);
 	} 
@@ -254,9 +254,9 @@ implements CVClass {
 		return this.failedMetadataFileCount;
 	}
 
-	public void setFailedMetadataFileCount(int in) {
+	public void setFailedMetadataFileCount(int value) {
 		Integer oldValue = failedMetadataFileCount;
-		this.failedMetadataFileCount = in;
+		this.failedMetadataFileCount = value;
 		firePropertyChange(Fields.FAILED_METADATA_FILE_COUNT,
 				oldValue, this.failedMetadataFileCount);
 	} 

@@ -82,10 +82,10 @@ public class VMInfoResp extends CTEProcessingModel implements CVClass
      * Boxes the value and reports the old and new values to property listeners. An old value of
      * null means the field had not been set.
      */
-    public void setJobID(long param)
+    public void setJobID(long value)
     {
         Long oldValue = this.jobID;
-        this.jobID = (Long)param;
+        this.jobID = (Long)value;
         firePropertyChange(Fields.JOB_ID, oldValue, this.jobID);
     }
 
@@ -105,10 +105,10 @@ public class VMInfoResp extends CTEProcessingModel implements CVClass
         return this.commCellID.intValue();
     }
 
-    public void setCommCellID(int param)
+    public void setCommCellID(int value)
     {
         Integer oldValue = this.commCellID;
-        this.commCellID = (Integer)param;
+        this.commCellID = (Integer)value;
         firePropertyChange(Fields.COMM_CELL_ID, oldValue, this.commCellID);
     }
 
@@ -136,10 +136,10 @@ public class VMInfoResp extends CTEProcessingModel implements CVClass
      * Stores the caller's list itself, not a copy, so later changes by the caller show through
      * this object.
      */
-    public void setVmUpdateInfoList(List<VMUpdateInfo> param)
+    public void setVmUpdateInfoList(List<VMUpdateInfo> value)
     {
         List oldValue = this.vmUpdateInfoList;
-        this.vmUpdateInfoList = param;
+        this.vmUpdateInfoList = value;
         firePropertyChange(Fields.VM_UPDATE_INFO_LIST, oldValue, this.vmUpdateInfoList);
     }
 

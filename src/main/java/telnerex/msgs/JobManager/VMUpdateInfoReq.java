@@ -85,10 +85,10 @@ public class VMUpdateInfoReq extends CTEProcessingModel implements CVClass
         return this.jobID.longValue();
     }
 
-    public void setJobID(long param)
+    public void setJobID(long value)
     {
         Long oldValue = this.jobID;
-        this.jobID = (Long)param;
+        this.jobID = (Long)value;
         firePropertyChange(Fields.JOB_ID, oldValue, this.jobID);
     }
 
@@ -108,10 +108,10 @@ public class VMUpdateInfoReq extends CTEProcessingModel implements CVClass
         return this.commCellID.intValue();
     }
 
-    public void setCommCellID(int param)
+    public void setCommCellID(int value)
     {
         Integer oldValue = this.commCellID;
-        this.commCellID = (Integer)param;
+        this.commCellID = (Integer)value;
         firePropertyChange(Fields.COMM_CELL_ID, oldValue, this.commCellID);
     }
 
@@ -131,10 +131,10 @@ public class VMUpdateInfoReq extends CTEProcessingModel implements CVClass
         return this.vmUpdateInfoList;
     }
 
-    public void setVmUpdateInfoList(List<VMUpdateInfo> param)
+    public void setVmUpdateInfoList(List<VMUpdateInfo> value)
     {
         List oldValue = this.vmUpdateInfoList;
-        this.vmUpdateInfoList = param;
+        this.vmUpdateInfoList = value;
         firePropertyChange(Fields.VM_UPDATE_INFO_LIST, oldValue, this.vmUpdateInfoList);
     }
 
@@ -157,10 +157,10 @@ public class VMUpdateInfoReq extends CTEProcessingModel implements CVClass
         return this.jobToken;
     }
 
-    public void setJobToken(String param)
+    public void setJobToken(String value)
     {
         String oldValue = this.jobToken;
-        this.jobToken = (String)param;
+        this.jobToken = (String)value;
         firePropertyChange(Fields.JOB_TOKEN, oldValue, this.jobToken);
     }
 
@@ -183,10 +183,10 @@ public class VMUpdateInfoReq extends CTEProcessingModel implements CVClass
         return this.regionBasedBackup.booleanValue();
     }
 
-    public void setRegionBasedBackup(boolean param)
+    public void setRegionBasedBackup(boolean value)
     {
         Boolean oldValue = this.regionBasedBackup;
-        this.regionBasedBackup = (Boolean)param;
+        this.regionBasedBackup = (Boolean)value;
         firePropertyChange(Fields.REGION_BASED_BACKUP, oldValue, this.regionBasedBackup);
     }
 
@@ -206,10 +206,10 @@ public class VMUpdateInfoReq extends CTEProcessingModel implements CVClass
         return this.appId.intValue();
     }
 
-    public void setAppId(int param)
+    public void setAppId(int value)
     {
         Integer oldValue = this.appId;
-        this.appId = (Integer)param;
+        this.appId = (Integer)value;
         firePropertyChange(Fields.APP_ID, oldValue, this.appId);
     }
 

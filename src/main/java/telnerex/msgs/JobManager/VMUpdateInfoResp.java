@@ -70,10 +70,10 @@ public class VMUpdateInfoResp extends CTEProcessingModel implements CVClass
      * Stores the given reference, which may be null, and notifies listeners with the old and new
      * values.
      */
-    public void setError(GenericResp param)
+    public void setError(GenericResp value)
     {
         GenericResp oldValue = this.error;
-        this.error = (GenericResp)param;
+        this.error = (GenericResp)value;
         firePropertyChange(Fields.ERROR, oldValue, this.error);
     }
 
@@ -97,10 +97,10 @@ public class VMUpdateInfoResp extends CTEProcessingModel implements CVClass
         return this.vmUpdateInfoList;
     }
 
-    public void setVmUpdateInfoList(List<VMUpdateInfo> param)
+    public void setVmUpdateInfoList(List<VMUpdateInfo> value)
     {
         List oldValue = this.vmUpdateInfoList;
-        this.vmUpdateInfoList = param;
+        this.vmUpdateInfoList = value;
         firePropertyChange(Fields.VM_UPDATE_INFO_LIST, oldValue, this.vmUpdateInfoList);
     }
 

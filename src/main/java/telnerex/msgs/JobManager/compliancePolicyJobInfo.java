@@ -96,10 +96,10 @@ implements CVClass
    * Accepts null to clear the section. The listener receives the old and new references, not
    * copies.
    */
-  public void setCompliancePolicyInfo(CompliancePolicyInfo other)
+  public void setCompliancePolicyInfo(CompliancePolicyInfo value)
   {
     CompliancePolicyInfo oldvalue = this.compliancePolicyInfo;
-    this.compliancePolicyInfo = other;
+    this.compliancePolicyInfo = value;
     firePropertyChange("compliancePolicyInfo", oldvalue, this.compliancePolicyInfo);
   }
   
@@ -119,10 +119,10 @@ implements CVClass
     return this.taggingPhaseInfo;
   }
   
-  public void setTaggingPhaseInfo(TaggingPhaseInfo other)
+  public void setTaggingPhaseInfo(TaggingPhaseInfo value)
   {
     TaggingPhaseInfo oldvalue = this.taggingPhaseInfo;
-    this.taggingPhaseInfo = other;
+    this.taggingPhaseInfo = value;
     firePropertyChange("taggingPhaseInfo", oldvalue, this.taggingPhaseInfo);
   }
   
@@ -142,10 +142,10 @@ implements CVClass
     return this.searchPhaseInfo;
   }
   
-  public void setSearchPhaseInfo(SearchPhaseInfo other)
+  public void setSearchPhaseInfo(SearchPhaseInfo value)
   {
     SearchPhaseInfo oldvalue = this.searchPhaseInfo;
-    this.searchPhaseInfo = other;
+    this.searchPhaseInfo = value;
     firePropertyChange("searchPhaseInfo", oldvalue, this.searchPhaseInfo);
   }
   
@@ -165,10 +165,10 @@ implements CVClass
     return this.recordManagementPhaseInfo;
   }
   
-  public void setRecordManagementPhaseInfo(RecordManagementPhaseInfo other)
+  public void setRecordManagementPhaseInfo(RecordManagementPhaseInfo value)
   {
     RecordManagementPhaseInfo oldvalue = this.recordManagementPhaseInfo;
-    this.recordManagementPhaseInfo = other;
+    this.recordManagementPhaseInfo = value;
     firePropertyChange("recordManagementPhaseInfo", oldvalue, this.recordManagementPhaseInfo);
   }
   
@@ -188,10 +188,10 @@ implements CVClass
     return this.restoreToResultSetPhase;
   }
   
-  public void setRestoreToResultSetPhase(RestoreToResultSetPhase other)
+  public void setRestoreToResultSetPhase(RestoreToResultSetPhase value)
   {
     RestoreToResultSetPhase oldvalue = this.restoreToResultSetPhase;
-    this.restoreToResultSetPhase = other;
+    this.restoreToResultSetPhase = value;
     firePropertyChange("restoreToResultSetPhase", oldvalue, this.restoreToResultSetPhase);
   }
   
@@ -211,10 +211,10 @@ implements CVClass
     return this.legalHoldPhase;
   }
   
-  public void setLegalHoldPhase(LegalHoldPhase other)
+  public void setLegalHoldPhase(LegalHoldPhase value)
   {
     LegalHoldPhase oldvalue = this.legalHoldPhase;
-    this.legalHoldPhase = other;
+    this.legalHoldPhase = value;
     firePropertyChange("legalHoldPhase", oldvalue, this.legalHoldPhase);
   }
   
@@ -234,10 +234,10 @@ implements CVClass
     return this.restorePhaseInfo;
   }
   
-  public void setRestorePhaseInfo(RestorePhaseInfo other)
+  public void setRestorePhaseInfo(RestorePhaseInfo value)
   {
     RestorePhaseInfo oldvalue = this.restorePhaseInfo;
-    this.restorePhaseInfo = other;
+    this.restorePhaseInfo = value;
     firePropertyChange("restorePhaseInfo", oldvalue, this.restorePhaseInfo);
   }
   

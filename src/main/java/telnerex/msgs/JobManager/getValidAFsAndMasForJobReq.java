@@ -78,10 +78,10 @@ implements CVClass
     return this.jobId.longValue();
   }
   
-  public void setJobId(long other)
+  public void setJobId(long value)
   {
     Long oldvalue = this.jobId;
-    this.jobId = Long.valueOf(other);
+    this.jobId = Long.valueOf(value);
     firePropertyChange("jobId", oldvalue, this.jobId);
   }
   
@@ -104,10 +104,10 @@ implements CVClass
     return this.commcellId.intValue();
   }
   
-  public void setCommcellId(int other)
+  public void setCommcellId(int value)
   {
     Integer oldvalue = this.commcellId;
-    this.commcellId = Integer.valueOf(other);
+    this.commcellId = Integer.valueOf(value);
     firePropertyChange("commcellId", oldvalue, this.commcellId);
   }
   
@@ -130,10 +130,10 @@ implements CVClass
     return this.snapBackup.booleanValue();
   }
   
-  public void setSnapBackup(boolean other)
+  public void setSnapBackup(boolean value)
   {
     Boolean oldvalue = this.snapBackup;
-    this.snapBackup = Boolean.valueOf(other);
+    this.snapBackup = Boolean.valueOf(value);
     firePropertyChange("snapBackup", oldvalue, this.snapBackup);
   }
   
@@ -153,10 +153,10 @@ implements CVClass
     return this.snapToTapeBackup.booleanValue();
   }
   
-  public void setSnapToTapeBackup(boolean other)
+  public void setSnapToTapeBackup(boolean value)
   {
     Boolean oldvalue = this.snapToTapeBackup;
-    this.snapToTapeBackup = Boolean.valueOf(other);
+    this.snapToTapeBackup = Boolean.valueOf(value);
     firePropertyChange("snapToTapeBackup", oldvalue, this.snapToTapeBackup);
   }
   

@@ -244,10 +244,10 @@ public class MResultItem extends CTEProcessingModel implements CVClass {
      * Listeners receive the previous value, which may be null, and the new one. Passing null here
      * clears the field again.
      */
-    public void setDocumentId(String v)
+    public void setDocumentId(String value)
     {
         String oV = this.documentId;
-        this.documentId = v;
+        this.documentId = value;
         firePropertyChange("documentId", oV, this.documentId);
     }
 
@@ -265,10 +265,10 @@ public class MResultItem extends CTEProcessingModel implements CVClass {
        return this.MIMEType;
     }
 
-    public void setMIMEType(String v)
+    public void setMIMEType(String value)
     {
         String oV = this.MIMEType;
-        this.MIMEType = v;
+        this.MIMEType = value;
         firePropertyChange("MIMEType", oV, this.MIMEType);
     }
 
@@ -286,10 +286,10 @@ public class MResultItem extends CTEProcessingModel implements CVClass {
        return this.filePath;
     }
 
-    public void setFilePath(String v)
+    public void setFilePath(String value)
     {
         String oV = this.filePath;
-        this.filePath = v;
+        this.filePath = value;
         firePropertyChange("filePath", oV, this.filePath);
     }
 
@@ -307,10 +307,10 @@ public class MResultItem extends CTEProcessingModel implements CVClass {
        return this.fileName;
     }
 
-    public void setFileName(String v)
+    public void setFileName(String value)
     {
         String oV = this.fileName;
-        this.fileName = v;
+        this.fileName = value;
         firePropertyChange("fileName", oV, this.fileName);
     }
 
@@ -328,10 +328,10 @@ public class MResultItem extends CTEProcessingModel implements CVClass {
        return this.folderPath;
     }
 
-    public void setFolderPath(String v)
+    public void setFolderPath(String value)
     {
         String oV = this.folderPath;
-        this.folderPath = v;
+        this.folderPath = value;
         firePropertyChange("folderPath", oV, this.folderPath);
     }
 
@@ -349,10 +349,10 @@ public class MResultItem extends CTEProcessingModel implements CVClass {
        return this.dynTeaser;
     }
 
-    public void setDynTeaser(String v)
+    public void setDynTeaser(String value)
     {
         String oV = this.dynTeaser;
-        this.dynTeaser = v;
+        this.dynTeaser = value;
         firePropertyChange("dynTeaser", oV, this.dynTeaser);
     }
 
@@ -370,10 +370,10 @@ public class MResultItem extends CTEProcessingModel implements CVClass {
        return this.pushError;
     }
 
-    public void setPushError(String v)
+    public void setPushError(String value)
     {
         String oV = this.pushError;
-        this.pushError = v;
+        this.pushError = value;
         firePropertyChange("pushError", oV, this.pushError);
     }
 
@@ -402,10 +402,10 @@ public class MResultItem extends CTEProcessingModel implements CVClass {
      * Taking a primitive int means this setter can never clear the field to null; only
      * setFieldValue can do that.
      */
-    public void setAppType(int v)
+    public void setAppType(int value)
     {
         Integer oV = this.appType;
-        this.appType = v;
+        this.appType = value;
         firePropertyChange("appType", oV, this.appType);
     }
 
@@ -423,10 +423,10 @@ public class MResultItem extends CTEProcessingModel implements CVClass {
        return this.appId;
     }
 
-    public void setAppId(int v)
+    public void setAppId(int value)
     {
         Integer oV = this.appId;
-        this.appId = v;
+        this.appId = value;
         firePropertyChange("appId", oV, this.appId);
     }
 
@@ -444,10 +444,10 @@ public class MResultItem extends CTEProcessingModel implements CVClass {
        return this.commcellNo;
     }
 
-    public void setCommcellNo(int v)
+    public void setCommcellNo(int value)
     {
         Integer oV = this.commcellNo;
-        this.commcellNo = v;
+        this.commcellNo = value;
         firePropertyChange("commcellNo", oV, this.commcellNo);
     }
 
@@ -465,10 +465,10 @@ public class MResultItem extends CTEProcessingModel implements CVClass {
        return this.clientId;
     }
 
-    public void setClientId(int v)
+    public void setClientId(int value)
     {
         Integer oV = this.clientId;
-        this.clientId = v;
+        this.clientId = value;
         firePropertyChange("clientId", oV, this.clientId);
     }
 
@@ -486,10 +486,10 @@ public class MResultItem extends CTEProcessingModel implements CVClass {
        return this.sizeKB;
     }
 
-    public void setSizeKB(int v)
+    public void setSizeKB(int value)
     {
         Integer oV = this.sizeKB;
-        this.sizeKB = v;
+        this.sizeKB = value;
         firePropertyChange("sizeKB", oV, this.sizeKB);
     }
 
@@ -507,10 +507,10 @@ public class MResultItem extends CTEProcessingModel implements CVClass {
        return this.modifiedTime;
     }
 
-    public void setModifiedTime(int v)
+    public void setModifiedTime(int value)
     {
         Integer oV = this.modifiedTime;
-        this.modifiedTime = v;
+        this.modifiedTime = value;
         firePropertyChange("modifiedTime", oV, this.modifiedTime);
     }
 
@@ -528,10 +528,10 @@ public class MResultItem extends CTEProcessingModel implements CVClass {
        return this.jobId;
     }
 
-    public void setJobId(int v)
+    public void setJobId(int value)
     {
         Integer oV = this.jobId;
-        this.jobId = v;
+        this.jobId = value;
         firePropertyChange("jobId", oV, this.jobId);
     }
 
@@ -549,10 +549,10 @@ public class MResultItem extends CTEProcessingModel implements CVClass {
        return this.contentIndexingJobId;
     }
 
-    public void setContentIndexingJobId(int v)
+    public void setContentIndexingJobId(int value)
     {
         Integer oV = this.contentIndexingJobId;
-        this.contentIndexingJobId = v;
+        this.contentIndexingJobId = value;
         firePropertyChange("contentIndexingJobId", oV, this.contentIndexingJobId);
     }
 
@@ -570,10 +570,10 @@ public class MResultItem extends CTEProcessingModel implements CVClass {
        return this.backupTime;
     }
 
-    public void setBackupTime(int v)
+    public void setBackupTime(int value)
     {
         Integer oV = this.backupTime;
-        this.backupTime = v;
+        this.backupTime = value;
         firePropertyChange("backupTime", oV, this.backupTime);
     }
 
@@ -591,10 +591,10 @@ public class MResultItem extends CTEProcessingModel implements CVClass {
        return this.aFileId;
     }
 
-    public void setAFileId(int v)
+    public void setAFileId(int value)
     {
         Integer oV = this.aFileId;
-        this.aFileId = v;
+        this.aFileId = value;
         firePropertyChange("aFileId", oV, this.aFileId);
     }
 
@@ -612,10 +612,10 @@ public class MResultItem extends CTEProcessingModel implements CVClass {
        return this.aFileOffset;
     }
 
-    public void setAFileOffset(int v)
+    public void setAFileOffset(int value)
     {
         Integer oV = this.aFileOffset;
-        this.aFileOffset = v;
+        this.aFileOffset = value;
         firePropertyChange("aFileOffset", oV, this.aFileOffset);
     }
 
@@ -633,10 +633,10 @@ public class MResultItem extends CTEProcessingModel implements CVClass {
        return this.aFileLength;
     }
 
-    public void setAFileLength(int v)
+    public void setAFileLength(int value)
     {
         Integer oV = this.aFileLength;
-        this.aFileLength = v;
+        this.aFileLength = value;
         firePropertyChange("aFileLength", oV, this.aFileLength);
     }
 
@@ -659,13 +659,13 @@ public class MResultItem extends CTEProcessingModel implements CVClass {
     }
 
     /**
-     * The MTags object is stored as given, not copied, so later changes to v are seen through this
+     * The MTags object is stored as given, not copied, so later changes to value are seen through this
      * object.
      */
-    public void setTags(MTags v)
+    public void setTags(MTags value)
     {
         MTags oV = this.tags;
-        this.tags = v;
+        this.tags = value;
         firePropertyChange("tags", oV, this.tags);
     }
 

@@ -72,9 +72,9 @@ public class CloudAndMonitoringPolicyInfo extends CTEProcessingModel implements 
         return cloudId;
     }
 
-    public void setCloudId (long data ) {
+    public void setCloudId (long value ) {
         Long old_value = this.cloudId;
-        this.cloudId = data;
+        this.cloudId = value;
         firePropertyChange("cloudId", old_value, cloudId);
     } 
 
@@ -100,9 +100,9 @@ public class CloudAndMonitoringPolicyInfo extends CTEProcessingModel implements 
      * Stores the caller's list as given, with no copy, and fires a change event with the old and
      * new references.
      */
-    public void setMonitoringPolicyId (List<Long> data ) {
+    public void setMonitoringPolicyId (List<Long> value ) {
         List<Long> old_value = this.monitoringPolicyId;
-        this.monitoringPolicyId = data;
+        this.monitoringPolicyId = value;
         firePropertyChange("monitoringPolicyId", old_value, monitoringPolicyId);
     } 
 
@@ -120,9 +120,9 @@ public class CloudAndMonitoringPolicyInfo extends CTEProcessingModel implements 
         return flag;
     }
 
-    public void setFlag (long data ) {
+    public void setFlag (long value ) {
         Long old_value = this.flag;
-        this.flag = data;
+        this.flag = value;
         firePropertyChange("flag", old_value, flag);
     } 
 

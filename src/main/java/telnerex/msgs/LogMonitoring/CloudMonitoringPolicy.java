@@ -87,9 +87,9 @@ public class CloudMonitoringPolicy extends CTEProcessingModel implements CVClass
         return monitoringPolicyId;
     }
 
-    public void setMonitoringPolicyId (int data ) {
+    public void setMonitoringPolicyId (int value ) {
         Integer old_value = this.monitoringPolicyId;
-        this.monitoringPolicyId = data;
+        this.monitoringPolicyId = value;
         firePropertyChange("monitoringPolicyId", old_value, monitoringPolicyId);
     } 
 
@@ -111,9 +111,9 @@ public class CloudMonitoringPolicy extends CTEProcessingModel implements CVClass
         return monitoringPolicyName;
     }
 
-    public void setMonitoringPolicyName (String data ) {
+    public void setMonitoringPolicyName (String value ) {
         String old_value = this.monitoringPolicyName;
-        this.monitoringPolicyName = data;
+        this.monitoringPolicyName = value;
         firePropertyChange("monitoringPolicyName", old_value, monitoringPolicyName);
     } 
 
@@ -131,9 +131,9 @@ public class CloudMonitoringPolicy extends CTEProcessingModel implements CVClass
         return webServiceUrl;
     }
 
-    public void setWebServiceUrl (String data ) {
+    public void setWebServiceUrl (String value ) {
         String old_value = this.webServiceUrl;
-        this.webServiceUrl = data;
+        this.webServiceUrl = value;
         firePropertyChange("webServiceUrl", old_value, webServiceUrl);
     } 
 
@@ -159,9 +159,9 @@ public class CloudMonitoringPolicy extends CTEProcessingModel implements CVClass
      * Stores the given reference as is, with no copy. Null is accepted and makes the field unset
      * again.
      */
-    public void setUserInfo (UserPassword data ) {
+    public void setUserInfo (UserPassword value ) {
         UserPassword old_value = this.userInfo;
-        this.userInfo = data;
+        this.userInfo = value;
         firePropertyChange("userInfo", old_value, userInfo);
     } 
 
@@ -179,9 +179,9 @@ public class CloudMonitoringPolicy extends CTEProcessingModel implements CVClass
         return userId;
     }
 
-    public void setUserId (int data ) {
+    public void setUserId (int value ) {
         Integer old_value = this.userId;
-        this.userId = data;
+        this.userId = value;
         firePropertyChange("userId", old_value, userId);
     } 
 
@@ -199,9 +199,9 @@ public class CloudMonitoringPolicy extends CTEProcessingModel implements CVClass
         return proxyClientId;
     }
 
-    public void setProxyClientId (int data ) {
+    public void setProxyClientId (int value ) {
         Integer old_value = this.proxyClientId;
-        this.proxyClientId = data;
+        this.proxyClientId = value;
         firePropertyChange("proxyClientId", old_value, proxyClientId);
     } 
 
@@ -226,9 +226,9 @@ public class CloudMonitoringPolicy extends CTEProcessingModel implements CVClass
      * Autoboxes the argument. The event carries the old boxed value, which is null if the field
      * was never set.
      */
-    public void setInternetGateway (boolean data ) {
+    public void setInternetGateway (boolean value ) {
         Boolean old_value = this.internetGateway;
-        this.internetGateway = data;
+        this.internetGateway = value;
         firePropertyChange("internetGateway", old_value, internetGateway);
     } 
 

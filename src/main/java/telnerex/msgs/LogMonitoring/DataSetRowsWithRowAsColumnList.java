@@ -72,10 +72,10 @@ public class DataSetRowsWithRowAsColumnList extends CTEProcessingModel implement
 	 * Fires a "rows" change event with the old and new list; setFieldValue below assigns directly
 	 * and fires nothing.
 	 */
-	public void setRows( List<RowAsColumnList> var)
+	public void setRows( List<RowAsColumnList> value)
 	{
 		List<RowAsColumnList> oldVar = this.rows;
-		this.rows = var;
+		this.rows = value;
 		this.firePropertyChange("rows", oldVar, this.rows);
 	}
 

@@ -71,10 +71,10 @@ public class DeleteSharedEntityReq extends CTEProcessingModel implements CVClass
 	/**
 	 * Fires a "sharedEntityId" property change; setFieldValue bypasses this and fires no event.
 	 */
-	public void setSharedEntityId( List<SharedEntityId> var)
+	public void setSharedEntityId( List<SharedEntityId> value)
 	{
 		List<SharedEntityId> oldVar = this.sharedEntityId;
-		this.sharedEntityId = var;
+		this.sharedEntityId = value;
 		this.firePropertyChange("sharedEntityId", oldVar, this.sharedEntityId);
 	}
 

@@ -70,10 +70,10 @@ public class EventViewerRowSet extends CTEProcessingModel implements CVClass
 	/**
 	 * Fires an "eventViewerRowSet" change event; setFieldValue assigns without firing.
 	 */
-	public void setEventViewerRowSet( List<EventViewerRow> var)
+	public void setEventViewerRowSet( List<EventViewerRow> value)
 	{
 		List<EventViewerRow> oldVar = this.eventViewerRowSet;
-		this.eventViewerRowSet = var;
+		this.eventViewerRowSet = value;
 		this.firePropertyChange("eventViewerRowSet", oldVar, this.eventViewerRowSet);
 	}
 

@@ -75,10 +75,10 @@ public class FilterPair extends CTEProcessingModel implements CVClass
 	/**
 	 * Fires a "name" change event; setFieldValue assigns without firing.
 	 */
-	public void setName( String var)
+	public void setName( String value)
 	{
 		String oldVar = this.name;
-		this.name = var;
+		this.name = value;
 		this.firePropertyChange("name", oldVar, this.name);
 	}
 

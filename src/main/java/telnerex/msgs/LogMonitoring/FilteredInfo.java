@@ -70,10 +70,10 @@ public class FilteredInfo extends CTEProcessingModel implements CVClass
 	/**
 	 * Fires a "filteredMessageList" change event; setFieldValue sets the field without firing.
 	 */
-	public void setFilteredMessageList( List<FilteredMessage> var)
+	public void setFilteredMessageList( List<FilteredMessage> value)
 	{
 		List<FilteredMessage> oldVar = this.filteredMessageList;
-		this.filteredMessageList = var;
+		this.filteredMessageList = value;
 		this.firePropertyChange("filteredMessageList", oldVar, this.filteredMessageList);
 	}
 

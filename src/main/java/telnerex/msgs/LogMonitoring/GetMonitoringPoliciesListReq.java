@@ -99,10 +99,10 @@ public class GetMonitoringPoliciesListReq extends CTEProcessingModel implements 
 	 * The property change event reports the old boxed value, which may be null, along with the new
 	 * one.
 	 */
-	public void setFlag(int e)
+	public void setFlag(int value)
 	{
 		Integer oldValue = this.flag;
-	    this.flag = e;
+	    this.flag = value;
 	    this.firePropertyChange(Fields.FLAG, oldValue, this.flag);
 	}
 
@@ -126,10 +126,10 @@ public class GetMonitoringPoliciesListReq extends CTEProcessingModel implements 
 		return this.appType;
 	}
 
-	public void setAppType(MonitoringApplicationType e)
+	public void setAppType(MonitoringApplicationType value)
 	{
 		MonitoringApplicationType oldValue = this.appType;
-	    this.appType = e;
+	    this.appType = value;
 	    this.firePropertyChange(Fields.APP_TYPE, oldValue, this.appType);
 	}
 
@@ -165,10 +165,10 @@ public class GetMonitoringPoliciesListReq extends CTEProcessingModel implements 
 	 * The list is stored by reference, so later changes the caller makes to it show up in this
 	 * message.
 	 */
-	public void setMonitoringPolicyIds(List<Integer> e)
+	public void setMonitoringPolicyIds(List<Integer> value)
 	{
 		List<Integer> oldValue = this.monitoringPolicyIds;
-	    this.monitoringPolicyIds = e;
+	    this.monitoringPolicyIds = value;
 	    this.firePropertyChange(Fields.MONITORING_POLICY_IDS, oldValue, this.monitoringPolicyIds);
 	}
 
@@ -192,10 +192,10 @@ public class GetMonitoringPoliciesListReq extends CTEProcessingModel implements 
 		return this.monType;
 	}
 
-	public void setMonType(MonitoringType e)
+	public void setMonType(MonitoringType value)
 	{
 		MonitoringType oldValue = this.monType;
-	    this.monType = e;
+	    this.monType = value;
 	    this.firePropertyChange(Fields.MON_TYPE, oldValue, this.monType);
 	}
 
@@ -225,10 +225,10 @@ public class GetMonitoringPoliciesListReq extends CTEProcessingModel implements 
 		return this.returnOnlyDeleteMP.booleanValue();
 	}
 
-	public void setReturnOnlyDeleteMP(boolean e)
+	public void setReturnOnlyDeleteMP(boolean value)
 	{
 		Boolean oldValue = this.returnOnlyDeleteMP;
-	    this.returnOnlyDeleteMP = e;
+	    this.returnOnlyDeleteMP = value;
 	    this.firePropertyChange(Fields.RETURN_ONLY_DELETE_MP, oldValue, this.returnOnlyDeleteMP);
 	}
 
@@ -255,10 +255,10 @@ public class GetMonitoringPoliciesListReq extends CTEProcessingModel implements 
 		return this.reportId.intValue();
 	}
 
-	public void setReportId(int e)
+	public void setReportId(int value)
 	{
 		Integer oldValue = this.reportId;
-	    this.reportId = e;
+	    this.reportId = value;
 	    this.firePropertyChange(Fields.REPORT_ID, oldValue, this.reportId);
 	}
 

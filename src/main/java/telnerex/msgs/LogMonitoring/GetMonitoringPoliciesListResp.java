@@ -75,10 +75,10 @@ public class GetMonitoringPoliciesListResp extends CTEProcessingModel implements
 		return this.canSeeAllPolicy.intValue();
 	}
 
-	public void setCanSeeAllPolicy(int e)
+	public void setCanSeeAllPolicy(int value)
 	{
 		Integer oldValue = this.canSeeAllPolicy;
-	    this.canSeeAllPolicy = e;
+	    this.canSeeAllPolicy = value;
 	    this.firePropertyChange(Fields.CAN_SEE_ALL_POLICY, oldValue, this.canSeeAllPolicy);
 	}
 
@@ -109,10 +109,10 @@ public class GetMonitoringPoliciesListResp extends CTEProcessingModel implements
 
 	}
 
-	public void setMonitoringPolicies(List<MonitoringPolicy> e)
+	public void setMonitoringPolicies(List<MonitoringPolicy> value)
 	{
 		List<MonitoringPolicy> oldValue = this.monitoringPolicies;
-	    this.monitoringPolicies = e;
+	    this.monitoringPolicies = value;
 	    this.firePropertyChange(Fields.MONITORING_POLICIES, oldValue, this.monitoringPolicies);
 	}
 

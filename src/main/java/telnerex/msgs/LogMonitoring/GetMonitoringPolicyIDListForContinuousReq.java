@@ -75,10 +75,10 @@ public class GetMonitoringPolicyIDListForContinuousReq extends CTEProcessingMode
 		return this.clientId.longValue();
 	}
 
-	public void setClientId(long e)
+	public void setClientId(long value)
 	{
 		Long oldValue = this.clientId;
-	    this.clientId = e;
+	    this.clientId = value;
 	    this.firePropertyChange(Fields.CLIENT_ID, oldValue, this.clientId);
 	}
 
@@ -105,10 +105,10 @@ public class GetMonitoringPolicyIDListForContinuousReq extends CTEProcessingMode
 		return this.commcellid.intValue();
 	}
 
-	public void setCommcellid(int e)
+	public void setCommcellid(int value)
 	{
 		Integer oldValue = this.commcellid;
-	    this.commcellid = e;
+	    this.commcellid = value;
 	    this.firePropertyChange(Fields.COMMCELLID, oldValue, this.commcellid);
 	}
 
@@ -135,10 +135,10 @@ public class GetMonitoringPolicyIDListForContinuousReq extends CTEProcessingMode
 		return this.isLogMonitoringType.booleanValue();
 	}
 
-	public void setIsLogMonitoringType(boolean e)
+	public void setIsLogMonitoringType(boolean value)
 	{
 		Boolean oldValue = this.isLogMonitoringType;
-	    this.isLogMonitoringType = e;
+	    this.isLogMonitoringType = value;
 	    this.firePropertyChange(Fields.IS_LOG_MONITORING_TYPE, oldValue, this.isLogMonitoringType);
 	}
 

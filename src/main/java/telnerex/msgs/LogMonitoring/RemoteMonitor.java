@@ -97,13 +97,13 @@ public class RemoteMonitor extends CTEProcessingModel implements CVClass {
 
     /**
      * Set and get for proxy
-     * @param main object to set
+     * @param value object to set
      */
-    public void setProxy(ClientEntity main) {
+    public void setProxy(ClientEntity value) {
         // The old value is captured before assignment so listeners get both the previous and the
         // new proxy.
         ClientEntity old = this.proxy;
-        this.proxy = main;
+        this.proxy = value;
         this.firePropertyChange(Fields.PROXY, old, this.proxy);
     }
 
@@ -138,11 +138,11 @@ public class RemoteMonitor extends CTEProcessingModel implements CVClass {
 
     /**
      * Set and get for user
-     * @param main object to set
+     * @param value object to set
      */
-    public void setUser(UserPassword main) {
+    public void setUser(UserPassword value) {
         UserPassword old = this.user;
-        this.user = main;
+        this.user = value;
         this.firePropertyChange(Fields.USER, old, this.user);
     }
 
@@ -177,11 +177,11 @@ public class RemoteMonitor extends CTEProcessingModel implements CVClass {
 
     /**
      * Set and get for remoteHosts
-     * @param main object to set
+     * @param value object to set
      */
-    public void setRemoteHosts(RemoteHosts main) {
+    public void setRemoteHosts(RemoteHosts value) {
         RemoteHosts old = this.remoteHosts;
-        this.remoteHosts = main;
+        this.remoteHosts = value;
         this.firePropertyChange(Fields.REMOTE_HOSTS, old, this.remoteHosts);
     }
 

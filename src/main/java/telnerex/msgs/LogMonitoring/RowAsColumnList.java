@@ -83,13 +83,13 @@ public class RowAsColumnList extends CTEProcessingModel implements CVClass {
 
     /**
      * Set and get for rowColumn
-     * @param main object to set
+     * @param value object to set
      */
-    public void setRowColumn(List<ColumnDataValue> main) {
+    public void setRowColumn(List<ColumnDataValue> value) {
         // Stores the caller's list reference itself, so later changes made through that reference
         // show up here.
         List<ColumnDataValue> old = this.rowColumn;
-        this.rowColumn = main;
+        this.rowColumn = value;
         this.firePropertyChange(Fields.ROW_COLUMN, old, this.rowColumn);
     }
 

@@ -81,9 +81,9 @@ public class UpdateMonitoringPolicyPropertyRequest extends CTEProcessingModel im
         return monitoringPolicyEntity;
     }
 
-    public void setMonitoringPolicyEntity(MonitoringPolicyEntity obj) {
+    public void setMonitoringPolicyEntity(MonitoringPolicyEntity value) {
         MonitoringPolicyEntity oldValue = monitoringPolicyEntity;
-        monitoringPolicyEntity = obj;
+        monitoringPolicyEntity = value;
         firePropertyChange("monitoringPolicyEntity", oldValue, monitoringPolicyEntity);
     }
 
@@ -105,9 +105,9 @@ public class UpdateMonitoringPolicyPropertyRequest extends CTEProcessingModel im
         return monitoringPolicyProperties;
     }
 
-    public void setMonitoringPolicyProperties(List<MonitoringPolicyPropertyProperty> obj) {
+    public void setMonitoringPolicyProperties(List<MonitoringPolicyPropertyProperty> value) {
         List<MonitoringPolicyPropertyProperty> oldValue = monitoringPolicyProperties;
-        monitoringPolicyProperties = obj;
+        monitoringPolicyProperties = value;
         firePropertyChange("monitoringPolicyProperties", oldValue, monitoringPolicyProperties);
     }
 

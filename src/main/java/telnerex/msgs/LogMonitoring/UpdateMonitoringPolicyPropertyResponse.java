@@ -66,9 +66,9 @@ public class UpdateMonitoringPolicyPropertyResponse extends CTEProcessingModel i
     /**
      * Fires a change event with the old and new values; assigning through setFieldValue does not.
      */
-    public void setError(GenericEntityResponse obj) {
+    public void setError(GenericEntityResponse value) {
         GenericEntityResponse oldValue = error;
-        error = obj;
+        error = value;
         firePropertyChange("error", oldValue, error);
     }
 

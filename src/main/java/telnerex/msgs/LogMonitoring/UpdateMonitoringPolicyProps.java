@@ -78,9 +78,9 @@ public class UpdateMonitoringPolicyProps extends CTEProcessingModel implements C
         return monitoringPolicy;
     }
 
-    public void setMonitoringPolicy(MonitoringPolicy obj) {
+    public void setMonitoringPolicy(MonitoringPolicy value) {
         MonitoringPolicy oldValue = monitoringPolicy;
-        monitoringPolicy = obj;
+        monitoringPolicy = value;
         firePropertyChange("monitoringPolicy", oldValue, monitoringPolicy);
     }
 
@@ -99,9 +99,9 @@ public class UpdateMonitoringPolicyProps extends CTEProcessingModel implements C
         return dataSetInfo;
     }
 
-    public void setDataSetInfo(CIDataSetInfo obj) {
+    public void setDataSetInfo(CIDataSetInfo value) {
         CIDataSetInfo oldValue = dataSetInfo;
-        dataSetInfo = obj;
+        dataSetInfo = value;
         firePropertyChange("dataSetInfo", oldValue, dataSetInfo);
     }
 
@@ -124,9 +124,9 @@ public class UpdateMonitoringPolicyProps extends CTEProcessingModel implements C
         return lmODPFileUploadInfo;
     }
 
-    public void setLmODPFileUploadInfo(List<LogMonitoringODPFileUploadInfo> obj) {
+    public void setLmODPFileUploadInfo(List<LogMonitoringODPFileUploadInfo> value) {
         List<LogMonitoringODPFileUploadInfo> oldValue = lmODPFileUploadInfo;
-        lmODPFileUploadInfo = obj;
+        lmODPFileUploadInfo = value;
         firePropertyChange("lmODPFileUploadInfo", oldValue, lmODPFileUploadInfo);
     }
 

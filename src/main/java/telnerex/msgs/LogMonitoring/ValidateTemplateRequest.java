@@ -68,9 +68,9 @@ public class ValidateTemplateRequest extends CTEProcessingModel implements CVCla
         return validateInputLine;
     }
 
-    public void setValidateInputLine(String obj) {
+    public void setValidateInputLine(String value) {
         String oldValue = validateInputLine;
-        validateInputLine = obj;
+        validateInputLine = value;
         firePropertyChange("validateInputLine", oldValue, validateInputLine);
     }
 
@@ -93,9 +93,9 @@ public class ValidateTemplateRequest extends CTEProcessingModel implements CVCla
         return testTemplate;
     }
 
-    public void setTestTemplate(TemplateXML obj) {
+    public void setTestTemplate(TemplateXML value) {
         TemplateXML oldValue = testTemplate;
-        testTemplate = obj;
+        testTemplate = value;
         firePropertyChange("testTemplate", oldValue, testTemplate);
     }
 

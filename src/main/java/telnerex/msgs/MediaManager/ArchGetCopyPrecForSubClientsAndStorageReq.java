@@ -83,9 +83,9 @@ protected List<Integer> subclients=null;
 			subclients= new ArrayList<Integer>();
 		return subclients;
 	}
-	public void setSubclients(List<Integer> var){
+	public void setSubclients(List<Integer> value){
 		List<Integer> oldVal=this.subclients;
-		this.subclients=var;
+		this.subclients=value;
 		this.firePropertyChange("subclients", oldVal, this.subclients);
 	}
 
@@ -108,9 +108,9 @@ protected List<Integer> subclients=null;
 			storagePool= new StoragePolicyEntity();
 		return storagePool;
 	}
-	public void setStoragePool(StoragePolicyEntity var){
+	public void setStoragePool(StoragePolicyEntity value){
 		StoragePolicyEntity oldVal=this.storagePool;
-		this.storagePool=var;
+		this.storagePool=value;
 		this.firePropertyChange("storagePool", oldVal, this.storagePool);
 	}
 

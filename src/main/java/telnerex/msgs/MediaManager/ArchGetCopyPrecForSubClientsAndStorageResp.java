@@ -67,9 +67,9 @@ public class ArchGetCopyPrecForSubClientsAndStorageResp extends CTEProcessingMod
 			copyDetails= new ArrayList<ArchCopyDetailsForSubclient>();
 		return copyDetails;
 	}
-	public void setCopyDetails(List<ArchCopyDetailsForSubclient> var){
+	public void setCopyDetails(List<ArchCopyDetailsForSubclient> value){
 		List<ArchCopyDetailsForSubclient> oldVal=this.copyDetails;
-		this.copyDetails=var;
+		this.copyDetails=value;
 		this.firePropertyChange("copyDetails", oldVal, this.copyDetails);
 	}
 

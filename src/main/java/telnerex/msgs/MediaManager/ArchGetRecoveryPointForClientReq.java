@@ -81,9 +81,9 @@ protected List<ClientRecoveryPointReqInfo> clientRecoveryReqInfo=null;
 			clientRecoveryReqInfo= new ArrayList<ClientRecoveryPointReqInfo>();
 		return clientRecoveryReqInfo;
 	}
-	public void setClientRecoveryReqInfo(List<ClientRecoveryPointReqInfo> var){
+	public void setClientRecoveryReqInfo(List<ClientRecoveryPointReqInfo> value){
 		List<ClientRecoveryPointReqInfo> oldVal=this.clientRecoveryReqInfo;
-		this.clientRecoveryReqInfo=var;
+		this.clientRecoveryReqInfo=value;
 		this.firePropertyChange("clientRecoveryReqInfo", oldVal, this.clientRecoveryReqInfo);
 	}
 
@@ -106,9 +106,9 @@ protected List<ClientRecoveryPointReqInfo> clientRecoveryReqInfo=null;
 			storageTypes= new ArrayList<Integer>();
 		return storageTypes;
 	}
-	public void setStorageTypes(List<Integer> var){
+	public void setStorageTypes(List<Integer> value){
 		List<Integer> oldVal=this.storageTypes;
-		this.storageTypes=var;
+		this.storageTypes=value;
 		this.firePropertyChange("storageTypes", oldVal, this.storageTypes);
 	}
 

@@ -66,9 +66,9 @@ protected List<ClientRecoveryPointRespInfo> clientRecoveryRespInfo=null;
 			clientRecoveryRespInfo= new ArrayList<ClientRecoveryPointRespInfo>();
 		return clientRecoveryRespInfo;
 	}
-	public void setClientRecoveryRespInfo(List<ClientRecoveryPointRespInfo> var){
+	public void setClientRecoveryRespInfo(List<ClientRecoveryPointRespInfo> value){
 		List<ClientRecoveryPointRespInfo> oldVal=this.clientRecoveryRespInfo;
-		this.clientRecoveryRespInfo=var;
+		this.clientRecoveryRespInfo=value;
 		this.firePropertyChange("clientRecoveryRespInfo", oldVal, this.clientRecoveryRespInfo);
 	}
 

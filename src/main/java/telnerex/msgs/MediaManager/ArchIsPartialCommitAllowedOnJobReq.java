@@ -73,9 +73,9 @@ public class ArchIsPartialCommitAllowedOnJobReq extends CTEProcessingModel imple
     /**
      * Listeners get the previous value, which is null if the field was never set.
      */
-    public void setJobId(long orig_Value) {
+    public void setJobId(long value) {
         Long oldValue = this.jobId;
-        this.jobId = orig_Value;
+        this.jobId = value;
         firePropertyChange(Fields.JOB_ID, oldValue, this.jobId);
     }
 
@@ -101,9 +101,9 @@ public class ArchIsPartialCommitAllowedOnJobReq extends CTEProcessingModel imple
     /**
      * Fires COMM_CELL_ID with the old value, which may be null.
      */
-    public void setCommCellId(int orig_Value) {
+    public void setCommCellId(int value) {
         Integer oldValue = this.commCellId;
-        this.commCellId = orig_Value;
+        this.commCellId = value;
         firePropertyChange(Fields.COMM_CELL_ID, oldValue, this.commCellId);
     }
 

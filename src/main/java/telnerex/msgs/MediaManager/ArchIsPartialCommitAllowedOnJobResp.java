@@ -62,9 +62,9 @@ public class ArchIsPartialCommitAllowedOnJobResp extends QErrorMsg  implements C
     /**
      * The old value sent to listeners may be null.
      */
-    public void setIsPartialCommitAllowedOnJob(int orig_Value) {
+    public void setIsPartialCommitAllowedOnJob(int value) {
         Integer oldValue = this.isPartialCommitAllowedOnJob;
-        this.isPartialCommitAllowedOnJob = orig_Value;
+        this.isPartialCommitAllowedOnJob = value;
         firePropertyChange(Fields.IS_PARTIAL_COMMIT_ALLOWED_ON_JOB, oldValue, this.isPartialCommitAllowedOnJob);
     }
 

@@ -86,9 +86,9 @@ public class ArchUpdateVTLChunkInfo extends CTEProcessingModel implements CVClas
     /**
      * Listeners receive the previous value, which is null if it was never set.
      */
-    public void setChunkId(long orig_Value) {
+    public void setChunkId(long value) {
         Long oldValue = this.chunkId;
-        this.chunkId = orig_Value;
+        this.chunkId = value;
         firePropertyChange(Fields.CHUNK_ID, oldValue, this.chunkId);
     }
 
@@ -108,9 +108,9 @@ public class ArchUpdateVTLChunkInfo extends CTEProcessingModel implements CVClas
             this.commcellId = 0;
         return this.commcellId;
     }
-    public void setCommcellId(int orig_Value) {
+    public void setCommcellId(int value) {
         Integer oldValue = this.commcellId;
-        this.commcellId = orig_Value;
+        this.commcellId = value;
         firePropertyChange(Fields.COMMCELL_ID, oldValue, this.commcellId);
     }
 
@@ -130,9 +130,9 @@ public class ArchUpdateVTLChunkInfo extends CTEProcessingModel implements CVClas
             this.fileMarkerNo = 0L;
         return this.fileMarkerNo;
     }
-    public void setFileMarkerNo(long orig_Value) {
+    public void setFileMarkerNo(long value) {
         Long oldValue = this.fileMarkerNo;
-        this.fileMarkerNo = orig_Value;
+        this.fileMarkerNo = value;
         firePropertyChange(Fields.FILE_MARKER_NO, oldValue, this.fileMarkerNo);
     }
 
@@ -153,9 +153,9 @@ public class ArchUpdateVTLChunkInfo extends CTEProcessingModel implements CVClas
             this.physicalSize = 0L;
         return this.physicalSize;
     }
-    public void setPhysicalSize(long orig_Value) {
+    public void setPhysicalSize(long value) {
         Long oldValue = this.physicalSize;
-        this.physicalSize = orig_Value;
+        this.physicalSize = value;
         firePropertyChange(Fields.PHYSICAL_SIZE, oldValue, this.physicalSize);
     }
 
@@ -175,9 +175,9 @@ public class ArchUpdateVTLChunkInfo extends CTEProcessingModel implements CVClas
             this.physicalOffset = 0L;
         return this.physicalOffset;
     }
-    public void setPhysicalOffset(long orig_Value) {
+    public void setPhysicalOffset(long value) {
         Long oldValue = this.physicalOffset;
-        this.physicalOffset = orig_Value;
+        this.physicalOffset = value;
         firePropertyChange(Fields.PHYSICAL_OFFSET, oldValue, this.physicalOffset);
     }
 
@@ -197,9 +197,9 @@ public class ArchUpdateVTLChunkInfo extends CTEProcessingModel implements CVClas
             this.logicalSize = 0L;
         return this.logicalSize;
     }
-    public void setLogicalSize(long orig_Value) {
+    public void setLogicalSize(long value) {
         Long oldValue = this.logicalSize;
-        this.logicalSize = orig_Value;
+        this.logicalSize = value;
         firePropertyChange(Fields.LOGICAL_SIZE, oldValue, this.logicalSize);
     }
 
@@ -219,9 +219,9 @@ public class ArchUpdateVTLChunkInfo extends CTEProcessingModel implements CVClas
             this.logicalOffset = 0L;
         return this.logicalOffset;
     }
-    public void setLogicalOffset(long orig_Value) {
+    public void setLogicalOffset(long value) {
         Long oldValue = this.logicalOffset;
-        this.logicalOffset = orig_Value;
+        this.logicalOffset = value;
         firePropertyChange(Fields.LOGICAL_OFFSET, oldValue, this.logicalOffset);
     }
 

@@ -93,9 +93,9 @@ implements CVClass {
      * Listeners receive the previous value, which may be null, and the new value, which may also
      * be null.
      */
-    public void setMountPathList(List<MountPathInfo> arg) {
+    public void setMountPathList(List<MountPathInfo> value) {
         List<MountPathInfo> oldVal = this.mountPathList;
-        this.mountPathList = arg;
+        this.mountPathList = value;
         firePropertyChange(Fields.MOUNT_PATH_LIST, oldVal, this.mountPathList );
     }
 
@@ -123,9 +123,9 @@ implements CVClass {
         return this.errorCode.intValue();
     }
 
-    public void setErrorCode(int arg) {
+    public void setErrorCode(int value) {
         Integer oldVal = this.errorCode;
-        this.errorCode = arg;
+        this.errorCode = value;
         firePropertyChange(Fields.ERROR_CODE, oldVal, this.errorCode );
     }
 
@@ -149,9 +149,9 @@ implements CVClass {
         return this.errorString;
     }
 
-    public void setErrorString(String arg) {
+    public void setErrorString(String value) {
         String oldVal = this.errorString;
-        this.errorString = arg;
+        this.errorString = value;
         firePropertyChange(Fields.ERROR_STRING, oldVal, this.errorString );
     }
 

@@ -64,9 +64,9 @@ implements CVClass {
         return this.spCopy;
     }
 
-    public void setSpCopy(StoragePolicyCopyEntity arg) {
+    public void setSpCopy(StoragePolicyCopyEntity value) {
         StoragePolicyCopyEntity oldVal = this.spCopy;
-        this.spCopy = arg;
+        this.spCopy = value;
         firePropertyChange(Fields.SP_COPY, oldVal, this.spCopy );
     }
 

@@ -71,9 +71,9 @@ implements CVClass {
         return this.copyInfo;
     }
 
-    public void setCopyInfo(List<CopySizeInfo> arg) {
+    public void setCopyInfo(List<CopySizeInfo> value) {
         List<CopySizeInfo> oldVal = this.copyInfo;
-        this.copyInfo = arg;
+        this.copyInfo = value;
         firePropertyChange(Fields.COPY_INFO, oldVal, this.copyInfo );
     }
 
@@ -95,9 +95,9 @@ implements CVClass {
         return this.error;
     }
 
-    public void setError(QErrorMsg arg) {
+    public void setError(QErrorMsg value) {
         QErrorMsg oldVal = this.error;
-        this.error = arg;
+        this.error = value;
         firePropertyChange(Fields.ERROR, oldVal, this.error );
     }
 

@@ -71,9 +71,9 @@ implements CVClass {
     /**
      * The int is autoboxed; listeners get the old Integer, possibly null, and the new one.
      */
-    public void setDrivePoolId(int arg) {
+    public void setDrivePoolId(int value) {
         Integer oldVal = this.drivePoolId;
-        this.drivePoolId = arg;
+        this.drivePoolId = value;
         firePropertyChange(Fields.DRIVE_POOL_ID, oldVal, this.drivePoolId );
     }
 
@@ -96,9 +96,9 @@ implements CVClass {
         return this.driveId.intValue();
     }
 
-    public void setDriveId(int arg) {
+    public void setDriveId(int value) {
         Integer oldVal = this.driveId;
-        this.driveId = arg;
+        this.driveId = value;
         firePropertyChange(Fields.DRIVE_ID, oldVal, this.driveId );
     }
 

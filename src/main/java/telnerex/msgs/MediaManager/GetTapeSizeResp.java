@@ -62,9 +62,9 @@ implements CVClass {
         return this.tapeSizeInMB.longValue();
     }
 
-    public void setTapeSizeInMB(long arg) {
+    public void setTapeSizeInMB(long value) {
         Long oldVal = this.tapeSizeInMB;
-        this.tapeSizeInMB = arg;
+        this.tapeSizeInMB = value;
         firePropertyChange(Fields.TAPE_SIZE_IN_MB, oldVal, this.tapeSizeInMB );
     }
 

@@ -121,9 +121,9 @@ public class JobReplAddSynthFullStreamReq extends CTEProcessingModel implements 
    * The primitive parameter is autoboxed, so this setter can never clear the field back to null.
    * Listeners receive the previous value, which may be null, together with the new one.
    */
-  public void setJobId(long p) {
+  public void setJobId(long value) {
     Long old = this.jobId;
-    this.jobId = p;
+    this.jobId = value;
     firePropertyChange("jobId", old, this.jobId);
   }
 
@@ -146,9 +146,9 @@ public class JobReplAddSynthFullStreamReq extends CTEProcessingModel implements 
    * Unlike the numeric setters, the string setters accept null, which puts the field back to
    * unset.
    */
-  public void setJobToken(String p) {
+  public void setJobToken(String value) {
     String old = this.jobToken;
-    this.jobToken = p;
+    this.jobToken = value;
     firePropertyChange("jobToken", old, this.jobToken);
   }
 
@@ -163,9 +163,9 @@ public class JobReplAddSynthFullStreamReq extends CTEProcessingModel implements 
     return this.jobType.intValue();
   }
 
-  public void setJobType(int p) {
+  public void setJobType(int value) {
     Integer old = this.jobType;
-    this.jobType = p;
+    this.jobType = value;
     firePropertyChange("jobType", old, this.jobType);
   }
 
@@ -180,9 +180,9 @@ public class JobReplAddSynthFullStreamReq extends CTEProcessingModel implements 
     return this.sHostName;
   }
 
-  public void setSHostName(String p) {
+  public void setSHostName(String value) {
     String old = this.sHostName;
-    this.sHostName = p;
+    this.sHostName = value;
     firePropertyChange("sHostName", old, this.sHostName);
   }
 
@@ -197,9 +197,9 @@ public class JobReplAddSynthFullStreamReq extends CTEProcessingModel implements 
     return this.sVirtualMachineName;
   }
 
-  public void setSVirtualMachineName(String p) {
+  public void setSVirtualMachineName(String value) {
     String old = this.sVirtualMachineName;
-    this.sVirtualMachineName = p;
+    this.sVirtualMachineName = value;
     firePropertyChange("sVirtualMachineName", old, this.sVirtualMachineName);
   }
 
@@ -214,9 +214,9 @@ public class JobReplAddSynthFullStreamReq extends CTEProcessingModel implements 
     return this.sClientName;
   }
 
-  public void setSClientName(String p) {
+  public void setSClientName(String value) {
     String old = this.sClientName;
-    this.sClientName = p;
+    this.sClientName = value;
     firePropertyChange("sClientName", old, this.sClientName);
   }
 
@@ -231,9 +231,9 @@ public class JobReplAddSynthFullStreamReq extends CTEProcessingModel implements 
     return this.iCommCellID.intValue();
   }
 
-  public void setICommCellID(int p) {
+  public void setICommCellID(int value) {
     Integer old = this.iCommCellID;
-    this.iCommCellID = p;
+    this.iCommCellID = value;
     firePropertyChange("iCommCellID", old, this.iCommCellID);
   }
 
@@ -248,9 +248,9 @@ public class JobReplAddSynthFullStreamReq extends CTEProcessingModel implements 
     return this.iAppID.intValue();
   }
 
-  public void setIAppID(int p) {
+  public void setIAppID(int value) {
     Integer old = this.iAppID;
-    this.iAppID = p;
+    this.iAppID = value;
     firePropertyChange("iAppID", old, this.iAppID);
   }
 
@@ -265,9 +265,9 @@ public class JobReplAddSynthFullStreamReq extends CTEProcessingModel implements 
     return this.iRefCopy.intValue();
   }
 
-  public void setIRefCopy(int p) {
+  public void setIRefCopy(int value) {
     Integer old = this.iRefCopy;
-    this.iRefCopy = p;
+    this.iRefCopy = value;
     firePropertyChange("iRefCopy", old, this.iRefCopy);
   }
 
@@ -282,9 +282,9 @@ public class JobReplAddSynthFullStreamReq extends CTEProcessingModel implements 
     return this.iIsSourceRefCopySubClient.intValue();
   }
 
-  public void setIIsSourceRefCopySubClient(int p) {
+  public void setIIsSourceRefCopySubClient(int value) {
     Integer old = this.iIsSourceRefCopySubClient;
-    this.iIsSourceRefCopySubClient = p;
+    this.iIsSourceRefCopySubClient = value;
     firePropertyChange("iIsSourceRefCopySubClient", old, this.iIsSourceRefCopySubClient);
   }
 
@@ -299,9 +299,9 @@ public class JobReplAddSynthFullStreamReq extends CTEProcessingModel implements 
     return this.llJobStartTime.longValue();
   }
 
-  public void setLlJobStartTime(long p) {
+  public void setLlJobStartTime(long value) {
     Long old = this.llJobStartTime;
-    this.llJobStartTime = p;
+    this.llJobStartTime = value;
     firePropertyChange("llJobStartTime", old, this.llJobStartTime);
   }
 
@@ -316,9 +316,9 @@ public class JobReplAddSynthFullStreamReq extends CTEProcessingModel implements 
     return this.iPSTRestartInfo.intValue();
   }
 
-  public void setIPSTRestartInfo(int p) {
+  public void setIPSTRestartInfo(int value) {
     Integer old = this.iPSTRestartInfo;
-    this.iPSTRestartInfo = p;
+    this.iPSTRestartInfo = value;
     firePropertyChange("iPSTRestartInfo", old, this.iPSTRestartInfo);
   }
 
@@ -333,9 +333,9 @@ public class JobReplAddSynthFullStreamReq extends CTEProcessingModel implements 
     return this.iRefCopySourceComponentType.intValue();
   }
 
-  public void setIRefCopySourceComponentType(int p) {
+  public void setIRefCopySourceComponentType(int value) {
     Integer old = this.iRefCopySourceComponentType;
-    this.iRefCopySourceComponentType = p;
+    this.iRefCopySourceComponentType = value;
     firePropertyChange("iRefCopySourceComponentType", old, this.iRefCopySourceComponentType);
   }
 
@@ -350,9 +350,9 @@ public class JobReplAddSynthFullStreamReq extends CTEProcessingModel implements 
     return this.iRefCopySourceComponentID.intValue();
   }
 
-  public void setIRefCopySourceComponentID(int p) {
+  public void setIRefCopySourceComponentID(int value) {
     Integer old = this.iRefCopySourceComponentID;
-    this.iRefCopySourceComponentID = p;
+    this.iRefCopySourceComponentID = value;
     firePropertyChange("iRefCopySourceComponentID", old, this.iRefCopySourceComponentID);
   }
 
@@ -367,9 +367,9 @@ public class JobReplAddSynthFullStreamReq extends CTEProcessingModel implements 
     return this.iReaderId.intValue();
   }
 
-  public void setIReaderId(int p) {
+  public void setIReaderId(int value) {
     Integer old = this.iReaderId;
-    this.iReaderId = p;
+    this.iReaderId = value;
     firePropertyChange("iReaderId", old, this.iReaderId);
   }
 
@@ -384,9 +384,9 @@ public class JobReplAddSynthFullStreamReq extends CTEProcessingModel implements 
     return this.iDestClientId.intValue();
   }
 
-  public void setIDestClientId(int p) {
+  public void setIDestClientId(int value) {
     Integer old = this.iDestClientId;
-    this.iDestClientId = p;
+    this.iDestClientId = value;
     firePropertyChange("iDestClientId", old, this.iDestClientId);
   }
 
@@ -401,9 +401,9 @@ public class JobReplAddSynthFullStreamReq extends CTEProcessingModel implements 
     return this.sMediaAgentDataInterface;
   }
 
-  public void setSMediaAgentDataInterface(String p) {
+  public void setSMediaAgentDataInterface(String value) {
     String old = this.sMediaAgentDataInterface;
-    this.sMediaAgentDataInterface = p;
+    this.sMediaAgentDataInterface = value;
     firePropertyChange("sMediaAgentDataInterface", old, this.sMediaAgentDataInterface);
   }
 
@@ -418,9 +418,9 @@ public class JobReplAddSynthFullStreamReq extends CTEProcessingModel implements 
     return this.sCommCellGUID;
   }
 
-  public void setSCommCellGUID(String p) {
+  public void setSCommCellGUID(String value) {
     String old = this.sCommCellGUID;
-    this.sCommCellGUID = p;
+    this.sCommCellGUID = value;
     firePropertyChange("sCommCellGUID", old, this.sCommCellGUID);
   }
 
@@ -435,9 +435,9 @@ public class JobReplAddSynthFullStreamReq extends CTEProcessingModel implements 
     return this.argc.intValue();
   }
 
-  public void setArgc(int p) {
+  public void setArgc(int value) {
     Integer old = this.argc;
-    this.argc = p;
+    this.argc = value;
     firePropertyChange("argc", old, this.argc);
   }
 
@@ -452,9 +452,9 @@ public class JobReplAddSynthFullStreamReq extends CTEProcessingModel implements 
     return this.argv;
   }
 
-  public void setArgv(String p) {
+  public void setArgv(String value) {
     String old = this.argv;
-    this.argv = p;
+    this.argv = value;
     firePropertyChange("argv", old, this.argv);
   }
 

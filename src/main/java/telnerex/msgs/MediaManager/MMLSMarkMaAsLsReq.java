@@ -80,9 +80,9 @@ public class MMLSMarkMaAsLsReq extends CTEProcessingModel implements CVClass {
 		return requestHeader;
 	}
 
-	public void setRequestHeader(MMXMLRequestHdr v) {
+	public void setRequestHeader(MMXMLRequestHdr value) {
 		MMXMLRequestHdr oldValue = requestHeader;
-		requestHeader = v;
+		requestHeader = value;
 		firePropertyChange("requestHeader", oldValue, this.requestHeader);
 	}
 
@@ -101,9 +101,9 @@ public class MMLSMarkMaAsLsReq extends CTEProcessingModel implements CVClass {
 		return isLSMA;
 	}
 
-	public void setIsLSMA(int v) {
+	public void setIsLSMA(int value) {
 		Integer oldValue = isLSMA;
-		isLSMA = v;
+		isLSMA = value;
 		firePropertyChange("isLSMA", oldValue, this.isLSMA);
 	}
 
@@ -121,9 +121,9 @@ public class MMLSMarkMaAsLsReq extends CTEProcessingModel implements CVClass {
 		return flags;
 	}
 
-	public void setFlags(int v) {
+	public void setFlags(int value) {
 		Integer oldValue = flags;
-		flags = v;
+		flags = value;
 		firePropertyChange("flags", oldValue, this.flags);
 	}
 
@@ -138,9 +138,9 @@ public class MMLSMarkMaAsLsReq extends CTEProcessingModel implements CVClass {
 		return reserveStruct;
 	}
 
-	public void setReserveStruct(MMXMLReserveStruct v) {
+	public void setReserveStruct(MMXMLReserveStruct value) {
 		MMXMLReserveStruct oldValue = reserveStruct;
-		reserveStruct = v;
+		reserveStruct = value;
 		firePropertyChange("reserveStruct", oldValue, this.reserveStruct);
 	}
 

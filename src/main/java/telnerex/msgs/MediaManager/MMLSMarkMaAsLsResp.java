@@ -78,9 +78,9 @@ public class MMLSMarkMaAsLsResp extends CTEProcessingModel implements CVClass {
 		return requestHeader;
 	}
 
-	public void setRequestHeader(MMXMLRequestHdr v) {
+	public void setRequestHeader(MMXMLRequestHdr value) {
 		MMXMLRequestHdr oldValue = requestHeader;
-		requestHeader = v;
+		requestHeader = value;
 		firePropertyChange("requestHeader", oldValue, this.requestHeader);
 	}
 
@@ -99,9 +99,9 @@ public class MMLSMarkMaAsLsResp extends CTEProcessingModel implements CVClass {
 		return status;
 	}
 
-	public void setStatus(int v) {
+	public void setStatus(int value) {
 		Integer oldValue = status;
-		status = v;
+		status = value;
 		firePropertyChange("status", oldValue, this.status);
 	}
 
@@ -116,9 +116,9 @@ public class MMLSMarkMaAsLsResp extends CTEProcessingModel implements CVClass {
 		return flags;
 	}
 
-	public void setFlags(int v) {
+	public void setFlags(int value) {
 		Integer oldValue = flags;
-		flags = v;
+		flags = value;
 		firePropertyChange("flags", oldValue, this.flags);
 	}
 
@@ -133,9 +133,9 @@ public class MMLSMarkMaAsLsResp extends CTEProcessingModel implements CVClass {
 		return reserveStruct;
 	}
 
-	public void setReserveStruct(MMXMLReserveStruct v) {
+	public void setReserveStruct(MMXMLReserveStruct value) {
 		MMXMLReserveStruct oldValue = reserveStruct;
-		reserveStruct = v;
+		reserveStruct = value;
 		firePropertyChange("reserveStruct", oldValue, this.reserveStruct);
 	}
 

@@ -82,9 +82,9 @@ public class MMLSUpdateLibraryConfigParams extends CTEProcessingModel implements
      * Listeners see the old and new values. Setting null is allowed, and the lazy getter will
      * later turn it back into "".
      */
-    public void setSlotConfig(String arg) {
+    public void setSlotConfig(String value) {
         String oldVal = this.slotConfig;
-        this.slotConfig = arg;
+        this.slotConfig = value;
         firePropertyChange("slotConfig", oldVal, this.slotConfig);
 
     }
@@ -107,9 +107,9 @@ public class MMLSUpdateLibraryConfigParams extends CTEProcessingModel implements
 
     }
 
-    public void setDriveConfig(List<MMLSDriveMap> arg) {
+    public void setDriveConfig(List<MMLSDriveMap> value) {
         List<MMLSDriveMap> oldVal = this.driveConfig;
-        this.driveConfig = arg;
+        this.driveConfig = value;
         firePropertyChange("driveConfig", oldVal, this.driveConfig);
 
     }
@@ -128,9 +128,9 @@ public class MMLSUpdateLibraryConfigParams extends CTEProcessingModel implements
 
     }
 
-    public void setReserveStruct(MMXMLReserveStruct arg) {
+    public void setReserveStruct(MMXMLReserveStruct value) {
         MMXMLReserveStruct oldVal = this.reserveStruct;
-        this.reserveStruct = arg;
+        this.reserveStruct = value;
         firePropertyChange("reserveStruct", oldVal, this.reserveStruct);
 
     }

@@ -76,9 +76,9 @@ public class MMLSUpdateLibraryConfigResp extends CTEProcessingModel implements C
 
     }
 
-    public void setRequestHeader(MMXMLRequestHdr arg) {
+    public void setRequestHeader(MMXMLRequestHdr value) {
         MMXMLRequestHdr oldVal = this.requestHeader;
-        this.requestHeader = arg;
+        this.requestHeader = value;
         firePropertyChange("requestHeader", oldVal, this.requestHeader);
 
     }
@@ -109,9 +109,9 @@ public class MMLSUpdateLibraryConfigResp extends CTEProcessingModel implements C
      * Takes a primitive, so this setter can never clear the field to null. Only setFieldValue can
      * do that.
      */
-    public void setLibraryId(int arg) {
+    public void setLibraryId(int value) {
         Integer oldVal = this.libraryId;
-        this.libraryId = arg;
+        this.libraryId = value;
         firePropertyChange("libraryId", oldVal, this.libraryId);
 
     }
@@ -133,9 +133,9 @@ public class MMLSUpdateLibraryConfigResp extends CTEProcessingModel implements C
 
     }
 
-    public void setStatus(int arg) {
+    public void setStatus(int value) {
         Integer oldVal = this.status;
-        this.status = arg;
+        this.status = value;
         firePropertyChange("status", oldVal, this.status);
 
     }
@@ -154,9 +154,9 @@ public class MMLSUpdateLibraryConfigResp extends CTEProcessingModel implements C
 
     }
 
-    public void setFlags(int arg) {
+    public void setFlags(int value) {
         Integer oldVal = this.flags;
-        this.flags = arg;
+        this.flags = value;
         firePropertyChange("flags", oldVal, this.flags);
 
     }
@@ -175,9 +175,9 @@ public class MMLSUpdateLibraryConfigResp extends CTEProcessingModel implements C
 
     }
 
-    public void setReserveStruct(MMXMLReserveStruct arg) {
+    public void setReserveStruct(MMXMLReserveStruct value) {
         MMXMLReserveStruct oldVal = this.reserveStruct;
-        this.reserveStruct = arg;
+        this.reserveStruct = value;
         firePropertyChange("reserveStruct", oldVal, this.reserveStruct);
 
     }

@@ -85,9 +85,9 @@ public class MountPathDistributedStorageInfo extends CTEProcessingModel implemen
     /**
      * The change event carries the previous value, which may be null.
      */
-    public void setMountPathId(int v) {
+    public void setMountPathId(int value) {
         Integer oldValue = this.mountPathId;
-        this.mountPathId = v;
+        this.mountPathId = value;
         firePropertyChange (Fields.MOUNT_PATH_ID, oldValue, this.mountPathId);
     }
 
@@ -111,9 +111,9 @@ public class MountPathDistributedStorageInfo extends CTEProcessingModel implemen
     }
 
 
-    public void setDistributedStorage(DistributedStorageEntity v) {
+    public void setDistributedStorage(DistributedStorageEntity value) {
         DistributedStorageEntity oldValue = this.distributedStorage;
-        this.distributedStorage = v;
+        this.distributedStorage = value;
         firePropertyChange (Fields.DISTRIBUTED_STORAGE, oldValue, this.distributedStorage);
     }
 

@@ -75,9 +75,9 @@ public class MountPathInfoList extends CTEProcessingModel implements CVClass {
     /**
      * Stores the given list itself, not a copy; the change event carries the previous list.
      */
-    public void setMpList(java.util.List<telnerex.msgs.MediaManager.MountPathInfo> v) {
+    public void setMpList(java.util.List<telnerex.msgs.MediaManager.MountPathInfo> value) {
         java.util.List<telnerex.msgs.MediaManager.MountPathInfo> oldValue = this.mpList;
-        this.mpList = v;
+        this.mpList = value;
         firePropertyChange (Fields.MP_LIST, oldValue, this.mpList);
     }
 

@@ -63,9 +63,9 @@ public class Parameter extends CTEProcessingModel implements CVClass {
         return this.EventCodeInfo;
     }
 
-    public void setEventCodeInfo(EventCodeInformation v) {
+    public void setEventCodeInfo(EventCodeInformation value) {
         EventCodeInformation oldValue = this.EventCodeInfo;
-        this.EventCodeInfo = v;
+        this.EventCodeInfo = value;
         firePropertyChange (Fields._EVENT_CODE_INFO, oldValue, this.EventCodeInfo);
     }
 

@@ -78,9 +78,9 @@ implements CVClass
  	 * Listeners get the old value, which is null if the field was never set or read, and the new
  	 * value.
  	 */
- 	public void setEncEnabled(int randomVariable) {
+ 	public void setEncEnabled(int value) {
 		Integer temp = encEnabled;
-		this.encEnabled = randomVariable;
+		this.encEnabled = value;
 		firePropertyChange("encEnabled",temp,encEnabled);
 	}
 	
@@ -98,9 +98,9 @@ implements CVClass
 		return encType;
 	}
 
- 	public void setEncType(int randomVariable) {
+ 	public void setEncType(int value) {
 		Integer temp = encType;
-		this.encType = randomVariable;
+		this.encType = value;
 		firePropertyChange("encType",temp,encType);
 	}
 	
@@ -118,9 +118,9 @@ implements CVClass
 		return encKeyLen;
 	}
 
- 	public void setEncKeyLen(int randomVariable) {
+ 	public void setEncKeyLen(int value) {
 		Integer temp = encKeyLen;
-		this.encKeyLen = randomVariable;
+		this.encKeyLen = value;
 		firePropertyChange("encKeyLen",temp,encKeyLen);
 	}
 	
@@ -138,9 +138,9 @@ implements CVClass
 		return mediaAccess;
 	}
 
- 	public void setMediaAccess(int randomVariable) {
+ 	public void setMediaAccess(int value) {
 		Integer temp = mediaAccess;
-		this.mediaAccess = randomVariable;
+		this.mediaAccess = value;
 		firePropertyChange("mediaAccess",temp,mediaAccess);
 	}
 	
@@ -158,9 +158,9 @@ implements CVClass
 		return reEnc;
 	}
 
- 	public void setReEnc(int randomVariable) {
+ 	public void setReEnc(int value) {
 		Integer temp = reEnc;
-		this.reEnc = randomVariable;
+		this.reEnc = value;
 		firePropertyChange("reEnc",temp,reEnc);
 	}
 	

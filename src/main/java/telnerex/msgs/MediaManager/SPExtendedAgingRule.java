@@ -83,9 +83,9 @@ implements CVClass
  	/**
  	 * Listeners get the old value, possibly null, and the new value.
  	 */
- 	public void setRetentionDays(int randomVariable) {
+ 	public void setRetentionDays(int value) {
 		Integer temp = retentionDays;
-		this.retentionDays = randomVariable;
+		this.retentionDays = value;
 		firePropertyChange("retentionDays",temp,retentionDays);
 	}
 	
@@ -103,9 +103,9 @@ implements CVClass
 		return retentionRule;
 	}
 
- 	public void setRetentionRule(int randomVariable) {
+ 	public void setRetentionRule(int value) {
 		Integer temp = retentionRule;
-		this.retentionRule = randomVariable;
+		this.retentionRule = value;
 		firePropertyChange("retentionRule",temp,retentionRule);
 	}
 	
@@ -123,9 +123,9 @@ implements CVClass
 		return currPeriodBegin;
 	}
 
- 	public void setCurrPeriodBegin(int randomVariable) {
+ 	public void setCurrPeriodBegin(int value) {
 		Integer temp = currPeriodBegin;
-		this.currPeriodBegin = randomVariable;
+		this.currPeriodBegin = value;
 		firePropertyChange("currPeriodBegin",temp,currPeriodBegin);
 	}
 	
@@ -143,9 +143,9 @@ implements CVClass
 		return currPeriodEnd;
 	}
 
- 	public void setCurrPeriodEnd(int randomVariable) {
+ 	public void setCurrPeriodEnd(int value) {
 		Integer temp = currPeriodEnd;
-		this.currPeriodEnd = randomVariable;
+		this.currPeriodEnd = value;
 		firePropertyChange("currPeriodEnd",temp,currPeriodEnd);
 	}
 	
@@ -163,9 +163,9 @@ implements CVClass
 		return prevPeriodBegin;
 	}
 
- 	public void setPrevPeriodBegin(int randomVariable) {
+ 	public void setPrevPeriodBegin(int value) {
 		Integer temp = prevPeriodBegin;
-		this.prevPeriodBegin = randomVariable;
+		this.prevPeriodBegin = value;
 		firePropertyChange("prevPeriodBegin",temp,prevPeriodBegin);
 	}
 	
@@ -183,9 +183,9 @@ implements CVClass
 		return nextPeriodEnd;
 	}
 
- 	public void setNextPeriodEnd(int randomVariable) {
+ 	public void setNextPeriodEnd(int value) {
 		Integer temp = nextPeriodEnd;
-		this.nextPeriodEnd = randomVariable;
+		this.nextPeriodEnd = value;
 		firePropertyChange("nextPeriodEnd",temp,nextPeriodEnd);
 	}
 	
@@ -203,9 +203,9 @@ implements CVClass
 		return graceDays;
 	}
 
- 	public void setGraceDays(int randomVariable) {
+ 	public void setGraceDays(int value) {
 		Integer temp = graceDays;
-		this.graceDays = randomVariable;
+		this.graceDays = value;
 		firePropertyChange("graceDays",temp,graceDays);
 	}
 	

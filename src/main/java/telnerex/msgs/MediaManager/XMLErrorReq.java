@@ -92,11 +92,11 @@ public class XMLErrorReq extends CTEProcessingModel implements CVClass
 			return this.evCode;
 		}
 		
-		public void setEvCode(long set) {
+		public void setEvCode(long value) {
 			Long old = this.evCode;
 			// The long is autoboxed, so this field is never null after a set and a change event
 			// always carries the new boxed value.
-			this.evCode = set;
+			this.evCode = value;
 			firePropertyChange(Fields.EV_CODE, old, this.evCode);
 		}
 		
@@ -124,9 +124,9 @@ public class XMLErrorReq extends CTEProcessingModel implements CVClass
 		 * Stores the given list by reference, and null is allowed; fires the change event even
 		 * when old and new are equal.
 		 */
-		public void setIParam(List<Long> set) {
+		public void setIParam(List<Long> value) {
 			List<Long> old = this.iParam;
-			this.iParam = set;
+			this.iParam = value;
 			firePropertyChange(Fields.I_PARAM, old, this.iParam);
 		}
 		
@@ -145,9 +145,9 @@ public class XMLErrorReq extends CTEProcessingModel implements CVClass
 			return this.sParam;
 		}
 		
-		public void setSParam(List<String> set) {
+		public void setSParam(List<String> value) {
 			List<String> old = this.sParam;
-			this.sParam = set;
+			this.sParam = value;
 			firePropertyChange(Fields.S_PARAM, old, this.sParam);
 		}
 		

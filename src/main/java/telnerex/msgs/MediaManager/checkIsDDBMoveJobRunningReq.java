@@ -71,9 +71,9 @@ public class checkIsDDBMoveJobRunningReq extends CTEProcessingModel implements C
 		 * Stores the reference without copying it; null is accepted and the change event still
 		 * fires.
 		 */
-		public void setEntity(GenericEntity set) {
+		public void setEntity(GenericEntity value) {
 			GenericEntity old = this.entity;
-			this.entity = set;
+			this.entity = value;
 			firePropertyChange(Fields.ENTITY, old, this.entity);
 		}
 		

@@ -73,9 +73,9 @@ public class checkIsDDBMoveJobRunningResp extends CTEProcessingModel implements 
 			return this.isDDBMoveRunning;
 		}
 		
-		public void setIsDDBMoveRunning(boolean set) {
+		public void setIsDDBMoveRunning(boolean value) {
 			Boolean old = this.isDDBMoveRunning;
-			this.isDDBMoveRunning = set;
+			this.isDDBMoveRunning = value;
 			firePropertyChange(Fields.IS_DDBMOVE_RUNNING, old, this.isDDBMoveRunning);
 		}
 		
@@ -99,9 +99,9 @@ public class checkIsDDBMoveJobRunningResp extends CTEProcessingModel implements 
 		}
 		
 		
-		public void setErrorMsg(QErrorMsg set) {
+		public void setErrorMsg(QErrorMsg value) {
 			QErrorMsg old = this.errorMsg;
-			this.errorMsg = set;
+			this.errorMsg = value;
 			firePropertyChange(Fields.ERROR_MSG, old, this.errorMsg);
 		}
 		

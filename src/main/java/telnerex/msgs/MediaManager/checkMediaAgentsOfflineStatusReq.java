@@ -77,9 +77,9 @@ public class checkMediaAgentsOfflineStatusReq extends CTEProcessingModel impleme
 		 * Stores the list by reference, and null is allowed; the change event fires even when old
 		 * and new are equal.
 		 */
-		public void setMediaAgentList(List<Integer> set) {
+		public void setMediaAgentList(List<Integer> value) {
 			List<Integer> old = this.mediaAgentList;
-			this.mediaAgentList = set;
+			this.mediaAgentList = value;
 			firePropertyChange(Fields.MEDIA_AGENT_LIST, old, this.mediaAgentList);
 		}
 		

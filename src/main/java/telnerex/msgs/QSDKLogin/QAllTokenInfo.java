@@ -70,9 +70,9 @@ public class QAllTokenInfo
    * Listeners get the old and new list references. Null is accepted and later reads through
    * getTokenInfo() turn it back into an empty list.
    */
-  public void setTokenInfo(List<QLoginTokenInfo> xs) {
+  public void setTokenInfo(List<QLoginTokenInfo> value) {
     List<QLoginTokenInfo> oldval = this.tokenInfo;
-    this.tokenInfo =xs;
+    this.tokenInfo =value;
     firePropertyChange("tokenInfo",oldval,this.tokenInfo);
   }
 

@@ -65,9 +65,9 @@ public class QErrorMsg
   /**
    * The old value passed to listeners may be null if the code had never been set or read.
    */
-  public void setErrorCode(long xs) {
+  public void setErrorCode(long value) {
     Long oldval = this.errorCode;
-    this.errorCode =xs;
+    this.errorCode =value;
     firePropertyChange("errorCode",oldval,this.errorCode);
   }
 
@@ -90,9 +90,9 @@ public class QErrorMsg
     return errorString;
   }
 
-  public void setErrorString(String xs) {
+  public void setErrorString(String value) {
     String oldval = this.errorString;
-    this.errorString =xs;
+    this.errorString =value;
     firePropertyChange("errorString",oldval,this.errorString);
   }
 

@@ -66,9 +66,9 @@ public class QHeaderMsg
     return osType;
   }
 
-  public void setOsType(int xs) {
+  public void setOsType(int value) {
     Integer oldval = this.osType;
-    this.osType =xs;
+    this.osType =value;
     firePropertyChange("osType",oldval,this.osType);
   }
 
@@ -90,9 +90,9 @@ public class QHeaderMsg
     return hostName;
   }
 
-  public void setHostName(String xs) {
+  public void setHostName(String value) {
     String oldval = this.hostName;
-    this.hostName =xs;
+    this.hostName =value;
     firePropertyChange("hostName",oldval,this.hostName);
   }
 
@@ -114,9 +114,9 @@ public class QHeaderMsg
     return version;
   }
 
-  public void setVersion(String xs) {
+  public void setVersion(String value) {
     String oldval = this.version;
-    this.version =xs;
+    this.version =value;
     firePropertyChange("version",oldval,this.version);
   }
 
@@ -138,9 +138,9 @@ public class QHeaderMsg
     return build;
   }
 
-  public void setBuild(int xs) {
+  public void setBuild(int value) {
     Integer oldval = this.build;
-    this.build =xs;
+    this.build =value;
     firePropertyChange("build",oldval,this.build);
   }
 

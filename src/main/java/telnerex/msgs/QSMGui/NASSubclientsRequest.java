@@ -77,9 +77,9 @@ public class NASSubclientsRequest extends CTEProcessingModel implements CVClass 
 		return this.clientId;
 	}
 
-	public void setClientId(long prop) {
+	public void setClientId(long value) {
 		Long old = this.clientId;
-		this.clientId = prop;
+		this.clientId = value;
 		// Fires a change event with the previous value, which is null if the field was never set.
 		firePropertyChange(Fields.CLIENT_ID, old, this.clientId);
 	}
@@ -98,9 +98,9 @@ public class NASSubclientsRequest extends CTEProcessingModel implements CVClass 
 		return this.filerId;
 	}
         
-	public void setFilerId(long prop) {
+	public void setFilerId(long value) {
 		Long old = this.filerId;
-		this.filerId = prop;
+		this.filerId = value;
 		firePropertyChange(Fields.FILER_ID, old, this.filerId);
 	}
 

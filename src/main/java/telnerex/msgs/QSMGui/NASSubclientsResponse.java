@@ -71,9 +71,9 @@ public class NASSubclientsResponse extends CTEProcessingModel implements CVClass
 	/**
 	 * Stores the given list by reference and does not copy it.
 	 */
-	public void setUsage(final List<SRMFileSystemUsage> prop) {
+	public void setUsage(final List<SRMFileSystemUsage> value) {
 		List<SRMFileSystemUsage> old = this.usage;
-		this.usage = prop;
+		this.usage = value;
 		firePropertyChange(Fields.USAGE, old, this.usage);
 	}
 

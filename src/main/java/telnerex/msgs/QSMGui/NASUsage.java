@@ -76,9 +76,9 @@ public class NASUsage extends CTEProcessingModel implements CVClass {
 		return this.name;
 	}
 
-	public void setName(final String prop) {
+	public void setName(final String value) {
 		String old = this.name;
-		this.name = prop;
+		this.name = value;
 		firePropertyChange(Fields.NAME, old, this.name);
 	}
 
@@ -98,9 +98,9 @@ public class NASUsage extends CTEProcessingModel implements CVClass {
 		return this.spaceUsed;
 	}
         
-	public void setSpaceUsed(long prop) {
+	public void setSpaceUsed(long value) {
 		Long old = this.spaceUsed;
-		this.spaceUsed = prop;
+		this.spaceUsed = value;
 		firePropertyChange(Fields.SPACE_USED, old, this.spaceUsed);
 	}
 
@@ -116,9 +116,9 @@ public class NASUsage extends CTEProcessingModel implements CVClass {
 		return this.spaceFree;
 	}
 
-	public void setSpaceFree(long prop) {
+	public void setSpaceFree(long value) {
 		Long old = this.spaceFree;
-		this.spaceFree = prop;
+		this.spaceFree = value;
 		firePropertyChange(Fields.SPACE_FREE, old, this.spaceFree);
 	}
 

@@ -66,9 +66,9 @@ public class NASVFilerSummary extends CTEProcessingModel implements CVClass {
 		return this.name;
 	}
 
-	public void setName(final String prop) {
+	public void setName(final String value) {
 		String old = this.name;
-		this.name = prop;
+		this.name = value;
 		firePropertyChange(Fields.NAME, old, this.name);
 	}
 
@@ -88,9 +88,9 @@ public class NASVFilerSummary extends CTEProcessingModel implements CVClass {
 		return this.status;
 	}
 
-	public void setStatus(int prop) {
+	public void setStatus(int value) {
 		Integer old = this.status;
-		this.status = prop;
+		this.status = value;
 		firePropertyChange(Fields.STATUS, old, this.status);
 	}
 

@@ -86,9 +86,9 @@ public class SQLServerStorageUsage extends CTEProcessingModel implements CVClass
         return id.longValue();
     }
 
-    public void setId(long l) {
+    public void setId(long value) {
         Long oldV = this.id;
-        this.id = l;
+        this.id = value;
         // Listeners see the old value, which may be null, and the new boxed value. The setter
         // cannot store null.
         firePropertyChange(Fields.ID, oldV, this.id);
@@ -112,9 +112,9 @@ public class SQLServerStorageUsage extends CTEProcessingModel implements CVClass
         return name;
     }
 
-    public void setName(String s) {
+    public void setName(String value) {
         String oldV = this.name;
-        this.name = s;
+        this.name = value;
         firePropertyChange(Fields.NAME, oldV, this.name);
     }
 
@@ -134,9 +134,9 @@ public class SQLServerStorageUsage extends CTEProcessingModel implements CVClass
         return spaceUsed.longValue();
     }
 
-    public void setSpaceUsed(long l) {
+    public void setSpaceUsed(long value) {
         Long oldV = this.spaceUsed;
-        this.spaceUsed = l;
+        this.spaceUsed = value;
         firePropertyChange(Fields.SPACE_USED, oldV, this.spaceUsed);
     }
 
@@ -156,9 +156,9 @@ public class SQLServerStorageUsage extends CTEProcessingModel implements CVClass
         return spaceReserved.longValue();
     }
 
-    public void setSpaceReserved(long l) {
+    public void setSpaceReserved(long value) {
         Long oldV = this.spaceReserved;
-        this.spaceReserved = l;
+        this.spaceReserved = value;
         firePropertyChange(Fields.SPACE_RESERVED, oldV, this.spaceReserved);
     }
 
@@ -178,9 +178,9 @@ public class SQLServerStorageUsage extends CTEProcessingModel implements CVClass
         return utilization.longValue();
     }
 
-    public void setUtilization(long l) {
+    public void setUtilization(long value) {
         Long oldV = this.utilization;
-        this.utilization = l;
+        this.utilization = value;
         firePropertyChange(Fields.UTILIZATION, oldV, this.utilization);
     }
 

@@ -73,9 +73,9 @@ public class SQLServerStorageUsageHistory extends CTEProcessingModel implements 
         return timeStamp;
     }
 
-    public void setTimeStamp(SRMTimeStamp a) {
+    public void setTimeStamp(SRMTimeStamp value) {
         SRMTimeStamp oldV = this.timeStamp;
-        this.timeStamp = a;
+        this.timeStamp = value;
         // A null timestamp is accepted here and fires a change event. A later getTimeStamp() would
         // then create a fresh default.
         firePropertyChange(Fields.TIME_STAMP, oldV, this.timeStamp);
@@ -97,9 +97,9 @@ public class SQLServerStorageUsageHistory extends CTEProcessingModel implements 
         return spaceUsed.longValue();
     }
 
-    public void setSpaceUsed(long l) {
+    public void setSpaceUsed(long value) {
         Long oldV = this.spaceUsed;
-        this.spaceUsed = l;
+        this.spaceUsed = value;
         firePropertyChange(Fields.SPACE_USED, oldV, this.spaceUsed);
     }
 
@@ -118,9 +118,9 @@ public class SQLServerStorageUsageHistory extends CTEProcessingModel implements 
         return spaceReserved.longValue();
     }
 
-    public void setSpaceReserved(long l) {
+    public void setSpaceReserved(long value) {
         Long oldV = this.spaceReserved;
-        this.spaceReserved = l;
+        this.spaceReserved = value;
         firePropertyChange(Fields.SPACE_RESERVED, oldV, this.spaceReserved);
     }
 
@@ -139,9 +139,9 @@ public class SQLServerStorageUsageHistory extends CTEProcessingModel implements 
         return utilization.longValue();
     }
 
-    public void setUtilization(long l) {
+    public void setUtilization(long value) {
         Long oldV = this.utilization;
-        this.utilization = l;
+        this.utilization = value;
         firePropertyChange(Fields.UTILIZATION, oldV, this.utilization);
     }
 

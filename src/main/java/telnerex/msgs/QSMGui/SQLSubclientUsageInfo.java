@@ -76,9 +76,9 @@ public class SQLSubclientUsageInfo extends CTEProcessingModel implements CVClass
         return id.longValue();
     }
 
-    public void setId(long l) {
+    public void setId(long value) {
         Long oldV = this.id;
-        this.id = l;
+        this.id = value;
         firePropertyChange(Fields.ID, oldV, this.id);
     }
 
@@ -99,9 +99,9 @@ public class SQLSubclientUsageInfo extends CTEProcessingModel implements CVClass
         return name;
     }
 
-    public void setName(String s) {
+    public void setName(String value) {
         String oldV = this.name;
-        this.name = s;
+        this.name = value;
         firePropertyChange(Fields.NAME, oldV, this.name);
     }
 
@@ -122,9 +122,9 @@ public class SQLSubclientUsageInfo extends CTEProcessingModel implements CVClass
         return usedSize.longValue();
     }
 
-    public void setUsedSize(long l) {
+    public void setUsedSize(long value) {
         Long oldV = this.usedSize;
-        this.usedSize = l;
+        this.usedSize = value;
         firePropertyChange(Fields.USED_SIZE, oldV, this.usedSize);
     }
 
@@ -144,9 +144,9 @@ public class SQLSubclientUsageInfo extends CTEProcessingModel implements CVClass
         return reservedSize.longValue();
     }
 
-    public void setReservedSize(long l) {
+    public void setReservedSize(long value) {
         Long oldV = this.reservedSize;
-        this.reservedSize = l;
+        this.reservedSize = value;
         firePropertyChange(Fields.RESERVED_SIZE, oldV, this.reservedSize);
     }
 
@@ -166,9 +166,9 @@ public class SQLSubclientUsageInfo extends CTEProcessingModel implements CVClass
         return utilization.longValue();
     }
 
-    public void setUtilization(long l) {
+    public void setUtilization(long value) {
         Long oldV = this.utilization;
-        this.utilization = l;
+        this.utilization = value;
         firePropertyChange(Fields.UTILIZATION, oldV, this.utilization);
     }
 

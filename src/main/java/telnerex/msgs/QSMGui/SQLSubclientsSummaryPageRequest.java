@@ -100,18 +100,18 @@ public class SQLSubclientsSummaryPageRequest extends CTEProcessingModel implemen
 		return clientId;	
 	}
 			
-	// Method : setClientId(long VariableLong)
+	// Method : setClientId(long value)
 	/**
-	 * @param long VariableLong
+	 * @param long value
 	 * @return void
 	 */
 	
-	public void setClientId (long VariableLong)
+	public void setClientId (long value)
 	{
 		Object objOld = clientId;
 		// The primitive argument is boxed, so after this the field is never null. The old value,
 		// which may be null, goes out with the change event.
-		clientId = VariableLong ;
+		clientId = value ;
 		firePropertyChange ("clientId",objOld,clientId);
 		
 		}
@@ -140,16 +140,16 @@ public class SQLSubclientsSummaryPageRequest extends CTEProcessingModel implemen
 		return instanceId;	
 	}
 			
-	// Method : setInstanceId(long VariableLong)
+	// Method : setInstanceId(long value)
 	/**
-	 * @param long VariableLong
+	 * @param long value
 	 * @return void
 	 */
 	
-	public void setInstanceId (long VariableLong)
+	public void setInstanceId (long value)
 	{
 		Object objOld = instanceId;
-		instanceId = VariableLong ;
+		instanceId = value ;
 		firePropertyChange ("instanceId",objOld,instanceId);
 		
 		}
@@ -178,16 +178,16 @@ public class SQLSubclientsSummaryPageRequest extends CTEProcessingModel implemen
 		return subclientId;	
 	}
 			
-	// Method : setSubclientId(long VariableLong)
+	// Method : setSubclientId(long value)
 	/**
-	 * @param long VariableLong
+	 * @param long value
 	 * @return void
 	 */
 	
-	public void setSubclientId (long VariableLong)
+	public void setSubclientId (long value)
 	{
 		Object objOld = subclientId;
-		subclientId = VariableLong ;
+		subclientId = value ;
 		firePropertyChange ("subclientId",objOld,subclientId);
 		
 		}

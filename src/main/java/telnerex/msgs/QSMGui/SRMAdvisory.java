@@ -82,16 +82,16 @@ public class SRMAdvisory extends CTEProcessingModel implements CVClass{
 		return placeHolder;	
 	}
 			
-	// Method : setPlaceHolder(int VariableInteger)
+	// Method : setPlaceHolder(int value)
 	/**
-	 * @param int VariableInteger
+	 * @param int value
 	 * @return void
 	 */
 	
-	public void setPlaceHolder (int VariableInteger)
+	public void setPlaceHolder (int value)
 	{
 		Object objOld = placeHolder;
-		placeHolder = VariableInteger ;
+		placeHolder = value ;
 		firePropertyChange ("placeHolder",objOld,placeHolder);
 		
 		}

@@ -90,16 +90,16 @@ public class SRMAgents extends CTEProcessingModel implements CVClass{
 		return clientId;	
 	}
 			
-	// Method : setClientId(int VariableInteger)
+	// Method : setClientId(int value)
 	/**
-	 * @param int VariableInteger
+	 * @param int value
 	 * @return void
 	 */
 	
-	public void setClientId (int VariableInteger)
+	public void setClientId (int value)
 	{
 		Object objOld = clientId;
-		clientId = VariableInteger ;
+		clientId = value ;
 		firePropertyChange ("clientId",objOld,clientId);
 		
 		}
@@ -128,16 +128,16 @@ public class SRMAgents extends CTEProcessingModel implements CVClass{
 		return applicationId;	
 	}
 			
-	// Method : setApplicationId(int VariableInteger)
+	// Method : setApplicationId(int value)
 	/**
-	 * @param int VariableInteger
+	 * @param int value
 	 * @return void
 	 */
 	
-	public void setApplicationId (int VariableInteger)
+	public void setApplicationId (int value)
 	{
 		Object objOld = applicationId;
-		applicationId = VariableInteger ;
+		applicationId = value ;
 		firePropertyChange ("applicationId",objOld,applicationId);
 		
 		}

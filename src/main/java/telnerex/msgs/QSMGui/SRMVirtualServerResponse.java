@@ -89,10 +89,10 @@ public class SRMVirtualServerResponse extends CTEProcessingModel implements CVCl
      * Fires a property change with the old and new list. setFieldValue writes the field directly
      * and fires no event.
      */
-    public void setServers(List<SRMVirtualServer> v)
+    public void setServers(List<SRMVirtualServer> value)
     {
         List<SRMVirtualServer> oldv = this.servers;
-        this.servers = v;
+        this.servers = value;
         firePropertyChange("servers", oldv, this.servers);
     }
 

@@ -104,10 +104,10 @@ public class SRMVirtualServerRootSummaryPageResponse extends CTEProcessingModel 
      * Fires "utilization" with the old and new values. The other setters follow the same pattern
      * under their own names. setFieldValue bypasses these events.
      */
-    public void setUtilization(List<SRMVirtualServerUtilization> v)
+    public void setUtilization(List<SRMVirtualServerUtilization> value)
     {
         List<SRMVirtualServerUtilization> oldv = this.utilization;
-        this.utilization = v;
+        this.utilization = value;
         firePropertyChange("utilization", oldv, this.utilization);
     }
 
@@ -135,10 +135,10 @@ public class SRMVirtualServerRootSummaryPageResponse extends CTEProcessingModel 
     }
 
 
-    public void setAliasUsage(List<SRMSharepointSiteUsage> v)
+    public void setAliasUsage(List<SRMSharepointSiteUsage> value)
     {
         List<SRMSharepointSiteUsage> oldv = this.aliasUsage;
-        this.aliasUsage = v;
+        this.aliasUsage = value;
         firePropertyChange("aliasUsage", oldv, this.aliasUsage);
     }
 
@@ -166,10 +166,10 @@ public class SRMVirtualServerRootSummaryPageResponse extends CTEProcessingModel 
     }
 
 
-    public void setAdvisories(List<SRMAdvisory> v)
+    public void setAdvisories(List<SRMAdvisory> value)
     {
         List<SRMAdvisory> oldv = this.advisories;
-        this.advisories = v;
+        this.advisories = value;
         firePropertyChange("advisories", oldv, this.advisories);
     }
 

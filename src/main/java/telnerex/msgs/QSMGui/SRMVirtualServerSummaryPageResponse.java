@@ -106,10 +106,10 @@ public class SRMVirtualServerSummaryPageResponse extends CTEProcessingModel impl
     }
 
 
-    public void setPerUserData(List<SRMVirtualServerPerUserData> v)
+    public void setPerUserData(List<SRMVirtualServerPerUserData> value)
     {
         List<SRMVirtualServerPerUserData> oldv = this.perUserData;
-        this.perUserData = v;
+        this.perUserData = value;
         firePropertyChange("perUserData", oldv, this.perUserData);
     }
 
@@ -137,10 +137,10 @@ public class SRMVirtualServerSummaryPageResponse extends CTEProcessingModel impl
     }
 
 
-    public void setDatabases(List<SRMVirtualServerDatabase> v)
+    public void setDatabases(List<SRMVirtualServerDatabase> value)
     {
         List<SRMVirtualServerDatabase> oldv = this.databases;
-        this.databases = v;
+        this.databases = value;
         firePropertyChange("databases", oldv, this.databases);
     }
 
@@ -168,10 +168,10 @@ public class SRMVirtualServerSummaryPageResponse extends CTEProcessingModel impl
     }
 
 
-    public void setAdvisories(List<SRMAdvisory> v)
+    public void setAdvisories(List<SRMAdvisory> value)
     {
         List<SRMAdvisory> oldv = this.advisories;
-        this.advisories = v;
+        this.advisories = value;
         firePropertyChange("advisories", oldv, this.advisories);
     }
 
@@ -206,10 +206,10 @@ public class SRMVirtualServerSummaryPageResponse extends CTEProcessingModel impl
     /**
      * Fires a "virtualServer" property change. setFieldValue assigns the field without any event.
      */
-    public void setVirtualServer(SRMVirtualServer v)
+    public void setVirtualServer(SRMVirtualServer value)
     {
         SRMVirtualServer oldv = this.virtualServer;
-        this.virtualServer = v;
+        this.virtualServer = value;
         firePropertyChange("virtualServer", oldv, this.virtualServer);
     }
 

@@ -127,10 +127,10 @@ public class SingleNetAppLogicalVolumeResponse extends CTEProcessingModel implem
      * Notifies listeners with the old and new value. The setFieldValue path assigns fields
      * directly and sends no such notification.
      */
-    public void setProps(NetAppLogicalVolume nv)
+    public void setProps(NetAppLogicalVolume value)
     {
         NetAppLogicalVolume oldValue = this.props;
-        this.props = nv;
+        this.props = value;
         this.firePropertyChange("props", oldValue, this.props);
     } // setProps
 
@@ -162,10 +162,10 @@ public class SingleNetAppLogicalVolumeResponse extends CTEProcessingModel implem
         return this.history;
     }
 
-    public void setHistory(java.util.List<NASFileSystemCapacityHistory> nv)
+    public void setHistory(java.util.List<NASFileSystemCapacityHistory> value)
     {
         java.util.List<NASFileSystemCapacityHistory> oldValue = this.history;
-        this.history = nv;
+        this.history = value;
         this.firePropertyChange("history", oldValue, this.history);
     } // setHistory
 
@@ -193,10 +193,10 @@ public class SingleNetAppLogicalVolumeResponse extends CTEProcessingModel implem
         return this.distByAccessTime;
     }
 
-    public void setDistByAccessTime(java.util.List<SRMFileDistByTime> nv)
+    public void setDistByAccessTime(java.util.List<SRMFileDistByTime> value)
     {
         java.util.List<SRMFileDistByTime> oldValue = this.distByAccessTime;
-        this.distByAccessTime = nv;
+        this.distByAccessTime = value;
         this.firePropertyChange("distByAccessTime", oldValue, this.distByAccessTime);
     } // setDistByAccessTime
 
@@ -224,10 +224,10 @@ public class SingleNetAppLogicalVolumeResponse extends CTEProcessingModel implem
         return this.distByModTime;
     }
 
-    public void setDistByModTime(java.util.List<SRMFileDistByTime> nv)
+    public void setDistByModTime(java.util.List<SRMFileDistByTime> value)
     {
         java.util.List<SRMFileDistByTime> oldValue = this.distByModTime;
-        this.distByModTime = nv;
+        this.distByModTime = value;
         this.firePropertyChange("distByModTime", oldValue, this.distByModTime);
     } // setDistByModTime
 
@@ -255,10 +255,10 @@ public class SingleNetAppLogicalVolumeResponse extends CTEProcessingModel implem
         return this.distBySize;
     }
 
-    public void setDistBySize(java.util.List<SRMFileDistBySize> nv)
+    public void setDistBySize(java.util.List<SRMFileDistBySize> value)
     {
         java.util.List<SRMFileDistBySize> oldValue = this.distBySize;
-        this.distBySize = nv;
+        this.distBySize = value;
         this.firePropertyChange("distBySize", oldValue, this.distBySize);
     } // setDistBySize
 

@@ -85,10 +85,10 @@ public class SingleNetAppVFilerRequest extends CTEProcessingModel implements CVC
      * The primitive argument is autoboxed, so this setter cannot clear the id back to null. Only
      * setFieldValue can store null.
      */
-    public void setClientId(long nv)
+    public void setClientId(long value)
     {
         Long oldValue = this.clientId;
-        this.clientId = nv;
+        this.clientId = value;
         this.firePropertyChange("clientId", oldValue, this.clientId);
     } // setClientId
 
@@ -119,10 +119,10 @@ public class SingleNetAppVFilerRequest extends CTEProcessingModel implements CVC
         return this.vFilerId;
     }
 
-    public void setVFilerId(int nv)
+    public void setVFilerId(int value)
     {
         Integer oldValue = this.vFilerId;
-        this.vFilerId = nv;
+        this.vFilerId = value;
         this.firePropertyChange("vFilerId", oldValue, this.vFilerId);
     } // setVFilerId
 

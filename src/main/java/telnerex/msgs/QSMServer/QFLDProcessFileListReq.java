@@ -113,11 +113,11 @@ public class QFLDProcessFileListReq extends CTEProcessingModel implements CVClas
     /**
      * Set method for following bean property: 'header' 
      */
-    public void setHeader(QReqHeaderMsg obj) {
+    public void setHeader(QReqHeaderMsg value) {
         // The old value, possibly null, is captured before assignment so listeners see both old
         // and new values.
         QReqHeaderMsg oldValue = this.header;
-        this.header = obj;
+        this.header = value;
         firePropertyChange("header", oldValue, this.header);
     }
     /** 
@@ -145,11 +145,11 @@ public class QFLDProcessFileListReq extends CTEProcessingModel implements CVClas
     /**
      * Set method for following bean property: 'clientId' 
      */
-    public void setClientId(int obj) {
+    public void setClientId(int value) {
         // The setter takes a primitive, so it can never clear the field back to null; only
         // setFieldValue can.
         Integer oldValue = this.clientId;
-        this.clientId = obj;
+        this.clientId = value;
         firePropertyChange("clientId", oldValue, this.clientId);
     }
     /** 
@@ -174,9 +174,9 @@ public class QFLDProcessFileListReq extends CTEProcessingModel implements CVClas
     /**
      * Set method for following bean property: 'appId' 
      */
-    public void setAppId(int obj) {
+    public void setAppId(int value) {
         Integer oldValue = this.appId;
-        this.appId = obj;
+        this.appId = value;
         firePropertyChange("appId", oldValue, this.appId);
     }
     /** 
@@ -204,9 +204,9 @@ public class QFLDProcessFileListReq extends CTEProcessingModel implements CVClas
     /**
      * Set method for following bean property: 'jobId' 
      */
-    public void setJobId(long obj) {
+    public void setJobId(long value) {
         Long oldValue = this.jobId;
-        this.jobId = obj;
+        this.jobId = value;
         firePropertyChange("jobId", oldValue, this.jobId);
     }
     /** 
@@ -231,9 +231,9 @@ public class QFLDProcessFileListReq extends CTEProcessingModel implements CVClas
     /**
      * Set method for following bean property: 'iterationId' 
      */
-    public void setIterationId(long obj) {
+    public void setIterationId(long value) {
         Long oldValue = this.iterationId;
-        this.iterationId = obj;
+        this.iterationId = value;
         firePropertyChange("iterationId", oldValue, this.iterationId);
     }
     /** 
@@ -258,9 +258,9 @@ public class QFLDProcessFileListReq extends CTEProcessingModel implements CVClas
     /**
      * Set method for following bean property: 'agentLess' 
      */
-    public void setAgentLess(int obj) {
+    public void setAgentLess(int value) {
         Integer oldValue = this.agentLess;
-        this.agentLess = obj;
+        this.agentLess = value;
         firePropertyChange("agentLess", oldValue, this.agentLess);
     }
     /** 
@@ -289,10 +289,10 @@ public class QFLDProcessFileListReq extends CTEProcessingModel implements CVClas
     /**
      * Set method for following bean property: 'fileListExportPathName' 
      */
-    public void setFileListExportPathName(String obj) {
+    public void setFileListExportPathName(String value) {
         // Unlike the numeric setters, this one accepts null, which clears the path.
         String oldValue = this.fileListExportPathName;
-        this.fileListExportPathName = obj;
+        this.fileListExportPathName = value;
         firePropertyChange("fileListExportPathName", oldValue, this.fileListExportPathName);
     }
     /**

@@ -73,9 +73,9 @@ public class QFLDProcessFileListResp extends CTEProcessingModel implements CVCla
     /**
      * Set method for following bean property: 'header' 
      */
-    public void setHeader(QReqHeaderMsg obj) {
+    public void setHeader(QReqHeaderMsg value) {
         QReqHeaderMsg oldValue = this.header;
-        this.header = obj;
+        this.header = value;
         firePropertyChange("header", oldValue, this.header);
     }
     /** 
@@ -103,11 +103,11 @@ public class QFLDProcessFileListResp extends CTEProcessingModel implements CVCla
     /**
      * Set method for following bean property: 'errorMsg' 
      */
-    public void setErrorMsg(QErrorMsg obj) {
+    public void setErrorMsg(QErrorMsg value) {
         // Passing null clears the error, and listeners receive the previous value as the old
         // value.
         QErrorMsg oldValue = this.errorMsg;
-        this.errorMsg = obj;
+        this.errorMsg = value;
         firePropertyChange("errorMsg", oldValue, this.errorMsg);
     }
     /**

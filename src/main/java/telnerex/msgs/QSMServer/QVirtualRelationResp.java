@@ -122,13 +122,13 @@ public class QVirtualRelationResp extends CTEProcessingModel implements CVClass
     }
 
     /**
-     * The argument named old is the new value. The previous value is saved first so the property
+     * The argument named value is the new value. The previous value is saved first so the property
      * change event reports both the previous and the new value.
      */
-    public void setHeader(QReqHeaderMsg old)
+    public void setHeader(QReqHeaderMsg value)
     {
         QReqHeaderMsg tmp = this.header;
-        this.header = old;
+        this.header = value;
         firePropertyChange(Fields.HEADER, tmp, this.header);
     }
 
@@ -154,10 +154,10 @@ public class QVirtualRelationResp extends CTEProcessingModel implements CVClass
      * Fires a change event with the previous value in tmp. setFieldValue assigns the field
      * directly and fires no event.
      */
-    public void setErrorMsg(QErrorMsg old)
+    public void setErrorMsg(QErrorMsg value)
     {
         QErrorMsg tmp = this.errorMsg;
-        this.errorMsg = old;
+        this.errorMsg = value;
         firePropertyChange(Fields.ERROR_MSG, tmp, this.errorMsg);
     }
 

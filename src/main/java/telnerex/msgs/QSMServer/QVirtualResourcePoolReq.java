@@ -299,13 +299,13 @@ public class QVirtualResourcePoolReq extends CTEProcessingModel implements CVCla
     }
 
     /**
-     * The parameter named old carries the new value. It is autoboxed into the field, then the
+     * The parameter named value carries the new value. It is autoboxed into the field, then the
      * previous value in tmp and the new one are passed to firePropertyChange.
      */
-    public void setJobId(long old)
+    public void setJobId(long value)
     {
         Long tmp = this.jobId;
-        this.jobId = old;
+        this.jobId = value;
         firePropertyChange(Fields.JOB_ID, tmp, this.jobId);
     }
 
@@ -324,10 +324,10 @@ public class QVirtualResourcePoolReq extends CTEProcessingModel implements CVCla
         return iterationId;
     }
 
-    public void setIterationId(long old)
+    public void setIterationId(long value)
     {
         Long tmp = this.iterationId;
-        this.iterationId = old;
+        this.iterationId = value;
         firePropertyChange(Fields.ITERATION_ID, tmp, this.iterationId);
     }
 
@@ -353,10 +353,10 @@ public class QVirtualResourcePoolReq extends CTEProcessingModel implements CVCla
      * Accepts null, which makes the name unset again. A later getName() would then store and
      * return the empty string.
      */
-    public void setName(String old)
+    public void setName(String value)
     {
         String tmp = this.name;
-        this.name = old;
+        this.name = value;
         firePropertyChange(Fields.NAME, tmp, this.name);
     }
 
@@ -375,10 +375,10 @@ public class QVirtualResourcePoolReq extends CTEProcessingModel implements CVCla
         return computeResourceOwnerName;
     }
 
-    public void setComputeResourceOwnerName(String old)
+    public void setComputeResourceOwnerName(String value)
     {
         String tmp = this.computeResourceOwnerName;
-        this.computeResourceOwnerName = old;
+        this.computeResourceOwnerName = value;
         firePropertyChange(Fields.COMPUTE_RESOURCE_OWNER_NAME, tmp, this.computeResourceOwnerName);
     }
 
@@ -401,10 +401,10 @@ public class QVirtualResourcePoolReq extends CTEProcessingModel implements CVCla
         return cpuAllocationLimit;
     }
 
-    public void setCpuAllocationLimit(int old)
+    public void setCpuAllocationLimit(int value)
     {
         Integer tmp = this.cpuAllocationLimit;
-        this.cpuAllocationLimit = old;
+        this.cpuAllocationLimit = value;
         firePropertyChange(Fields.CPU_ALLOCATION_LIMIT, tmp, this.cpuAllocationLimit);
     }
 
@@ -423,10 +423,10 @@ public class QVirtualResourcePoolReq extends CTEProcessingModel implements CVCla
         return cpuAllocationReservation;
     }
 
-    public void setCpuAllocationReservation(int old)
+    public void setCpuAllocationReservation(int value)
     {
         Integer tmp = this.cpuAllocationReservation;
-        this.cpuAllocationReservation = old;
+        this.cpuAllocationReservation = value;
         firePropertyChange(Fields.CPU_ALLOCATION_RESERVATION, tmp, this.cpuAllocationReservation);
     }
 
@@ -445,10 +445,10 @@ public class QVirtualResourcePoolReq extends CTEProcessingModel implements CVCla
         return cpuOverallUsage;
     }
 
-    public void setCpuOverallUsage(int old)
+    public void setCpuOverallUsage(int value)
     {
         Integer tmp = this.cpuOverallUsage;
-        this.cpuOverallUsage = old;
+        this.cpuOverallUsage = value;
         firePropertyChange(Fields.CPU_OVERALL_USAGE, tmp, this.cpuOverallUsage);
     }
 
@@ -471,10 +471,10 @@ public class QVirtualResourcePoolReq extends CTEProcessingModel implements CVCla
         return memoryAllocationLimit;
     }
 
-    public void setMemoryAllocationLimit(long old)
+    public void setMemoryAllocationLimit(long value)
     {
         Long tmp = this.memoryAllocationLimit;
-        this.memoryAllocationLimit = old;
+        this.memoryAllocationLimit = value;
         firePropertyChange(Fields.MEMORY_ALLOCATION_LIMIT, tmp, this.memoryAllocationLimit);
     }
 
@@ -493,10 +493,10 @@ public class QVirtualResourcePoolReq extends CTEProcessingModel implements CVCla
         return memoryAllocationReservation;
     }
 
-    public void setMemoryAllocationReservation(long old)
+    public void setMemoryAllocationReservation(long value)
     {
         Long tmp = this.memoryAllocationReservation;
-        this.memoryAllocationReservation = old;
+        this.memoryAllocationReservation = value;
         firePropertyChange(Fields.MEMORY_ALLOCATION_RESERVATION, tmp, this.memoryAllocationReservation);
     }
 
@@ -515,10 +515,10 @@ public class QVirtualResourcePoolReq extends CTEProcessingModel implements CVCla
         return memoryOverallUsage;
     }
 
-    public void setMemoryOverallUsage(long old)
+    public void setMemoryOverallUsage(long value)
     {
         Long tmp = this.memoryOverallUsage;
-        this.memoryOverallUsage = old;
+        this.memoryOverallUsage = value;
         firePropertyChange(Fields.MEMORY_OVERALL_USAGE, tmp, this.memoryOverallUsage);
     }
 

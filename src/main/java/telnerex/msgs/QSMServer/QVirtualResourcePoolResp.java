@@ -80,9 +80,9 @@ public class QVirtualResourcePoolResp extends CTEProcessingModel implements CVCl
 	 * Notifies property listeners with the old and new value. setFieldValue assigns the field
 	 * directly and sends no notification.
 	 */
-	public void setHeader(QReqHeaderMsg v) {
+	public void setHeader(QReqHeaderMsg value) {
 		QReqHeaderMsg oldValue = header;
-		header = v;
+		header = value;
         firePropertyChange("header", oldValue, header);
 	}
 
@@ -99,9 +99,9 @@ public class QVirtualResourcePoolResp extends CTEProcessingModel implements CVCl
 		return errorMsg;
 	}
 
-	public void setErrorMsg(QErrorMsg v) {
+	public void setErrorMsg(QErrorMsg value) {
 		QErrorMsg oldValue = errorMsg;
-		errorMsg = v;
+		errorMsg = value;
         firePropertyChange("errorMsg", oldValue, errorMsg);
 	}
 

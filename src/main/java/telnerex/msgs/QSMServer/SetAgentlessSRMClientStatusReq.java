@@ -76,9 +76,9 @@ public class SetAgentlessSRMClientStatusReq extends CTEProcessingModel implement
 		return header;
 	}
 
-	public void setHeader(QReqHeaderMsg v) {
+	public void setHeader(QReqHeaderMsg value) {
 		QReqHeaderMsg oldValue = header;
-		header = v;
+		header = value;
         firePropertyChange("header", oldValue, header);
 	}
 
@@ -103,9 +103,9 @@ public class SetAgentlessSRMClientStatusReq extends CTEProcessingModel implement
 	 * The primitive argument is boxed on assignment, so this setter can never clear the ID back to
 	 * null.
 	 */
-	public void setJobId(long v) {
+	public void setJobId(long value) {
 		Long oldValue = jobId;
-		jobId = v;
+		jobId = value;
         firePropertyChange("jobId", oldValue, jobId);
 	}
 
@@ -122,9 +122,9 @@ public class SetAgentlessSRMClientStatusReq extends CTEProcessingModel implement
 		return clientList;
 	}
 
-	public void setClientList(AgentlessSRMClientList v) {
+	public void setClientList(AgentlessSRMClientList value) {
 		AgentlessSRMClientList oldValue = clientList;
-		clientList = v;
+		clientList = value;
         firePropertyChange("clientList", oldValue, clientList);
 	}
 

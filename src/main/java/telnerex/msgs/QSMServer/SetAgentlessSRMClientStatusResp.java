@@ -72,9 +72,9 @@ public class SetAgentlessSRMClientStatusResp extends CTEProcessingModel implemen
 		return header;
 	}
 
-	public void setHeader(QRespHeaderMsg v) {
+	public void setHeader(QRespHeaderMsg value) {
 		QRespHeaderMsg oldValue = header;
-		header = v;
+		header = value;
         firePropertyChange("header", oldValue, header);
 	}
 
@@ -95,9 +95,9 @@ public class SetAgentlessSRMClientStatusResp extends CTEProcessingModel implemen
 		return errorMsg;
 	}
 
-	public void setErrorMsg(QErrorMsg v) {
+	public void setErrorMsg(QErrorMsg value) {
 		QErrorMsg oldValue = errorMsg;
-		errorMsg = v;
+		errorMsg = value;
         firePropertyChange("errorMsg", oldValue, errorMsg);
 	}
 

@@ -79,9 +79,9 @@ public class SubnetInfo extends CTEProcessingModel implements CVClass {
 		return name;
 	}
 
-	public void setName(String v) {
+	public void setName(String value) {
 		String oldValue = name;
-		name = v;
+		name = value;
         firePropertyChange("name", oldValue, name);
 	}
 
@@ -101,9 +101,9 @@ public class SubnetInfo extends CTEProcessingModel implements CVClass {
 		return label;
 	}
 
-	public void setLabel(String v) {
+	public void setLabel(String value) {
 		String oldValue = label;
-		label = v;
+		label = value;
         firePropertyChange("label", oldValue, label);
 	}
 
@@ -123,9 +123,9 @@ public class SubnetInfo extends CTEProcessingModel implements CVClass {
 		return strUuid;
 	}
 
-	public void setStrUuid(String v) {
+	public void setStrUuid(String value) {
 		String oldValue = strUuid;
-		strUuid = v;
+		strUuid = value;
         firePropertyChange("strUuid", oldValue, strUuid);
 	}
 

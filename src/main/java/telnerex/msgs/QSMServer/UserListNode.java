@@ -75,9 +75,9 @@ public class UserListNode extends CTEProcessingModel implements CVClass {
 	/**
 	 * Stores the given list reference as is, without copying it.
 	 */
-	public void setUser(List<UserNode> v) {
+	public void setUser(List<UserNode> value) {
 		List<UserNode> oldValue = User;
-		User = v;
+		User = value;
         firePropertyChange("User", oldValue, User);
 	}
 

@@ -106,10 +106,10 @@ public class VHostPerfDisk extends CTEProcessingModel implements CVClass
 	 * setter below follows this same capture-assign-notify order, so that listeners receive the
 	 * value from before the assignment.
 	 */
-	public void setCommandsIssued(int param0)
+	public void setCommandsIssued(int value)
 	{
 		Integer oldflags = commandsIssued;
-		commandsIssued = Integer.valueOf(param0);
+		commandsIssued = Integer.valueOf(value);
 		firePropertyChange("commandsIssued", oldflags, commandsIssued);
 	}
 
@@ -125,10 +125,10 @@ public class VHostPerfDisk extends CTEProcessingModel implements CVClass
 		return kernelReadLatency.intValue();
 	}
 	
-	public void setKernelReadLatency(int param0)
+	public void setKernelReadLatency(int value)
 	{
 		Integer oldflags = kernelReadLatency;
-		kernelReadLatency = Integer.valueOf(param0);
+		kernelReadLatency = Integer.valueOf(value);
 		firePropertyChange("kernelReadLatency", oldflags, kernelReadLatency);
 	}
 
@@ -144,10 +144,10 @@ public class VHostPerfDisk extends CTEProcessingModel implements CVClass
 		return writeRequests.intValue();
 	}
 	
-	public void setWriteRequests(int param0)
+	public void setWriteRequests(int value)
 	{
 		Integer oldflags = writeRequests;
-		writeRequests = Integer.valueOf(param0);
+		writeRequests = Integer.valueOf(value);
 		firePropertyChange("writeRequests", oldflags, writeRequests);
 	}
 
@@ -163,10 +163,10 @@ public class VHostPerfDisk extends CTEProcessingModel implements CVClass
 		return physicalDeviceReadLatency.intValue();
 	}
 	
-	public void setPhysicalDeviceReadLatency(int param0)
+	public void setPhysicalDeviceReadLatency(int value)
 	{
 		Integer oldflags = physicalDeviceReadLatency;
-		physicalDeviceReadLatency = Integer.valueOf(param0);
+		physicalDeviceReadLatency = Integer.valueOf(value);
 		firePropertyChange("physicalDeviceReadLatency", oldflags, physicalDeviceReadLatency);
 	}
 
@@ -182,10 +182,10 @@ public class VHostPerfDisk extends CTEProcessingModel implements CVClass
 		return busResets.intValue();
 	}
 	
-	public void setBusResets(int param0)
+	public void setBusResets(int value)
 	{
 		Integer oldflags = busResets;
-		busResets = Integer.valueOf(param0);
+		busResets = Integer.valueOf(value);
 		firePropertyChange("busResets", oldflags, busResets);
 	}
 
@@ -201,10 +201,10 @@ public class VHostPerfDisk extends CTEProcessingModel implements CVClass
 		return readRequests.intValue();
 	}
 	
-	public void setReadRequests(int param0)
+	public void setReadRequests(int value)
 	{
 		Integer oldflags = readRequests;
-		readRequests = Integer.valueOf(param0);
+		readRequests = Integer.valueOf(value);
 		firePropertyChange("readRequests", oldflags, readRequests);
 	}
 
@@ -220,10 +220,10 @@ public class VHostPerfDisk extends CTEProcessingModel implements CVClass
 		return readRate.intValue();
 	}
 	
-	public void setReadRate(int param0)
+	public void setReadRate(int value)
 	{
 		Integer oldflags = readRate;
-		readRate = Integer.valueOf(param0);
+		readRate = Integer.valueOf(value);
 		firePropertyChange("readRate", oldflags, readRate);
 	}
 
@@ -239,10 +239,10 @@ public class VHostPerfDisk extends CTEProcessingModel implements CVClass
 		return readLatency.intValue();
 	}
 	
-	public void setReadLatency(int param0)
+	public void setReadLatency(int value)
 	{
 		Integer oldflags = readLatency;
-		readLatency = Integer.valueOf(param0);
+		readLatency = Integer.valueOf(value);
 		firePropertyChange("readLatency", oldflags, readLatency);
 	}
 
@@ -258,10 +258,10 @@ public class VHostPerfDisk extends CTEProcessingModel implements CVClass
 		return kernelWriteLatency.intValue();
 	}
 	
-	public void setKernelWriteLatency(int param0)
+	public void setKernelWriteLatency(int value)
 	{
 		Integer oldflags = kernelWriteLatency;
-		kernelWriteLatency = Integer.valueOf(param0);
+		kernelWriteLatency = Integer.valueOf(value);
 		firePropertyChange("kernelWriteLatency", oldflags, kernelWriteLatency);
 	}
 
@@ -277,10 +277,10 @@ public class VHostPerfDisk extends CTEProcessingModel implements CVClass
 		return writeRate.intValue();
 	}
 	
-	public void setWriteRate(int param0)
+	public void setWriteRate(int value)
 	{
 		Integer oldflags = writeRate;
-		writeRate = Integer.valueOf(param0);
+		writeRate = Integer.valueOf(value);
 		firePropertyChange("writeRate", oldflags, writeRate);
 	}
 
@@ -296,10 +296,10 @@ public class VHostPerfDisk extends CTEProcessingModel implements CVClass
 		return kernelCommandLatency.intValue();
 	}
 	
-	public void setKernelCommandLatency(int param0)
+	public void setKernelCommandLatency(int value)
 	{
 		Integer oldflags = kernelCommandLatency;
-		kernelCommandLatency = Integer.valueOf(param0);
+		kernelCommandLatency = Integer.valueOf(value);
 		firePropertyChange("kernelCommandLatency", oldflags, kernelCommandLatency);
 	}
 
@@ -319,10 +319,10 @@ public class VHostPerfDisk extends CTEProcessingModel implements CVClass
 		return usage.longValue();
 	}
 	
-	public void setUsage(long param0)
+	public void setUsage(long value)
 	{
 		Long oldflags = usage;
-		usage = Long.valueOf(param0);
+		usage = Long.valueOf(value);
 		firePropertyChange("usage", oldflags, usage);
 	}
 
@@ -338,10 +338,10 @@ public class VHostPerfDisk extends CTEProcessingModel implements CVClass
 		return commandLatency.intValue();
 	}
 	
-	public void setCommandLatency(int param0)
+	public void setCommandLatency(int value)
 	{
 		Integer oldflags = commandLatency;
-		commandLatency = Integer.valueOf(param0);
+		commandLatency = Integer.valueOf(value);
 		firePropertyChange("commandLatency", oldflags, commandLatency);
 	}
 
@@ -357,10 +357,10 @@ public class VHostPerfDisk extends CTEProcessingModel implements CVClass
 		return stopDiskCommand.intValue();
 	}
 	
-	public void setStopDiskCommand(int param0)
+	public void setStopDiskCommand(int value)
 	{
 		Integer oldflags = stopDiskCommand;
-		stopDiskCommand = Integer.valueOf(param0);
+		stopDiskCommand = Integer.valueOf(value);
 		firePropertyChange("stopDiskCommand", oldflags, stopDiskCommand);
 	}
 
@@ -376,10 +376,10 @@ public class VHostPerfDisk extends CTEProcessingModel implements CVClass
 		return queueCommandLatency.intValue();
 	}
 	
-	public void setQueueCommandLatency(int param0)
+	public void setQueueCommandLatency(int value)
 	{
 		Integer oldflags = queueCommandLatency;
-		queueCommandLatency = Integer.valueOf(param0);
+		queueCommandLatency = Integer.valueOf(value);
 		firePropertyChange("queueCommandLatency", oldflags, queueCommandLatency);
 	}
 
@@ -395,10 +395,10 @@ public class VHostPerfDisk extends CTEProcessingModel implements CVClass
 		return queueWriteLatency.intValue();
 	}
 	
-	public void setQueueWriteLatency(int param0)
+	public void setQueueWriteLatency(int value)
 	{
 		Integer oldflags = queueWriteLatency;
-		queueWriteLatency = Integer.valueOf(param0);
+		queueWriteLatency = Integer.valueOf(value);
 		firePropertyChange("queueWriteLatency", oldflags, queueWriteLatency);
 	}
 
@@ -414,10 +414,10 @@ public class VHostPerfDisk extends CTEProcessingModel implements CVClass
 		return physicalDeviceCommandLatency.intValue();
 	}
 	
-	public void setPhysicalDeviceCommandLatency(int param0)
+	public void setPhysicalDeviceCommandLatency(int value)
 	{
 		Integer oldflags = physicalDeviceCommandLatency;
-		physicalDeviceCommandLatency = Integer.valueOf(param0);
+		physicalDeviceCommandLatency = Integer.valueOf(value);
 		firePropertyChange("physicalDeviceCommandLatency", oldflags, physicalDeviceCommandLatency);
 	}
 
@@ -433,10 +433,10 @@ public class VHostPerfDisk extends CTEProcessingModel implements CVClass
 		return physicalDeviceWriteLatency.intValue();
 	}
 	
-	public void setPhysicalDeviceWriteLatency(int param0)
+	public void setPhysicalDeviceWriteLatency(int value)
 	{
 		Integer oldflags = physicalDeviceWriteLatency;
-		physicalDeviceWriteLatency = Integer.valueOf(param0);
+		physicalDeviceWriteLatency = Integer.valueOf(value);
 		firePropertyChange("physicalDeviceWriteLatency", oldflags, physicalDeviceWriteLatency);
 	}
 
@@ -452,10 +452,10 @@ public class VHostPerfDisk extends CTEProcessingModel implements CVClass
 		return writeLatency.intValue();
 	}
 	
-	public void setWriteLatency(int param0)
+	public void setWriteLatency(int value)
 	{
 		Integer oldflags = writeLatency;
-		writeLatency = Integer.valueOf(param0);
+		writeLatency = Integer.valueOf(value);
 		firePropertyChange("writeLatency", oldflags, writeLatency);
 	}
 
@@ -471,10 +471,10 @@ public class VHostPerfDisk extends CTEProcessingModel implements CVClass
 		return queueReadLatency.intValue();
 	}
 	
-	public void setQueueReadLatency(int param0)
+	public void setQueueReadLatency(int value)
 	{
 		Integer oldflags = queueReadLatency;
-		queueReadLatency = Integer.valueOf(param0);
+		queueReadLatency = Integer.valueOf(value);
 		firePropertyChange("queueReadLatency", oldflags, queueReadLatency);
 	}
 
@@ -502,10 +502,10 @@ public class VHostPerfDisk extends CTEProcessingModel implements CVClass
 	 * Unlike the numeric setters, this one accepts null, which puts the field back into the unset
 	 * state. A later call to getCollectedTime() then turns it into an empty string.
 	 */
-	public void setCollectedTime(String param0)
+	public void setCollectedTime(String value)
 	{
 		String oldflags = collectedTime;
-		collectedTime = param0;
+		collectedTime = value;
 		firePropertyChange("collectedTime", oldflags, collectedTime);
 	}
 

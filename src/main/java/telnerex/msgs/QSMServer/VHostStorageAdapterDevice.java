@@ -136,11 +136,11 @@ public class VHostStorageAdapterDevice extends CTEProcessingModel implements CVC
      * <p>This method is used to set the value of <b>name</b> property</p>
      */
 
-    public void setName(String v) {
+    public void setName(String value) {
         // The old value is captured before assignment so listeners receive both values. Setting
         // null is allowed and returns the field to the unset state.
         String oldValue = name;
-        name = v;
+        name = value;
         this.firePropertyChange("name", oldValue, name);
     }
 
@@ -177,9 +177,9 @@ public class VHostStorageAdapterDevice extends CTEProcessingModel implements CVC
      * <p>This method is used to set the value of <b>identifier</b> property</p>
      */
 
-    public void setIdentifier(String v) {
+    public void setIdentifier(String value) {
         String oldValue = identifier;
-        identifier = v;
+        identifier = value;
         this.firePropertyChange("identifier", oldValue, identifier);
     }
 
@@ -214,9 +214,9 @@ public class VHostStorageAdapterDevice extends CTEProcessingModel implements CVC
      * <p>This method is used to set the value of <b>runtimeName</b> property</p>
      */
 
-    public void setRuntimeName(String v) {
+    public void setRuntimeName(String value) {
         String oldValue = runtimeName;
-        runtimeName = v;
+        runtimeName = value;
         this.firePropertyChange("runtimeName", oldValue, runtimeName);
     }
 
@@ -251,9 +251,9 @@ public class VHostStorageAdapterDevice extends CTEProcessingModel implements CVC
      * <p>This method is used to set the value of <b>LUN</b> property</p>
      */
 
-    public void setLUN(String v) {
+    public void setLUN(String value) {
         String oldValue = LUN;
-        LUN = v;
+        LUN = value;
         this.firePropertyChange("LUN", oldValue, LUN);
     }
 
@@ -287,9 +287,9 @@ public class VHostStorageAdapterDevice extends CTEProcessingModel implements CVC
      * <p>This method is used to set the value of <b>type</b> property</p>
      */
 
-    public void setType(String v) {
+    public void setType(String value) {
         String oldValue = type;
-        type = v;
+        type = value;
         this.firePropertyChange("type", oldValue, type);
     }
 
@@ -323,9 +323,9 @@ public class VHostStorageAdapterDevice extends CTEProcessingModel implements CVC
      * <p>This method is used to set the value of <b>transport</b> property</p>
      */
 
-    public void setTransport(String v) {
+    public void setTransport(String value) {
         String oldValue = transport;
-        transport = v;
+        transport = value;
         this.firePropertyChange("transport", oldValue, transport);
     }
 
@@ -366,11 +366,11 @@ public class VHostStorageAdapterDevice extends CTEProcessingModel implements CVC
      * <p>This method is used to set the value of <b>capacity</b> property</p>
      */
 
-    public void setCapacity(long v) {
+    public void setCapacity(long value) {
         // The primitive argument is autoboxed on assignment. This setter can never make capacity
         // unset again; only setFieldValue with a null value can.
         Long oldValue = capacity;
-        capacity = v;
+        capacity = value;
         this.firePropertyChange("capacity", oldValue, capacity);
     }
 
@@ -404,9 +404,9 @@ public class VHostStorageAdapterDevice extends CTEProcessingModel implements CVC
      * <p>This method is used to set the value of <b>owner</b> property</p>
      */
 
-    public void setOwner(String v) {
+    public void setOwner(String value) {
         String oldValue = owner;
-        owner = v;
+        owner = value;
         this.firePropertyChange("owner", oldValue, owner);
     }
 

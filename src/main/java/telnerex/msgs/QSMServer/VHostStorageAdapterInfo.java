@@ -84,11 +84,11 @@ public class VHostStorageAdapterInfo extends CTEProcessingModel implements CVCla
      * <p>This method is used to set the value of <b>storageAdapters</b> property</p>
      */
 
-    public void setStorageAdapters(List<VHostStorageAdapter> v) {
+    public void setStorageAdapters(List<VHostStorageAdapter> value) {
         // The list is stored by reference, not copied. Later changes through the caller's list
         // show up here without a property change event.
         List<VHostStorageAdapter> oldValue = storageAdapters;
-        storageAdapters = v;
+        storageAdapters = value;
         this.firePropertyChange("storageAdapters", oldValue, storageAdapters);
     }
 

@@ -112,11 +112,11 @@ public class VHostStorageAdapterPath extends CTEProcessingModel implements CVCla
      * <p>This method is used to set the value of <b>runtimeName</b> property</p>
      */
 
-    public void setRuntimeName(String v) {
+    public void setRuntimeName(String value) {
         // The old value is captured first so the change event carries both values. Setting null
         // returns the field to the unset state.
         String oldValue = runtimeName;
-        runtimeName = v;
+        runtimeName = value;
         this.firePropertyChange("runtimeName", oldValue, runtimeName);
     }
 
@@ -150,9 +150,9 @@ public class VHostStorageAdapterPath extends CTEProcessingModel implements CVCla
      * <p>This method is used to set the value of <b>target</b> property</p>
      */
 
-    public void setTarget(String v) {
+    public void setTarget(String value) {
         String oldValue = target;
-        target = v;
+        target = value;
         this.firePropertyChange("target", oldValue, target);
     }
 
@@ -187,9 +187,9 @@ public class VHostStorageAdapterPath extends CTEProcessingModel implements CVCla
      * <p>This method is used to set the value of <b>LUN</b> property</p>
      */
 
-    public void setLUN(String v) {
+    public void setLUN(String value) {
         String oldValue = LUN;
-        LUN = v;
+        LUN = value;
         this.firePropertyChange("LUN", oldValue, LUN);
     }
 
@@ -223,9 +223,9 @@ public class VHostStorageAdapterPath extends CTEProcessingModel implements CVCla
      * <p>This method is used to set the value of <b>status</b> property</p>
      */
 
-    public void setStatus(String v) {
+    public void setStatus(String value) {
         String oldValue = status;
-        status = v;
+        status = value;
         this.firePropertyChange("status", oldValue, status);
     }
 
@@ -259,9 +259,9 @@ public class VHostStorageAdapterPath extends CTEProcessingModel implements CVCla
      * <p>This method is used to set the value of <b>device</b> property</p>
      */
 
-    public void setDevice(String v) {
+    public void setDevice(String value) {
         String oldValue = device;
-        device = v;
+        device = value;
         this.firePropertyChange("device", oldValue, device);
     }
 
@@ -295,9 +295,9 @@ public class VHostStorageAdapterPath extends CTEProcessingModel implements CVCla
      * <p>This method is used to set the value of <b>lunID</b> property</p>
      */
 
-    public void setLunID(String v) {
+    public void setLunID(String value) {
         String oldValue = lunID;
-        lunID = v;
+        lunID = value;
         this.firePropertyChange("lunID", oldValue, lunID);
     }
 

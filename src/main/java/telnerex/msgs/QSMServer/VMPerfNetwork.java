@@ -35,10 +35,10 @@ public class VMPerfNetwork extends CTEProcessingModel implements CVClass{
      * Boxes the value and reports old and new to property listeners. The old value may be null if
      * the field was never set.
      */
-    public void setUsage(int v)
+    public void setUsage(int value)
     {
         Integer oldVal = this.usage;
-        this.usage = v;
+        this.usage = value;
         firePropertyChange("usage", oldVal, this.usage);
     }
     /**
@@ -59,10 +59,10 @@ public class VMPerfNetwork extends CTEProcessingModel implements CVClass{
         if (useDefault) return this.getUsage();
         return this.usage;
     }
-    public void setDataTransmitRate(int v)
+    public void setDataTransmitRate(int value)
     {
         Integer oldVal = this.dataTransmitRate;
-        this.dataTransmitRate = v;
+        this.dataTransmitRate = value;
         firePropertyChange("dataTransmitRate", oldVal, this.dataTransmitRate);
     }
     /**
@@ -78,10 +78,10 @@ public class VMPerfNetwork extends CTEProcessingModel implements CVClass{
         if (useDefault) return this.getDataTransmitRate();
         return this.dataTransmitRate;
     }
-    public void setPacketsTransmitted(int v)
+    public void setPacketsTransmitted(int value)
     {
         Integer oldVal = this.packetsTransmitted;
-        this.packetsTransmitted = v;
+        this.packetsTransmitted = value;
         firePropertyChange("packetsTransmitted", oldVal, this.packetsTransmitted);
     }
     /**
@@ -97,10 +97,10 @@ public class VMPerfNetwork extends CTEProcessingModel implements CVClass{
         if (useDefault) return this.getPacketsTransmitted();
         return this.packetsTransmitted;
     }
-    public void setPacketsReceived(int v)
+    public void setPacketsReceived(int value)
     {
         Integer oldVal = this.packetsReceived;
-        this.packetsReceived = v;
+        this.packetsReceived = value;
         firePropertyChange("packetsReceived", oldVal, this.packetsReceived);
     }
     /**
@@ -116,10 +116,10 @@ public class VMPerfNetwork extends CTEProcessingModel implements CVClass{
         if (useDefault) return this.getPacketsReceived();
         return this.packetsReceived;
     }
-    public void setDataReceiveRate(int v)
+    public void setDataReceiveRate(int value)
     {
         Integer oldVal = this.dataReceiveRate;
-        this.dataReceiveRate = v;
+        this.dataReceiveRate = value;
         firePropertyChange("dataReceiveRate", oldVal, this.dataReceiveRate);
     }
     /**
@@ -135,10 +135,10 @@ public class VMPerfNetwork extends CTEProcessingModel implements CVClass{
         if (useDefault) return this.getDataReceiveRate();
         return this.dataReceiveRate;
     }
-    public void setCollectedTime(String v)
+    public void setCollectedTime(String value)
     {
         String oldVal = this.collectedTime;
-        this.collectedTime = v;
+        this.collectedTime = value;
         firePropertyChange("collectedTime", oldVal, this.collectedTime);
     }
     /**

@@ -23,10 +23,10 @@ public class VMPerfSystem extends CTEProcessingModel implements CVClass{
     public VMPerfSystem()
     {
     }
-    public void setHeartbeat(int v)
+    public void setHeartbeat(int value)
     {
         Integer oldVal = this.heartbeat;
-        this.heartbeat = v;
+        this.heartbeat = value;
         firePropertyChange("heartbeat", oldVal, this.heartbeat);
     }
     /**
@@ -46,10 +46,10 @@ public class VMPerfSystem extends CTEProcessingModel implements CVClass{
         if (useDefault) return this.getHeartbeat();
         return this.heartbeat;
     }
-    public void setUptime(int v)
+    public void setUptime(int value)
     {
         Integer oldVal = this.uptime;
-        this.uptime = v;
+        this.uptime = value;
         firePropertyChange("uptime", oldVal, this.uptime);
     }
     /**

@@ -29,10 +29,10 @@ public class VMPermissions extends CTEProcessingModel implements CVClass{
     public VMPermissions()
     {
     }
-    public void setManagedEntity(String v)
+    public void setManagedEntity(String value)
     {
         String oldVal = this.managedEntity;
-        this.managedEntity = v;
+        this.managedEntity = value;
         firePropertyChange("managedEntity", oldVal, this.managedEntity);
     }
     /**
@@ -48,10 +48,10 @@ public class VMPermissions extends CTEProcessingModel implements CVClass{
         if (useDefault) return this.getManagedEntity();
         return this.managedEntity;
     }
-    public void setGroup(boolean v)
+    public void setGroup(boolean value)
     {
         Boolean oldVal = this.group;
-        this.group = v;
+        this.group = value;
         firePropertyChange("group", oldVal, this.group);
     }
     /**
@@ -71,10 +71,10 @@ public class VMPermissions extends CTEProcessingModel implements CVClass{
         if (useDefault) return this.getGroup();
         return this.group;
     }
-    public void setPrincipal(String v)
+    public void setPrincipal(String value)
     {
         String oldVal = this.principal;
-        this.principal = v;
+        this.principal = value;
         firePropertyChange("principal", oldVal, this.principal);
     }
     public String getPrincipal()
@@ -87,10 +87,10 @@ public class VMPermissions extends CTEProcessingModel implements CVClass{
         if (useDefault) return this.getPrincipal();
         return this.principal;
     }
-    public void setPropagate(boolean v)
+    public void setPropagate(boolean value)
     {
         Boolean oldVal = this.propagate;
-        this.propagate = v;
+        this.propagate = value;
         firePropertyChange("propagate", oldVal, this.propagate);
     }
     /**
@@ -107,10 +107,10 @@ public class VMPermissions extends CTEProcessingModel implements CVClass{
         if (useDefault) return this.getPropagate();
         return this.propagate;
     }
-    public void setRoleId(int v)
+    public void setRoleId(int value)
     {
         Integer oldVal = this.roleId;
-        this.roleId = v;
+        this.roleId = value;
         firePropertyChange("roleId", oldVal, this.roleId);
     }
     /**

@@ -155,9 +155,9 @@ return name;
  * Reports the change under the same name as Fields.NAME. The old value is captured before
  * assignment so listeners receive both values. Every setter below follows this same pattern.
  */
-public void setName(String v) {
+public void setName(String value) {
 	String oldValue = name;
-	this.name = v;
+	this.name = value;
 	firePropertyChange("name", oldValue, this.name);
 }
 
@@ -181,9 +181,9 @@ return type;
 }
 
 
-public void setType(String v) {
+public void setType(String value) {
 	String oldValue = type;
-	this.type = v;
+	this.type = value;
 	firePropertyChange("type", oldValue, this.type);
 }
 
@@ -207,9 +207,9 @@ return status;
 }
 
 
-public void setStatus(String v) {
+public void setStatus(String value) {
 	String oldValue = status;
-	this.status = v;
+	this.status = value;
 	firePropertyChange("status", oldValue, this.status);
 }
 
@@ -233,9 +233,9 @@ return model;
 }
 
 
-public void setModel(String v) {
+public void setModel(String value) {
 	String oldValue = model;
-	this.model = v;
+	this.model = value;
 	firePropertyChange("model", oldValue, this.model);
 }
 
@@ -259,9 +259,9 @@ return WWN;
 }
 
 
-public void setWWN(String v) {
+public void setWWN(String value) {
 	String oldValue = WWN;
-	this.WWN = v;
+	this.WWN = value;
 	firePropertyChange("WWN", oldValue, this.WWN);
 }
 
@@ -285,9 +285,9 @@ return portWWN;
 }
 
 
-public void setPortWWN(String v) {
+public void setPortWWN(String value) {
 	String oldValue = portWWN;
-	this.portWWN = v;
+	this.portWWN = value;
 	firePropertyChange("portWWN", oldValue, this.portWWN);
 }
 
@@ -311,9 +311,9 @@ return nodeWWN;
 }
 
 
-public void setNodeWWN(String v) {
+public void setNodeWWN(String value) {
 	String oldValue = nodeWWN;
-	this.nodeWWN = v;
+	this.nodeWWN = value;
 	firePropertyChange("nodeWWN", oldValue, this.nodeWWN);
 }
 
@@ -337,9 +337,9 @@ return ISCSIName;
 }
 
 
-public void setISCSIName(String v) {
+public void setISCSIName(String value) {
 	String oldValue = ISCSIName;
-	this.ISCSIName = v;
+	this.ISCSIName = value;
 	firePropertyChange("ISCSIName", oldValue, this.ISCSIName);
 }
 
@@ -363,9 +363,9 @@ return ISCSIAlias;
 }
 
 
-public void setISCSIAlias(String v) {
+public void setISCSIAlias(String value) {
 	String oldValue = ISCSIAlias;
-	this.ISCSIAlias = v;
+	this.ISCSIAlias = value;
 	firePropertyChange("ISCSIAlias", oldValue, this.ISCSIAlias);
 }
 
@@ -389,9 +389,9 @@ return driverName;
 }
 
 
-public void setDriverName(String v) {
+public void setDriverName(String value) {
 	String oldValue = driverName;
-	this.driverName = v;
+	this.driverName = value;
 	firePropertyChange("driverName", oldValue, this.driverName);
 }
 
@@ -415,9 +415,9 @@ return PCIID;
 }
 
 
-public void setPCIID(String v) {
+public void setPCIID(String value) {
 	String oldValue = PCIID;
-	this.PCIID = v;
+	this.PCIID = value;
 	firePropertyChange("PCIID", oldValue, this.PCIID);
 }public interface Fields{
 		public static final String NAME = "name";

@@ -51,9 +51,9 @@ public class Firewall extends CTEProcessingModel implements CVClass {
 	/**
 	 * Fires the change with the previous value, which may still be null if no getter has run yet.
 	 */
-	public void setConfigBlob(String newObject)  {
+	public void setConfigBlob(String value)  {
 		String oldObject = this.configBlob;
-		this.configBlob = newObject;
+		this.configBlob = value;
 		firePropertyChange(Fields.CONFIG_BLOB, oldObject, this.configBlob);
 	}
 	
@@ -73,9 +73,9 @@ public class Firewall extends CTEProcessingModel implements CVClass {
 		return this.certificateBlob;
 	}
 
-	public void setCertificateBlob(String newObject)  {
+	public void setCertificateBlob(String value)  {
 		String oldObject = this.certificateBlob;
-		this.certificateBlob = newObject;
+		this.certificateBlob = value;
 		firePropertyChange(Fields.CERTIFICATE_BLOB, oldObject, this.certificateBlob);
 	}
 	
@@ -95,9 +95,9 @@ public class Firewall extends CTEProcessingModel implements CVClass {
 		return this.certificatePath;
 	}
 
-	public void setCertificatePath(String newObject)  {
+	public void setCertificatePath(String value)  {
 		String oldObject = this.certificatePath;
-		this.certificatePath = newObject;
+		this.certificatePath = value;
 		firePropertyChange(Fields.CERTIFICATE_PATH, oldObject, this.certificatePath);
 	}
 	

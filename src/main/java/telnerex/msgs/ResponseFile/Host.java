@@ -51,9 +51,9 @@ public class Host extends CTEProcessingModel implements CVClass {
 		return this.ip;
 	}
 
-	public void setIp(IPAddress newObject)  {
+	public void setIp(IPAddress value)  {
 		IPAddress oldObject = this.ip;
-		this.ip = newObject;
+		this.ip = value;
 		firePropertyChange(Fields.IP, oldObject, this.ip);
 	}
 
@@ -74,9 +74,9 @@ public class Host extends CTEProcessingModel implements CVClass {
 		return this.alias;
 	}
 
-	public void setAlias(String newObject)  {
+	public void setAlias(String value)  {
 		String oldObject = this.alias;
-		this.alias = newObject;
+		this.alias = value;
 		firePropertyChange(Fields.ALIAS, oldObject, this.alias);
 	}
 	
@@ -96,9 +96,9 @@ public class Host extends CTEProcessingModel implements CVClass {
 		return this.fqdn;
 	}
 
-	public void setFqdn(String newObject)  {
+	public void setFqdn(String value)  {
 		String oldObject = this.fqdn;
-		this.fqdn = newObject;
+		this.fqdn = value;
 		firePropertyChange(Fields.FQDN, oldObject, this.fqdn);
 	}
 	

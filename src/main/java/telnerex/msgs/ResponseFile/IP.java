@@ -46,9 +46,9 @@ public class IP extends CTEProcessingModel implements CVClass {
 		return this.defaultgw;
 	}
 
-	public void setDefaultgw(String newObject)  {
+	public void setDefaultgw(String value)  {
 		String oldObject = this.defaultgw;
-		this.defaultgw = newObject;
+		this.defaultgw = value;
 		firePropertyChange(Fields.DEFAULTGW, oldObject, this.defaultgw);
 	}
 
@@ -74,9 +74,9 @@ public class IP extends CTEProcessingModel implements CVClass {
 	 * The list is kept by reference, so a change made later to the caller's list goes unseen by
 	 * listeners.
 	 */
-	public void setInterfaces(java.util.List<Interface> newObject)  {
+	public void setInterfaces(java.util.List<Interface> value)  {
 		java.util.List<Interface> oldObject = this.interfaces;
-		this.interfaces = newObject;
+		this.interfaces = value;
 		firePropertyChange(Fields.INTERFACES, oldObject, this.interfaces);
 	}
 	

@@ -117,13 +117,13 @@ public class AdminSummary extends CTEProcessingModel implements CVClass {
   /**
    * Setter for property jobType.
    * 
-   * @param b the value to set.
+   * @param value the value to set.
    */
-  public void setJobType(final String b) {
+  public void setJobType(final String value) {
     // Captures the previous value so listeners receive the old and new value pair. The old value
     // may be null if the property was never set.
     final String oldValue = this.jobType;
-    this.jobType = b;
+    this.jobType = value;
     firePropertyChange(Fields.JOB_TYPE, oldValue, this.jobType);
   }
 
@@ -157,13 +157,13 @@ public class AdminSummary extends CTEProcessingModel implements CVClass {
   /**
    * Setter for property totalJobs.
    * 
-   * @param b the value to set.
+   * @param value the value to set.
    */
-  public void setTotalJobs(final long b) {
+  public void setTotalJobs(final long value) {
     // The primitive parameter means this setter can never clear the property back to null; only
     // setFieldValue can.
     final Long oldValue = this.totalJobs;
-    this.totalJobs = b;
+    this.totalJobs = value;
     firePropertyChange(Fields.TOTAL_JOBS, oldValue, this.totalJobs);
   }
 
@@ -196,12 +196,12 @@ public class AdminSummary extends CTEProcessingModel implements CVClass {
   /**
    * Setter for property completed.
    * 
-   * @param b the value to set.
+   * @param value the value to set.
    */
-  public void setCompleted(final int b) {
+  public void setCompleted(final int value) {
     // The event reports the old value, which is null if unset, and the newly boxed value.
     final Integer oldValue = this.completed;
-    this.completed = b;
+    this.completed = value;
     firePropertyChange(Fields.COMPLETED, oldValue, this.completed);
   }
 
@@ -233,11 +233,11 @@ public class AdminSummary extends CTEProcessingModel implements CVClass {
   /**
    * Setter for property completedWithErrors.
    * 
-   * @param b the value to set.
+   * @param value the value to set.
    */
-  public void setCompletedWithErrors(final int b) {
+  public void setCompletedWithErrors(final int value) {
     final Integer oldValue = this.completedWithErrors;
-    this.completedWithErrors = b;
+    this.completedWithErrors = value;
     firePropertyChange(Fields.COMPLETED_WITH_ERRORS, oldValue, this.completedWithErrors);
   }
 
@@ -269,11 +269,11 @@ public class AdminSummary extends CTEProcessingModel implements CVClass {
   /**
    * Setter for property completedWithWarnings.
    * 
-   * @param b the value to set.
+   * @param value the value to set.
    */
-  public void setCompletedWithWarnings(final int b) {
+  public void setCompletedWithWarnings(final int value) {
     final Integer oldValue = this.completedWithWarnings;
-    this.completedWithWarnings = b;    
+    this.completedWithWarnings = value;    
     firePropertyChange(Fields.COMPLETED_WITH_WARNINGS, oldValue, this.completedWithWarnings);
   }
 
@@ -305,11 +305,11 @@ public class AdminSummary extends CTEProcessingModel implements CVClass {
   /**
    * Setter for property killed.
    * 
-   * @param b the value to set.
+   * @param value the value to set.
    */
-  public void setKilled(final int b) {
+  public void setKilled(final int value) {
     final Integer oldValue = this.killed;
-    this.killed = b;
+    this.killed = value;
     firePropertyChange(Fields.KILLED, oldValue, this.killed);
   }
 
@@ -341,11 +341,11 @@ public class AdminSummary extends CTEProcessingModel implements CVClass {
   /**
    * Setter for property unsuccessful.
    * 
-   * @param b the value to set.
+   * @param value the value to set.
    */
-  public void setUnsuccessful(final int b) {
+  public void setUnsuccessful(final int value) {
     final Integer oldValue = this.unsuccessful;
-    this.unsuccessful = b;
+    this.unsuccessful = value;
     firePropertyChange(Fields.UNSUCCESSFUL, oldValue, this.unsuccessful);
   }
 
@@ -377,11 +377,11 @@ public class AdminSummary extends CTEProcessingModel implements CVClass {
   /**
    * Setter for property running.
    * 
-   * @param b the value to set.
+   * @param value the value to set.
    */
-  public void setRunning(final int b) {
+  public void setRunning(final int value) {
     final Integer oldValue = this.running;
-    this.running = b;
+    this.running = value;
     firePropertyChange(Fields.RUNNING, oldValue, this.running);
   }
 
@@ -413,11 +413,11 @@ public class AdminSummary extends CTEProcessingModel implements CVClass {
   /**
    * Setter for property delayed.
    * 
-   * @param b the value to set.
+   * @param value the value to set.
    */
-  public void setDelayed(final int b) {
+  public void setDelayed(final int value) {
     final Integer oldValue = this.delayed;
-    this.delayed = b;
+    this.delayed = value;
     firePropertyChange(Fields.DELAYED, oldValue, this.delayed);
   }
 

@@ -95,12 +95,12 @@ public class AssociatedEvent extends CTEProcessingModel implements CVClass {
   /**
    * Setter for property eventId.
    * 
-   * @param b the value to set.
+   * @param value the value to set.
    */
-  public void setEventId(final long b) {
+  public void setEventId(final long value) {
     // A primitive argument means eventId cannot be reset to null through this setter.
     final Long oldValue = this.eventId;
-    this.eventId = b;
+    this.eventId = value;
     firePropertyChange(Fields.EVENT_ID, oldValue, this.eventId);
   }
 
@@ -134,13 +134,13 @@ public class AssociatedEvent extends CTEProcessingModel implements CVClass {
   /**
    * Setter for property client.
    * 
-   * @param b the value to set.
+   * @param value the value to set.
    */
-  public void setClient(final String b) {
+  public void setClient(final String value) {
     // Listeners get the previous value, possibly null, together with the new one, which may itself
     // be null since String is accepted as is.
     final String oldValue = this.client;
-    this.client = b;
+    this.client = value;
     firePropertyChange(Fields.CLIENT, oldValue, this.client);
   }
 
@@ -172,11 +172,11 @@ public class AssociatedEvent extends CTEProcessingModel implements CVClass {
   /**
    * Setter for property subsystem.
    * 
-   * @param b the value to set.
+   * @param value the value to set.
    */
-  public void setSubsystem(final String b) {
+  public void setSubsystem(final String value) {
     final String oldValue = this.subsystem;
-    this.subsystem = b;
+    this.subsystem = value;
     firePropertyChange(Fields.SUBSYSTEM, oldValue, this.subsystem);
   }
 
@@ -209,11 +209,11 @@ public class AssociatedEvent extends CTEProcessingModel implements CVClass {
   /**
    * Setter for property time.
    * 
-   * @param b the value to set.
+   * @param value the value to set.
    */
-  public void setTime(final String b) {
+  public void setTime(final String value) {
     final String oldValue = this.time;
-    this.time = b;
+    this.time = value;
     firePropertyChange(Fields.TIME, oldValue, this.time);
   }
 
@@ -245,11 +245,11 @@ public class AssociatedEvent extends CTEProcessingModel implements CVClass {
   /**
    * Setter for property description.
    * 
-   * @param b the value to set.
+   * @param value the value to set.
    */
-  public void setDescription(final String b) {
+  public void setDescription(final String value) {
     final String oldValue = this.description;
-    this.description = b;    
+    this.description = value;    
     firePropertyChange(Fields.DESCRIPTION, oldValue, this.description);
   }
 

@@ -79,13 +79,13 @@ public class FileStoreOpt extends CTEProcessingModel implements CVClass {
     
     /**
     * Method for setting field - FileStoreOptList.
-    * @param flag The value of the field FileStoreOptList
+    * @param value The value of the field FileStoreOptList
     */
     
-    public void setFileStoreOptList(List<FileStoreOptInfo> flag) {
+    public void setFileStoreOptList(List<FileStoreOptInfo> value) {
         List<FileStoreOptInfo> oldFlag = this.FileStoreOptList;
         // The caller's list is kept by reference, not copied.
-        this.FileStoreOptList = flag;
+        this.FileStoreOptList = value;
         firePropertyChange("FileStoreOptList", oldFlag, this.FileStoreOptList);
     }
 

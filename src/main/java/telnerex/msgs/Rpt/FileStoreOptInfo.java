@@ -79,11 +79,11 @@ public class FileStoreOptInfo extends CTEProcessingModel implements CVClass {
     
     /**
     * Method for setting field - FileStoreOptName.
-    * @param flag The value of the field FileStoreOptName
+    * @param value The value of the field FileStoreOptName
     */
-    public void setFileStoreOptName(String flag) {
+    public void setFileStoreOptName(String value) {
         String oldFlag = this.FileStoreOptName;
-        this.FileStoreOptName = flag;
+        this.FileStoreOptName = value;
         firePropertyChange("FileStoreOptName", oldFlag, this.FileStoreOptName);
     }
 	
@@ -114,11 +114,11 @@ public class FileStoreOptInfo extends CTEProcessingModel implements CVClass {
     
     /**
     * Method for setting field - FileStoreOptCounts.
-    * @param flag The value of the field FileStoreOptCounts
+    * @param value The value of the field FileStoreOptCounts
     */
-    public void setFileStoreOptCounts(long flag) {
+    public void setFileStoreOptCounts(long value) {
         Long oldFlag = this.FileStoreOptCounts;
-        this.FileStoreOptCounts = flag;
+        this.FileStoreOptCounts = value;
         firePropertyChange("FileStoreOptCounts", oldFlag, this.FileStoreOptCounts);
     }
 

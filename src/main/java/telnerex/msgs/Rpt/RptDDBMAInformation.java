@@ -112,10 +112,10 @@ public class RptDDBMAInformation
    * Every setter sends a property change carrying the old value, which may be null if nothing was
    * set before.
    */
-  public void setSubClientId(int x)
+  public void setSubClientId(int value)
   {
     Integer old = this.subClientId;
-    this.subClientId = Integer.valueOf(x);
+    this.subClientId = Integer.valueOf(value);
     firePropertyChange("subClientId", old, this.subClientId);
   }
   
@@ -135,10 +135,10 @@ public class RptDDBMAInformation
     return this.DataPathId.intValue();
   }
   
-  public void setDataPathId(int x)
+  public void setDataPathId(int value)
   {
     Integer old = this.DataPathId;
-    this.DataPathId = Integer.valueOf(x);
+    this.DataPathId = Integer.valueOf(value);
     firePropertyChange("DataPathId", old, this.DataPathId);
   }
   
@@ -158,10 +158,10 @@ public class RptDDBMAInformation
     return this.CCToDDBMANetCheckErrorCode.intValue();
   }
   
-  public void setCCToDDBMANetCheckErrorCode(int x)
+  public void setCCToDDBMANetCheckErrorCode(int value)
   {
     Integer old = this.CCToDDBMANetCheckErrorCode;
-    this.CCToDDBMANetCheckErrorCode = Integer.valueOf(x);
+    this.CCToDDBMANetCheckErrorCode = Integer.valueOf(value);
     firePropertyChange("CCToDDBMANetCheckErrorCode", old, this.CCToDDBMANetCheckErrorCode);
   }
   
@@ -181,10 +181,10 @@ public class RptDDBMAInformation
     return this.DDBMAToCCNetCheckErrorCode.intValue();
   }
   
-  public void setDDBMAToCCNetCheckErrorCode(int x)
+  public void setDDBMAToCCNetCheckErrorCode(int value)
   {
     Integer old = this.DDBMAToCCNetCheckErrorCode;
-    this.DDBMAToCCNetCheckErrorCode = Integer.valueOf(x);
+    this.DDBMAToCCNetCheckErrorCode = Integer.valueOf(value);
     firePropertyChange("DDBMAToCCNetCheckErrorCode", old, this.DDBMAToCCNetCheckErrorCode);
   }
   
@@ -204,10 +204,10 @@ public class RptDDBMAInformation
     return this.DDBMAToMANetCheckErrorCode.intValue();
   }
   
-  public void setDDBMAToMANetCheckErrorCode(int x)
+  public void setDDBMAToMANetCheckErrorCode(int value)
   {
     Integer old = this.DDBMAToMANetCheckErrorCode;
-    this.DDBMAToMANetCheckErrorCode = Integer.valueOf(x);
+    this.DDBMAToMANetCheckErrorCode = Integer.valueOf(value);
     firePropertyChange("DDBMAToMANetCheckErrorCode", old, this.DDBMAToMANetCheckErrorCode);
   }
   
@@ -227,10 +227,10 @@ public class RptDDBMAInformation
     return this.MAToDDBMANetCheckErrorCode.intValue();
   }
   
-  public void setMAToDDBMANetCheckErrorCode(int x)
+  public void setMAToDDBMANetCheckErrorCode(int value)
   {
     Integer old = this.MAToDDBMANetCheckErrorCode;
-    this.MAToDDBMANetCheckErrorCode = Integer.valueOf(x);
+    this.MAToDDBMANetCheckErrorCode = Integer.valueOf(value);
     firePropertyChange("MAToDDBMANetCheckErrorCode", old, this.MAToDDBMANetCheckErrorCode);
   }
   
@@ -250,10 +250,10 @@ public class RptDDBMAInformation
     return this.DDBMAHostClientId.intValue();
   }
   
-  public void setDDBMAHostClientId(int x)
+  public void setDDBMAHostClientId(int value)
   {
     Integer old = this.DDBMAHostClientId;
-    this.DDBMAHostClientId = Integer.valueOf(x);
+    this.DDBMAHostClientId = Integer.valueOf(value);
     firePropertyChange("DDBMAHostClientId", old, this.DDBMAHostClientId);
   }
   
@@ -279,10 +279,10 @@ public class RptDDBMAInformation
   /**
    * Unlike the int setters, this one accepts null and so can clear the field.
    */
-  public void setDDBMAHostName(String x)
+  public void setDDBMAHostName(String value)
   {
     String old = this.DDBMAHostName;
-    this.DDBMAHostName = x;
+    this.DDBMAHostName = value;
     firePropertyChange("DDBMAHostName", old, this.DDBMAHostName);
   }
   
@@ -310,10 +310,10 @@ public class RptDDBMAInformation
    * Stores the caller's list as it is, with no copy, so the caller and this object share it
    * afterwards.
    */
-  public void setDataPathInformation(List<IdName> x)
+  public void setDataPathInformation(List<IdName> value)
   {
     List old = this.DataPathInformation;
-    this.DataPathInformation = x;
+    this.DataPathInformation = value;
     firePropertyChange("DataPathInformation", old, this.DataPathInformation);
   }
   

@@ -60,10 +60,10 @@ public class RptDDBMAResp
     return this.DDBMAInfo;
   }
   
-  public void setDDBMAInfo(List<RptDDBMAInformation> x)
+  public void setDDBMAInfo(List<RptDDBMAInformation> value)
   {
     List old = this.DDBMAInfo;
-    this.DDBMAInfo = x;
+    this.DDBMAInfo = value;
     firePropertyChange("DDBMAInfo", old, this.DDBMAInfo);
   }
   

@@ -78,9 +78,9 @@ public class RemoteCopyFileAck extends CTEProcessingModel implements CVClass {
         return this.result;
     }
 
-    public void setResult(String rhs) {
+    public void setResult(String value) {
         String old = this.result;
-        this.result = rhs;
+        this.result = value;
         firePropertyChange("result", old, this.result);
     }
 
@@ -108,9 +108,9 @@ public class RemoteCopyFileAck extends CTEProcessingModel implements CVClass {
     /**
      * Listeners get the previous boxed value, which is null if status was never set.
      */
-    public void setStatus(long rhs) {
+    public void setStatus(long value) {
         Long old = this.status;
-        this.status = rhs;
+        this.status = value;
         firePropertyChange("status", old, this.status);
     }
 

@@ -91,9 +91,9 @@ public class RemoteCopyFileInfo extends CTEProcessingModel implements CVClass {
         return this.srcFilePath;
     }
 
-    public void setSrcFilePath(String rhs) {
+    public void setSrcFilePath(String value) {
         String old = this.srcFilePath;
-        this.srcFilePath = rhs;
+        this.srcFilePath = value;
         firePropertyChange("srcFilePath", old, this.srcFilePath);
     }
 
@@ -111,9 +111,9 @@ public class RemoteCopyFileInfo extends CTEProcessingModel implements CVClass {
         return this.destFilePath;
     }
 
-    public void setDestFilePath(String rhs) {
+    public void setDestFilePath(String value) {
         String old = this.destFilePath;
-        this.destFilePath = rhs;
+        this.destFilePath = value;
         firePropertyChange("destFilePath", old, this.destFilePath);
     }
 
@@ -134,9 +134,9 @@ public class RemoteCopyFileInfo extends CTEProcessingModel implements CVClass {
         return this.fileName;
     }
 
-    public void setFileName(String rhs) {
+    public void setFileName(String value) {
         String old = this.fileName;
-        this.fileName = rhs;
+        this.fileName = value;
         firePropertyChange("fileName", old, this.fileName);
     }
 
@@ -164,9 +164,9 @@ public class RemoteCopyFileInfo extends CTEProcessingModel implements CVClass {
     /**
      * Listeners get the previous boxed value, null if the flag was never set.
      */
-    public void setRemove(boolean rhs) {
+    public void setRemove(boolean value) {
         Boolean old = this.remove;
-        this.remove = rhs;
+        this.remove = value;
         firePropertyChange("remove", old, this.remove);
     }
 

@@ -97,9 +97,9 @@ public class RemoteCopyInfo extends CTEProcessingModel implements CVClass {
         return this.destinationNode;
     }
 
-    public void setDestinationNode(String rhs) {
+    public void setDestinationNode(String value) {
         String old = this.destinationNode;
-        this.destinationNode = rhs;
+        this.destinationNode = value;
         firePropertyChange("destinationNode", old, this.destinationNode);
     }
 
@@ -120,9 +120,9 @@ public class RemoteCopyInfo extends CTEProcessingModel implements CVClass {
         return this.contentType;
     }
 
-    public void setContentType(long rhs) {
+    public void setContentType(long value) {
         Long old = this.contentType;
-        this.contentType = rhs;
+        this.contentType = value;
         firePropertyChange("contentType", old, this.contentType);
     }
 
@@ -143,9 +143,9 @@ public class RemoteCopyInfo extends CTEProcessingModel implements CVClass {
         return this.backupType;
     }
 
-    public void setBackupType(long rhs) {
+    public void setBackupType(long value) {
         Long old = this.backupType;
-        this.backupType = rhs;
+        this.backupType = value;
         firePropertyChange("backupType", old, this.backupType);
     }
 

@@ -130,9 +130,9 @@ public class SQLAnalysisRestoreInfo extends CTEProcessingModel implements CVClas
      * A property change event is fired even when the new value equals the old one; whether
      * listeners receive it depends on firePropertyChange.
      */
-    public void setOldDatabaseName(String arg) {
+    public void setOldDatabaseName(String value) {
         String old = this.OldDatabaseName;
-        this.OldDatabaseName = arg;
+        this.OldDatabaseName = value;
         firePropertyChange(Fields._OLD_DATABASE_NAME, old, this.OldDatabaseName);
     }
 
@@ -148,9 +148,9 @@ public class SQLAnalysisRestoreInfo extends CTEProcessingModel implements CVClas
             this.NewDatabaseName  = ("");
         return this.NewDatabaseName;
     }
-    public void setNewDatabaseName(String arg) {
+    public void setNewDatabaseName(String value) {
         String old = this.NewDatabaseName;
-        this.NewDatabaseName = arg;
+        this.NewDatabaseName = value;
         firePropertyChange(Fields._NEW_DATABASE_NAME, old, this.NewDatabaseName);
     }
 
@@ -166,9 +166,9 @@ public class SQLAnalysisRestoreInfo extends CTEProcessingModel implements CVClas
             this.Backup_File_Location  = ("");
         return this.Backup_File_Location;
     }
-    public void setBackup_File_Location(String arg) {
+    public void setBackup_File_Location(String value) {
         String old = this.Backup_File_Location;
-        this.Backup_File_Location = arg;
+        this.Backup_File_Location = value;
         firePropertyChange(Fields._BACKUP__FILE__LOCATION, old, this.Backup_File_Location);
     }
 
@@ -188,9 +188,9 @@ public class SQLAnalysisRestoreInfo extends CTEProcessingModel implements CVClas
             this.Password  = ("");
         return this.Password;
     }
-    public void setPassword(String arg) {
+    public void setPassword(String value) {
         String old = this.Password;
-        this.Password = arg;
+        this.Password = value;
         firePropertyChange(Fields._PASSWORD, old, this.Password);
     }
 
@@ -214,9 +214,9 @@ public class SQLAnalysisRestoreInfo extends CTEProcessingModel implements CVClas
      * The setter takes a primitive, so it cannot set the field back to unset; only setFieldValue
      * can store null here.
      */
-    public void setIsRemotePartitionRestore(boolean arg) {
+    public void setIsRemotePartitionRestore(boolean value) {
         Boolean old = this.IsRemotePartitionRestore;
-        this.IsRemotePartitionRestore = arg;
+        this.IsRemotePartitionRestore = value;
         firePropertyChange(Fields._IS_REMOTE_PARTITION_RESTORE, old, this.IsRemotePartitionRestore);
     }
 
@@ -232,9 +232,9 @@ public class SQLAnalysisRestoreInfo extends CTEProcessingModel implements CVClas
             this.IsAllowOverwrite  = (false);
         return this.IsAllowOverwrite;
     }
-    public void setIsAllowOverwrite(boolean arg) {
+    public void setIsAllowOverwrite(boolean value) {
         Boolean old = this.IsAllowOverwrite;
-        this.IsAllowOverwrite = arg;
+        this.IsAllowOverwrite = value;
         firePropertyChange(Fields._IS_ALLOW_OVERWRITE, old, this.IsAllowOverwrite);
     }
 
@@ -253,9 +253,9 @@ public class SQLAnalysisRestoreInfo extends CTEProcessingModel implements CVClas
             this.RestoreSecurity  = (0);
         return this.RestoreSecurity;
     }
-    public void setRestoreSecurity(int arg) {
+    public void setRestoreSecurity(int value) {
         Integer old = this.RestoreSecurity;
-        this.RestoreSecurity = arg;
+        this.RestoreSecurity = value;
         firePropertyChange(Fields._RESTORE_SECURITY, old, this.RestoreSecurity);
     }
 
@@ -279,9 +279,9 @@ public class SQLAnalysisRestoreInfo extends CTEProcessingModel implements CVClas
      * The given list is stored by reference, not copied, so later changes by the caller show up
      * here. A null argument clears the field.
      */
-    public void setRestorePartitionInfo(List<SQLAnalysisPartitionInfo> arg) {
+    public void setRestorePartitionInfo(List<SQLAnalysisPartitionInfo> value) {
         List<SQLAnalysisPartitionInfo> old = this.RestorePartitionInfo;
-        this.RestorePartitionInfo = arg;
+        this.RestorePartitionInfo = value;
         firePropertyChange(Fields._RESTORE_PARTITION_INFO, old, this.RestorePartitionInfo);
     }
 
@@ -297,9 +297,9 @@ public class SQLAnalysisRestoreInfo extends CTEProcessingModel implements CVClas
             this.IsLocalPartitionLocationChange  = (false);
         return this.IsLocalPartitionLocationChange;
     }
-    public void setIsLocalPartitionLocationChange(boolean arg) {
+    public void setIsLocalPartitionLocationChange(boolean value) {
         Boolean old = this.IsLocalPartitionLocationChange;
-        this.IsLocalPartitionLocationChange = arg;
+        this.IsLocalPartitionLocationChange = value;
         firePropertyChange(Fields._IS_LOCAL_PARTITION_LOCATION_CHANGE, old, this.IsLocalPartitionLocationChange);
     }
 
@@ -315,9 +315,9 @@ public class SQLAnalysisRestoreInfo extends CTEProcessingModel implements CVClas
             this.Old_Cube_Location  = ("");
         return this.Old_Cube_Location;
     }
-    public void setOld_Cube_Location(String arg) {
+    public void setOld_Cube_Location(String value) {
         String old = this.Old_Cube_Location;
-        this.Old_Cube_Location = arg;
+        this.Old_Cube_Location = value;
         firePropertyChange(Fields._OLD__CUBE__LOCATION, old, this.Old_Cube_Location);
     }
 
@@ -333,9 +333,9 @@ public class SQLAnalysisRestoreInfo extends CTEProcessingModel implements CVClas
             this.New_Cube_Location  = ("");
         return this.New_Cube_Location;
     }
-    public void setNew_Cube_Location(String arg) {
+    public void setNew_Cube_Location(String value) {
         String old = this.New_Cube_Location;
-        this.New_Cube_Location = arg;
+        this.New_Cube_Location = value;
         firePropertyChange(Fields._NEW__CUBE__LOCATION, old, this.New_Cube_Location);
     }
 
@@ -351,9 +351,9 @@ public class SQLAnalysisRestoreInfo extends CTEProcessingModel implements CVClas
             this.New_Database_Location  = ("");
         return this.New_Database_Location;
     }
-    public void setNew_Database_Location(String arg) {
+    public void setNew_Database_Location(String value) {
         String old = this.New_Database_Location;
-        this.New_Database_Location = arg;
+        this.New_Database_Location = value;
         firePropertyChange(Fields._NEW__DATABASE__LOCATION, old, this.New_Database_Location);
     }
 

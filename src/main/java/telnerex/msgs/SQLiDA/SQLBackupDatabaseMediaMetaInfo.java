@@ -237,9 +237,9 @@ public class SQLBackupDatabaseMediaMetaInfo extends CTEProcessingModel implement
      * The new value is boxed and a property change is fired with the old value, which may be null,
      * and the new value.
      */
-    public void setBackupsetId(long param) {
+    public void setBackupsetId(long value) {
         Long old = this.backupsetId;
-        this.backupsetId = Long.valueOf(param);
+        this.backupsetId = Long.valueOf(value);
         firePropertyChange("backupsetId", old, this.backupsetId);
     }
 
@@ -254,9 +254,9 @@ public class SQLBackupDatabaseMediaMetaInfo extends CTEProcessingModel implement
         return this.dbId.longValue();
     }
 
-    public void setDbId(long param) {
+    public void setDbId(long value) {
         Long old = this.dbId;
-        this.dbId = Long.valueOf(param);
+        this.dbId = Long.valueOf(value);
         firePropertyChange("dbId", old, this.dbId);
     }
 
@@ -271,9 +271,9 @@ public class SQLBackupDatabaseMediaMetaInfo extends CTEProcessingModel implement
         return this.startDate.longValue();
     }
 
-    public void setStartDate(long param) {
+    public void setStartDate(long value) {
         Long old = this.startDate;
-        this.startDate = Long.valueOf(param);
+        this.startDate = Long.valueOf(value);
         firePropertyChange("startDate", old, this.startDate);
     }
 
@@ -288,9 +288,9 @@ public class SQLBackupDatabaseMediaMetaInfo extends CTEProcessingModel implement
         return this.finishDate.longValue();
     }
 
-    public void setFinishDate(long param) {
+    public void setFinishDate(long value) {
         Long old = this.finishDate;
-        this.finishDate = Long.valueOf(param);
+        this.finishDate = Long.valueOf(value);
         firePropertyChange("finishDate", old, this.finishDate);
     }
 
@@ -305,9 +305,9 @@ public class SQLBackupDatabaseMediaMetaInfo extends CTEProcessingModel implement
         return this.createDate.longValue();
     }
 
-    public void setCreateDate(long param) {
+    public void setCreateDate(long value) {
         Long old = this.createDate;
-        this.createDate = Long.valueOf(param);
+        this.createDate = Long.valueOf(value);
         firePropertyChange("createDate", old, this.createDate);
     }
 
@@ -322,9 +322,9 @@ public class SQLBackupDatabaseMediaMetaInfo extends CTEProcessingModel implement
         return this.majorVersion.longValue();
     }
 
-    public void setMajorVersion(long param) {
+    public void setMajorVersion(long value) {
         Long old = this.majorVersion;
-        this.majorVersion = Long.valueOf(param);
+        this.majorVersion = Long.valueOf(value);
         firePropertyChange("majorVersion", old, this.majorVersion);
     }
 
@@ -339,9 +339,9 @@ public class SQLBackupDatabaseMediaMetaInfo extends CTEProcessingModel implement
         return this.minorVersion.longValue();
     }
 
-    public void setMinorVersion(long param) {
+    public void setMinorVersion(long value) {
         Long old = this.minorVersion;
-        this.minorVersion = Long.valueOf(param);
+        this.minorVersion = Long.valueOf(value);
         firePropertyChange("minorVersion", old, this.minorVersion);
     }
 
@@ -356,9 +356,9 @@ public class SQLBackupDatabaseMediaMetaInfo extends CTEProcessingModel implement
         return this.buildVersion.longValue();
     }
 
-    public void setBuildVersion(long param) {
+    public void setBuildVersion(long value) {
         Long old = this.buildVersion;
-        this.buildVersion = Long.valueOf(param);
+        this.buildVersion = Long.valueOf(value);
         firePropertyChange("buildVersion", old, this.buildVersion);
     }
 
@@ -373,9 +373,9 @@ public class SQLBackupDatabaseMediaMetaInfo extends CTEProcessingModel implement
         return this.appId.longValue();
     }
 
-    public void setAppId(long param) {
+    public void setAppId(long value) {
         Long old = this.appId;
-        this.appId = Long.valueOf(param);
+        this.appId = Long.valueOf(value);
         firePropertyChange("appId", old, this.appId);
     }
 
@@ -390,9 +390,9 @@ public class SQLBackupDatabaseMediaMetaInfo extends CTEProcessingModel implement
         return this.aGroupId.longValue();
     }
 
-    public void setAGroupId(long param) {
+    public void setAGroupId(long value) {
         Long old = this.aGroupId;
-        this.aGroupId = Long.valueOf(param);
+        this.aGroupId = Long.valueOf(value);
         firePropertyChange("aGroupId", old, this.aGroupId);
     }
 
@@ -407,9 +407,9 @@ public class SQLBackupDatabaseMediaMetaInfo extends CTEProcessingModel implement
         return this.instanceId.longValue();
     }
 
-    public void setInstanceId(long param) {
+    public void setInstanceId(long value) {
         Long old = this.instanceId;
-        this.instanceId = Long.valueOf(param);
+        this.instanceId = Long.valueOf(value);
         firePropertyChange("instanceId", old, this.instanceId);
     }
 
@@ -424,9 +424,9 @@ public class SQLBackupDatabaseMediaMetaInfo extends CTEProcessingModel implement
         return this.appType.longValue();
     }
 
-    public void setAppType(long param) {
+    public void setAppType(long value) {
         Long old = this.appType;
-        this.appType = Long.valueOf(param);
+        this.appType = Long.valueOf(value);
         firePropertyChange("appType", old, this.appType);
     }
 
@@ -441,9 +441,9 @@ public class SQLBackupDatabaseMediaMetaInfo extends CTEProcessingModel implement
         return this.backupSize.longValue();
     }
 
-    public void setBackupSize(long param) {
+    public void setBackupSize(long value) {
         Long old = this.backupSize;
-        this.backupSize = Long.valueOf(param);
+        this.backupSize = Long.valueOf(value);
         firePropertyChange("backupSize", old, this.backupSize);
     }
 
@@ -467,12 +467,12 @@ public class SQLBackupDatabaseMediaMetaInfo extends CTEProcessingModel implement
     }
 
     /**
-     * A null param is accepted and clears the field. The change event then carries null as the new
+     * A null value is accepted and clears the field. The change event then carries null as the new
      * value.
      */
-    public void setFirstLSN(String param) {
+    public void setFirstLSN(String value) {
         String old = this.firstLSN;
-        this.firstLSN = param;
+        this.firstLSN = value;
         firePropertyChange("firstLSN", old, this.firstLSN);
     }
 
@@ -487,9 +487,9 @@ public class SQLBackupDatabaseMediaMetaInfo extends CTEProcessingModel implement
         return this.lastLSN;
     }
 
-    public void setLastLSN(String param) {
+    public void setLastLSN(String value) {
         String old = this.lastLSN;
-        this.lastLSN = param;
+        this.lastLSN = value;
         firePropertyChange("lastLSN", old, this.lastLSN);
     }
 
@@ -504,9 +504,9 @@ public class SQLBackupDatabaseMediaMetaInfo extends CTEProcessingModel implement
         return this.checkpointLSN;
     }
 
-    public void setCheckpointLSN(String param) {
+    public void setCheckpointLSN(String value) {
         String old = this.checkpointLSN;
-        this.checkpointLSN = param;
+        this.checkpointLSN = value;
         firePropertyChange("checkpointLSN", old, this.checkpointLSN);
     }
 
@@ -521,9 +521,9 @@ public class SQLBackupDatabaseMediaMetaInfo extends CTEProcessingModel implement
         return this.fullBackupLSN;
     }
 
-    public void setFullBackupLSN(String param) {
+    public void setFullBackupLSN(String value) {
         String old = this.fullBackupLSN;
-        this.fullBackupLSN = param;
+        this.fullBackupLSN = value;
         firePropertyChange("fullBackupLSN", old, this.fullBackupLSN);
     }
 
@@ -538,9 +538,9 @@ public class SQLBackupDatabaseMediaMetaInfo extends CTEProcessingModel implement
         return this.dbName;
     }
 
-    public void setDbName(String param) {
+    public void setDbName(String value) {
         String old = this.dbName;
-        this.dbName = param;
+        this.dbName = value;
         firePropertyChange("dbName", old, this.dbName);
     }
 
@@ -555,9 +555,9 @@ public class SQLBackupDatabaseMediaMetaInfo extends CTEProcessingModel implement
         return this.backupType;
     }
 
-    public void setBackupType(String param) {
+    public void setBackupType(String value) {
         String old = this.backupType;
-        this.backupType = param;
+        this.backupType = value;
         firePropertyChange("backupType", old, this.backupType);
     }
 
@@ -572,9 +572,9 @@ public class SQLBackupDatabaseMediaMetaInfo extends CTEProcessingModel implement
         return this.backupsetName;
     }
 
-    public void setBackupsetName(String param) {
+    public void setBackupsetName(String value) {
         String old = this.backupsetName;
-        this.backupsetName = param;
+        this.backupsetName = value;
         firePropertyChange("backupsetName", old, this.backupsetName);
     }
 
@@ -589,9 +589,9 @@ public class SQLBackupDatabaseMediaMetaInfo extends CTEProcessingModel implement
         return this.vssFullBackupTime;
     }
 
-    public void setVssFullBackupTime(String param) {
+    public void setVssFullBackupTime(String value) {
         String old = this.vssFullBackupTime;
-        this.vssFullBackupTime = param;
+        this.vssFullBackupTime = value;
         firePropertyChange("vssFullBackupTime", old, this.vssFullBackupTime);
     }
 
@@ -614,12 +614,12 @@ public class SQLBackupDatabaseMediaMetaInfo extends CTEProcessingModel implement
     }
 
     /**
-     * The int param is autoboxed before the change event, so the event never carries null as the
+     * The int value is autoboxed before the change event, so the event never carries null as the
      * new value.
      */
-    public void setIs_copy(int param) {
+    public void setIs_copy(int value) {
         Integer old = this.is_copy;
-        this.is_copy = param;
+        this.is_copy = value;
         firePropertyChange("is_copy", old, this.is_copy);
     }
 
@@ -634,9 +634,9 @@ public class SQLBackupDatabaseMediaMetaInfo extends CTEProcessingModel implement
         return this.backupmethod.intValue();
     }
 
-    public void setBackupmethod(int param) {
+    public void setBackupmethod(int value) {
         Integer old = this.backupmethod;
-        this.backupmethod = param;
+        this.backupmethod = value;
         firePropertyChange("backupmethod", old, this.backupmethod);
     }
 
@@ -651,9 +651,9 @@ public class SQLBackupDatabaseMediaMetaInfo extends CTEProcessingModel implement
         return this.jobId.longValue();
     }
 
-    public void setJobId(long param) {
+    public void setJobId(long value) {
         Long old = this.jobId;
-        this.jobId = Long.valueOf(param);
+        this.jobId = Long.valueOf(value);
         firePropertyChange("jobId", old, this.jobId);
     }
 
@@ -668,9 +668,9 @@ public class SQLBackupDatabaseMediaMetaInfo extends CTEProcessingModel implement
         return this.disableLogConsistencyCheck.intValue();
     }
 
-    public void setDisableLogConsistencyCheck(int param) {
+    public void setDisableLogConsistencyCheck(int value) {
         Integer old = this.disableLogConsistencyCheck;
-        this.disableLogConsistencyCheck = param;
+        this.disableLogConsistencyCheck = value;
         firePropertyChange("disableLogConsistencyCheck", old, this.disableLogConsistencyCheck);
     }
 
@@ -685,9 +685,9 @@ public class SQLBackupDatabaseMediaMetaInfo extends CTEProcessingModel implement
         return this.replica_id;
     }
 
-    public void setReplica_id(String param) {
+    public void setReplica_id(String value) {
         String old = this.replica_id;
-        this.replica_id = param;
+        this.replica_id = value;
         firePropertyChange("replica_id", old, this.replica_id);
     }
 
@@ -702,9 +702,9 @@ public class SQLBackupDatabaseMediaMetaInfo extends CTEProcessingModel implement
         return this.group_database_id;
     }
 
-    public void setGroup_database_id(String param) {
+    public void setGroup_database_id(String value) {
         String old = this.group_database_id;
-        this.group_database_id = param;
+        this.group_database_id = value;
         firePropertyChange("group_database_id", old, this.group_database_id);
     }
 
@@ -719,9 +719,9 @@ public class SQLBackupDatabaseMediaMetaInfo extends CTEProcessingModel implement
         return this.first_recovery_fork_guid;
     }
 
-    public void setFirst_recovery_fork_guid(String param) {
+    public void setFirst_recovery_fork_guid(String value) {
         String old = this.first_recovery_fork_guid;
-        this.first_recovery_fork_guid = param;
+        this.first_recovery_fork_guid = value;
         firePropertyChange("first_recovery_fork_guid", old, this.first_recovery_fork_guid);
     }
 
@@ -736,9 +736,9 @@ public class SQLBackupDatabaseMediaMetaInfo extends CTEProcessingModel implement
         return this.last_recovery_fork_guid;
     }
 
-    public void setLast_recovery_fork_guid(String param) {
+    public void setLast_recovery_fork_guid(String value) {
         String old = this.last_recovery_fork_guid;
-        this.last_recovery_fork_guid = param;
+        this.last_recovery_fork_guid = value;
         firePropertyChange("last_recovery_fork_guid", old, this.last_recovery_fork_guid);
     }
 
@@ -753,9 +753,9 @@ public class SQLBackupDatabaseMediaMetaInfo extends CTEProcessingModel implement
         return this.fork_point_lsn;
     }
 
-    public void setFork_point_lsn(String param) {
+    public void setFork_point_lsn(String value) {
         String old = this.fork_point_lsn;
-        this.fork_point_lsn = param;
+        this.fork_point_lsn = value;
         firePropertyChange("fork_point_lsn", old, this.fork_point_lsn);
     }
 
@@ -770,9 +770,9 @@ public class SQLBackupDatabaseMediaMetaInfo extends CTEProcessingModel implement
         return this.database_guid;
     }
 
-    public void setDatabase_guid(String param) {
+    public void setDatabase_guid(String value) {
         String old = this.database_guid;
-        this.database_guid = param;
+        this.database_guid = value;
         firePropertyChange("database_guid", old, this.database_guid);
     }
 
@@ -787,9 +787,9 @@ public class SQLBackupDatabaseMediaMetaInfo extends CTEProcessingModel implement
         return this.differential_base_lsn;
     }
 
-    public void setDifferential_base_lsn(String param) {
+    public void setDifferential_base_lsn(String value) {
         String old = this.differential_base_lsn;
-        this.differential_base_lsn = param;
+        this.differential_base_lsn = value;
         firePropertyChange("differential_base_lsn", old, this.differential_base_lsn);
     }
 
@@ -804,9 +804,9 @@ public class SQLBackupDatabaseMediaMetaInfo extends CTEProcessingModel implement
         return this.differential_base_guid;
     }
 
-    public void setDifferential_base_guid(String param) {
+    public void setDifferential_base_guid(String value) {
         String old = this.differential_base_guid;
-        this.differential_base_guid = param;
+        this.differential_base_guid = value;
         firePropertyChange("differential_base_guid", old, this.differential_base_guid);
     }
 
@@ -821,9 +821,9 @@ public class SQLBackupDatabaseMediaMetaInfo extends CTEProcessingModel implement
         return this.compressed_backup_size;
     }
 
-    public void setCompressed_backup_size(String param) {
+    public void setCompressed_backup_size(String value) {
         String old = this.compressed_backup_size;
-        this.compressed_backup_size = param;
+        this.compressed_backup_size = value;
         firePropertyChange("compressed_backup_size", old, this.compressed_backup_size);
     }
 
@@ -838,9 +838,9 @@ public class SQLBackupDatabaseMediaMetaInfo extends CTEProcessingModel implement
         return this.begins_log_chain;
     }
 
-    public void setBegins_log_chain(String param) {
+    public void setBegins_log_chain(String value) {
         String old = this.begins_log_chain;
-        this.begins_log_chain = param;
+        this.begins_log_chain = value;
         firePropertyChange("begins_log_chain", old, this.begins_log_chain);
     }
 
@@ -855,9 +855,9 @@ public class SQLBackupDatabaseMediaMetaInfo extends CTEProcessingModel implement
         return this.has_backup_checksums;
     }
 
-    public void setHas_backup_checksums(String param) {
+    public void setHas_backup_checksums(String value) {
         String old = this.has_backup_checksums;
-        this.has_backup_checksums = param;
+        this.has_backup_checksums = value;
         firePropertyChange("has_backup_checksums", old, this.has_backup_checksums);
     }
 
@@ -884,9 +884,9 @@ public class SQLBackupDatabaseMediaMetaInfo extends CTEProcessingModel implement
      * The given list is stored as is, without a copy. The event compares old and new list objects,
      * and null clears the field.
      */
-    public void setFileInfo(List<SQLBackupDatabaseFilesMediaMetaInfo> param) {
+    public void setFileInfo(List<SQLBackupDatabaseFilesMediaMetaInfo> value) {
         List<SQLBackupDatabaseFilesMediaMetaInfo> old = this.fileInfo;
-        this.fileInfo = param;
+        this.fileInfo = value;
         firePropertyChange("fileInfo", old, this.fileInfo);
     }
 
@@ -908,9 +908,9 @@ public class SQLBackupDatabaseMediaMetaInfo extends CTEProcessingModel implement
     /**
      * The list is stored without copying. Null clears the field.
      */
-    public void setAFileInfo(List<SQLBackupDatabaseArchiveMetaInfo> param) {
+    public void setAFileInfo(List<SQLBackupDatabaseArchiveMetaInfo> value) {
         List<SQLBackupDatabaseArchiveMetaInfo> old = this.aFileInfo;
-        this.aFileInfo = param;
+        this.aFileInfo = value;
         firePropertyChange("aFileInfo", old, this.aFileInfo);
     }
 

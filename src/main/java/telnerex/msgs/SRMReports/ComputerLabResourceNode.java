@@ -165,13 +165,13 @@ public class ComputerLabResourceNode extends CTEProcessingModel implements CVCla
 	}
 
 	/**
-	 * @param o the DataCollectionTimeStamp to set
+	 * @param value the DataCollectionTimeStamp to set
 	 */
-	public void setDataCollectionTimeStamp(String o) {
+	public void setDataCollectionTimeStamp(String value) {
 		// The old value is captured before assignment so listeners receive both the previous and
 		// the new value.
 		String oldVal = this.DataCollectionTimeStamp;
-		this.DataCollectionTimeStamp= o;
+		this.DataCollectionTimeStamp= value;
 		firePropertyChange("DataCollectionTimeStamp",oldVal,this.DataCollectionTimeStamp);
 	}
 
@@ -194,11 +194,11 @@ public class ComputerLabResourceNode extends CTEProcessingModel implements CVCla
 	}
 
 	/**
-	 * @param o the SystemGenericInfo to set
+	 * @param value the SystemGenericInfo to set
 	 */
-	public void setSystemGenericInfo(SystemGenericNode o) {
+	public void setSystemGenericInfo(SystemGenericNode value) {
 		SystemGenericNode oldVal = this.SystemGenericInfo;
-		this.SystemGenericInfo= o;
+		this.SystemGenericInfo= value;
 		firePropertyChange("SystemGenericInfo",oldVal,this.SystemGenericInfo);
 	}
 
@@ -219,11 +219,11 @@ public class ComputerLabResourceNode extends CTEProcessingModel implements CVCla
 	}
 
 	/**
-	 * @param o the OSInfo to set
+	 * @param value the OSInfo to set
 	 */
-	public void setOSInfo(OSNode o) {
+	public void setOSInfo(OSNode value) {
 		OSNode oldVal = this.OSInfo;
-		this.OSInfo= o;
+		this.OSInfo= value;
 		firePropertyChange("OSInfo",oldVal,this.OSInfo);
 	}
 
@@ -244,11 +244,11 @@ public class ComputerLabResourceNode extends CTEProcessingModel implements CVCla
 	}
 
 	/**
-	 * @param o the SystemModelInfo to set
+	 * @param value the SystemModelInfo to set
 	 */
-	public void setSystemModelInfo(SystemModelNode o) {
+	public void setSystemModelInfo(SystemModelNode value) {
 		SystemModelNode oldVal = this.SystemModelInfo;
-		this.SystemModelInfo= o;
+		this.SystemModelInfo= value;
 		firePropertyChange("SystemModelInfo",oldVal,this.SystemModelInfo);
 	}
 
@@ -269,11 +269,11 @@ public class ComputerLabResourceNode extends CTEProcessingModel implements CVCla
 	}
 
 	/**
-	 * @param o the CircuitBoardInfo to set
+	 * @param value the CircuitBoardInfo to set
 	 */
-	public void setCircuitBoardInfo(CircuitBoardNode o) {
+	public void setCircuitBoardInfo(CircuitBoardNode value) {
 		CircuitBoardNode oldVal = this.CircuitBoardInfo;
-		this.CircuitBoardInfo= o;
+		this.CircuitBoardInfo= value;
 		firePropertyChange("CircuitBoardInfo",oldVal,this.CircuitBoardInfo);
 	}
 
@@ -294,11 +294,11 @@ public class ComputerLabResourceNode extends CTEProcessingModel implements CVCla
 	}
 
 	/**
-	 * @param o the ProcessorInfo to set
+	 * @param value the ProcessorInfo to set
 	 */
-	public void setProcessorInfo(ProcessorNode o) {
+	public void setProcessorInfo(ProcessorNode value) {
 		ProcessorNode oldVal = this.ProcessorInfo;
-		this.ProcessorInfo= o;
+		this.ProcessorInfo= value;
 		firePropertyChange("ProcessorInfo",oldVal,this.ProcessorInfo);
 	}
 
@@ -319,11 +319,11 @@ public class ComputerLabResourceNode extends CTEProcessingModel implements CVCla
 	}
 
 	/**
-	 * @param o the MemoryInfo to set
+	 * @param value the MemoryInfo to set
 	 */
-	public void setMemoryInfo(MemoryNode o) {
+	public void setMemoryInfo(MemoryNode value) {
 		MemoryNode oldVal = this.MemoryInfo;
-		this.MemoryInfo= o;
+		this.MemoryInfo= value;
 		firePropertyChange("MemoryInfo",oldVal,this.MemoryInfo);
 	}
 
@@ -344,11 +344,11 @@ public class ComputerLabResourceNode extends CTEProcessingModel implements CVCla
 	}
 
 	/**
-	 * @param o the SystemRoleInfo to set
+	 * @param value the SystemRoleInfo to set
 	 */
-	public void setSystemRoleInfo(SystemRoleNode o) {
+	public void setSystemRoleInfo(SystemRoleNode value) {
 		SystemRoleNode oldVal = this.SystemRoleInfo;
-		this.SystemRoleInfo= o;
+		this.SystemRoleInfo= value;
 		firePropertyChange("SystemRoleInfo",oldVal,this.SystemRoleInfo);
 	}
 
@@ -369,11 +369,11 @@ public class ComputerLabResourceNode extends CTEProcessingModel implements CVCla
 	}
 
 	/**
-	 * @param o the NetworkInfo to set
+	 * @param value the NetworkInfo to set
 	 */
-	public void setNetworkInfo(NetworkNode o) {
+	public void setNetworkInfo(NetworkNode value) {
 		NetworkNode oldVal = this.NetworkInfo;
-		this.NetworkInfo= o;
+		this.NetworkInfo= value;
 		firePropertyChange("NetworkInfo",oldVal,this.NetworkInfo);
 	}
 
@@ -394,11 +394,11 @@ public class ComputerLabResourceNode extends CTEProcessingModel implements CVCla
 	}
 
 	/**
-	 * @param o the AVDetails to set
+	 * @param value the AVDetails to set
 	 */
-	public void setAVDetails(AVProductDetailsNode o) {
+	public void setAVDetails(AVProductDetailsNode value) {
 		AVProductDetailsNode oldVal = this.AVDetails;
-		this.AVDetails= o;
+		this.AVDetails= value;
 		firePropertyChange("AVDetails",oldVal,this.AVDetails);
 	}
 
@@ -419,11 +419,11 @@ public class ComputerLabResourceNode extends CTEProcessingModel implements CVCla
 	}
 
 	/**
-	 * @param o the MajorApplicationRoleInfo to set
+	 * @param value the MajorApplicationRoleInfo to set
 	 */
-	public void setMajorApplicationRoleInfo(MajorApplicationList o) {
+	public void setMajorApplicationRoleInfo(MajorApplicationList value) {
 		MajorApplicationList oldVal = this.MajorApplicationRoleInfo;
-		this.MajorApplicationRoleInfo= o;
+		this.MajorApplicationRoleInfo= value;
 		firePropertyChange("MajorApplicationRoleInfo",oldVal,this.MajorApplicationRoleInfo);
 	}
 
@@ -444,11 +444,11 @@ public class ComputerLabResourceNode extends CTEProcessingModel implements CVCla
 	}
 
 	/**
-	 * @param o the ApllicationInfo to set
+	 * @param value the ApllicationInfo to set
 	 */
-	public void setApllicationInfo(ApllicationListNode o) {
+	public void setApllicationInfo(ApllicationListNode value) {
 		ApllicationListNode oldVal = this.ApllicationInfo;
-		this.ApllicationInfo= o;
+		this.ApllicationInfo= value;
 		firePropertyChange("ApllicationInfo",oldVal,this.ApllicationInfo);
 	}
 
@@ -469,11 +469,11 @@ public class ComputerLabResourceNode extends CTEProcessingModel implements CVCla
 	}
 
 	/**
-	 * @param o the TelnerexAppInfo to set
+	 * @param value the TelnerexAppInfo to set
 	 */
-	public void setTelnerexAppInfo(TelnerexProductsNode o) {
+	public void setTelnerexAppInfo(TelnerexProductsNode value) {
 		TelnerexProductsNode oldVal = this.TelnerexAppInfo;
-		this.TelnerexAppInfo= o;
+		this.TelnerexAppInfo= value;
 		firePropertyChange("TelnerexAppInfo",oldVal,this.TelnerexAppInfo);
 	}
 
@@ -494,11 +494,11 @@ public class ComputerLabResourceNode extends CTEProcessingModel implements CVCla
 	}
 
 	/**
-	 * @param o the UpdatesInfo to set
+	 * @param value the UpdatesInfo to set
 	 */
-	public void setUpdatesInfo(UpdatesNode o) {
+	public void setUpdatesInfo(UpdatesNode value) {
 		UpdatesNode oldVal = this.UpdatesInfo;
-		this.UpdatesInfo= o;
+		this.UpdatesInfo= value;
 		firePropertyChange("UpdatesInfo",oldVal,this.UpdatesInfo);
 	}
 
@@ -519,11 +519,11 @@ public class ComputerLabResourceNode extends CTEProcessingModel implements CVCla
 	}
 
 	/**
-	 * @param o the NetworkComputerInfo to set
+	 * @param value the NetworkComputerInfo to set
 	 */
-	public void setNetworkComputerInfo(NetworkComputerListNode o) {
+	public void setNetworkComputerInfo(NetworkComputerListNode value) {
 		NetworkComputerListNode oldVal = this.NetworkComputerInfo;
-		this.NetworkComputerInfo= o;
+		this.NetworkComputerInfo= value;
 		firePropertyChange("NetworkComputerInfo",oldVal,this.NetworkComputerInfo);
 	}
 
@@ -544,11 +544,11 @@ public class ComputerLabResourceNode extends CTEProcessingModel implements CVCla
 	}
 
 	/**
-	 * @param o the DriveInfo to set
+	 * @param value the DriveInfo to set
 	 */
-	public void setDriveInfo(DriveListNode o) {
+	public void setDriveInfo(DriveListNode value) {
 		DriveListNode oldVal = this.DriveInfo;
-		this.DriveInfo= o;
+		this.DriveInfo= value;
 		firePropertyChange("DriveInfo",oldVal,this.DriveInfo);
 	}
 
@@ -569,11 +569,11 @@ public class ComputerLabResourceNode extends CTEProcessingModel implements CVCla
 	}
 
 	/**
-	 * @param o the VolumeInfo to set
+	 * @param value the VolumeInfo to set
 	 */
-	public void setVolumeInfo(VolumeListNode o) {
+	public void setVolumeInfo(VolumeListNode value) {
 		VolumeListNode oldVal = this.VolumeInfo;
-		this.VolumeInfo= o;
+		this.VolumeInfo= value;
 		firePropertyChange("VolumeInfo",oldVal,this.VolumeInfo);
 	}
 
@@ -594,11 +594,11 @@ public class ComputerLabResourceNode extends CTEProcessingModel implements CVCla
 	}
 
 	/**
-	 * @param o the UserInfo to set
+	 * @param value the UserInfo to set
 	 */
-	public void setUserInfo(UserListNode o) {
+	public void setUserInfo(UserListNode value) {
 		UserListNode oldVal = this.UserInfo;
-		this.UserInfo= o;
+		this.UserInfo= value;
 		firePropertyChange("UserInfo",oldVal,this.UserInfo);
 	}
 

@@ -93,9 +93,9 @@ implements CVClass {
         return this.userGroup;
     }
 
-    public void setUserGroup(UserGroupEntity aObject) {
+    public void setUserGroup(UserGroupEntity value) {
         UserGroupEntity oldValue = this.userGroup;
-        this.userGroup = aObject;
+        this.userGroup = value;
         this.firePropertyChange("userGroup", (Object)oldValue, (Object)this.userGroup);
     }
 
@@ -117,9 +117,9 @@ implements CVClass {
         return this.flags;
     }
 
-    public void setFlags(int aObject) {
+    public void setFlags(int value) {
         Integer oldValue = this.flags;
-        this.flags = aObject;
+        this.flags = value;
         this.firePropertyChange("flags", (Object)oldValue, (Object)this.flags);
     }
 
@@ -144,9 +144,9 @@ implements CVClass {
     /**
      * Keeps the caller's list by reference, so later changes the caller makes to it show up here.
      */
-    public void setUserList(List<MMSProvUserInfo> aObject) {
+    public void setUserList(List<MMSProvUserInfo> value) {
         List<MMSProvUserInfo> oldValue = this.userList;
-        this.userList = aObject;
+        this.userList = value;
         this.firePropertyChange("userList", oldValue, this.userList);
     }
 
@@ -164,9 +164,9 @@ implements CVClass {
         return this.managerList;
     }
 
-    public void setManagerList(List<MMSProvUserInfo> aObject) {
+    public void setManagerList(List<MMSProvUserInfo> value) {
         List<MMSProvUserInfo> oldValue = this.managerList;
-        this.managerList = aObject;
+        this.managerList = value;
         this.firePropertyChange("managerList", oldValue, this.managerList);
     }
 
@@ -184,9 +184,9 @@ implements CVClass {
         return this.reserve;
     }
 
-    public void setReserve(MMSProvReserve aObject) {
+    public void setReserve(MMSProvReserve value) {
         MMSProvReserve oldValue = this.reserve;
-        this.reserve = aObject;
+        this.reserve = value;
         this.firePropertyChange("reserve", (Object)oldValue, (Object)this.reserve);
     }
 

@@ -110,9 +110,9 @@ implements CVClass {
         return this.sprovHostId;
     }
 
-    public void setSprovHostId(int aObject) {
+    public void setSprovHostId(int value) {
         Integer oldValue = this.sprovHostId;
-        this.sprovHostId = aObject;
+        this.sprovHostId = value;
         this.firePropertyChange("sprovHostId", (Object)oldValue, (Object)this.sprovHostId);
     }
 
@@ -134,9 +134,9 @@ implements CVClass {
         return this.client;
     }
 
-    public void setClient(ClientEntity aObject) {
+    public void setClient(ClientEntity value) {
         ClientEntity oldValue = this.client;
-        this.client = aObject;
+        this.client = value;
         this.firePropertyChange("client", (Object)oldValue, (Object)this.client);
     }
 
@@ -154,9 +154,9 @@ implements CVClass {
         return this.user;
     }
 
-    public void setUser(UserEntity aObject) {
+    public void setUser(UserEntity value) {
         UserEntity oldValue = this.user;
-        this.user = aObject;
+        this.user = value;
         this.firePropertyChange("user", (Object)oldValue, (Object)this.user);
     }
 
@@ -174,9 +174,9 @@ implements CVClass {
         return this.group;
     }
 
-    public void setGroup(UserGroupEntity aObject) {
+    public void setGroup(UserGroupEntity value) {
         UserGroupEntity oldValue = this.group;
-        this.group = aObject;
+        this.group = value;
         this.firePropertyChange("group", (Object)oldValue, (Object)this.group);
     }
 
@@ -194,9 +194,9 @@ implements CVClass {
         return this.enabled;
     }
 
-    public void setEnabled(int aObject) {
+    public void setEnabled(int value) {
         Integer oldValue = this.enabled;
-        this.enabled = aObject;
+        this.enabled = value;
         this.firePropertyChange("enabled", (Object)oldValue, (Object)this.enabled);
     }
 
@@ -214,9 +214,9 @@ implements CVClass {
         return this.flags;
     }
 
-    public void setFlags(int aObject) {
+    public void setFlags(int value) {
         Integer oldValue = this.flags;
-        this.flags = aObject;
+        this.flags = value;
         this.firePropertyChange("flags", (Object)oldValue, (Object)this.flags);
     }
 
@@ -238,9 +238,9 @@ implements CVClass {
         return this.description;
     }
 
-    public void setDescription(String aObject) {
+    public void setDescription(String value) {
         String oldValue = this.description;
-        this.description = aObject;
+        this.description = value;
         this.firePropertyChange("description", (Object)oldValue, (Object)this.description);
     }
 
@@ -258,9 +258,9 @@ implements CVClass {
         return this.status;
     }
 
-    public void setStatus(int aObject) {
+    public void setStatus(int value) {
         Integer oldValue = this.status;
-        this.status = aObject;
+        this.status = value;
         this.firePropertyChange("status", (Object)oldValue, (Object)this.status);
     }
 
@@ -278,9 +278,9 @@ implements CVClass {
         return this.errorCode;
     }
 
-    public void setErrorCode(int aObject) {
+    public void setErrorCode(int value) {
         Integer oldValue = this.errorCode;
-        this.errorCode = aObject;
+        this.errorCode = value;
         this.firePropertyChange("errorCode", (Object)oldValue, (Object)this.errorCode);
     }
 
@@ -301,9 +301,9 @@ implements CVClass {
         return this.errorString;
     }
 
-    public void setErrorString(String aObject) {
+    public void setErrorString(String value) {
         String oldValue = this.errorString;
-        this.errorString = aObject;
+        this.errorString = value;
         this.firePropertyChange("errorString", (Object)oldValue, (Object)this.errorString);
     }
 
@@ -321,9 +321,9 @@ implements CVClass {
         return this.reserve;
     }
 
-    public void setReserve(MMSProvReserve aObject) {
+    public void setReserve(MMSProvReserve value) {
         MMSProvReserve oldValue = this.reserve;
-        this.reserve = aObject;
+        this.reserve = value;
         this.firePropertyChange("reserve", (Object)oldValue, (Object)this.reserve);
     }
 

@@ -106,9 +106,9 @@ public class MMSProvRegHostListGUI extends CTEProcessingModel implements CVClass
     /**
      * Boxes the int and fires a change event with the old value, which may be null.
      */
-    public void setAppClientId(int param) {
+    public void setAppClientId(int value) {
         Integer oldValue = this.appClientId;
-        this.appClientId = param;
+        this.appClientId = value;
         firePropertyChange(Fields.APP_CLIENT_ID, oldValue, this.appClientId);
     }
 
@@ -130,9 +130,9 @@ public class MMSProvRegHostListGUI extends CTEProcessingModel implements CVClass
         return host;
     }
 
-    public void setHost(String param) {
+    public void setHost(String value) {
         String oldValue = this.host;
-        this.host = param;
+        this.host = value;
         firePropertyChange(Fields.HOST, oldValue, this.host);
     }
 
@@ -150,9 +150,9 @@ public class MMSProvRegHostListGUI extends CTEProcessingModel implements CVClass
         return lunsMounted.intValue();
     }
 
-    public void setLunsMounted(int param) {
+    public void setLunsMounted(int value) {
         Integer oldValue = this.lunsMounted;
-        this.lunsMounted = param;
+        this.lunsMounted = value;
         firePropertyChange(Fields.LUNS_MOUNTED, oldValue, this.lunsMounted);
     }
 
@@ -170,9 +170,9 @@ public class MMSProvRegHostListGUI extends CTEProcessingModel implements CVClass
         return hostName;
     }
 
-    public void setHostName(String param) {
+    public void setHostName(String value) {
         String oldValue = this.hostName;
-        this.hostName = param;
+        this.hostName = value;
         firePropertyChange(Fields.HOST_NAME, oldValue, this.hostName);
     }
 
@@ -190,9 +190,9 @@ public class MMSProvRegHostListGUI extends CTEProcessingModel implements CVClass
         return operatingSystem;
     }
 
-    public void setOperatingSystem(String param) {
+    public void setOperatingSystem(String value) {
         String oldValue = this.operatingSystem;
-        this.operatingSystem = param;
+        this.operatingSystem = value;
         firePropertyChange(Fields.OPERATING_SYSTEM, oldValue, this.operatingSystem);
     }
 
@@ -210,9 +210,9 @@ public class MMSProvRegHostListGUI extends CTEProcessingModel implements CVClass
         return description;
     }
 
-    public void setDescription(String param) {
+    public void setDescription(String value) {
         String oldValue = this.description;
-        this.description = param;
+        this.description = value;
         firePropertyChange(Fields.DESCRIPTION, oldValue, this.description);
     }
 
@@ -234,9 +234,9 @@ public class MMSProvRegHostListGUI extends CTEProcessingModel implements CVClass
         return reserve;
     }
 
-    public void setReserve(MMSProvReserve param) {
+    public void setReserve(MMSProvReserve value) {
         MMSProvReserve oldValue = this.reserve;
-        this.reserve = param;
+        this.reserve = value;
         firePropertyChange(Fields.RESERVE, oldValue, this.reserve);
     }
 

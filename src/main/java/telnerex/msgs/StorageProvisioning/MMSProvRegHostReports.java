@@ -90,9 +90,9 @@ public class MMSProvRegHostReports extends CTEProcessingModel implements CVClass
         return hostId.intValue();
     }
 
-    public void setHostId(int param) {
+    public void setHostId(int value) {
         Integer oldValue = this.hostId;
-        this.hostId = param;
+        this.hostId = value;
         firePropertyChange(Fields.HOST_ID, oldValue, this.hostId);
     }
 
@@ -110,9 +110,9 @@ public class MMSProvRegHostReports extends CTEProcessingModel implements CVClass
         return regHost;
     }
 
-    public void setRegHost(ClientEntity param) {
+    public void setRegHost(ClientEntity value) {
         ClientEntity oldValue = this.regHost;
-        this.regHost = param;
+        this.regHost = value;
         firePropertyChange(Fields.REG_HOST, oldValue, this.regHost);
     }
 
@@ -142,9 +142,9 @@ public class MMSProvRegHostReports extends CTEProcessingModel implements CVClass
      * Stores the given list as is, without copying it, so later changes by the caller show
      * through.
      */
-    public void setUserList(List<UserEntity> param) {
+    public void setUserList(List<UserEntity> value) {
         List<UserEntity> oldValue = this.userList;
-        this.userList = param;
+        this.userList = value;
         firePropertyChange(Fields.USER_LIST, oldValue, this.userList);
     }
 
@@ -182,9 +182,9 @@ public class MMSProvRegHostReports extends CTEProcessingModel implements CVClass
         return reserve;
     }
 
-    public void setReserve(MMSProvReserve param) {
+    public void setReserve(MMSProvReserve value) {
         MMSProvReserve oldValue = this.reserve;
-        this.reserve = param;
+        this.reserve = value;
         firePropertyChange(Fields.RESERVE, oldValue, this.reserve);
     }
 

@@ -119,10 +119,10 @@ public class InstanceNameTableRow extends CTEProcessingModel implements CVClass 
 	 * The old value is captured before the assignment, so listeners receive the (old, new) pair.
 	 * The old value may be null if the field was never set.
 	 */
-	public void setId(final long var) {
+	public void setId(final long value) {
 
 		Long oldValue = this.id;
-		this.id = var;
+		this.id = value;
 
 		firePropertyChange("id", oldValue, this.id);
 	}
@@ -153,10 +153,10 @@ public class InstanceNameTableRow extends CTEProcessingModel implements CVClass 
 	/**
 	 * Accepts null, which resets the field to "not set", and still fires the change event.
 	 */
-	public void setName(final String var) {
+	public void setName(final String value) {
 
 		String oldValue = this.name;
-		this.name = var;
+		this.name = value;
 
 		firePropertyChange("name", oldValue, this.name);
 	}
@@ -181,10 +181,10 @@ public class InstanceNameTableRow extends CTEProcessingModel implements CVClass 
 		return refTime.longValue();
 	}
 
-	public void setRefTime(final long var) {
+	public void setRefTime(final long value) {
 
 		Long oldValue = this.refTime;
-		this.refTime = var;
+		this.refTime = value;
 
 		firePropertyChange("refTime", oldValue, this.refTime);
 	}
@@ -209,10 +209,10 @@ public class InstanceNameTableRow extends CTEProcessingModel implements CVClass 
 		return modified.longValue();
 	}
 
-	public void setModified(final long var) {
+	public void setModified(final long value) {
 
 		Long oldValue = this.modified;
-		this.modified = var;
+		this.modified = value;
 
 		firePropertyChange("modified", oldValue, this.modified);
 	}
@@ -237,10 +237,10 @@ public class InstanceNameTableRow extends CTEProcessingModel implements CVClass 
 		return status.longValue();
 	}
 
-	public void setStatus(final long var) {
+	public void setStatus(final long value) {
 
 		Long oldValue = this.status;
-		this.status = var;
+		this.status = value;
 
 		firePropertyChange("status", oldValue, this.status);
 	}
@@ -265,10 +265,10 @@ public class InstanceNameTableRow extends CTEProcessingModel implements CVClass 
 		return ccpId.longValue();
 	}
 	
-	public void setCcpId(final long var) {
+	public void setCcpId(final long value) {
 	
 		Long oldValue = this.ccpId;
-		this.ccpId = var;
+		this.ccpId = value;
 	
 		firePropertyChange("ccpId", oldValue, this.ccpId);
 	}
@@ -293,10 +293,10 @@ public class InstanceNameTableRow extends CTEProcessingModel implements CVClass 
 		return ccpTime.longValue();
 	}
 
-	public void setCcpTime(final long var) {
+	public void setCcpTime(final long value) {
 
 		Long oldValue = this.ccpTime;
-		this.ccpTime = var;
+		this.ccpTime = value;
 
 		firePropertyChange("ccpTime", oldValue, this.ccpTime);
 	}
@@ -320,10 +320,10 @@ public class InstanceNameTableRow extends CTEProcessingModel implements CVClass 
 		return origCCId.longValue();
 	}
 
-	public void setOrigCCId(final long var) {
+	public void setOrigCCId(final long value) {
 
 		Long oldValue = this.origCCId;
-		this.origCCId = var;
+		this.origCCId = value;
 
 		firePropertyChange("origCCId", oldValue, this.origCCId);
 	}
@@ -353,10 +353,10 @@ public class InstanceNameTableRow extends CTEProcessingModel implements CVClass 
 		return GUID;
 	}
 	
-	public void setGUID(final String var) {
+	public void setGUID(final String value) {
 	
 		String oldValue = this.GUID;
-		this.GUID = var;
+		this.GUID = value;
 	
 		firePropertyChange("GUID", oldValue, this.GUID);
 	}

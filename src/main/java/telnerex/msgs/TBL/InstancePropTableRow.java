@@ -109,10 +109,10 @@ public class InstancePropTableRow extends CTEProcessingModel implements CVClass 
 	 * The old value is captured before the assignment, so the change event carries the previous
 	 * value, which may be null.
 	 */
-	public void setId(final long var) {
+	public void setId(final long value) {
 
 		Long oldValue = this.id;
-		this.id = var;
+		this.id = value;
 
 		firePropertyChange("id", oldValue, this.id);
 	}
@@ -137,10 +137,10 @@ public class InstancePropTableRow extends CTEProcessingModel implements CVClass 
 		return componentNameId.longValue();
 	}
 
-	public void setComponentNameId(final long var) {
+	public void setComponentNameId(final long value) {
 
 		Long oldValue = this.componentNameId;
-		this.componentNameId = var;
+		this.componentNameId = value;
 
 		firePropertyChange("componentNameId", oldValue, this.componentNameId);
 	}
@@ -168,10 +168,10 @@ public class InstancePropTableRow extends CTEProcessingModel implements CVClass 
 		return attrName;
 	}
 
-	public void setAttrName(final String var) {
+	public void setAttrName(final String value) {
 
 		String oldValue = this.attrName;
-		this.attrName = var;
+		this.attrName = value;
 
 		firePropertyChange("attrName", oldValue, this.attrName);
 	}
@@ -196,10 +196,10 @@ public class InstancePropTableRow extends CTEProcessingModel implements CVClass 
 		return attrType.longValue();
 	}
 	
-	public void setAttrType(final long var) {
+	public void setAttrType(final long value) {
 	
 		Long oldValue = this.attrType;
-		this.attrType = var;
+		this.attrType = value;
 	
 		firePropertyChange("attrType", oldValue, this.attrType);
 	}
@@ -232,10 +232,10 @@ public class InstancePropTableRow extends CTEProcessingModel implements CVClass 
 	 * The local oldValue holds the old value of the attrVal field; it is not the field itself.
 	 * Null is accepted and clears the field.
 	 */
-	public void setAttrVal(final String var) {
+	public void setAttrVal(final String value) {
 
 		String oldValue = this.attrVal;
-		this.attrVal = var;
+		this.attrVal = value;
 
 		firePropertyChange("attrVal", oldValue, this.attrVal);
 	}
@@ -260,10 +260,10 @@ public class InstancePropTableRow extends CTEProcessingModel implements CVClass 
 		return created.longValue();
 	}
 
-	public void setCreated(final long var) {
+	public void setCreated(final long value) {
 
 		Long oldValue = this.created;
-		this.created = var;
+		this.created = value;
 
 		firePropertyChange("created", oldValue, this.created);
 	}
@@ -288,10 +288,10 @@ public class InstancePropTableRow extends CTEProcessingModel implements CVClass 
 		return modified.longValue();
 	}
 
-	public void setModified(final long var) {
+	public void setModified(final long value) {
 
 		Long oldValue = this.modified;
-		this.modified = var;
+		this.modified = value;
 
 		firePropertyChange("modified", oldValue, this.modified);
 	}
@@ -316,10 +316,10 @@ public class InstancePropTableRow extends CTEProcessingModel implements CVClass 
 		return ccpId.longValue();
 	}
 	
-	public void setCcpId(final long var) {
+	public void setCcpId(final long value) {
 	
 		Long oldValue = this.ccpId;
-		this.ccpId = var;
+		this.ccpId = value;
 	
 		firePropertyChange("ccpId", oldValue, this.ccpId);
 	}

@@ -76,10 +76,10 @@ public class ADServerInfoResp
     return this.adServerName;
   }
 
-  public void setAdServerName(String v)
+  public void setAdServerName(String value)
   {
     String oldValue = this.adServerName;
-    this.adServerName = v;
+    this.adServerName = value;
     firePropertyChange("adServerName", oldValue, this.adServerName);
   }
 
@@ -101,10 +101,10 @@ public class ADServerInfoResp
     return this.machineInfos;
   }
 
-  public void setMachineInfos(List<MachineInfo> v)
+  public void setMachineInfos(List<MachineInfo> value)
   {
     List oldValue = this.machineInfos;
-    this.machineInfos = v;
+    this.machineInfos = value;
     firePropertyChange("machineInfos", oldValue, this.machineInfos);
   }
 

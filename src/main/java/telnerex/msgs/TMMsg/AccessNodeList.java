@@ -65,10 +65,10 @@ public class AccessNodeList
     return this.vsaClientList;
   }
 
-  public void setVsaClientList(List<GetClientsForPackage> v)
+  public void setVsaClientList(List<GetClientsForPackage> value)
   {
     List oldValue = this.vsaClientList;
-    this.vsaClientList = v;
+    this.vsaClientList = value;
     firePropertyChange("vsaClientList", oldValue, this.vsaClientList);
   }
 

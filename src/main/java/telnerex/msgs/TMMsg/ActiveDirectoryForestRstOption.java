@@ -68,12 +68,12 @@ public class ActiveDirectoryForestRstOption
   }
 
   /**
-   * Autoboxes v; the change event carries the previous boxed value, which may be null.
+   * Autoboxes value; the change event carries the previous boxed value, which may be null.
    */
-  public void setRunbookId(int v)
+  public void setRunbookId(int value)
   {
     Integer oldValue = this.runbookId;
-    this.runbookId = v;
+    this.runbookId = value;
     firePropertyChange("runbookId", oldValue, this.runbookId);
   }
 

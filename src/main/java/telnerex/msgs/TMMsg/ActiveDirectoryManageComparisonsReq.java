@@ -62,10 +62,10 @@ public class ActiveDirectoryManageComparisonsReq
     return this.adCompareOptions;
   }
 
-  public void setAdCompareOptions(ActiveDirectoryComparisonOption v)
+  public void setAdCompareOptions(ActiveDirectoryComparisonOption value)
   {
     ActiveDirectoryComparisonOption oldValue = this.adCompareOptions;
-    this.adCompareOptions = v;
+    this.adCompareOptions = value;
     firePropertyChange("adCompareOptions", oldValue, this.adCompareOptions);
   }
 

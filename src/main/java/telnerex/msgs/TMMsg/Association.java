@@ -122,10 +122,10 @@ public class Association extends CTEProcessingModel implements CVClass
 	 * Takes a primitive int, so this setter cannot clear the field back to null. A change event is
 	 * fired with the old value, which may be null, and the new boxed value.
 	 */
-	public void setClientGroupId(int p)
+	public void setClientGroupId(int value)
 	{
 		Integer oldValue = this.clientGroupId;
-		this.clientGroupId = p;
+		this.clientGroupId = value;
 		firePropertyChange(Fields.CLIENT_GROUP_ID, oldValue, this.clientGroupId);
 	}
 
@@ -150,10 +150,10 @@ public class Association extends CTEProcessingModel implements CVClass
 		return clientId;
 	}
 
-	public void setClientId(int p)
+	public void setClientId(int value)
 	{
 		Integer oldValue = this.clientId;
-		this.clientId = p;
+		this.clientId = value;
 		firePropertyChange(Fields.CLIENT_ID, oldValue, this.clientId);
 	}
 
@@ -174,10 +174,10 @@ public class Association extends CTEProcessingModel implements CVClass
 		return apptypeId;
 	}
 
-	public void setApptypeId(int p)
+	public void setApptypeId(int value)
 	{
 		Integer oldValue = this.apptypeId;
-		this.apptypeId = p;
+		this.apptypeId = value;
 		firePropertyChange(Fields.APPTYPE_ID, oldValue, this.apptypeId);
 	}
 
@@ -198,10 +198,10 @@ public class Association extends CTEProcessingModel implements CVClass
 		return instanceId;
 	}
 
-	public void setInstanceId(int p)
+	public void setInstanceId(int value)
 	{
 		Integer oldValue = this.instanceId;
-		this.instanceId = p;
+		this.instanceId = value;
 		firePropertyChange(Fields.INSTANCE_ID, oldValue, this.instanceId);
 	}
 
@@ -222,10 +222,10 @@ public class Association extends CTEProcessingModel implements CVClass
 		return backupsetId;
 	}
 
-	public void setBackupsetId(int p)
+	public void setBackupsetId(int value)
 	{
 		Integer oldValue = this.backupsetId;
-		this.backupsetId = p;
+		this.backupsetId = value;
 		firePropertyChange(Fields.BACKUPSET_ID, oldValue, this.backupsetId);
 	}
 
@@ -246,10 +246,10 @@ public class Association extends CTEProcessingModel implements CVClass
 		return subclientId;
 	}
 
-	public void setSubclientId(int p)
+	public void setSubclientId(int value)
 	{
 		Integer oldValue = this.subclientId;
-		this.subclientId = p;
+		this.subclientId = value;
 		firePropertyChange(Fields.SUBCLIENT_ID, oldValue, this.subclientId);
 	}
 
@@ -275,10 +275,10 @@ public class Association extends CTEProcessingModel implements CVClass
 	 * Unlike the id setters, this setter accepts null, so a name can be reset to "not set". The
 	 * change event carries whatever was passed.
 	 */
-	public void setClientGroupName(String p)
+	public void setClientGroupName(String value)
 	{
 		String oldValue = this.clientGroupName;
-		this.clientGroupName = p;
+		this.clientGroupName = value;
 		firePropertyChange(Fields.CLIENT_GROUP_NAME, oldValue, this.clientGroupName);
 	}
 
@@ -296,10 +296,10 @@ public class Association extends CTEProcessingModel implements CVClass
 		return clientName;
 	}
 
-	public void setClientName(String p)
+	public void setClientName(String value)
 	{
 		String oldValue = this.clientName;
-		this.clientName = p;
+		this.clientName = value;
 		firePropertyChange(Fields.CLIENT_NAME, oldValue, this.clientName);
 	}
 
@@ -317,10 +317,10 @@ public class Association extends CTEProcessingModel implements CVClass
 		return appTypeName;
 	}
 
-	public void setAppTypeName(String p)
+	public void setAppTypeName(String value)
 	{
 		String oldValue = this.appTypeName;
-		this.appTypeName = p;
+		this.appTypeName = value;
 		firePropertyChange(Fields.APP_TYPE_NAME, oldValue, this.appTypeName);
 	}
 
@@ -338,10 +338,10 @@ public class Association extends CTEProcessingModel implements CVClass
 		return instanceName;
 	}
 
-	public void setInstanceName(String p)
+	public void setInstanceName(String value)
 	{
 		String oldValue = this.instanceName;
-		this.instanceName = p;
+		this.instanceName = value;
 		firePropertyChange(Fields.INSTANCE_NAME, oldValue, this.instanceName);
 	}
 
@@ -359,10 +359,10 @@ public class Association extends CTEProcessingModel implements CVClass
 		return backupsetName;
 	}
 
-	public void setBackupsetName(String p)
+	public void setBackupsetName(String value)
 	{
 		String oldValue = this.backupsetName;
-		this.backupsetName = p;
+		this.backupsetName = value;
 		firePropertyChange(Fields.BACKUPSET_NAME, oldValue, this.backupsetName);
 	}
 
@@ -380,10 +380,10 @@ public class Association extends CTEProcessingModel implements CVClass
 		return subclientName;
 	}
 
-	public void setSubclientName(String p)
+	public void setSubclientName(String value)
 	{
 		String oldValue = this.subclientName;
-		this.subclientName = p;
+		this.subclientName = value;
 		firePropertyChange(Fields.SUBCLIENT_NAME, oldValue, this.subclientName);
 	}
 

@@ -79,10 +79,10 @@ public class AuxillayDBMapForPGTableRestore extends CTEProcessingModel implement
 	/**
 	 * null is accepted and restores the unset state; the event reports the old and new values.
 	 */
-	public void setSourceDB(String p)
+	public void setSourceDB(String value)
 	{
 		String oldValue = this.sourceDB;
-		this.sourceDB = p;
+		this.sourceDB = value;
 		firePropertyChange(Fields.SOURCE_DB, oldValue, this.sourceDB);
 	}
 
@@ -100,10 +100,10 @@ public class AuxillayDBMapForPGTableRestore extends CTEProcessingModel implement
 		return auxillaryDB;
 	}
 
-	public void setAuxillaryDB(String p)
+	public void setAuxillaryDB(String value)
 	{
 		String oldValue = this.auxillaryDB;
-		this.auxillaryDB = p;
+		this.auxillaryDB = value;
 		firePropertyChange(Fields.AUXILLARY_DB, oldValue, this.auxillaryDB);
 	}
 

@@ -102,9 +102,9 @@ public class BigQueryRestoreOptions extends CTEProcessingModel implements CVClas
 		}
 		return this.targetProjectId;
 	}
-	public void setTargetProjectId(String v) {
+	public void setTargetProjectId(String value) {
 		String oldV = this.targetProjectId;
-		this.targetProjectId = v;
+		this.targetProjectId = value;
 		firePropertyChange(Fields.TARGET_PROJECT_ID,  oldV,  this.targetProjectId);
 	}
 
@@ -134,9 +134,9 @@ public class BigQueryRestoreOptions extends CTEProcessingModel implements CVClas
 	 * Takes a primitive, so this setter can never clear the field back to null; only setFieldValue
 	 * can.
 	 */
-	public void setMergeTables(boolean v) {
+	public void setMergeTables(boolean value) {
 		Boolean oldV = this.mergeTables;
-		this.mergeTables = v;
+		this.mergeTables = value;
 		firePropertyChange(Fields.MERGE_TABLES,  oldV,  this.mergeTables);
 	}
 
@@ -154,9 +154,9 @@ public class BigQueryRestoreOptions extends CTEProcessingModel implements CVClas
 		}
 		return this.overrideCloudStagingPath;
 	}
-	public void setOverrideCloudStagingPath(boolean v) {
+	public void setOverrideCloudStagingPath(boolean value) {
 		Boolean oldV = this.overrideCloudStagingPath;
-		this.overrideCloudStagingPath = v;
+		this.overrideCloudStagingPath = value;
 		firePropertyChange(Fields.OVERRIDE_CLOUD_STAGING_PATH,  oldV,  this.overrideCloudStagingPath);
 	}
 
@@ -174,9 +174,9 @@ public class BigQueryRestoreOptions extends CTEProcessingModel implements CVClas
 		}
 		return this.cloudStagingPath;
 	}
-	public void setCloudStagingPath(String v) {
+	public void setCloudStagingPath(String value) {
 		String oldV = this.cloudStagingPath;
-		this.cloudStagingPath = v;
+		this.cloudStagingPath = value;
 		firePropertyChange(Fields.CLOUD_STAGING_PATH,  oldV,  this.cloudStagingPath);
 	}
 
@@ -194,9 +194,9 @@ public class BigQueryRestoreOptions extends CTEProcessingModel implements CVClas
 		}
 		return this.overrideCredentials;
 	}
-	public void setOverrideCredentials(boolean v) {
+	public void setOverrideCredentials(boolean value) {
 		Boolean oldV = this.overrideCredentials;
-		this.overrideCredentials = v;
+		this.overrideCredentials = value;
 		firePropertyChange(Fields.OVERRIDE_CREDENTIALS,  oldV,  this.overrideCredentials);
 	}
 
@@ -218,9 +218,9 @@ public class BigQueryRestoreOptions extends CTEProcessingModel implements CVClas
 		}
 		return this.credentials;
 	}
-	public void setCredentials(CredentialEntity v) {
+	public void setCredentials(CredentialEntity value) {
 		CredentialEntity oldV = this.credentials;
-		this.credentials = v;
+		this.credentials = value;
 		firePropertyChange(Fields.CREDENTIALS,  oldV,  this.credentials);
 	}
 
@@ -245,9 +245,9 @@ public class BigQueryRestoreOptions extends CTEProcessingModel implements CVClas
 	/**
 	 * Stores the caller's list itself, so later changes to that list show through here.
 	 */
-	public void setRestoreItems(List<BigQueryRestoreItem> v) {
+	public void setRestoreItems(List<BigQueryRestoreItem> value) {
 		List<BigQueryRestoreItem> oldV = this.restoreItems;
-		this.restoreItems = v;
+		this.restoreItems = value;
 		firePropertyChange(Fields.RESTORE_ITEMS,  oldV,  this.restoreItems);
 	}
 

@@ -78,9 +78,9 @@ public class BigtableRestoreEntity extends CTEProcessingModel implements CVClass
 	/**
 	 * Null is accepted and fires a change from the old value to null.
 	 */
-	public void setProject(String v) {
+	public void setProject(String value) {
 		String oldV = this.project;
-		this.project = v;
+		this.project = value;
 		firePropertyChange(Fields.PROJECT,  oldV,  this.project);
 	}
 
@@ -98,9 +98,9 @@ public class BigtableRestoreEntity extends CTEProcessingModel implements CVClass
 		}
 		return this.instance;
 	}
-	public void setInstance(String v) {
+	public void setInstance(String value) {
 		String oldV = this.instance;
-		this.instance = v;
+		this.instance = value;
 		firePropertyChange(Fields.INSTANCE,  oldV,  this.instance);
 	}
 
@@ -118,9 +118,9 @@ public class BigtableRestoreEntity extends CTEProcessingModel implements CVClass
 		}
 		return this.table;
 	}
-	public void setTable(String v) {
+	public void setTable(String value) {
 		String oldV = this.table;
-		this.table = v;
+		this.table = value;
 		firePropertyChange(Fields.TABLE,  oldV,  this.table);
 	}
 

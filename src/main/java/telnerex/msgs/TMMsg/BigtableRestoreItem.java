@@ -70,9 +70,9 @@ public class BigtableRestoreItem extends CTEProcessingModel implements CVClass
 		}
 		return this.srcEntity;
 	}
-	public void setSrcEntity(BigtableRestoreEntity v) {
+	public void setSrcEntity(BigtableRestoreEntity value) {
 		BigtableRestoreEntity oldV = this.srcEntity;
-		this.srcEntity = v;
+		this.srcEntity = value;
 		firePropertyChange(Fields.SRC_ENTITY,  oldV,  this.srcEntity);
 	}
 
@@ -90,9 +90,9 @@ public class BigtableRestoreItem extends CTEProcessingModel implements CVClass
 		}
 		return this.destEntity;
 	}
-	public void setDestEntity(BigtableRestoreEntity v) {
+	public void setDestEntity(BigtableRestoreEntity value) {
 		BigtableRestoreEntity oldV = this.destEntity;
-		this.destEntity = v;
+		this.destEntity = value;
 		firePropertyChange(Fields.DEST_ENTITY,  oldV,  this.destEntity);
 	}
 

@@ -220,9 +220,9 @@ public class BrowseOption extends CTEProcessingModel implements CVClass {
    * The setter takes a primitive, so null can never be set this way; only setFieldValue can clear
    * the field. Listeners receive the old boxed value, which may be null on the first set.
    */
-  public void setCommCellId(final int src) {
+  public void setCommCellId(final int value) {
     final Integer oldSrc = this.commCellId;
-    this.commCellId = src;
+    this.commCellId = value;
     firePropertyChange(Fields.COMM_CELL_ID, oldSrc, this.commCellId);
   }
 
@@ -244,9 +244,9 @@ public class BrowseOption extends CTEProcessingModel implements CVClass {
     return this.backupset;
   }
 
-  public void setBackupset(final BackupSetEntity src) {
+  public void setBackupset(final BackupSetEntity value) {
     final BackupSetEntity oldSrc = this.backupset;
-    this.backupset = src;
+    this.backupset = value;
     firePropertyChange(Fields.BACKUPSET, oldSrc, this.backupset);
   }
 
@@ -263,9 +263,9 @@ public class BrowseOption extends CTEProcessingModel implements CVClass {
     }
     return this.timeRange;
   }
-  public void setTimeRange(final CVTimeRange src) {
+  public void setTimeRange(final CVTimeRange value) {
     final CVTimeRange oldSrc = this.timeRange;
-    this.timeRange = src;
+    this.timeRange = value;
     firePropertyChange(Fields.TIME_RANGE, oldSrc, this.timeRange);
   }
   
@@ -286,9 +286,9 @@ public class BrowseOption extends CTEProcessingModel implements CVClass {
     return this.noImage.booleanValue();
   }
 
-  public void setNoImage(final boolean src) {
+  public void setNoImage(final boolean value) {
     final Boolean oldSrc = this.noImage;
-    this.noImage = src;
+    this.noImage = value;
     firePropertyChange(Fields.NO_IMAGE, oldSrc, this.noImage);
   }
 
@@ -306,9 +306,9 @@ public class BrowseOption extends CTEProcessingModel implements CVClass {
     return this.useExactIndex.booleanValue();
   }
 
-  public void setUseExactIndex(final boolean src) {
+  public void setUseExactIndex(final boolean value) {
     final Boolean oldSrc = this.useExactIndex;
-    this.useExactIndex = src;
+    this.useExactIndex = value;
     firePropertyChange(Fields.USE_EXACT_INDEX, oldSrc, this.useExactIndex);
   }
 
@@ -326,9 +326,9 @@ public class BrowseOption extends CTEProcessingModel implements CVClass {
     return this.specifyRestoreTime.booleanValue();
   }
 
-  public void setSpecifyRestoreTime(final boolean src) {
+  public void setSpecifyRestoreTime(final boolean value) {
     final Boolean oldSrc = this.specifyRestoreTime;
-    this.specifyRestoreTime = src;
+    this.specifyRestoreTime = value;
     firePropertyChange(Fields.SPECIFY_RESTORE_TIME, oldSrc,
         this.specifyRestoreTime);
   }
@@ -347,9 +347,9 @@ public class BrowseOption extends CTEProcessingModel implements CVClass {
     return this.liveBrowse.booleanValue();
   }
 
-  public void setLiveBrowse(final boolean src) {
+  public void setLiveBrowse(final boolean value) {
     final Boolean oldSrc = this.liveBrowse;
-    this.liveBrowse = src;
+    this.liveBrowse = value;
     firePropertyChange(Fields.LIVE_BROWSE, oldSrc, this.liveBrowse);
   }
 
@@ -367,9 +367,9 @@ public class BrowseOption extends CTEProcessingModel implements CVClass {
     return this.mediaOption;
   }
 
-  public void setMediaOption(final MediaBrowseOption src) {
+  public void setMediaOption(final MediaBrowseOption value) {
     final MediaBrowseOption oldSrc = this.mediaOption;
-    this.mediaOption = src;
+    this.mediaOption = value;
     firePropertyChange(Fields.MEDIA_OPTION, oldSrc, this.mediaOption);
   }
 
@@ -387,9 +387,9 @@ public class BrowseOption extends CTEProcessingModel implements CVClass {
     return this.timeZone;
   }
 
-  public void setTimeZone(final CVTimeZone src) {
+  public void setTimeZone(final CVTimeZone value) {
     final CVTimeZone oldSrc = this.timeZone;
-    this.timeZone = src;
+    this.timeZone = value;
     firePropertyChange(Fields.TIME_ZONE, oldSrc, this.timeZone);
   }
 
@@ -407,9 +407,9 @@ public class BrowseOption extends CTEProcessingModel implements CVClass {
     return this.listMedia.booleanValue();
   }
 
-  public void setListMedia(final boolean src) {
+  public void setListMedia(final boolean value) {
     final Boolean oldSrc = this.listMedia;
-    this.listMedia = src;
+    this.listMedia = value;
     firePropertyChange(Fields.LIST_MEDIA, oldSrc, this.listMedia);
   }
 
@@ -427,9 +427,9 @@ public class BrowseOption extends CTEProcessingModel implements CVClass {
     return this.listMediaPredictionRestore.booleanValue();
   }
 
-  public void setListMediaPredictionRestore(final boolean src) {
+  public void setListMediaPredictionRestore(final boolean value) {
     final Boolean oldSrc = this.listMediaPredictionRestore;
-    this.listMediaPredictionRestore = src;
+    this.listMediaPredictionRestore = value;
     firePropertyChange(Fields.LIST_MEDIA_PREDICTION_RESTORE, oldSrc,
         this.listMediaPredictionRestore);
   }
@@ -448,9 +448,9 @@ public class BrowseOption extends CTEProcessingModel implements CVClass {
     return this.listMediaPredictionRaw.booleanValue();
   }
 
-  public void setListMediaPredictionRaw(final boolean src) {
+  public void setListMediaPredictionRaw(final boolean value) {
     final Boolean oldSrc = this.listMediaPredictionRaw;
-    this.listMediaPredictionRaw = src;
+    this.listMediaPredictionRaw = value;
     firePropertyChange(Fields.LIST_MEDIA_PREDICTION_RAW, oldSrc,
         this.listMediaPredictionRaw);
   }
@@ -469,9 +469,9 @@ public class BrowseOption extends CTEProcessingModel implements CVClass {
     return this.toTime.intValue();
   }
 
-  public void setToTime(final int src) {
+  public void setToTime(final int value) {
     final Integer oldSrc = this.toTime;
-    this.toTime = src;
+    this.toTime = value;
     firePropertyChange(Fields.TO_TIME, oldSrc, this.toTime);
   }
 
@@ -489,9 +489,9 @@ public class BrowseOption extends CTEProcessingModel implements CVClass {
     return this.fromTime.intValue();
   }
 
-  public void setFromTime(final int src) {
+  public void setFromTime(final int value) {
     final Integer oldSrc = this.fromTime;
-    this.fromTime = src;
+    this.fromTime = value;
     firePropertyChange(Fields.FROM_TIME, oldSrc, this.fromTime);
   }
 
@@ -509,9 +509,9 @@ public class BrowseOption extends CTEProcessingModel implements CVClass {
     return this.includeMetaData.booleanValue();
   }
 
-  public void setIncludeMetaData(final boolean src) {
+  public void setIncludeMetaData(final boolean value) {
     final Boolean oldSrc = this.includeMetaData;
-    this.includeMetaData = src;
+    this.includeMetaData = value;
     firePropertyChange(Fields.INCLUDE_META_DATA, oldSrc, this.includeMetaData);
   }
 
@@ -532,9 +532,9 @@ public class BrowseOption extends CTEProcessingModel implements CVClass {
     return this.browseViewName;
   }
 
-  public void setBrowseViewName(final String src) {
+  public void setBrowseViewName(final String value) {
     final String oldSrc = this.browseViewName;
-    this.browseViewName = src;
+    this.browseViewName = value;
     firePropertyChange(Fields.BROWSE_VIEW_NAME, oldSrc, this.browseViewName);
   }
 
@@ -552,9 +552,9 @@ public class BrowseOption extends CTEProcessingModel implements CVClass {
     return this.showDeletedItems.booleanValue();
   }
 
-  public void setShowDeletedItems(final boolean src) {
+  public void setShowDeletedItems(final boolean value) {
     final Boolean oldSrc = this.showDeletedItems;
-    this.showDeletedItems = src;
+    this.showDeletedItems = value;
     firePropertyChange(Fields.SHOW_DELETED_ITEMS, oldSrc,
         this.showDeletedItems);
   }
@@ -577,11 +577,11 @@ public class BrowseOption extends CTEProcessingModel implements CVClass {
     return this.excludedFolders;
   }
 
-  public void setExcludedFolders(final List<String> src) {
+  public void setExcludedFolders(final List<String> value) {
     // No cast occurs here, so this suppression has no effect on the line.
     @SuppressWarnings("unchecked")
     final List<String> oldSrc = this.excludedFolders;
-    this.excludedFolders = src;
+    this.excludedFolders = value;
     firePropertyChange(Fields.EXCLUDED_FOLDERS, oldSrc, this.excludedFolders);
   }
 
@@ -602,9 +602,9 @@ public class BrowseOption extends CTEProcessingModel implements CVClass {
     return this.browseJobId.longValue();
   }
 
-  public void setBrowseJobId(final long src) {
+  public void setBrowseJobId(final long value) {
     final Long oldSrc = this.browseJobId;
-    this.browseJobId = src;
+    this.browseJobId = value;
     firePropertyChange(Fields.BROWSE_JOB_ID, oldSrc, this.browseJobId);
   }
 
@@ -622,9 +622,9 @@ public class BrowseOption extends CTEProcessingModel implements CVClass {
     return this.browseJobCommCellId.intValue();
   }
 
-  public void setBrowseJobCommCellId(final int src) {
+  public void setBrowseJobCommCellId(final int value) {
     final Integer oldSrc = this.browseJobCommCellId;
-    this.browseJobCommCellId = src;
+    this.browseJobCommCellId = value;
     firePropertyChange(Fields.BROWSE_JOB_COMM_CELL_ID, oldSrc,
         this.browseJobCommCellId);
   }
@@ -643,10 +643,10 @@ public class BrowseOption extends CTEProcessingModel implements CVClass {
     return this.browseViewNameList;
   }
 
-  public void setBrowseViewNameList(final List<String> src) {
+  public void setBrowseViewNameList(final List<String> value) {
     @SuppressWarnings("unchecked")
     final List<String> oldSrc = this.browseViewNameList;
-    this.browseViewNameList = src;
+    this.browseViewNameList = value;
     firePropertyChange(Fields.BROWSE_VIEW_NAME_LIST, oldSrc,
         this.browseViewNameList);
   }
@@ -669,9 +669,9 @@ public class BrowseOption extends CTEProcessingModel implements CVClass {
    * The array is kept by reference, not copied; later changes to the caller's array show through
    * here.
    */
-  public void setPasskey(final byte[] src) {
+  public void setPasskey(final byte[] value) {
     final byte[] oldSrc = this.passkey;
-    this.passkey = src;
+    this.passkey = value;
     firePropertyChange(Fields.PASSKEY, oldSrc, this.passkey);
   }
 
@@ -710,9 +710,9 @@ public class BrowseOption extends CTEProcessingModel implements CVClass {
     return this.skipLatestVersion.booleanValue();
   }
 
-  public void setSkipLatestVersion(final boolean src) {
+  public void setSkipLatestVersion(final boolean value) {
     final Boolean oldSrc = this.skipLatestVersion;
-    this.skipLatestVersion = src;
+    this.skipLatestVersion = value;
     firePropertyChange(Fields.SKIP_LATEST_VERSION, oldSrc,
         this.skipLatestVersion);
   }
@@ -731,9 +731,9 @@ public class BrowseOption extends CTEProcessingModel implements CVClass {
     return this.skipInvalidMimeClassification.booleanValue();
   }
 
-  public void setSkipInvalidMimeClassification(final boolean src) {
+  public void setSkipInvalidMimeClassification(final boolean value) {
     final Boolean oldSrc = this.skipInvalidMimeClassification;
-    this.skipInvalidMimeClassification = src;
+    this.skipInvalidMimeClassification = value;
     firePropertyChange(Fields.SKIP_INVALID_MIME_CLASSIFICATION, oldSrc,
         this.skipInvalidMimeClassification);
   }
@@ -777,9 +777,9 @@ public class BrowseOption extends CTEProcessingModel implements CVClass {
     return this.cvcBrowse.booleanValue();
   }
 
-  public void setCvcBrowse(final boolean src) {
+  public void setCvcBrowse(final boolean value) {
     final Boolean oldSrc = this.cvcBrowse;
-    this.cvcBrowse = src;
+    this.cvcBrowse = value;
     firePropertyChange(Fields.CVC_BROWSE, oldSrc,
         this.cvcBrowse);
   }

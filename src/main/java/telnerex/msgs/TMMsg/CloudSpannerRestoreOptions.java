@@ -77,10 +77,10 @@ public class CloudSpannerRestoreOptions extends telnerex.cte.common.xml.CTEProce
 	 * Fires the change with the previous value, which may be null, even when the new value equals
 	 * it.
 	 */
-	public void setTargetProjectId(String obj)
+	public void setTargetProjectId(String value)
 	{
 		Object o = targetProjectId;
-		this.targetProjectId = obj;
+		this.targetProjectId = value;
 		firePropertyChange("targetProjectId", o, this.targetProjectId);
 	}
 
@@ -103,10 +103,10 @@ public class CloudSpannerRestoreOptions extends telnerex.cte.common.xml.CTEProce
 	}
 
 
-	public void setTargetInstanceId(String obj)
+	public void setTargetInstanceId(String value)
 	{
 		Object o = targetInstanceId;
-		this.targetInstanceId = obj;
+		this.targetInstanceId = value;
 		firePropertyChange("targetInstanceId", o, this.targetInstanceId);
 	}
 
@@ -133,10 +133,10 @@ public class CloudSpannerRestoreOptions extends telnerex.cte.common.xml.CTEProce
 	}
 
 
-	public void setMergeDatabase(boolean obj)
+	public void setMergeDatabase(boolean value)
 	{
 		Object o = mergeDatabase;
-		this.mergeDatabase = obj;
+		this.mergeDatabase = value;
 		firePropertyChange("mergeDatabase", o, this.mergeDatabase);
 	}
 
@@ -160,10 +160,10 @@ public class CloudSpannerRestoreOptions extends telnerex.cte.common.xml.CTEProce
 	}
 
 
-	public void setOverrideCloudStagingPath(boolean obj)
+	public void setOverrideCloudStagingPath(boolean value)
 	{
 		Object o = overrideCloudStagingPath;
-		this.overrideCloudStagingPath = obj;
+		this.overrideCloudStagingPath = value;
 		firePropertyChange("overrideCloudStagingPath", o, this.overrideCloudStagingPath);
 	}
 
@@ -186,10 +186,10 @@ public class CloudSpannerRestoreOptions extends telnerex.cte.common.xml.CTEProce
 	}
 
 
-	public void setCloudStagingPath(String obj)
+	public void setCloudStagingPath(String value)
 	{
 		Object o = cloudStagingPath;
-		this.cloudStagingPath = obj;
+		this.cloudStagingPath = value;
 		firePropertyChange("cloudStagingPath", o, this.cloudStagingPath);
 	}
 
@@ -212,10 +212,10 @@ public class CloudSpannerRestoreOptions extends telnerex.cte.common.xml.CTEProce
 	}
 
 
-	public void setOverrideCredentials(boolean obj)
+	public void setOverrideCredentials(boolean value)
 	{
 		Object o = overrideCredentials;
-		this.overrideCredentials = obj;
+		this.overrideCredentials = value;
 		firePropertyChange("overrideCredentials", o, this.overrideCredentials);
 	}
 
@@ -242,10 +242,10 @@ public class CloudSpannerRestoreOptions extends telnerex.cte.common.xml.CTEProce
 	}
 
 
-	public void setCredentials(telnerex.msgs.CvEntities.CredentialEntity obj)
+	public void setCredentials(telnerex.msgs.CvEntities.CredentialEntity value)
 	{
 		Object o = credentials;
-		this.credentials = obj;
+		this.credentials = value;
 		firePropertyChange("credentials", o, this.credentials);
 	}
 

@@ -62,10 +62,10 @@ public class CloudStorageRestoreOptions extends telnerex.cte.common.xml.CTEProce
 	}
 
 
-	public void setRestoreToFileSystem(boolean obj)
+	public void setRestoreToFileSystem(boolean value)
 	{
 		Object o = restoreToFileSystem;
-		this.restoreToFileSystem = obj;
+		this.restoreToFileSystem = value;
 		firePropertyChange("restoreToFileSystem", o, this.restoreToFileSystem);
 	}
 
@@ -88,10 +88,10 @@ public class CloudStorageRestoreOptions extends telnerex.cte.common.xml.CTEProce
 	}
 
 
-	public void setOverrideCloudLogin(boolean obj)
+	public void setOverrideCloudLogin(boolean value)
 	{
 		Object o = overrideCloudLogin;
-		this.overrideCloudLogin = obj;
+		this.overrideCloudLogin = value;
 		firePropertyChange("overrideCloudLogin", o, this.overrideCloudLogin);
 	}
 
@@ -119,10 +119,10 @@ public class CloudStorageRestoreOptions extends telnerex.cte.common.xml.CTEProce
 	}
 
 
-	public void setRestoreDestination(telnerex.msgs.App.CloudAppsInstance obj)
+	public void setRestoreDestination(telnerex.msgs.App.CloudAppsInstance value)
 	{
 		Object o = restoreDestination;
-		this.restoreDestination = obj;
+		this.restoreDestination = value;
 		firePropertyChange("restoreDestination", o, this.restoreDestination);
 	}
 

@@ -389,10 +389,10 @@ public class DB2RstOption extends CTEProcessingModel implements CVClass
 	 * The old value passed to firePropertyChange may be null when the field was never set or read.
 	 * The new value may also be null, which clears the option back to its default.
 	 */
-	public void setRestoreType(final DB2RestoreType x)
+	public void setRestoreType(final DB2RestoreType value)
 	{
 		final DB2RestoreType oldval = restoreType;
-		restoreType = x;
+		restoreType = value;
 		firePropertyChange("restoreType", oldval, restoreType);
 	}
 
@@ -422,10 +422,10 @@ public class DB2RstOption extends CTEProcessingModel implements CVClass
 	 * The primitive argument is autoboxed, so this setter cannot clear the field back to null.
 	 * Only setFieldValue can do that.
 	 */
-	public void setRedirect(final boolean x)
+	public void setRedirect(final boolean value)
 	{
 		final Boolean oldval = redirect;
-		redirect = x;
+		redirect = value;
 		firePropertyChange("redirect", oldval, redirect);
 	}
 
@@ -447,10 +447,10 @@ public class DB2RstOption extends CTEProcessingModel implements CVClass
 		return rollForwardPending.booleanValue();
 	}
 
-	public void setRollForwardPending(final boolean x)
+	public void setRollForwardPending(final boolean value)
 	{
 		final Boolean oldval = rollForwardPending;
-		rollForwardPending = x;
+		rollForwardPending = value;
 		firePropertyChange("rollForwardPending", oldval, rollForwardPending);
 	}
 
@@ -472,10 +472,10 @@ public class DB2RstOption extends CTEProcessingModel implements CVClass
 		return restoreArchiveLogs.booleanValue();
 	}
 
-	public void setRestoreArchiveLogs(final boolean x)
+	public void setRestoreArchiveLogs(final boolean value)
 	{
 		final Boolean oldval = restoreArchiveLogs;
-		restoreArchiveLogs = x;
+		restoreArchiveLogs = value;
 		firePropertyChange("restoreArchiveLogs", oldval, restoreArchiveLogs);
 	}
 
@@ -501,10 +501,10 @@ public class DB2RstOption extends CTEProcessingModel implements CVClass
 		return rollForward.booleanValue();
 	}
 
-	public void setRollForward(final boolean x)
+	public void setRollForward(final boolean value)
 	{
 		final Boolean oldval = rollForward;
-		rollForward = x;
+		rollForward = value;
 		firePropertyChange("rollForward", oldval, rollForward);
 	}
 
@@ -529,10 +529,10 @@ public class DB2RstOption extends CTEProcessingModel implements CVClass
 		return restoreIncremental.booleanValue();
 	}
 
-	public void setRestoreIncremental(final boolean x)
+	public void setRestoreIncremental(final boolean value)
 	{
 		final Boolean oldval = restoreIncremental;
-		restoreIncremental = x;
+		restoreIncremental = value;
 		firePropertyChange("restoreIncremental", oldval, restoreIncremental);
 	}
 
@@ -554,10 +554,10 @@ public class DB2RstOption extends CTEProcessingModel implements CVClass
 		return archiveLogLSN.booleanValue();
 	}
 
-	public void setArchiveLogLSN(final boolean x)
+	public void setArchiveLogLSN(final boolean value)
 	{
 		final Boolean oldval = archiveLogLSN;
-		archiveLogLSN = x;
+		archiveLogLSN = value;
 		firePropertyChange("archiveLogLSN", oldval, archiveLogLSN);
 	}
 
@@ -579,10 +579,10 @@ public class DB2RstOption extends CTEProcessingModel implements CVClass
 		return archiveLogTime.booleanValue();
 	}
 
-	public void setArchiveLogTime(final boolean x)
+	public void setArchiveLogTime(final boolean value)
 	{
 		final Boolean oldval = archiveLogTime;
-		archiveLogTime = x;
+		archiveLogTime = value;
 		firePropertyChange("archiveLogTime", oldval, archiveLogTime);
 	}
 
@@ -604,10 +604,10 @@ public class DB2RstOption extends CTEProcessingModel implements CVClass
 		return startLSN.booleanValue();
 	}
 
-	public void setStartLSN(final boolean x)
+	public void setStartLSN(final boolean value)
 	{
 		final Boolean oldval = startLSN;
-		startLSN = x;
+		startLSN = value;
 		firePropertyChange("startLSN", oldval, startLSN);
 	}
 
@@ -629,10 +629,10 @@ public class DB2RstOption extends CTEProcessingModel implements CVClass
 		return endLSN.booleanValue();
 	}
 
-	public void setEndLSN(final boolean x)
+	public void setEndLSN(final boolean value)
 	{
 		final Boolean oldval = endLSN;
-		endLSN = x;
+		endLSN = value;
 		firePropertyChange("endLSN", oldval, endLSN);
 	}
 
@@ -654,10 +654,10 @@ public class DB2RstOption extends CTEProcessingModel implements CVClass
 		return logTimeStart.booleanValue();
 	}
 
-	public void setLogTimeStart(final boolean x)
+	public void setLogTimeStart(final boolean value)
 	{
 		final Boolean oldval = logTimeStart;
-		logTimeStart = x;
+		logTimeStart = value;
 		firePropertyChange("logTimeStart", oldval, logTimeStart);
 	}
 
@@ -679,10 +679,10 @@ public class DB2RstOption extends CTEProcessingModel implements CVClass
 		return logTimeEnd.booleanValue();
 	}
 
-	public void setLogTimeEnd(final boolean x)
+	public void setLogTimeEnd(final boolean value)
 	{
 		final Boolean oldval = logTimeEnd;
-		logTimeEnd = x;
+		logTimeEnd = value;
 		firePropertyChange("logTimeEnd", oldval, logTimeEnd);
 	}
 
@@ -707,10 +707,10 @@ public class DB2RstOption extends CTEProcessingModel implements CVClass
 		return rollForwardToEnd;
 	}
 
-	public void setRollForwardToEnd(final DB2RollForwardType x)
+	public void setRollForwardToEnd(final DB2RollForwardType value)
 	{
 		final DB2RollForwardType oldval = rollForwardToEnd;
-		rollForwardToEnd = x;
+		rollForwardToEnd = value;
 		firePropertyChange("rollForwardToEnd", oldval, rollForwardToEnd);
 	}
 
@@ -732,10 +732,10 @@ public class DB2RstOption extends CTEProcessingModel implements CVClass
 		return useAlternateLogFile.booleanValue();
 	}
 
-	public void setUseAlternateLogFile(final boolean x)
+	public void setUseAlternateLogFile(final boolean value)
 	{
 		final Boolean oldval = useAlternateLogFile;
-		useAlternateLogFile = x;
+		useAlternateLogFile = value;
 		firePropertyChange("useAlternateLogFile", oldval, useAlternateLogFile);
 	}
 
@@ -760,10 +760,10 @@ public class DB2RstOption extends CTEProcessingModel implements CVClass
 		return restoreData.booleanValue();
 	}
 
-	public void setRestoreData(final boolean x)
+	public void setRestoreData(final boolean value)
 	{
 		final Boolean oldval = restoreData;
-		restoreData = x;
+		restoreData = value;
 		firePropertyChange("restoreData", oldval, restoreData);
 	}
 
@@ -785,10 +785,10 @@ public class DB2RstOption extends CTEProcessingModel implements CVClass
 		return restoreOnline.booleanValue();
 	}
 
-	public void setRestoreOnline(final boolean x)
+	public void setRestoreOnline(final boolean value)
 	{
 		final Boolean oldval = restoreOnline;
-		restoreOnline = x;
+		restoreOnline = value;
 		firePropertyChange("restoreOnline", oldval, restoreOnline);
 	}
 
@@ -814,10 +814,10 @@ public class DB2RstOption extends CTEProcessingModel implements CVClass
 		return targetDb;
 	}
 
-	public void setTargetDb(final String x)
+	public void setTargetDb(final String value)
 	{
 		final String oldval = targetDb;
-		targetDb = x;
+		targetDb = value;
 		firePropertyChange("targetDb", oldval, targetDb);
 	}
 
@@ -839,10 +839,10 @@ public class DB2RstOption extends CTEProcessingModel implements CVClass
 		return targetPath;
 	}
 
-	public void setTargetPath(final String x)
+	public void setTargetPath(final String value)
 	{
 		final String oldval = targetPath;
-		targetPath = x;
+		targetPath = value;
 		firePropertyChange("targetPath", oldval, targetPath);
 	}
 
@@ -864,10 +864,10 @@ public class DB2RstOption extends CTEProcessingModel implements CVClass
 		return redirectAllPaths;
 	}
 
-	public void setRedirectAllPaths(final String x)
+	public void setRedirectAllPaths(final String value)
 	{
 		final String oldval = redirectAllPaths;
-		redirectAllPaths = x;
+		redirectAllPaths = value;
 		firePropertyChange("redirectAllPaths", oldval, redirectAllPaths);
 	}
 
@@ -889,10 +889,10 @@ public class DB2RstOption extends CTEProcessingModel implements CVClass
 		return reportFile;
 	}
 
-	public void setReportFile(final String x)
+	public void setReportFile(final String value)
 	{
 		final String oldval = reportFile;
-		reportFile = x;
+		reportFile = value;
 		firePropertyChange("reportFile", oldval, reportFile);
 	}
 
@@ -917,10 +917,10 @@ public class DB2RstOption extends CTEProcessingModel implements CVClass
 		return buffers.intValue();
 	}
 
-	public void setBuffers(final int x)
+	public void setBuffers(final int value)
 	{
 		final Integer oldval = buffers;
-		buffers = x;
+		buffers = value;
 		firePropertyChange("buffers", oldval, buffers);
 	}
 
@@ -945,10 +945,10 @@ public class DB2RstOption extends CTEProcessingModel implements CVClass
 		return bufferSize.intValue();
 	}
 
-	public void setBufferSize(final int x)
+	public void setBufferSize(final int value)
 	{
 		final Integer oldval = bufferSize;
-		bufferSize = x;
+		bufferSize = value;
 		firePropertyChange("bufferSize", oldval, bufferSize);
 	}
 
@@ -979,10 +979,10 @@ public class DB2RstOption extends CTEProcessingModel implements CVClass
 	 * The caller's list is stored by reference, not copied. Later changes the caller makes to that
 	 * list show through in this object without a property change.
 	 */
-	public void setTimeStamps(final java.util.List<String> x)
+	public void setTimeStamps(final java.util.List<String> value)
 	{
 		final java.util.List<String> oldval = timeStamps;
-		timeStamps = x;
+		timeStamps = value;
 		firePropertyChange("timeStamps", oldval, timeStamps);
 	}
 
@@ -1008,10 +1008,10 @@ public class DB2RstOption extends CTEProcessingModel implements CVClass
 		return logTimeRange;
 	}
 
-	public void setLogTimeRange(final CVTimeRange x)
+	public void setLogTimeRange(final CVTimeRange value)
 	{
 		final CVTimeRange oldval = logTimeRange;
-		logTimeRange = x;
+		logTimeRange = value;
 		firePropertyChange("logTimeRange", oldval, logTimeRange);
 	}
 
@@ -1037,10 +1037,10 @@ public class DB2RstOption extends CTEProcessingModel implements CVClass
 		return startLSNNum.intValue();
 	}
 
-	public void setStartLSNNum(final int x)
+	public void setStartLSNNum(final int value)
 	{
 		final Integer oldval = startLSNNum;
-		startLSNNum = x;
+		startLSNNum = value;
 		firePropertyChange("startLSNNum", oldval, startLSNNum);
 	}
 
@@ -1065,10 +1065,10 @@ public class DB2RstOption extends CTEProcessingModel implements CVClass
 		return endLSNNum.intValue();
 	}
 
-	public void setEndLSNNum(final int x)
+	public void setEndLSNNum(final int value)
 	{
 		final Integer oldval = endLSNNum;
-		endLSNNum = x;
+		endLSNNum = value;
 		firePropertyChange("endLSNNum", oldval, endLSNNum);
 	}
 
@@ -1090,10 +1090,10 @@ public class DB2RstOption extends CTEProcessingModel implements CVClass
 		return alternateLogFile;
 	}
 
-	public void setAlternateLogFile(final String x)
+	public void setAlternateLogFile(final String value)
 	{
 		final String oldval = alternateLogFile;
-		alternateLogFile = x;
+		alternateLogFile = value;
 		firePropertyChange("alternateLogFile", oldval, alternateLogFile);
 	}
 
@@ -1115,10 +1115,10 @@ public class DB2RstOption extends CTEProcessingModel implements CVClass
 		return rollForwardDir;
 	}
 
-	public void setRollForwardDir(final String x)
+	public void setRollForwardDir(final String value)
 	{
 		final String oldval = rollForwardDir;
-		rollForwardDir = x;
+		rollForwardDir = value;
 		firePropertyChange("rollForwardDir", oldval, rollForwardDir);
 	}
 
@@ -1140,10 +1140,10 @@ public class DB2RstOption extends CTEProcessingModel implements CVClass
 		return historyFilePath;
 	}
 
-	public void setHistoryFilePath(final String x)
+	public void setHistoryFilePath(final String value)
 	{
 		final String oldval = historyFilePath;
-		historyFilePath = x;
+		historyFilePath = value;
 		firePropertyChange("historyFilePath", oldval, historyFilePath);
 	}
 
@@ -1165,10 +1165,10 @@ public class DB2RstOption extends CTEProcessingModel implements CVClass
 		return rollForwardTime;
 	}
 
-	public void setRollForwardTime(final CVDate x)
+	public void setRollForwardTime(final CVDate value)
 	{
 		final CVDate oldval = rollForwardTime;
-		rollForwardTime = x;
+		rollForwardTime = value;
 		firePropertyChange("rollForwardTime", oldval, rollForwardTime);
 	}
 
@@ -1193,10 +1193,10 @@ public class DB2RstOption extends CTEProcessingModel implements CVClass
 		return recoverDb.booleanValue();
 	}
 
-	public void setRecoverDb(final boolean x)
+	public void setRecoverDb(final boolean value)
 	{
 		final Boolean oldval = recoverDb;
-		recoverDb = x;
+		recoverDb = value;
 		firePropertyChange("recoverDb", oldval, recoverDb);
 	}
 
@@ -1218,10 +1218,10 @@ public class DB2RstOption extends CTEProcessingModel implements CVClass
 		return dbHistoryFilepath.booleanValue();
 	}
 
-	public void setDbHistoryFilepath(final boolean x)
+	public void setDbHistoryFilepath(final boolean value)
 	{
 		final Boolean oldval = dbHistoryFilepath;
-		dbHistoryFilepath = x;
+		dbHistoryFilepath = value;
 		firePropertyChange("dbHistoryFilepath", oldval, dbHistoryFilepath);
 	}
 
@@ -1243,10 +1243,10 @@ public class DB2RstOption extends CTEProcessingModel implements CVClass
 		return timeZone;
 	}
 
-	public void setTimeZone(final CVTimeZone x)
+	public void setTimeZone(final CVTimeZone value)
 	{
 		final CVTimeZone oldval = timeZone;
-		timeZone = x;
+		timeZone = value;
 		firePropertyChange("timeZone", oldval, timeZone);
 	}
 
@@ -1268,10 +1268,10 @@ public class DB2RstOption extends CTEProcessingModel implements CVClass
 		return redirectInfo;
 	}
 
-	public void setRedirectInfo(final java.util.List<String> x)
+	public void setRedirectInfo(final java.util.List<String> value)
 	{
 		final java.util.List<String> oldval = redirectInfo;
-		redirectInfo = x;
+		redirectInfo = value;
 		firePropertyChange("redirectInfo", oldval, redirectInfo);
 	}
 
@@ -1293,10 +1293,10 @@ public class DB2RstOption extends CTEProcessingModel implements CVClass
 		return redirectAllTableSpacesSelected.booleanValue();
 	}
 
-	public void setRedirectAllTableSpacesSelected(final boolean x)
+	public void setRedirectAllTableSpacesSelected(final boolean value)
 	{
 		final Boolean oldval = redirectAllTableSpacesSelected;
-		redirectAllTableSpacesSelected = x;
+		redirectAllTableSpacesSelected = value;
 		firePropertyChange("redirectAllTableSpacesSelected", oldval, redirectAllTableSpacesSelected);
 	}
 
@@ -1318,10 +1318,10 @@ public class DB2RstOption extends CTEProcessingModel implements CVClass
 		return redirectAllTableSpacesValue;
 	}
 
-	public void setRedirectAllTableSpacesValue(final String x)
+	public void setRedirectAllTableSpacesValue(final String value)
 	{
 		final String oldval = redirectAllTableSpacesValue;
-		redirectAllTableSpacesValue = x;
+		redirectAllTableSpacesValue = value;
 		firePropertyChange("redirectAllTableSpacesValue", oldval, redirectAllTableSpacesValue);
 	}
 
@@ -1343,10 +1343,10 @@ public class DB2RstOption extends CTEProcessingModel implements CVClass
 		return storagePath.booleanValue();
 	}
 
-	public void setStoragePath(final boolean x)
+	public void setStoragePath(final boolean value)
 	{
 		final Boolean oldval = storagePath;
-		storagePath = x;
+		storagePath = value;
 		firePropertyChange("storagePath", oldval, storagePath);
 	}
 
@@ -1368,10 +1368,10 @@ public class DB2RstOption extends CTEProcessingModel implements CVClass
 		return storagePaths;
 	}
 
-	public void setStoragePaths(final java.util.List<String> x)
+	public void setStoragePaths(final java.util.List<String> value)
 	{
 		final java.util.List<String> oldval = storagePaths;
-		storagePaths = x;
+		storagePaths = value;
 		firePropertyChange("storagePaths", oldval, storagePaths);
 	}
 
@@ -1393,10 +1393,10 @@ public class DB2RstOption extends CTEProcessingModel implements CVClass
 		return isOnlyDB.booleanValue();
 	}
 
-	public void setIsOnlyDB(final boolean x)
+	public void setIsOnlyDB(final boolean value)
 	{
 		final Boolean oldval = isOnlyDB;
-		isOnlyDB = x;
+		isOnlyDB = value;
 		firePropertyChange("isOnlyDB", oldval, isOnlyDB);
 	}
 
@@ -1421,10 +1421,10 @@ public class DB2RstOption extends CTEProcessingModel implements CVClass
 		return parallelism.intValue();
 	}
 
-	public void setParallelism(final int x)
+	public void setParallelism(final int value)
 	{
 		final Integer oldval = parallelism;
-		parallelism = x;
+		parallelism = value;
 		firePropertyChange("parallelism", oldval, parallelism);
 	}
 
@@ -1446,10 +1446,10 @@ public class DB2RstOption extends CTEProcessingModel implements CVClass
 		return useSnapRestore.booleanValue();
 	}
 
-	public void setUseSnapRestore(final boolean x)
+	public void setUseSnapRestore(final boolean value)
 	{
 		final Boolean oldval = useSnapRestore;
-		useSnapRestore = x;
+		useSnapRestore = value;
 		firePropertyChange("useSnapRestore", oldval, useSnapRestore);
 	}
 
@@ -1471,10 +1471,10 @@ public class DB2RstOption extends CTEProcessingModel implements CVClass
 		return restorePriorityList;
 	}
 
-	public void setRestorePriorityList(final java.util.List<DB2RstPriority> x)
+	public void setRestorePriorityList(final java.util.List<DB2RstPriority> value)
 	{
 		final java.util.List<DB2RstPriority> oldval = restorePriorityList;
-		restorePriorityList = x;
+		restorePriorityList = value;
 		firePropertyChange("restorePriorityList", oldval, restorePriorityList);
 	}
 
@@ -1496,10 +1496,10 @@ public class DB2RstOption extends CTEProcessingModel implements CVClass
 		return useLatestImage.booleanValue();
 	}
 
-	public void setUseLatestImage(final boolean x)
+	public void setUseLatestImage(final boolean value)
 	{
 		final Boolean oldval = useLatestImage;
-		useLatestImage = x;
+		useLatestImage = value;
 		firePropertyChange("useLatestImage", oldval, useLatestImage);
 	}
 
@@ -1521,10 +1521,10 @@ public class DB2RstOption extends CTEProcessingModel implements CVClass
 		return tableViewRestore.booleanValue();
 	}
 
-	public void setTableViewRestore(final boolean x)
+	public void setTableViewRestore(final boolean value)
 	{
 		final Boolean oldval = tableViewRestore;
-		tableViewRestore = x;
+		tableViewRestore = value;
 		firePropertyChange("tableViewRestore", oldval, tableViewRestore);
 	}
 
@@ -1546,10 +1546,10 @@ public class DB2RstOption extends CTEProcessingModel implements CVClass
 		return databaseTableRstOptions;
 	}
 
-	public void setDatabaseTableRstOptions(final DatabaseTableRstOptions x)
+	public void setDatabaseTableRstOptions(final DatabaseTableRstOptions value)
 	{
 		final DatabaseTableRstOptions oldval = databaseTableRstOptions;
-		databaseTableRstOptions = x;
+		databaseTableRstOptions = value;
 		firePropertyChange("databaseTableRstOptions", oldval, databaseTableRstOptions);
 	}
 
@@ -1571,10 +1571,10 @@ public class DB2RstOption extends CTEProcessingModel implements CVClass
 		return useLogTarget.booleanValue();
 	}
 
-	public void setUseLogTarget(final boolean x)
+	public void setUseLogTarget(final boolean value)
 	{
 		final Boolean oldval = useLogTarget;
-		useLogTarget = x;
+		useLogTarget = value;
 		firePropertyChange("useLogTarget", oldval, useLogTarget);
 	}
 
@@ -1596,10 +1596,10 @@ public class DB2RstOption extends CTEProcessingModel implements CVClass
 		return cloneRecovery.booleanValue();
 	}
 
-	public void setCloneRecovery(final boolean x)
+	public void setCloneRecovery(final boolean value)
 	{
 		final Boolean oldval = cloneRecovery;
-		cloneRecovery = x;
+		cloneRecovery = value;
 		firePropertyChange("cloneRecovery", oldval, cloneRecovery);
 	}
 
@@ -1621,10 +1621,10 @@ public class DB2RstOption extends CTEProcessingModel implements CVClass
 		return cloneOptions;
 	}
 
-	public void setCloneOptions(final Db2CloneRestoreOptions x)
+	public void setCloneOptions(final Db2CloneRestoreOptions value)
 	{
 		final Db2CloneRestoreOptions oldval = cloneOptions;
-		cloneOptions = x;
+		cloneOptions = value;
 		firePropertyChange("cloneOptions", oldval, cloneOptions);
 	}
 
@@ -1646,10 +1646,10 @@ public class DB2RstOption extends CTEProcessingModel implements CVClass
 		return redirectStorageGroups.booleanValue();
 	}
 
-	public void setRedirectStorageGroups(final boolean x)
+	public void setRedirectStorageGroups(final boolean value)
 	{
 		final Boolean oldval = redirectStorageGroups;
-		redirectStorageGroups = x;
+		redirectStorageGroups = value;
 		firePropertyChange("redirectStorageGroups", oldval, redirectStorageGroups);
 	}
 
@@ -1671,10 +1671,10 @@ public class DB2RstOption extends CTEProcessingModel implements CVClass
 		return storageGroupInfo;
 	}
 
-	public void setStorageGroupInfo(final Db2StorageGroupInfo x)
+	public void setStorageGroupInfo(final Db2StorageGroupInfo value)
 	{
 		final Db2StorageGroupInfo oldval = storageGroupInfo;
-		storageGroupInfo = x;
+		storageGroupInfo = value;
 		firePropertyChange("storageGroupInfo", oldval, storageGroupInfo);
 	}
 

@@ -211,9 +211,9 @@ public class DBRstOption extends CTEProcessingModel implements CVClass {
         return this.sqlOption;
     }
 
-    public void setSqlOption(SQLRstOption input) {
+    public void setSqlOption(SQLRstOption value) {
         SQLRstOption oldValue = this.sqlOption;
-        this.sqlOption = input;
+        this.sqlOption = value;
         // Listeners receive the previous value, which may be null.
         firePropertyChange( Fields.SQL_OPTION, oldValue, this.sqlOption );
     }
@@ -235,9 +235,9 @@ public class DBRstOption extends CTEProcessingModel implements CVClass {
         return this.oracleOption;
     }
 
-    public void setOracleOption(ORARstOption input) {
+    public void setOracleOption(ORARstOption value) {
         ORARstOption oldValue = this.oracleOption;
-        this.oracleOption = input;
+        this.oracleOption = value;
         firePropertyChange( Fields.ORACLE_OPTION, oldValue, this.oracleOption );
     }
 
@@ -258,9 +258,9 @@ public class DBRstOption extends CTEProcessingModel implements CVClass {
         return this.sybaseOption;
     }
 
-    public void setSybaseOption(SybaseRstOptionNotUsed input) {
+    public void setSybaseOption(SybaseRstOptionNotUsed value) {
         SybaseRstOptionNotUsed oldValue = this.sybaseOption;
-        this.sybaseOption = input;
+        this.sybaseOption = value;
         firePropertyChange( Fields.SYBASE_OPTION, oldValue, this.sybaseOption );
     }
 
@@ -284,10 +284,10 @@ public class DBRstOption extends CTEProcessingModel implements CVClass {
         return this.destInstanceId;
     }
 
-    public void setDestInstanceId(long input) {
+    public void setDestInstanceId(long value) {
         Long oldValue = this.destInstanceId;
-        // The primitive input is autoboxed, so this field is never null after a set.
-        this.destInstanceId = input;
+        // The primitive value is autoboxed, so this field is never null after a set.
+        this.destInstanceId = value;
         firePropertyChange( Fields.DEST_INSTANCE_ID, oldValue, this.destInstanceId );
     }
 

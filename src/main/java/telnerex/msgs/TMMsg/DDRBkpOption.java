@@ -196,9 +196,9 @@ public class DDRBkpOption extends CTEProcessingModel implements CVClass {
      * Always fires a property change, even when the new value equals the old one. The old value
      * passed to listeners may be null.
      */
-    public void setCreateRecoveryPoint(boolean input) {
+    public void setCreateRecoveryPoint(boolean value) {
         Boolean oldValue = this.createRecoveryPoint;
-        this.createRecoveryPoint = input;
+        this.createRecoveryPoint = value;
         firePropertyChange( Fields.CREATE_RECOVERY_POINT, oldValue, this.createRecoveryPoint );
     }
 
@@ -218,9 +218,9 @@ public class DDRBkpOption extends CTEProcessingModel implements CVClass {
         return this.quiesceApplication;
     }
 
-    public void setQuiesceApplication(boolean input) {
+    public void setQuiesceApplication(boolean value) {
         Boolean oldValue = this.quiesceApplication;
-        this.quiesceApplication = input;
+        this.quiesceApplication = value;
         firePropertyChange( Fields.QUIESCE_APPLICATION, oldValue, this.quiesceApplication );
     }
 
@@ -240,9 +240,9 @@ public class DDRBkpOption extends CTEProcessingModel implements CVClass {
         return this.transferIncrementalChange;
     }
 
-    public void setTransferIncrementalChange(boolean input) {
+    public void setTransferIncrementalChange(boolean value) {
         Boolean oldValue = this.transferIncrementalChange;
-        this.transferIncrementalChange = input;
+        this.transferIncrementalChange = value;
         firePropertyChange( Fields.TRANSFER_INCREMENTAL_CHANGE, oldValue, this.transferIncrementalChange );
     }
 
@@ -262,9 +262,9 @@ public class DDRBkpOption extends CTEProcessingModel implements CVClass {
         return this.synchronizeAllFiles;
     }
 
-    public void setSynchronizeAllFiles(boolean input) {
+    public void setSynchronizeAllFiles(boolean value) {
         Boolean oldValue = this.synchronizeAllFiles;
-        this.synchronizeAllFiles = input;
+        this.synchronizeAllFiles = value;
         firePropertyChange( Fields.SYNCHRONIZE_ALL_FILES, oldValue, this.synchronizeAllFiles );
     }
 

@@ -153,9 +153,9 @@ public class DRConfigOption extends CTEProcessingModel implements CVClass {
         return this.replicationId;
     }
 
-    public void setReplicationId(int input) {
+    public void setReplicationId(int value) {
         Integer oldValue = this.replicationId;
-        this.replicationId = input;
+        this.replicationId = value;
         firePropertyChange( Fields.REPLICATION_ID, oldValue, this.replicationId );
     }
 
@@ -182,9 +182,9 @@ public class DRConfigOption extends CTEProcessingModel implements CVClass {
     /**
      * Fires a property change with the previous value, which may be null.
      */
-    public void setPointInTime(long input) {
+    public void setPointInTime(long value) {
         Long oldValue = this.pointInTime;
-        this.pointInTime = input;
+        this.pointInTime = value;
         firePropertyChange( Fields.POINT_IN_TIME, oldValue, this.pointInTime );
     }
 

@@ -77,9 +77,9 @@ public class DocumentumOption extends CTEProcessingModel implements CVClass    {
      * Fires a change event with the previous value, which may be null; direct writes through
      * setFieldValue fire none.
      */
-    public void setDestinationClient(ClientEntity test) {
+    public void setDestinationClient(ClientEntity value) {
         ClientEntity oldTestValue = this.destinationClient;
-        this.destinationClient = test;
+        this.destinationClient = value;
         firePropertyChange(Fields.DESTINATION_CLIENT, oldTestValue, this.destinationClient);
     }
 
@@ -97,9 +97,9 @@ public class DocumentumOption extends CTEProcessingModel implements CVClass    {
         return this.sourceClient;
     }
 
-    public void setSourceClient(ClientEntity test) {
+    public void setSourceClient(ClientEntity value) {
         ClientEntity oldTestValue = this.sourceClient;
-        this.sourceClient = test;
+        this.sourceClient = value;
         firePropertyChange(Fields.SOURCE_CLIENT, oldTestValue, this.sourceClient);
     }
 
@@ -122,9 +122,9 @@ public class DocumentumOption extends CTEProcessingModel implements CVClass    {
         return this.destinationPath;
     }
 
-    public void setDestinationPath(String test) {
+    public void setDestinationPath(String value) {
         String oldTestValue = this.destinationPath;
-        this.destinationPath = test;
+        this.destinationPath = value;
         firePropertyChange(Fields.DESTINATION_PATH, oldTestValue, this.destinationPath);
     }
 

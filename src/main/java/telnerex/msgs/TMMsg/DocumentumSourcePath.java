@@ -57,9 +57,9 @@ public class DocumentumSourcePath extends CTEProcessingModel implements CVClass 
         return this.paths;
     }
 
-    public void setPaths(String test) {
+    public void setPaths(String value) {
         String oldTestValue = this.paths;
-        this.paths = test;
+        this.paths = value;
         firePropertyChange(Fields.PATHS, oldTestValue, this.paths);
     }
 

@@ -58,9 +58,9 @@ public class DownloadPath extends CTEProcessingModel implements CVClass    {
         return this.localPath;
     }
 
-    public void setLocalPath(String test) {
+    public void setLocalPath(String value) {
         String oldTestValue = this.localPath;
-        this.localPath = test;
+        this.localPath = value;
         firePropertyChange(Fields.LOCAL_PATH, oldTestValue, this.localPath);
     }
 
@@ -90,9 +90,9 @@ public class DownloadPath extends CTEProcessingModel implements CVClass    {
      * The primitive argument is autoboxed, so this setter cannot store null; only setFieldValue
      * can.
      */
-    public void setIsDir(boolean test) {
+    public void setIsDir(boolean value) {
         Boolean oldTestValue = this.isDir;
-        this.isDir = test;
+        this.isDir = value;
         firePropertyChange(Fields.IS_DIR, oldTestValue, this.isDir);
     }
 

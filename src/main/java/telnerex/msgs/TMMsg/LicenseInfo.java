@@ -156,12 +156,12 @@ public class LicenseInfo extends CTEProcessingModel implements CVClass {
 
 	/**
 	 * Type of License
-	 * @param v value of type int
+	 * @param value value of type int
 	 */
-	public void setLicenseType(int v)
+	public void setLicenseType(int value)
 	{
 		Integer o=this.licenseType;
-		this.licenseType=v;
+		this.licenseType=value;
 		// The event carries the previous value, which may be null if the field was never set.
 		this.firePropertyChange(LicenseInfo.Fields.LICENSE_TYPE,o, this.licenseType);
 	}
@@ -188,12 +188,12 @@ public class LicenseInfo extends CTEProcessingModel implements CVClass {
 
 	/**
 	 * Name of the License
-	 * @param v value of type String
+	 * @param value value of type String
 	 */
-	public void setLicenseName(String v)
+	public void setLicenseName(String value)
 	{
 		String o=this.licenseName;
-		this.licenseName=v;
+		this.licenseName=value;
 		this.firePropertyChange(LicenseInfo.Fields.LICENSE_NAME,o, this.licenseName);
 	}
 
@@ -218,12 +218,12 @@ public class LicenseInfo extends CTEProcessingModel implements CVClass {
 
 	/**
 	 * No of Issued licenses
-	 * @param v value of type int
+	 * @param value value of type int
 	 */
-	public void setIssuedQuantity(int v)
+	public void setIssuedQuantity(int value)
 	{
 		Integer o=this.issuedQuantity;
-		this.issuedQuantity=v;
+		this.issuedQuantity=value;
 		this.firePropertyChange(LicenseInfo.Fields.ISSUED_QUANTITY,o, this.issuedQuantity);
 	}
 
@@ -248,12 +248,12 @@ public class LicenseInfo extends CTEProcessingModel implements CVClass {
 
 	/**
 	 * No. of used licenses
-	 * @param v value of type int
+	 * @param value value of type int
 	 */
-	public void setUsedQuantity(int v)
+	public void setUsedQuantity(int value)
 	{
 		Integer o=this.usedQuantity;
-		this.usedQuantity=v;
+		this.usedQuantity=value;
 		this.firePropertyChange(LicenseInfo.Fields.USED_QUANTITY,o, this.usedQuantity);
 	}
 
@@ -279,12 +279,12 @@ public class LicenseInfo extends CTEProcessingModel implements CVClass {
 	}
 
 	/**
-	 * @param ref telnerex.msgs.TMMsg.GenericResp
+	 * @param value telnerex.msgs.TMMsg.GenericResp
 	 */
-	public void setError(GenericResp ref)
+	public void setError(GenericResp value)
 	{
 		GenericResp o=this.error;
-		this.error=ref;
+		this.error=value;
 		this.firePropertyChange(LicenseInfo.Fields.ERROR,o,this.error);
 	}
 

@@ -148,12 +148,12 @@ public class LicenseReconfigurationReq extends CTEProcessingModel implements CVC
 	}
 
 	/**
-	 * @param ref telnerex.msgs.CvEntities.ClientEntity
+	 * @param value telnerex.msgs.CvEntities.ClientEntity
 	 */
-	public void setClientInfo(ClientEntity ref)
+	public void setClientInfo(ClientEntity value)
 	{
 		ClientEntity o=this.clientInfo;
-		this.clientInfo=ref;
+		this.clientInfo=value;
 		this.firePropertyChange(LicenseReconfigurationReq.Fields.CLIENT_INFO,o,this.clientInfo);
 	}
 
@@ -178,12 +178,12 @@ public class LicenseReconfigurationReq extends CTEProcessingModel implements CVC
 	}
 
 	/**
-	 * @param v java.util.List<telnerex.msgs.TMMsg.IDAEntityWithPlatformType>
+	 * @param value java.util.List<telnerex.msgs.TMMsg.IDAEntityWithPlatformType>
 	 */
-	public void setAppTypeswithPlatform(List<IDAEntityWithPlatformType> v)
+	public void setAppTypeswithPlatform(List<IDAEntityWithPlatformType> value)
 	{
 		List<IDAEntityWithPlatformType> o=this.appTypeswithPlatform;
-		this.appTypeswithPlatform=v;
+		this.appTypeswithPlatform=value;
 		this.firePropertyChange(LicenseReconfigurationReq.Fields.APP_TYPESWITH_PLATFORM,o, this.appTypeswithPlatform);
 	}
 
@@ -207,12 +207,12 @@ public class LicenseReconfigurationReq extends CTEProcessingModel implements CVC
 
 	/**
 	 * Platform types which require all applicable license for that platform to be reconfigured
-	 * @param v java.util.List<java.lang.Integer>
+	 * @param value java.util.List<java.lang.Integer>
 	 */
-	public void setPlatformTypes(List<Integer> v)
+	public void setPlatformTypes(List<Integer> value)
 	{
 		List<Integer> o=this.platformTypes;
-		this.platformTypes=v;
+		this.platformTypes=value;
 		this.firePropertyChange(LicenseReconfigurationReq.Fields.PLATFORM_TYPES,o, this.platformTypes);
 	}
 

@@ -170,9 +170,9 @@ public class LogMonitoringSearchOption extends CTEProcessingModel implements CVC
     /**
      * Setter for field reportType
      */
-    public void setReportType(RptOutputType currentVal) {
+    public void setReportType(RptOutputType value) {
         RptOutputType oldVal = this.reportType;
-        this.reportType = currentVal;
+        this.reportType = value;
         // Listeners receive the old and new values. This happens even when they are equal, subject
         // to how firePropertyChange treats equal values.
         firePropertyChange("reportType", oldVal, this.reportType);
@@ -200,9 +200,9 @@ public class LogMonitoringSearchOption extends CTEProcessingModel implements CVC
     /**
      * Setter for field emailType
      */
-    public void setEmailType(RptEmailType currentVal) {
+    public void setEmailType(RptEmailType value) {
         RptEmailType oldVal = this.emailType;
-        this.emailType = currentVal;
+        this.emailType = value;
         firePropertyChange("emailType", oldVal, this.emailType);
 
     }
@@ -234,9 +234,9 @@ public class LogMonitoringSearchOption extends CTEProcessingModel implements CVC
     /**
      * Setter for field search
      */
-    public void setSearch(SearchInfoOption currentVal) {
+    public void setSearch(SearchInfoOption value) {
         SearchInfoOption oldVal = this.search;
-        this.search = currentVal;
+        this.search = value;
         firePropertyChange("search", oldVal, this.search);
 
     }
@@ -265,9 +265,9 @@ public class LogMonitoringSearchOption extends CTEProcessingModel implements CVC
     /**
      * Setter for field dashBoard
      */
-    public void setDashBoard(DashBoardInfoOption currentVal) {
+    public void setDashBoard(DashBoardInfoOption value) {
         DashBoardInfoOption oldVal = this.dashBoard;
-        this.dashBoard = currentVal;
+        this.dashBoard = value;
         firePropertyChange("dashBoard", oldVal, this.dashBoard);
 
     }
@@ -298,9 +298,9 @@ public class LogMonitoringSearchOption extends CTEProcessingModel implements CVC
     /**
      * Setter for field galaxyUsers
      */
-    public void setGalaxyUsers(List<UserEntity> currentVal) {
+    public void setGalaxyUsers(List<UserEntity> value) {
         List<UserEntity> oldVal = this.galaxyUsers;
-        this.galaxyUsers = currentVal;
+        this.galaxyUsers = value;
         firePropertyChange("galaxyUsers", oldVal, this.galaxyUsers);
 
     }
@@ -329,9 +329,9 @@ public class LogMonitoringSearchOption extends CTEProcessingModel implements CVC
     /**
      * Setter for field galaxyUserGroups
      */
-    public void setGalaxyUserGroups(List<UserGroupEntity> currentVal) {
+    public void setGalaxyUserGroups(List<UserGroupEntity> value) {
         List<UserGroupEntity> oldVal = this.galaxyUserGroups;
-        this.galaxyUserGroups = currentVal;
+        this.galaxyUserGroups = value;
         firePropertyChange("galaxyUserGroups", oldVal, this.galaxyUserGroups);
 
     }
@@ -360,9 +360,9 @@ public class LogMonitoringSearchOption extends CTEProcessingModel implements CVC
     /**
      * Setter for field externalUserGroups
      */
-    public void setExternalUserGroups(List<UserGroupEntity> currentVal) {
+    public void setExternalUserGroups(List<UserGroupEntity> value) {
         List<UserGroupEntity> oldVal = this.externalUserGroups;
-        this.externalUserGroups = currentVal;
+        this.externalUserGroups = value;
         firePropertyChange("externalUserGroups", oldVal, this.externalUserGroups);
 
     }
@@ -393,9 +393,9 @@ public class LogMonitoringSearchOption extends CTEProcessingModel implements CVC
     /**
      * Setter for field nonGalaxyMailIds
      */
-    public void setNonGalaxyMailIds(String currentVal) {
+    public void setNonGalaxyMailIds(String value) {
         String oldVal = this.nonGalaxyMailIds;
-        this.nonGalaxyMailIds = currentVal;
+        this.nonGalaxyMailIds = value;
         firePropertyChange("nonGalaxyMailIds", oldVal, this.nonGalaxyMailIds);
 
     }
@@ -427,11 +427,11 @@ public class LogMonitoringSearchOption extends CTEProcessingModel implements CVC
     /**
      * Setter for field webReportFlags
      */
-    public void setWebReportFlags(long currentVal) {
+    public void setWebReportFlags(long value) {
         Long oldVal = this.webReportFlags;
         // The primitive argument means null cannot be set through this setter. Only the copy
         // constructor or setFieldValue can clear the field.
-        this.webReportFlags = currentVal;
+        this.webReportFlags = value;
         firePropertyChange("webReportFlags", oldVal, this.webReportFlags);
 
     }
@@ -461,9 +461,9 @@ public class LogMonitoringSearchOption extends CTEProcessingModel implements CVC
     /**
      * Setter for field subTaskId
      */
-    public void setSubTaskId(long currentVal) {
+    public void setSubTaskId(long value) {
         Long oldVal = this.subTaskId;
-        this.subTaskId = currentVal;
+        this.subTaskId = value;
         firePropertyChange("subTaskId", oldVal, this.subTaskId);
 
     }

@@ -78,10 +78,10 @@ public class MsSyntexRestoreItems extends CTEProcessingModel implements CVClass 
 		return this.listMsSyntexRestoreItems;
 		}
 
-	public void setListMsSyntexRestoreItems(java.util.List<MsSyntexRestoreItem> pmsg)
+	public void setListMsSyntexRestoreItems(java.util.List<MsSyntexRestoreItem> value)
 		{
 		java.util.List<MsSyntexRestoreItem> old = this.listMsSyntexRestoreItems;
-		this.listMsSyntexRestoreItems = pmsg;
+		this.listMsSyntexRestoreItems = value;
 		// Listeners receive both the old and new list, and a null argument is stored as is.
 		firePropertyChange("listMsSyntexRestoreItems", old, this.listMsSyntexRestoreItems);
 		}

@@ -87,10 +87,10 @@ public class MsSyntexRestoreOptions extends CTEProcessingModel implements CVClas
 		return this.restoreDate;
 		}
 
-	public void setRestoreDate(CVDate pmsg)
+	public void setRestoreDate(CVDate value)
 		{
 		CVDate old = this.restoreDate;
-		this.restoreDate = pmsg;
+		this.restoreDate = value;
 		firePropertyChange("restoreDate", old, this.restoreDate);
 		}
 
@@ -120,10 +120,10 @@ public class MsSyntexRestoreOptions extends CTEProcessingModel implements CVClas
 		return this.restorePointId;
 		}
 
-	public void setRestorePointId(String pmsg)
+	public void setRestorePointId(String value)
 		{
 		String old = this.restorePointId;
-		this.restorePointId = pmsg;
+		this.restorePointId = value;
 		firePropertyChange("restorePointId", old, this.restorePointId);
 		}
 
@@ -154,10 +154,10 @@ public class MsSyntexRestoreOptions extends CTEProcessingModel implements CVClas
 		return this.useFastRestorePoint;
 		}
 
-	public void setUseFastRestorePoint(boolean pmsg)
+	public void setUseFastRestorePoint(boolean value)
 		{
 		Boolean old = this.useFastRestorePoint;
-		this.useFastRestorePoint = pmsg;
+		this.useFastRestorePoint = value;
 		firePropertyChange("useFastRestorePoint", old, this.useFastRestorePoint);
 		}
 
@@ -184,10 +184,10 @@ public class MsSyntexRestoreOptions extends CTEProcessingModel implements CVClas
 		return this.restoreType;
 		}
 
-	public void setRestoreType(MsSyntexRestoreType pmsg)
+	public void setRestoreType(MsSyntexRestoreType value)
 		{
 		MsSyntexRestoreType old = this.restoreType;
-		this.restoreType = pmsg;
+		this.restoreType = value;
 		firePropertyChange("restoreType", old, this.restoreType);
 		}
 
@@ -215,10 +215,10 @@ public class MsSyntexRestoreOptions extends CTEProcessingModel implements CVClas
 		return this.msSyntexRestoreItems;
 		}
 
-	public void setMsSyntexRestoreItems(MsSyntexRestoreItems pmsg)
+	public void setMsSyntexRestoreItems(MsSyntexRestoreItems value)
 		{
 		MsSyntexRestoreItems old = this.msSyntexRestoreItems;
-		this.msSyntexRestoreItems = pmsg;
+		this.msSyntexRestoreItems = value;
 		firePropertyChange("msSyntexRestoreItems", old, this.msSyntexRestoreItems);
 		}
 

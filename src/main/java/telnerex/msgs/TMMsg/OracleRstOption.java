@@ -1896,9 +1896,9 @@ public class OracleRstOption extends CTEProcessingModel implements CVClass
         return restoreTag;
     }
 
-    public void setRestoreTag(String param) {
+    public void setRestoreTag(String value) {
         String old = restoreTag;
-        restoreTag = param;
+        restoreTag = value;
         firePropertyChange("restoreTag", old, restoreTag);
     }
 
@@ -1914,9 +1914,9 @@ public class OracleRstOption extends CTEProcessingModel implements CVClass
         return this.checkReadOnly;
     }
 
-    public void setCheckReadOnly(boolean param) {
+    public void setCheckReadOnly(boolean value) {
         Boolean old = checkReadOnly;
-        checkReadOnly = param;
+        checkReadOnly = value;
         firePropertyChange("checkReadOnly", old, checkReadOnly);
     }
 
@@ -1932,9 +1932,9 @@ public class OracleRstOption extends CTEProcessingModel implements CVClass
         return this.recover;
     }
 
-    public void setRecover(boolean param) {
+    public void setRecover(boolean value) {
         Boolean old = recover;
-        recover = param;
+        recover = value;
         firePropertyChange("recover", old, recover);
     }
 
@@ -1949,9 +1949,9 @@ public class OracleRstOption extends CTEProcessingModel implements CVClass
         return this.recoverFrom;
     }
 
-    public void setRecoverFrom(int param) {
+    public void setRecoverFrom(int value) {
         Integer old = recoverFrom;
-        recoverFrom = param;
+        recoverFrom = value;
         firePropertyChange("recoverFrom", old, recoverFrom);
     }
 
@@ -1967,9 +1967,9 @@ public class OracleRstOption extends CTEProcessingModel implements CVClass
         return recoverTime;
     }
 
-    public void setRecoverTime(CVDate param) {
+    public void setRecoverTime(CVDate value) {
         CVDate old = recoverTime;
-        recoverTime = param;
+        recoverTime = value;
         firePropertyChange("recoverTime", old, recoverTime);
     }
 
@@ -1985,9 +1985,9 @@ public class OracleRstOption extends CTEProcessingModel implements CVClass
         return recoverSCN;
     }
 
-    public void setRecoverSCN(String param) {
+    public void setRecoverSCN(String value) {
         String old = recoverSCN;
-        recoverSCN = param;
+        recoverSCN = value;
         firePropertyChange("recoverSCN", old, recoverSCN);
     }
 
@@ -2003,9 +2003,9 @@ public class OracleRstOption extends CTEProcessingModel implements CVClass
         return this.noCatalog;
     }
 
-    public void setNoCatalog(boolean param) {
+    public void setNoCatalog(boolean value) {
         Boolean old = noCatalog;
-        noCatalog = param;
+        noCatalog = value;
         firePropertyChange("noCatalog", old, noCatalog);
     }
 
@@ -2021,9 +2021,9 @@ public class OracleRstOption extends CTEProcessingModel implements CVClass
         return this.restoreStream;
     }
 
-    public void setRestoreStream(int param) {
+    public void setRestoreStream(int value) {
         Integer old = restoreStream;
-        restoreStream = param;
+        restoreStream = value;
         firePropertyChange("restoreStream", old, restoreStream);
     }
 
@@ -2039,9 +2039,9 @@ public class OracleRstOption extends CTEProcessingModel implements CVClass
         return this.resetDatabase;
     }
 
-    public void setResetDatabase(boolean param) {
+    public void setResetDatabase(boolean value) {
         Boolean old = resetDatabase;
-        resetDatabase = param;
+        resetDatabase = value;
         firePropertyChange("resetDatabase", old, resetDatabase);
     }
 
@@ -2057,9 +2057,9 @@ public class OracleRstOption extends CTEProcessingModel implements CVClass
         return this.doNotRecoverRedoLogs;
     }
 
-    public void setDoNotRecoverRedoLogs(boolean param) {
+    public void setDoNotRecoverRedoLogs(boolean value) {
         Boolean old = doNotRecoverRedoLogs;
-        doNotRecoverRedoLogs = param;
+        doNotRecoverRedoLogs = value;
         firePropertyChange("doNotRecoverRedoLogs", old, doNotRecoverRedoLogs);
     }
 
@@ -2075,9 +2075,9 @@ public class OracleRstOption extends CTEProcessingModel implements CVClass
         return this.openDatabase;
     }
 
-    public void setOpenDatabase(boolean param) {
+    public void setOpenDatabase(boolean value) {
         Boolean old = openDatabase;
-        openDatabase = param;
+        openDatabase = value;
         firePropertyChange("openDatabase", old, openDatabase);
     }
 
@@ -2093,9 +2093,9 @@ public class OracleRstOption extends CTEProcessingModel implements CVClass
         return this.resetLogs;
     }
 
-    public void setResetLogs(int param) {
+    public void setResetLogs(int value) {
         Integer old = resetLogs;
-        resetLogs = param;
+        resetLogs = value;
         firePropertyChange("resetLogs", old, resetLogs);
     }
 
@@ -2111,9 +2111,9 @@ public class OracleRstOption extends CTEProcessingModel implements CVClass
         return this.redirectItemsPresent;
     }
 
-    public void setRedirectItemsPresent(boolean param) {
+    public void setRedirectItemsPresent(boolean value) {
         Boolean old = redirectItemsPresent;
-        redirectItemsPresent = param;
+        redirectItemsPresent = value;
         firePropertyChange("redirectItemsPresent", old, redirectItemsPresent);
     }
 
@@ -2129,9 +2129,9 @@ public class OracleRstOption extends CTEProcessingModel implements CVClass
         return this.validate;
     }
 
-    public void setValidate(boolean param) {
+    public void setValidate(boolean value) {
         Boolean old = validate;
-        validate = param;
+        validate = value;
         firePropertyChange("validate", old, validate);
     }
 
@@ -2147,9 +2147,9 @@ public class OracleRstOption extends CTEProcessingModel implements CVClass
         return renamePathForAllTablespaces;
     }
 
-    public void setRenamePathForAllTablespaces(String param) {
+    public void setRenamePathForAllTablespaces(String value) {
         String old = renamePathForAllTablespaces;
-        renamePathForAllTablespaces = param;
+        renamePathForAllTablespaces = value;
         firePropertyChange("renamePathForAllTablespaces", old, renamePathForAllTablespaces);
     }
 
@@ -2165,9 +2165,9 @@ public class OracleRstOption extends CTEProcessingModel implements CVClass
         return this.databaseCopy;
     }
 
-    public void setDatabaseCopy(boolean param) {
+    public void setDatabaseCopy(boolean value) {
         Boolean old = databaseCopy;
-        databaseCopy = param;
+        databaseCopy = value;
         firePropertyChange("databaseCopy", old, databaseCopy);
     }
 
@@ -2183,9 +2183,9 @@ public class OracleRstOption extends CTEProcessingModel implements CVClass
         return this.duplicate;
     }
 
-    public void setDuplicate(boolean param) {
+    public void setDuplicate(boolean value) {
         Boolean old = duplicate;
-        duplicate = param;
+        duplicate = value;
         firePropertyChange("duplicate", old, duplicate);
     }
 
@@ -2201,9 +2201,9 @@ public class OracleRstOption extends CTEProcessingModel implements CVClass
         return this.duplicateNoFileNamecheck;
     }
 
-    public void setDuplicateNoFileNamecheck(boolean param) {
+    public void setDuplicateNoFileNamecheck(boolean value) {
         Boolean old = duplicateNoFileNamecheck;
-        duplicateNoFileNamecheck = param;
+        duplicateNoFileNamecheck = value;
         firePropertyChange("duplicateNoFileNamecheck", old, duplicateNoFileNamecheck);
     }
 
@@ -2219,9 +2219,9 @@ public class OracleRstOption extends CTEProcessingModel implements CVClass
         return this.duplicateStandby;
     }
 
-    public void setDuplicateStandby(boolean param) {
+    public void setDuplicateStandby(boolean value) {
         Boolean old = duplicateStandby;
-        duplicateStandby = param;
+        duplicateStandby = value;
         firePropertyChange("duplicateStandby", old, duplicateStandby);
     }
 
@@ -2237,9 +2237,9 @@ public class OracleRstOption extends CTEProcessingModel implements CVClass
         return duplicateStandbySID;
     }
 
-    public void setDuplicateStandbySID(String param) {
+    public void setDuplicateStandbySID(String value) {
         String old = duplicateStandbySID;
-        duplicateStandbySID = param;
+        duplicateStandbySID = value;
         firePropertyChange("duplicateStandbySID", old, duplicateStandbySID);
     }
 
@@ -2255,9 +2255,9 @@ public class OracleRstOption extends CTEProcessingModel implements CVClass
         return this.duplicateStandbyDoRecover;
     }
 
-    public void setDuplicateStandbyDoRecover(boolean param) {
+    public void setDuplicateStandbyDoRecover(boolean value) {
         Boolean old = duplicateStandbyDoRecover;
-        duplicateStandbyDoRecover = param;
+        duplicateStandbyDoRecover = value;
         firePropertyChange("duplicateStandbyDoRecover", old, duplicateStandbyDoRecover);
     }
 
@@ -2273,9 +2273,9 @@ public class OracleRstOption extends CTEProcessingModel implements CVClass
         return this.duplicateTo;
     }
 
-    public void setDuplicateTo(boolean param) {
+    public void setDuplicateTo(boolean value) {
         Boolean old = duplicateTo;
-        duplicateTo = param;
+        duplicateTo = value;
         firePropertyChange("duplicateTo", old, duplicateTo);
     }
 
@@ -2291,9 +2291,9 @@ public class OracleRstOption extends CTEProcessingModel implements CVClass
         return duplicateToName;
     }
 
-    public void setDuplicateToName(String param) {
+    public void setDuplicateToName(String value) {
         String old = duplicateToName;
-        duplicateToName = param;
+        duplicateToName = value;
         firePropertyChange("duplicateToName", old, duplicateToName);
     }
 
@@ -2309,9 +2309,9 @@ public class OracleRstOption extends CTEProcessingModel implements CVClass
         return duplicateToPFile;
     }
 
-    public void setDuplicateToPFile(String param) {
+    public void setDuplicateToPFile(String value) {
         String old = duplicateToPFile;
-        duplicateToPFile = param;
+        duplicateToPFile = value;
         firePropertyChange("duplicateToPFile", old, duplicateToPFile);
     }
 
@@ -2327,9 +2327,9 @@ public class OracleRstOption extends CTEProcessingModel implements CVClass
         return this.duplicateToSkipReadOnly;
     }
 
-    public void setDuplicateToSkipReadOnly(boolean param) {
+    public void setDuplicateToSkipReadOnly(boolean value) {
         Boolean old = duplicateToSkipReadOnly;
-        duplicateToSkipReadOnly = param;
+        duplicateToSkipReadOnly = value;
         firePropertyChange("duplicateToSkipReadOnly", old, duplicateToSkipReadOnly);
     }
 
@@ -2345,9 +2345,9 @@ public class OracleRstOption extends CTEProcessingModel implements CVClass
         return this.duplicateToOpenRestricted;
     }
 
-    public void setDuplicateToOpenRestricted(boolean param) {
+    public void setDuplicateToOpenRestricted(boolean value) {
         Boolean old = duplicateToOpenRestricted;
-        duplicateToOpenRestricted = param;
+        duplicateToOpenRestricted = value;
         firePropertyChange("duplicateToOpenRestricted", old, duplicateToOpenRestricted);
     }
 
@@ -2363,9 +2363,9 @@ public class OracleRstOption extends CTEProcessingModel implements CVClass
         return this.duplicateToSkipTablespace;
     }
 
-    public void setDuplicateToSkipTablespace(boolean param) {
+    public void setDuplicateToSkipTablespace(boolean value) {
         Boolean old = duplicateToSkipTablespace;
-        duplicateToSkipTablespace = param;
+        duplicateToSkipTablespace = value;
         firePropertyChange("duplicateToSkipTablespace", old, duplicateToSkipTablespace);
     }
 
@@ -2381,9 +2381,9 @@ public class OracleRstOption extends CTEProcessingModel implements CVClass
         return duplicateToSkipTablespacesList;
     }
 
-    public void setDuplicateToSkipTablespacesList(java.util.List<String> param) {
+    public void setDuplicateToSkipTablespacesList(java.util.List<String> value) {
         List<String> old = duplicateToSkipTablespacesList;
-        duplicateToSkipTablespacesList = param;
+        duplicateToSkipTablespacesList = value;
         firePropertyChange("duplicateToSkipTablespacesList", old, duplicateToSkipTablespacesList);
     }
 
@@ -2399,9 +2399,9 @@ public class OracleRstOption extends CTEProcessingModel implements CVClass
         return this.duplicateToLogFile;
     }
 
-    public void setDuplicateToLogFile(boolean param) {
+    public void setDuplicateToLogFile(boolean value) {
         Boolean old = duplicateToLogFile;
-        duplicateToLogFile = param;
+        duplicateToLogFile = value;
         firePropertyChange("duplicateToLogFile", old, duplicateToLogFile);
     }
 
@@ -2417,9 +2417,9 @@ public class OracleRstOption extends CTEProcessingModel implements CVClass
         return duplicateToLogFilesList;
     }
 
-    public void setDuplicateToLogFilesList(String param) {
+    public void setDuplicateToLogFilesList(String value) {
         String old = duplicateToLogFilesList;
-        duplicateToLogFilesList = param;
+        duplicateToLogFilesList = value;
         firePropertyChange("duplicateToLogFilesList", old, duplicateToLogFilesList);
     }
 
@@ -2435,9 +2435,9 @@ public class OracleRstOption extends CTEProcessingModel implements CVClass
         return this.restoreFailover;
     }
 
-    public void setRestoreFailover(boolean param) {
+    public void setRestoreFailover(boolean value) {
         Boolean old = restoreFailover;
-        restoreFailover = param;
+        restoreFailover = value;
         firePropertyChange("restoreFailover", old, restoreFailover);
     }
 
@@ -2453,9 +2453,9 @@ public class OracleRstOption extends CTEProcessingModel implements CVClass
         return this.setDBId;
     }
 
-    public void setSetDBId(boolean param) {
+    public void setSetDBId(boolean value) {
         Boolean old = setDBId;
-        setDBId = param;
+        setDBId = value;
         firePropertyChange("setDBId", old, setDBId);
     }
 
@@ -2471,9 +2471,9 @@ public class OracleRstOption extends CTEProcessingModel implements CVClass
         return sourcePaths;
     }
 
-    public void setSourcePaths(java.util.List<String> param) {
+    public void setSourcePaths(java.util.List<String> value) {
         List<String> old = sourcePaths;
-        sourcePaths = param;
+        sourcePaths = value;
         firePropertyChange("sourcePaths", old, sourcePaths);
     }
 
@@ -2489,9 +2489,9 @@ public class OracleRstOption extends CTEProcessingModel implements CVClass
         return filterPaths;
     }
 
-    public void setFilterPaths(java.util.List<String> param) {
+    public void setFilterPaths(java.util.List<String> value) {
         List<String> old = filterPaths;
-        filterPaths = param;
+        filterPaths = value;
         firePropertyChange("filterPaths", old, filterPaths);
     }
 

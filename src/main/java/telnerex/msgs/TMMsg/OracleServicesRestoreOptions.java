@@ -119,12 +119,12 @@ public class OracleServicesRestoreOptions extends CTEProcessingModel implements 
       return restoreToBackupTag;
    }
 
-   public void setRestoreToBackupTag(String obj)
+   public void setRestoreToBackupTag(String value)
    {
       // The old value is captured before assignment so listeners receive both values. A change
       // event fires on every call, even when the value is unchanged or null.
       String old = this.restoreToBackupTag;
-      this.restoreToBackupTag = obj;
+      this.restoreToBackupTag = value;
       firePropertyChange("restoreToBackupTag",old,this.restoreToBackupTag);
    }
 
@@ -142,10 +142,10 @@ public class OracleServicesRestoreOptions extends CTEProcessingModel implements 
       return sourceInstance;
    }
 
-   public void setSourceInstance(String obj)
+   public void setSourceInstance(String value)
    {
       String old = this.sourceInstance;
-      this.sourceInstance = obj;
+      this.sourceInstance = value;
       firePropertyChange("sourceInstance",old,this.sourceInstance);
    }
 
@@ -163,10 +163,10 @@ public class OracleServicesRestoreOptions extends CTEProcessingModel implements 
       return sourceIdentityDomain;
    }
 
-   public void setSourceIdentityDomain(String obj)
+   public void setSourceIdentityDomain(String value)
    {
       String old = this.sourceIdentityDomain;
-      this.sourceIdentityDomain = obj;
+      this.sourceIdentityDomain = value;
       firePropertyChange("sourceIdentityDomain",old,this.sourceIdentityDomain);
    }
 
@@ -184,10 +184,10 @@ public class OracleServicesRestoreOptions extends CTEProcessingModel implements 
       return targetDatabaseOCID;
    }
 
-   public void setTargetDatabaseOCID(String obj)
+   public void setTargetDatabaseOCID(String value)
    {
       String old = this.targetDatabaseOCID;
-      this.targetDatabaseOCID = obj;
+      this.targetDatabaseOCID = value;
       firePropertyChange("targetDatabaseOCID",old,this.targetDatabaseOCID);
    }
 
@@ -205,10 +205,10 @@ public class OracleServicesRestoreOptions extends CTEProcessingModel implements 
       return targetDatabaseRegion;
    }
 
-   public void setTargetDatabaseRegion(String obj)
+   public void setTargetDatabaseRegion(String value)
    {
       String old = this.targetDatabaseRegion;
-      this.targetDatabaseRegion = obj;
+      this.targetDatabaseRegion = value;
       firePropertyChange("targetDatabaseRegion",old,this.targetDatabaseRegion);
    }
 
@@ -226,10 +226,10 @@ public class OracleServicesRestoreOptions extends CTEProcessingModel implements 
       return targetDatabaseAvailibilityDomain;
    }
 
-   public void setTargetDatabaseAvailibilityDomain(String obj)
+   public void setTargetDatabaseAvailibilityDomain(String value)
    {
       String old = this.targetDatabaseAvailibilityDomain;
-      this.targetDatabaseAvailibilityDomain = obj;
+      this.targetDatabaseAvailibilityDomain = value;
       firePropertyChange("targetDatabaseAvailibilityDomain",old,this.targetDatabaseAvailibilityDomain);
    }
 
@@ -247,10 +247,10 @@ public class OracleServicesRestoreOptions extends CTEProcessingModel implements 
       return databaseSCN;
    }
 
-   public void setDatabaseSCN(String obj)
+   public void setDatabaseSCN(String value)
    {
       String old = this.databaseSCN;
-      this.databaseSCN = obj;
+      this.databaseSCN = value;
       firePropertyChange("databaseSCN",old,this.databaseSCN);
    }
 
@@ -270,10 +270,10 @@ public class OracleServicesRestoreOptions extends CTEProcessingModel implements 
       return timestamp;
    }
 
-   public void setTimestamp(CVDate obj)
+   public void setTimestamp(CVDate value)
    {
       CVDate old = this.timestamp;
-      this.timestamp = obj;
+      this.timestamp = value;
       firePropertyChange("timestamp",old,this.timestamp);
    }
 
@@ -299,10 +299,10 @@ public class OracleServicesRestoreOptions extends CTEProcessingModel implements 
     * Takes a primitive, so this setter cannot clear the flag back to null; only the copy
     * constructor path or setFieldValue can leave it unset.
     */
-   public void setLatest(boolean obj)
+   public void setLatest(boolean value)
    {
       Boolean old = this.latest;
-      this.latest = obj;
+      this.latest = value;
       firePropertyChange("latest",old,this.latest);
    }
 
@@ -320,10 +320,10 @@ public class OracleServicesRestoreOptions extends CTEProcessingModel implements 
       return toTimestamp;
    }
 
-   public void setToTimestamp(boolean obj)
+   public void setToTimestamp(boolean value)
    {
       Boolean old = this.toTimestamp;
-      this.toTimestamp = obj;
+      this.toTimestamp = value;
       firePropertyChange("toTimestamp",old,this.toTimestamp);
    }
 
@@ -341,10 +341,10 @@ public class OracleServicesRestoreOptions extends CTEProcessingModel implements 
       return toSCN;
    }
 
-   public void setToSCN(boolean obj)
+   public void setToSCN(boolean value)
    {
       Boolean old = this.toSCN;
-      this.toSCN = obj;
+      this.toSCN = value;
       firePropertyChange("toSCN",old,this.toSCN);
    }
 
@@ -366,10 +366,10 @@ public class OracleServicesRestoreOptions extends CTEProcessingModel implements 
       return backupJobId;
    }
 
-   public void setBackupJobId(int obj)
+   public void setBackupJobId(int value)
    {
       Integer old = this.backupJobId;
-      this.backupJobId = obj;
+      this.backupJobId = value;
       firePropertyChange("backupJobId",old,this.backupJobId);
    }
 
@@ -387,10 +387,10 @@ public class OracleServicesRestoreOptions extends CTEProcessingModel implements 
       return backupAfileId;
    }
 
-   public void setBackupAfileId(int obj)
+   public void setBackupAfileId(int value)
    {
       Integer old = this.backupAfileId;
-      this.backupAfileId = obj;
+      this.backupAfileId = value;
       firePropertyChange("backupAfileId",old,this.backupAfileId);
    }
 
@@ -410,10 +410,10 @@ public class OracleServicesRestoreOptions extends CTEProcessingModel implements 
       return oracleCloudInstanceInfo;
    }
 
-   public void setOracleCloudInstanceInfo(OracleCloudInfrastructure obj)
+   public void setOracleCloudInstanceInfo(OracleCloudInfrastructure value)
    {
       OracleCloudInfrastructure old = this.oracleCloudInstanceInfo;
-      this.oracleCloudInstanceInfo = obj;
+      this.oracleCloudInstanceInfo = value;
       firePropertyChange("oracleCloudInstanceInfo",old,this.oracleCloudInstanceInfo);
    }
 
@@ -431,10 +431,10 @@ public class OracleServicesRestoreOptions extends CTEProcessingModel implements 
       return restoreDestination;
    }
 
-   public void setRestoreDestination(OracleCloudInstance obj)
+   public void setRestoreDestination(OracleCloudInstance value)
    {
       OracleCloudInstance old = this.restoreDestination;
-      this.restoreDestination = obj;
+      this.restoreDestination = value;
       firePropertyChange("restoreDestination",old,this.restoreDestination);
    }
 

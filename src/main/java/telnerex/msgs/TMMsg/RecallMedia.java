@@ -127,9 +127,9 @@ public class RecallMedia extends CTEProcessingModel implements CVClass {
 		return recallActionExpirationTime;
 	}
 
-	public void setRecallActionExpirationTime(int in) {
+	public void setRecallActionExpirationTime(int value) {
 		Integer temp = recallActionExpirationTime;
-		recallActionExpirationTime = in;
+		recallActionExpirationTime = value;
 		// The old value passed to listeners may be null if the field was never set or read.
 		firePropertyChange(Fields.RECALL_ACTION_EXPIRATION_TIME, temp, recallActionExpirationTime);
 	}
@@ -146,9 +146,9 @@ public class RecallMedia extends CTEProcessingModel implements CVClass {
 		return recallReason;
 	}
 
-	public void setRecallReason(String in) {
+	public void setRecallReason(String value) {
 		String temp = recallReason;
-		recallReason = in;
+		recallReason = value;
 		firePropertyChange(Fields.RECALL_REASON, temp, recallReason);
 	}
 
@@ -208,9 +208,9 @@ public class RecallMedia extends CTEProcessingModel implements CVClass {
 		return destination;
 	}
 
-	public void setDestination(LocationEntity in) {
+	public void setDestination(LocationEntity value) {
 		LocationEntity temp = destination;
-		destination = in;
+		destination = value;
 		firePropertyChange(Fields.DESTINATION, temp, destination);
 	}
 
@@ -230,9 +230,9 @@ public class RecallMedia extends CTEProcessingModel implements CVClass {
 		return moveMediaToOverrideProtectionPool;
 	}
 
-	public void setMoveMediaToOverrideProtectionPool(boolean in) {
+	public void setMoveMediaToOverrideProtectionPool(boolean value) {
 		Boolean temp = moveMediaToOverrideProtectionPool;
-		moveMediaToOverrideProtectionPool = in;
+		moveMediaToOverrideProtectionPool = value;
 		firePropertyChange(Fields.MOVE_MEDIA_TO_OVERRIDE_PROTECTION_POOL, temp, moveMediaToOverrideProtectionPool);
 	}
 
@@ -248,9 +248,9 @@ public class RecallMedia extends CTEProcessingModel implements CVClass {
 		return spareMediaGroup;
 	}
 
-	public void setSpareMediaGroup(SpareMediaGroupEntity in) {
+	public void setSpareMediaGroup(SpareMediaGroupEntity value) {
 		SpareMediaGroupEntity temp = spareMediaGroup;
-		spareMediaGroup = in;
+		spareMediaGroup = value;
 		firePropertyChange(Fields.SPARE_MEDIA_GROUP, temp, spareMediaGroup);
 	}
 
@@ -270,9 +270,9 @@ public class RecallMedia extends CTEProcessingModel implements CVClass {
 		return autoAcknowledge;
 	}
 
-	public void setAutoAcknowledge(boolean in) {
+	public void setAutoAcknowledge(boolean value) {
 		Boolean temp = autoAcknowledge;
-		autoAcknowledge = in;
+		autoAcknowledge = value;
 		firePropertyChange(Fields.AUTO_ACKNOWLEDGE, temp, autoAcknowledge);
 	}
 
@@ -288,9 +288,9 @@ public class RecallMedia extends CTEProcessingModel implements CVClass {
 		return taskDescription;
 	}
 
-	public void setTaskDescription(String in) {
+	public void setTaskDescription(String value) {
 		String temp = taskDescription;
-		taskDescription = in;
+		taskDescription = value;
 		firePropertyChange(Fields.TASK_DESCRIPTION, temp, taskDescription);
 	}
 
@@ -309,9 +309,9 @@ public class RecallMedia extends CTEProcessingModel implements CVClass {
 		return recallRestoreJobId;
 	}
 
-	public void setRecallRestoreJobId(int in) {
+	public void setRecallRestoreJobId(int value) {
 		Integer temp = recallRestoreJobId;
-		recallRestoreJobId = in;
+		recallRestoreJobId = value;
 		firePropertyChange(Fields.RECALL_RESTORE_JOB_ID, temp, recallRestoreJobId);
 	}
 
@@ -327,9 +327,9 @@ public class RecallMedia extends CTEProcessingModel implements CVClass {
 		return containerId;
 	}
 
-	public void setContainerId(int in) {
+	public void setContainerId(int value) {
 		Integer temp = containerId;
-		containerId = in;
+		containerId = value;
 		firePropertyChange(Fields.CONTAINER_ID, temp, containerId);
 	}
 
@@ -345,9 +345,9 @@ public class RecallMedia extends CTEProcessingModel implements CVClass {
 		return containerPattern;
 	}
 
-	public void setContainerPattern(String in) {
+	public void setContainerPattern(String value) {
 		String temp = containerPattern;
-		containerPattern = in;
+		containerPattern = value;
 		firePropertyChange(Fields.CONTAINER_PATTERN, temp, containerPattern);
 	}
 
@@ -363,9 +363,9 @@ public class RecallMedia extends CTEProcessingModel implements CVClass {
 		return containerCapacity;
 	}
 
-	public void setContainerCapacity(int in) {
+	public void setContainerCapacity(int value) {
 		Integer temp = containerCapacity;
-		containerCapacity = in;
+		containerCapacity = value;
 		firePropertyChange(Fields.CONTAINER_CAPACITY, temp, containerCapacity);
 	}
 
@@ -384,9 +384,9 @@ public class RecallMedia extends CTEProcessingModel implements CVClass {
 		return actionType;
 	}
 
-	public void setActionType(ActionType in) {
+	public void setActionType(ActionType value) {
 		ActionType temp = actionType;
-		actionType = in;
+		actionType = value;
 		firePropertyChange(Fields.ACTION_TYPE, temp, actionType);
 	}
 

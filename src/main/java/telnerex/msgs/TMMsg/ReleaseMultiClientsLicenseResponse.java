@@ -75,9 +75,9 @@ public class ReleaseMultiClientsLicenseResponse extends CTEProcessingModel imple
 	 * Fires a property change under the "resp" name with the old and new list. Passing null clears
 	 * the field.
 	 */
-	public void setResp(List<ReleaseClientLicenseResponse> obj){
+	public void setResp(List<ReleaseClientLicenseResponse> value){
 	List<ReleaseClientLicenseResponse> oldValue = this.resp;
-	this.resp = obj;
+	this.resp = value;
 	this.firePropertyChange( Fields.RESP, oldValue, this.resp);
 	}
 
@@ -97,9 +97,9 @@ public class ReleaseMultiClientsLicenseResponse extends CTEProcessingModel imple
 		 return  errorMessage;
 	}
 	
-	public void setErrorMessage(GenericResp obj){
+	public void setErrorMessage(GenericResp value){
 	GenericResp oldValue = this.errorMessage;
-	this.errorMessage = obj;
+	this.errorMessage = value;
 	 this.firePropertyChange( Fields.ERROR_MESSAGE, oldValue, this.errorMessage);
 	}
 	

@@ -77,9 +77,9 @@ public class RemapMountPath extends CTEProcessingModel implements CVClass{
 	 * The primitive parameter is autoboxed, so this setter cannot clear the field to null. Only
 	 * setFieldValue can do that.
 	 */
-	public void setCommcellNumber(long obj){
+	public void setCommcellNumber(long value){
 	Long oldValue = this.commcellNumber;
-	this.commcellNumber = obj;
+	this.commcellNumber = value;
 	this.firePropertyChange( Fields.COMMCELL_NUMBER, oldValue, this.commcellNumber);
 	}
 
@@ -98,9 +98,9 @@ public class RemapMountPath extends CTEProcessingModel implements CVClass{
 		 return  commcellGUID;
 	}
 	
-	public void setCommcellGUID(String obj){
+	public void setCommcellGUID(String value){
 	String oldValue = this.commcellGUID;
-	this.commcellGUID = obj;
+	this.commcellGUID = value;
 	this.firePropertyChange( Fields.COMMCELL_GUID, oldValue, this.commcellGUID);
 	}
 
@@ -119,9 +119,9 @@ public class RemapMountPath extends CTEProcessingModel implements CVClass{
 		 return  mountPathToRemap;
 	}
 	
-	public void setMountPathToRemap(MountPathMap obj){
+	public void setMountPathToRemap(MountPathMap value){
 	MountPathMap oldValue = this.mountPathToRemap;
-	this.mountPathToRemap = obj;
+	this.mountPathToRemap = value;
 	 this.firePropertyChange( Fields.MOUNT_PATH_TO_REMAP, oldValue, this.mountPathToRemap);
 	}
 	

@@ -76,9 +76,9 @@ public class RemoveUpdatesJobOptions extends CTEProcessingModel implements CVCla
 		 return  operationType;
 	}
 	
-	public void setOperationType(RemoveUpdatesOperationType obj){
+	public void setOperationType(RemoveUpdatesOperationType value){
 	RemoveUpdatesOperationType oldValue = this.operationType;
-	this.operationType = obj;
+	this.operationType = value;
 	 this.firePropertyChange( Fields.OPERATION_TYPE, oldValue, this.operationType);
 	}
 
@@ -97,9 +97,9 @@ public class RemoveUpdatesJobOptions extends CTEProcessingModel implements CVCla
 	}
 	
 	// The setter takes a primitive, so it cannot restore the unset (null) state.
-	public void setBinaryUpdates(boolean obj){
+	public void setBinaryUpdates(boolean value){
 	Boolean oldValue = this.binaryUpdates;
-	this.binaryUpdates = obj;
+	this.binaryUpdates = value;
 	this.firePropertyChange( Fields.BINARY_UPDATES, oldValue, this.binaryUpdates);
 	}
 
@@ -115,9 +115,9 @@ public class RemoveUpdatesJobOptions extends CTEProcessingModel implements CVCla
 		 return  dbUpdates;
 	}
 	
-	public void setDbUpdates(boolean obj){
+	public void setDbUpdates(boolean value){
 	Boolean oldValue = this.dbUpdates;
-	this.dbUpdates = obj;
+	this.dbUpdates = value;
 	this.firePropertyChange( Fields.DB_UPDATES, oldValue, this.dbUpdates);
 	}
 
@@ -134,9 +134,9 @@ public class RemoveUpdatesJobOptions extends CTEProcessingModel implements CVCla
 		 return  retractToTime;
 	}
 	
-	public void setRetractToTime(CVDate obj){
+	public void setRetractToTime(CVDate value){
 	CVDate oldValue = this.retractToTime;
-	this.retractToTime = obj;
+	this.retractToTime = value;
 	 this.firePropertyChange( Fields.RETRACT_TO_TIME, oldValue, this.retractToTime);
 	}
 	

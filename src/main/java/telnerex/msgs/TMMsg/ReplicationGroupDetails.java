@@ -137,9 +137,9 @@ public class ReplicationGroupDetails extends CTEProcessingModel implements CVCla
         return this.replicationGroup;
     }
 
-    public void setReplicationGroup(telnerex.msgs.CvEntities.ReplicationGroupEntity _in) {
+    public void setReplicationGroup(telnerex.msgs.CvEntities.ReplicationGroupEntity value) {
         telnerex.msgs.CvEntities.ReplicationGroupEntity oldValue = this.replicationGroup;
-        this.replicationGroup = _in;
+        this.replicationGroup = value;
 
         // Listeners get both the old and the new reference. Either may be null.
         this.firePropertyChange(Fields.REPLICATION_GROUP, oldValue, this.replicationGroup);
@@ -164,9 +164,9 @@ public class ReplicationGroupDetails extends CTEProcessingModel implements CVCla
         return this.type;
     }
 
-    public void setType(telnerex.msgs.TMMsg.ReplicationType _in) {
+    public void setType(telnerex.msgs.TMMsg.ReplicationType value) {
         telnerex.msgs.TMMsg.ReplicationType oldValue = this.type;
-        this.type = _in;
+        this.type = value;
 
         this.firePropertyChange(Fields.TYPE, oldValue, this.type);
     }
@@ -195,11 +195,11 @@ public class ReplicationGroupDetails extends CTEProcessingModel implements CVCla
         return this.siteInfo;
     }
 
-    public void setSiteInfo(java.util.List<telnerex.msgs.BlockReplication.BlockReplicationInfo> _in) {
+    public void setSiteInfo(java.util.List<telnerex.msgs.BlockReplication.BlockReplicationInfo> value) {
         java.util.List<telnerex.msgs.BlockReplication.BlockReplicationInfo> oldValue = this.siteInfo;
         // The caller's list is stored by reference, not copied, so later changes the caller makes
         // to that list show up here.
-        this.siteInfo = _in;
+        this.siteInfo = value;
 
         this.firePropertyChange(Fields.SITE_INFO, oldValue, this.siteInfo);
     }
@@ -223,9 +223,9 @@ public class ReplicationGroupDetails extends CTEProcessingModel implements CVCla
         return this.taskDetail;
     }
 
-    public void setTaskDetail(telnerex.msgs.TMMsg.TaskInfo _in) {
+    public void setTaskDetail(telnerex.msgs.TMMsg.TaskInfo value) {
         telnerex.msgs.TMMsg.TaskInfo oldValue = this.taskDetail;
-        this.taskDetail = _in;
+        this.taskDetail = value;
 
         this.firePropertyChange(Fields.TASK_DETAIL, oldValue, this.taskDetail);
     }
@@ -249,9 +249,9 @@ public class ReplicationGroupDetails extends CTEProcessingModel implements CVCla
         return this.recoveryTarget;
     }
 
-    public void setRecoveryTarget(telnerex.msgs.CvEntities.VMAllocationPolicyEntity _in) {
+    public void setRecoveryTarget(telnerex.msgs.CvEntities.VMAllocationPolicyEntity value) {
         telnerex.msgs.CvEntities.VMAllocationPolicyEntity oldValue = this.recoveryTarget;
-        this.recoveryTarget = _in;
+        this.recoveryTarget = value;
 
         this.firePropertyChange(Fields.RECOVERY_TARGET, oldValue, this.recoveryTarget);
     }
@@ -276,9 +276,9 @@ public class ReplicationGroupDetails extends CTEProcessingModel implements CVCla
         return this.replicationGroupContent;
     }
 
-    public void setReplicationGroupContent(java.util.List<telnerex.msgs.TMMsg.VMWAdvancedRestoreOptions> _in) {
+    public void setReplicationGroupContent(java.util.List<telnerex.msgs.TMMsg.VMWAdvancedRestoreOptions> value) {
         java.util.List<telnerex.msgs.TMMsg.VMWAdvancedRestoreOptions> oldValue = this.replicationGroupContent;
-        this.replicationGroupContent = _in;
+        this.replicationGroupContent = value;
 
         this.firePropertyChange(Fields.REPLICATION_GROUP_CONTENT, oldValue, this.replicationGroupContent);
     }
@@ -302,9 +302,9 @@ public class ReplicationGroupDetails extends CTEProcessingModel implements CVCla
         return this.repGroupContentOpType;
     }
 
-    public void setRepGroupContentOpType(telnerex.msgs.TMMsg.ReplicationGroupContentOpType _in) {
+    public void setRepGroupContentOpType(telnerex.msgs.TMMsg.ReplicationGroupContentOpType value) {
         telnerex.msgs.TMMsg.ReplicationGroupContentOpType oldValue = this.repGroupContentOpType;
-        this.repGroupContentOpType = _in;
+        this.repGroupContentOpType = value;
 
         this.firePropertyChange(Fields.REP_GROUP_CONTENT_OP_TYPE, oldValue, this.repGroupContentOpType);
     }
@@ -328,9 +328,9 @@ public class ReplicationGroupDetails extends CTEProcessingModel implements CVCla
         return this.blrRecoveryOpts;
     }
 
-    public void setBlrRecoveryOpts(telnerex.msgs.BlockReplication.BLRRecoveryOptions _in) {
+    public void setBlrRecoveryOpts(telnerex.msgs.BlockReplication.BLRRecoveryOptions value) {
         telnerex.msgs.BlockReplication.BLRRecoveryOptions oldValue = this.blrRecoveryOpts;
-        this.blrRecoveryOpts = _in;
+        this.blrRecoveryOpts = value;
 
         this.firePropertyChange(Fields.BLR_RECOVERY_OPTS, oldValue, this.blrRecoveryOpts);
     }
@@ -354,9 +354,9 @@ public class ReplicationGroupDetails extends CTEProcessingModel implements CVCla
         return this.vmGuestCredentials;
     }
 
-    public void setVmGuestCredentials(telnerex.msgs.TMMsg.GuestCredentials _in) {
+    public void setVmGuestCredentials(telnerex.msgs.TMMsg.GuestCredentials value) {
         telnerex.msgs.TMMsg.GuestCredentials oldValue = this.vmGuestCredentials;
-        this.vmGuestCredentials = _in;
+        this.vmGuestCredentials = value;
 
         this.firePropertyChange(Fields.VM_GUEST_CREDENTIALS, oldValue, this.vmGuestCredentials);
     }
@@ -388,9 +388,9 @@ public class ReplicationGroupDetails extends CTEProcessingModel implements CVCla
      * This takes a primitive, so the setter cannot clear the size. Only setFieldValue with null or
      * the copy constructor can leave it null.
      */
-    public void setMigratedSize(int _in) {
+    public void setMigratedSize(int value) {
         java.lang.Integer oldValue = this.migratedSize;
-        this.migratedSize = _in;
+        this.migratedSize = value;
 
         this.firePropertyChange(Fields.MIGRATED_SIZE, oldValue, this.migratedSize);
     }
@@ -414,9 +414,9 @@ public class ReplicationGroupDetails extends CTEProcessingModel implements CVCla
         return this.migrationDetails;
     }
 
-    public void setMigrationDetails(telnerex.msgs.TMMsg.MigrationDetails _in) {
+    public void setMigrationDetails(telnerex.msgs.TMMsg.MigrationDetails value) {
         telnerex.msgs.TMMsg.MigrationDetails oldValue = this.migrationDetails;
-        this.migrationDetails = _in;
+        this.migrationDetails = value;
 
         this.firePropertyChange(Fields.MIGRATION_DETAILS, oldValue, this.migrationDetails);
     }
@@ -448,9 +448,9 @@ public class ReplicationGroupDetails extends CTEProcessingModel implements CVCla
     /**
      * As with setMigratedSize, the flag cannot be cleared back to null through this setter.
      */
-    public void setIsRecoveryGroupOwner(boolean _in) {
+    public void setIsRecoveryGroupOwner(boolean value) {
         java.lang.Boolean oldValue = this.isRecoveryGroupOwner;
-        this.isRecoveryGroupOwner = _in;
+        this.isRecoveryGroupOwner = value;
 
         this.firePropertyChange(Fields.IS_RECOVERY_GROUP_OWNER, oldValue, this.isRecoveryGroupOwner);
     }

@@ -325,13 +325,13 @@ public class ReportOption extends CTEProcessingModel implements CVClass {
 
 
 		/**
-		 * The argument becomes the new field value, despite its name. The event carries the
+		 * The argument becomes the new field value. The event carries the
 		 * previous value. Passing null clears the field, and the next no-argument getter then
 		 * replaces it with a new empty object.
 		 */
-		public void setCommonOpt(RptCommonOptions oldValue) {
+		public void setCommonOpt(RptCommonOptions value) {
 			RptCommonOptions old = this.commonOpt;
-			this.commonOpt = oldValue;
+			this.commonOpt = value;
 			firePropertyChange("commonOpt", old, this.commonOpt);
 		}
 
@@ -348,9 +348,9 @@ public class ReportOption extends CTEProcessingModel implements CVClass {
 		}
 
 
-		public void setComputerSelectionList(RptComputerSelectionList oldValue) {
+		public void setComputerSelectionList(RptComputerSelectionList value) {
 			RptComputerSelectionList old = this.computerSelectionList;
-			this.computerSelectionList = oldValue;
+			this.computerSelectionList = value;
 			firePropertyChange("computerSelectionList", old, this.computerSelectionList);
 		}
 
@@ -375,9 +375,9 @@ public class ReportOption extends CTEProcessingModel implements CVClass {
 		 * The list is stored by reference, not copied, so later changes to the caller's list show
 		 * up here without any event.
 		 */
-		public void setAgentList(List<IDAEntity> oldValue) {
+		public void setAgentList(List<IDAEntity> value) {
 			List<IDAEntity> old = this.agentList;
-			this.agentList = oldValue;
+			this.agentList = value;
 			firePropertyChange("agentList", old, this.agentList);
 		}
 
@@ -394,9 +394,9 @@ public class ReportOption extends CTEProcessingModel implements CVClass {
 		}
 
 
-		public void setMediaAgentList(List<MediaAgentEntity> oldValue) {
+		public void setMediaAgentList(List<MediaAgentEntity> value) {
 			List<MediaAgentEntity> old = this.mediaAgentList;
-			this.mediaAgentList = oldValue;
+			this.mediaAgentList = value;
 			firePropertyChange("mediaAgentList", old, this.mediaAgentList);
 		}
 
@@ -413,9 +413,9 @@ public class ReportOption extends CTEProcessingModel implements CVClass {
 		}
 
 
-		public void setLibraryList(List<LibraryEntity> oldValue) {
+		public void setLibraryList(List<LibraryEntity> value) {
 			List<LibraryEntity> old = this.libraryList;
-			this.libraryList = oldValue;
+			this.libraryList = value;
 			firePropertyChange("libraryList", old, this.libraryList);
 		}
 
@@ -432,9 +432,9 @@ public class ReportOption extends CTEProcessingModel implements CVClass {
 		}
 
 
-		public void setLocationList(List<LocationEntity> oldValue) {
+		public void setLocationList(List<LocationEntity> value) {
 			List<LocationEntity> old = this.locationList;
-			this.locationList = oldValue;
+			this.locationList = value;
 			firePropertyChange("locationList", old, this.locationList);
 		}
 
@@ -451,9 +451,9 @@ public class ReportOption extends CTEProcessingModel implements CVClass {
 		}
 
 
-		public void setShelfList(List<ShelfEntity> oldValue) {
+		public void setShelfList(List<ShelfEntity> value) {
 			List<ShelfEntity> old = this.shelfList;
-			this.shelfList = oldValue;
+			this.shelfList = value;
 			firePropertyChange("shelfList", old, this.shelfList);
 		}
 
@@ -470,9 +470,9 @@ public class ReportOption extends CTEProcessingModel implements CVClass {
 		}
 
 
-		public void setVaultTrackerPolicyList(List<TrackingPolicyEntity> oldValue) {
+		public void setVaultTrackerPolicyList(List<TrackingPolicyEntity> value) {
 			List<TrackingPolicyEntity> old = this.vaultTrackerPolicyList;
-			this.vaultTrackerPolicyList = oldValue;
+			this.vaultTrackerPolicyList = value;
 			firePropertyChange("vaultTrackerPolicyList", old, this.vaultTrackerPolicyList);
 		}
 
@@ -489,9 +489,9 @@ public class ReportOption extends CTEProcessingModel implements CVClass {
 		}
 
 
-		public void setDestinationLibraryList(List<LibraryEntity> oldValue) {
+		public void setDestinationLibraryList(List<LibraryEntity> value) {
 			List<LibraryEntity> old = this.destinationLibraryList;
-			this.destinationLibraryList = oldValue;
+			this.destinationLibraryList = value;
 			firePropertyChange("destinationLibraryList", old, this.destinationLibraryList);
 		}
 
@@ -508,9 +508,9 @@ public class ReportOption extends CTEProcessingModel implements CVClass {
 		}
 
 
-		public void setDestinationLocationList(List<LocationEntity> oldValue) {
+		public void setDestinationLocationList(List<LocationEntity> value) {
 			List<LocationEntity> old = this.destinationLocationList;
-			this.destinationLocationList = oldValue;
+			this.destinationLocationList = value;
 			firePropertyChange("destinationLocationList", old, this.destinationLocationList);
 		}
 
@@ -527,9 +527,9 @@ public class ReportOption extends CTEProcessingModel implements CVClass {
 		}
 
 
-		public void setDestinationShelfList(List<ShelfEntity> oldValue) {
+		public void setDestinationShelfList(List<ShelfEntity> value) {
 			List<ShelfEntity> old = this.destinationShelfList;
-			this.destinationShelfList = oldValue;
+			this.destinationShelfList = value;
 			firePropertyChange("destinationShelfList", old, this.destinationShelfList);
 		}
 
@@ -546,9 +546,9 @@ public class ReportOption extends CTEProcessingModel implements CVClass {
 		}
 
 
-		public void setStoragePolicyCopyList(List<StoragePolicyCopyEntity> oldValue) {
+		public void setStoragePolicyCopyList(List<StoragePolicyCopyEntity> value) {
 			List<StoragePolicyCopyEntity> old = this.storagePolicyCopyList;
-			this.storagePolicyCopyList = oldValue;
+			this.storagePolicyCopyList = value;
 			firePropertyChange("storagePolicyCopyList", old, this.storagePolicyCopyList);
 		}
 
@@ -565,9 +565,9 @@ public class ReportOption extends CTEProcessingModel implements CVClass {
 		}
 
 
-		public void setSubclientFilterList(List<GenericEntity> oldValue) {
+		public void setSubclientFilterList(List<GenericEntity> value) {
 			List<GenericEntity> old = this.subclientFilterList;
-			this.subclientFilterList = oldValue;
+			this.subclientFilterList = value;
 			firePropertyChange("subclientFilterList", old, this.subclientFilterList);
 		}
 
@@ -584,9 +584,9 @@ public class ReportOption extends CTEProcessingModel implements CVClass {
 		}
 
 
-		public void setSpareMediaGroupList(List<SpareMediaGroupEntity> oldValue) {
+		public void setSpareMediaGroupList(List<SpareMediaGroupEntity> value) {
 			List<SpareMediaGroupEntity> old = this.spareMediaGroupList;
-			this.spareMediaGroupList = oldValue;
+			this.spareMediaGroupList = value;
 			firePropertyChange("spareMediaGroupList", old, this.spareMediaGroupList);
 		}
 
@@ -603,9 +603,9 @@ public class ReportOption extends CTEProcessingModel implements CVClass {
 		}
 
 
-		public void setUsersList(List<UserEntity> oldValue) {
+		public void setUsersList(List<UserEntity> value) {
 			List<UserEntity> old = this.usersList;
-			this.usersList = oldValue;
+			this.usersList = value;
 			firePropertyChange("usersList", old, this.usersList);
 		}
 
@@ -622,9 +622,9 @@ public class ReportOption extends CTEProcessingModel implements CVClass {
 		}
 
 
-		public void setTimeRangeOption(CVTimeRange oldValue) {
+		public void setTimeRangeOption(CVTimeRange value) {
 			CVTimeRange old = this.timeRangeOption;
-			this.timeRangeOption = oldValue;
+			this.timeRangeOption = value;
 			firePropertyChange("timeRangeOption", old, this.timeRangeOption);
 		}
 
@@ -641,9 +641,9 @@ public class ReportOption extends CTEProcessingModel implements CVClass {
 		}
 
 
-		public void setCcReadinessReport(RptCommCellReadiness oldValue) {
+		public void setCcReadinessReport(RptCommCellReadiness value) {
 			RptCommCellReadiness old = this.ccReadinessReport;
-			this.ccReadinessReport = oldValue;
+			this.ccReadinessReport = value;
 			firePropertyChange("ccReadinessReport", old, this.ccReadinessReport);
 		}
 
@@ -660,9 +660,9 @@ public class ReportOption extends CTEProcessingModel implements CVClass {
 		}
 
 
-		public void setCcSummaryReport(RptCommCellSummary oldValue) {
+		public void setCcSummaryReport(RptCommCellSummary value) {
 			RptCommCellSummary old = this.ccSummaryReport;
-			this.ccSummaryReport = oldValue;
+			this.ccSummaryReport = value;
 			firePropertyChange("ccSummaryReport", old, this.ccSummaryReport);
 		}
 
@@ -679,9 +679,9 @@ public class ReportOption extends CTEProcessingModel implements CVClass {
 		}
 
 
-		public void setEventreport(RptEvent oldValue) {
+		public void setEventreport(RptEvent value) {
 			RptEvent old = this.eventreport;
-			this.eventreport = oldValue;
+			this.eventreport = value;
 			firePropertyChange("eventreport", old, this.eventreport);
 		}
 
@@ -698,9 +698,9 @@ public class ReportOption extends CTEProcessingModel implements CVClass {
 		}
 
 
-		public void setGUIAuditTrailReport(RptGUIAuditTrail oldValue) {
+		public void setGUIAuditTrailReport(RptGUIAuditTrail value) {
 			RptGUIAuditTrail old = this.gUIAuditTrailReport;
-			this.gUIAuditTrailReport = oldValue;
+			this.gUIAuditTrailReport = value;
 			firePropertyChange("gUIAuditTrailReport", old, this.gUIAuditTrailReport);
 		}
 
@@ -717,9 +717,9 @@ public class ReportOption extends CTEProcessingModel implements CVClass {
 		}
 
 
-		public void setLicenseSummaryReport(RptLicenseSummary oldValue) {
+		public void setLicenseSummaryReport(RptLicenseSummary value) {
 			RptLicenseSummary old = this.licenseSummaryReport;
-			this.licenseSummaryReport = oldValue;
+			this.licenseSummaryReport = value;
 			firePropertyChange("licenseSummaryReport", old, this.licenseSummaryReport);
 		}
 
@@ -736,9 +736,9 @@ public class ReportOption extends CTEProcessingModel implements CVClass {
 		}
 
 
-		public void setJobScheduleReport(RptJobSchedule oldValue) {
+		public void setJobScheduleReport(RptJobSchedule value) {
 			RptJobSchedule old = this.jobScheduleReport;
-			this.jobScheduleReport = oldValue;
+			this.jobScheduleReport = value;
 			firePropertyChange("jobScheduleReport", old, this.jobScheduleReport);
 		}
 
@@ -755,9 +755,9 @@ public class ReportOption extends CTEProcessingModel implements CVClass {
 		}
 
 
-		public void setJobSummaryReport(RptJobSummary oldValue) {
+		public void setJobSummaryReport(RptJobSummary value) {
 			RptJobSummary old = this.jobSummaryReport;
-			this.jobSummaryReport = oldValue;
+			this.jobSummaryReport = value;
 			firePropertyChange("jobSummaryReport", old, this.jobSummaryReport);
 		}
 
@@ -774,9 +774,9 @@ public class ReportOption extends CTEProcessingModel implements CVClass {
 		}
 
 
-		public void setJobsInSPCopyReport(RptJobsInSpCopiesInfo oldValue) {
+		public void setJobsInSPCopyReport(RptJobsInSpCopiesInfo value) {
 			RptJobsInSpCopiesInfo old = this.jobsInSPCopyReport;
-			this.jobsInSPCopyReport = oldValue;
+			this.jobsInSPCopyReport = value;
 			firePropertyChange("jobsInSPCopyReport", old, this.jobsInSPCopyReport);
 		}
 
@@ -793,9 +793,9 @@ public class ReportOption extends CTEProcessingModel implements CVClass {
 		}
 
 
-		public void setDataRetentionForecastReport(RptDataRetentionForecast oldValue) {
+		public void setDataRetentionForecastReport(RptDataRetentionForecast value) {
 			RptDataRetentionForecast old = this.dataRetentionForecastReport;
-			this.dataRetentionForecastReport = oldValue;
+			this.dataRetentionForecastReport = value;
 			firePropertyChange("dataRetentionForecastReport", old, this.dataRetentionForecastReport);
 		}
 
@@ -812,9 +812,9 @@ public class ReportOption extends CTEProcessingModel implements CVClass {
 		}
 
 
-		public void setMediaInfoReport(RptMediaInformation oldValue) {
+		public void setMediaInfoReport(RptMediaInformation value) {
 			RptMediaInformation old = this.mediaInfoReport;
-			this.mediaInfoReport = oldValue;
+			this.mediaInfoReport = value;
 			firePropertyChange("mediaInfoReport", old, this.mediaInfoReport);
 		}
 
@@ -831,9 +831,9 @@ public class ReportOption extends CTEProcessingModel implements CVClass {
 		}
 
 
-		public void setScratchPoolReport(RptScratchPool oldValue) {
+		public void setScratchPoolReport(RptScratchPool value) {
 			RptScratchPool old = this.scratchPoolReport;
-			this.scratchPoolReport = oldValue;
+			this.scratchPoolReport = value;
 			firePropertyChange("scratchPoolReport", old, this.scratchPoolReport);
 		}
 
@@ -850,9 +850,9 @@ public class ReportOption extends CTEProcessingModel implements CVClass {
 		}
 
 
-		public void setStoragePolicyReport(RptStoragePolicy oldValue) {
+		public void setStoragePolicyReport(RptStoragePolicy value) {
 			RptStoragePolicy old = this.storagePolicyReport;
-			this.storagePolicyReport = oldValue;
+			this.storagePolicyReport = value;
 			firePropertyChange("storagePolicyReport", old, this.storagePolicyReport);
 		}
 
@@ -869,9 +869,9 @@ public class ReportOption extends CTEProcessingModel implements CVClass {
 		}
 
 
-		public void setTrackingreport(RptVaultTracker oldValue) {
+		public void setTrackingreport(RptVaultTracker value) {
 			RptVaultTracker old = this.trackingreport;
-			this.trackingreport = oldValue;
+			this.trackingreport = value;
 			firePropertyChange("trackingreport", old, this.trackingreport);
 		}
 
@@ -888,9 +888,9 @@ public class ReportOption extends CTEProcessingModel implements CVClass {
 		}
 
 
-		public void setMediaRecoveryReport(RptMediaForRecovery oldValue) {
+		public void setMediaRecoveryReport(RptMediaForRecovery value) {
 			RptMediaForRecovery old = this.mediaRecoveryReport;
-			this.mediaRecoveryReport = oldValue;
+			this.mediaRecoveryReport = value;
 			firePropertyChange("mediaRecoveryReport", old, this.mediaRecoveryReport);
 		}
 
@@ -907,9 +907,9 @@ public class ReportOption extends CTEProcessingModel implements CVClass {
 		}
 
 
-		public void setSrmOptions(RptSRMOptions oldValue) {
+		public void setSrmOptions(RptSRMOptions value) {
 			RptSRMOptions old = this.srmOptions;
-			this.srmOptions = oldValue;
+			this.srmOptions = value;
 			firePropertyChange("srmOptions", old, this.srmOptions);
 		}
 
@@ -926,9 +926,9 @@ public class ReportOption extends CTEProcessingModel implements CVClass {
 		}
 
 
-		public void setDm2Options(RptDM2Options oldValue) {
+		public void setDm2Options(RptDM2Options value) {
 			RptDM2Options old = this.dm2Options;
-			this.dm2Options = oldValue;
+			this.dm2Options = value;
 			firePropertyChange("dm2Options", old, this.dm2Options);
 		}
 
@@ -945,9 +945,9 @@ public class ReportOption extends CTEProcessingModel implements CVClass {
 		}
 
 
-		public void setFLAReport(RptFLA oldValue) {
+		public void setFLAReport(RptFLA value) {
 			RptFLA old = this.FLAReport;
-			this.FLAReport = oldValue;
+			this.FLAReport = value;
 			firePropertyChange("FLAReport", old, this.FLAReport);
 		}
 
@@ -976,9 +976,9 @@ public class ReportOption extends CTEProcessingModel implements CVClass {
 		 * A primitive boolean is boxed, so this setter cannot clear the field back to unset. Only
 		 * setFieldValue or the copy constructor can leave it null.
 		 */
-		public void setJobOption(boolean oldValue) {
+		public void setJobOption(boolean value) {
 			Boolean old = this.jobOption;
-			this.jobOption = oldValue;
+			this.jobOption = value;
 			firePropertyChange("jobOption", old, this.jobOption);
 		}
 
@@ -995,9 +995,9 @@ public class ReportOption extends CTEProcessingModel implements CVClass {
 		}
 
 
-		public void setAllowDynamicContent(boolean oldValue) {
+		public void setAllowDynamicContent(boolean value) {
 			Boolean old = this.allowDynamicContent;
-			this.allowDynamicContent = oldValue;
+			this.allowDynamicContent = value;
 			firePropertyChange("allowDynamicContent", old, this.allowDynamicContent);
 		}
 
@@ -1014,9 +1014,9 @@ public class ReportOption extends CTEProcessingModel implements CVClass {
 		}
 
 
-		public void setExcludeHiddenSubclients(boolean oldValue) {
+		public void setExcludeHiddenSubclients(boolean value) {
 			Boolean old = this.excludeHiddenSubclients;
-			this.excludeHiddenSubclients = oldValue;
+			this.excludeHiddenSubclients = value;
 			firePropertyChange("excludeHiddenSubclients", old, this.excludeHiddenSubclients);
 		}
 
@@ -1033,9 +1033,9 @@ public class ReportOption extends CTEProcessingModel implements CVClass {
 		}
 
 
-		public void setShowHiddenStoragePolicies(boolean oldValue) {
+		public void setShowHiddenStoragePolicies(boolean value) {
 			Boolean old = this.showHiddenStoragePolicies;
-			this.showHiddenStoragePolicies = oldValue;
+			this.showHiddenStoragePolicies = value;
 			firePropertyChange("showHiddenStoragePolicies", old, this.showHiddenStoragePolicies);
 		}
 
@@ -1052,9 +1052,9 @@ public class ReportOption extends CTEProcessingModel implements CVClass {
 		}
 
 
-		public void setShowJobsWithFailedFailesOnly(boolean oldValue) {
+		public void setShowJobsWithFailedFailesOnly(boolean value) {
 			Boolean old = this.showJobsWithFailedFailesOnly;
-			this.showJobsWithFailedFailesOnly = oldValue;
+			this.showJobsWithFailedFailesOnly = value;
 			firePropertyChange("showJobsWithFailedFailesOnly", old, this.showJobsWithFailedFailesOnly);
 		}
 
@@ -1082,9 +1082,9 @@ public class ReportOption extends CTEProcessingModel implements CVClass {
 		/**
 		 * The primitive argument cannot clear the field back to unset. Any int is accepted.
 		 */
-		public void setFailedFilesThreshold(int oldValue) {
+		public void setFailedFilesThreshold(int value) {
 			Integer old = this.failedFilesThreshold;
-			this.failedFilesThreshold = oldValue;
+			this.failedFilesThreshold = value;
 			firePropertyChange("failedFilesThreshold", old, this.failedFilesThreshold);
 		}
 
@@ -1101,9 +1101,9 @@ public class ReportOption extends CTEProcessingModel implements CVClass {
 		}
 
 
-		public void setIncludeClientGroup(boolean oldValue) {
+		public void setIncludeClientGroup(boolean value) {
 			Boolean old = this.includeClientGroup;
-			this.includeClientGroup = oldValue;
+			this.includeClientGroup = value;
 			firePropertyChange("includeClientGroup", old, this.includeClientGroup);
 		}
 
@@ -1120,9 +1120,9 @@ public class ReportOption extends CTEProcessingModel implements CVClass {
 		}
 
 
-		public void setGalaxyUserGroups(List<UserGroupEntity> oldValue) {
+		public void setGalaxyUserGroups(List<UserGroupEntity> value) {
 			List<UserGroupEntity> old = this.galaxyUserGroups;
-			this.galaxyUserGroups = oldValue;
+			this.galaxyUserGroups = value;
 			firePropertyChange("galaxyUserGroups", old, this.galaxyUserGroups);
 		}
 
@@ -1139,9 +1139,9 @@ public class ReportOption extends CTEProcessingModel implements CVClass {
 		}
 
 
-		public void setExternalUserGroups(List<UserGroupEntity> oldValue) {
+		public void setExternalUserGroups(List<UserGroupEntity> value) {
 			List<UserGroupEntity> old = this.externalUserGroups;
-			this.externalUserGroups = oldValue;
+			this.externalUserGroups = value;
 			firePropertyChange("externalUserGroups", old, this.externalUserGroups);
 		}
 
@@ -1158,9 +1158,9 @@ public class ReportOption extends CTEProcessingModel implements CVClass {
 		}
 
 
-		public void setMonitorPolicyOpt(MonitoringPolicyList oldValue) {
+		public void setMonitorPolicyOpt(MonitoringPolicyList value) {
 			MonitoringPolicyList old = this.monitorPolicyOpt;
-			this.monitorPolicyOpt = oldValue;
+			this.monitorPolicyOpt = value;
 			firePropertyChange("monitorPolicyOpt", old, this.monitorPolicyOpt);
 		}
 
@@ -1177,9 +1177,9 @@ public class ReportOption extends CTEProcessingModel implements CVClass {
 		}
 
 
-		public void setCriteriaOpt(MonitoringCriteriaList oldValue) {
+		public void setCriteriaOpt(MonitoringCriteriaList value) {
 			MonitoringCriteriaList old = this.criteriaOpt;
-			this.criteriaOpt = oldValue;
+			this.criteriaOpt = value;
 			firePropertyChange("criteriaOpt", old, this.criteriaOpt);
 		}
 
@@ -1196,9 +1196,9 @@ public class ReportOption extends CTEProcessingModel implements CVClass {
 		}
 
 
-		public void setMonitoringPolicies(List<GenericEntity> oldValue) {
+		public void setMonitoringPolicies(List<GenericEntity> value) {
 			List<GenericEntity> old = this.monitoringPolicies;
-			this.monitoringPolicies = oldValue;
+			this.monitoringPolicies = value;
 			firePropertyChange("monitoringPolicies", old, this.monitoringPolicies);
 		}
 
@@ -1215,9 +1215,9 @@ public class ReportOption extends CTEProcessingModel implements CVClass {
 		}
 
 
-		public void setWebReportOption(WebReportOption oldValue) {
+		public void setWebReportOption(WebReportOption value) {
 			WebReportOption old = this.webReportOption;
-			this.webReportOption = oldValue;
+			this.webReportOption = value;
 			firePropertyChange("webReportOption", old, this.webReportOption);
 		}
 
@@ -1234,9 +1234,9 @@ public class ReportOption extends CTEProcessingModel implements CVClass {
 		}
 
 
-		public void setShowHiddenLibraries(boolean oldValue) {
+		public void setShowHiddenLibraries(boolean value) {
 			Boolean old = this.showHiddenLibraries;
-			this.showHiddenLibraries = oldValue;
+			this.showHiddenLibraries = value;
 			firePropertyChange("showHiddenLibraries", old, this.showHiddenLibraries);
 		}
 
@@ -1253,9 +1253,9 @@ public class ReportOption extends CTEProcessingModel implements CVClass {
 		}
 
 
-		public void setShowHiddenDestinationLibraries(boolean oldValue) {
+		public void setShowHiddenDestinationLibraries(boolean value) {
 			Boolean old = this.showHiddenDestinationLibraries;
-			this.showHiddenDestinationLibraries = oldValue;
+			this.showHiddenDestinationLibraries = value;
 			firePropertyChange("showHiddenDestinationLibraries", old, this.showHiddenDestinationLibraries);
 		}
 
@@ -1280,9 +1280,9 @@ public class ReportOption extends CTEProcessingModel implements CVClass {
 		}
 
 
-		public void setShowGlobalStoragePolicies(boolean oldValue) {
+		public void setShowGlobalStoragePolicies(boolean value) {
 			Boolean old = this.showGlobalStoragePolicies;
-			this.showGlobalStoragePolicies = oldValue;
+			this.showGlobalStoragePolicies = value;
 			firePropertyChange("showGlobalStoragePolicies", old, this.showGlobalStoragePolicies);
 		}
 

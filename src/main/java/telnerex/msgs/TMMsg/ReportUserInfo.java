@@ -86,11 +86,11 @@ public class ReportUserInfo
         return userId.intValue();
     }
 
-    public void setUserId(int m) {
+    public void setUserId(int value) {
         Integer oldVal = userId;
         // oldVal can be null when the field was never set, and listeners receive that null as the
         // old value.
-        userId = Integer.valueOf(m);
+        userId = Integer.valueOf(value);
         // fire property change even for primitives
         firePropertyChange("userId", oldVal, userId);
     }
@@ -109,9 +109,9 @@ public class ReportUserInfo
         return shadowId.intValue();
     }
 
-    public void setShadowId(int m) {
+    public void setShadowId(int value) {
         Integer oldVal = shadowId;
-        shadowId = Integer.valueOf(m);
+        shadowId = Integer.valueOf(value);
         // fire property change even for primitives
         firePropertyChange("shadowId", oldVal, shadowId);
     }
@@ -129,11 +129,11 @@ public class ReportUserInfo
         return userGUID;
     }
 
-    public void setUserGUID(String m) {
+    public void setUserGUID(String value) {
         String oldVal = userGUID;
         // Passing null is accepted and stored as null. The next getUserGUID() call will then
         // replace it with "".
-        userGUID = m;
+        userGUID = value;
         firePropertyChange("userGUID", oldVal, userGUID);
     }
 
@@ -150,9 +150,9 @@ public class ReportUserInfo
         return userName;
     }
 
-    public void setUserName(String m) {
+    public void setUserName(String value) {
         String oldVal = userName;
-        userName = m;
+        userName = value;
         firePropertyChange("userName", oldVal, userName);
     }
 
@@ -170,9 +170,9 @@ public class ReportUserInfo
         return _type_;
     }
 
-    public void set_type_(EntityType m) {
+    public void set_type_(EntityType value) {
         EntityType oldVal = _type_;
-        _type_ = m;
+        _type_ = value;
         firePropertyChange("_type_", oldVal, _type_);
     }
 

@@ -77,11 +77,11 @@ public class RptJobStatus extends CTEProcessingModel implements CVClass {
         return all;
     }
 
-    public void setAll (boolean v) {
-        // oldValue is null when the flag was unset. A listener therefore sees null to v on the
-        // first set, not the default to v.
+    public void setAll (boolean value) {
+        // oldValue is null when the flag was unset. A listener therefore sees null to value on the
+        // first set, not the default to value.
         Boolean oldValue = this.all;
-        this.all = v;
+        this.all = value;
         firePropertyChange(Fields.ALL, oldValue, this.all);
     }
 
@@ -95,9 +95,9 @@ public class RptJobStatus extends CTEProcessingModel implements CVClass {
         return completed;
     }
 
-    public void setCompleted (boolean v) {
+    public void setCompleted (boolean value) {
         Boolean oldValue = this.completed;
-        this.completed = v;
+        this.completed = value;
         firePropertyChange(Fields.COMPLETED, oldValue, this.completed);
     }
 
@@ -111,9 +111,9 @@ public class RptJobStatus extends CTEProcessingModel implements CVClass {
         return failed;
     }
 
-    public void setFailed (boolean v) {
+    public void setFailed (boolean value) {
         Boolean oldValue = this.failed;
-        this.failed = v;
+        this.failed = value;
         firePropertyChange(Fields.FAILED, oldValue, this.failed);
     }
 
@@ -127,9 +127,9 @@ public class RptJobStatus extends CTEProcessingModel implements CVClass {
         return completedWithError;
     }
 
-    public void setCompletedWithError (boolean v) {
+    public void setCompletedWithError (boolean value) {
         Boolean oldValue = this.completedWithError;
-        this.completedWithError = v;
+        this.completedWithError = value;
         firePropertyChange(Fields.COMPLETED_WITH_ERROR, oldValue, this.completedWithError);
     }
 
@@ -143,9 +143,9 @@ public class RptJobStatus extends CTEProcessingModel implements CVClass {
         return killed;
     }
 
-    public void setKilled (boolean v) {
+    public void setKilled (boolean value) {
         Boolean oldValue = this.killed;
-        this.killed = v;
+        this.killed = value;
         firePropertyChange(Fields.KILLED, oldValue, this.killed);
     }
 
@@ -159,9 +159,9 @@ public class RptJobStatus extends CTEProcessingModel implements CVClass {
         return active;
     }
 
-    public void setActive (boolean v) {
+    public void setActive (boolean value) {
         Boolean oldValue = this.active;
-        this.active = v;
+        this.active = value;
         firePropertyChange(Fields.ACTIVE, oldValue, this.active);
     }
 
@@ -175,9 +175,9 @@ public class RptJobStatus extends CTEProcessingModel implements CVClass {
         return delayed;
     }
 
-    public void setDelayed (boolean v) {
+    public void setDelayed (boolean value) {
         Boolean oldValue = this.delayed;
-        this.delayed = v;
+        this.delayed = value;
         firePropertyChange(Fields.DELAYED, oldValue, this.delayed);
     }
 
@@ -191,9 +191,9 @@ public class RptJobStatus extends CTEProcessingModel implements CVClass {
         return noProtection;
     }
 
-    public void setNoProtection (boolean v) {
+    public void setNoProtection (boolean value) {
         Boolean oldValue = this.noProtection;
-        this.noProtection = v;
+        this.noProtection = value;
         firePropertyChange(Fields.NO_PROTECTION, oldValue, this.noProtection);
     }
 
@@ -207,9 +207,9 @@ public class RptJobStatus extends CTEProcessingModel implements CVClass {
         return noRun;
     }
 
-    public void setNoRun (boolean v) {
+    public void setNoRun (boolean value) {
         Boolean oldValue = this.noRun;
-        this.noRun = v;
+        this.noRun = value;
         firePropertyChange(Fields.NO_RUN, oldValue, this.noRun);
     }
 
@@ -223,9 +223,9 @@ public class RptJobStatus extends CTEProcessingModel implements CVClass {
         return completedWithWarnings;
     }
 
-    public void setCompletedWithWarnings (boolean v) {
+    public void setCompletedWithWarnings (boolean value) {
         Boolean oldValue = this.completedWithWarnings;
-        this.completedWithWarnings = v;
+        this.completedWithWarnings = value;
         firePropertyChange(Fields.COMPLETED_WITH_WARNINGS, oldValue, this.completedWithWarnings);
     }
 
@@ -239,9 +239,9 @@ public class RptJobStatus extends CTEProcessingModel implements CVClass {
         return backupNotScheduled;
     }
 
-    public void setBackupNotScheduled (boolean v) {
+    public void setBackupNotScheduled (boolean value) {
         Boolean oldValue = this.backupNotScheduled;
-        this.backupNotScheduled = v;
+        this.backupNotScheduled = value;
         firePropertyChange(Fields.BACKUP_NOT_SCHEDULED, oldValue, this.backupNotScheduled);
     }
 
@@ -258,9 +258,9 @@ public class RptJobStatus extends CTEProcessingModel implements CVClass {
         return committed;
     }
 
-    public void setCommitted (boolean v) {
+    public void setCommitted (boolean value) {
         Boolean oldValue = this.committed;
-        this.committed = v;
+        this.committed = value;
         firePropertyChange(Fields.COMMITTED, oldValue, this.committed);
     }
 
@@ -277,9 +277,9 @@ public class RptJobStatus extends CTEProcessingModel implements CVClass {
         return skipped;
     }
 
-    public void setSkipped (boolean v) {
+    public void setSkipped (boolean value) {
         Boolean oldValue = this.skipped;
-        this.skipped = v;
+        this.skipped = value;
         firePropertyChange(Fields.SKIPPED, oldValue, this.skipped);
     }
 

@@ -98,10 +98,10 @@ public class RptJobSummary extends CTEProcessingModel
    * Fires a property change with the old and new values; listeners also receive null as the new
    * value when a field is cleared.
    */
-  public void setJobOptions(RptJobSummaryJobOptions variable_)
+  public void setJobOptions(RptJobSummaryJobOptions value)
   {
     RptJobSummaryJobOptions oldVal = this.jobOptions;
-    this.jobOptions = variable_;
+    this.jobOptions = value;
     firePropertyChange("jobOptions", oldVal, this.jobOptions);
   }
 
@@ -119,10 +119,10 @@ public class RptJobSummary extends CTEProcessingModel
     return this.rptSelections;
   }
 
-  public void setRptSelections(RptJobSummarySelections variable_)
+  public void setRptSelections(RptJobSummarySelections value)
   {
     RptJobSummarySelections oldVal = this.rptSelections;
-    this.rptSelections = variable_;
+    this.rptSelections = value;
     firePropertyChange("rptSelections", oldVal, this.rptSelections);
   }
 
@@ -141,10 +141,10 @@ public class RptJobSummary extends CTEProcessingModel
     return this.groupBy;
   }
 
-  public void setGroupBy(RptGroupByOption variable_)
+  public void setGroupBy(RptGroupByOption value)
   {
     RptGroupByOption oldVal = this.groupBy;
-    this.groupBy = variable_;
+    this.groupBy = value;
     firePropertyChange("groupBy", oldVal, this.groupBy);
   }
 
@@ -162,10 +162,10 @@ public class RptJobSummary extends CTEProcessingModel
     return this.jobId;
   }
 
-  public void setJobId(BooleanLongValue variable_)
+  public void setJobId(BooleanLongValue value)
   {
     BooleanLongValue oldVal = this.jobId;
-    this.jobId = variable_;
+    this.jobId = value;
     firePropertyChange("jobId", oldVal, this.jobId);
   }
 
@@ -191,10 +191,10 @@ public class RptJobSummary extends CTEProcessingModel
    * The setter always stores a non-null Boolean, so a field set this way cannot go back to unset
    * except through setFieldValue.
    */
-  public void setSubclientFilter(boolean variable_)
+  public void setSubclientFilter(boolean value)
   {
     Boolean oldVal = this.subclientFilter;
-    this.subclientFilter = Boolean.valueOf(variable_);
+    this.subclientFilter = Boolean.valueOf(value);
     firePropertyChange("subclientFilter", oldVal, this.subclientFilter);
   }
 
@@ -212,10 +212,10 @@ public class RptJobSummary extends CTEProcessingModel
     return this.filterOnSubClientDesc.booleanValue();
   }
 
-  public void setFilterOnSubClientDesc(boolean variable_)
+  public void setFilterOnSubClientDesc(boolean value)
   {
     Boolean oldVal = this.filterOnSubClientDesc;
-    this.filterOnSubClientDesc = Boolean.valueOf(variable_);
+    this.filterOnSubClientDesc = Boolean.valueOf(value);
     firePropertyChange("filterOnSubClientDesc", oldVal, this.filterOnSubClientDesc);
   }
 
@@ -236,10 +236,10 @@ public class RptJobSummary extends CTEProcessingModel
     return this.subClientDescription;
   }
 
-  public void setSubClientDescription(String variable_)
+  public void setSubClientDescription(String value)
   {
     String oldVal = this.subClientDescription;
-    this.subClientDescription = variable_;
+    this.subClientDescription = value;
     firePropertyChange("subClientDescription", oldVal, this.subClientDescription);
   }
 
@@ -257,10 +257,10 @@ public class RptJobSummary extends CTEProcessingModel
     return this.errorCode.booleanValue();
   }
 
-  public void setErrorCode(boolean variable_)
+  public void setErrorCode(boolean value)
   {
     Boolean oldVal = this.errorCode;
-    this.errorCode = Boolean.valueOf(variable_);
+    this.errorCode = Boolean.valueOf(value);
     firePropertyChange("errorCode", oldVal, this.errorCode);
   }
 
@@ -278,10 +278,10 @@ public class RptJobSummary extends CTEProcessingModel
     return this.errorMessage;
   }
 
-  public void setErrorMessage(String variable_)
+  public void setErrorMessage(String value)
   {
     String oldVal = this.errorMessage;
-    this.errorMessage = variable_;
+    this.errorMessage = value;
     firePropertyChange("errorMessage", oldVal, this.errorMessage);
   }
 

@@ -79,10 +79,10 @@ public class SANRstOption
 	/**
 	 * Fires a change event with the prior value, which may be null if the field was never set.
 	 */
-	public void setTargetVolId(long v)
+	public void setTargetVolId(long value)
 	{
 		Long old_value = targetVolId;
-		targetVolId = new Long(v);
+		targetVolId = new Long(value);
 		firePropertyChange("targetVolId", old_value, targetVolId);
 	}
 

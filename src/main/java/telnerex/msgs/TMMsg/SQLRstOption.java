@@ -72,10 +72,10 @@ public class SQLRstOption
 	/**
 	 * Fires a change event with the old value, which may be null.
 	 */
-	public void setOptions(long v)
+	public void setOptions(long value)
 	{
 		Long old_value = options;
-		options = new Long(v);
+		options = new Long(value);
 		firePropertyChange("options", old_value, options);
 	}
 

@@ -99,10 +99,10 @@ public class SRMDCFlags
 	/**
 	 * Fires a change event whose old value may be null.
 	 */
-	public void setDcOptStorage(boolean v)
+	public void setDcOptStorage(boolean value)
 	{
 		Boolean old_value = dcOptStorage;
-		dcOptStorage = new Boolean(v);
+		dcOptStorage = new Boolean(value);
 		firePropertyChange("dcOptStorage", old_value, dcOptStorage);
 	}
 
@@ -124,10 +124,10 @@ public class SRMDCFlags
 			dcOptSoftware = new Boolean(true);
 		return dcOptSoftware.booleanValue();
 	}
-	public void setDcOptSoftware(boolean v)
+	public void setDcOptSoftware(boolean value)
 	{
 		Boolean old_value = dcOptSoftware;
-		dcOptSoftware = new Boolean(v);
+		dcOptSoftware = new Boolean(value);
 		firePropertyChange("dcOptSoftware", old_value, dcOptSoftware);
 	}
 
@@ -149,10 +149,10 @@ public class SRMDCFlags
 			dcOptQuotas = new Boolean(true);
 		return dcOptQuotas.booleanValue();
 	}
-	public void setDcOptQuotas(boolean v)
+	public void setDcOptQuotas(boolean value)
 	{
 		Boolean old_value = dcOptQuotas;
-		dcOptQuotas = new Boolean(v);
+		dcOptQuotas = new Boolean(value);
 		firePropertyChange("dcOptQuotas", old_value, dcOptQuotas);
 	}
 
@@ -174,10 +174,10 @@ public class SRMDCFlags
 			dcOptServices = new Boolean(true);
 		return dcOptServices.booleanValue();
 	}
-	public void setDcOptServices(boolean v)
+	public void setDcOptServices(boolean value)
 	{
 		Boolean old_value = dcOptServices;
-		dcOptServices = new Boolean(v);
+		dcOptServices = new Boolean(value);
 		firePropertyChange("dcOptServices", old_value, dcOptServices);
 	}
 
@@ -199,10 +199,10 @@ public class SRMDCFlags
 			dcOptProcesses = new Boolean(true);
 		return dcOptProcesses.booleanValue();
 	}
-	public void setDcOptProcesses(boolean v)
+	public void setDcOptProcesses(boolean value)
 	{
 		Boolean old_value = dcOptProcesses;
-		dcOptProcesses = new Boolean(v);
+		dcOptProcesses = new Boolean(value);
 		firePropertyChange("dcOptProcesses", old_value, dcOptProcesses);
 	}
 

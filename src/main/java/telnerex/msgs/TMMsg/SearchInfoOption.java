@@ -142,11 +142,11 @@ public class SearchInfoOption
     /**
      * Setter for field searchId.
      */
-    public void setSearchId(long field) {
+    public void setSearchId(long value) {
         Long oldValue = this.searchId;
         // The primitive argument is boxed, so this setter can never clear the field back to null;
         // only setFieldValue or the copy constructor leaves it unset.
-        this.searchId = field;
+        this.searchId = value;
         this.firePropertyChange("searchId", oldValue, this.searchId);
     }
 
@@ -176,9 +176,9 @@ public class SearchInfoOption
     /**
      * Setter for field searchName.
      */
-    public void setSearchName(String field) {
+    public void setSearchName(String value) {
         String oldValue = this.searchName;
-        this.searchName = field;
+        this.searchName = value;
         this.firePropertyChange("searchName", oldValue, this.searchName);
     }
 
@@ -208,9 +208,9 @@ public class SearchInfoOption
     /**
      * Setter for field isPrivate.
      */
-    public void setIsPrivate(int field) {
+    public void setIsPrivate(int value) {
         Integer oldValue = this.isPrivate;
-        this.isPrivate = field;
+        this.isPrivate = value;
         this.firePropertyChange("isPrivate", oldValue, this.isPrivate);
     }
 
@@ -242,9 +242,9 @@ public class SearchInfoOption
     /**
      * Setter for field creator.
      */
-    public void setCreator(telnerex.msgs.CvEntities.UserEntity field) {
+    public void setCreator(telnerex.msgs.CvEntities.UserEntity value) {
         telnerex.msgs.CvEntities.UserEntity oldValue = this.creator;
-        this.creator = field;
+        this.creator = value;
         this.firePropertyChange("creator", oldValue, this.creator);
     }
 
@@ -274,9 +274,9 @@ public class SearchInfoOption
     /**
      * Setter for field status.
      */
-    public void setStatus(long field) {
+    public void setStatus(long value) {
         Long oldValue = this.status;
-        this.status = field;
+        this.status = value;
         this.firePropertyChange("status", oldValue, this.status);
     }
 
@@ -306,9 +306,9 @@ public class SearchInfoOption
     /**
      * Setter for field urlInfo.
      */
-    public void setUrlInfo(String field) {
+    public void setUrlInfo(String value) {
         String oldValue = this.urlInfo;
-        this.urlInfo = field;
+        this.urlInfo = value;
         this.firePropertyChange("urlInfo", oldValue, this.urlInfo);
     }
 
@@ -336,9 +336,9 @@ public class SearchInfoOption
     /**
      * Setter for field appType.
      */
-    public void setAppType(telnerex.msgs.TMMsg.MonitoringApplicationType field) {
+    public void setAppType(telnerex.msgs.TMMsg.MonitoringApplicationType value) {
         telnerex.msgs.TMMsg.MonitoringApplicationType oldValue = this.appType;
-        this.appType = field;
+        this.appType = value;
         this.firePropertyChange("appType", oldValue, this.appType);
     }
 

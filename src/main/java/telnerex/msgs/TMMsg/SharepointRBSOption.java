@@ -122,9 +122,9 @@ public class SharepointRBSOption extends CTEProcessingModel implements CVClass {
 	 * Setters fire a property change with the old and new value. Null is accepted, which clears
 	 * the field.
 	 */
-	public void setFileSystemDestination(RestoreDestination instance) {
+	public void setFileSystemDestination(RestoreDestination value) {
 		RestoreDestination oldFileSystemDestination      = this.fileSystemDestination;
-		this.fileSystemDestination                      = instance;
+		this.fileSystemDestination                      = value;
 		firePropertyChange("fileSystemDestination", oldFileSystemDestination, this.fileSystemDestination);
 	}
 
@@ -146,9 +146,9 @@ public class SharepointRBSOption extends CTEProcessingModel implements CVClass {
 		return this.fileSystemSource;
 	}
 
-	public void setFileSystemSource(List<String> instance) {
+	public void setFileSystemSource(List<String> value) {
 		List<String> oldFileSystemSource       = this.fileSystemSource;
-		this.fileSystemSource            = instance;
+		this.fileSystemSource            = value;
 		firePropertyChange("fileSystemSource", oldFileSystemSource, this.fileSystemSource);
 	}
 
@@ -167,9 +167,9 @@ public class SharepointRBSOption extends CTEProcessingModel implements CVClass {
 	}
 
 
-	public void setFileSystemSourceClient(ClientEntity instance) {
+	public void setFileSystemSourceClient(ClientEntity value) {
 		ClientEntity oldFileSystemSourceClient      = this.fileSystemSourceClient;
-		this.fileSystemSourceClient                      = instance;
+		this.fileSystemSourceClient                      = value;
 		firePropertyChange("fileSystemSourceClient", oldFileSystemSourceClient, this.fileSystemSourceClient);
 	}
 
@@ -188,9 +188,9 @@ public class SharepointRBSOption extends CTEProcessingModel implements CVClass {
 	}
 
 
-	public void setSqlDestination(RestoreDestination instance) {
+	public void setSqlDestination(RestoreDestination value) {
 		RestoreDestination oldSqlDestination      = this.sqlDestination;
-		this.sqlDestination                      = instance;
+		this.sqlDestination                      = value;
 		firePropertyChange("sqlDestination", oldSqlDestination, this.sqlDestination);
 	}
 
@@ -230,9 +230,9 @@ public class SharepointRBSOption extends CTEProcessingModel implements CVClass {
 	}
 
 
-	public void setSqlTimeRange(CVTimeRange instance) {
+	public void setSqlTimeRange(CVTimeRange value) {
 		CVTimeRange oldSqlTimeRange      = this.sqlTimeRange;
-		this.sqlTimeRange                      = instance;
+		this.sqlTimeRange                      = value;
 		firePropertyChange("sqlTimeRange", oldSqlTimeRange, this.sqlTimeRange);
 	}
 
@@ -251,9 +251,9 @@ public class SharepointRBSOption extends CTEProcessingModel implements CVClass {
 	}
 
 
-	public void setFileSystemTimeRange(CVTimeRange instance) {
+	public void setFileSystemTimeRange(CVTimeRange value) {
 		CVTimeRange oldFileSystemTimeRange      = this.fileSystemTimeRange;
-		this.fileSystemTimeRange                      = instance;
+		this.fileSystemTimeRange                      = value;
 		firePropertyChange("fileSystemTimeRange", oldFileSystemTimeRange, this.fileSystemTimeRange);
 	}
 

@@ -72,9 +72,9 @@ public class SnapToTapeOption extends CTEProcessingModel implements CVClass {
 	}
 
 
-	public void setAllowMaximum(boolean instance) {
+	public void setAllowMaximum(boolean value) {
 		Boolean oldAllowMaximum      = this.allowMaximum;
-		this.allowMaximum                      = instance;
+		this.allowMaximum                      = value;
 		firePropertyChange("allowMaximum", oldAllowMaximum, this.allowMaximum);
 	}
 
@@ -100,9 +100,9 @@ public class SnapToTapeOption extends CTEProcessingModel implements CVClass {
 	 * Takes a primitive int, so this setter cannot clear the field back to null; only
 	 * setFieldValue can.
 	 */
-	public void setNoofJobsToRun(int instance) {
+	public void setNoofJobsToRun(int value) {
 		Integer oldNoofJobsToRun      = this.noofJobsToRun;
-		this.noofJobsToRun                      = instance;
+		this.noofJobsToRun                      = value;
 		firePropertyChange("noofJobsToRun", oldNoofJobsToRun, this.noofJobsToRun);
 	}
 

@@ -169,11 +169,11 @@ import java.util.List;
     
     /**
      * Setter method for Database Identifier
-     * @param source Database Identifier
+     * @param value Database Identifier
      */
-    public void setDatabaseId(IdName source) {
+    public void setDatabaseId(IdName value) {
         IdName oldVal = databaseId;
-        databaseId = source;
+        databaseId = value;
 
 		
 		
@@ -209,11 +209,11 @@ import java.util.List;
     
     /**
      * Setter method for Create Time
-     * @param source Create Time
+     * @param value Create Time
      */
-    public void setCreationTime(String source) {
+    public void setCreationTime(String value) {
         String oldVal = creationTime;
-        creationTime = source;
+        creationTime = value;
 
 		
 		
@@ -245,11 +245,11 @@ import java.util.List;
     
     /**
      * Setter method for Create Time as a date
-     * @param source Create Time as a date
+     * @param value Create Time as a date
      */
-    public void setCreationTimeInt(CVDate source) {
+    public void setCreationTimeInt(CVDate value) {
         CVDate oldVal = creationTimeInt;
-        creationTimeInt = source;
+        creationTimeInt = value;
 
 		
 		
@@ -283,13 +283,13 @@ import java.util.List;
     
     /**
      * Setter method for Associated SubclientId
-     * @param source Associated SubclientId
+     * @param value Associated SubclientId
      */
-    public void setAssociatedSubClientId(int source) {
+    public void setAssociatedSubClientId(int value) {
         // The int parameter means this setter can never set the field back to null. Only
         // setFieldValue can clear it.
         Integer oldVal = associatedSubClientId;
-        associatedSubClientId = source;
+        associatedSubClientId = value;
 
 		
 		
@@ -323,11 +323,11 @@ import java.util.List;
     
     /**
      * Setter method for Devices
-     * @param source Devices
+     * @param value Devices
      */
-    public void setDevices(List<String> source) {
+    public void setDevices(List<String> value) {
         List<String> oldVal = devices;
-        devices = source;
+        devices = value;
 
 		
 		
@@ -359,11 +359,11 @@ import java.util.List;
     
     /**
      * Setter method for Database Chain
-     * @param source Database Chain
+     * @param value Database Chain
      */
-    public void setDatabaseChain(List<String> source) {
+    public void setDatabaseChain(List<String> value) {
         List<String> oldVal = databaseChain;
-        databaseChain = source;
+        databaseChain = value;
 
 		
 		
@@ -395,11 +395,11 @@ import java.util.List;
     
     /**
      * Setter method for Database Chain Type
-     * @param source Database Chain Type
+     * @param value Database Chain Type
      */
-    public void setDatabaseChainType(String source) {
+    public void setDatabaseChainType(String value) {
         String oldVal = databaseChainType;
-        databaseChainType = source;
+        databaseChainType = value;
 
 		
 		
@@ -431,11 +431,11 @@ import java.util.List;
     
     /**
      * Setter method for Devices value
-     * @param source Devices value
+     * @param value Devices value
      */
-    public void setDevicesValue(List<String> source) {
+    public void setDevicesValue(List<String> value) {
         List<String> oldVal = devicesValue;
-        devicesValue = source;
+        devicesValue = value;
 
 		
 		
@@ -468,12 +468,12 @@ import java.util.List;
     
     /**
      * Setter method for Is System Database flag
-     * @param source Is System Database flag
+     * @param value Is System Database flag
      */
-    public void setSystemDataBase(boolean source) {
+    public void setSystemDataBase(boolean value) {
         // The boolean parameter means null can only be restored through setFieldValue.
         Boolean oldVal = systemDataBase;
-        systemDataBase = source;
+        systemDataBase = value;
 
 		
 		

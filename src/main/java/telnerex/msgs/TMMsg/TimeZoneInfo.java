@@ -151,9 +151,9 @@ public class TimeZoneInfo extends CTEProcessingModel implements CVClass {
 	 * The old value may be null when the field was never set. Listeners receive that null and not
 	 * 0.
 	 */
-	public void setTimeZoneID(int v) {
+	public void setTimeZoneID(int value) {
 		Integer oldval = this.TimeZoneID;
-		this.TimeZoneID = v;
+		this.TimeZoneID = value;
 		// The event carries the boxed field after assignment, so old and new values are Integer
 		// objects.
 		this.firePropertyChange(Fields._TIME_ZONE_ID, oldval, this.TimeZoneID);
@@ -179,9 +179,9 @@ public class TimeZoneInfo extends CTEProcessingModel implements CVClass {
 		return this.TimeZoneName;
 	}
 
-	public void setTimeZoneName(String v) {
+	public void setTimeZoneName(String value) {
 		String oldval = this.TimeZoneName;
-		this.TimeZoneName = v;
+		this.TimeZoneName = value;
 		this.firePropertyChange(Fields._TIME_ZONE_NAME, oldval, this.TimeZoneName);
 	}
 
@@ -201,9 +201,9 @@ public class TimeZoneInfo extends CTEProcessingModel implements CVClass {
 		return this.TimeZoneStdName;
 	}
 
-	public void setTimeZoneStdName(String v) {
+	public void setTimeZoneStdName(String value) {
 		String oldval = this.TimeZoneStdName;
-		this.TimeZoneStdName = v;
+		this.TimeZoneStdName = value;
 		this.firePropertyChange(Fields._TIME_ZONE_STD_NAME, oldval, this.TimeZoneStdName);
 	}
 
@@ -223,9 +223,9 @@ public class TimeZoneInfo extends CTEProcessingModel implements CVClass {
 		return this.DSTFlag;
 	}
 
-	public void setDSTFlag(int v) {
+	public void setDSTFlag(int value) {
 		Integer oldval = this.DSTFlag;
-		this.DSTFlag = v;
+		this.DSTFlag = value;
 		this.firePropertyChange(Fields._DSTFLAG, oldval, this.DSTFlag);
 	}
 
@@ -245,9 +245,9 @@ public class TimeZoneInfo extends CTEProcessingModel implements CVClass {
 		return this.Bias;
 	}
 
-	public void setBias(int v) {
+	public void setBias(int value) {
 		Integer oldval = this.Bias;
-		this.Bias = v;
+		this.Bias = value;
 		this.firePropertyChange(Fields._BIAS, oldval, this.Bias);
 	}
 
@@ -267,9 +267,9 @@ public class TimeZoneInfo extends CTEProcessingModel implements CVClass {
 		return this.STDBias;
 	}
 
-	public void setSTDBias(int v) {
+	public void setSTDBias(int value) {
 		Integer oldval = this.STDBias;
-		this.STDBias = v;
+		this.STDBias = value;
 		this.firePropertyChange(Fields._STDBIAS, oldval, this.STDBias);
 	}
 
@@ -289,9 +289,9 @@ public class TimeZoneInfo extends CTEProcessingModel implements CVClass {
 		return this.STDMonth;
 	}
 
-	public void setSTDMonth(int v) {
+	public void setSTDMonth(int value) {
 		Integer oldval = this.STDMonth;
-		this.STDMonth = v;
+		this.STDMonth = value;
 		this.firePropertyChange(Fields._STDMONTH, oldval, this.STDMonth);
 	}
 
@@ -311,9 +311,9 @@ public class TimeZoneInfo extends CTEProcessingModel implements CVClass {
 		return this.STDDayOfWeek;
 	}
 
-	public void setSTDDayOfWeek(int v) {
+	public void setSTDDayOfWeek(int value) {
 		Integer oldval = this.STDDayOfWeek;
-		this.STDDayOfWeek = v;
+		this.STDDayOfWeek = value;
 		this.firePropertyChange(Fields._STDDAY_OF_WEEK, oldval, this.STDDayOfWeek);
 	}
 
@@ -333,9 +333,9 @@ public class TimeZoneInfo extends CTEProcessingModel implements CVClass {
 		return this.STDDay;
 	}
 
-	public void setSTDDay(int v) {
+	public void setSTDDay(int value) {
 		Integer oldval = this.STDDay;
-		this.STDDay = v;
+		this.STDDay = value;
 		this.firePropertyChange(Fields._STDDAY, oldval, this.STDDay);
 	}
 
@@ -355,9 +355,9 @@ public class TimeZoneInfo extends CTEProcessingModel implements CVClass {
 		return this.STDSeconds;
 	}
 
-	public void setSTDSeconds(int v) {
+	public void setSTDSeconds(int value) {
 		Integer oldval = this.STDSeconds;
-		this.STDSeconds = v;
+		this.STDSeconds = value;
 		this.firePropertyChange(Fields._STDSECONDS, oldval, this.STDSeconds);
 	}
 
@@ -377,9 +377,9 @@ public class TimeZoneInfo extends CTEProcessingModel implements CVClass {
 		return this.DSTBias;
 	}
 
-	public void setDSTBias(int v) {
+	public void setDSTBias(int value) {
 		Integer oldval = this.DSTBias;
-		this.DSTBias = v;
+		this.DSTBias = value;
 		this.firePropertyChange(Fields._DSTBIAS, oldval, this.DSTBias);
 	}
 
@@ -399,9 +399,9 @@ public class TimeZoneInfo extends CTEProcessingModel implements CVClass {
 		return this.DSTMonth;
 	}
 
-	public void setDSTMonth(int v) {
+	public void setDSTMonth(int value) {
 		Integer oldval = this.DSTMonth;
-		this.DSTMonth = v;
+		this.DSTMonth = value;
 		this.firePropertyChange(Fields._DSTMONTH, oldval, this.DSTMonth);
 	}
 
@@ -421,9 +421,9 @@ public class TimeZoneInfo extends CTEProcessingModel implements CVClass {
 		return this.DSTDayOfWeek;
 	}
 
-	public void setDSTDayOfWeek(int v) {
+	public void setDSTDayOfWeek(int value) {
 		Integer oldval = this.DSTDayOfWeek;
-		this.DSTDayOfWeek = v;
+		this.DSTDayOfWeek = value;
 		this.firePropertyChange(Fields._DSTDAY_OF_WEEK, oldval, this.DSTDayOfWeek);
 	}
 
@@ -443,9 +443,9 @@ public class TimeZoneInfo extends CTEProcessingModel implements CVClass {
 		return this.DSTDay;
 	}
 
-	public void setDSTDay(int v) {
+	public void setDSTDay(int value) {
 		Integer oldval = this.DSTDay;
-		this.DSTDay = v;
+		this.DSTDay = value;
 		this.firePropertyChange(Fields._DSTDAY, oldval, this.DSTDay);
 	}
 
@@ -465,9 +465,9 @@ public class TimeZoneInfo extends CTEProcessingModel implements CVClass {
 		return this.DSTSeconds;
 	}
 
-	public void setDSTSeconds(int v) {
+	public void setDSTSeconds(int value) {
 		Integer oldval = this.DSTSeconds;
-		this.DSTSeconds = v;
+		this.DSTSeconds = value;
 		this.firePropertyChange(Fields._DSTSECONDS, oldval, this.DSTSeconds);
 	}
 

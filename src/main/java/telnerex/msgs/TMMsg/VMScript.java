@@ -175,9 +175,9 @@ public class VMScript extends CTEProcessingModel implements CVClass {
 		return script;
 	} 
 
-    public void setScript(String iGPstring) {
+    public void setScript(String value) {
 		String oldVal = this.script;
-		this.script = iGPstring;
+		this.script = value;
 		firePropertyChange("script", oldVal, this.script);
     }
 
@@ -195,9 +195,9 @@ public class VMScript extends CTEProcessingModel implements CVClass {
 		return arguments;
 	} 
 
-    public void setArguments(String iGPstring) {
+    public void setArguments(String value) {
 		String oldVal = this.arguments;
-		this.arguments = iGPstring;
+		this.arguments = value;
 		firePropertyChange("arguments", oldVal, this.arguments);
     }
 
@@ -267,9 +267,9 @@ public class VMScript extends CTEProcessingModel implements CVClass {
      * Takes a primitive, so this setter can never set isUNC back to null. Only setFieldValue or
      * the copy constructor can leave it null.
      */
-    public void setIsUNC(boolean iGPbool) {
+    public void setIsUNC(boolean value) {
 		Boolean oldVal = this.isUNC;
-		this.isUNC = iGPbool;
+		this.isUNC = value;
 		firePropertyChange("isUNC", oldVal, this.isUNC);
     }
 
@@ -307,9 +307,9 @@ public class VMScript extends CTEProcessingModel implements CVClass {
 		return scriptContent;
 	} 
 
-    public void setScriptContent(String iGPstring) {
+    public void setScriptContent(String value) {
 		String oldVal = this.scriptContent;
-		this.scriptContent = iGPstring;
+		this.scriptContent = value;
 		firePropertyChange("scriptContent", oldVal, this.scriptContent);
     }
 
@@ -327,9 +327,9 @@ public class VMScript extends CTEProcessingModel implements CVClass {
 		return scriptName;
 	} 
 
-    public void setScriptName(String iGPstring) {
+    public void setScriptName(String value) {
 		String oldVal = this.scriptName;
-		this.scriptName = iGPstring;
+		this.scriptName = value;
 		firePropertyChange("scriptName", oldVal, this.scriptName);
     }
 
@@ -350,9 +350,9 @@ public class VMScript extends CTEProcessingModel implements CVClass {
 		return isLocal;
 	} 
 
-    public void setIsLocal(boolean iGPbool) {
+    public void setIsLocal(boolean value) {
 		Boolean oldVal = this.isLocal;
-		this.isLocal = iGPbool;
+		this.isLocal = value;
 		firePropertyChange("isLocal", oldVal, this.isLocal);
     }
 
@@ -474,9 +474,9 @@ public class VMScript extends CTEProcessingModel implements CVClass {
 		return guid;
 	} 
 
-    public void setGuid(String iGPstring) {
+    public void setGuid(String value) {
 		String oldVal = this.guid;
-		this.guid = iGPstring;
+		this.guid = value;
 		firePropertyChange("guid", oldVal, this.guid);
     }
     
@@ -498,9 +498,9 @@ public class VMScript extends CTEProcessingModel implements CVClass {
 	return isRelativePath;
 	} 
 
-	public void setIsRelativePath(boolean iGPbool) {
+	public void setIsRelativePath(boolean value) {
 	Boolean oldVal = this.isRelativePath;
-	this.isRelativePath = iGPbool;
+	this.isRelativePath = value;
 	firePropertyChange("isRelativePath", oldVal, this.isRelativePath);
 	}
 

@@ -229,9 +229,9 @@ public class VaultTrackerBkpOption  extends CTEProcessingModel implements CVClas
         return useVirtualMailSlots;
     }
 
-    public void setUseVirtualMailSlots(boolean useIt){
+    public void setUseVirtualMailSlots(boolean value){
         Boolean old = useVirtualMailSlots;
-    	this.useVirtualMailSlots = useIt;
+    	this.useVirtualMailSlots = value;
     	firePropertyChange("useVirtualMailSlots", old, this.useVirtualMailSlots);
     }
 

@@ -125,9 +125,9 @@ public class VMBackupResult extends CTEProcessingModel implements CVClass {
     * Fires a change event with the old and new values. The setters for the primitive types box the
     * argument, so they can never set their field back to null.
     */
-   public void setVmName(String data) {
+   public void setVmName(String value) {
       String oldvmName = this.vmName;
-      this.vmName = data;
+      this.vmName = value;
       this.firePropertyChange("vmName", oldvmName, this.vmName);
    }
 
@@ -143,9 +143,9 @@ public class VMBackupResult extends CTEProcessingModel implements CVClass {
       return this.vmGUID;
    }
 
-   public void setVmGUID(String data) {
+   public void setVmGUID(String value) {
       String oldvmGUID = this.vmGUID;
-      this.vmGUID = data;
+      this.vmGUID = value;
       this.firePropertyChange("vmGUID", oldvmGUID, this.vmGUID);
    }
 
@@ -161,9 +161,9 @@ public class VMBackupResult extends CTEProcessingModel implements CVClass {
       return this.vmHostServer;
    }
 
-   public void setVmHostServer(String data) {
+   public void setVmHostServer(String value) {
       String oldvmHostServer = this.vmHostServer;
-      this.vmHostServer = data;
+      this.vmHostServer = value;
       this.firePropertyChange("vmHostServer", oldvmHostServer, this.vmHostServer);
    }
 
@@ -179,9 +179,9 @@ public class VMBackupResult extends CTEProcessingModel implements CVClass {
       return this.vmServer;
    }
 
-   public void setVmServer(String data) {
+   public void setVmServer(String value) {
       String oldvmServer = this.vmServer;
-      this.vmServer = data;
+      this.vmServer = value;
       this.firePropertyChange("vmServer", oldvmServer, this.vmServer);
    }
 
@@ -200,9 +200,9 @@ public class VMBackupResult extends CTEProcessingModel implements CVClass {
       return this.vmPhase;
    }
 
-   public void setVmPhase(int data) {
+   public void setVmPhase(int value) {
       Integer oldvmPhase = this.vmPhase;
-      this.vmPhase = data;
+      this.vmPhase = value;
       this.firePropertyChange("vmPhase", oldvmPhase, this.vmPhase);
    }
 
@@ -217,9 +217,9 @@ public class VMBackupResult extends CTEProcessingModel implements CVClass {
       return this.bkpStatus;
    }
 
-   public void setBkpStatus(VMBkpStatus data) {
+   public void setBkpStatus(VMBkpStatus value) {
       VMBkpStatus oldbkpStatus = this.bkpStatus;
-      this.bkpStatus = data;
+      this.bkpStatus = value;
       this.firePropertyChange("bkpStatus", oldbkpStatus, this.bkpStatus);
    }
 
@@ -235,9 +235,9 @@ public class VMBackupResult extends CTEProcessingModel implements CVClass {
       return this.vmFailureReason;
    }
 
-   public void setVmFailureReason(String data) {
+   public void setVmFailureReason(String value) {
       String oldvmFailureReason = this.vmFailureReason;
-      this.vmFailureReason = data;
+      this.vmFailureReason = value;
       this.firePropertyChange("vmFailureReason", oldvmFailureReason, this.vmFailureReason);
    }
 
@@ -253,9 +253,9 @@ public class VMBackupResult extends CTEProcessingModel implements CVClass {
       return this.errorCount;
    }
 
-   public void setErrorCount(int data) {
+   public void setErrorCount(int value) {
       Integer olderrorCount = this.errorCount;
-      this.errorCount = data;
+      this.errorCount = value;
       this.firePropertyChange("errorCount", olderrorCount, this.errorCount);
    }
 
@@ -275,9 +275,9 @@ public class VMBackupResult extends CTEProcessingModel implements CVClass {
       return this.messages;
    }
 
-   public void setMessages(List<String> data) {
+   public void setMessages(List<String> value) {
       List oldmessages = this.messages;
-      this.messages = data;
+      this.messages = value;
       this.firePropertyChange("messages", oldmessages, this.messages);
    }
 
@@ -293,9 +293,9 @@ public class VMBackupResult extends CTEProcessingModel implements CVClass {
       return this.contentMap;
    }
 
-   public void setContentMap(List<VMContentRecord> data) {
+   public void setContentMap(List<VMContentRecord> value) {
       List oldcontentMap = this.contentMap;
-      this.contentMap = data;
+      this.contentMap = value;
       this.firePropertyChange("contentMap", oldcontentMap, this.contentMap);
    }
 
@@ -311,9 +311,9 @@ public class VMBackupResult extends CTEProcessingModel implements CVClass {
       return this.vmStubState;
    }
 
-   public void setVmStubState(int data) {
+   public void setVmStubState(int value) {
       Integer oldvmStubState = this.vmStubState;
-      this.vmStubState = data;
+      this.vmStubState = value;
       this.firePropertyChange("vmStubState", oldvmStubState, this.vmStubState);
    }
 
@@ -329,9 +329,9 @@ public class VMBackupResult extends CTEProcessingModel implements CVClass {
       return this.strLastExtent;
    }
 
-   public void setStrLastExtent(String data) {
+   public void setStrLastExtent(String value) {
       String oldstrLastExtent = this.strLastExtent;
-      this.strLastExtent = data;
+      this.strLastExtent = value;
       this.firePropertyChange("strLastExtent", oldstrLastExtent, this.strLastExtent);
    }
 
@@ -347,9 +347,9 @@ public class VMBackupResult extends CTEProcessingModel implements CVClass {
       return this.fatalError;
    }
 
-   public void setFatalError(boolean data) {
+   public void setFatalError(boolean value) {
       Boolean oldfatalError = this.fatalError;
-      this.fatalError = data;
+      this.fatalError = value;
       this.firePropertyChange("fatalError", oldfatalError, this.fatalError);
    }
 

@@ -85,10 +85,10 @@ public class VMConfig_SecurityGroup extends
      * Fires a property change with the old and new values. Null is accepted and puts the field
      * back to unset.
      */
-    public void setGroupId(String arg)
+    public void setGroupId(String value)
     {
         String oldVal = this.groupId;
-        this.groupId = arg;
+        this.groupId = value;
         this.firePropertyChange("groupId", oldVal, this.groupId);
     }
     
@@ -107,10 +107,10 @@ public class VMConfig_SecurityGroup extends
         }
         return groupName;
     }
-    public void setGroupName(String arg)
+    public void setGroupName(String value)
     {
         String oldVal = this.groupName;
-        this.groupName = arg;
+        this.groupName = value;
         this.firePropertyChange("groupName", oldVal, this.groupName);
     }
     

@@ -85,10 +85,10 @@ public class VMConfig_Tag extends
         }
         return strKey;
     }
-    public void setStrKey(String arg)
+    public void setStrKey(String value)
     {
         String oldVal = this.strKey;
-        this.strKey = arg;
+        this.strKey = value;
         this.firePropertyChange("strKey", oldVal, this.strKey);
     }
     
@@ -107,10 +107,10 @@ public class VMConfig_Tag extends
         }
         return strValue;
     }
-    public void setStrValue(String arg)
+    public void setStrValue(String value)
     {
         String oldVal = this.strValue;
-        this.strValue = arg;
+        this.strValue = value;
         this.firePropertyChange("strValue", oldVal, this.strValue);
     }
     
@@ -132,10 +132,10 @@ public class VMConfig_Tag extends
         }
         return strValueId;
     }
-    public void setStrValueId(String arg)
+    public void setStrValueId(String value)
     {
         String oldVal = this.strValueId;
-        this.strValueId = arg;
+        this.strValueId = value;
         this.firePropertyChange("strValueId", oldVal, this.strValueId);
     }
     

@@ -133,10 +133,10 @@ public class VMContentRecord extends
      * Takes a primitive, so this setter cannot reset the field to null. Only setFieldValue can
      * store null.
      */
-    public void setProductType(long arg)
+    public void setProductType(long value)
     {
         Long oldVal = this.productType;
-        this.productType = arg;
+        this.productType = value;
         this.firePropertyChange("productType", oldVal, this.productType);
     }
     
@@ -155,10 +155,10 @@ public class VMContentRecord extends
         }
         return diskType;
     }
-    public void setDiskType(long arg)
+    public void setDiskType(long value)
     {
         Long oldVal = this.diskType;
-        this.diskType = arg;
+        this.diskType = value;
         this.firePropertyChange("diskType", oldVal, this.diskType);
     }
     
@@ -177,10 +177,10 @@ public class VMContentRecord extends
         }
         return flags;
     }
-    public void setFlags(long arg)
+    public void setFlags(long value)
     {
         Long oldVal = this.flags;
-        this.flags = arg;
+        this.flags = value;
         this.firePropertyChange("flags", oldVal, this.flags);
     }
     
@@ -199,10 +199,10 @@ public class VMContentRecord extends
         }
         return extentSize;
     }
-    public void setExtentSize(long arg)
+    public void setExtentSize(long value)
     {
         Long oldVal = this.extentSize;
-        this.extentSize = arg;
+        this.extentSize = value;
         this.firePropertyChange("extentSize", oldVal, this.extentSize);
     }
     
@@ -225,10 +225,10 @@ public class VMContentRecord extends
         }
         return modifiedTime;
     }
-    public void setModifiedTime(long arg)
+    public void setModifiedTime(long value)
     {
         Long oldVal = this.modifiedTime;
-        this.modifiedTime = arg;
+        this.modifiedTime = value;
         this.firePropertyChange("modifiedTime", oldVal, this.modifiedTime);
     }
     
@@ -247,10 +247,10 @@ public class VMContentRecord extends
         }
         return fileSize;
     }
-    public void setFileSize(long arg)
+    public void setFileSize(long value)
     {
         Long oldVal = this.fileSize;
-        this.fileSize = arg;
+        this.fileSize = value;
         this.firePropertyChange("fileSize", oldVal, this.fileSize);
     }
     
@@ -269,10 +269,10 @@ public class VMContentRecord extends
         }
         return vmGuid;
     }
-    public void setVmGuid(String arg)
+    public void setVmGuid(String value)
     {
         String oldVal = this.vmGuid;
-        this.vmGuid = arg;
+        this.vmGuid = value;
         this.firePropertyChange("vmGuid", oldVal, this.vmGuid);
     }
     
@@ -291,10 +291,10 @@ public class VMContentRecord extends
         }
         return diskIdentifier;
     }
-    public void setDiskIdentifier(String arg)
+    public void setDiskIdentifier(String value)
     {
         String oldVal = this.diskIdentifier;
-        this.diskIdentifier = arg;
+        this.diskIdentifier = value;
         this.firePropertyChange("diskIdentifier", oldVal, this.diskIdentifier);
     }
     
@@ -313,10 +313,10 @@ public class VMContentRecord extends
         }
         return diskName;
     }
-    public void setDiskName(String arg)
+    public void setDiskName(String value)
     {
         String oldVal = this.diskName;
-        this.diskName = arg;
+        this.diskName = value;
         this.firePropertyChange("diskName", oldVal, this.diskName);
     }
     
@@ -335,10 +335,10 @@ public class VMContentRecord extends
         }
         return proxyName;
     }
-    public void setProxyName(String arg)
+    public void setProxyName(String value)
     {
         String oldVal = this.proxyName;
-        this.proxyName = arg;
+        this.proxyName = value;
         this.firePropertyChange("proxyName", oldVal, this.proxyName);
     }
     

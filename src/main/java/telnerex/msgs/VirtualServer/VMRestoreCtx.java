@@ -322,9 +322,9 @@ public class VMRestoreCtx extends CTEProcessingModel implements telnerex.cte.com
      * Accepts null, which returns the field to "not set". The old value is captured before the
      * assignment so listeners get both values.
      */
-    public void setStrVMSourcePath(String param) {
+    public void setStrVMSourcePath(String value) {
         String oldvalue = this.strVMSourcePath;
-        this.strVMSourcePath = param;
+        this.strVMSourcePath = value;
         firePropertyChange(Fields.STR_VMSOURCE_PATH, oldvalue, this.strVMSourcePath);
     }
 
@@ -343,9 +343,9 @@ public class VMRestoreCtx extends CTEProcessingModel implements telnerex.cte.com
         return this.strVMOrignalName;
     }
 
-    public void setStrVMOrignalName(String param) {
+    public void setStrVMOrignalName(String value) {
         String oldvalue = this.strVMOrignalName;
-        this.strVMOrignalName = param;
+        this.strVMOrignalName = value;
         firePropertyChange(Fields.STR_VMORIGNAL_NAME, oldvalue, this.strVMOrignalName);
     }
 
@@ -364,9 +364,9 @@ public class VMRestoreCtx extends CTEProcessingModel implements telnerex.cte.com
         return this.strVMOriginalGUID;
     }
 
-    public void setStrVMOriginalGUID(String param) {
+    public void setStrVMOriginalGUID(String value) {
         String oldvalue = this.strVMOriginalGUID;
-        this.strVMOriginalGUID = param;
+        this.strVMOriginalGUID = value;
         firePropertyChange(Fields.STR_VMORIGINAL_GUID, oldvalue, this.strVMOriginalGUID);
     }
 
@@ -385,9 +385,9 @@ public class VMRestoreCtx extends CTEProcessingModel implements telnerex.cte.com
         return this.strVMCreatedName;
     }
 
-    public void setStrVMCreatedName(String param) {
+    public void setStrVMCreatedName(String value) {
         String oldvalue = this.strVMCreatedName;
-        this.strVMCreatedName = param;
+        this.strVMCreatedName = value;
         firePropertyChange(Fields.STR_VMCREATED_NAME, oldvalue, this.strVMCreatedName);
     }
 
@@ -406,9 +406,9 @@ public class VMRestoreCtx extends CTEProcessingModel implements telnerex.cte.com
         return this.strVMCreatedGUID;
     }
 
-    public void setStrVMCreatedGUID(String param) {
+    public void setStrVMCreatedGUID(String value) {
         String oldvalue = this.strVMCreatedGUID;
-        this.strVMCreatedGUID = param;
+        this.strVMCreatedGUID = value;
         firePropertyChange(Fields.STR_VMCREATED_GUID, oldvalue, this.strVMCreatedGUID);
     }
 
@@ -427,9 +427,9 @@ public class VMRestoreCtx extends CTEProcessingModel implements telnerex.cte.com
         return this.strSnapshotCleanup;
     }
 
-    public void setStrSnapshotCleanup(String param) {
+    public void setStrSnapshotCleanup(String value) {
         String oldvalue = this.strSnapshotCleanup;
-        this.strSnapshotCleanup = param;
+        this.strSnapshotCleanup = value;
         firePropertyChange(Fields.STR_SNAPSHOT_CLEANUP, oldvalue, this.strSnapshotCleanup);
     }
 
@@ -457,9 +457,9 @@ public class VMRestoreCtx extends CTEProcessingModel implements telnerex.cte.com
      * Fires a change event even when the new state equals the old one; any filtering is left to
      * firePropertyChange.
      */
-    public void setState(VMRestoreState param) {
+    public void setState(VMRestoreState value) {
         VMRestoreState oldvalue = this.state;
-        this.state = param;
+        this.state = value;
         firePropertyChange(Fields.STATE, oldvalue, this.state);
     }
 
@@ -490,9 +490,9 @@ public class VMRestoreCtx extends CTEProcessingModel implements telnerex.cte.com
      * Stores the caller's list itself, without copying it, so later changes to that list show up
      * here.
      */
-    public void setDiskList(List<vmDisk> param) {
+    public void setDiskList(List<vmDisk> value) {
         List<vmDisk> oldvalue = this.diskList;
-        this.diskList = param;
+        this.diskList = value;
         firePropertyChange(Fields.DISK_LIST, oldvalue, this.diskList);
     }
 
@@ -511,9 +511,9 @@ public class VMRestoreCtx extends CTEProcessingModel implements telnerex.cte.com
         return this.strHost;
     }
 
-    public void setStrHost(String param) {
+    public void setStrHost(String value) {
         String oldvalue = this.strHost;
-        this.strHost = param;
+        this.strHost = value;
         firePropertyChange(Fields.STR_HOST, oldvalue, this.strHost);
     }
 
@@ -532,9 +532,9 @@ public class VMRestoreCtx extends CTEProcessingModel implements telnerex.cte.com
         return this.str3dfsDatastoreName;
     }
 
-    public void setStr3dfsDatastoreName(String param) {
+    public void setStr3dfsDatastoreName(String value) {
         String oldvalue = this.str3dfsDatastoreName;
-        this.str3dfsDatastoreName = param;
+        this.str3dfsDatastoreName = value;
         firePropertyChange(Fields.STR3DFS_DATASTORE_NAME, oldvalue, this.str3dfsDatastoreName);
     }
 
@@ -553,9 +553,9 @@ public class VMRestoreCtx extends CTEProcessingModel implements telnerex.cte.com
         return this.str3dfsMediaAgent;
     }
 
-    public void setStr3dfsMediaAgent(String param) {
+    public void setStr3dfsMediaAgent(String value) {
         String oldvalue = this.str3dfsMediaAgent;
-        this.str3dfsMediaAgent = param;
+        this.str3dfsMediaAgent = value;
         firePropertyChange(Fields.STR3DFS_MEDIA_AGENT, oldvalue, this.str3dfsMediaAgent);
     }
 
@@ -574,9 +574,9 @@ public class VMRestoreCtx extends CTEProcessingModel implements telnerex.cte.com
         return this.str3dfsShare;
     }
 
-    public void setStr3dfsShare(String param) {
+    public void setStr3dfsShare(String value) {
         String oldvalue = this.str3dfsShare;
-        this.str3dfsShare = param;
+        this.str3dfsShare = value;
         firePropertyChange(Fields.STR3DFS_SHARE, oldvalue, this.str3dfsShare);
     }
 
@@ -595,9 +595,9 @@ public class VMRestoreCtx extends CTEProcessingModel implements telnerex.cte.com
         return this.str3dfsAccessPath;
     }
 
-    public void setStr3dfsAccessPath(String param) {
+    public void setStr3dfsAccessPath(String value) {
         String oldvalue = this.str3dfsAccessPath;
-        this.str3dfsAccessPath = param;
+        this.str3dfsAccessPath = value;
         firePropertyChange(Fields.STR3DFS_ACCESS_PATH, oldvalue, this.str3dfsAccessPath);
     }
 
@@ -624,9 +624,9 @@ public class VMRestoreCtx extends CTEProcessingModel implements telnerex.cte.com
     /**
      * Takes a primitive, so this setter cannot clear the field back to null; setFieldValue can.
      */
-    public void setTdfsShareId(int param) {
+    public void setTdfsShareId(int value) {
         Integer oldvalue = this.tdfsShareId;
-        this.tdfsShareId = param;
+        this.tdfsShareId = value;
         firePropertyChange(Fields.TDFS_SHARE_ID, oldvalue, this.tdfsShareId);
     }
 
@@ -648,9 +648,9 @@ public class VMRestoreCtx extends CTEProcessingModel implements telnerex.cte.com
         return this.tdfsDiskNameIndexMap;
     }
 
-    public void setTdfsDiskNameIndexMap(List<NameValue> param) {
+    public void setTdfsDiskNameIndexMap(List<NameValue> value) {
         List<NameValue> oldvalue = this.tdfsDiskNameIndexMap;
-        this.tdfsDiskNameIndexMap = param;
+        this.tdfsDiskNameIndexMap = value;
         firePropertyChange(Fields.TDFS_DISK_NAME_INDEX_MAP, oldvalue, this.tdfsDiskNameIndexMap);
     }
 
@@ -669,9 +669,9 @@ public class VMRestoreCtx extends CTEProcessingModel implements telnerex.cte.com
         return this.strRelocateTask;
     }
 
-    public void setStrRelocateTask(String param) {
+    public void setStrRelocateTask(String value) {
         String oldvalue = this.strRelocateTask;
-        this.strRelocateTask = param;
+        this.strRelocateTask = value;
         firePropertyChange(Fields.STR_RELOCATE_TASK, oldvalue, this.strRelocateTask);
     }
 
@@ -697,9 +697,9 @@ public class VMRestoreCtx extends CTEProcessingModel implements telnerex.cte.com
     /**
      * Takes a primitive long; this setter can never assign null.
      */
-    public void setStartTime(long param) {
+    public void setStartTime(long value) {
         Long oldvalue = this.startTime;
-        this.startTime = param;
+        this.startTime = value;
         firePropertyChange(Fields.START_TIME, oldvalue, this.startTime);
     }
 
@@ -724,9 +724,9 @@ public class VMRestoreCtx extends CTEProcessingModel implements telnerex.cte.com
     /**
      * The boolean is autoboxed. This setter cannot return the field to null.
      */
-    public void setBSnapRestore(boolean param) {
+    public void setBSnapRestore(boolean value) {
         Boolean oldvalue = this.bSnapRestore;
-        this.bSnapRestore = param;
+        this.bSnapRestore = value;
         firePropertyChange(Fields.B_SNAP_RESTORE, oldvalue, this.bSnapRestore);
     }
 
@@ -745,9 +745,9 @@ public class VMRestoreCtx extends CTEProcessingModel implements telnerex.cte.com
         return this.appId;
     }
 
-    public void setAppId(int param) {
+    public void setAppId(int value) {
         Integer oldvalue = this.appId;
-        this.appId = param;
+        this.appId = value;
         firePropertyChange(Fields.APP_ID, oldvalue, this.appId);
     }
 
@@ -766,9 +766,9 @@ public class VMRestoreCtx extends CTEProcessingModel implements telnerex.cte.com
         return this.browseTime;
     }
 
-    public void setBrowseTime(int param) {
+    public void setBrowseTime(int value) {
         Integer oldvalue = this.browseTime;
-        this.browseTime = param;
+        this.browseTime = value;
         firePropertyChange(Fields.BROWSE_TIME, oldvalue, this.browseTime);
     }
 
@@ -787,9 +787,9 @@ public class VMRestoreCtx extends CTEProcessingModel implements telnerex.cte.com
         return this.copyPrecedence;
     }
 
-    public void setCopyPrecedence(int param) {
+    public void setCopyPrecedence(int value) {
         Integer oldvalue = this.copyPrecedence;
-        this.copyPrecedence = param;
+        this.copyPrecedence = value;
         firePropertyChange(Fields.COPY_PRECEDENCE, oldvalue, this.copyPrecedence);
     }
 
@@ -808,9 +808,9 @@ public class VMRestoreCtx extends CTEProcessingModel implements telnerex.cte.com
         return this.vmClientId;
     }
 
-    public void setVmClientId(int param) {
+    public void setVmClientId(int value) {
         Integer oldvalue = this.vmClientId;
-        this.vmClientId = param;
+        this.vmClientId = value;
         firePropertyChange(Fields.VM_CLIENT_ID, oldvalue, this.vmClientId);
     }
 
@@ -833,9 +833,9 @@ public class VMRestoreCtx extends CTEProcessingModel implements telnerex.cte.com
         return this.totalExtents;
     }
 
-    public void setTotalExtents(long param) {
+    public void setTotalExtents(long value) {
         Long oldvalue = this.totalExtents;
-        this.totalExtents = param;
+        this.totalExtents = value;
         firePropertyChange(Fields.TOTAL_EXTENTS, oldvalue, this.totalExtents);
     }
 
@@ -854,9 +854,9 @@ public class VMRestoreCtx extends CTEProcessingModel implements telnerex.cte.com
         return this.extentsRestored;
     }
 
-    public void setExtentsRestored(long param) {
+    public void setExtentsRestored(long value) {
         Long oldvalue = this.extentsRestored;
-        this.extentsRestored = param;
+        this.extentsRestored = value;
         firePropertyChange(Fields.EXTENTS_RESTORED, oldvalue, this.extentsRestored);
     }
 
@@ -875,9 +875,9 @@ public class VMRestoreCtx extends CTEProcessingModel implements telnerex.cte.com
         return this.bytesRestored;
     }
 
-    public void setBytesRestored(long param) {
+    public void setBytesRestored(long value) {
         Long oldvalue = this.bytesRestored;
-        this.bytesRestored = param;
+        this.bytesRestored = value;
         firePropertyChange(Fields.BYTES_RESTORED, oldvalue, this.bytesRestored);
     }
 
@@ -896,9 +896,9 @@ public class VMRestoreCtx extends CTEProcessingModel implements telnerex.cte.com
         return this.strFailureReason;
     }
 
-    public void setStrFailureReason(String param) {
+    public void setStrFailureReason(String value) {
         String oldvalue = this.strFailureReason;
-        this.strFailureReason = param;
+        this.strFailureReason = value;
         firePropertyChange(Fields.STR_FAILURE_REASON, oldvalue, this.strFailureReason);
     }
 
@@ -920,9 +920,9 @@ public class VMRestoreCtx extends CTEProcessingModel implements telnerex.cte.com
         return this.failures;
     }
 
-    public void setFailures(List<NameValue> param) {
+    public void setFailures(List<NameValue> value) {
         List<NameValue> oldvalue = this.failures;
-        this.failures = param;
+        this.failures = value;
         firePropertyChange(Fields.FAILURES, oldvalue, this.failures);
     }
 
@@ -941,9 +941,9 @@ public class VMRestoreCtx extends CTEProcessingModel implements telnerex.cte.com
         return this.strGuestOsName;
     }
 
-    public void setStrGuestOsName(String param) {
+    public void setStrGuestOsName(String value) {
         String oldvalue = this.strGuestOsName;
-        this.strGuestOsName = param;
+        this.strGuestOsName = value;
         firePropertyChange(Fields.STR_GUEST_OS_NAME, oldvalue, this.strGuestOsName);
     }
 
@@ -962,9 +962,9 @@ public class VMRestoreCtx extends CTEProcessingModel implements telnerex.cte.com
         return this.archiveCommCellId;
     }
 
-    public void setArchiveCommCellId(int param) {
+    public void setArchiveCommCellId(int value) {
         Integer oldvalue = this.archiveCommCellId;
-        this.archiveCommCellId = param;
+        this.archiveCommCellId = value;
         firePropertyChange(Fields.ARCHIVE_COMM_CELL_ID, oldvalue, this.archiveCommCellId);
     }
 
@@ -983,9 +983,9 @@ public class VMRestoreCtx extends CTEProcessingModel implements telnerex.cte.com
         return this.archiveGroupId;
     }
 
-    public void setArchiveGroupId(int param) {
+    public void setArchiveGroupId(int value) {
         Integer oldvalue = this.archiveGroupId;
-        this.archiveGroupId = param;
+        this.archiveGroupId = value;
         firePropertyChange(Fields.ARCHIVE_GROUP_ID, oldvalue, this.archiveGroupId);
     }
 
@@ -1004,9 +1004,9 @@ public class VMRestoreCtx extends CTEProcessingModel implements telnerex.cte.com
         return this.archiveFileId;
     }
 
-    public void setArchiveFileId(int param) {
+    public void setArchiveFileId(int value) {
         Integer oldvalue = this.archiveFileId;
-        this.archiveFileId = param;
+        this.archiveFileId = value;
         firePropertyChange(Fields.ARCHIVE_FILE_ID, oldvalue, this.archiveFileId);
     }
 
@@ -1025,9 +1025,9 @@ public class VMRestoreCtx extends CTEProcessingModel implements telnerex.cte.com
         return this.archiveCreateJobId;
     }
 
-    public void setArchiveCreateJobId(long param) {
+    public void setArchiveCreateJobId(long value) {
         Long oldvalue = this.archiveCreateJobId;
-        this.archiveCreateJobId = param;
+        this.archiveCreateJobId = value;
         firePropertyChange(Fields.ARCHIVE_CREATE_JOB_ID, oldvalue, this.archiveCreateJobId);
     }
 
@@ -1046,9 +1046,9 @@ public class VMRestoreCtx extends CTEProcessingModel implements telnerex.cte.com
         return this.archiveCreateTime;
     }
 
-    public void setArchiveCreateTime(int param) {
+    public void setArchiveCreateTime(int value) {
         Integer oldvalue = this.archiveCreateTime;
-        this.archiveCreateTime = param;
+        this.archiveCreateTime = value;
         firePropertyChange(Fields.ARCHIVE_CREATE_TIME, oldvalue, this.archiveCreateTime);
     }
 
@@ -1067,9 +1067,9 @@ public class VMRestoreCtx extends CTEProcessingModel implements telnerex.cte.com
         return this.restoreMediaAgent;
     }
 
-    public void setRestoreMediaAgent(String param) {
+    public void setRestoreMediaAgent(String value) {
         String oldvalue = this.restoreMediaAgent;
-        this.restoreMediaAgent = param;
+        this.restoreMediaAgent = value;
         firePropertyChange(Fields.RESTORE_MEDIA_AGENT, oldvalue, this.restoreMediaAgent);
     }
 
@@ -1088,9 +1088,9 @@ public class VMRestoreCtx extends CTEProcessingModel implements telnerex.cte.com
         return this.strDatacenterName;
     }
 
-    public void setStrDatacenterName(String param) {
+    public void setStrDatacenterName(String value) {
         String oldvalue = this.strDatacenterName;
-        this.strDatacenterName = param;
+        this.strDatacenterName = value;
         firePropertyChange(Fields.STR_DATACENTER_NAME, oldvalue, this.strDatacenterName);
     }
 
@@ -1109,9 +1109,9 @@ public class VMRestoreCtx extends CTEProcessingModel implements telnerex.cte.com
         return this.clientId;
     }
 
-    public void setClientId(int param) {
+    public void setClientId(int value) {
         Integer oldvalue = this.clientId;
-        this.clientId = param;
+        this.clientId = value;
         firePropertyChange(Fields.CLIENT_ID, oldvalue, this.clientId);
     }
 
@@ -1130,9 +1130,9 @@ public class VMRestoreCtx extends CTEProcessingModel implements telnerex.cte.com
         return this.strRestorePath;
     }
 
-    public void setStrRestorePath(String param) {
+    public void setStrRestorePath(String value) {
         String oldvalue = this.strRestorePath;
-        this.strRestorePath = param;
+        this.strRestorePath = value;
         firePropertyChange(Fields.STR_RESTORE_PATH, oldvalue, this.strRestorePath);
     }
 
@@ -1151,9 +1151,9 @@ public class VMRestoreCtx extends CTEProcessingModel implements telnerex.cte.com
         return this.strIntegritySnapshot;
     }
 
-    public void setStrIntegritySnapshot(String param) {
+    public void setStrIntegritySnapshot(String value) {
         String oldvalue = this.strIntegritySnapshot;
-        this.strIntegritySnapshot = param;
+        this.strIntegritySnapshot = value;
         firePropertyChange(Fields.STR_INTEGRITY_SNAPSHOT, oldvalue, this.strIntegritySnapshot);
     }
 
@@ -1172,9 +1172,9 @@ public class VMRestoreCtx extends CTEProcessingModel implements telnerex.cte.com
         return this.strReplicationProp;
     }
 
-    public void setStrReplicationProp(String param) {
+    public void setStrReplicationProp(String value) {
         String oldvalue = this.strReplicationProp;
-        this.strReplicationProp = param;
+        this.strReplicationProp = value;
         firePropertyChange(Fields.STR_REPLICATION_PROP, oldvalue, this.strReplicationProp);
     }
 
@@ -1193,9 +1193,9 @@ public class VMRestoreCtx extends CTEProcessingModel implements telnerex.cte.com
         return this.restart;
     }
 
-    public void setRestart(boolean param) {
+    public void setRestart(boolean value) {
         Boolean oldvalue = this.restart;
-        this.restart = param;
+        this.restart = value;
         firePropertyChange(Fields.RESTART, oldvalue, this.restart);
     }
 
@@ -1218,9 +1218,9 @@ public class VMRestoreCtx extends CTEProcessingModel implements telnerex.cte.com
         return this.vmReplicationInfo;
     }
 
-    public void setVmReplicationInfo(VMReplicationInfo param) {
+    public void setVmReplicationInfo(VMReplicationInfo value) {
         VMReplicationInfo oldvalue = this.vmReplicationInfo;
-        this.vmReplicationInfo = param;
+        this.vmReplicationInfo = value;
         firePropertyChange(Fields.VM_REPLICATION_INFO, oldvalue, this.vmReplicationInfo);
     }
 
@@ -1239,9 +1239,9 @@ public class VMRestoreCtx extends CTEProcessingModel implements telnerex.cte.com
         return this.vmAppID;
     }
 
-    public void setVmAppID(long param) {
+    public void setVmAppID(long value) {
         Long oldvalue = this.vmAppID;
-        this.vmAppID = param;
+        this.vmAppID = value;
         firePropertyChange(Fields.VM_APP_ID, oldvalue, this.vmAppID);
     }
 
@@ -1260,9 +1260,9 @@ public class VMRestoreCtx extends CTEProcessingModel implements telnerex.cte.com
         return this.vmJobID;
     }
 
-    public void setVmJobID(long param) {
+    public void setVmJobID(long value) {
         Long oldvalue = this.vmJobID;
-        this.vmJobID = param;
+        this.vmJobID = value;
         firePropertyChange(Fields.VM_JOB_ID, oldvalue, this.vmJobID);
     }
 
@@ -1281,9 +1281,9 @@ public class VMRestoreCtx extends CTEProcessingModel implements telnerex.cte.com
         return this.vmArchiveFileID;
     }
 
-    public void setVmArchiveFileID(long param) {
+    public void setVmArchiveFileID(long value) {
         Long oldvalue = this.vmArchiveFileID;
-        this.vmArchiveFileID = param;
+        this.vmArchiveFileID = value;
         firePropertyChange(Fields.VM_ARCHIVE_FILE_ID, oldvalue, this.vmArchiveFileID);
     }
 
@@ -1302,9 +1302,9 @@ public class VMRestoreCtx extends CTEProcessingModel implements telnerex.cte.com
         return this.vmSubclientGUID;
     }
 
-    public void setVmSubclientGUID(String param) {
+    public void setVmSubclientGUID(String value) {
         String oldvalue = this.vmSubclientGUID;
-        this.vmSubclientGUID = param;
+        this.vmSubclientGUID = value;
         firePropertyChange(Fields.VM_SUBCLIENT_GUID, oldvalue, this.vmSubclientGUID);
     }
 
@@ -1323,9 +1323,9 @@ public class VMRestoreCtx extends CTEProcessingModel implements telnerex.cte.com
         return this.snapEngineId;
     }
 
-    public void setSnapEngineId(int param) {
+    public void setSnapEngineId(int value) {
         Integer oldvalue = this.snapEngineId;
-        this.snapEngineId = param;
+        this.snapEngineId = value;
         firePropertyChange(Fields.SNAP_ENGINE_ID, oldvalue, this.snapEngineId);
     }
 
@@ -1344,9 +1344,9 @@ public class VMRestoreCtx extends CTEProcessingModel implements telnerex.cte.com
         return this.idxMetadata;
     }
 
-    public void setIdxMetadata(String param) {
+    public void setIdxMetadata(String value) {
         String oldvalue = this.idxMetadata;
-        this.idxMetadata = param;
+        this.idxMetadata = value;
         firePropertyChange(Fields.IDX_METADATA, oldvalue, this.idxMetadata);
     }
 
@@ -1365,9 +1365,9 @@ public class VMRestoreCtx extends CTEProcessingModel implements telnerex.cte.com
         return this.strNewVMGuid;
     }
 
-    public void setStrNewVMGuid(String param) {
+    public void setStrNewVMGuid(String value) {
         String oldvalue = this.strNewVMGuid;
-        this.strNewVMGuid = param;
+        this.strNewVMGuid = value;
         firePropertyChange(Fields.STR_NEW_VMGUID, oldvalue, this.strNewVMGuid);
     }
 
@@ -1386,9 +1386,9 @@ public class VMRestoreCtx extends CTEProcessingModel implements telnerex.cte.com
         return this.strProjectId;
     }
 
-    public void setStrProjectId(String param) {
+    public void setStrProjectId(String value) {
         String oldvalue = this.strProjectId;
-        this.strProjectId = param;
+        this.strProjectId = value;
         firePropertyChange(Fields.STR_PROJECT_ID, oldvalue, this.strProjectId);
     }
 
@@ -1410,9 +1410,9 @@ public class VMRestoreCtx extends CTEProcessingModel implements telnerex.cte.com
         return this.statusEvent;
     }
 
-    public void setStatusEvent(EventMessage param) {
+    public void setStatusEvent(EventMessage value) {
         EventMessage oldvalue = this.statusEvent;
-        this.statusEvent = param;
+        this.statusEvent = value;
         firePropertyChange(Fields.STATUS_EVENT, oldvalue, this.statusEvent);
     }
 
@@ -1431,9 +1431,9 @@ public class VMRestoreCtx extends CTEProcessingModel implements telnerex.cte.com
         return this.agentUsed;
     }
 
-    public void setAgentUsed(String param) {
+    public void setAgentUsed(String value) {
         String oldvalue = this.agentUsed;
-        this.agentUsed = param;
+        this.agentUsed = value;
         firePropertyChange(Fields.AGENT_USED, oldvalue, this.agentUsed);
     }
 
@@ -1452,9 +1452,9 @@ public class VMRestoreCtx extends CTEProcessingModel implements telnerex.cte.com
         return this.backupToTime;
     }
 
-    public void setBackupToTime(long param) {
+    public void setBackupToTime(long value) {
         Long oldvalue = this.backupToTime;
-        this.backupToTime = param;
+        this.backupToTime = value;
         firePropertyChange(Fields.BACKUP_TO_TIME, oldvalue, this.backupToTime);
     }
 
@@ -1473,9 +1473,9 @@ public class VMRestoreCtx extends CTEProcessingModel implements telnerex.cte.com
         return this.securityscanEnabled;
     }
 
-    public void setSecurityscanEnabled(boolean param) {
+    public void setSecurityscanEnabled(boolean value) {
         Boolean oldvalue = this.securityscanEnabled;
-        this.securityscanEnabled = param;
+        this.securityscanEnabled = value;
         firePropertyChange(Fields.SECURITYSCAN_ENABLED, oldvalue, this.securityscanEnabled);
     }
 

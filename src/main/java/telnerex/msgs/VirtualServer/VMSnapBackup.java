@@ -71,9 +71,9 @@ extends CTEProcessingModel implements CVClass
 		return backupList;
 	}
 	
-	public void setBackupList(List<Backup> p) {
+	public void setBackupList(List<Backup> value) {
 		List<Backup> oldp = this.backupList;
-		this.backupList = p;
+		this.backupList = value;
  		this.firePropertyChange("backupList", oldp, this.backupList);
 	}
 	

@@ -78,9 +78,9 @@ public class VSAAppAwareSWSnapDeletion extends CTEProcessingModel implements CVC
      * oldValue is taken before the assignment so listeners see the previous value. It may be null
      * when the field was never set.
      */
-    public void setUlWorkFlowJobid(int init){
+    public void setUlWorkFlowJobid(int value){
         Integer oldValue = ulWorkFlowJobid;
-        ulWorkFlowJobid = init;
+        ulWorkFlowJobid = value;
         firePropertyChange(Fields.UL_WORK_FLOW_JOBID,oldValue,ulWorkFlowJobid);
     }
 
@@ -96,9 +96,9 @@ public class VSAAppAwareSWSnapDeletion extends CTEProcessingModel implements CVC
         return ulVSAJobid;
     }
 
-    public void setUlVSAJobid(int init){
+    public void setUlVSAJobid(int value){
         Integer oldValue = ulVSAJobid;
-        ulVSAJobid = init;
+        ulVSAJobid = value;
         firePropertyChange(Fields.UL_VSAJOBID,oldValue,ulVSAJobid);
     }
 
@@ -114,9 +114,9 @@ public class VSAAppAwareSWSnapDeletion extends CTEProcessingModel implements CVC
         return ulApplJobid;
     }
 
-    public void setUlApplJobid(int init){
+    public void setUlApplJobid(int value){
         Integer oldValue = ulApplJobid;
-        ulApplJobid = init;
+        ulApplJobid = value;
         firePropertyChange(Fields.UL_APPL_JOBID,oldValue,ulApplJobid);
     }
 
@@ -135,9 +135,9 @@ public class VSAAppAwareSWSnapDeletion extends CTEProcessingModel implements CVC
         return deleteSWSnaps;
     }
 
-    public void setDeleteSWSnaps(boolean init){
+    public void setDeleteSWSnaps(boolean value){
         Boolean oldValue = deleteSWSnaps;
-        deleteSWSnaps = init;
+        deleteSWSnaps = value;
         firePropertyChange(Fields.DELETE_SWSNAPS,oldValue,deleteSWSnaps);
     }
 

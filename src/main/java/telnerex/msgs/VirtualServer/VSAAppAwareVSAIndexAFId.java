@@ -77,9 +77,9 @@ public class VSAAppAwareVSAIndexAFId extends CTEProcessingModel implements CVCla
         return ullWorkFlowJobid;
     }
 
-    public void setUllWorkFlowJobid(int init){
+    public void setUllWorkFlowJobid(int value){
         Integer oldValue = ullWorkFlowJobid;
-        ullWorkFlowJobid = init;
+        ullWorkFlowJobid = value;
         firePropertyChange(Fields.ULL_WORK_FLOW_JOBID,oldValue,ullWorkFlowJobid);
     }
 
@@ -95,9 +95,9 @@ public class VSAAppAwareVSAIndexAFId extends CTEProcessingModel implements CVCla
         return iVSAIndexArchiveFileId;
     }
 
-    public void setIVSAIndexArchiveFileId(int init){
+    public void setIVSAIndexArchiveFileId(int value){
         Integer oldValue = iVSAIndexArchiveFileId;
-        iVSAIndexArchiveFileId = init;
+        iVSAIndexArchiveFileId = value;
         firePropertyChange(Fields.I_VSAINDEX_ARCHIVE_FILE_ID,oldValue,iVSAIndexArchiveFileId);
     }
 
@@ -113,9 +113,9 @@ public class VSAAppAwareVSAIndexAFId extends CTEProcessingModel implements CVCla
         return iVSAJobId;
     }
 
-    public void setIVSAJobId(int init){
+    public void setIVSAJobId(int value){
         Integer oldValue = iVSAJobId;
-        iVSAJobId = init;
+        iVSAJobId = value;
         firePropertyChange(Fields.I_VSAJOB_ID,oldValue,iVSAJobId);
     }
 
@@ -131,9 +131,9 @@ public class VSAAppAwareVSAIndexAFId extends CTEProcessingModel implements CVCla
         return ullVSAAppId;
     }
 
-    public void setUllVSAAppId(int init){
+    public void setUllVSAAppId(int value){
         Integer oldValue = ullVSAAppId;
-        ullVSAAppId = init;
+        ullVSAAppId = value;
         firePropertyChange(Fields.ULL_VSAAPP_ID,oldValue,ullVSAAppId);
     }
 
@@ -149,9 +149,9 @@ public class VSAAppAwareVSAIndexAFId extends CTEProcessingModel implements CVCla
         return iReserved1;
     }
 
-    public void setIReserved1(int init){
+    public void setIReserved1(int value){
         Integer oldValue = iReserved1;
-        iReserved1 = init;
+        iReserved1 = value;
         firePropertyChange(Fields.I_RESERVED1,oldValue,iReserved1);
     }
 
@@ -172,12 +172,12 @@ public class VSAAppAwareVSAIndexAFId extends CTEProcessingModel implements CVCla
     }
 
     /**
-     * Takes a String, so init may be null. That resets the field to unset and still fires a change
+     * Takes a String, so value may be null. That resets the field to unset and still fires a change
      * event with the old value.
      */
-    public void setSReservedField1(String init){
+    public void setSReservedField1(String value){
         String oldValue = sReservedField1;
-        sReservedField1 = init;
+        sReservedField1 = value;
         firePropertyChange(Fields.S_RESERVED_FIELD1,oldValue,sReservedField1);
     }
 

@@ -102,11 +102,11 @@ public class ActivitySet extends CTEProcessingModel implements CVClass {
     /**
      * Property mutator for activitySet
      *
-     * @param obj param ActivitySetEntity
+     * @param value param ActivitySetEntity
      */
-    public void setActivitySet(ActivitySetEntity obj) {
+    public void setActivitySet(ActivitySetEntity value) {
         ActivitySetEntity oldVal = this.activitySet;
-        this.activitySet = obj;
+        this.activitySet = value;
         // Listeners receive the previous reference, which may be null.
         firePropertyChange("activitySet", oldVal, this.activitySet);
     }
@@ -137,11 +137,11 @@ public class ActivitySet extends CTEProcessingModel implements CVClass {
     /**
      * Property mutator for icon
      *
-     * @param obj param byte[]
+     * @param value param byte[]
      */
-    public void setIcon(byte[] obj) {
+    public void setIcon(byte[] value) {
         byte[] oldVal = this.icon;
-        this.icon = obj;
+        this.icon = value;
         firePropertyChange("icon", oldVal, this.icon);
     }
 
@@ -174,11 +174,11 @@ public class ActivitySet extends CTEProcessingModel implements CVClass {
     /**
      * Property mutator for description
      *
-     * @param obj param String
+     * @param value param String
      */
-    public void setDescription(String obj) {
+    public void setDescription(String value) {
         String oldVal = this.description;
-        this.description = obj;
+        this.description = value;
         firePropertyChange("description", oldVal, this.description);
     }
 
@@ -211,11 +211,11 @@ public class ActivitySet extends CTEProcessingModel implements CVClass {
     /**
      * Property mutator for activities
      *
-     * @param obj param List
+     * @param value param List
      */
-    public void setActivities(List<Activity> obj) {
+    public void setActivities(List<Activity> value) {
         List oldVal = this.activities;
-        this.activities = obj;
+        this.activities = value;
         firePropertyChange("activities", oldVal, this.activities);
     }
 

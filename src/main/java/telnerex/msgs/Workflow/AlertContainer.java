@@ -86,11 +86,11 @@ public class AlertContainer extends CTEProcessingModel implements CVClass {
     /**
      * Property mutator for workflow
      *
-     * @param obj param WorkflowContainer
+     * @param value param WorkflowContainer
      */
-    public void setWorkflow(WorkflowContainer obj) {
+    public void setWorkflow(WorkflowContainer value) {
         WorkflowContainer oldVal = this.workflow;
-        this.workflow = obj;
+        this.workflow = value;
         firePropertyChange("workflow", oldVal, this.workflow);
     }
 
@@ -123,11 +123,11 @@ public class AlertContainer extends CTEProcessingModel implements CVClass {
     /**
      * Property mutator for phaseName
      *
-     * @param obj param String
+     * @param value param String
      */
-    public void setPhaseName(String obj) {
+    public void setPhaseName(String value) {
         String oldVal = this.phaseName;
-        this.phaseName = obj;
+        this.phaseName = value;
         firePropertyChange("phaseName", oldVal, this.phaseName);
     }
 

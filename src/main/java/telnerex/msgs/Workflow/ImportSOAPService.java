@@ -87,9 +87,9 @@ public class ImportSOAPService extends WorkflowRequest implements CVClass{
 	 * Fires a change event with the old and new values. Assigning through setFieldValue bypasses
 	 * this notification.
 	 */
-	public void setSchemaLocation(SchemaLocationEntity var) {
+	public void setSchemaLocation(SchemaLocationEntity value) {
 		SchemaLocationEntity prev = schemaLocation;
-		this.schemaLocation = var;
+		this.schemaLocation = value;
 		firePropertyChange("schemaLocation", prev, this.schemaLocation);
 	}
 
@@ -111,9 +111,9 @@ public class ImportSOAPService extends WorkflowRequest implements CVClass{
 		return operations;
 	}
 
-	public void setOperations(List<OperationModel> var) {
+	public void setOperations(List<OperationModel> value) {
 		List<OperationModel> prev = operations;
-		this.operations = var;
+		this.operations = value;
 		firePropertyChange("operations", prev, this.operations);
 	}
 

@@ -59,9 +59,9 @@ public class ImportSOAPServiceResp extends CTEProcessingModel implements CVClass
 		return activitiesImported;
 	}
 
-	public void setActivitiesImported(int var) {
+	public void setActivitiesImported(int value) {
 		Integer prev = activitiesImported;
-		this.activitiesImported = var;
+		this.activitiesImported = value;
 		firePropertyChange("activitiesImported", prev, this.activitiesImported);
 	}
 

@@ -63,9 +63,9 @@ public class ImportWorkflowRequest extends SetWorkflowRequest implements CVClass
 		return definition;
 	}
 
-	public void setDefinition(String var) {
+	public void setDefinition(String value) {
 		String prev = definition;
-		this.definition = var;
+		this.definition = value;
 		firePropertyChange("definition", prev, this.definition);
 	}
 
@@ -89,9 +89,9 @@ public class ImportWorkflowRequest extends SetWorkflowRequest implements CVClass
 	}
 
 	@Override
-	public void setUpdateModTime(boolean var) {
+	public void setUpdateModTime(boolean value) {
 		Boolean prev = updateModTime;
-		this.updateModTime = var;
+		this.updateModTime = value;
 		firePropertyChange("updateModTime", prev, this.updateModTime);
 	}
 

@@ -59,9 +59,9 @@ public class ImportsDefinition extends CTEProcessingModel implements CVClass{
 		return name;
 	}
 
-	public void setName(String var) {
+	public void setName(String value) {
 		String prev = name;
-		this.name = var;
+		this.name = value;
 		firePropertyChange("name", prev, this.name);
 	}
 
@@ -82,9 +82,9 @@ public class ImportsDefinition extends CTEProcessingModel implements CVClass{
 		return className;
 	}
 
-	public void setClassName(String var) {
+	public void setClassName(String value) {
 		String prev = className;
-		this.className = var;
+		this.className = value;
 		firePropertyChange("className", prev, this.className);
 	}
 

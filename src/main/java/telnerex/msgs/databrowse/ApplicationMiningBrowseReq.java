@@ -120,9 +120,9 @@ public class ApplicationMiningBrowseReq extends CTEProcessingModel implements CV
 	 * Fires Fields.INSTANCE with the old and new value so listeners see the change. Passing null
 	 * clears the field.
 	 */
-	public void setInstance(InstanceEntity obj) {
+	public void setInstance(InstanceEntity value) {
 		InstanceEntity oldval = instance;
-		instance = obj;
+		instance = value;
 		this.firePropertyChange(Fields.INSTANCE, oldval, this.instance);
 	}
 
@@ -145,9 +145,9 @@ public class ApplicationMiningBrowseReq extends CTEProcessingModel implements CV
 		return database;
 	}
 
-	public void setDatabase(String obj) {
+	public void setDatabase(String value) {
 		String oldval = database;
-		database = obj;
+		database = value;
 		this.firePropertyChange(Fields.DATABASE, oldval, this.database);
 	}
 
@@ -165,9 +165,9 @@ public class ApplicationMiningBrowseReq extends CTEProcessingModel implements CV
 		return spBrowseReq;
 	}
 
-	public void setSpBrowseReq(SPBrowseReq obj) {
+	public void setSpBrowseReq(SPBrowseReq value) {
 		SPBrowseReq oldval = spBrowseReq;
-		spBrowseReq = obj;
+		spBrowseReq = value;
 		this.firePropertyChange(Fields.SP_BROWSE_REQ, oldval, this.spBrowseReq);
 	}
 
@@ -205,9 +205,9 @@ public class ApplicationMiningBrowseReq extends CTEProcessingModel implements CV
 		return exMiningReq;
 	}
 
-	public void setExMiningReq(ExMiningBrowseReq obj) {
+	public void setExMiningReq(ExMiningBrowseReq value) {
 		ExMiningBrowseReq oldval = exMiningReq;
-		exMiningReq = obj;
+		exMiningReq = value;
 		this.firePropertyChange(Fields.EX_MINING_REQ, oldval, this.exMiningReq);
 	}
 
@@ -225,9 +225,9 @@ public class ApplicationMiningBrowseReq extends CTEProcessingModel implements CV
 		return exRestoreReq;
 	}
 
-	public void setExRestoreReq(ExMiningRestoreReq obj) {
+	public void setExRestoreReq(ExMiningRestoreReq value) {
 		ExMiningRestoreReq oldval = exRestoreReq;
-		exRestoreReq = obj;
+		exRestoreReq = value;
 		this.firePropertyChange(Fields.EX_RESTORE_REQ, oldval, this.exRestoreReq);
 	}
 
@@ -245,9 +245,9 @@ public class ApplicationMiningBrowseReq extends CTEProcessingModel implements CV
 		return adMiningReq;
 	}
 
-	public void setAdMiningReq(AdMiningBrowseReq obj) {
+	public void setAdMiningReq(AdMiningBrowseReq value) {
 		AdMiningBrowseReq oldval = adMiningReq;
-		adMiningReq = obj;
+		adMiningReq = value;
 		this.firePropertyChange(Fields.AD_MINING_REQ, oldval, this.adMiningReq);
 	}
 
@@ -265,9 +265,9 @@ public class ApplicationMiningBrowseReq extends CTEProcessingModel implements CV
 		return adRestoreReq;
 	}
 
-	public void setAdRestoreReq(AdMiningRestoreReq obj) {
+	public void setAdRestoreReq(AdMiningRestoreReq value) {
 		AdMiningRestoreReq oldval = adRestoreReq;
-		adRestoreReq = obj;
+		adRestoreReq = value;
 		this.firePropertyChange(Fields.AD_RESTORE_REQ, oldval, this.adRestoreReq);
 	}
 

@@ -113,9 +113,9 @@ public class BrowseAdvConfigLiveBrowse
     /**
      * Accepts null, which clears the field. Listeners receive the old and new values.
      */
-    public void setMountMa(ClientEntity data) {
+    public void setMountMa(ClientEntity value) {
         ClientEntity oldValue = this.mountMa;
-        this.mountMa = data;
+        this.mountMa = value;
         firePropertyChange("mountMa", oldValue, this.mountMa);
     }
 
@@ -136,9 +136,9 @@ public class BrowseAdvConfigLiveBrowse
     }
 
 
-    public void setMountMaMangled(String data) {
+    public void setMountMaMangled(String value) {
         String oldValue = this.mountMaMangled;
-        this.mountMaMangled = data;
+        this.mountMaMangled = value;
         firePropertyChange("mountMaMangled", oldValue, this.mountMaMangled);
     }
 
@@ -155,9 +155,9 @@ public class BrowseAdvConfigLiveBrowse
     }
 
 
-    public void setLiveBrowseType(LiveBrowseType data) {
+    public void setLiveBrowseType(LiveBrowseType value) {
         LiveBrowseType oldValue = this.liveBrowseType;
-        this.liveBrowseType = data;
+        this.liveBrowseType = value;
         firePropertyChange("liveBrowseType", oldValue, this.liveBrowseType);
     }
 
@@ -174,9 +174,9 @@ public class BrowseAdvConfigLiveBrowse
     }
 
 
-    public void setFsLiveBrowseParams(FsLiveBrowseParams data) {
+    public void setFsLiveBrowseParams(FsLiveBrowseParams value) {
         FsLiveBrowseParams oldValue = this.fsLiveBrowseParams;
-        this.fsLiveBrowseParams = data;
+        this.fsLiveBrowseParams = value;
         firePropertyChange("fsLiveBrowseParams", oldValue, this.fsLiveBrowseParams);
     }
 
@@ -193,9 +193,9 @@ public class BrowseAdvConfigLiveBrowse
     }
 
 
-    public void setNasLiveParams(NASMountXml data) {
+    public void setNasLiveParams(NASMountXml value) {
         NASMountXml oldValue = this.nasLiveParams;
-        this.nasLiveParams = data;
+        this.nasLiveParams = value;
         firePropertyChange("nasLiveParams", oldValue, this.nasLiveParams);
     }
 
@@ -212,9 +212,9 @@ public class BrowseAdvConfigLiveBrowse
     }
 
 
-    public void setVmLiveBrowseParams(VMLiveBrowseParams data) {
+    public void setVmLiveBrowseParams(VMLiveBrowseParams value) {
         VMLiveBrowseParams oldValue = this.vmLiveBrowseParams;
-        this.vmLiveBrowseParams = data;
+        this.vmLiveBrowseParams = value;
         firePropertyChange("vmLiveBrowseParams", oldValue, this.vmLiveBrowseParams);
     }
 
@@ -241,9 +241,9 @@ public class BrowseAdvConfigLiveBrowse
      * Takes a primitive, so this setter cannot clear the field. Only setFieldValue can put null
      * back.
      */
-    public void setUseISCSIMount(boolean data) {
+    public void setUseISCSIMount(boolean value) {
         Boolean oldValue = this.useISCSIMount;
-        this.useISCSIMount = data;
+        this.useISCSIMount = value;
         firePropertyChange("useISCSIMount", oldValue, this.useISCSIMount);
     }
 
@@ -260,9 +260,9 @@ public class BrowseAdvConfigLiveBrowse
     }
 
 
-    public void setISCSIServer(ClientEntity data) {
+    public void setISCSIServer(ClientEntity value) {
         ClientEntity oldValue = this.iSCSIServer;
-        this.iSCSIServer = data;
+        this.iSCSIServer = value;
         firePropertyChange("iSCSIServer", oldValue, this.iSCSIServer);
     }
 

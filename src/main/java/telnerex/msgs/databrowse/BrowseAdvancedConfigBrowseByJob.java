@@ -81,9 +81,9 @@ public class BrowseAdvancedConfigBrowseByJob
     /**
      * The setter takes a primitive, so it can never set jobId back to null.
      */
-    public void setJobId(long data) {
+    public void setJobId(long value) {
         Long oldValue = this.jobId;
-        this.jobId = data;
+        this.jobId = value;
         firePropertyChange("jobId", oldValue, this.jobId);
     }
 
@@ -100,9 +100,9 @@ public class BrowseAdvancedConfigBrowseByJob
         return this.snapOnly;
     }
 
-    public void setSnapOnly(boolean data) {
+    public void setSnapOnly(boolean value) {
         Boolean oldValue = this.snapOnly;
-        this.snapOnly = data;
+        this.snapOnly = value;
         firePropertyChange("snapOnly", oldValue, this.snapOnly);
     }
 
@@ -123,9 +123,9 @@ public class BrowseAdvancedConfigBrowseByJob
         return this.commcellId;
     }
 
-    public void setCommcellId(int data) {
+    public void setCommcellId(int value) {
         Integer oldValue = this.commcellId;
-        this.commcellId = data;
+        this.commcellId = value;
         firePropertyChange("commcellId", oldValue, this.commcellId);
     }
 
@@ -142,9 +142,9 @@ public class BrowseAdvancedConfigBrowseByJob
         return this.jobType;
     }
 
-    public void setJobType(int data) {
+    public void setJobType(int value) {
         Integer oldValue = this.jobType;
-        this.jobType = data;
+        this.jobType = value;
         firePropertyChange("jobType", oldValue, this.jobType);
     }
 

@@ -156,9 +156,9 @@ public class BrowseData extends telnerex.cte.common.xml.CTEProcessingModel imple
         return this.flags;
     }
 
-    public void setFlags(BrowseItemFlags v) {
+    public void setFlags(BrowseItemFlags value) {
         BrowseItemFlags old = this.flags;
-        this.flags = v;
+        this.flags = value;
         firePropertyChange(Fields.FLAGS, old, this.flags);
     }
 
@@ -185,9 +185,9 @@ public class BrowseData extends telnerex.cte.common.xml.CTEProcessingModel imple
      * Takes a primitive, so this setter can never clear the field back to null. Only setFieldValue
      * can store null.
      */
-    public void setModificationTime(int v) {
+    public void setModificationTime(int value) {
         Integer old = this.modificationTime;
-        this.modificationTime = v;
+        this.modificationTime = value;
         firePropertyChange(Fields.MODIFICATION_TIME, old, this.modificationTime);
     }
 
@@ -205,9 +205,9 @@ public class BrowseData extends telnerex.cte.common.xml.CTEProcessingModel imple
         return this.size;
     }
 
-    public void setSize(long v) {
+    public void setSize(long value) {
         Long old = this.size;
-        this.size = v;
+        this.size = value;
         firePropertyChange(Fields.SIZE, old, this.size);
     }
 
@@ -222,9 +222,9 @@ public class BrowseData extends telnerex.cte.common.xml.CTEProcessingModel imple
         return this.version;
     }
 
-    public void setVersion(int v) {
+    public void setVersion(int value) {
         Integer old = this.version;
-        this.version = v;
+        this.version = value;
         firePropertyChange(Fields.VERSION, old, this.version);
     }
 
@@ -246,9 +246,9 @@ public class BrowseData extends telnerex.cte.common.xml.CTEProcessingModel imple
      * Unlike the numeric setters, this accepts null and fires the event with null as the new
      * value.
      */
-    public void setName(String v) {
+    public void setName(String value) {
         String old = this.name;
-        this.name = v;
+        this.name = value;
         firePropertyChange(Fields.NAME, old, this.name);
     }
 
@@ -263,9 +263,9 @@ public class BrowseData extends telnerex.cte.common.xml.CTEProcessingModel imple
         return this.displayName;
     }
 
-    public void setDisplayName(String v) {
+    public void setDisplayName(String value) {
         String old = this.displayName;
-        this.displayName = v;
+        this.displayName = value;
         firePropertyChange(Fields.DISPLAY_NAME, old, this.displayName);
     }
 
@@ -280,9 +280,9 @@ public class BrowseData extends telnerex.cte.common.xml.CTEProcessingModel imple
         return this.path;
     }
 
-    public void setPath(String v) {
+    public void setPath(String value) {
         String old = this.path;
-        this.path = v;
+        this.path = value;
         firePropertyChange(Fields.PATH, old, this.path);
     }
 
@@ -297,9 +297,9 @@ public class BrowseData extends telnerex.cte.common.xml.CTEProcessingModel imple
         return this.displayPath;
     }
 
-    public void setDisplayPath(String v) {
+    public void setDisplayPath(String value) {
         String old = this.displayPath;
-        this.displayPath = v;
+        this.displayPath = value;
         firePropertyChange(Fields.DISPLAY_PATH, old, this.displayPath);
     }
 
@@ -318,9 +318,9 @@ public class BrowseData extends telnerex.cte.common.xml.CTEProcessingModel imple
         return this.advancedData;
     }
 
-    public void setAdvancedData(BrowseAdvancedData v) {
+    public void setAdvancedData(BrowseAdvancedData value) {
         BrowseAdvancedData old = this.advancedData;
-        this.advancedData = v;
+        this.advancedData = value;
         firePropertyChange(Fields.ADVANCED_DATA, old, this.advancedData);
     }
 
@@ -335,9 +335,9 @@ public class BrowseData extends telnerex.cte.common.xml.CTEProcessingModel imple
         return this.cloudPaaSData;
     }
 
-    public void setCloudPaaSData(BrowseCloudPaaSData v) {
+    public void setCloudPaaSData(BrowseCloudPaaSData value) {
         BrowseCloudPaaSData old = this.cloudPaaSData;
-        this.cloudPaaSData = v;
+        this.cloudPaaSData = value;
         firePropertyChange(Fields.CLOUD_PAA_SDATA, old, this.cloudPaaSData);
     }
 
@@ -352,9 +352,9 @@ public class BrowseData extends telnerex.cte.common.xml.CTEProcessingModel imple
         return this.shareFolderId;
     }
 
-    public void setShareFolderId(int v) {
+    public void setShareFolderId(int value) {
         Integer old = this.shareFolderId;
-        this.shareFolderId = v;
+        this.shareFolderId = value;
         firePropertyChange(Fields.SHARE_FOLDER_ID, old, this.shareFolderId);
     }
 
@@ -369,9 +369,9 @@ public class BrowseData extends telnerex.cte.common.xml.CTEProcessingModel imple
         return this.publicShareFolderId;
     }
 
-    public void setPublicShareFolderId(int v) {
+    public void setPublicShareFolderId(int value) {
         Integer old = this.publicShareFolderId;
-        this.publicShareFolderId = v;
+        this.publicShareFolderId = value;
         firePropertyChange(Fields.PUBLIC_SHARE_FOLDER_ID, old, this.publicShareFolderId);
     }
 
@@ -386,9 +386,9 @@ public class BrowseData extends telnerex.cte.common.xml.CTEProcessingModel imple
         return this.uploadLinkShareFolderId;
     }
 
-    public void setUploadLinkShareFolderId(int v) {
+    public void setUploadLinkShareFolderId(int value) {
         Integer old = this.uploadLinkShareFolderId;
-        this.uploadLinkShareFolderId = v;
+        this.uploadLinkShareFolderId = value;
         firePropertyChange(Fields.UPLOAD_LINK_SHARE_FOLDER_ID, old, this.uploadLinkShareFolderId);
     }
 

@@ -70,9 +70,9 @@ public class BrowseDataList extends telnerex.cte.common.xml.CTEProcessingModel i
      * Stores the given list itself, not a copy, so later changes the caller makes to it show
      * through here.
      */
-    public void setBrowseDataList(List<BrowseData> v) {
+    public void setBrowseDataList(List<BrowseData> value) {
         List<BrowseData> old = this.browseDataList;
-        this.browseDataList = v;
+        this.browseDataList = value;
         firePropertyChange(Fields.BROWSE_DATA_LIST, old, this.browseDataList);
     }
 

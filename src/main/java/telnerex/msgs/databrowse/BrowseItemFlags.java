@@ -175,12 +175,12 @@ public class BrowseItemFlags extends CTEProcessingModel implements CVClass
 	}
 
 	/**
-	 * The old value may be null, so the first set reports a change from null even when p is false.
+	 * The old value may be null, so the first set reports a change from null even when value is false.
 	 */
-	public void setFile(boolean p)
+	public void setFile(boolean value)
 	{
 		Boolean old = file;
-		this.file = p;
+		this.file = value;
 		firePropertyChange("file", old, file);	
 	}
 
@@ -198,10 +198,10 @@ public class BrowseItemFlags extends CTEProcessingModel implements CVClass
 		return this.directory;
 	}
 
-	public void setDirectory(boolean p)
+	public void setDirectory(boolean value)
 	{
 		Boolean old = directory;
-		this.directory = p;
+		this.directory = value;
 		firePropertyChange("directory", old, directory);	
 	}
 
@@ -219,10 +219,10 @@ public class BrowseItemFlags extends CTEProcessingModel implements CVClass
 		return this.deleted;
 	}
 
-	public void setDeleted(boolean p)
+	public void setDeleted(boolean value)
 	{
 		Boolean old = deleted;
-		this.deleted = p;
+		this.deleted = value;
 		firePropertyChange("deleted", old, deleted);	
 	}
 
@@ -240,10 +240,10 @@ public class BrowseItemFlags extends CTEProcessingModel implements CVClass
 		return this.unknown;
 	}
 
-	public void setUnknown(boolean p)
+	public void setUnknown(boolean value)
 	{
 		Boolean old = unknown;
-		this.unknown = p;
+		this.unknown = value;
 		firePropertyChange("unknown", old, unknown);	
 	}
 
@@ -261,10 +261,10 @@ public class BrowseItemFlags extends CTEProcessingModel implements CVClass
 		return this.backedUp;
 	}
 
-	public void setBackedUp(boolean p)
+	public void setBackedUp(boolean value)
 	{
 		Boolean old = backedUp;
-		this.backedUp = p;
+		this.backedUp = value;
 		firePropertyChange("backedUp", old, backedUp);	
 	}
 
@@ -282,10 +282,10 @@ public class BrowseItemFlags extends CTEProcessingModel implements CVClass
 		return this.symLink;
 	}
 
-	public void setSymLink(boolean p)
+	public void setSymLink(boolean value)
 	{
 		Boolean old = symLink;
-		this.symLink = p;
+		this.symLink = value;
 		firePropertyChange("symLink", old, symLink);	
 	}
 
@@ -303,10 +303,10 @@ public class BrowseItemFlags extends CTEProcessingModel implements CVClass
 		return this.rawDevice;
 	}
 
-	public void setRawDevice(boolean p)
+	public void setRawDevice(boolean value)
 	{
 		Boolean old = rawDevice;
-		this.rawDevice = p;
+		this.rawDevice = value;
 		firePropertyChange("rawDevice", old, rawDevice);	
 	}
 
@@ -324,10 +324,10 @@ public class BrowseItemFlags extends CTEProcessingModel implements CVClass
 		return this.mountPoint;
 	}
 
-	public void setMountPoint(boolean p)
+	public void setMountPoint(boolean value)
 	{
 		Boolean old = mountPoint;
-		this.mountPoint = p;
+		this.mountPoint = value;
 		firePropertyChange("mountPoint", old, mountPoint);	
 	}
 
@@ -345,10 +345,10 @@ public class BrowseItemFlags extends CTEProcessingModel implements CVClass
 		return this.hidden;
 	}
 
-	public void setHidden(boolean p)
+	public void setHidden(boolean value)
 	{
 		Boolean old = hidden;
-		this.hidden = p;
+		this.hidden = value;
 		firePropertyChange("hidden", old, hidden);	
 	}
 
@@ -366,10 +366,10 @@ public class BrowseItemFlags extends CTEProcessingModel implements CVClass
 		return this.stub;
 	}
 
-	public void setStub(boolean p)
+	public void setStub(boolean value)
 	{
 		Boolean old = stub;
-		this.stub = p;
+		this.stub = value;
 		firePropertyChange("stub", old, stub);	
 	}
 
@@ -387,10 +387,10 @@ public class BrowseItemFlags extends CTEProcessingModel implements CVClass
 		return this.partial;
 	}
 
-	public void setPartial(boolean p)
+	public void setPartial(boolean value)
 	{
 		Boolean old = partial;
-		this.partial = p;
+		this.partial = value;
 		firePropertyChange("partial", old, partial);	
 	}
 
@@ -408,10 +408,10 @@ public class BrowseItemFlags extends CTEProcessingModel implements CVClass
 		return this.failed;
 	}
 
-	public void setFailed(boolean p)
+	public void setFailed(boolean value)
 	{
 		Boolean old = failed;
-		this.failed = p;
+		this.failed = value;
 		firePropertyChange("failed", old, failed);	
 	}
 
@@ -429,10 +429,10 @@ public class BrowseItemFlags extends CTEProcessingModel implements CVClass
 		return this.bvlink;
 	}
 
-	public void setBvlink(boolean p)
+	public void setBvlink(boolean value)
 	{
 		Boolean old = bvlink;
-		this.bvlink = p;
+		this.bvlink = value;
 		firePropertyChange("bvlink", old, bvlink);	
 	}
 
@@ -450,10 +450,10 @@ public class BrowseItemFlags extends CTEProcessingModel implements CVClass
 		return this.intermediate;
 	}
 
-	public void setIntermediate(boolean p)
+	public void setIntermediate(boolean value)
 	{
 		Boolean old = intermediate;
-		this.intermediate = p;
+		this.intermediate = value;
 		firePropertyChange("intermediate", old, intermediate);	
 	}
 
@@ -471,10 +471,10 @@ public class BrowseItemFlags extends CTEProcessingModel implements CVClass
 		return this.ancestor;
 	}
 
-	public void setAncestor(boolean p)
+	public void setAncestor(boolean value)
 	{
 		Boolean old = ancestor;
-		this.ancestor = p;
+		this.ancestor = value;
 		firePropertyChange("ancestor", old, ancestor);	
 	}
 
@@ -492,10 +492,10 @@ public class BrowseItemFlags extends CTEProcessingModel implements CVClass
 		return this.danglingStub;
 	}
 
-	public void setDanglingStub(boolean p)
+	public void setDanglingStub(boolean value)
 	{
 		Boolean old = danglingStub;
-		this.danglingStub = p;
+		this.danglingStub = value;
 		firePropertyChange("danglingStub", old, danglingStub);	
 	}
 
@@ -513,10 +513,10 @@ public class BrowseItemFlags extends CTEProcessingModel implements CVClass
 		return this.nasRenamedDir;
 	}
 
-	public void setNasRenamedDir(boolean p)
+	public void setNasRenamedDir(boolean value)
 	{
 		Boolean old = nasRenamedDir;
-		this.nasRenamedDir = p;
+		this.nasRenamedDir = value;
 		firePropertyChange("nasRenamedDir", old, nasRenamedDir);	
 	}
 
@@ -534,10 +534,10 @@ public class BrowseItemFlags extends CTEProcessingModel implements CVClass
 		return this.emptyExtent;
 	}
 
-	public void setEmptyExtent(boolean p)
+	public void setEmptyExtent(boolean value)
 	{
 		Boolean old = emptyExtent;
-		this.emptyExtent = p;
+		this.emptyExtent = value;
 		firePropertyChange("emptyExtent", old, emptyExtent);	
 	}
 
@@ -555,10 +555,10 @@ public class BrowseItemFlags extends CTEProcessingModel implements CVClass
 		return this.isRestoreItem;
 	}
 
-	public void setIsRestoreItem(boolean p)
+	public void setIsRestoreItem(boolean value)
 	{
 		Boolean old = isRestoreItem;
-		this.isRestoreItem = p;
+		this.isRestoreItem = value;
 		firePropertyChange("isRestoreItem", old, isRestoreItem);	
 	}
 
@@ -576,10 +576,10 @@ public class BrowseItemFlags extends CTEProcessingModel implements CVClass
 		return this.invalid;
 	}
 
-	public void setInvalid(boolean p)
+	public void setInvalid(boolean value)
 	{
 		Boolean old = invalid;
-		this.invalid = p;
+		this.invalid = value;
 		firePropertyChange("invalid", old, invalid);	
 	}
 
@@ -597,10 +597,10 @@ public class BrowseItemFlags extends CTEProcessingModel implements CVClass
 		return this.erased;
 	}
 
-	public void setErased(boolean p)
+	public void setErased(boolean value)
 	{
 		Boolean old = erased;
-		this.erased = p;
+		this.erased = value;
 		firePropertyChange("erased", old, erased);	
 	}
 
@@ -618,10 +618,10 @@ public class BrowseItemFlags extends CTEProcessingModel implements CVClass
 		return this.doNotStub;
 	}
 
-	public void setDoNotStub(boolean p)
+	public void setDoNotStub(boolean value)
 	{
 		Boolean old = doNotStub;
-		this.doNotStub = p;
+		this.doNotStub = value;
 		firePropertyChange("doNotStub", old, doNotStub);	
 	}
 
@@ -639,10 +639,10 @@ public class BrowseItemFlags extends CTEProcessingModel implements CVClass
 		return this.snap;
 	}
 
-	public void setSnap(boolean p)
+	public void setSnap(boolean value)
 	{
 		Boolean old = snap;
-		this.snap = p;
+		this.snap = value;
 		firePropertyChange("snap", old, snap);	
 	}
 
@@ -660,10 +660,10 @@ public class BrowseItemFlags extends CTEProcessingModel implements CVClass
 		return this.isFake;
 	}
 
-	public void setIsFake(boolean p)
+	public void setIsFake(boolean value)
 	{
 		Boolean old = isFake;
-		this.isFake = p;
+		this.isFake = value;
 		firePropertyChange("isFake", old, isFake);	
 	}
 
@@ -681,10 +681,10 @@ public class BrowseItemFlags extends CTEProcessingModel implements CVClass
 		return this.FileSet;
 	}
 
-	public void setFileSet(boolean p)
+	public void setFileSet(boolean value)
 	{
 		Boolean old = FileSet;
-		this.FileSet = p;
+		this.FileSet = value;
 		firePropertyChange("FileSet", old, FileSet);	
 	}
 
@@ -702,10 +702,10 @@ public class BrowseItemFlags extends CTEProcessingModel implements CVClass
 		return this.mailbox;
 	}
 
-	public void setMailbox(boolean p)
+	public void setMailbox(boolean value)
 	{
 		Boolean old = mailbox;
-		this.mailbox = p;
+		this.mailbox = value;
 		firePropertyChange("mailbox", old, mailbox);	
 	}
 
@@ -728,10 +728,10 @@ public class BrowseItemFlags extends CTEProcessingModel implements CVClass
 	/**
 	 * Accepts null, which clears the item type and fires the change with the new value null.
 	 */
-	public void setItemType(itemType p)
+	public void setItemType(itemType value)
 	{
 		itemType old = this.ItemType;
-		this.ItemType = p;
+		this.ItemType = value;
 		firePropertyChange("ItemType", old, this.ItemType);	
 	}
 
@@ -749,10 +749,10 @@ public class BrowseItemFlags extends CTEProcessingModel implements CVClass
 		return this.adhocItem;
 	}
 
-	public void setAdhocItem(boolean p)
+	public void setAdhocItem(boolean value)
 	{
 		Boolean old = adhocItem;
-		this.adhocItem = p;
+		this.adhocItem = value;
 		firePropertyChange("adhocItem", old, adhocItem);	
 	}
 
@@ -770,10 +770,10 @@ public class BrowseItemFlags extends CTEProcessingModel implements CVClass
 		return this.hasExtents;
 	}
 
-	public void setHasExtents(boolean p)
+	public void setHasExtents(boolean value)
 	{
 		Boolean old = hasExtents;
-		this.hasExtents = p;
+		this.hasExtents = value;
 		firePropertyChange("hasExtents", old, hasExtents);	
 	}
 
@@ -791,10 +791,10 @@ public class BrowseItemFlags extends CTEProcessingModel implements CVClass
 		return this.isPseudo;
 	}
 
-	public void setIsPseudo(boolean p)
+	public void setIsPseudo(boolean value)
 	{
 		Boolean old = isPseudo;
-		this.isPseudo = p;
+		this.isPseudo = value;
 		firePropertyChange("isPseudo", old, isPseudo);	
 	}
 
@@ -812,10 +812,10 @@ public class BrowseItemFlags extends CTEProcessingModel implements CVClass
 		return this.aclOnlyContainer;
 	}
 
-	public void setAclOnlyContainer(boolean p)
+	public void setAclOnlyContainer(boolean value)
 	{
 		Boolean old = aclOnlyContainer;
-		this.aclOnlyContainer = p;
+		this.aclOnlyContainer = value;
 		firePropertyChange("aclOnlyContainer", old, aclOnlyContainer);	
 	}
 
@@ -833,10 +833,10 @@ public class BrowseItemFlags extends CTEProcessingModel implements CVClass
 		return this.infected;
 	}
 
-	public void setInfected(boolean p)
+	public void setInfected(boolean value)
 	{
 		Boolean old = infected;
-		this.infected = p;
+		this.infected = value;
 		firePropertyChange("infected", old, infected);	
 	}
 
@@ -854,10 +854,10 @@ public class BrowseItemFlags extends CTEProcessingModel implements CVClass
 		return this.isFavorite;
 	}
 
-	public void setIsFavorite(boolean p)
+	public void setIsFavorite(boolean value)
 	{
 		Boolean old = isFavorite;
-		this.isFavorite = p;
+		this.isFavorite = value;
 		firePropertyChange("isFavorite", old, isFavorite);	
 	}
 

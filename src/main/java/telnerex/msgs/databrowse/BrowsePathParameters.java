@@ -163,9 +163,9 @@ public class BrowsePathParameters extends CTEProcessingModel implements CVClass 
     /**
      * The list is stored by reference, not copied.
      */
-    public void setExtentsRange(List<ExtentRange> param) {
+    public void setExtentsRange(List<ExtentRange> value) {
         List<ExtentRange> oldVal = this.extentsRange;
-        this.extentsRange = param;
+        this.extentsRange = value;
         firePropertyChange(Fields.EXTENTS_RANGE, oldVal, this.extentsRange);
     }
 
@@ -183,9 +183,9 @@ public class BrowsePathParameters extends CTEProcessingModel implements CVClass 
             return objectGuid;
     }
 
-    public void setObjectGuid(String param) {
+    public void setObjectGuid(String value) {
         String oldVal = this.objectGuid;
-        this.objectGuid = param;
+        this.objectGuid = value;
         firePropertyChange(Fields.OBJECT_GUID, oldVal, this.objectGuid);
     }
 
@@ -207,9 +207,9 @@ public class BrowsePathParameters extends CTEProcessingModel implements CVClass 
             return browseByJob;
     }
 
-    public void setBrowseByJob(BrowseAdvancedConfigBrowseByJob param) {
+    public void setBrowseByJob(BrowseAdvancedConfigBrowseByJob value) {
         BrowseAdvancedConfigBrowseByJob oldVal = this.browseByJob;
-        this.browseByJob = param;
+        this.browseByJob = value;
         firePropertyChange(Fields.BROWSE_BY_JOB, oldVal, this.browseByJob);
     }
 

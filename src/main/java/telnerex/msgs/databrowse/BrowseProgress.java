@@ -85,9 +85,9 @@ public class BrowseProgress extends CTEProcessingModel implements CVClass {
      * Takes a primitive, so the field can only be cleared to null through setFieldValue. No range
      * is enforced on the value.
      */
-    public void setPercentComplete(int param) {
+    public void setPercentComplete(int value) {
         Integer oldVal = this.percentComplete;
-        this.percentComplete = param;
+        this.percentComplete = value;
         firePropertyChange(Fields.PERCENT_COMPLETE, oldVal, this.percentComplete);
     }
 
@@ -108,9 +108,9 @@ public class BrowseProgress extends CTEProcessingModel implements CVClass {
             return processedItems;
     }
 
-    public void setProcessedItems(long param) {
+    public void setProcessedItems(long value) {
         Long oldVal = this.processedItems;
-        this.processedItems = param;
+        this.processedItems = value;
         firePropertyChange(Fields.PROCESSED_ITEMS, oldVal, this.processedItems);
     }
 
@@ -131,9 +131,9 @@ public class BrowseProgress extends CTEProcessingModel implements CVClass {
             return statusMessage;
     }
 
-    public void setStatusMessage(String param) {
+    public void setStatusMessage(String value) {
         String oldVal = this.statusMessage;
-        this.statusMessage = param;
+        this.statusMessage = value;
         firePropertyChange(Fields.STATUS_MESSAGE, oldVal, this.statusMessage);
     }
 

@@ -157,13 +157,13 @@ class DBObjectLevelReq extends telnerex.cte.common.xml.CTEProcessingModel implem
 
   /**
    * The message object for the RspFile value.
-   * @param dec The new value for the field.
+   * @param value The new value for the field.
   */
   public
-  void setRspFile(String dec) 
+  void setRspFile(String value) 
   {
     String old = this.rspFile;
-    this.rspFile = dec;
+    this.rspFile = value;
     // Listeners receive the previous raw value, which may be null, and the new value, which may
     // also be null.
     firePropertyChange("rspFile", old, this.rspFile);
@@ -200,13 +200,13 @@ class DBObjectLevelReq extends telnerex.cte.common.xml.CTEProcessingModel implem
 
   /**
    * The message object for the Mode value.
-   * @param dec The new value for the field.
+   * @param value The new value for the field.
   */
   public
-  void setMode(telnerex.msgs.databrowse.DBObjectLevelMode dec) 
+  void setMode(telnerex.msgs.databrowse.DBObjectLevelMode value) 
   {
     telnerex.msgs.databrowse.DBObjectLevelMode old = this.mode;
-    this.mode = dec;
+    this.mode = value;
     firePropertyChange("mode", old, this.mode);
   }
 
@@ -246,13 +246,13 @@ class DBObjectLevelReq extends telnerex.cte.common.xml.CTEProcessingModel implem
 
   /**
    * The message object for the SourceClient value.
-   * @param dec The new value for the field.
+   * @param value The new value for the field.
   */
   public
-  void setSourceClient(telnerex.msgs.CvEntities.ClientEntity dec) 
+  void setSourceClient(telnerex.msgs.CvEntities.ClientEntity value) 
   {
     telnerex.msgs.CvEntities.ClientEntity old = this.sourceClient;
-    this.sourceClient = dec;
+    this.sourceClient = value;
     firePropertyChange("sourceClient", old, this.sourceClient);
   }
 
@@ -290,13 +290,13 @@ class DBObjectLevelReq extends telnerex.cte.common.xml.CTEProcessingModel implem
 
   /**
    * The message object for the SourceInstance value.
-   * @param dec The new value for the field.
+   * @param value The new value for the field.
   */
   public
-  void setSourceInstance(telnerex.msgs.CvEntities.InstanceEntity dec) 
+  void setSourceInstance(telnerex.msgs.CvEntities.InstanceEntity value) 
   {
     telnerex.msgs.CvEntities.InstanceEntity old = this.sourceInstance;
-    this.sourceInstance = dec;
+    this.sourceInstance = value;
     firePropertyChange("sourceInstance", old, this.sourceInstance);
   }
 
@@ -334,13 +334,13 @@ class DBObjectLevelReq extends telnerex.cte.common.xml.CTEProcessingModel implem
 
   /**
    * The message object for the SourceDB value.
-   * @param dec The new value for the field.
+   * @param value The new value for the field.
   */
   public
-  void setSourceDB(String dec) 
+  void setSourceDB(String value) 
   {
     String old = this.sourceDB;
-    this.sourceDB = dec;
+    this.sourceDB = value;
     firePropertyChange("sourceDB", old, this.sourceDB);
   }
 
@@ -378,13 +378,13 @@ class DBObjectLevelReq extends telnerex.cte.common.xml.CTEProcessingModel implem
 
   /**
    * The message object for the SourceSchema value.
-   * @param dec The new value for the field.
+   * @param value The new value for the field.
   */
   public
-  void setSourceSchema(String dec) 
+  void setSourceSchema(String value) 
   {
     String old = this.sourceSchema;
-    this.sourceSchema = dec;
+    this.sourceSchema = value;
     firePropertyChange("sourceSchema", old, this.sourceSchema);
   }
 
@@ -422,13 +422,13 @@ class DBObjectLevelReq extends telnerex.cte.common.xml.CTEProcessingModel implem
 
   /**
    * The message object for the DrivingTable value.
-   * @param dec The new value for the field.
+   * @param value The new value for the field.
   */
   public
-  void setDrivingTable(String dec) 
+  void setDrivingTable(String value) 
   {
     String old = this.drivingTable;
-    this.drivingTable = dec;
+    this.drivingTable = value;
     firePropertyChange("drivingTable", old, this.drivingTable);
   }
 
@@ -469,15 +469,15 @@ class DBObjectLevelReq extends telnerex.cte.common.xml.CTEProcessingModel implem
 
   /**
    * The message object for the AddChildren value.
-   * @param dec The new value for the field.
+   * @param value The new value for the field.
   */
   public
-  void setAddChildren(boolean dec) 
+  void setAddChildren(boolean value) 
   {
     java.lang.Boolean old = this.addChildren;
     // Autoboxing means the setter can never store null. Clearing the flag back to unset is only
     // possible through setFieldValue.
-    this.addChildren = dec;
+    this.addChildren = value;
     firePropertyChange("addChildren", old, this.addChildren);
   }
 
@@ -515,13 +515,13 @@ class DBObjectLevelReq extends telnerex.cte.common.xml.CTEProcessingModel implem
 
   /**
    * The message object for the AddParent value.
-   * @param dec The new value for the field.
+   * @param value The new value for the field.
   */
   public
-  void setAddParent(boolean dec) 
+  void setAddParent(boolean value) 
   {
     java.lang.Boolean old = this.addParent;
-    this.addParent = dec;
+    this.addParent = value;
     firePropertyChange("addParent", old, this.addParent);
   }
 
@@ -559,13 +559,13 @@ class DBObjectLevelReq extends telnerex.cte.common.xml.CTEProcessingModel implem
 
   /**
    * The message object for the AddParentsOfChildren value.
-   * @param dec The new value for the field.
+   * @param value The new value for the field.
   */
   public
-  void setAddParentsOfChildren(boolean dec) 
+  void setAddParentsOfChildren(boolean value) 
   {
     java.lang.Boolean old = this.addParentsOfChildren;
-    this.addParentsOfChildren = dec;
+    this.addParentsOfChildren = value;
     firePropertyChange("addParentsOfChildren", old, this.addParentsOfChildren);
   }
 
@@ -605,13 +605,13 @@ class DBObjectLevelReq extends telnerex.cte.common.xml.CTEProcessingModel implem
 
   /**
    * The message object for the QueryWhereClause value.
-   * @param dec The new value for the field.
+   * @param value The new value for the field.
   */
   public
-  void setQueryWhereClause(String dec) 
+  void setQueryWhereClause(String value) 
   {
     String old = this.queryWhereClause;
-    this.queryWhereClause = dec;
+    this.queryWhereClause = value;
     firePropertyChange("queryWhereClause", old, this.queryWhereClause);
   }
 
@@ -649,13 +649,13 @@ class DBObjectLevelReq extends telnerex.cte.common.xml.CTEProcessingModel implem
 
   /**
    * The message object for the MergeIntoSingleDestTable value.
-   * @param dec The new value for the field.
+   * @param value The new value for the field.
   */
   public
-  void setMergeIntoSingleDestTable(boolean dec) 
+  void setMergeIntoSingleDestTable(boolean value) 
   {
     java.lang.Boolean old = this.mergeIntoSingleDestTable;
-    this.mergeIntoSingleDestTable = dec;
+    this.mergeIntoSingleDestTable = value;
     firePropertyChange("mergeIntoSingleDestTable", old, this.mergeIntoSingleDestTable);
   }
 
@@ -693,13 +693,13 @@ class DBObjectLevelReq extends telnerex.cte.common.xml.CTEProcessingModel implem
 
   /**
    * The message object for the DestViewPrefix value.
-   * @param dec The new value for the field.
+   * @param value The new value for the field.
   */
   public
-  void setDestViewPrefix(String dec) 
+  void setDestViewPrefix(String value) 
   {
     String old = this.destViewPrefix;
-    this.destViewPrefix = dec;
+    this.destViewPrefix = value;
     firePropertyChange("destViewPrefix", old, this.destViewPrefix);
   }
 
@@ -737,13 +737,13 @@ class DBObjectLevelReq extends telnerex.cte.common.xml.CTEProcessingModel implem
 
   /**
    * The message object for the DestClient value.
-   * @param dec The new value for the field.
+   * @param value The new value for the field.
   */
   public
-  void setDestClient(telnerex.msgs.CvEntities.ClientEntity dec) 
+  void setDestClient(telnerex.msgs.CvEntities.ClientEntity value) 
   {
     telnerex.msgs.CvEntities.ClientEntity old = this.destClient;
-    this.destClient = dec;
+    this.destClient = value;
     firePropertyChange("destClient", old, this.destClient);
   }
 
@@ -781,13 +781,13 @@ class DBObjectLevelReq extends telnerex.cte.common.xml.CTEProcessingModel implem
 
   /**
    * The message object for the DestInstance value.
-   * @param dec The new value for the field.
+   * @param value The new value for the field.
   */
   public
-  void setDestInstance(telnerex.msgs.CvEntities.InstanceEntity dec) 
+  void setDestInstance(telnerex.msgs.CvEntities.InstanceEntity value) 
   {
     telnerex.msgs.CvEntities.InstanceEntity old = this.destInstance;
-    this.destInstance = dec;
+    this.destInstance = value;
     firePropertyChange("destInstance", old, this.destInstance);
   }
 
@@ -825,13 +825,13 @@ class DBObjectLevelReq extends telnerex.cte.common.xml.CTEProcessingModel implem
 
   /**
    * The message object for the DestDB value.
-   * @param dec The new value for the field.
+   * @param value The new value for the field.
   */
   public
-  void setDestDB(String dec) 
+  void setDestDB(String value) 
   {
     String old = this.destDB;
-    this.destDB = dec;
+    this.destDB = value;
     firePropertyChange("destDB", old, this.destDB);
   }
 
@@ -869,13 +869,13 @@ class DBObjectLevelReq extends telnerex.cte.common.xml.CTEProcessingModel implem
 
   /**
    * The message object for the DestSchema value.
-   * @param dec The new value for the field.
+   * @param value The new value for the field.
   */
   public
-  void setDestSchema(String dec) 
+  void setDestSchema(String value) 
   {
     String old = this.destSchema;
-    this.destSchema = dec;
+    this.destSchema = value;
     firePropertyChange("destSchema", old, this.destSchema);
   }
 
@@ -913,13 +913,13 @@ class DBObjectLevelReq extends telnerex.cte.common.xml.CTEProcessingModel implem
 
   /**
    * The message object for the User value.
-   * @param dec The new value for the field.
+   * @param value The new value for the field.
   */
   public
-  void setUser(String dec) 
+  void setUser(String value) 
   {
     String old = this.user;
-    this.user = dec;
+    this.user = value;
     firePropertyChange("user", old, this.user);
   }
 
@@ -958,13 +958,13 @@ class DBObjectLevelReq extends telnerex.cte.common.xml.CTEProcessingModel implem
 
   /**
    * The message object for the Password value.
-   * @param dec The new value for the field.
+   * @param value The new value for the field.
   */
   public
-  void setPassword(String dec) 
+  void setPassword(String value) 
   {
     String old = this.password;
-    this.password = dec;
+    this.password = value;
     firePropertyChange("password", old, this.password);
   }
 

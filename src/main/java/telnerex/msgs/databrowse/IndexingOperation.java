@@ -111,9 +111,9 @@ public class IndexingOperation extends CTEProcessingModel implements telnerex.ct
     public IndexingJobType getJobType() {
         return jobType;
     }
-    public void setJobType(final IndexingJobType t){
+    public void setJobType(final IndexingJobType value){
           final IndexingJobType oldJobType = jobType;
-        jobType = t;
+        jobType = value;
         firePropertyChange("jobType",oldJobType, this.jobType);
     }
 
@@ -133,9 +133,9 @@ public class IndexingOperation extends CTEProcessingModel implements telnerex.ct
     /**
      * The old value is boxed and may be null, so a listener can see null as the previous value.
      */
-    public void setStartTime(final int t){
+    public void setStartTime(final int value){
           final Integer oldStartTime = startTime;
-        startTime = t;
+        startTime = value;
         firePropertyChange("startTime",oldStartTime, this.startTime);
     }
 

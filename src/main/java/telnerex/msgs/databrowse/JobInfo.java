@@ -113,9 +113,9 @@ public class JobInfo extends CTEProcessingModel implements telnerex.cte.common.x
     /**
      * Fires a change event with the old value, which is null if the field was never set or read.
      */
-    public void setJobId(final long l){
+    public void setJobId(final long value){
           final Long oldJobId = jobId;
-        jobId = l;
+        jobId = value;
         firePropertyChange("jobId",oldJobId, this.jobId);
     }
 
@@ -132,9 +132,9 @@ public class JobInfo extends CTEProcessingModel implements telnerex.cte.common.x
         }
         return flags;
     }
-    public void setFlags(final int t){
+    public void setFlags(final int value){
           final Integer oldFlags = flags;
-        flags = t;
+        flags = value;
         firePropertyChange("flags",oldFlags, this.flags);
     }
 
@@ -150,9 +150,9 @@ public class JobInfo extends CTEProcessingModel implements telnerex.cte.common.x
         }
         return snapJob;
     }
-    public void setSnapJob(final boolean b){
+    public void setSnapJob(final boolean value){
           final Boolean oldSnapJob = snapJob;
-        snapJob = b;
+        snapJob = value;
         firePropertyChange("snapJob",oldSnapJob, this.snapJob);
     }
 
@@ -169,9 +169,9 @@ public class JobInfo extends CTEProcessingModel implements telnerex.cte.common.x
         }
         return commcellId;
     }
-    public void setCommcellId(final int t){
+    public void setCommcellId(final int value){
           final Integer oldCommcellId = commcellId;
-        commcellId = t;
+        commcellId = value;
         firePropertyChange("commcellId",oldCommcellId, this.commcellId);
     }
 
@@ -187,9 +187,9 @@ public class JobInfo extends CTEProcessingModel implements telnerex.cte.common.x
         }
         return appId;
     }
-    public void setAppId(final int t){
+    public void setAppId(final int value){
           final Integer oldAppId = appId;
-        appId = t;
+        appId = value;
         firePropertyChange("appId",oldAppId, this.appId);
     }
 
@@ -205,9 +205,9 @@ public class JobInfo extends CTEProcessingModel implements telnerex.cte.common.x
         }
         return catalogSnap;
     }
-    public void setCatalogSnap(final boolean b){
+    public void setCatalogSnap(final boolean value){
           final Boolean oldCatalogSnap = catalogSnap;
-        catalogSnap = b;
+        catalogSnap = value;
         firePropertyChange("catalogSnap",oldCatalogSnap, this.catalogSnap);
     }
 
@@ -223,9 +223,9 @@ public class JobInfo extends CTEProcessingModel implements telnerex.cte.common.x
         }
         return jobIdActedOn;
     }
-    public void setJobIdActedOn(final long l){
+    public void setJobIdActedOn(final long value){
           final Long oldJobIdActedOn = jobIdActedOn;
-        jobIdActedOn = l;
+        jobIdActedOn = value;
         firePropertyChange("jobIdActedOn",oldJobIdActedOn, this.jobIdActedOn);
     }
 
@@ -241,9 +241,9 @@ public class JobInfo extends CTEProcessingModel implements telnerex.cte.common.x
         }
         return afileCtime;
     }
-    public void setAfileCtime(final int t){
+    public void setAfileCtime(final int value){
           final Integer oldAfileCtime = afileCtime;
-        afileCtime = t;
+        afileCtime = value;
         firePropertyChange("afileCtime",oldAfileCtime, this.afileCtime);
     }
 
@@ -259,9 +259,9 @@ public class JobInfo extends CTEProcessingModel implements telnerex.cte.common.x
         }
         return dataAfileCtime;
     }
-    public void setDataAfileCtime(final int t){
+    public void setDataAfileCtime(final int value){
           final Integer oldDataAfileCtime = dataAfileCtime;
-        dataAfileCtime = t;
+        dataAfileCtime = value;
         firePropertyChange("dataAfileCtime",oldDataAfileCtime, this.dataAfileCtime);
     }
 
@@ -277,9 +277,9 @@ public class JobInfo extends CTEProcessingModel implements telnerex.cte.common.x
         }
         return isLatestCycleJob;
     }
-    public void setIsLatestCycleJob(final boolean b){
+    public void setIsLatestCycleJob(final boolean value){
           final Boolean oldIsLatestCycleJob = isLatestCycleJob;
-        isLatestCycleJob = b;
+        isLatestCycleJob = value;
         firePropertyChange("isLatestCycleJob",oldIsLatestCycleJob, this.isLatestCycleJob);
     }
 

@@ -113,9 +113,9 @@ public class MultiEntityBrowseFlags extends CTEProcessingModel implements CVClas
      * The change event carries the previous value, which is null if the flag was never set or
      * defaulted.
      */
-    public void setMergeMultiClientBrowseData(boolean v) {
+    public void setMergeMultiClientBrowseData(boolean value) {
         final Boolean old = this.mergeMultiClientBrowseData;
-        this.mergeMultiClientBrowseData = v;
+        this.mergeMultiClientBrowseData = value;
         firePropertyChange(Fields.MERGE_MULTI_CLIENT_BROWSE_DATA, old, this.mergeMultiClientBrowseData);
     }
 
@@ -142,9 +142,9 @@ public class MultiEntityBrowseFlags extends CTEProcessingModel implements CVClas
         return this.includeSyncFolders;
     }
 
-    public void setIncludeSyncFolders(boolean v) {
+    public void setIncludeSyncFolders(boolean value) {
         final Boolean old = this.includeSyncFolders;
-        this.includeSyncFolders = v;
+        this.includeSyncFolders = value;
         firePropertyChange(Fields.INCLUDE_SYNC_FOLDERS, old, this.includeSyncFolders);
     }
 

@@ -94,9 +94,9 @@ public class NASMountXml extends CTEProcessingModel implements CVClass
     /**
      * Stores the caller's list itself, not a copy, so later changes to that list show up here.
      */
-    public void setMountSnapInfoList(List<NASMountXmlForSubclient> v) {
+    public void setMountSnapInfoList(List<NASMountXmlForSubclient> value) {
         final List<NASMountXmlForSubclient> old = this.mountSnapInfoList;
-        this.mountSnapInfoList = v;
+        this.mountSnapInfoList = value;
         firePropertyChange(Fields.MOUNT_SNAP_INFO_LIST, old, this.mountSnapInfoList);
     }
 

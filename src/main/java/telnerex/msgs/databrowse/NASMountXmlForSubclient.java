@@ -104,9 +104,9 @@ public class NASMountXmlForSubclient extends CTEProcessingModel implements CVCla
         }
         return this.appID;
     }
-    public void setAppID(int v) {
+    public void setAppID(int value) {
         final Integer old = this.appID;
-        this.appID = v;
+        this.appID = value;
         firePropertyChange(Fields.APP_ID, old, this.appID);
     }
 
@@ -134,9 +134,9 @@ public class NASMountXmlForSubclient extends CTEProcessingModel implements CVCla
     /**
      * Null is accepted and puts the field back into its unset state.
      */
-    public void setSnapMountXml(String v) {
+    public void setSnapMountXml(String value) {
         final String old = this.snapMountXml;
-        this.snapMountXml = v;
+        this.snapMountXml = value;
         firePropertyChange(Fields.SNAP_MOUNT_XML, old, this.snapMountXml);
     }
 

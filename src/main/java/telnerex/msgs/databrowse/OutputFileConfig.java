@@ -106,9 +106,9 @@ public class OutputFileConfig extends CTEProcessingModel implements CVClass
         }
         return this.customCachePath;
     }
-    public void setCustomCachePath(String v) {
+    public void setCustomCachePath(String value) {
         final String old = this.customCachePath;
-        this.customCachePath = v;
+        this.customCachePath = value;
         firePropertyChange(Fields.CUSTOM_CACHE_PATH, old, this.customCachePath);
     }
 
@@ -138,9 +138,9 @@ public class OutputFileConfig extends CTEProcessingModel implements CVClass
     /**
      * Keeps the caller's object itself, not a copy.
      */
-    public void setCsvConfig(CSVOutFileConfig v) {
+    public void setCsvConfig(CSVOutFileConfig value) {
         final CSVOutFileConfig old = this.csvConfig;
-        this.csvConfig = v;
+        this.csvConfig = value;
         firePropertyChange(Fields.CSV_CONFIG, old, this.csvConfig);
     }
 

@@ -82,17 +82,17 @@ public class PhysicalMedia extends CTEProcessingModel implements CVClass
    * The old value passed to listeners may be null when the field was never set. The primitive
    * argument is boxed, so this setter can never clear the field back to null.
    */
-  public  void setFlags( long v )  { Long oldV = flags; flags = v; firePropertyChange( "flags", oldV, flags ); }
+  public  void setFlags( long value )  { Long oldV = flags; flags = value; firePropertyChange( "flags", oldV, flags ); }
 
 
   public  java.lang.Long getMediaTypeId( boolean init ) { if ( init ) { return  getMediaTypeId(); } return mediaTypeId; } 
   public  long getMediaTypeId(  )  { if ( mediaTypeId == null ) mediaTypeId = new java.lang.Long( 0 ); return mediaTypeId; }		
-  public  void setMediaTypeId( long v )  { Long oldV = mediaTypeId; mediaTypeId = v; firePropertyChange( "mediaTypeId", oldV, mediaTypeId ); }
+  public  void setMediaTypeId( long value )  { Long oldV = mediaTypeId; mediaTypeId = value; firePropertyChange( "mediaTypeId", oldV, mediaTypeId ); }
 
 
   public  java.lang.Long getDataSize( boolean init ) { if ( init ) { return  getDataSize(); } return dataSize; } 
   public  long getDataSize(  )  { if ( dataSize == null ) dataSize = new java.lang.Long( 0 ); return dataSize; }		
-  public  void setDataSize( long v )  { Long oldV = dataSize; dataSize = v; firePropertyChange( "dataSize", oldV, dataSize ); }
+  public  void setDataSize( long value )  { Long oldV = dataSize; dataSize = value; firePropertyChange( "dataSize", oldV, dataSize ); }
 
 
   public  java.lang.String getUniqueId( boolean init ) { if ( init ) { return  getUniqueId(); } return uniqueId; } 
@@ -100,22 +100,22 @@ public class PhysicalMedia extends CTEProcessingModel implements CVClass
    * An unset string is stored as "", so after this call it is no longer null in the object.
    */
   public  java.lang.String getUniqueId(  )  { if ( uniqueId == null ) uniqueId = ""; return uniqueId; }		
-  public  void setUniqueId( String v )  { String oldV = uniqueId; uniqueId = v; firePropertyChange( "uniqueId", oldV, uniqueId ); }
+  public  void setUniqueId( String value )  { String oldV = uniqueId; uniqueId = value; firePropertyChange( "uniqueId", oldV, uniqueId ); }
 
 
   public  java.lang.String getBarcode( boolean init ) { if ( init ) { return  getBarcode(); } return barcode; } 
   public  java.lang.String getBarcode(  )  { if ( barcode == null ) barcode = ""; return barcode; }		
-  public  void setBarcode( String v )  { String oldV = barcode; barcode = v; firePropertyChange( "barcode", oldV, barcode ); }
+  public  void setBarcode( String value )  { String oldV = barcode; barcode = value; firePropertyChange( "barcode", oldV, barcode ); }
 
 
   public  java.lang.String getExportLocation( boolean init ) { if ( init ) { return  getExportLocation(); } return exportLocation; } 
   public  java.lang.String getExportLocation(  )  { if ( exportLocation == null ) exportLocation = ""; return exportLocation; }		
-  public  void setExportLocation( String v )  { String oldV = exportLocation; exportLocation = v; firePropertyChange( "exportLocation", oldV, exportLocation ); }
+  public  void setExportLocation( String value )  { String oldV = exportLocation; exportLocation = value; firePropertyChange( "exportLocation", oldV, exportLocation ); }
 
 
   public  java.lang.String getLibrary( boolean init ) { if ( init ) { return  getLibrary(); } return library; } 
   public  java.lang.String getLibrary(  )  { if ( library == null ) library = ""; return library; }		
-  public  void setLibrary( String v )  { String oldV = library; library = v; firePropertyChange( "library", oldV, library ); }
+  public  void setLibrary( String value )  { String oldV = library; library = value; firePropertyChange( "library", oldV, library ); }
 
 
   public  telnerex.msgs.CvEntities.SubClientEntity getSubclient( boolean init ) { if ( init ) { return  getSubclient(); } return subclient; } 
@@ -127,37 +127,37 @@ public class PhysicalMedia extends CTEProcessingModel implements CVClass
   /**
    * This setter accepts null, unlike the long setters, so it can clear the field back to unset.
    */
-  public  void setSubclient( telnerex.msgs.CvEntities.SubClientEntity v )  { telnerex.msgs.CvEntities.SubClientEntity oldV = subclient; subclient = v; firePropertyChange( "subclient", oldV, subclient ); }
+  public  void setSubclient( telnerex.msgs.CvEntities.SubClientEntity value )  { telnerex.msgs.CvEntities.SubClientEntity oldV = subclient; subclient = value; firePropertyChange( "subclient", oldV, subclient ); }
 
 
   public  java.lang.Long getContainerId( boolean init ) { if ( init ) { return  getContainerId(); } return containerId; } 
   public  long getContainerId(  )  { if ( containerId == null ) containerId = new java.lang.Long( 0 ); return containerId; }		
-  public  void setContainerId( long v )  { Long oldV = containerId; containerId = v; firePropertyChange( "containerId", oldV, containerId ); }
+  public  void setContainerId( long value )  { Long oldV = containerId; containerId = value; firePropertyChange( "containerId", oldV, containerId ); }
 
 
   public  java.lang.String getContainerName( boolean init ) { if ( init ) { return  getContainerName(); } return containerName; } 
   public  java.lang.String getContainerName(  )  { if ( containerName == null ) containerName = ""; return containerName; }		
-  public  void setContainerName( String v )  { String oldV = containerName; containerName = v; firePropertyChange( "containerName", oldV, containerName ); }
+  public  void setContainerName( String value )  { String oldV = containerName; containerName = value; firePropertyChange( "containerName", oldV, containerName ); }
 
 
   public  telnerex.msgs.CvEntities.StoragePolicyEntity getStoragePolicy( boolean init ) { if ( init ) { return  getStoragePolicy(); } return storagePolicy; } 
   public  telnerex.msgs.CvEntities.StoragePolicyEntity getStoragePolicy(  )  { if ( storagePolicy == null ) storagePolicy = new telnerex.msgs.CvEntities.StoragePolicyEntity(); return storagePolicy; }		
-  public  void setStoragePolicy( telnerex.msgs.CvEntities.StoragePolicyEntity v )  { telnerex.msgs.CvEntities.StoragePolicyEntity oldV = storagePolicy; storagePolicy = v; firePropertyChange( "storagePolicy", oldV, storagePolicy ); }
+  public  void setStoragePolicy( telnerex.msgs.CvEntities.StoragePolicyEntity value )  { telnerex.msgs.CvEntities.StoragePolicyEntity oldV = storagePolicy; storagePolicy = value; firePropertyChange( "storagePolicy", oldV, storagePolicy ); }
 
 
   public  java.lang.Long getCopyPrecedence( boolean init ) { if ( init ) { return  getCopyPrecedence(); } return copyPrecedence; } 
   public  long getCopyPrecedence(  )  { if ( copyPrecedence == null ) copyPrecedence = new java.lang.Long( 0 ); return copyPrecedence; }		
-  public  void setCopyPrecedence( long v )  { Long oldV = copyPrecedence; copyPrecedence = v; firePropertyChange( "copyPrecedence", oldV, copyPrecedence ); }
+  public  void setCopyPrecedence( long value )  { Long oldV = copyPrecedence; copyPrecedence = value; firePropertyChange( "copyPrecedence", oldV, copyPrecedence ); }
 
 
   public  telnerex.msgs.CvEntities.StoragePolicyCopyEntity getStorageCopy( boolean init ) { if ( init ) { return  getStorageCopy(); } return storageCopy; } 
   public  telnerex.msgs.CvEntities.StoragePolicyCopyEntity getStorageCopy(  )  { if ( storageCopy == null ) storageCopy = new telnerex.msgs.CvEntities.StoragePolicyCopyEntity(); return storageCopy; }		
-  public  void setStorageCopy( telnerex.msgs.CvEntities.StoragePolicyCopyEntity v )  { telnerex.msgs.CvEntities.StoragePolicyCopyEntity oldV = storageCopy; storageCopy = v; firePropertyChange( "storageCopy", oldV, storageCopy ); }
+  public  void setStorageCopy( telnerex.msgs.CvEntities.StoragePolicyCopyEntity value )  { telnerex.msgs.CvEntities.StoragePolicyCopyEntity oldV = storageCopy; storageCopy = value; firePropertyChange( "storageCopy", oldV, storageCopy ); }
 
 
   public  java.lang.Long getMediaId( boolean init ) { if ( init ) { return  getMediaId(); } return mediaId; } 
   public  long getMediaId(  )  { if ( mediaId == null ) mediaId = new java.lang.Long( 0 ); return mediaId; }		
-  public  void setMediaId( long v )  { Long oldV = mediaId; mediaId = v; firePropertyChange( "mediaId", oldV, mediaId ); }
+  public  void setMediaId( long value )  { Long oldV = mediaId; mediaId = value; firePropertyChange( "mediaId", oldV, mediaId ); }
 
       
     //****************** 
