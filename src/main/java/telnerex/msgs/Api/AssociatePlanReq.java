@@ -322,25 +322,25 @@ public class AssociatePlanReq
 	 *
 	 * @see telnerex.cte.common.xml.CTEProcessingModel#getBinaryFieldDefByID(int)
 	 */
-	public BinaryFieldDef getBinaryFieldDefByID(int tagId) {
+	public BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
 		// Switch on modulus 10 first
-		switch (tagId % 10) {
+		switch (fieldId % 10) {
 			// Each case compares the full tag id, so falling through into later cases never
 			// returns a wrong field. An unknown id ends at null. For example, 1111170 % 10 is 0.
 			case 0: // 1111170 (AllEntities)
-				if (tagId == 1111170) { return FieldDefs.AllEntities; }
+				if (fieldId == 1111170) { return FieldDefs.AllEntities; }
 			case 3: // 16373993 (NewPlan)
-				if (tagId == 16373993) { return FieldDefs.NewPlan; }
+				if (fieldId == 16373993) { return FieldDefs.NewPlan; }
 			case 4: // 6659224 (PlanOperationType)
-				if (tagId == 6659224) { return FieldDefs.PlanOperationType; }
+				if (fieldId == 6659224) { return FieldDefs.PlanOperationType; }
 			case 6: // 9376386 (DisassociateEntitiesFromCompany)
-				if (tagId == 9376386) { return FieldDefs.DisassociateEntitiesFromCompany; }
+				if (fieldId == 9376386) { return FieldDefs.DisassociateEntitiesFromCompany; }
 			// Two ids end in 7 (13288137 and 3443497), so both share this bucket.
 			case 7: // 13288137 (ProcessingInstructionInfo), 3443497 (Plan)
-				if (tagId == 13288137) { return CTEProcessingModel.FieldDefs.processinginstructioninfo; }
-				if (tagId == 3443497) { return FieldDefs.Plan; }
+				if (fieldId == 13288137) { return CTEProcessingModel.FieldDefs.processinginstructioninfo; }
+				if (fieldId == 3443497) { return FieldDefs.Plan; }
 			case 9: // 11814849 (Entities)
-				if (tagId == 11814849) { return FieldDefs.Entities; }
+				if (fieldId == 11814849) { return FieldDefs.Entities; }
 				break;
 			default:
 				break;
@@ -364,24 +364,24 @@ public class AssociatePlanReq
 	/* (non-Javadoc)
 	 * @see telnerex.cte.common.xml.CVClassBase#getFieldValue(int)
 	 */
-	public Object getFieldValue(final int tagId) {
+	public Object getFieldValue(final int fieldId) {
 		// Switch on modulus 10 first
-		switch (tagId % 10) {
+		switch (fieldId % 10) {
 			case 0: // 1111170 (AllEntities)
 				// Raw fields are returned without lazy creation, so unset fields read as null.
-				if (tagId == 1111170) { return this.allEntities; }
+				if (fieldId == 1111170) { return this.allEntities; }
 			case 3: // 16373993 (NewPlan)
-				if (tagId == 16373993) { return this.newPlan; }
+				if (fieldId == 16373993) { return this.newPlan; }
 			case 4: // 6659224 (PlanOperationType)
-				if (tagId == 6659224) { return this.planOperationType; }
+				if (fieldId == 6659224) { return this.planOperationType; }
 			case 6: // 9376386 (DisassociateEntitiesFromCompany)
-				if (tagId == 9376386) { return this.disassociateEntitiesFromCompany; }
+				if (fieldId == 9376386) { return this.disassociateEntitiesFromCompany; }
 			case 7: // 13288137 (ProcessingInstructionInfo), 3443497 (Plan)
 				// Passing false avoids creating processing info just by reading it.
-				if (tagId == 13288137) { return getProcessingInstructionInfo(false); }
-				if (tagId == 3443497) { return this.plan; }
+				if (fieldId == 13288137) { return getProcessingInstructionInfo(false); }
+				if (fieldId == 3443497) { return this.plan; }
 			case 9: // 11814849 (Entities)
-				if (tagId == 11814849) { return this.entities; }
+				if (fieldId == 11814849) { return this.entities; }
 				break;
 			default:
 				break;
@@ -392,27 +392,27 @@ public class AssociatePlanReq
 	/* (non-Javadoc)
 	 * @see telnerex.cte.common.xml.CVClassBase#setFieldValue(int, java.lang.Object)
 	 */
-	public void setFieldValue(final int tagId, final Object value) {
+	public void setFieldValue(final int fieldId, final Object value) {
 		// Switch on modulus 10 first
-		switch (tagId % 10) {
+		switch (fieldId % 10) {
 			case 0: // 1111170 (AllEntities)
 				// The unchecked casts mean a value of the wrong type throws ClassCastException. A
 				// tag id that matches nothing is silently ignored.
-				if (tagId == 1111170) { allEntities = (Boolean) value; return; }
+				if (fieldId == 1111170) { allEntities = (Boolean) value; return; }
 			case 3: // 16373993 (NewPlan)
-				if (tagId == 16373993) { newPlan = (PlanEntity) value; return; }
+				if (fieldId == 16373993) { newPlan = (PlanEntity) value; return; }
 			case 4: // 6659224 (PlanOperationType)
-				if (tagId == 6659224) { planOperationType = (ListOperationType) value; return; }
+				if (fieldId == 6659224) { planOperationType = (ListOperationType) value; return; }
 			case 6: // 9376386 (DisassociateEntitiesFromCompany)
-				if (tagId == 9376386) { disassociateEntitiesFromCompany = (Boolean) value; return; }
+				if (fieldId == 9376386) { disassociateEntitiesFromCompany = (Boolean) value; return; }
 			case 7: // 13288137 (ProcessingInstructionInfo), 3443497 (Plan)
-				if (tagId == 13288137) {
+				if (fieldId == 13288137) {
 					this.setProcessingInstructionInfo((CVClass) value);
-				} else if (tagId == 3443497) {
+				} else if (fieldId == 3443497) {
 					plan = (PlanEntity) value; return;
 				}
 			case 9: // 11814849 (Entities)
-				if (tagId == 11814849) { entities = (List<GenericEntity>) value; return; }
+				if (fieldId == 11814849) { entities = (List<GenericEntity>) value; return; }
 				break;
 			default:
 				break;

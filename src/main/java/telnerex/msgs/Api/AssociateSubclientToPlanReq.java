@@ -237,21 +237,21 @@ public class AssociateSubclientToPlanReq
 	 *
 	 * @see telnerex.cte.common.xml.CTEProcessingModel#getBinaryFieldDefByID(int)
 	 */
-	public BinaryFieldDef getBinaryFieldDefByID(int tagId) {
+	public BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
 		// Switch on modulus 10 first
-		switch (tagId % 10) {
+		switch (fieldId % 10) {
 			// Cases fall through, but each one checks the exact tag id, so only an exact match
 			// returns a definition. For example, 1811033 % 10 is 3.
 			case 3: // 1811033 (SubclientsOperationType)
-				if (tagId == 1811033) { return FieldDefs.SubclientsOperationType; }
+				if (fieldId == 1811033) { return FieldDefs.SubclientsOperationType; }
 			case 4: // 7595864 (AdditonalTasks)
-				if (tagId == 7595864) { return FieldDefs.AdditonalTasks; }
+				if (fieldId == 7595864) { return FieldDefs.AdditonalTasks; }
 			// 13288137 and 3443497 both end in 7 and share this bucket.
 			case 7: // 13288137 (ProcessingInstructionInfo), 3443497 (Plan)
-				if (tagId == 13288137) { return CTEProcessingModel.FieldDefs.processinginstructioninfo; }
-				if (tagId == 3443497) { return FieldDefs.Plan; }
+				if (fieldId == 13288137) { return CTEProcessingModel.FieldDefs.processinginstructioninfo; }
+				if (fieldId == 3443497) { return FieldDefs.Plan; }
 			case 8: // 12795848 (Subclients)
-				if (tagId == 12795848) { return FieldDefs.Subclients; }
+				if (fieldId == 12795848) { return FieldDefs.Subclients; }
 				break;
 			default:
 				break;
@@ -275,19 +275,19 @@ public class AssociateSubclientToPlanReq
 	/* (non-Javadoc)
 	 * @see telnerex.cte.common.xml.CVClassBase#getFieldValue(int)
 	 */
-	public Object getFieldValue(final int tagId) {
+	public Object getFieldValue(final int fieldId) {
 		// Switch on modulus 10 first
-		switch (tagId % 10) {
+		switch (fieldId % 10) {
 			case 3: // 1811033 (SubclientsOperationType)
-				if (tagId == 1811033) { return this.subclientsOperationType; }
+				if (fieldId == 1811033) { return this.subclientsOperationType; }
 			case 4: // 7595864 (AdditonalTasks)
-				if (tagId == 7595864) { return this.additonalTasks; }
+				if (fieldId == 7595864) { return this.additonalTasks; }
 			case 7: // 13288137 (ProcessingInstructionInfo), 3443497 (Plan)
 				// Reading this way never creates processing info.
-				if (tagId == 13288137) { return getProcessingInstructionInfo(false); }
-				if (tagId == 3443497) { return this.plan; }
+				if (fieldId == 13288137) { return getProcessingInstructionInfo(false); }
+				if (fieldId == 3443497) { return this.plan; }
 			case 8: // 12795848 (Subclients)
-				if (tagId == 12795848) { return this.subclients; }
+				if (fieldId == 12795848) { return this.subclients; }
 				break;
 			default:
 				break;
@@ -298,23 +298,23 @@ public class AssociateSubclientToPlanReq
 	/* (non-Javadoc)
 	 * @see telnerex.cte.common.xml.CVClassBase#setFieldValue(int, java.lang.Object)
 	 */
-	public void setFieldValue(final int tagId, final Object value) {
+	public void setFieldValue(final int fieldId, final Object value) {
 		// Switch on modulus 10 first
-		switch (tagId % 10) {
+		switch (fieldId % 10) {
 			case 3: // 1811033 (SubclientsOperationType)
 				// Unchecked casts: a value of the wrong type throws ClassCastException, and an
 				// unknown id changes nothing.
-				if (tagId == 1811033) { subclientsOperationType = (ListOperationType) value; return; }
+				if (fieldId == 1811033) { subclientsOperationType = (ListOperationType) value; return; }
 			case 4: // 7595864 (AdditonalTasks)
-				if (tagId == 7595864) { additonalTasks = (List<OperationTask>) value; return; }
+				if (fieldId == 7595864) { additonalTasks = (List<OperationTask>) value; return; }
 			case 7: // 13288137 (ProcessingInstructionInfo), 3443497 (Plan)
-				if (tagId == 13288137) {
+				if (fieldId == 13288137) {
 					this.setProcessingInstructionInfo((CVClass) value);
-				} else if (tagId == 3443497) {
+				} else if (fieldId == 3443497) {
 					plan = (PlanEntity) value; return;
 				}
 			case 8: // 12795848 (Subclients)
-				if (tagId == 12795848) { subclients = (List<SubClientEntity>) value; return; }
+				if (fieldId == 12795848) { subclients = (List<SubClientEntity>) value; return; }
 				break;
 			default:
 				break;

@@ -148,17 +148,17 @@ public class AssociatedPlanEntity
 	 *
 	 * @see telnerex.cte.common.xml.CTEProcessingModel#getBinaryFieldDefByID(int)
 	 */
-	public BinaryFieldDef getBinaryFieldDefByID(int tagId) {
+	public BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
 		// Switch on modulus 10 first
-		switch (tagId % 10) {
+		switch (fieldId % 10) {
 			// Unlike the other classes, default returns null directly. A non-matching id falls
 			// through to default. For example, 10347491 % 10 is 1.
 			case 1: // 10347491 (Entity)
-				if (tagId == 10347491) { return FieldDefs.Entity; }
+				if (fieldId == 10347491) { return FieldDefs.Entity; }
 			case 2: // 12060942 (DefinedIn)
-				if (tagId == 12060942) { return FieldDefs.DefinedIn; }
+				if (fieldId == 12060942) { return FieldDefs.DefinedIn; }
 			case 7: // 13288137 (ProcessingInstructionInfo)
-				if (tagId == 13288137) { return CTEProcessingModel.FieldDefs.processinginstructioninfo; }
+				if (fieldId == 13288137) { return CTEProcessingModel.FieldDefs.processinginstructioninfo; }
 			default:
 				return null;
 		}
@@ -180,16 +180,16 @@ public class AssociatedPlanEntity
 	/* (non-Javadoc)
 	 * @see telnerex.cte.common.xml.CVClassBase#getFieldValue(int)
 	 */
-	public Object getFieldValue(final int tagId) {
+	public Object getFieldValue(final int fieldId) {
 		// Switch on modulus 10 first
-		switch (tagId % 10) {
+		switch (fieldId % 10) {
 			case 1: // 10347491 (Entity)
 				// Raw fields are returned, so an unset value reads as null.
-				if (tagId == 10347491) { return this.entity; }
+				if (fieldId == 10347491) { return this.entity; }
 			case 2: // 12060942 (DefinedIn)
-				if (tagId == 12060942) { return this.definedIn; }
+				if (fieldId == 12060942) { return this.definedIn; }
 			case 7: // 13288137 (ProcessingInstructionInfo)
-				if (tagId == 13288137) { return getProcessingInstructionInfo(false); }
+				if (fieldId == 13288137) { return getProcessingInstructionInfo(false); }
 			default:
 				return null;
 		}
@@ -198,16 +198,16 @@ public class AssociatedPlanEntity
 	/* (non-Javadoc)
 	 * @see telnerex.cte.common.xml.CVClassBase#setFieldValue(int, java.lang.Object)
 	 */
-	public void setFieldValue(final int tagId, final Object value) {
+	public void setFieldValue(final int fieldId, final Object value) {
 		// Switch on modulus 10 first
-		switch (tagId % 10) {
+		switch (fieldId % 10) {
 			case 1: // 10347491 (Entity)
-				if (tagId == 10347491) { entity = (GenericEntity) value; return; }
+				if (fieldId == 10347491) { entity = (GenericEntity) value; return; }
 			case 2: // 12060942 (DefinedIn)
-				if (tagId == 12060942) { definedIn = (GenericEntity) value; return; }
+				if (fieldId == 12060942) { definedIn = (GenericEntity) value; return; }
 			case 7: // 13288137 (ProcessingInstructionInfo)
 				// Ids that match no field are ignored without an error.
-				if (tagId == 13288137) { this.setProcessingInstructionInfo((CVClass) value); return; }
+				if (fieldId == 13288137) { this.setProcessingInstructionInfo((CVClass) value); return; }
 			default:
 				return ;
 		}

@@ -360,29 +360,29 @@ implements CVClass
         return fieldDefs;
     }
     
-    public BinaryFieldDef getBinaryFieldDefByID(int idC)
+    public BinaryFieldDef getBinaryFieldDefByID(int fieldId)
     {
         // Ids are bucketed by their last decimal digit before the exact match, for example
         // 16254434 % 10 = 4 and 4251317 % 10 = 7; a new id must go under the case for its own last
         // digit.
-        switch(idC%10)
+        switch(fieldId%10)
         {
         // Cases fall through on a miss; an unmatched id slides through the later checks, none of
         // which can match, and ends at default returning null.
         case 3:
-            if(idC == 13995973)
+            if(fieldId == 13995973)
                 return FieldDefs.IndexingStatusMessage;
         case 4:
-            if(idC == 16254434)
+            if(fieldId == 16254434)
                 return FieldDefs.IndexingStatus;
-            if(idC == 12898824)
+            if(fieldId == 12898824)
                 return FieldDefs.Error;
         case 7:
-            if(idC == 13288137)
+            if(fieldId == 13288137)
                 return CTEProcessingModel.FieldDefs.processinginstructioninfo;
-            if(idC == 4251317)
+            if(fieldId == 4251317)
                 return FieldDefs.IndexServer;
-            if(idC == 15828167)
+            if(fieldId == 15828167)
                 return FieldDefs.IsIndexingEnabled;
         default:
             return null;
@@ -403,24 +403,24 @@ implements CVClass
      * Returns the raw fields without defaulting, so absent members come back as null; only
      * processinginstructioninfo goes through its getter, with initialization disabled.
      */
-    public Object getFieldValue(int idC)
+    public Object getFieldValue(int fieldId)
     {
-        switch(idC%10)
+        switch(fieldId%10)
         {
         case 3:
-            if(idC == 13995973)
+            if(fieldId == 13995973)
                 return this.indexingStatusMessage;
         case 4:
-            if(idC == 16254434)
+            if(fieldId == 16254434)
                 return this.indexingStatus;
-            if(idC == 12898824)
+            if(fieldId == 12898824)
                 return this.error;
         case 7:
-            if(idC == 13288137)
+            if(fieldId == 13288137)
                 return getProcessingInstructionInfo(false);
-            if(idC == 4251317)
+            if(fieldId == 4251317)
                 return this.indexServer;
-            if(idC == 15828167)
+            if(fieldId == 15828167)
                 return this.isIndexingEnabled;
         default:
             return null;
@@ -431,44 +431,44 @@ implements CVClass
      * Assigns fields directly, so unlike the public setters no property change is fired; a value
      * of the wrong type throws ClassCastException from the cast.
      */
-    public void setFieldValue(int idC, Object objC)
+    public void setFieldValue(int fieldId, Object value)
     {
-        switch(idC%10)
+        switch(fieldId%10)
         {
         case 3:
-            if(idC == 13995973)
+            if(fieldId == 13995973)
             {
-                this.indexingStatusMessage = (String)objC;
+                this.indexingStatusMessage = (String)value;
                 return;
             }
         case 4:
-            if(idC == 16254434)
+            if(fieldId == 16254434)
             {
-                this.indexingStatus = (Indexingstatus)objC;
+                this.indexingStatus = (Indexingstatus)value;
                 return;
             }
-            if(idC == 12898824)
+            if(fieldId == 12898824)
             {
-                this.error = (GenericResp)objC;
+                this.error = (GenericResp)value;
                 return;
             }
         case 7:
-            if(idC == 13288137)
+            if(fieldId == 13288137)
             {
                 // Break instead of return leaves the switch just the same; the inherited member is
                 // set through its setter rather than a field.
-                setProcessingInstructionInfo((CVClass)objC);
+                setProcessingInstructionInfo((CVClass)value);
                 break;
             }
-            if(idC == 4251317)
+            if(fieldId == 4251317)
             {
-                this.indexServer = (ClientEntity)objC;
+                this.indexServer = (ClientEntity)value;
                 return;
             }
-            if(idC == 15828167)
+            if(fieldId == 15828167)
             {
-                // A null objC is stored as null here, which the boolean setter cannot do.
-                this.isIndexingEnabled = (Boolean)objC;
+                // A null value is stored as null here, which the boolean setter cannot do.
+                this.isIndexingEnabled = (Boolean)value;
                 return;
             }
         default:

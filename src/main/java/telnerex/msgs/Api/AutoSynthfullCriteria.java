@@ -444,34 +444,34 @@ implements CVClass
         return fieldDefs;
     }
     
-    public BinaryFieldDef getBinaryFieldDefByID(int idC)
+    public BinaryFieldDef getBinaryFieldDefByID(int fieldId)
     {
         // Ids are grouped by last decimal digit: 11868985 % 10 = 5, the five ids ending in 6 share
         // one case, 13288137 % 10 = 7 and 2200559 % 10 = 9. A new id must be placed under the case
         // for its own last digit.
-        switch(idC%10)
+        switch(fieldId%10)
         {
         // A miss falls through to the following cases, none of which can match the same id, and
         // ends at default returning null.
         case 5:
-            if(idC == 11868985)
+            if(fieldId == 11868985)
                 return FieldDefs.CriteriaType;
         case 6:
-            if(idC == 4239216)
+            if(fieldId == 4239216)
                 return FieldDefs.CopyId;
-            if(idC == 14739536)
+            if(fieldId == 14739536)
                 return FieldDefs.CriteriaString;
-            if(idC == 13949856)
+            if(fieldId == 13949856)
                 return FieldDefs.CopyName;
-            if(idC == 7482296)
+            if(fieldId == 7482296)
                 return FieldDefs.StoragePolicyName;
-            if(idC == 10691976)
+            if(fieldId == 10691976)
                 return FieldDefs.StoragePolicyId;
         case 7:
-            if(idC == 13288137)
+            if(fieldId == 13288137)
                 return CTEProcessingModel.FieldDefs.processinginstructioninfo;
         case 9:
-            if(idC == 2200559)
+            if(fieldId == 2200559)
                 return FieldDefs.NoOfDays;
         default:
             return null;
@@ -492,29 +492,29 @@ implements CVClass
      * Reads the raw fields without defaulting, so unset members return null;
      * processinginstructioninfo is read through its getter with initialization disabled.
      */
-    public Object getFieldValue(int idC)
+    public Object getFieldValue(int fieldId)
     {
-        switch(idC%10)
+        switch(fieldId%10)
         {
         case 5:
-            if(idC == 11868985)
+            if(fieldId == 11868985)
                 return this.criteriaType;
         case 6:
-            if(idC == 4239216)
+            if(fieldId == 4239216)
                 return this.copyId;
-            if(idC == 14739536)
+            if(fieldId == 14739536)
                 return this.criteriaString;
-            if(idC == 13949856)
+            if(fieldId == 13949856)
                 return this.copyName;
-            if(idC == 7482296)
+            if(fieldId == 7482296)
                 return this.storagePolicyName;
-            if(idC == 10691976)
+            if(fieldId == 10691976)
                 return this.storagePolicyId;
         case 7:
-            if(idC == 13288137)
+            if(fieldId == 13288137)
                 return getProcessingInstructionInfo(false);
         case 9:
-            if(idC == 2200559)
+            if(fieldId == 2200559)
                 return this.noOfDays;
         default:
             return null;
@@ -525,54 +525,54 @@ implements CVClass
      * Writes fields directly, bypassing the setters, so no property change is fired and null can
      * be stored in the numeric members; a value of the wrong type fails at the cast.
      */
-    public void setFieldValue(int idC, Object objC)
+    public void setFieldValue(int fieldId, Object value)
     {
-        switch(idC%10)
+        switch(fieldId%10)
         {
         case 5:
-            if(idC == 11868985)
+            if(fieldId == 11868985)
             {
-                this.criteriaType = (AutoSynthfullCriteriaType)objC;
+                this.criteriaType = (AutoSynthfullCriteriaType)value;
                 return;
             }
         case 6:
-            if(idC == 4239216)
+            if(fieldId == 4239216)
             {
-                this.copyId = (Integer)objC;
+                this.copyId = (Integer)value;
                 return;
             }
-            if(idC == 14739536)
+            if(fieldId == 14739536)
             {
-                this.criteriaString = (String)objC;
+                this.criteriaString = (String)value;
                 return;
             }
-            if(idC == 13949856)
+            if(fieldId == 13949856)
             {
-                this.copyName = (String)objC;
+                this.copyName = (String)value;
                 return;
             }
-            if(idC == 7482296)
+            if(fieldId == 7482296)
             {
-                this.storagePolicyName = (String)objC;
+                this.storagePolicyName = (String)value;
                 return;
             }
-            if(idC == 10691976)
+            if(fieldId == 10691976)
             {
-                this.storagePolicyId = (Integer)objC;
+                this.storagePolicyId = (Integer)value;
                 return;
             }
         case 7:
-            if(idC == 13288137)
+            if(fieldId == 13288137)
             {
                 // Break rather than return still leaves the switch, since the cases below hold no
                 // code that can match this id.
-                setProcessingInstructionInfo((CVClass)objC);
+                setProcessingInstructionInfo((CVClass)value);
                 break;
             }
         case 9:
-            if(idC == 2200559)
+            if(fieldId == 2200559)
             {
-                this.noOfDays = (Integer)objC;
+                this.noOfDays = (Integer)value;
                 return;
             }
         // Unknown ids are ignored silently rather than reported.

@@ -352,24 +352,24 @@ public class ClientGroupFilters extends CTEProcessingModel implements CVClass{
 	 */
 	@Override
 	@SuppressWarnings("unchecked")
-	public void setFieldValue(int idValue, Object source) {
+	public void setFieldValue(int idValue, Object value) {
 		switch(idValue%10){
 		case 4:
 			if(ClientGroupFilters.FieldDefs.UnixGlobalFilters.getHashId() == idValue)
-				this.unixGlobalFilters =  (List<String>)source;
+				this.unixGlobalFilters =  (List<String>)value;
 			else if(ClientGroupFilters.FieldDefs.NasGlobalFilters.getHashId() == idValue)
-				this.nasGlobalFilters =  (List<String>)source;
+				this.nasGlobalFilters =  (List<String>)value;
 		case 5:
 			if(ClientGroupFilters.FieldDefs.WindowsGlobalFilters.getHashId() == idValue)
-				this.windowsGlobalFilters =  (List<String>)source;
+				this.windowsGlobalFilters =  (List<String>)value;
 		case 7:
 			if(CTEProcessingModel.FieldDefs.processinginstructioninfo.getHashId() == idValue)
-				this.setProcessingInstructionInfo((CVClass)source);
+				this.setProcessingInstructionInfo((CVClass)value);
 			if(ClientGroupFilters.FieldDefs.UsefilterOnAllsubclients.getHashId() == idValue)
-				this.usefilterOnAllsubclients =  (Boolean)source;
+				this.usefilterOnAllsubclients =  (Boolean)value;
 		case 8:
 			if(ClientGroupFilters.FieldDefs.ClientGroup.getHashId() == idValue)
-				this.clientGroup =  (ClientGroupEntity)source;
+				this.clientGroup =  (ClientGroupEntity)value;
 
 			break;
 		}

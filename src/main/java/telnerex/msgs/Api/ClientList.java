@@ -203,17 +203,17 @@ public class ClientList extends CTEProcessingModel implements CVClass{
 	 */
 	@Override
 	@SuppressWarnings("unchecked")
-	public void setFieldValue(int idValue, Object source) {
+	public void setFieldValue(int idValue, Object value) {
 		switch(idValue%10){
 		case 2:
 			if(ClientList.FieldDefs.Clients.getHashId() == idValue)
-				this.clients =  (List<ClientOrder>)source;
+				this.clients =  (List<ClientOrder>)value;
 		case 4:
 			if(ClientList.FieldDefs.Error.getHashId() == idValue)
-				this.error =  (GenericResp)source;
+				this.error =  (GenericResp)value;
 		case 7:
 			if(CTEProcessingModel.FieldDefs.processinginstructioninfo.getHashId() == idValue)
-				this.setProcessingInstructionInfo((CVClass)source);
+				this.setProcessingInstructionInfo((CVClass)value);
 
 			break;
 		}

@@ -198,22 +198,22 @@ public class ClientOrder extends CTEProcessingModel implements CVClass{
 	}
 
 	/**
-	 * Direct assignment with no change event. A non-Integer source for order throws
+	 * Direct assignment with no change event. A non-Integer value for order throws
 	 * ClassCastException.
 	 */
 	@Override
 	@SuppressWarnings("unchecked")
-	public void setFieldValue(int idValue, Object source) {
+	public void setFieldValue(int idValue, Object value) {
 		switch(idValue%10){
 		case 4:
 			if(ClientOrder.FieldDefs.Order.getHashId() == idValue)
-				this.order =  (Integer)source;
+				this.order =  (Integer)value;
 		case 7:
 			if(CTEProcessingModel.FieldDefs.processinginstructioninfo.getHashId() == idValue)
-				this.setProcessingInstructionInfo((CVClass)source);
+				this.setProcessingInstructionInfo((CVClass)value);
 		case 9:
 			if(ClientOrder.FieldDefs.Client.getHashId() == idValue)
-				this.client =  (ClientEntity)source;
+				this.client =  (ClientEntity)value;
 
 			break;
 		}

@@ -190,21 +190,21 @@ public class ClientPayload extends CTEProcessingModel implements CVClass{
 	}
 
 	/**
-	 * Unchecked casts with no change event. A source of the wrong type throws ClassCastException.
+	 * Unchecked casts with no change event. A value of the wrong type throws ClassCastException.
 	 */
 	@Override
 	@SuppressWarnings("unchecked")
-	public void setFieldValue(int idValue, Object source) {
+	public void setFieldValue(int idValue, Object value) {
 		switch(idValue%10){
 		case 0:
 			if(ClientPayload.FieldDefs.Type.getHashId() == idValue)
-				this.type =  (ClientType)source;
+				this.type =  (ClientType)value;
 		case 7:
 			if(CTEProcessingModel.FieldDefs.processinginstructioninfo.getHashId() == idValue)
-				this.setProcessingInstructionInfo((CVClass)source);
+				this.setProcessingInstructionInfo((CVClass)value);
 		case 9:
 			if(ClientPayload.FieldDefs.Client.getHashId() == idValue)
-				this.client =  (GenericEntity)source;
+				this.client =  (GenericEntity)value;
 
 			break;
 		}

@@ -210,24 +210,24 @@ public class CloudAppAccountsReq extends CTEProcessingModel implements CVClass{
     }
 
     @Override
-    public Object getFieldValue(int appDefId) {
+    public Object getFieldValue(int fieldId) {
         // The fall-through here is the same as in getBinaryFieldDefByID. Every read passes false,
         // so reading a field never creates a default value.
-        switch (appDefId % 10) {
+        switch (fieldId % 10) {
             case 5:
-                if (appDefId == 2828975) {
+                if (fieldId == 2828975) {
                     return this.getPropertyLevel(false);
                 }
             case 6:
-                if (appDefId == 6472866) {
+                if (fieldId == 6472866) {
                     return this.getVendorType(false);
                 }
             case 7:
-                if (appDefId == 13288137) {
+                if (fieldId == 13288137) {
                     return this.getProcessingInstructionInfo(false);
                 }
             case 8:
-                if (appDefId == 12831888) {
+                if (fieldId == 12831888) {
                     return this.getInstanceId(false);
                 }
                 break;
@@ -238,10 +238,10 @@ public class CloudAppAccountsReq extends CTEProcessingModel implements CVClass{
     }
 
     @Override
-    public void setFieldValue(int appDefId, Object value) {
-        switch (appDefId % 10) {
+    public void setFieldValue(int fieldId, Object value) {
+        switch (fieldId % 10) {
             case 5:
-                if (appDefId == 2828975) {
+                if (fieldId == 2828975) {
                     // This writes the field directly, so unlike setPropertyLevel it fires no
                     // property change. A value of a different type fails the cast with
                     // ClassCastException.
@@ -249,19 +249,19 @@ public class CloudAppAccountsReq extends CTEProcessingModel implements CVClass{
                     return;
                 }
             case 6:
-                if (appDefId == 6472866) {
+                if (fieldId == 6472866) {
                     vendorType = (CloudAppsInstanceType)value;
                     return;
                 }
             case 7:
-                if (appDefId == 13288137) {
+                if (fieldId == 13288137) {
                     // Unlike the other branches there is no return here, so control falls into
                     // case 8. That case's id test cannot match 13288137, so it reaches the break
                     // and nothing else is assigned.
                     setProcessingInstructionInfo((CVClass)value);
                 }
             case 8:
-                if (appDefId == 12831888) {
+                if (fieldId == 12831888) {
                     // Only a boxed Long is accepted here, and null leaves the id unset. Passing an
                     // Integer would throw ClassCastException.
                     instanceId = (Long)value;

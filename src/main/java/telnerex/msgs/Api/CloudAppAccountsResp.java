@@ -177,18 +177,18 @@ public class CloudAppAccountsResp extends CTEProcessingModel implements CVClass{
     }
 
     @Override
-    public Object getFieldValue(int appDefId) {
-        switch (appDefId % 10) {
+    public Object getFieldValue(int fieldId) {
+        switch (fieldId % 10) {
             case 4:
-                if (appDefId == 12898824) {
+                if (fieldId == 12898824) {
                     return this.getError(false);
                 }
             case 7:
-                if (appDefId == 13288137) {
+                if (fieldId == 13288137) {
                     return this.getProcessingInstructionInfo(false);
                 }
             case 9:
-                if (appDefId == 13863469) {
+                if (fieldId == 13863469) {
                     return this.getAccount(false);
                 }
                 break;
@@ -199,23 +199,23 @@ public class CloudAppAccountsResp extends CTEProcessingModel implements CVClass{
     }
 
     @Override
-    public void setFieldValue(int appDefId, Object value) {
-        switch (appDefId % 10) {
+    public void setFieldValue(int fieldId, Object value) {
+        switch (fieldId % 10) {
             case 4:
-                if (appDefId == 12898824) {
+                if (fieldId == 12898824) {
                     // This is a direct assignment, so no property change is fired, unlike
                     // setError.
                     error = (GenericResp)value;
                     return;
                 }
             case 7:
-                if (appDefId == 13288137) {
+                if (fieldId == 13288137) {
                     // There is no return after this call, so control falls into case 9. That
                     // case's id test fails and it breaks, leaving account untouched.
                     setProcessingInstructionInfo((CVClass)value);
                 }
             case 9:
-                if (appDefId == 13863469) {
+                if (fieldId == 13863469) {
                     // This is an unchecked cast. The list element types are not verified, and the
                     // list is stored by reference with no property change fired.
                     account = (List<CloudAppAccount>)value;

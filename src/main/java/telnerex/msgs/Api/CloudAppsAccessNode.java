@@ -131,15 +131,15 @@ public class CloudAppsAccessNode extends CTEProcessingModel implements CVClass {
     }
 
     @Override
-    public Object getFieldValue(int appDefId) {
-        switch (appDefId % 10) {
+    public Object getFieldValue(int fieldId) {
+        switch (fieldId % 10) {
             case 1:
-                if (appDefId == 10347491)
+                if (fieldId == 10347491)
                 {
                     return this.getEntity(false);
                 }
             case 7:
-                if (appDefId == 13288137)
+                if (fieldId == 13288137)
                 {
                     return this.getProcessingInstructionInfo(false);
                 }
@@ -151,10 +151,10 @@ public class CloudAppsAccessNode extends CTEProcessingModel implements CVClass {
     }
 
     @Override
-    public void setFieldValue(int appDefId, Object value) {
-        switch (appDefId % 10) {
+    public void setFieldValue(int fieldId, Object value) {
+        switch (fieldId % 10) {
             case 1:
-                if (appDefId == 10347491)
+                if (fieldId == 10347491)
                 {
                     // The entity is assigned directly, with no property change fired. A
                     // non-GenericEntity value throws ClassCastException.
@@ -162,7 +162,7 @@ public class CloudAppsAccessNode extends CTEProcessingModel implements CVClass {
                     return;
                 }
             case 7:
-                if (appDefId == 13288137)
+                if (fieldId == 13288137)
                 {
                     // There is no return after this call, but break follows immediately, so
                     // nothing else runs.

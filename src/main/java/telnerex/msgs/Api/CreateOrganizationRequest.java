@@ -303,39 +303,39 @@ implements CVClass
 	 * the later cases. Those compare exact tags, so nothing else matches and the method ends with
 	 * null.
 	 */
-	public BinaryFieldDef getBinaryFieldDefByID(int tagId)
+	public BinaryFieldDef getBinaryFieldDefByID(int fieldId)
 	{
 		// A new tag must go under the case for its last digit, or it will never be found.
-		switch (tagId % 10) 
+		switch (fieldId % 10) 
 			{
 			case 2 : 
-				if (tagId == 2490612) {
+				if (fieldId == 2490612) {
 					return FieldDefs.SendEmail;
 				}
-				if (tagId == 1056822) {
+				if (fieldId == 1056822) {
 					return FieldDefs.EmailTemplate;
 				}
 				
 			case 8 : 
-				if (tagId == 10541428) {
+				if (fieldId == 10541428) {
 					return FieldDefs.IsRequestFromIDPCommcell;
 				}
-				if (tagId == 16072238) {
+				if (fieldId == 16072238) {
 					return FieldDefs.SyncProperties;
 				}
 				
 			case 5 : 
-				if (tagId == 16249985) {
+				if (fieldId == 16249985) {
 					return FieldDefs.OrganizationInfo;
 				}
 				
 			case 1 : 
-				if (tagId == 2779901) {
+				if (fieldId == 2779901) {
 					return FieldDefs.UseSystemCreatedAdmin;
 				}
 				
 			case 7 : 
-				if (tagId == 13288137) {
+				if (fieldId == 13288137) {
 					return CTEProcessingModel.FieldDefs.processinginstructioninfo;
 				}
 				
@@ -366,38 +366,38 @@ implements CVClass
 	 * Returns the raw field without creating anything, so unset fields come back as null. Unknown
 	 * tags also give null.
 	 */
-	public Object getFieldValue(int tagId)
+	public Object getFieldValue(int fieldId)
 	{
-		switch (tagId % 10) 
+		switch (fieldId % 10) 
 			{
 			case 2 : 
-				if (tagId == 2490612) {
+				if (fieldId == 2490612) {
 					return this.sendEmail;
 				}
-				if (tagId == 1056822) {
+				if (fieldId == 1056822) {
 					return this.emailTemplate;
 				}
 				
 			case 8 : 
-				if (tagId == 10541428) {
+				if (fieldId == 10541428) {
 					return this.isRequestFromIDPCommcell;
 				}
-				if (tagId == 16072238) {
+				if (fieldId == 16072238) {
 					return this.syncProperties;
 				}
 				
 			case 5 : 
-				if (tagId == 16249985) {
+				if (fieldId == 16249985) {
 					return this.organizationInfo;
 				}
 				
 			case 1 : 
-				if (tagId == 2779901) {
+				if (fieldId == 2779901) {
 					return this.useSystemCreatedAdmin;
 				}
 				
 			case 7 : 
-				if (tagId == 13288137) {
+				if (fieldId == 13288137) {
 					// Reads the inherited processing instruction without creating it.
 					return getProcessingInstructionInfo(false);
 				}
@@ -411,44 +411,44 @@ implements CVClass
 	 * the field, and no change event is fired. Because of fall-through, later cases are still
 	 * tested, but only an exact tag match assigns.
 	 */
-	public void setFieldValue(int tagId, Object value)
+	public void setFieldValue(int fieldId, Object value)
 	{
-		switch (tagId % 10) 
+		switch (fieldId % 10) 
 			{
 			case 2 : 
-				if (tagId == 2490612) {
+				if (fieldId == 2490612) {
 				this.sendEmail =(Boolean) value;
 				}
 				 
-				if (tagId == 1056822) {
+				if (fieldId == 1056822) {
 				this.emailTemplate =(EmailTemplateEntity) value;
 				}
 				 
 				
 			case 8 : 
-				if (tagId == 10541428) {
+				if (fieldId == 10541428) {
 				this.isRequestFromIDPCommcell =(Boolean) value;
 				}
 				 
-				if (tagId == 16072238) {
+				if (fieldId == 16072238) {
 				this.syncProperties =(SyncCompanyPropertyRequest) value;
 				}
 				 
 				
 			case 5 : 
-				if (tagId == 16249985) {
+				if (fieldId == 16249985) {
 				this.organizationInfo =(OrganizationInfo) value;
 				}
 				 
 				
 			case 1 : 
-				if (tagId == 2779901) {
+				if (fieldId == 2779901) {
 				this.useSystemCreatedAdmin =(Boolean) value;
 				}
 				 
 				
 			case 7 : 
-				if (tagId == 13288137) {
+				if (fieldId == 13288137) {
 					setProcessingInstructionInfo((CVClass)value);
 				}
 				 

@@ -100,20 +100,20 @@ implements CVClass
 	}
 
 	/**
-	 * Dispatch uses tagId % 10. For example, 11998273 gives 3. If no tag matches, control falls
+	 * Dispatch uses fieldId % 10. For example, 11998273 gives 3. If no tag matches, control falls
 	 * through to case 7 and then returns null.
 	 */
-	public BinaryFieldDef getBinaryFieldDefByID(int tagId)
+	public BinaryFieldDef getBinaryFieldDefByID(int fieldId)
 	{
-		switch (tagId % 10) 
+		switch (fieldId % 10) 
 			{
 			case 3 : 
-				if (tagId == 11998273) {
+				if (fieldId == 11998273) {
 					return FieldDefs.Response;
 				}
 				
 			case 7 : 
-				if (tagId == 13288137) {
+				if (fieldId == 13288137) {
 					return CTEProcessingModel.FieldDefs.processinginstructioninfo;
 				}
 				
@@ -134,17 +134,17 @@ implements CVClass
 	/**
 	 * Returns the raw field, so an unset response is null. Unknown tags give null.
 	 */
-	public Object getFieldValue(int tagId)
+	public Object getFieldValue(int fieldId)
 	{
-		switch (tagId % 10) 
+		switch (fieldId % 10) 
 			{
 			case 3 : 
-				if (tagId == 11998273) {
+				if (fieldId == 11998273) {
 					return this.response;
 				}
 				
 			case 7 : 
-				if (tagId == 13288137) {
+				if (fieldId == 13288137) {
 					return getProcessingInstructionInfo(false);
 				}
 				
@@ -156,18 +156,18 @@ implements CVClass
 	 * Direct assignment without a change event. A value of the wrong type throws
 	 * ClassCastException.
 	 */
-	public void setFieldValue(int tagId, Object value)
+	public void setFieldValue(int fieldId, Object value)
 	{
-		switch (tagId % 10) 
+		switch (fieldId % 10) 
 			{
 			case 3 : 
-				if (tagId == 11998273) {
+				if (fieldId == 11998273) {
 				this.response =(GenericEntityResponse) value;
 				}
 				 
 				
 			case 7 : 
-				if (tagId == 13288137) {
+				if (fieldId == 13288137) {
 					setProcessingInstructionInfo((CVClass)value);
 				}
 				 

@@ -102,17 +102,17 @@ implements CVClass
 		return fields;
 	}
 
-	public BinaryFieldDef getBinaryFieldDefByID(int tagId)
+	public BinaryFieldDef getBinaryFieldDefByID(int fieldId)
 	{
-		switch (tagId % 10) 
+		switch (fieldId % 10) 
 			{
 			case 0 : 
-				if (tagId == 2262160) {
+				if (fieldId == 2262160) {
 					return FieldDefs.Entries;
 				}
 				
 			case 7 : 
-				if (tagId == 13288137) {
+				if (fieldId == 13288137) {
 					return CTEProcessingModel.FieldDefs.processinginstructioninfo;
 				}
 				
@@ -134,17 +134,17 @@ implements CVClass
 	
 	public int getTagIdValue() { return 118; }
 
-	public Object getFieldValue(int tagId)
+	public Object getFieldValue(int fieldId)
 	{
-		switch (tagId % 10) 
+		switch (fieldId % 10) 
 			{
 			case 0 : 
-				if (tagId == 2262160) {
+				if (fieldId == 2262160) {
 					return this.entries;
 				}
 				
 			case 7 : 
-				if (tagId == 13288137) {
+				if (fieldId == 13288137) {
 					return getProcessingInstructionInfo(false);
 				}
 				
@@ -156,19 +156,19 @@ implements CVClass
 	 * The unchecked cast to a generic List does not check element types. Wrong elements only fail
 	 * later, when they are read.
 	 */
-	public void setFieldValue(int tagId, Object value)
+	public void setFieldValue(int fieldId, Object value)
 	{
-		switch (tagId % 10) 
+		switch (fieldId % 10) 
 			{
 			case 0 : 
-				if (tagId == 2262160) {
+				if (fieldId == 2262160) {
 				// Assigns the list as given, with no copy and no change event.
 				this.entries =(List<CreateBundleEntryResult>) value;
 				}
 				 
 				
 			case 7 : 
-				if (tagId == 13288137) {
+				if (fieldId == 13288137) {
 					setProcessingInstructionInfo((CVClass)value);
 				}
 				 

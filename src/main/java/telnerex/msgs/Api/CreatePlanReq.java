@@ -103,15 +103,15 @@ implements CVClass
 	 * Both known tags end in 7 (13288137 and 3443497), so both are tested under the same case, one
 	 * after the other.
 	 */
-	public BinaryFieldDef getBinaryFieldDefByID(int tagId)
+	public BinaryFieldDef getBinaryFieldDefByID(int fieldId)
 	{
-		switch (tagId % 10) 
+		switch (fieldId % 10) 
 			{
 			case 7 : 
-				if (tagId == 13288137) {
+				if (fieldId == 13288137) {
 					return CTEProcessingModel.FieldDefs.processinginstructioninfo;
 				}
-				if (tagId == 3443497) {
+				if (fieldId == 3443497) {
 					return FieldDefs.Plan;
 				}
 				
@@ -129,15 +129,15 @@ implements CVClass
 	
 	public int getTagIdValue() { return 118; }
 
-	public Object getFieldValue(int tagId)
+	public Object getFieldValue(int fieldId)
 	{
-		switch (tagId % 10) 
+		switch (fieldId % 10) 
 			{
 			case 7 : 
-				if (tagId == 13288137) {
+				if (fieldId == 13288137) {
 					return getProcessingInstructionInfo(false);
 				}
-				if (tagId == 3443497) {
+				if (fieldId == 3443497) {
 					return this.plan;
 				}
 				
@@ -149,16 +149,16 @@ implements CVClass
 	 * Both tags fall under case 7. Each if compares the exact tag, so at most one assignment runs.
 	 * A value of the wrong type throws ClassCastException, and no change event is fired.
 	 */
-	public void setFieldValue(int tagId, Object value)
+	public void setFieldValue(int fieldId, Object value)
 	{
-		switch (tagId % 10) 
+		switch (fieldId % 10) 
 			{
 			case 7 : 
-				if (tagId == 13288137) {
+				if (fieldId == 13288137) {
 					setProcessingInstructionInfo((CVClass)value);
 				}
 				 
-				if (tagId == 3443497) {
+				if (fieldId == 3443497) {
 				this.plan =(PlanInfo) value;
 				}
 				 

@@ -235,41 +235,41 @@ public class DBBrowseResp
     }
 
     @Override()
-    public BinaryFieldDef getBinaryFieldDefByID(int i) {
+    public BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
         // Fields are bucketed by the last decimal digit of their id, e.g. 10437915 % 10 = 5 and
         // 12898824 % 10 = 4. The cases have no break and fall through, but every test is an exact
         // equality, so a miss simply runs on to later tests and ends at null. A negative id gives
         // a negative remainder, lands in default and returns null. A new field must go under the
         // case matching its id's last digit.
-        switch ((i%10)) {
+        switch ((fieldId%10)) {
             default: {
                 break;
             }
             case 5: {
-                if (i == 10437915) {
+                if (fieldId == 10437915) {
                     return FieldDefs.OracleContent;
                 }
             }
             case 4: {
-                if (i == 12041794) {
+                if (fieldId == 12041794) {
                     return FieldDefs.SybaseContent;
                 }
-                if (i == 12898824) {
+                if (fieldId == 12898824) {
                     return FieldDefs.Error;
                 }
             }
             case 3: {
-                if (i == 14512503) {
+                if (fieldId == 14512503) {
                     return FieldDefs.MysqlContent;
                 }
             }
             case 6: {
-                if (i == 14536706) {
+                if (fieldId == 14536706) {
                     return FieldDefs.PgsqlContent;
                 }
             }
             case 7: {
-                if (i == 13288137) {
+                if (fieldId == 13288137) {
                     return CTEProcessingModel.FieldDefs.processinginstructioninfo;
                 }
                 break;
@@ -289,39 +289,39 @@ public class DBBrowseResp
     }
 
     @Override()
-    public Object getFieldValue(int i) {
+    public Object getFieldValue(int fieldId) {
         // Uses the same last-digit buckets and fallthrough as getBinaryFieldDefByID, and must stay
         // in step with it. It returns raw fields, so an unset list comes back as null rather than
         // an empty list.
-        switch ((i%10)) {
+        switch ((fieldId%10)) {
             default: {
                 break;
             }
             case 5: {
-                if (i == 10437915) {
+                if (fieldId == 10437915) {
                     return oracleContent;
                 }
             }
             case 4: {
-                if (i == 12041794) {
+                if (fieldId == 12041794) {
                     return sybaseContent;
                 }
-                if (i == 12898824) {
+                if (fieldId == 12898824) {
                     return error;
                 }
             }
             case 3: {
-                if (i == 14512503) {
+                if (fieldId == 14512503) {
                     return mysqlContent;
                 }
             }
             case 6: {
-                if (i == 14536706) {
+                if (fieldId == 14536706) {
                     return pgsqlContent;
                 }
             }
             case 7: {
-                if (i == 13288137) {
+                if (fieldId == 13288137) {
                     return getProcessingInstructionInfo(false);
                 }
                 break;
@@ -331,46 +331,46 @@ public class DBBrowseResp
     }
 
     @Override()
-    public void setFieldValue(int i, Object o) {
+    public void setFieldValue(int fieldId, Object o) {
         // Unlike the lookups above, each case breaks, so an id that misses its bucket changes
         // nothing. Assignments go straight to the fields, so no property change event fires. The
         // list casts are unchecked: a wrongly typed list is stored without error and fails only
         // when its elements are read. A non-null non-GenericResp value for the error id throws
         // ClassCastException.
-        switch ((i%10)) {
+        switch ((fieldId%10)) {
             default: {
                 break;
             }
             case 5: {
-                if (i == 10437915) {
+                if (fieldId == 10437915) {
                     oracleContent = ((List<OracleInfo>)o);
                 }
                 break;
             }
             case 4: {
-                if (i == 12041794) {
+                if (fieldId == 12041794) {
                     sybaseContent = ((List<SybaseDB>)o);
                     break;
                 }
-                if (i == 12898824) {
+                if (fieldId == 12898824) {
                     error = ((GenericResp)o);
                 }
                 break;
             }
             case 3: {
-                if (i == 14512503) {
+                if (fieldId == 14512503) {
                     mysqlContent = ((List<MySQLInfo>)o);
                 }
                 break;
             }
             case 6: {
-                if (i == 14536706) {
+                if (fieldId == 14536706) {
                     pgsqlContent = ((List<PostgreSQLDBInfo>)o);
                 }
                 break;
             }
             case 7: {
-                if (i == 13288137) {
+                if (fieldId == 13288137) {
                     setProcessingInstructionInfo(((CVClass) o));
                 }
                 break;

@@ -359,43 +359,43 @@ public class DCDownloadAuditReq extends CTEProcessingModel implements CVClass {
     }
 
     @Override
-    public BinaryFieldDef getBinaryFieldDefByID(int orgId) {
-        switch (orgId % 10) {
+    public BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
+        switch (fieldId % 10) {
             // The cases have no break, so an id whose last digit matches but whose value does not
             // falls through the later cases. It fails each exact comparison and reaches default,
             // which returns null. For example, 11 goes from case 1 down to null.
             case 1:
-                if (orgId == 143171) {
+                if (fieldId == 143171) {
                     return FieldDefs.Server;
-                } else if (orgId == 2535361) {
+                } else if (fieldId == 2535361) {
                     return FieldDefs.FilePath;
                 }
             case 9:
-                if (orgId == 6898689) {
+                if (fieldId == 6898689) {
                     return FieldDefs.PackageId;
-                } else if (orgId == 1242059) {
+                } else if (fieldId == 1242059) {
                     return FieldDefs.Client;
-                } else if (orgId == 10865659) {
+                } else if (fieldId == 10865659) {
                     return FieldDefs.ApplicationName;
                 }
             case 4:
-                if (orgId == 6597804) {
+                if (fieldId == 6597804) {
                     return FieldDefs.OperatingUser;
                 }
             case 0:
-                if (orgId == 542350) {
+                if (fieldId == 542350) {
                     return FieldDefs.CommCell;
-                } else if (orgId == 336110) {
+                } else if (fieldId == 336110) {
                     return FieldDefs.PlatformId;
                 }
             case 6:
-                if (orgId == 7444296) {
+                if (fieldId == 7444296) {
                     return FieldDefs.PackageDownloadType;
                 }
             // 13288137 is the id of the inherited processing instruction info field. It ends in 7,
             // and the same check appears in the other message classes.
             case 7:
-                if (orgId == 13288137) {
+                if (fieldId == 13288137) {
                     return telnerex.cte.common.xml.CTEProcessingModel.FieldDefs.processinginstructioninfo;
                 }
             default:
@@ -414,38 +414,38 @@ public class DCDownloadAuditReq extends CTEProcessingModel implements CVClass {
     }
 
     @Override
-    public Object getFieldValue(int orgId) {
-        switch (orgId % 10) {
+    public Object getFieldValue(int fieldId) {
+        switch (fieldId % 10) {
             case 1:
-                if (orgId == 143171) {
+                if (fieldId == 143171) {
                     return this.server;
-                } else if (orgId == 2535361) {
+                } else if (fieldId == 2535361) {
                     return this.filePath;
                 }
             case 9:
-                if (orgId == 6898689) {
+                if (fieldId == 6898689) {
                     return this.packageId;
-                } else if (orgId == 1242059) {
+                } else if (fieldId == 1242059) {
                     return this.client;
-                } else if (orgId == 10865659) {
+                } else if (fieldId == 10865659) {
                     return this.applicationName;
                 }
             case 4:
-                if (orgId == 6597804) {
+                if (fieldId == 6597804) {
                     return this.operatingUser;
                 }
             case 0:
-                if (orgId == 542350) {
+                if (fieldId == 542350) {
                     return this.commCell;
-                } else if (orgId == 336110) {
+                } else if (fieldId == 336110) {
                     return this.platformId;
                 }
             case 6:
-                if (orgId == 7444296) {
+                if (fieldId == 7444296) {
                     return this.packageDownloadType;
                 }
             case 7:
-                if (orgId == 13288137) {
+                if (fieldId == 13288137) {
                     return getProcessingInstructionInfo(false);
                 }
             default:
@@ -454,48 +454,48 @@ public class DCDownloadAuditReq extends CTEProcessingModel implements CVClass {
     }
 
     @Override
-    public void setFieldValue(int orgId, Object value) {
-        switch (orgId % 10) {
+    public void setFieldValue(int fieldId, Object value) {
+        switch (fieldId % 10) {
             case 1:
-                if (orgId == 143171) {
+                if (fieldId == 143171) {
                     this.server = (String) value;
                     return;
-                } else if (orgId == 2535361) {
+                } else if (fieldId == 2535361) {
                     this.filePath = (String) value;
                     return;
                 }
             case 9:
-                if (orgId == 6898689) {
+                if (fieldId == 6898689) {
                     // Accepts null, so an id field can be reset to unset only through this path.
                     this.packageId = (Integer) value;
                     return;
-                } else if (orgId == 1242059) {
+                } else if (fieldId == 1242059) {
                     this.client = (String) value;
                     return;
-                } else if (orgId == 10865659) {
+                } else if (fieldId == 10865659) {
                     this.applicationName = (String) value;
                     return;
                 }
             case 4:
-                if (orgId == 6597804) {
+                if (fieldId == 6597804) {
                     this.operatingUser = (UserEntity) value;
                     return;
                 }
             case 0:
-                if (orgId == 542350) {
+                if (fieldId == 542350) {
                     this.commCell = (CommCellEntity) value;
                     return;
-                } else if (orgId == 336110) {
+                } else if (fieldId == 336110) {
                     this.platformId = (Integer) value;
                     return;
                 }
             case 6:
-                if (orgId == 7444296) {
+                if (fieldId == 7444296) {
                     this.packageDownloadType = (String) value;
                     return;
                 }
             case 7:
-                if (orgId == 13288137) {
+                if (fieldId == 13288137) {
                     setProcessingInstructionInfo((CVClass) value);
                     return;
                 }

@@ -85,14 +85,14 @@ public class DCDownloadAuditResp extends CTEProcessingModel implements CVClass {
     }
 
     @Override
-    public BinaryFieldDef getBinaryFieldDefByID(int orgId) {
+    public BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
         // Both known ids end in 7: 13288137 % 10 and 108417 % 10 are both 7, so case 7 checks each
         // exact value. Any other id returns null.
-        switch (orgId % 10) {
+        switch (fieldId % 10) {
             case 7:
-                if (orgId == 13288137) {
+                if (fieldId == 13288137) {
                     return telnerex.cte.common.xml.CTEProcessingModel.FieldDefs.processinginstructioninfo;
-                } else if (orgId == 108417) {
+                } else if (fieldId == 108417) {
                     return FieldDefs.Msg;
                 }
             default:
@@ -111,12 +111,12 @@ public class DCDownloadAuditResp extends CTEProcessingModel implements CVClass {
     }
 
     @Override
-    public Object getFieldValue(int orgId) {
-        switch (orgId % 10) {
+    public Object getFieldValue(int fieldId) {
+        switch (fieldId % 10) {
             case 7:
-                if (orgId == 13288137) {
+                if (fieldId == 13288137) {
                     return getProcessingInstructionInfo(false);
-                } else if (orgId == 108417) {
+                } else if (fieldId == 108417) {
                     return this.msg;
                 }
             default:
@@ -125,13 +125,13 @@ public class DCDownloadAuditResp extends CTEProcessingModel implements CVClass {
     }
 
     @Override
-    public void setFieldValue(int orgId, Object value) {
-        switch (orgId % 10) {
+    public void setFieldValue(int fieldId, Object value) {
+        switch (fieldId % 10) {
             case 7:
-                if (orgId == 13288137) {
+                if (fieldId == 13288137) {
                     setProcessingInstructionInfo((CVClass) value);
                     return;
-                } else if (orgId == 108417) {
+                } else if (fieldId == 108417) {
                     this.msg = (GenericResp) value;
                     return;
                 }

@@ -191,27 +191,27 @@ public class DCPlanEntitiesForCIJobResponse extends CTEProcessingModel implement
     }
 
     @Override
-    public BinaryFieldDef getBinaryFieldDefByID(int orgId) {
+    public BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
         // Looks up by last digit, then by exact id. The cases fall through with no break, so an
         // unmatched id with digit 9 passes through cases 8, 4 and 7 and returns null. For example,
         // 3443497 % 10 = 7 selects case 7 and then Plan.
-        switch (orgId % 10) {
+        switch (fieldId % 10) {
             case 9:
-                if (orgId == 8727469) {
+                if (fieldId == 8727469) {
                     return FieldDefs.AccessNodes;
                 }
             case 8:
-                if (orgId == 12795848) {
+                if (fieldId == 12795848) {
                     return FieldDefs.Subclients;
                 }
             case 4:
-                if (orgId == 12898824) {
+                if (fieldId == 12898824) {
                     return FieldDefs.Error;
                 }
             case 7:
-                if (orgId == 13288137) {
+                if (fieldId == 13288137) {
                     return telnerex.cte.common.xml.CTEProcessingModel.FieldDefs.processinginstructioninfo;
-                } else if (orgId == 3443497) {
+                } else if (fieldId == 3443497) {
                     return FieldDefs.Plan;
                 }
             default:
@@ -230,24 +230,24 @@ public class DCPlanEntitiesForCIJobResponse extends CTEProcessingModel implement
     }
 
     @Override
-    public Object getFieldValue(int orgId) {
-        switch (orgId % 10) {
+    public Object getFieldValue(int fieldId) {
+        switch (fieldId % 10) {
             case 9:
-                if (orgId == 8727469) {
+                if (fieldId == 8727469) {
                     return this.accessNodes;
                 }
             case 8:
-                if (orgId == 12795848) {
+                if (fieldId == 12795848) {
                     return this.subclients;
                 }
             case 4:
-                if (orgId == 12898824) {
+                if (fieldId == 12898824) {
                     return this.error;
                 }
             case 7:
-                if (orgId == 13288137) {
+                if (fieldId == 13288137) {
                     return getProcessingInstructionInfo(false);
-                } else if (orgId == 3443497) {
+                } else if (fieldId == 3443497) {
                     return this.plan;
                 }
             default:
@@ -256,28 +256,28 @@ public class DCPlanEntitiesForCIJobResponse extends CTEProcessingModel implement
     }
 
     @Override
-    public void setFieldValue(int orgId, Object value) {
-        switch (orgId % 10) {
+    public void setFieldValue(int fieldId, Object value) {
+        switch (fieldId % 10) {
             case 9:
-                if (orgId == 8727469) {
+                if (fieldId == 8727469) {
                     this.accessNodes = (List) value;
                     return;
                 }
             case 8:
-                if (orgId == 12795848) {
+                if (fieldId == 12795848) {
                     this.subclients = (List) value;
                     return;
                 }
             case 4:
-                if (orgId == 12898824) {
+                if (fieldId == 12898824) {
                     this.error = (GenericResp) value;
                     return;
                 }
             case 7:
-                if (orgId == 13288137) {
+                if (fieldId == 13288137) {
                     setProcessingInstructionInfo((CVClass) value);
                     return;
-                } else if (orgId == 3443497) {
+                } else if (fieldId == 3443497) {
                     this.plan = (PlanInfo) value;
                     return;
                 }

@@ -197,23 +197,23 @@ public class DRVMOperationRequest extends telnerex.cte.common.xml.CTEProcessingM
 	
 	// implement getFieldValue and setFieldValue
 	@Override
-	public Object getFieldValue(int tagID)
+	public Object getFieldValue(int fieldId)
 	{
 		// The raw members are returned, not the defaulting accessors, so an unset field yields
 		// null here.
-		switch (tagID % 10){
+		switch (fieldId % 10){
 			case 4 : 	
-				if ( tagID == 3395214){
+				if ( fieldId == 3395214){
 					return replicationGroupId;
 				}	
 			
 			case 6 : 	
-				if ( tagID == 16224076){
+				if ( fieldId == 16224076){
 					return failoverType;
 				}	
 			
 			case 7 : 	
-				if ( tagID == 13288137){
+				if ( fieldId == 13288137){
 					return getProcessingInstructionInfo(false);
 				}	
 		}
@@ -221,26 +221,26 @@ public class DRVMOperationRequest extends telnerex.cte.common.xml.CTEProcessingM
 	}	
 
 	@Override
-	public void setFieldValue(int tagID, Object value)
+	public void setFieldValue(int fieldId, Object value)
 	{
 		// Assignment bypasses the setters, so no property-change event fires. The cast throws
 		// ClassCastException if the value's type does not match the field.
-		switch (tagID % 10){
+		switch (fieldId % 10){
 			case 4 : 
-				if ( tagID == 3395214){
+				if ( fieldId == 3395214){
 					this.replicationGroupId = (Integer)value;
 				}
 				break;
 			
 			
 			case 6 : 
-				if ( tagID == 16224076){
+				if ( fieldId == 16224076){
 					this.failoverType = (String)value;
 				}
 				break;
 			
 			case 7 : 
-				if ( tagID == 13288137){
+				if ( fieldId == 13288137){
 					this.setProcessingInstructionInfo((CVClass)value);
 				}
 				break;

@@ -192,23 +192,23 @@ public class DRWorkflow extends telnerex.cte.common.xml.CTEProcessingModel imple
 	
 	// implement getFieldValue and setFieldValue
 	@Override
-	public Object getFieldValue(int tagID)
+	public Object getFieldValue(int fieldId)
 	{
 		// The raw fields are returned, so an entity never read through getEntity() comes back as
 		// null rather than an empty entity.
-		switch (tagID % 10){
+		switch (fieldId % 10){
 			case 0 : 	
-				if ( tagID == 3575610){
+				if ( fieldId == 3575610){
 					return type;
 				}	
 			
 			case 1 : 	
-				if ( tagID == 10347491){
+				if ( fieldId == 10347491){
 					return entity;
 				}	
 			
 			case 7 : 	
-				if ( tagID == 13288137){
+				if ( fieldId == 13288137){
 					return getProcessingInstructionInfo(false);
 				}	
 		}
@@ -216,24 +216,24 @@ public class DRWorkflow extends telnerex.cte.common.xml.CTEProcessingModel imple
 	}	
 
 	@Override
-	public void setFieldValue(int tagID, Object value)
+	public void setFieldValue(int fieldId, Object value)
 	{
 		// Values are stored directly without a change event. Unknown tag ids are ignored.
-		switch (tagID % 10){
+		switch (fieldId % 10){
 			case 0 : 
-				if ( tagID == 3575610){
+				if ( fieldId == 3575610){
 					this.type = (FailoverType)value;
 				}
 				break;
 			
 			case 1 : 
-				if ( tagID == 10347491){
+				if ( fieldId == 10347491){
 					this.entity = (WorkflowEntity)value;
 				}
 				break;
 			
 			case 7 : 
-				if ( tagID == 13288137){
+				if ( fieldId == 13288137){
 					this.setProcessingInstructionInfo((CVClass)value);
 				}
 				break;

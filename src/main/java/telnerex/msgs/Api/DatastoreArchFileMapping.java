@@ -201,22 +201,22 @@ public class DatastoreArchFileMapping extends telnerex.cte.common.xml.CTEProcess
 	
 	// implement getFieldValue and setFieldValue
 	@Override
-	public Object getFieldValue(int tagID)
+	public Object getFieldValue(int fieldId)
 	{
 		// The raw members are returned, so unset fields read as null here.
-		switch (tagID % 10){
+		switch (fieldId % 10){
 			case 2 : 	
-				if ( tagID == 14907622){
+				if ( fieldId == 14907622){
 					return vmAfile;
 				}	
 			
 			case 7 : 	
-				if ( tagID == 13288137){
+				if ( fieldId == 13288137){
 					return getProcessingInstructionInfo(false);
 				}	
 			
 			case 9 : 	
-				if ( tagID == 7422839){
+				if ( fieldId == 7422839){
 					return datastore;
 				}	
 		}
@@ -224,23 +224,23 @@ public class DatastoreArchFileMapping extends telnerex.cte.common.xml.CTEProcess
 	}	
 
 	@Override
-	public void setFieldValue(int tagID, Object value)
+	public void setFieldValue(int fieldId, Object value)
 	{
 		// Assignments skip firePropertyChange, and the list cast is unchecked, so a wrong element
 		// type only fails when an element is used.
-		switch (tagID % 10){
+		switch (fieldId % 10){
 			case 2 : 
-				if ( tagID == 14907622){
+				if ( fieldId == 14907622){
 					this.vmAfile = (Integer)value;
 				}
 				break;
 			
 			case 7 : 
-				if ( tagID == 13288137){
+				if ( fieldId == 13288137){
 					this.setProcessingInstructionInfo((CVClass)value);
 				}
 			case 9 : 
-				if ( tagID == 7422839){
+				if ( fieldId == 7422839){
 					this.datastore = (List<telnerex.msgs.VirtualServer.VMDatastoreInfo>)value;
 				}
 				break;

@@ -144,15 +144,15 @@ public class DatastoreArchFileMappingResp extends telnerex.cte.common.xml.CTEPro
 	
 	// implement getFieldValue and setFieldValue
 	@Override
-	public Object getFieldValue(int tagID)
+	public Object getFieldValue(int fieldId)
 	{
 		// dsArchfile is returned raw, so it is null until set or read through getDsArchfile().
-		switch (tagID % 10){
+		switch (fieldId % 10){
 			case 7 : 	
-				if ( tagID == 13288137){
+				if ( fieldId == 13288137){
 					return getProcessingInstructionInfo(false);
 				}
-				if ( tagID == 16391297){
+				if ( fieldId == 16391297){
 					return dsArchfile;
 				}	
 		}
@@ -160,16 +160,16 @@ public class DatastoreArchFileMappingResp extends telnerex.cte.common.xml.CTEPro
 	}	
 
 	@Override
-	public void setFieldValue(int tagID, Object value)
+	public void setFieldValue(int fieldId, Object value)
 	{
 		// The else-if picks between the two ids that share the last digit 7. The list is assigned
 		// without a copy or a change event.
-		switch (tagID % 10){
+		switch (fieldId % 10){
 			case 7 : 
-				if ( tagID == 13288137){
+				if ( fieldId == 13288137){
 					this.setProcessingInstructionInfo((CVClass)value);
 				}
-				else if ( tagID == 16391297){
+				else if ( fieldId == 16391297){
 					this.dsArchfile = (List<telnerex.msgs.Api.DatastoreArchFileMapping>)value;
 				}
 				break;

@@ -888,64 +888,64 @@ public class DeferredCatalogProps extends CTEProcessingModel implements CVClass 
     }
 
     @Override
-    public Object getFieldValue(int i) {
-        // This uses the same fall-through search over i % 10 as getBinaryFieldDefByID, and the two
+    public Object getFieldValue(int fieldId) {
+        // This uses the same fall-through search over fieldId % 10 as getBinaryFieldDefByID, and the two
         // switches must list the same ids. The raw field is returned, not the defaulted getter
         // value, so an unset attribute comes back as null rather than 0 or an empty list.
-        switch (i % 10) {
+        switch (fieldId % 10) {
             case 0:
-                if (i == 3575610) {
+                if (fieldId == 3575610) {
                     return type;
                 }
             case 2:
-                if (i == 10755912) {
+                if (fieldId == 10755912) {
                     return archGroupToAppIncludes;
                 }
-                if (i == 533182) {
+                if (fieldId == 533182) {
                     return updatedProp;
                 }
             case 3:
-                if (i == 1411663) {
+                if (fieldId == 1411663) {
                     return startTime;
                 }
-                if (i == 9454443) {
+                if (fieldId == 9454443) {
                     return sourceCopyId;
                 }
             case 5:
-                if (i == 13627015) {
+                if (fieldId == 13627015) {
                     return flags;
                 }
-                if (i == 10298885) {
+                if (fieldId == 10298885) {
                     return dayNumber;
                 }
             case 7:
-                if (i == 13288137) {
+                if (fieldId == 13288137) {
                     return this.getProcessingInstructionInfo(false);
                 }
-                if (i == 9725267) {
+                if (fieldId == 9725267) {
                     return numOfReaders;
                 }
-                if (i == 9774467) {
+                if (fieldId == 9774467) {
                     return enable;
                 }
-                if (i == 349817) {
+                if (fieldId == 349817) {
                     return infoFlags;
                 }
             case 8:
-                if (i == 210628) {
+                if (fieldId == 210628) {
                     return archGroupId;
                 }
-                if (i == 11101398) {
+                if (fieldId == 11101398) {
                     return deferredDays;
                 }
             case 9:
-                if (i == 10539239) {
+                if (fieldId == 10539239) {
                     return numPeriod;
                 }
-                if (i == 773529) {
+                if (fieldId == 773529) {
                     return archGroupToAppListWithExclude;
                 }
-                if (i == 9252089) {
+                if (fieldId == 9252089) {
                     return calendarId;
                 }
                 break;
@@ -957,85 +957,85 @@ public class DeferredCatalogProps extends CTEProcessingModel implements CVClass 
     }
 
     @Override
-    public void setFieldValue(int i, Object val) {
+    public void setFieldValue(int fieldId, Object val) {
         // This uses the same fall-through dispatch, but every match breaks right after assigning,
         // so a later case never overwrites it. An id that matches nothing is ignored without any
         // error. The value is cast without a check, so a wrong type throws ClassCastException.
         // Assignments here fire no property change, unlike the public setters.
-        switch (i % 10) {
+        switch (fieldId % 10) {
             case 0:
-                if (i == 3575610) {
+                if (fieldId == 3575610) {
                     type = (Integer) val;
                     break;
                 }
             case 2:
-                if (i == 10755912) {
+                if (fieldId == 10755912) {
                     // This is an unchecked cast. Element types are not verified here, so a list
                     // holding non-GenericEntity items fails only later, when an element is read as
                     // a GenericEntity.
                     archGroupToAppIncludes = (List<GenericEntity>) val;
                     break;
                 }
-                if (i == 533182) {
+                if (fieldId == 533182) {
                     updatedProp = (Integer) val;
                     break;
                 }
             case 3:
-                if (i == 1411663) {
+                if (fieldId == 1411663) {
                     startTime = (Integer) val;
                     break;
                 }
-                if (i == 9454443) {
+                if (fieldId == 9454443) {
                     sourceCopyId = (Integer) val;
                     break;
                 }
             case 5:
-                if (i == 13627015) {
+                if (fieldId == 13627015) {
                     flags = (Integer) val;
                     break;
                 }
-                if (i == 10298885) {
+                if (fieldId == 10298885) {
                     dayNumber = (Integer) val;
                     break;
                 }
             case 7:
-                if (i == 13288137) {
+                if (fieldId == 13288137) {
                     // The processing instruction id 13288137 ends in 7, so it is dispatched in
                     // case 7 next to the class's own fields.
                     this.setProcessingInstructionInfo((CVClass) val);
                     break;
                 }
-                if (i == 9725267) {
+                if (fieldId == 9725267) {
                     numOfReaders = (Integer) val;
                     break;
                 }
-                if (i == 9774467) {
+                if (fieldId == 9774467) {
                     enable = (Integer) val;
                     break;
                 }
-                if (i == 349817) {
+                if (fieldId == 349817) {
                     infoFlags = (Integer) val;
                     break;
                 }
             case 8:
-                if (i == 210628) {
+                if (fieldId == 210628) {
                     archGroupId = (Integer) val;
                     break;
                 }
-                if (i == 11101398) {
+                if (fieldId == 11101398) {
                     deferredDays = (Integer) val;
                     break;
                 }
             case 9:
-                if (i == 10539239) {
+                if (fieldId == 10539239) {
                     numPeriod = (Integer) val;
                     break;
                 }
-                if (i == 773529) {
+                if (fieldId == 773529) {
                     archGroupToAppListWithExclude = (List<GenericEntity>) val;
                     break;
                 }
-                if (i == 9252089) {
+                if (fieldId == 9252089) {
                     calendarId = (Integer) val;
                     break;
                 }

@@ -362,24 +362,24 @@ public class EdgeDriveRetentionInfo extends CTEProcessingModel implements CVClas
 	 * the same digit switch and fall-through as getBinaryFieldDefByID.
 	 */
 	@Override
-	public Object getFieldValue(int tag)
+	public Object getFieldValue(int fieldId)
 	{
-		switch (tag % 10)
+		switch (fieldId % 10)
 		{
 			case 4:
-				if (tag == 15606754) return versionRetentionInDays;
+				if (fieldId == 15606754) return versionRetentionInDays;
 			case 6:
-				if (tag == 10027576) return webServerURL;
+				if (fieldId == 10027576) return webServerURL;
 			case 7:
-				if (tag == 13288137) return getProcessingInstructionInfo(false);
-				else if (tag == 2556607) return expiredItemsRetentionInDays;
-				else if (tag == 13567077) return pruneExpiredItems;
+				if (fieldId == 13288137) return getProcessingInstructionInfo(false);
+				else if (fieldId == 2556607) return expiredItemsRetentionInDays;
+				else if (fieldId == 13567077) return pruneExpiredItems;
 			case 8:
-				if (tag == 12795848) return subclients;
+				if (fieldId == 12795848) return subclients;
 			case 9:
-				if (tag == 2603839) return maxNumberOfVersions;
+				if (fieldId == 2603839) return maxNumberOfVersions;
 			case 0:
-				if (tag == 4899650) return trashCanRetentionInDays;	
+				if (fieldId == 4899650) return trashCanRetentionInDays;	
 		}
 		
 		return null;
@@ -390,25 +390,25 @@ public class EdgeDriveRetentionInfo extends CTEProcessingModel implements CVClas
 	 * throws ClassCastException. An id that matches no case is ignored.
 	 */
 	@Override
-	public void setFieldValue(int tag, Object value)
+	public void setFieldValue(int fieldId, Object value)
 	{
-		switch (tag % 10)
+		switch (fieldId % 10)
 		{
 			case 4:
-				if (tag == 15606754) { this.versionRetentionInDays = (Integer)value; return; }
+				if (fieldId == 15606754) { this.versionRetentionInDays = (Integer)value; return; }
 			case 6:
-				if (tag == 10027576) { this.webServerURL = (String)value; return; }
+				if (fieldId == 10027576) { this.webServerURL = (String)value; return; }
 			case 7: 
-				if (tag == 13288137) { this.setProcessingInstructionInfo((CVClass)value); return; }
-				else if (tag == 2556607) { this.expiredItemsRetentionInDays = (Integer)value; return; }
-				else if (tag == 13567077) { this.pruneExpiredItems = (Boolean)value; return; }
+				if (fieldId == 13288137) { this.setProcessingInstructionInfo((CVClass)value); return; }
+				else if (fieldId == 2556607) { this.expiredItemsRetentionInDays = (Integer)value; return; }
+				else if (fieldId == 13567077) { this.pruneExpiredItems = (Boolean)value; return; }
 			case 8:
 				// Stores the given list unchecked; its element type is not verified.
-				if (tag == 12795848) { this.subclients = (List<EdgeDriveSubclient>)value; return; }
+				if (fieldId == 12795848) { this.subclients = (List<EdgeDriveSubclient>)value; return; }
 			case 9:
-				if (tag == 2603839) { this.maxNumberOfVersions = (Integer)value; return; }
+				if (fieldId == 2603839) { this.maxNumberOfVersions = (Integer)value; return; }
 			case 0:
-				if (tag == 4899650) { this.trashCanRetentionInDays = (Integer)value; return; }				
+				if (fieldId == 4899650) { this.trashCanRetentionInDays = (Integer)value; return; }				
 		}
 	}
 	

@@ -156,17 +156,17 @@ public class EdgeDriveSubclient extends CTEProcessingModel implements CVClass {
 	}
 
 	@Override
-	public Object getFieldValue(int tag)
+	public Object getFieldValue(int fieldId)
 	{
-		switch (tag % 10)
+		switch (fieldId % 10)
 		{
 			case 6:
-				if (tag == 10956336) return cloudId;
+				if (fieldId == 10956336) return cloudId;
 			case 7:
 				// Reads the inherited field without creating a default.
-				if (tag == 13288137) return getProcessingInstructionInfo(false);
+				if (fieldId == 13288137) return getProcessingInstructionInfo(false);
 			case 9:
-				if (tag == 14483979) return subclient;
+				if (fieldId == 14483979) return subclient;
 		}
 		
 		return null;
@@ -176,18 +176,18 @@ public class EdgeDriveSubclient extends CTEProcessingModel implements CVClass {
 	 * Raw assignment with a cast; it fires no property change, and an unknown id is ignored.
 	 */
 	@Override
-	public void setFieldValue(int tag, Object value)
+	public void setFieldValue(int fieldId, Object value)
 	{
-		switch (tag % 10)
+		switch (fieldId % 10)
 		{
 			case 6:
-				if (tag == 10956336) { this.cloudId = (Integer)value; return; }
+				if (fieldId == 10956336) { this.cloudId = (Integer)value; return; }
 			case 7: 
 				// This case has no return, so after the call control goes on into the case 9
 				// check, which does not match 13288137.
-				if (tag == 13288137) { this.setProcessingInstructionInfo((CVClass)value); }			
+				if (fieldId == 13288137) { this.setProcessingInstructionInfo((CVClass)value); }			
 			case 9:
-				if (tag == 14483979) { this.subclient = (SubClientEntity)value; return; }
+				if (fieldId == 14483979) { this.subclient = (SubClientEntity)value; return; }
 		}
 	}
 	

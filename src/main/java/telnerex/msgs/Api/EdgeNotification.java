@@ -161,15 +161,15 @@ public class EdgeNotification extends CTEProcessingModel implements CVClass {
 	}
 
 	@Override
-	public Object getFieldValue(int tag)
+	public Object getFieldValue(int fieldId)
 	{
-		switch (tag % 10)
+		switch (fieldId % 10)
 		{			
 			case 7:
-				if (tag == 13288137) return getProcessingInstructionInfo(false);
-				else if (tag == 6598227) return parentGuid;
+				if (fieldId == 13288137) return getProcessingInstructionInfo(false);
+				else if (fieldId == 6598227) return parentGuid;
 			case 3:
-				if (tag == 4977423) return activity;
+				if (fieldId == 4977423) return activity;
 		}
 		
 		return null;
@@ -180,15 +180,15 @@ public class EdgeNotification extends CTEProcessingModel implements CVClass {
 	 * unknown id is ignored.
 	 */
 	@Override
-	public void setFieldValue(int tag, Object value)
+	public void setFieldValue(int fieldId, Object value)
 	{
-		switch (tag % 10)
+		switch (fieldId % 10)
 		{			
 			case 7: 
-				if (tag == 13288137) { this.setProcessingInstructionInfo((CVClass)value); }
-				else if (tag == 6598227) { this.parentGuid = (List<String>)value; return; }			
+				if (fieldId == 13288137) { this.setProcessingInstructionInfo((CVClass)value); }
+				else if (fieldId == 6598227) { this.parentGuid = (List<String>)value; return; }			
 			case 3:
-				if (tag == 4977423) { this.activity = (EdgeActivity)value; return; }								
+				if (fieldId == 4977423) { this.activity = (EdgeActivity)value; return; }								
 		}
 	}
 	

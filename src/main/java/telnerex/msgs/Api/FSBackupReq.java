@@ -141,28 +141,28 @@ public class FSBackupReq extends telnerex.cte.common.xml.CTEProcessingModel impl
    * example, 10347491 % 10 = 1 selects the first group. An id with no match falls through the
    * later groups, which cannot match, and ends at null.
    */
-  public telnerex.cte.common.xml.BinaryFieldDef getBinaryFieldDefByID(int index) {
-    switch(index % 10) {
+  public telnerex.cte.common.xml.BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
+    switch(fieldId % 10) {
       case 1 : {
-        switch(index) {
+        switch(fieldId) {
           case 10347491 :
           return FSBackupReq.FieldDefs.Entity;
         }
       }
       case 2 : {
-        switch(index) {
+        switch(fieldId) {
           case 12770192 :
           return FSBackupReq.FieldDefs.IncrLevel;
         }
       }
       case 7 : {
-        switch(index) {
+        switch(fieldId) {
           case 13288137 :
           return telnerex.cte.common.xml.CTEProcessingModel.FieldDefs.processinginstructioninfo;
         }
       }
       case 8 : {
-        switch(index) {
+        switch(fieldId) {
           case 7237378 :
           return FSBackupReq.FieldDefs.Backuplevel;
         }
@@ -183,28 +183,28 @@ public class FSBackupReq extends telnerex.cte.common.xml.CTEProcessingModel impl
    * Returns the raw stored value without lazy creation, so an unset field yields null. The
    * processing-instruction field is read through its getter with create false.
    */
-  public Object getFieldValue(int index) {
-    switch(index % 10) {
+  public Object getFieldValue(int fieldId) {
+    switch(fieldId % 10) {
       case 1 : {
-        switch(index) {
+        switch(fieldId) {
           case 10347491 :
           return entity;
         }
       }
       case 2 : {
-        switch(index) {
+        switch(fieldId) {
           case 12770192 :
           return incrLevel;
         }
       }
       case 7 : {
-        switch(index) {
+        switch(fieldId) {
           case 13288137 :
           return getProcessingInstructionInfo(false);
         }
       }
       case 8 : {
-        switch(index) {
+        switch(fieldId) {
           case 7237378 :
           return backuplevel;
         }
@@ -218,30 +218,30 @@ public class FSBackupReq extends telnerex.cte.common.xml.CTEProcessingModel impl
    * type. The processing-instruction branch has no return, falls through harmlessly, and an
    * unknown id is ignored.
    */
-  public void setFieldValue(int index, Object value) {
-    switch(index % 10) {
+  public void setFieldValue(int fieldId, Object value) {
+    switch(fieldId % 10) {
       case 1 : {
-        switch(index) {
+        switch(fieldId) {
           case 10347491 :
           entity = (telnerex.msgs.CvEntities.GenericEntity)value;
           return;
         }
       }
       case 2 : {
-        switch(index) {
+        switch(fieldId) {
           case 12770192 :
           incrLevel = (java.lang.String)value;
           return;
         }
       }
       case 7 : {
-        switch(index) {
+        switch(fieldId) {
           case 13288137 :
           setProcessingInstructionInfo((telnerex.cte.common.xml.CVClass)value);
         }
       }
       case 8 : {
-        switch(index) {
+        switch(fieldId) {
           case 7237378 :
           backuplevel = (java.lang.String)value;
           return;

@@ -312,16 +312,16 @@ public class FSRestoreReq extends telnerex.cte.common.xml.CTEProcessingModel imp
    * all end in 1 and share one group. A new field's id must go in the group matching its last
    * digit in all three switch methods.
    */
-  public telnerex.cte.common.xml.BinaryFieldDef getBinaryFieldDefByID(int index) {
-    switch(index % 10) {
+  public telnerex.cte.common.xml.BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
+    switch(fieldId % 10) {
       case 0 : {
-        switch(index) {
+        switch(fieldId) {
           case 12499680 :
           return FSRestoreReq.FieldDefs.SourcePath;
         }
       }
       case 1 : {
-        switch(index) {
+        switch(fieldId) {
           case 12336991 :
           return FSRestoreReq.FieldDefs.CopyPrecedence;
           case 4923101 :
@@ -335,19 +335,19 @@ public class FSRestoreReq extends telnerex.cte.common.xml.CTEProcessingModel imp
         }
       }
       case 2 : {
-        switch(index) {
+        switch(fieldId) {
           case 633272 :
           return FSRestoreReq.FieldDefs.JobId;
         }
       }
       case 7 : {
-        switch(index) {
+        switch(fieldId) {
           case 13288137 :
           return telnerex.cte.common.xml.CTEProcessingModel.FieldDefs.processinginstructioninfo;
         }
       }
       case 8 : {
-        switch(index) {
+        switch(fieldId) {
           case 3000748 :
           return FSRestoreReq.FieldDefs.OverwriteFiles;
           case 7734788 :
@@ -370,16 +370,16 @@ public class FSRestoreReq extends telnerex.cte.common.xml.CTEProcessingModel imp
    * Returns stored values as they are, so unset fields give null and lists are returned live
    * without being copied.
    */
-  public Object getFieldValue(int index) {
-    switch(index % 10) {
+  public Object getFieldValue(int fieldId) {
+    switch(fieldId % 10) {
       case 0 : {
-        switch(index) {
+        switch(fieldId) {
           case 12499680 :
           return sourcePath;
         }
       }
       case 1 : {
-        switch(index) {
+        switch(fieldId) {
           case 12336991 :
           return copyPrecedence;
           case 4923101 :
@@ -393,19 +393,19 @@ public class FSRestoreReq extends telnerex.cte.common.xml.CTEProcessingModel imp
         }
       }
       case 2 : {
-        switch(index) {
+        switch(fieldId) {
           case 633272 :
           return jobId;
         }
       }
       case 7 : {
-        switch(index) {
+        switch(fieldId) {
           case 13288137 :
           return getProcessingInstructionInfo(false);
         }
       }
       case 8 : {
-        switch(index) {
+        switch(fieldId) {
           case 3000748 :
           return overwriteFiles;
           case 7734788 :
@@ -420,17 +420,17 @@ public class FSRestoreReq extends telnerex.cte.common.xml.CTEProcessingModel imp
    * Direct assignment with no property-change event. The unchecked list casts do not check element
    * types, and unknown ids are ignored.
    */
-  public void setFieldValue(int index, Object value) {
-    switch(index % 10) {
+  public void setFieldValue(int fieldId, Object value) {
+    switch(fieldId % 10) {
       case 0 : {
-        switch(index) {
+        switch(fieldId) {
           case 12499680 :
           sourcePath = (java.util.List<java.lang.String>)value;
           return;
         }
       }
       case 1 : {
-        switch(index) {
+        switch(fieldId) {
           case 12336991 :
           copyPrecedence = (java.lang.Integer)value;
           return;
@@ -449,14 +449,14 @@ public class FSRestoreReq extends telnerex.cte.common.xml.CTEProcessingModel imp
         }
       }
       case 2 : {
-        switch(index) {
+        switch(fieldId) {
           case 633272 :
           jobId = (java.lang.Long)value;
           return;
         }
       }
       case 7 : {
-        switch(index) {
+        switch(fieldId) {
           // This branch has no return and falls through to the last group, whose cases end in 8
           // and so cannot match 13288137.
           case 13288137 :
@@ -464,7 +464,7 @@ public class FSRestoreReq extends telnerex.cte.common.xml.CTEProcessingModel imp
         }
       }
       case 8 : {
-        switch(index) {
+        switch(fieldId) {
           case 3000748 :
           overwriteFiles = (java.lang.Boolean)value;
           return;

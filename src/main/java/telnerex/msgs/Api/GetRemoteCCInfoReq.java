@@ -260,33 +260,33 @@ public class GetRemoteCCInfoReq
    * Assigns fields directly, so unlike the setters no property change event fires. A value of the
    * wrong type throws ClassCastException. An unknown ID is ignored.
    */
-  public void setFieldValue(int fieldID, Object to)
+  public void setFieldValue(int fieldID, Object value)
   {
     switch (fieldID % 10)
     {
     case 0: 
       if (fieldID == 3948910)
       {
-        adminPwd = ((String)to);
+        adminPwd = ((String)value);
         return;
       }
     case 2: 
       if (fieldID == 178652)
       {
-        remoteClientName = ((String)to);
+        remoteClientName = ((String)value);
         return;
       }
     case 5: 
       if (fieldID == 3953605)
       {
-        adminUsr = ((String)to);
+        adminUsr = ((String)value);
         return;
       }
     case 7: 
       if (fieldID == 13288137) {
-        setProcessingInstructionInfo((CVClass)to);
+        setProcessingInstructionInfo((CVClass)value);
       } else if (fieldID == 13053457) {
-        grcClientInfo = ((CSClientInfo)to);
+        grcClientInfo = ((CSClientInfo)value);
       }
       break;
     }

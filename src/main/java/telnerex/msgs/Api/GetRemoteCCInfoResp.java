@@ -172,25 +172,25 @@ public class GetRemoteCCInfoResp
   /**
    * Direct assignment with no event. retCode must be an Integer or null, or the cast throws.
    */
-  public void setFieldValue(int fieldID, Object to)
+  public void setFieldValue(int fieldID, Object value)
   {
     switch (fieldID % 10)
     {
     case 0: 
       if (fieldID == 3287870)
       {
-        podClientInfo = ((CSClientInfo)to);
+        podClientInfo = ((CSClientInfo)value);
         return;
       }
     case 6: 
       if (fieldID == 6464046)
       {
-        retCode = ((Integer)to);
+        retCode = ((Integer)value);
         return;
       }
     case 7: 
       if (fieldID == 13288137) {
-        setProcessingInstructionInfo((CVClass)to);
+        setProcessingInstructionInfo((CVClass)value);
       }
       break;
     }

@@ -218,31 +218,31 @@ public class GetReplicationGroupResp
    * Bypasses the setters, so no property change event fires. A wrong object type throws
    * ClassCastException.
    */
-  public void setFieldValue(int fieldID, Object to)
+  public void setFieldValue(int fieldID, Object value)
   {
     switch (fieldID % 10)
     {
     case 1: 
       if (fieldID == 1253551)
       {
-        replicationGroupDetails = ((ReplicationGroupDetails)to);
+        replicationGroupDetails = ((ReplicationGroupDetails)value);
         return;
       }
     case 3: 
       if (fieldID == 11998273)
       {
-        response = ((GenericEntityResponse)to);
+        response = ((GenericEntityResponse)value);
         return;
       }
     case 4: 
       if (fieldID == 11410074)
       {
-        replicationInfo = ((PlanInfo)to);
+        replicationInfo = ((PlanInfo)value);
         return;
       }
     case 7: 
       if (fieldID == 13288137) {
-        setProcessingInstructionInfo((CVClass)to);
+        setProcessingInstructionInfo((CVClass)value);
       }
       break;
     }

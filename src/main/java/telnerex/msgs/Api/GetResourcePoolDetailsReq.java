@@ -131,19 +131,19 @@ public class GetResourcePoolDetailsReq
   /**
    * Direct assignment without a property change event. Unknown IDs are ignored.
    */
-  public void setFieldValue(int fieldID, Object to)
+  public void setFieldValue(int fieldID, Object value)
   {
     switch (fieldID % 10)
     {
     case 0: 
       if (fieldID == 1382730)
       {
-        resourcePool = ((ResourcePoolEntity)to);
+        resourcePool = ((ResourcePoolEntity)value);
         return;
       }
     case 7: 
       if (fieldID == 13288137) {
-        setProcessingInstructionInfo((CVClass)to);
+        setProcessingInstructionInfo((CVClass)value);
       }
       break;
     }

@@ -247,23 +247,23 @@ public class GetSQLRestoreOptionsResponse extends CTEProcessingModel
    * @see telnerex.cte.common.xml.CTEProcessingModel#getBinaryFieldDefByID(int)
    */
   @Override
-  public BinaryFieldDef getBinaryFieldDefByID(int tag) {     
+  public BinaryFieldDef getBinaryFieldDefByID(int fieldId) {     
      // Tags are bucketed by their last digit before the exact compare; each case checks the full
      // tag, so a tag that shares a last digit but is not listed still returns null.
-     switch(tag % 10) {
+     switch(fieldId % 10) {
       case 2: 
-        if(tag == 13928702) return FieldDefs.SqlDestinationInstances;
+        if(fieldId == 13928702) return FieldDefs.SqlDestinationInstances;
         break;
       case 4: 
-        if(tag == 12898824) return FieldDefs.Error;
+        if(fieldId == 12898824) return FieldDefs.Error;
         break;
       case 7: 
         // Tag 13288137 is the processing-instruction field inherited from CTEProcessingModel, and
         // it is matched here alongside this class's own tags.
-        if(tag == 13288137) return CTEProcessingModel.FieldDefs.processinginstructioninfo;
+        if(fieldId == 13288137) return CTEProcessingModel.FieldDefs.processinginstructioninfo;
         break;
       case 9: 
-        if(tag == 312949) return FieldDefs.SqlDbdeviceItem;
+        if(fieldId == 312949) return FieldDefs.SqlDbdeviceItem;
         break;
       }
       

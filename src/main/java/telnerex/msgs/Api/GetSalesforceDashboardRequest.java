@@ -322,27 +322,27 @@ public class GetSalesforceDashboardRequest extends CTEProcessingModel
    * @see telnerex.cte.common.xml.CTEProcessingModel#getBinaryFieldDefByID(int)
    */
   @Override
-  public BinaryFieldDef getBinaryFieldDefByID(int tag) {     
+  public BinaryFieldDef getBinaryFieldDefByID(int fieldId) {     
      // The tags here have last digits 1, 2, 3, 4, 5 and 7, so each bucket holds exactly one tag; a
      // new tag that reuses a digit needs a second compare in that case.
-     switch(tag % 10) {
+     switch(fieldId % 10) {
       case 1: 
-        if(tag == 10347491) return FieldDefs.Entity;
+        if(fieldId == 10347491) return FieldDefs.Entity;
         break;
       case 2: 
-        if(tag == 10849512) return FieldDefs.IsList;
+        if(fieldId == 10849512) return FieldDefs.IsList;
         break;
       case 3: 
-        if(tag == 1411663) return FieldDefs.StartTime;
+        if(fieldId == 1411663) return FieldDefs.StartTime;
         break;
       case 4: 
-        if(tag == 3369544) return FieldDefs.EndTime;
+        if(fieldId == 3369544) return FieldDefs.EndTime;
         break;
       case 5: 
-        if(tag == 13627015) return FieldDefs.Flags;
+        if(fieldId == 13627015) return FieldDefs.Flags;
         break;
       case 7: 
-        if(tag == 13288137) return CTEProcessingModel.FieldDefs.processinginstructioninfo;
+        if(fieldId == 13288137) return CTEProcessingModel.FieldDefs.processinginstructioninfo;
         break;
       }
       

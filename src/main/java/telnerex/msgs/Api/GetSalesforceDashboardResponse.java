@@ -141,14 +141,14 @@ public class GetSalesforceDashboardResponse extends CTEProcessingModel
    * @see telnerex.cte.common.xml.CTEProcessingModel#getBinaryFieldDefByID(int)
    */
   @Override
-  public BinaryFieldDef getBinaryFieldDefByID(int tag) {     
+  public BinaryFieldDef getBinaryFieldDefByID(int fieldId) {     
      // Only tags ending in 0 or 7 are known; any other tag returns null.
-     switch(tag % 10) {
+     switch(fieldId % 10) {
       case 0: 
-        if(tag == 3076010) return FieldDefs.Data;
+        if(fieldId == 3076010) return FieldDefs.Data;
         break;
       case 7: 
-        if(tag == 13288137) return CTEProcessingModel.FieldDefs.processinginstructioninfo;
+        if(fieldId == 13288137) return CTEProcessingModel.FieldDefs.processinginstructioninfo;
         break;
       }
       

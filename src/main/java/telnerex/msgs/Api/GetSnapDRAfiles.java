@@ -152,24 +152,24 @@ implements CVClass {
     }
 
     @Override
-    public BinaryFieldDef getBinaryFieldDefByID(int typeId) {
+    public BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
         // Buckets on the last decimal digit, then compares the full id. For example 2854331 % 10
         // is 1, and any other id ending in 1 breaks out and returns null.
-        switch (typeId % 10) {
+        switch (fieldId % 10) {
             case 1: {
-                if (typeId != 2854331) break;
+                if (fieldId != 2854331) break;
                 return FieldDefs.JobIds;
             }
             case 6: {
-                if (typeId != 4239216) break;
+                if (fieldId != 4239216) break;
                 return FieldDefs.CopyId;
             }
             case 0: {
-                if (typeId != 3394840) break;
+                if (fieldId != 3394840) break;
                 return FieldDefs.IsMountOperation;
             }
             case 7: {
-                if (typeId != 13288137) break;
+                if (fieldId != 13288137) break;
                 return CTEProcessingModel.FieldDefs.processinginstructioninfo;
             }
         }
@@ -187,23 +187,23 @@ implements CVClass {
     }
 
     @Override
-    public Object getFieldValue(int fieldTypeId) {
+    public Object getFieldValue(int fieldId) {
         // Returns raw fields, so an unset field reads as null here, unlike the defaulting getters.
-        switch (fieldTypeId % 10) {
+        switch (fieldId % 10) {
             case 1: {
-                if (fieldTypeId != 2854331) break;
+                if (fieldId != 2854331) break;
                 return this.jobIds;
             }
             case 6: {
-                if (fieldTypeId != 4239216) break;
+                if (fieldId != 4239216) break;
                 return this.copyId;
             }
             case 0: {
-                if (fieldTypeId != 3394840) break;
+                if (fieldId != 3394840) break;
                 return this.isMountOperation;
             }
             case 7: {
-                if (fieldTypeId != 13288137) break;
+                if (fieldId != 13288137) break;
                 return this.getProcessingInstructionInfo(false);
             }
         }
@@ -211,29 +211,29 @@ implements CVClass {
     }
 
     @Override
-    public void setFieldValue(int fieldTypeId, Object obj) {
+    public void setFieldValue(int fieldId, Object obj) {
         // Assigns directly without firePropertyChange, and the casts throw ClassCastException if
         // obj has the wrong type; unknown ids are ignored.
-        switch (fieldTypeId % 10) {
+        switch (fieldId % 10) {
             case 1: {
-                if (fieldTypeId != 2854331) break;
+                if (fieldId != 2854331) break;
                 // The raw List cast does not check element types, so anything other than Long is
                 // only noticed when an element is read.
                 this.jobIds = (List)obj;
                 return;
             }
             case 6: {
-                if (fieldTypeId != 4239216) break;
+                if (fieldId != 4239216) break;
                 this.copyId = (Integer)obj;
                 return;
             }
             case 0: {
-                if (fieldTypeId != 3394840) break;
+                if (fieldId != 3394840) break;
                 this.isMountOperation = (Boolean)obj;
                 return;
             }
             case 7: {
-                if (fieldTypeId != 13288137) break;
+                if (fieldId != 13288137) break;
                 this.setProcessingInstructionInfo((CVClass)obj);
                 return;
             }

@@ -167,27 +167,27 @@ implements CVClass {
     }
 
     @Override
-    public BinaryFieldDef getBinaryFieldDefByID(int typeId) {
+    public BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
         // Three ids share the last digit 7: vApp 3581387, user 3599307 and the inherited 13288137.
         // All three are checked in that one case, and an unknown id ending in 7 falls through to
         // null.
-        switch (typeId % 10) {
+        switch (fieldId % 10) {
             case 5: {
-                if (typeId != 2828975) break;
+                if (fieldId != 2828975) break;
                 return FieldDefs.PropertyLevel;
             }
             case 7: {
-                if (typeId == 3581387) {
+                if (fieldId == 3581387) {
                     return FieldDefs.VApp;
                 }
-                if (typeId == 3599307) {
+                if (fieldId == 3599307) {
                     return FieldDefs.User;
                 }
-                if (typeId != 13288137) break;
+                if (fieldId != 13288137) break;
                 return CTEProcessingModel.FieldDefs.processinginstructioninfo;
             }
             case 1: {
-                if (typeId != 13192711) break;
+                if (fieldId != 13192711) break;
                 return FieldDefs.ReplicationId;
             }
         }
@@ -205,26 +205,26 @@ implements CVClass {
     }
 
     @Override
-    public Object getFieldValue(int fieldTypeId) {
-        switch (fieldTypeId % 10) {
+    public Object getFieldValue(int fieldId) {
+        switch (fieldId % 10) {
             case 5: {
-                if (fieldTypeId != 2828975) break;
+                if (fieldId != 2828975) break;
                 return this.propertyLevel;
             }
             // Same ids as getBinaryFieldDefByID; the processing-instruction id is read without
             // creating a default.
             case 7: {
-                if (fieldTypeId == 3581387) {
+                if (fieldId == 3581387) {
                     return this.vApp;
                 }
-                if (fieldTypeId == 3599307) {
+                if (fieldId == 3599307) {
                     return this.user;
                 }
-                if (fieldTypeId != 13288137) break;
+                if (fieldId != 13288137) break;
                 return this.getProcessingInstructionInfo(false);
             }
             case 1: {
-                if (fieldTypeId != 13192711) break;
+                if (fieldId != 13192711) break;
                 return this.replicationId;
             }
         }
@@ -232,30 +232,30 @@ implements CVClass {
     }
 
     @Override
-    public void setFieldValue(int fieldTypeId, Object obj) {
+    public void setFieldValue(int fieldId, Object obj) {
         // Direct assignment with no change event; a wrong object type throws ClassCastException,
         // and unmatched ids do nothing.
-        switch (fieldTypeId % 10) {
+        switch (fieldId % 10) {
             case 5: {
-                if (fieldTypeId != 2828975) break;
+                if (fieldId != 2828975) break;
                 this.propertyLevel = (ListPropertyLevels)obj;
                 return;
             }
             case 7: {
-                if (fieldTypeId == 3581387) {
+                if (fieldId == 3581387) {
                     this.vApp = (VirtualAppEntity)obj;
                     return;
                 }
-                if (fieldTypeId == 3599307) {
+                if (fieldId == 3599307) {
                     this.user = (UserEntity)obj;
                     return;
                 }
-                if (fieldTypeId != 13288137) break;
+                if (fieldId != 13288137) break;
                 this.setProcessingInstructionInfo((CVClass)obj);
                 return;
             }
             case 1: {
-                if (fieldTypeId != 13192711) break;
+                if (fieldId != 13192711) break;
                 // The raw cast accepts any List; elements are only checked when read as Integer.
                 this.replicationId = (List)obj;
                 return;

@@ -112,20 +112,20 @@ implements CVClass {
     }
 
     @Override
-    public BinaryFieldDef getBinaryFieldDefByID(int typeId) {
+    public BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
         // Ids are grouped by last digit: 10706424 ends in 4, 3783829 in 9 and 13288137 in 7. Only
         // exact matches return a definition.
-        switch (typeId % 10) {
+        switch (fieldId % 10) {
             case 4: {
-                if (typeId != 10706424) break;
+                if (fieldId != 10706424) break;
                 return FieldDefs.ErrorResp;
             }
             case 9: {
-                if (typeId != 3783829) break;
+                if (fieldId != 3783829) break;
                 return FieldDefs.SiteInfo;
             }
             case 7: {
-                if (typeId != 13288137) break;
+                if (fieldId != 13288137) break;
                 return CTEProcessingModel.FieldDefs.processinginstructioninfo;
             }
         }
@@ -143,18 +143,18 @@ implements CVClass {
     }
 
     @Override
-    public Object getFieldValue(int fieldTypeId) {
-        switch (fieldTypeId % 10) {
+    public Object getFieldValue(int fieldId) {
+        switch (fieldId % 10) {
             case 4: {
-                if (fieldTypeId != 10706424) break;
+                if (fieldId != 10706424) break;
                 return this.errorResp;
             }
             case 9: {
-                if (fieldTypeId != 3783829) break;
+                if (fieldId != 3783829) break;
                 return this.siteInfo;
             }
             case 7: {
-                if (fieldTypeId != 13288137) break;
+                if (fieldId != 13288137) break;
                 return this.getProcessingInstructionInfo(false);
             }
         }
@@ -162,24 +162,24 @@ implements CVClass {
     }
 
     @Override
-    public void setFieldValue(int fieldTypeId, Object obj) {
+    public void setFieldValue(int fieldId, Object obj) {
         // Fields are set directly with no change event; a wrong object type throws
         // ClassCastException.
-        switch (fieldTypeId % 10) {
+        switch (fieldId % 10) {
             case 4: {
-                if (fieldTypeId != 10706424) break;
+                if (fieldId != 10706424) break;
                 this.errorResp = (GenericResp)obj;
                 return;
             }
             case 9: {
-                if (fieldTypeId != 3783829) break;
+                if (fieldId != 3783829) break;
                 // The raw List cast leaves element types unchecked until the elements are used as
                 // SnapDRReplicationInfo.
                 this.siteInfo = (List)obj;
                 return;
             }
             case 7: {
-                if (fieldTypeId != 13288137) break;
+                if (fieldId != 13288137) break;
                 this.setProcessingInstructionInfo((CVClass)obj);
                 return;
             }

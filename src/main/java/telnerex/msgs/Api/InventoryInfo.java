@@ -512,27 +512,27 @@ public class InventoryInfo extends CTEProcessingModel implements CVClass {
 		public static final BinaryFieldDef CreateDateTime = new BinaryFieldDef(Fields.CREATE_DATE_TIME, "", "", BinaryPrimitiveType.string_.getEnumValue(), "string_", 0, 0, 0, false, false, false, false, 0, 14186679, false, false);
 	}
 
-	public BinaryFieldDef getBinaryFieldDefByID(int tagId) {
+	public BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
 		// Dispatch first narrows by the tag id's last digit, then compares the full id. The cases
 		// have no break, so a miss in one case falls through into the later cases. This is
 		// harmless only because every tag id is unique. For example, 1112583 % 10 = 3 matches its
 		// first check, while an unknown id ending in 3 runs through cases 3, 5, 7 and 9 and
 		// returns null. A new field must go under the case for its own last digit.
-		switch (tagId % 10) {
+		switch (fieldId % 10) {
 			case 3:
-				if (tagId == 1112583) { return FieldDefs.InventoryName; }
-				if (tagId == 7182693) { return FieldDefs.IsDefaultInventory; }
+				if (fieldId == 1112583) { return FieldDefs.InventoryName; }
+				if (fieldId == 7182693) { return FieldDefs.IsDefaultInventory; }
 			case 5:
-				if (tagId == 5131255) { return FieldDefs.NoDefaultSchedule; }
+				if (fieldId == 5131255) { return FieldDefs.NoDefaultSchedule; }
 			case 7:
-				if (tagId == 13288137) { return CTEProcessingModel.FieldDefs.processinginstructioninfo; }
-				if (tagId == 1078147) { return FieldDefs.Assets; }
-				if (tagId == 11019167) { return FieldDefs.FollowScheduleCrawl; }
-				if (tagId == 11076897) { return FieldDefs.SecurityAssociation; }
+				if (fieldId == 13288137) { return CTEProcessingModel.FieldDefs.processinginstructioninfo; }
+				if (fieldId == 1078147) { return FieldDefs.Assets; }
+				if (fieldId == 11019167) { return FieldDefs.FollowScheduleCrawl; }
+				if (fieldId == 11076897) { return FieldDefs.SecurityAssociation; }
 			case 9:
-				if (tagId == 15678359) { return FieldDefs.InventoryId; }
-				if (tagId == 8898989) { return FieldDefs.AnalyticsEngineCloud; }
-				if (tagId == 14186679) { return FieldDefs.CreateDateTime; }
+				if (fieldId == 15678359) { return FieldDefs.InventoryId; }
+				if (fieldId == 8898989) { return FieldDefs.AnalyticsEngineCloud; }
+				if (fieldId == 14186679) { return FieldDefs.CreateDateTime; }
 		}
 		return null;
 	}
@@ -545,54 +545,54 @@ public class InventoryInfo extends CTEProcessingModel implements CVClass {
 
 
 	@Override
-	public Object getFieldValue(int tagId) {
+	public Object getFieldValue(int fieldId) {
 		// This uses the same last-digit dispatch and fallthrough as getBinaryFieldDefByID. It
 		// reads the raw fields, not the lazy getters, so an unset field returns null here and is
 		// not defaulted to 0, "" or false.
-		switch (tagId % 10) {
+		switch (fieldId % 10) {
 			case 3:
-				if (tagId == 1112583) { return inventoryName; }
-				if (tagId == 7182693) { return isDefaultInventory; }
+				if (fieldId == 1112583) { return inventoryName; }
+				if (fieldId == 7182693) { return isDefaultInventory; }
 			case 5:
-				if (tagId == 5131255) { return noDefaultSchedule; }
+				if (fieldId == 5131255) { return noDefaultSchedule; }
 			case 7:
 				// Passing false reads the inherited processing instruction without creating one
 				// when it is absent.
-				if (tagId == 13288137) { return getProcessingInstructionInfo(false); }
-				if (tagId == 1078147) { return assets; }
-				if (tagId == 11019167) { return followScheduleCrawl; }
-				if (tagId == 11076897) { return securityAssociation; }
+				if (fieldId == 13288137) { return getProcessingInstructionInfo(false); }
+				if (fieldId == 1078147) { return assets; }
+				if (fieldId == 11019167) { return followScheduleCrawl; }
+				if (fieldId == 11076897) { return securityAssociation; }
 			case 9:
-				if (tagId == 15678359) { return inventoryId; }
-				if (tagId == 8898989) { return analyticsEngineCloud; }
-				if (tagId == 14186679) { return createDateTime; }
+				if (fieldId == 15678359) { return inventoryId; }
+				if (fieldId == 8898989) { return analyticsEngineCloud; }
+				if (fieldId == 14186679) { return createDateTime; }
 		}
 		return null;
 	}
 
 	@SuppressWarnings("unchecked")
 	@Override
-	public void setFieldValue(int tagId, Object value) {
+	public void setFieldValue(int fieldId, Object value) {
 		// This uses the same last-digit dispatch with fallthrough. It assigns fields directly and
 		// does not call firePropertyChange, unlike the public setters. An unknown tag id is
 		// ignored without error, and a value of the wrong type throws ClassCastException.
-		switch (tagId % 10) {
+		switch (fieldId % 10) {
 			case 3:
-				if (tagId == 1112583) { this.inventoryName = (String) value; return; }
-				if (tagId == 7182693) { this.isDefaultInventory = (Boolean) value; return; }
+				if (fieldId == 1112583) { this.inventoryName = (String) value; return; }
+				if (fieldId == 7182693) { this.isDefaultInventory = (Boolean) value; return; }
 			case 5:
-				if (tagId == 5131255) { this.noDefaultSchedule = (Boolean) value; return; }
+				if (fieldId == 5131255) { this.noDefaultSchedule = (Boolean) value; return; }
 			case 7:
 				// The inherited processing instruction goes through its setter, unlike the other
 				// fields, which are assigned directly.
-				if (tagId == 13288137) { this.setProcessingInstructionInfo((CVClass) value); return; }
-				if (tagId == 1078147) { this.assets = (List<InventoryAsset>) value; return; }
-				if (tagId == 11019167) { this.followScheduleCrawl = (Boolean) value; return; }
-				if (tagId == 11076897) { this.securityAssociation = (SecurityAssociationForEntityList) value; return; }
+				if (fieldId == 13288137) { this.setProcessingInstructionInfo((CVClass) value); return; }
+				if (fieldId == 1078147) { this.assets = (List<InventoryAsset>) value; return; }
+				if (fieldId == 11019167) { this.followScheduleCrawl = (Boolean) value; return; }
+				if (fieldId == 11076897) { this.securityAssociation = (SecurityAssociationForEntityList) value; return; }
 			case 9:
-				if (tagId == 15678359) { this.inventoryId = (Integer) value; return; }
-				if (tagId == 8898989) { this.analyticsEngineCloud = (SearchCloudEntity) value; return; }
-				if (tagId == 14186679) { this.createDateTime = (String) value; return; }
+				if (fieldId == 15678359) { this.inventoryId = (Integer) value; return; }
+				if (fieldId == 8898989) { this.analyticsEngineCloud = (SearchCloudEntity) value; return; }
+				if (fieldId == 14186679) { this.createDateTime = (String) value; return; }
 		}
 	}
 }

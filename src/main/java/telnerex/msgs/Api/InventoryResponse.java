@@ -160,17 +160,17 @@ public class InventoryResponse extends CTEProcessingModel implements CVClass {
 		public static final BinaryFieldDef ErrorResp = new BinaryFieldDef(Fields.ERROR_RESP, "", "", 1995619879, "GenericResp", 0, 0, 0, false, false, false, true, 0, 10706424, false, false);
 	}
 
-	public BinaryFieldDef getBinaryFieldDefByID(int tagId) {
+	public BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
 		// Cases fall through without break. An unmatched id ending in 0 is also checked against
 		// the case 4 and case 7 ids before null is returned. A new tag id must go under the case
 		// for its last digit, for example 1060890 % 10 = 0.
-		switch (tagId % 10) {
+		switch (fieldId % 10) {
 			case 0:
-				if (tagId == 1060890) { return FieldDefs.InventoryList; }
+				if (fieldId == 1060890) { return FieldDefs.InventoryList; }
 			case 4:
-				if (tagId == 10706424) { return FieldDefs.ErrorResp; }
+				if (fieldId == 10706424) { return FieldDefs.ErrorResp; }
 			case 7:
-				if (tagId == 13288137) { return CTEProcessingModel.FieldDefs.processinginstructioninfo; }
+				if (fieldId == 13288137) { return CTEProcessingModel.FieldDefs.processinginstructioninfo; }
 		}
 		return null;
 	}
@@ -183,30 +183,30 @@ public class InventoryResponse extends CTEProcessingModel implements CVClass {
 
 
 	@Override
-	public Object getFieldValue(int tagId) {
-		switch (tagId % 10) {
+	public Object getFieldValue(int fieldId) {
+		switch (fieldId % 10) {
 			case 0:
-				if (tagId == 1060890) { return inventoryList; }
+				if (fieldId == 1060890) { return inventoryList; }
 			case 4:
-				if (tagId == 10706424) { return errorResp; }
+				if (fieldId == 10706424) { return errorResp; }
 			case 7:
-				if (tagId == 13288137) { return getProcessingInstructionInfo(false); }
+				if (fieldId == 13288137) { return getProcessingInstructionInfo(false); }
 		}
 		return null;
 	}
 
 	@SuppressWarnings("unchecked")
 	@Override
-	public void setFieldValue(int tagId, Object value) {
+	public void setFieldValue(int fieldId, Object value) {
 		// This assigns fields directly, firing no property change. An unknown tag id is ignored,
 		// and a value of the wrong type throws ClassCastException.
-		switch (tagId % 10) {
+		switch (fieldId % 10) {
 			case 0:
-				if (tagId == 1060890) { this.inventoryList = (List<InventoryInfo>) value; return; }
+				if (fieldId == 1060890) { this.inventoryList = (List<InventoryInfo>) value; return; }
 			case 4:
-				if (tagId == 10706424) { this.errorResp = (GenericResp) value; return; }
+				if (fieldId == 10706424) { this.errorResp = (GenericResp) value; return; }
 			case 7:
-				if (tagId == 13288137) { this.setProcessingInstructionInfo((CVClass) value); return; }
+				if (fieldId == 13288137) { this.setProcessingInstructionInfo((CVClass) value); return; }
 		}
 	}
 }

@@ -404,34 +404,34 @@ public class MFAAuthenticatorAssertion extends CTEProcessingModel implements CVC
      * returns null.
      */
     @Override
-    public Object getFieldValue(int idx) {
-        switch (idx % 10) {
+    public Object getFieldValue(int fieldId) {
+        switch (fieldId % 10) {
             case 0:
-                if (idx == 6067210) 
+                if (fieldId == 6067210) 
                     return this.requestId;
-                if (idx == 3575610) 
+                if (fieldId == 3575610) 
                     return this.type;
             case 1: 
-                if (idx == 1245651) 
+                if (fieldId == 1245651) 
                     return this.userHandle;
-                if (idx == 2934941) 
+                if (fieldId == 2934941) 
                     return this.clientDataJson;
             case 3: 
-                if (idx == 4270013) 
+                if (fieldId == 4270013) 
                     return this.authenticatorData;
             case 4: 
-                if (idx == 16619704) 
+                if (fieldId == 16619704) 
                     return this.signature;
             case 5: 
-                if (idx == 3355) 
+                if (fieldId == 3355) 
                     return this.id;
             case 6: 
-                if (idx == 2518036) 
+                if (fieldId == 2518036) 
                     return this.extensions;
             case 7: 
-                if (idx == 13288137) 
+                if (fieldId == 13288137) 
                     return getProcessingInstructionInfo(false);
-                if (idx == 7624547) 
+                if (fieldId == 7624547) 
                     return this.rawId;
         }
         return null;
@@ -443,54 +443,54 @@ public class MFAAuthenticatorAssertion extends CTEProcessingModel implements CVC
      * nothing.
      */
     @Override
-    public void setFieldValue(int idx, Object newVal) {
-        switch (idx % 10) {
+    public void setFieldValue(int fieldId, Object newVal) {
+        switch (fieldId % 10) {
             case 0:
-                if (idx == 6067210) {
+                if (fieldId == 6067210) {
                     this.requestId = (String) newVal;
                     break;
                 }
-                if (idx == 3575610) {
+                if (fieldId == 3575610) {
                     this.type = (String) newVal;
                     break;
                 }
             case 1: 
-                if (idx == 1245651) {
+                if (fieldId == 1245651) {
                     this.userHandle = (String) newVal;
                     break;
                 }
-                if (idx == 2934941) {
+                if (fieldId == 2934941) {
                     this.clientDataJson = (String) newVal;
                     break;
                 }
             case 3: 
-                if (idx == 4270013) {
+                if (fieldId == 4270013) {
                     this.authenticatorData = (String) newVal;
                     break;
                 }
             case 4: 
-                if (idx == 16619704) {
+                if (fieldId == 16619704) {
                     this.signature = (String) newVal;
                     break;
                 }
             case 5: 
-                if (idx == 3355) {
+                if (fieldId == 3355) {
                     this.id = (String) newVal;
                     break;
                 }
             case 6: 
-                if (idx == 2518036) {
+                if (fieldId == 2518036) {
                     this.extensions = (String) newVal;
                     break;
                 }
             case 7: 
-                if (idx == 13288137) {
+                if (fieldId == 13288137) {
                     // Goes through the inherited setter, and the value must be a CVClass or the
                     // cast fails.
                     this.setProcessingInstructionInfo((CVClass) newVal);
                     break;
                 }
-                if (idx == 7624547) {
+                if (fieldId == 7624547) {
                     this.rawId = (String) newVal;
                     break;
                 }

@@ -354,30 +354,30 @@ public class MFAAuthenticatorAttestation extends CTEProcessingModel implements C
      * index returns null.
      */
     @Override
-    public Object getFieldValue(int idx) {
-        switch (idx % 10) {
+    public Object getFieldValue(int fieldId) {
+        switch (fieldId % 10) {
             case 0:
-                if (idx == 6067210) 
+                if (fieldId == 6067210) 
                     return this.requestId;
-                if (idx == 3575610) 
+                if (fieldId == 3575610) 
                     return this.type;
             case 1: 
-                if (idx == 2934941) 
+                if (fieldId == 2934941) 
                     return this.clientDataJson;
-                if (idx == 2872941) 
+                if (fieldId == 2872941) 
                     return this.displayName;
-                if (idx == 11743791) 
+                if (fieldId == 11743791) 
                     return this.attestationObject;
             case 5: 
-                if (idx == 3355) 
+                if (fieldId == 3355) 
                     return this.id;
             case 6: 
-                if (idx == 2518036) 
+                if (fieldId == 2518036) 
                     return this.extensions;
             case 7: 
-                if (idx == 13288137) 
+                if (fieldId == 13288137) 
                     return getProcessingInstructionInfo(false);
-                if (idx == 7624547) 
+                if (fieldId == 7624547) 
                     return this.rawId;
         }
         return null;
@@ -388,47 +388,47 @@ public class MFAAuthenticatorAttestation extends CTEProcessingModel implements C
      * string field throws ClassCastException. An unknown index is ignored.
      */
     @Override
-    public void setFieldValue(int idx, Object newVal) {
-        switch (idx % 10) {
+    public void setFieldValue(int fieldId, Object newVal) {
+        switch (fieldId % 10) {
             case 0:
-                if (idx == 6067210) {
+                if (fieldId == 6067210) {
                     this.requestId = (String) newVal;
                     break;
                 }
-                if (idx == 3575610) {
+                if (fieldId == 3575610) {
                     this.type = (String) newVal;
                     break;
                 }
             case 1: 
-                if (idx == 2934941) {
+                if (fieldId == 2934941) {
                     this.clientDataJson = (String) newVal;
                     break;
                 }
-                if (idx == 2872941) {
+                if (fieldId == 2872941) {
                     this.displayName = (String) newVal;
                     break;
                 }
-                if (idx == 11743791) {
+                if (fieldId == 11743791) {
                     this.attestationObject = (String) newVal;
                     break;
                 }
             case 5: 
-                if (idx == 3355) {
+                if (fieldId == 3355) {
                     this.id = (String) newVal;
                     break;
                 }
             case 6: 
-                if (idx == 2518036) {
+                if (fieldId == 2518036) {
                     this.extensions = (String) newVal;
                     break;
                 }
             case 7: 
-                if (idx == 13288137) {
+                if (fieldId == 13288137) {
                     // The value must be a CVClass, and it is stored through the inherited setter.
                     this.setProcessingInstructionInfo((CVClass) newVal);
                     break;
                 }
-                if (idx == 7624547) {
+                if (fieldId == 7624547) {
                     this.rawId = (String) newVal;
                     break;
                 }

@@ -385,44 +385,44 @@ public class MediaGroups extends CTEProcessingModel implements CVClass {
    }
 
    @Override
-   public void setFieldValue(int id, Object values) {
+   public void setFieldValue(int id, Object value) {
       switch (id % 10) {
          case 3:
             if (id == 96673) {
-               this.all = (Boolean) values;
+               this.all = (Boolean) value;
                return;
             }
             if (id == 14997603) {
-               this.overwriteProtected = (Boolean) values;
+               this.overwriteProtected = (Boolean) value;
                return;
             }
          case 7:
             if (id == 13288137) {
                // The value must be a CVClass, or the cast throws.
-               this.setProcessingInstructionInfo((CVClass) values);
+               this.setProcessingInstructionInfo((CVClass) value);
                return;
             }
             if (id == 2056217) {
-               this.catalog = (Boolean) values;
+               this.catalog = (Boolean) value;
                return;
             }
             if (id == 7599017) {
-               this.retired = (Boolean) values;
+               this.retired = (Boolean) value;
                return;
             }
          case 0:
             if (id == 10191060) {
-               this.foreign = (Boolean) values;
+               this.foreign = (Boolean) value;
                return;
             }
          case 9:
             if (id == 1659129) {
-               this.cleaning = (Boolean) values;
+               this.cleaning = (Boolean) value;
                return;
             }
          case 6:
             if (id == 13677306) {
-               this.scratch = (Boolean) values;
+               this.scratch = (Boolean) value;
                return;
             }
       }

@@ -348,41 +348,41 @@ public class MediaStatus extends CTEProcessingModel implements CVClass {
    }
 
    @Override
-   public void setFieldValue(int id, Object values) {
+   public void setFieldValue(int id, Object value) {
       switch (id % 10) {
          case 3:
             if (id == 96673) {
-               this.all = (Boolean) values;
+               this.all = (Boolean) value;
                return;
             }
             if (id == 10014823) {
-               this.fullAssignedMedia = (Boolean) values;
+               this.fullAssignedMedia = (Boolean) value;
                return;
             }
          case 7:
             if (id == 13288137) {
                // The value must be a CVClass, or the cast throws.
-               this.setProcessingInstructionInfo((CVClass) values);
+               this.setProcessingInstructionInfo((CVClass) value);
                return;
             }
          case 4:
             if (id == 10979234) {
-               this.appendableAssignedMedia = (Boolean) values;
+               this.appendableAssignedMedia = (Boolean) value;
                return;
             }
          case 8:
             if (id == 8891728) {
-               this.activeAssignedMedia = (Boolean) values;
+               this.activeAssignedMedia = (Boolean) value;
                return;
             }
          case 0:
             if (id == 9153650) {
-               this.agedSpareMedia = (Boolean) values;
+               this.agedSpareMedia = (Boolean) value;
                return;
             }
          case 9:
             if (id == 1095949) {
-               this.newSpareMedia = (Boolean) values;
+               this.newSpareMedia = (Boolean) value;
                return;
             }
       }

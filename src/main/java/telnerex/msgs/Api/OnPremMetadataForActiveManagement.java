@@ -232,28 +232,28 @@ public class OnPremMetadataForActiveManagement extends CTEProcessingModel implem
 	* @return  BinaryFieldDef.
 	*/ 
 	@Override
-	public BinaryFieldDef getBinaryFieldDefByID(int i) {
+	public BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
 		// Tag IDs are bucketed by their last digit. Cases fall through on purpose, and every check
 		// compares the full ID, so falling into a later bucket never gives a wrong match. A
 		// negative or unknown ID matches no case and returns null.
-		switch ( i % 10 ) {
+		switch ( fieldId % 10 ) {
 			case 0:
-				if ( i == 9831240 ) {
+				if ( fieldId == 9831240 ) {
 					return FieldDefs.GCMHubServerURL;
 				}
 			case 5:
-				if ( i == 7186125 ) {
+				if ( fieldId == 7186125 ) {
 					return FieldDefs.CommservName;
 				}
 			case 7:
-				if ( i == 13288137 ) {
+				if ( fieldId == 13288137 ) {
 					return CTEProcessingModel.FieldDefs.processinginstructioninfo;
 				}
-				if ( i == 6709017 ) {
+				if ( fieldId == 6709017 ) {
 					return FieldDefs.CsGuid;
 				}
 			case 9:
-				if ( i == 8897129 ) {
+				if ( fieldId == 8897129 ) {
 					return FieldDefs.ErrorResponse;
 				}
 		}
@@ -279,25 +279,25 @@ public class OnPremMetadataForActiveManagement extends CTEProcessingModel implem
 	 * Reads the raw fields with no defaulting, so an unset field comes back as null. Each ID here
 	 * must match the tag number in its FieldDefs entry.
 	 */
-	public Object getFieldValue ( int i ) {
-		switch ( i % 10 ) {
+	public Object getFieldValue ( int fieldId ) {
+		switch ( fieldId % 10 ) {
 			case 0:
-				if ( i == 9831240 ) {
+				if ( fieldId == 9831240 ) {
 					return GCMHubServerURL;
 				}
 			case 5:
-				if ( i == 7186125 ) {
+				if ( fieldId == 7186125 ) {
 					return commservName;
 				}
 			case 7:
-				if ( i == 13288137 ) {
+				if ( fieldId == 13288137 ) {
 					return getProcessingInstructionInfo(false);
 				}
-				if ( i == 6709017 ) {
+				if ( fieldId == 6709017 ) {
 					return csGuid;
 				}
 			case 9:
-				if ( i == 8897129 ) {
+				if ( fieldId == 8897129 ) {
 					return errorResponse;
 				}
 		}
@@ -308,29 +308,29 @@ public class OnPremMetadataForActiveManagement extends CTEProcessingModel implem
 	 * Writes the fields directly, so no property change fires. An object of the wrong type throws
 	 * ClassCastException, and an unknown ID is ignored.
 	 */
-	public void setFieldValue ( int i, Object obj ) {
-		switch ( i % 10 ) {
+	public void setFieldValue ( int fieldId, Object obj ) {
+		switch ( fieldId % 10 ) {
 			case 0:
-				if ( i == 9831240 ) {
+				if ( fieldId == 9831240 ) {
 					this.GCMHubServerURL = (String)obj ;
 					return;
 				}
 			case 5:
-				if ( i == 7186125 ) {
+				if ( fieldId == 7186125 ) {
 					this.commservName = (String)obj ;
 					return;
 				}
 			case 7:
-				if ( i == 13288137 ) {
+				if ( fieldId == 13288137 ) {
 					this.setProcessingInstructionInfo((CVClass)obj);
 					return;
 				}
-				if ( i == 6709017 ) {
+				if ( fieldId == 6709017 ) {
 					this.csGuid = (String)obj ;
 					return;
 				}
 			case 9:
-				if ( i == 8897129 ) {
+				if ( fieldId == 8897129 ) {
 					this.errorResponse = (GenericResp)obj ;
 					return;
 				}

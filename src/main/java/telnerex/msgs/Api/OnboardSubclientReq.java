@@ -357,39 +357,39 @@ public class OnboardSubclientReq extends CTEProcessingModel implements CVClass
 	* @return  BinaryFieldDef.
 	*/ 
 	@Override
-	public BinaryFieldDef getBinaryFieldDefByID(int i) {
+	public BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
 		// Buckets by the last digit of the tag ID, with intended fall-through between cases. Each
 		// check compares the full ID, so no wrong match is possible. Bucket 7 holds three IDs,
 		// including the inherited 13288137. A negative ID gives a negative remainder and returns
 		// null.
-		switch ( i % 10 ) {
+		switch ( fieldId % 10 ) {
 			case 0:
-				if ( i == 13722870 ) {
+				if ( fieldId == 13722870 ) {
 					return FieldDefs.CycleDay;
 				}
-				if ( i == 3678580 ) {
+				if ( fieldId == 3678580 ) {
 					return FieldDefs.PlanName;
 				}
 			case 1:
-				if ( i == 6540751 ) {
+				if ( fieldId == 6540751 ) {
 					return FieldDefs.ServiceLevel;
 				}
 			case 3:
-				if ( i == 1327383 ) {
+				if ( fieldId == 1327383 ) {
 					return FieldDefs.StoragePool;
 				}
 			case 4:
-				if ( i == 3506294 ) {
+				if ( fieldId == 3506294 ) {
 					return FieldDefs.Role;
 				}
 			case 7:
-				if ( i == 13288137 ) {
+				if ( fieldId == 13288137 ) {
 					return CTEProcessingModel.FieldDefs.processinginstructioninfo;
 				}
-				if ( i == 3599307 ) {
+				if ( fieldId == 3599307 ) {
 					return FieldDefs.User;
 				}
-				if ( i == 3409257 ) {
+				if ( fieldId == 3409257 ) {
 					return FieldDefs.ForceReplace;
 				}
 		}
@@ -415,35 +415,35 @@ public class OnboardSubclientReq extends CTEProcessingModel implements CVClass
 	 * Returns raw fields with no defaulting, so unset fields come back as null. ForceReplace may
 	 * also be null here, unlike through getForceReplace().
 	 */
-	public Object getFieldValue ( int i ) {
-		switch ( i % 10 ) {
+	public Object getFieldValue ( int fieldId ) {
+		switch ( fieldId % 10 ) {
 			case 0:
-				if ( i == 13722870 ) {
+				if ( fieldId == 13722870 ) {
 					return CycleDay;
 				}
-				if ( i == 3678580 ) {
+				if ( fieldId == 3678580 ) {
 					return PlanName;
 				}
 			case 1:
-				if ( i == 6540751 ) {
+				if ( fieldId == 6540751 ) {
 					return serviceLevel;
 				}
 			case 3:
-				if ( i == 1327383 ) {
+				if ( fieldId == 1327383 ) {
 					return StoragePool;
 				}
 			case 4:
-				if ( i == 3506294 ) {
+				if ( fieldId == 3506294 ) {
 					return role;
 				}
 			case 7:
-				if ( i == 13288137 ) {
+				if ( fieldId == 13288137 ) {
 					return getProcessingInstructionInfo(false);
 				}
-				if ( i == 3599307 ) {
+				if ( fieldId == 3599307 ) {
 					return user;
 				}
-				if ( i == 3409257 ) {
+				if ( fieldId == 3409257 ) {
 					return ForceReplace;
 				}
 		}
@@ -455,42 +455,42 @@ public class OnboardSubclientReq extends CTEProcessingModel implements CVClass
 	 * per element, so a list holding wrong element types fails only later, when its elements are
 	 * read.
 	 */
-	public void setFieldValue ( int i, Object obj ) {
-		switch ( i % 10 ) {
+	public void setFieldValue ( int fieldId, Object obj ) {
+		switch ( fieldId % 10 ) {
 			case 0:
-				if ( i == 13722870 ) {
+				if ( fieldId == 13722870 ) {
 					this.CycleDay = (List<BackupWindowDayTime>)obj ;
 					return;
 				}
-				if ( i == 3678580 ) {
+				if ( fieldId == 3678580 ) {
 					this.PlanName = (String)obj ;
 					return;
 				}
 			case 1:
-				if ( i == 6540751 ) {
+				if ( fieldId == 6540751 ) {
 					this.serviceLevel = (ServiceLevel)obj ;
 					return;
 				}
 			case 3:
-				if ( i == 1327383 ) {
+				if ( fieldId == 1327383 ) {
 					this.StoragePool = (String)obj ;
 					return;
 				}
 			case 4:
-				if ( i == 3506294 ) {
+				if ( fieldId == 3506294 ) {
 					this.role = (RoleEntity)obj ;
 					return;
 				}
 			case 7:
-				if ( i == 13288137 ) {
+				if ( fieldId == 13288137 ) {
 					this.setProcessingInstructionInfo((CVClass)obj);
 					return;
 				}
-				if ( i == 3599307 ) {
+				if ( fieldId == 3599307 ) {
 					this.user = (UserEntity)obj ;
 					return;
 				}
-				if ( i == 3409257 ) {
+				if ( fieldId == 3409257 ) {
 					// This path can store null into ForceReplace, which the boolean setter cannot.
 					this.ForceReplace = (Boolean)obj ;
 					return;

@@ -346,41 +346,41 @@ public class OnboardVmClientReq extends CTEProcessingModel implements CVClass {
    * compared exactly, so a wrong match cannot happen. An unknown id returns null, the same as a
    * field that is set but null.
    */
-  public Object getFieldValue(int fieldName) {
+  public Object getFieldValue(int fieldId) {
 
 
-    switch (fieldName% 10) {
+    switch (fieldId% 10) {
       case 1 :
-        if (fieldName == 6540751) {
+        if (fieldId == 6540751) {
           return this.serviceLevel;
         }
         case 4 :
-        if (fieldName == 3506294) {
+        if (fieldId == 3506294) {
           return this.role;
         }
         case 8 :
-        if (fieldName == 8250848) {
+        if (fieldId == 8250848) {
           return this.vmGuid;
         }
         case 7 :
-        if (fieldName == 13288137) {
+        if (fieldId == 13288137) {
           return this.getProcessingInstructionInfo(false);
         }
-        else if (fieldName == 3599307) {
+        else if (fieldId == 3599307) {
           return this.user;
         }
-        else if (fieldName == 3409257) {
+        else if (fieldId == 3409257) {
           return this.ForceReplace;
         }
         case 0 :
-        if (fieldName == 3678580) {
+        if (fieldId == 3678580) {
           return this.PlanName;
         }
-        else if (fieldName == 13722870) {
+        else if (fieldId == 13722870) {
           return this.CycleDay;
         }
         case 3 :
-        if (fieldName == 1327383) {
+        if (fieldId == 1327383) {
           return this.StoragePool;
         }
     }
@@ -394,39 +394,39 @@ public class OnboardVmClientReq extends CTEProcessingModel implements CVClass {
    * wrong type throws ClassCastException. For the list, a wrong element type fails only later,
    * when an element is read.
    */
-  public void setFieldValue(int fieldName, Object fieldValue) {
-    switch (fieldName% 10) {
+  public void setFieldValue(int fieldId, Object fieldValue) {
+    switch (fieldId% 10) {
       case 1 :
-        if (fieldName == 6540751) {
+        if (fieldId == 6540751) {
           this.serviceLevel = (ServiceLevel) fieldValue;
         }
         case 4 :
-        if (fieldName == 3506294) {
+        if (fieldId == 3506294) {
           this.role = (RoleEntity) fieldValue;
         }
         case 8 :
-        if (fieldName == 8250848) {
+        if (fieldId == 8250848) {
           this.vmGuid = (String) fieldValue;
         }
         case 7 :
-        if (fieldName == 13288137) {
+        if (fieldId == 13288137) {
           this.setProcessingInstructionInfo((CVClass) fieldValue);
         }
-        else if (fieldName == 3599307) {
+        else if (fieldId == 3599307) {
           this.user = (UserEntity) fieldValue;
         }
-        else if (fieldName == 3409257) {
+        else if (fieldId == 3409257) {
           this.ForceReplace = (Boolean) fieldValue;
         }
         case 0 :
-        if (fieldName == 3678580) {
+        if (fieldId == 3678580) {
           this.PlanName = (String) fieldValue;
         }
-        else if (fieldName == 13722870) {
+        else if (fieldId == 13722870) {
           this.CycleDay = (List<telnerex.msgs.Api.BackupWindowDayTime>) fieldValue;
         }
         case 3 :
-        if (fieldName == 1327383) {
+        if (fieldId == 1327383) {
           this.StoragePool = (String) fieldValue;
         }
     }
@@ -436,39 +436,39 @@ public class OnboardVmClientReq extends CTEProcessingModel implements CVClass {
    * Uses the same id dispatch as getFieldValue. When a field is added, its id must go in all three
    * switches and in FieldDefs, under the case for its last digit.
    */
-  public BinaryFieldDef getBinaryFieldDefByID(int fieldName) {
-    switch (fieldName% 10) {
+  public BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
+    switch (fieldId% 10) {
       case 1 :
-        if (fieldName == 6540751) {
+        if (fieldId == 6540751) {
           return FieldDefs.ServiceLevel;
         }
         case 4 :
-        if (fieldName == 3506294) {
+        if (fieldId == 3506294) {
           return FieldDefs.Role;
         }
         case 8 :
-        if (fieldName == 8250848) {
+        if (fieldId == 8250848) {
           return FieldDefs.VmGuid;
         }
         case 7 :
-        if (fieldName == 13288137) {
+        if (fieldId == 13288137) {
           return CTEProcessingModel.FieldDefs.processinginstructioninfo;
         }
-        else if (fieldName == 3599307) {
+        else if (fieldId == 3599307) {
           return FieldDefs.User;
         }
-        else if (fieldName == 3409257) {
+        else if (fieldId == 3409257) {
           return FieldDefs.ForceReplace;
         }
         case 0 :
-        if (fieldName == 3678580) {
+        if (fieldId == 3678580) {
           return FieldDefs.PlanName;
         }
-        else if (fieldName == 13722870) {
+        else if (fieldId == 13722870) {
           return FieldDefs.CycleDay;
         }
         case 3 :
-        if (fieldName == 1327383) {
+        if (fieldId == 1327383) {
           return FieldDefs.StoragePool;
         }
     }

@@ -138,20 +138,20 @@ public class OneDriveIdxRetentionInfo extends CTEProcessingModel implements CVCl
    * Switch on id % 10, e.g. 8880522 % 10 = 2. The cases fall through with no break, and an exact
    * id check in each case keeps wrong matches out. Unknown ids give null.
    */
-  public Object getFieldValue(int fieldName) {
+  public Object getFieldValue(int fieldId) {
 
 
-    switch (fieldName% 10) {
+    switch (fieldId% 10) {
       case 2 :
-        if (fieldName == 8880522) {
+        if (fieldId == 8880522) {
           return this.retentionUsers;
         }
         case 4 :
-        if (fieldName == 7185714) {
+        if (fieldId == 7185714) {
           return this.policy;
         }
         case 7 :
-        if (fieldName == 13288137) {
+        if (fieldId == 13288137) {
           return this.getProcessingInstructionInfo(false);
         }
     }
@@ -163,35 +163,35 @@ public class OneDriveIdxRetentionInfo extends CTEProcessingModel implements CVCl
    * Direct write: no change event is fired, and the unchecked list cast lets wrong element types
    * through until they are read.
    */
-  public void setFieldValue(int fieldName, Object fieldValue) {
-    switch (fieldName% 10) {
+  public void setFieldValue(int fieldId, Object fieldValue) {
+    switch (fieldId% 10) {
       case 2 :
-        if (fieldName == 8880522) {
+        if (fieldId == 8880522) {
           this.retentionUsers = (List<telnerex.msgs.Api.RetentionEntity>) fieldValue;
         }
         case 4 :
-        if (fieldName == 7185714) {
+        if (fieldId == 7185714) {
           this.policy = (ConfigurationPolicyDetail) fieldValue;
         }
         case 7 :
-        if (fieldName == 13288137) {
+        if (fieldId == 13288137) {
           this.setProcessingInstructionInfo((CVClass) fieldValue);
         }
     }
   }
 
-  public BinaryFieldDef getBinaryFieldDefByID(int fieldName) {
-    switch (fieldName% 10) {
+  public BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
+    switch (fieldId% 10) {
       case 2 :
-        if (fieldName == 8880522) {
+        if (fieldId == 8880522) {
           return FieldDefs.RetentionUsers;
         }
         case 4 :
-        if (fieldName == 7185714) {
+        if (fieldId == 7185714) {
           return FieldDefs.Policy;
         }
         case 7 :
-        if (fieldName == 13288137) {
+        if (fieldId == 13288137) {
           return CTEProcessingModel.FieldDefs.processinginstructioninfo;
         }
     }

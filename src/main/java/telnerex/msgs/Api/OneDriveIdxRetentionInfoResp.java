@@ -138,20 +138,20 @@ public class OneDriveIdxRetentionInfoResp extends CTEProcessingModel implements 
    * Dispatch on id % 10, e.g. 13565846 % 10 = 6 and 14483979 % 10 = 9. The cases fall through, and
    * each exact comparison decides the match. Unknown ids return null.
    */
-  public Object getFieldValue(int fieldName) {
+  public Object getFieldValue(int fieldId) {
 
 
-    switch (fieldName% 10) {
+    switch (fieldId% 10) {
       case 6 :
-        if (fieldName == 13565846) {
+        if (fieldId == 13565846) {
           return this.objectLists;
         }
         case 9 :
-        if (fieldName == 14483979) {
+        if (fieldId == 14483979) {
           return this.subclient;
         }
         case 7 :
-        if (fieldName == 13288137) {
+        if (fieldId == 13288137) {
           return this.getProcessingInstructionInfo(false);
         }
     }
@@ -163,35 +163,35 @@ public class OneDriveIdxRetentionInfoResp extends CTEProcessingModel implements 
    * Assigns fields without firing property change events. A value of the wrong type fails with
    * ClassCastException, but for the list cast it fails only when an element is read.
    */
-  public void setFieldValue(int fieldName, Object fieldValue) {
-    switch (fieldName% 10) {
+  public void setFieldValue(int fieldId, Object fieldValue) {
+    switch (fieldId% 10) {
       case 6 :
-        if (fieldName == 13565846) {
+        if (fieldId == 13565846) {
           this.objectLists = (List<telnerex.msgs.Api.OneDriveIdxRetentionInfo>) fieldValue;
         }
         case 9 :
-        if (fieldName == 14483979) {
+        if (fieldId == 14483979) {
           this.subclient = (SubClientEntity) fieldValue;
         }
         case 7 :
-        if (fieldName == 13288137) {
+        if (fieldId == 13288137) {
           this.setProcessingInstructionInfo((CVClass) fieldValue);
         }
     }
   }
 
-  public BinaryFieldDef getBinaryFieldDefByID(int fieldName) {
-    switch (fieldName% 10) {
+  public BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
+    switch (fieldId% 10) {
       case 6 :
-        if (fieldName == 13565846) {
+        if (fieldId == 13565846) {
           return FieldDefs.ObjectLists;
         }
         case 9 :
-        if (fieldName == 14483979) {
+        if (fieldId == 14483979) {
           return FieldDefs.Subclient;
         }
         case 7 :
-        if (fieldName == 13288137) {
+        if (fieldId == 13288137) {
           return CTEProcessingModel.FieldDefs.processinginstructioninfo;
         }
     }

@@ -456,24 +456,24 @@ public class OrganizationInfo extends CTEProcessingModel implements CVClass
 	 * the bucket of its last digit or it will not be found.
 	 */
 	@Override
-	public BinaryFieldDef getBinaryFieldDefByID(int idMinusFiveBits)
+	public BinaryFieldDef getBinaryFieldDefByID(int fieldId)
 	{
-		switch (idMinusFiveBits % 10)
+		switch (fieldId % 10)
 		{
 			case 0: 
-				switch (idMinusFiveBits)
+				switch (fieldId)
 				{
 					case 15708870: return FieldDefs.OrganizationProperties;
 				}
 				break;
 			case 1: 
-				switch (idMinusFiveBits)
+				switch (fieldId)
 				{
 					case 4517171: return FieldDefs.Organization;
 				}
 				break;
 			case 2: 
-				switch (idMinusFiveBits)
+				switch (fieldId)
 				{
 					case 4949512: return FieldDefs.Clients;
 					case 13555432: return FieldDefs.PlanDetailsOperationType;
@@ -481,19 +481,19 @@ public class OrganizationInfo extends CTEProcessingModel implements CVClass
 				}
 				break;
 			case 5: 
-				switch (idMinusFiveBits)
+				switch (fieldId)
 				{
 					case 13291225: return FieldDefs.PlanDetails;
 				}
 				break;
 			case 7: 
-				switch (idMinusFiveBits)
+				switch (fieldId)
 				{
 					case 13288137: return CTEProcessingModel.FieldDefs.processinginstructioninfo;
 				}
 				break;
 			case 9: 
-				switch (idMinusFiveBits)
+				switch (fieldId)
 				{
 					case 14853839: return FieldDefs.VisibleFeatures;
 				}
@@ -519,24 +519,24 @@ public class OrganizationInfo extends CTEProcessingModel implements CVClass
 	 * Reads raw fields without lazy initialization, so unset fields come back as null.
 	 */
 	@Override
-	public Object getFieldValue( int idMinusFiveBits )
+	public Object getFieldValue( int fieldId )
 	{
-		switch( idMinusFiveBits % 10 )
+		switch( fieldId % 10 )
 		{
 			case 0:
-				switch( idMinusFiveBits )
+				switch( fieldId )
 				{
 					case 15708870: return this.organizationProperties;
 				}
 				break;
 			case 1:
-				switch( idMinusFiveBits )
+				switch( fieldId )
 				{
 					case 4517171: return this.organization;
 				}
 				break;
 			case 2:
-				switch( idMinusFiveBits )
+				switch( fieldId )
 				{
 					case 4949512: return this.clients;
 					case 13555432: return this.planDetailsOperationType;
@@ -544,19 +544,19 @@ public class OrganizationInfo extends CTEProcessingModel implements CVClass
 				}
 				break;
 			case 5:
-				switch( idMinusFiveBits )
+				switch( fieldId )
 				{
 					case 13291225: return this.planDetails;
 				}
 				break;
 			case 7:
-				switch( idMinusFiveBits )
+				switch( fieldId )
 				{
 					case 13288137: return this.getProcessingInstructionInfo(false);
 				}
 				break;
 			case 9:
-				switch( idMinusFiveBits )
+				switch( fieldId )
 				{
 					case 14853839: return this.visibleFeatures;
 				}
@@ -572,26 +572,26 @@ public class OrganizationInfo extends CTEProcessingModel implements CVClass
 	 */
 	@Override
 	@SuppressWarnings("unchecked")
-	public void setFieldValue( int idMinusFiveBits, Object fieldObjectValue )
+	public void setFieldValue( int fieldId, Object fieldObjectValue )
 	{
-		switch( idMinusFiveBits % 10 )
+		switch( fieldId % 10 )
 		{
 			case 0:
-				switch( idMinusFiveBits )
+				switch( fieldId )
 				{
 					case 15708870: this.organizationProperties = (OrganizationProperties) fieldObjectValue;
 						break;
 				}
 				break;
 			case 1:
-				switch( idMinusFiveBits )
+				switch( fieldId )
 				{
 					case 4517171: this.organization = (UMDSProvider) fieldObjectValue;
 						break;
 				}
 				break;
 			case 2:
-				switch( idMinusFiveBits )
+				switch( fieldId )
 				{
 					case 4949512: this.clients = (List<Client>) fieldObjectValue;
 						break;
@@ -602,21 +602,21 @@ public class OrganizationInfo extends CTEProcessingModel implements CVClass
 				}
 				break;
 			case 5:
-				switch( idMinusFiveBits )
+				switch( fieldId )
 				{
 					case 13291225: this.planDetails = (List<PlanSummary>) fieldObjectValue;
 						break;
 				}
 				break;
 			case 7:
-				switch( idMinusFiveBits )
+				switch( fieldId )
 				{
 					// Delegates to the inherited setter for the processing-instruction field.
 					case 13288137: this.setProcessingInstructionInfo((CVClass) fieldObjectValue);
 				}
 				break;
 			case 9:
-				switch( idMinusFiveBits )
+				switch( fieldId )
 				{
 					case 14853839: this.visibleFeatures = (List<OrganizationFeatureType>) fieldObjectValue;
 						break;

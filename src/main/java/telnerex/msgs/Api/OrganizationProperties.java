@@ -3941,102 +3941,102 @@ public class OrganizationProperties extends CTEProcessingModel implements CVClas
      * case.
      */
     @Override
-    public void setFieldValue(int index, Object value) {
+    public void setFieldValue(int fieldId, Object value) {
 
         // The remainder only narrows the search; the full number is still compared in each branch.
         // A new field must go under the case of its own last digit, or it is never reached.
-        switch (index % 10) { // get the least significant digit
+        switch (fieldId % 10) { // get the least significant digit
 
             // Within one case the branches form an if/else chain, so each number must be unique.
             // If a number appeared twice, only the first branch would ever run.
             case 0:  // handle last digit of 0
 
                 // Example: 11251370 % 10 is 0, so this number is looked for here and nowhere else.
-                if (index == 11251370)
+                if (fieldId == 11251370)
                 {
                     isPrivacyFeatureEnabledAtCommcell = (Boolean)value;
                     
                 }
 
 
-                else if (index == 6495330)
+                else if (fieldId == 6495330)
                 {
                     companyGeoInfo = (List<CompanyGeoInfo>)value;
                     
                 }
 
 
-                else if (index == 13060550)
+                else if (fieldId == 13060550)
                 {
                     workloadMaxStreams = (WorkloadPropertyList)value;
                     
                 }
 
 
-                else if (index == 6669420)
+                else if (fieldId == 6669420)
                 {
                     quotaUserCount = (Integer)value;
                     
                 }
 
 
-                else if (index == 7530080)
+                else if (fieldId == 7530080)
                 {
                     senderName = (String)value;
                     
                 }
 
 
-                else if (index == 13045730)
+                else if (fieldId == 13045730)
                 {
                     alwaysActivateWithDefaultPlan = (Boolean)value;
                     
                 }
 
 
-                else if (index == 11877000)
+                else if (fieldId == 11877000)
                 {
                     companySCGDetails = (ClientGroupInfo)value;
                     
                 }
 
 
-                else if (index == 273210)
+                else if (fieldId == 273210)
                 {
                     operatorRole = (RoleEntity)value;
                     
                 }
 
 
-                else if (index == 15012990)
+                else if (fieldId == 15012990)
                 {
                     apiQuota = (RESTAPIQuota)value;
                     
                 }
 
 
-                else if (index == 9488690)
+                else if (fieldId == 9488690)
                 {
                     operatorsOperationType = (ListOperationType)value;
                     
                 }
 
 
-                else if (index == 6836390)
+                else if (fieldId == 6836390)
                 {
                     loginSessionTimeoutInMinutes = (Integer)value;
                     
                 }
 
 
-                else if (index == 3781090)
+                else if (fieldId == 3781090)
                 {
                     clientGroupPowerManagementInfo = (CloudVMPowerManagementInfo)value;
                     
                 }
 
 
-                else if (index == 7847340)
+                else if (fieldId == 7847340)
                 {
                     skipStorageRegionGuardRails = (Integer)value;
                     
@@ -4050,28 +4050,28 @@ public class OrganizationProperties extends CTEProcessingModel implements CVClas
 
             case 1:  // handle last digit of 1
 
-                if (index == 11558551)
+                if (fieldId == 11558551)
                 {
                     hypervisiorCount = (Integer)value;
                     
                 }
 
 
-                else if (index == 12279691)
+                else if (fieldId == 12279691)
                 {
                     allowUsersToEnablePrivacy = (Boolean)value;
                     
                 }
 
 
-                else if (index == 3483511)
+                else if (fieldId == 3483511)
                 {
                     o365DiscoveryFilterApps = (List<O365DiscoveryFilterApps>)value;
                     
                 }
 
 
-                else if (index == 1764431)
+                else if (fieldId == 1764431)
                 {
                     // The cast to a generic List checks only that the value is a List; element
                     // types are not checked here, and a wrong element surfaces only when the list
@@ -4081,63 +4081,63 @@ public class OrganizationProperties extends CTEProcessingModel implements CVClas
                 }
 
 
-                else if (index == 16359071)
+                else if (fieldId == 16359071)
                 {
                     useUPNForEmail = (Boolean)value;
                     
                 }
 
 
-                else if (index == 3499191)
+                else if (fieldId == 3499191)
                 {
                     companyClientGroup = (ClientGroupEntity)value;
                     
                 }
 
 
-                else if (index == 3666091)
+                else if (fieldId == 3666091)
                 {
                     showDLP = (Boolean)value;
                     
                 }
 
 
-                else if (index == 14659701)
+                else if (fieldId == 14659701)
                 {
                     primaryContacts = (List<OrgContactInfo>)value;
                     
                 }
 
 
-                else if (index == 3327901)
+                else if (fieldId == 3327901)
                 {
                     supportedVendors = (SupportedVendors)value;
                     
                 }
 
 
-                else if (index == 16563781)
+                else if (fieldId == 16563781)
                 {
                     isJobStartTimeEnabled = (Boolean)value;
                     
                 }
 
 
-                else if (index == 12324191)
+                else if (fieldId == 12324191)
                 {
                     associatedCommcells = (List<CommCellEntity>)value;
                     
                 }
 
 
-                else if (index == 4501681)
+                else if (fieldId == 4501681)
                 {
                     allowUsersToEnablePasskey = (Boolean)value;
                     
                 }
 
 
-                else if (index == 3680451)
+                else if (fieldId == 3680451)
                 {
                     // Field numbers bear no relation to declaration order. For example,
                     // mspCustomerId is declared last, while 3680451 % 10 is 1 and it sits under
@@ -4152,77 +4152,77 @@ public class OrganizationProperties extends CTEProcessingModel implements CVClas
 
             case 2:  // handle last digit of 2
 
-                if (index == 1423632)
+                if (fieldId == 1423632)
                 {
                     enableTwoFactorAuthentication = (Boolean)value;
                     
                 }
 
 
-                else if (index == 8125282)
+                else if (fieldId == 8125282)
                 {
                     canViewStoragePool = (Boolean)value;
                     
                 }
 
 
-                else if (index == 8237882)
+                else if (fieldId == 8237882)
                 {
                     clientGroupActivityControl = (EntityActivityControl)value;
                     
                 }
 
 
-                else if (index == 9672152)
+                else if (fieldId == 9672152)
                 {
                     enableAuthCodeGen = (Boolean)value;
                     
                 }
 
 
-                else if (index == 14043582)
+                else if (fieldId == 14043582)
                 {
                     companyAppType = (ThirdPartyAppType)value;
                     
                 }
 
 
-                else if (index == 5195582)
+                else if (fieldId == 5195582)
                 {
                     enableEDiscoveryForO365 = (Boolean)value;
                     
                 }
 
 
-                else if (index == 5510142)
+                else if (fieldId == 5510142)
                 {
                     enableAutoDiscovery = (Boolean)value;
                     
                 }
 
 
-                else if (index == 3949452)
+                else if (fieldId == 3949452)
                 {
                     serverCount = (Integer)value;
                     
                 }
 
 
-                else if (index == 14665062)
+                else if (fieldId == 14665062)
                 {
                     primaryDomain = (String)value;
                     
                 }
 
 
-                else if (index == 3270132)
+                else if (fieldId == 3270132)
                 {
                     lightWeighting = (Boolean)value;
                     
                 }
 
 
-                else if (index == 4894642)
+                else if (fieldId == 4894642)
                 {
                     clientGroupHttpProxy = (HTTPProxySettings)value;
                     
@@ -4234,56 +4234,56 @@ public class OrganizationProperties extends CTEProcessingModel implements CVClas
 
             case 3:  // handle last digit of 3
 
-                if (index == 8177753)
+                if (fieldId == 8177753)
                 {
                     deviceCount = (Integer)value;
                     
                 }
 
 
-                else if (index == 15611603)
+                else if (fieldId == 15611603)
                 {
                     autoRetireDevices = (AutoRetireDevices)value;
                     
                 }
 
 
-                else if (index == 9873363)
+                else if (fieldId == 9873363)
                 {
                     customization = (String)value;
                     
                 }
 
 
-                else if (index == 12895403)
+                else if (fieldId == 12895403)
                 {
                     resellerCompany = (ProviderEntity)value;
                     
                 }
 
 
-                else if (index == 3408713)
+                else if (fieldId == 3408713)
                 {
                     advancedPrivacySettings = (AdvancedPrivacySettings)value;
                     
                 }
 
 
-                else if (index == 12080943)
+                else if (fieldId == 12080943)
                 {
                     organizationCloudServiceDetails = (List<CloudServiceDetails>)value;
                     
                 }
 
 
-                else if (index == 4147193)
+                else if (fieldId == 4147193)
                 {
                     timezone = (CVTimeZone)value;
                     
                 }
 
 
-                else if (index == 6739113)
+                else if (fieldId == 6739113)
                 {
                     defaultPlans = (List<PlanSummary>)value;
                     
@@ -4295,28 +4295,28 @@ public class OrganizationProperties extends CTEProcessingModel implements CVClas
 
             case 4:  // handle last digit of 4
 
-                if (index == 3121214)
+                if (fieldId == 3121214)
                 {
                     orgType = (OrganizationType)value;
                     
                 }
 
 
-                else if (index == 6565924)
+                else if (fieldId == 6565924)
                 {
                     threatwiseRegistrationCode = (String)value;
                     
                 }
 
 
-                else if (index == 9484794)
+                else if (fieldId == 9484794)
                 {
                     companyAlertRecipient = (AlertRecipient)value;
                     
                 }
 
 
-                else if (index == 12417824)
+                else if (fieldId == 12417824)
                 {
                     quotaVMCount = (Integer)value;
                     
@@ -4328,56 +4328,56 @@ public class OrganizationProperties extends CTEProcessingModel implements CVClas
 
             case 5:  // handle last digit of 5
 
-                if (index == 3297305)
+                if (fieldId == 3297305)
                 {
                     additionalDomainsOperationType = (ListOperationType)value;
                     
                 }
 
 
-                else if (index == 9477035)
+                else if (fieldId == 9477035)
                 {
                     vCloudOrgOU = (String)value;
                     
                 }
 
 
-                else if (index == 7690795)
+                else if (fieldId == 7690795)
                 {
                     senderSmtp = (String)value;
                     
                 }
 
 
-                else if (index == 13430945)
+                else if (fieldId == 13430945)
                 {
                     clientGroupForceClientSideDownload = (ForceClientSideDownload)value;
                     
                 }
 
 
-                else if (index == 4019535)
+                else if (fieldId == 4019535)
                 {
                     workloadHideJobs = (WorkloadPropertyList)value;
                     
                 }
 
 
-                else if (index == 10592305)
+                else if (fieldId == 10592305)
                 {
                     agePasswordDays = (Integer)value;
                     
                 }
 
 
-                else if (index == 3252895)
+                else if (fieldId == 3252895)
                 {
                     googleWorkspaceSettings = (GoogleWorkspaceSettings)value;
                     
                 }
 
 
-                else if (index == 1076945)
+                else if (fieldId == 1076945)
                 {
                     encryptionInfo = (EncryptionInfo)value;
                     
@@ -4389,7 +4389,7 @@ public class OrganizationProperties extends CTEProcessingModel implements CVClas
 
             case 6:  // handle last digit of 6
 
-                if (index == 1446156)
+                if (fieldId == 1446156)
                 {
                     // The value must be a Long object. An Integer does not widen through this cast
                     // and throws, even when the number would fit.
@@ -4398,63 +4398,63 @@ public class OrganizationProperties extends CTEProcessingModel implements CVClas
                 }
 
 
-                else if (index == 3680276)
+                else if (fieldId == 3680276)
                 {
                     miscMachineCount = (Integer)value;
                     
                 }
 
 
-                else if (index == 15210406)
+                else if (fieldId == 15210406)
                 {
                     globalFiltersInfo = (GlobalFiltersInfo)value;
                     
                 }
 
 
-                else if (index == 3399786)
+                else if (fieldId == 3399786)
                 {
                     isAggregatorCompany = (Boolean)value;
                     
                 }
 
 
-                else if (index == 12414416)
+                else if (fieldId == 12414416)
                 {
                     isPasskeyFeatureEnabledAtCommcell = (Boolean)value;
                     
                 }
 
 
-                else if (index == 257176)
+                else if (fieldId == 257176)
                 {
                     vmCount = (Integer)value;
                     
                 }
 
 
-                else if (index == 12917356)
+                else if (fieldId == 12917356)
                 {
                     totalMachineCount = (Integer)value;
                     
                 }
 
 
-                else if (index == 10828296)
+                else if (fieldId == 10828296)
                 {
                     additionalDomains = (List<String>)value;
                     
                 }
 
 
-                else if (index == 4268936)
+                else if (fieldId == 4268936)
                 {
                     privacy = (Privacy)value;
                     
                 }
 
 
-                else if (index == 14709506)
+                else if (fieldId == 14709506)
                 {
                     physicalDeviceCount = (Integer)value;
                     
@@ -4469,19 +4469,19 @@ public class OrganizationProperties extends CTEProcessingModel implements CVClas
                 // This number does not fill a field of this class; it hands the value to the
                 // inherited setProcessingInstructionInfo. The value must implement CVClass or the
                 // cast throws.
-                if (index == 13288137)
+                if (fieldId == 13288137)
                 {
                     setProcessingInstructionInfo((CVClass)value);
                 }
 
-                else if (index == 2944567)
+                else if (fieldId == 2944567)
                 {
                     vOrgGuid = (String)value;
                     
                 }
 
 
-                else if (index == 311107)
+                else if (fieldId == 311107)
                 {
                     // Same generic-cast rule as the other list fields: only the List itself is
                     // type-checked at this point.
@@ -4490,49 +4490,49 @@ public class OrganizationProperties extends CTEProcessingModel implements CVClas
                 }
 
 
-                else if (index == 3072947)
+                else if (fieldId == 3072947)
                 {
                     scgRule = (SCGRuleGroup)value;
                     
                 }
 
 
-                else if (index == 11854097)
+                else if (fieldId == 11854097)
                 {
                     useCompanyGlobalFilter = (Boolean)value;
                     
                 }
 
 
-                else if (index == 3996907)
+                else if (fieldId == 3996907)
                 {
                     autoClientOwnerAssignmentValue = (String)value;
                     
                 }
 
 
-                else if (index == 11305587)
+                else if (fieldId == 11305587)
                 {
                     isThreatwiseRegistrationCodeEnabled = (Boolean)value;
                     
                 }
 
 
-                else if (index == 5696437)
+                else if (fieldId == 5696437)
                 {
                     authCode = (String)value;
                     
                 }
 
 
-                else if (index == 2872257)
+                else if (fieldId == 2872257)
                 {
                     completedSetups = (String)value;
                     
                 }
 
 
-                else if (index == 3481037)
+                else if (fieldId == 3481037)
                 {
                     contractId = (String)value;
                     
@@ -4544,35 +4544,35 @@ public class OrganizationProperties extends CTEProcessingModel implements CVClas
 
             case 8:  // handle last digit of 8
 
-                if (index == 5907538)
+                if (fieldId == 5907538)
                 {
                     allowOnPremiseStorage = (Boolean)value;
                     
                 }
 
 
-                else if (index == 9292928)
+                else if (fieldId == 9292928)
                 {
                     autoClientOwnerAssignmentType = (ClientOwnerAssignmentType)value;
                     
                 }
 
 
-                else if (index == 6483008)
+                else if (fieldId == 6483008)
                 {
                     enableLocalAuthentication = (Boolean)value;
                     
                 }
 
 
-                else if (index == 10741128)
+                else if (fieldId == 10741128)
                 {
                     clientGroupRegion = (RegionEntity)value;
                     
                 }
 
 
-                else if (index == 6091538)
+                else if (fieldId == 6091538)
                 {
                     // Long cast: the value must be a Long, as with supportedSolutions and
                     // orgCreationDateTime.
@@ -4581,21 +4581,21 @@ public class OrganizationProperties extends CTEProcessingModel implements CVClas
                 }
 
 
-                else if (index == 9859788)
+                else if (fieldId == 9859788)
                 {
                     primaryContactsOperationType = (ListOperationType)value;
                     
                 }
 
 
-                else if (index == 2573948)
+                else if (fieldId == 2573948)
                 {
                     passkeyInfo = (PasskeyInfo)value;
                     
                 }
 
 
-                else if (index == 63078)
+                else if (fieldId == 63078)
                 {
                     // Example: 63078 % 10 is 8. Small numbers follow the same rule, so this one
                     // sits under case 8.
@@ -4604,42 +4604,42 @@ public class OrganizationProperties extends CTEProcessingModel implements CVClas
                 }
 
 
-                else if (index == 3174218)
+                else if (fieldId == 3174218)
                 {
                     activeDirectorySettings = (ActiveDirectorySettings)value;
                     
                 }
 
 
-                else if (index == 13173848)
+                else if (fieldId == 13173848)
                 {
                     salesforceCustomerId = (String)value;
                     
                 }
 
 
-                else if (index == 11541508)
+                else if (fieldId == 11541508)
                 {
                     userCount = (Integer)value;
                     
                 }
 
 
-                else if (index == 14074648)
+                else if (fieldId == 14074648)
                 {
                     defaultPlansOperationType = (ListOperationType)value;
                     
                 }
 
 
-                else if (index == 7954078)
+                else if (fieldId == 7954078)
                 {
                     orgCreationDateTime = (Long)value;
                     
                 }
 
 
-                else if (index == 13375038)
+                else if (fieldId == 13375038)
                 {
                     restrictConsoleTypes = (UserConsoleTypes)value;
                     
@@ -4651,77 +4651,77 @@ public class OrganizationProperties extends CTEProcessingModel implements CVClas
 
             case 9:  // handle last digit of 9
 
-                if (index == 16189169)
+                if (fieldId == 16189169)
                 {
                     passkeySettings = (PasskeySettings)value;
                     
                 }
 
 
-                else if (index == 7044989)
+                else if (fieldId == 7044989)
                 {
                     infrastructureType = (PremiseStorageType)value;
                     
                 }
 
 
-                else if (index == 3134009)
+                else if (fieldId == 3134009)
                 {
                     vOrgName = (String)value;
                     
                 }
 
 
-                else if (index == 8215119)
+                else if (fieldId == 8215119)
                 {
                     canCreateCompanies = (Boolean)value;
                     
                 }
 
 
-                else if (index == 4974869)
+                else if (fieldId == 4974869)
                 {
                     localeId = (Integer)value;
                     
                 }
 
 
-                else if (index == 11059139)
+                else if (fieldId == 11059139)
                 {
                     preferenceMachineCentricClient = (Boolean)value;
                     
                 }
 
 
-                else if (index == 6172109)
+                else if (fieldId == 6172109)
                 {
                     manageInactiveDevices = (ManageInactiveDevices)value;
                     
                 }
 
 
-                else if (index == 8456249)
+                else if (fieldId == 8456249)
                 {
                     office365Settings = (Office365Settings)value;
                     
                 }
 
 
-                else if (index == 12364409)
+                else if (fieldId == 12364409)
                 {
                     emailTemplateSettings = (OrganizationEmailTemplateSettings)value;
                     
                 }
 
 
-                else if (index == 12959509)
+                else if (fieldId == 12959509)
                 {
                     enableLoginBackupCode = (Boolean)value;
                     
                 }
 
 
-                else if (index == 2062069)
+                else if (fieldId == 2062069)
                 {
                     enableEDiscoveryForLaptop = (Boolean)value;
                     

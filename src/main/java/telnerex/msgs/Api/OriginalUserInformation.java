@@ -175,14 +175,14 @@ public class OriginalUserInformation extends CTEProcessingModel implements CVCla
 	}
 
 	@Override
-	public BinaryFieldDef getBinaryFieldDefByID(int idMinusFiveBits)
+	public BinaryFieldDef getBinaryFieldDefByID(int fieldId)
 	{
 		// All three ids end in 7: 10959997, 3599307 and 13288137. So a single % 10 bucket holds
 		// every field, and the inner switch on the exact id does the real match.
-		switch (idMinusFiveBits % 10)
+		switch (fieldId % 10)
 		{
 			case 7: 
-				switch (idMinusFiveBits)
+				switch (fieldId)
 				{
 					case 13288137: return CTEProcessingModel.FieldDefs.processinginstructioninfo;
 					case 10959997: return FieldDefs.Company;
@@ -209,12 +209,12 @@ public class OriginalUserInformation extends CTEProcessingModel implements CVCla
 	 * Reads raw fields, so unset fields return null.
 	 */
 	@Override
-	public Object getFieldValue( int idMinusFiveBits )
+	public Object getFieldValue( int fieldId )
 	{
-		switch( idMinusFiveBits % 10 )
+		switch( fieldId % 10 )
 		{
 			case 7:
-				switch( idMinusFiveBits )
+				switch( fieldId )
 				{
 					case 3599307: return this.user;
 					case 10959997: return this.company;
@@ -230,12 +230,12 @@ public class OriginalUserInformation extends CTEProcessingModel implements CVCla
 	 * ClassCastException.
 	 */
 	@Override
-	public void setFieldValue( int idMinusFiveBits, Object fieldObjectValue )
+	public void setFieldValue( int fieldId, Object fieldObjectValue )
 	{
-		switch( idMinusFiveBits % 10 )
+		switch( fieldId % 10 )
 		{
 			case 7:
-				switch( idMinusFiveBits )
+				switch( fieldId )
 				{
 					case 3599307: this.user = (UserEntity) fieldObjectValue;
 						break;

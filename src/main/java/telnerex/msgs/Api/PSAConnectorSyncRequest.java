@@ -173,23 +173,23 @@ public class PSAConnectorSyncRequest extends CTEProcessingModel implements CVCla
 	}
 
 	@Override
-	public BinaryFieldDef getBinaryFieldDefByID(int idMinusFiveBits)
+	public BinaryFieldDef getBinaryFieldDefByID(int fieldId)
 	{
 		// Dispatch on the last digit of the id, then on the exact id. Unknown ids return null.
-		switch (idMinusFiveBits % 10)
+		switch (fieldId % 10)
 		{
 			case 6: 
-				switch (idMinusFiveBits)
+				switch (fieldId)
 				{
 					case 16114826: return FieldDefs.ConnectorXml;
 				}
 			case 7: 
-				switch (idMinusFiveBits)
+				switch (fieldId)
 				{
 					case 13288137: return CTEProcessingModel.FieldDefs.processinginstructioninfo;
 				}
 			case 8: 
-				switch (idMinusFiveBits)
+				switch (fieldId)
 				{
 					case 9878048: return FieldDefs.WebhookXml;
 				}
@@ -214,22 +214,22 @@ public class PSAConnectorSyncRequest extends CTEProcessingModel implements CVCla
 	 * Reads raw fields, so unset strings return null here, not "".
 	 */
 	@Override
-	public Object getFieldValue( int idMinusFiveBits )
+	public Object getFieldValue( int fieldId )
 	{
-		switch( idMinusFiveBits % 10 )
+		switch( fieldId % 10 )
 		{
 			case 6:
-				switch( idMinusFiveBits )
+				switch( fieldId )
 				{
 					case 16114826: return this.connectorXml;
 				}
 			case 7:
-				switch( idMinusFiveBits )
+				switch( fieldId )
 				{
 					case 13288137: return this.getProcessingInstructionInfo(false);
 				}
 			case 8:
-				switch( idMinusFiveBits )
+				switch( fieldId )
 				{
 					case 9878048: return this.webhookXml;
 				}
@@ -243,23 +243,23 @@ public class PSAConnectorSyncRequest extends CTEProcessingModel implements CVCla
 	 * ClassCastException.
 	 */
 	@Override
-	public void setFieldValue( int idMinusFiveBits, Object fieldObjectValue )
+	public void setFieldValue( int fieldId, Object fieldObjectValue )
 	{
-		switch( idMinusFiveBits % 10 )
+		switch( fieldId % 10 )
 		{
 			case 6:
-				switch( idMinusFiveBits )
+				switch( fieldId )
 				{
 					case 16114826: this.connectorXml = (String) fieldObjectValue;
 						break;
 				}
 			case 7:
-				switch( idMinusFiveBits )
+				switch( fieldId )
 				{
 					case 13288137: this.setProcessingInstructionInfo((CVClass) fieldObjectValue);
 				}
 			case 8:
-				switch( idMinusFiveBits )
+				switch( fieldId )
 				{
 					case 9878048: this.webhookXml = (String) fieldObjectValue;
 						break;

@@ -230,26 +230,26 @@ public class PlanAssociations extends CTEProcessingModel  implements CVClass {
 	 * @return BinaryFieldDef
 	 */
 	@Override
-	public BinaryFieldDef getBinaryFieldDefByID(int value) {
+	public BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
 		// Dispatches on the last decimal digit of the id, for example 5420050 % 10 = 0. The cases
 		// have no break, so a miss falls through to the later cases, which compare exact ids and
 		// cannot match the wrong field. A negative id gives a negative remainder, matches no case
 		// and returns null.
-		switch(value % 10) {
+		switch(fieldId % 10) {
 			case 0:
-			if (value == 5420050) {
+			if (fieldId == 5420050) {
 				return FieldDefs.Associations;
 			}
 			case 7:
-			if (value == 13288137) {
+			if (fieldId == 13288137) {
 				return CTEProcessingModel.FieldDefs.processinginstructioninfo;
-			} else if (value == 3443497) {
+			} else if (fieldId == 3443497) {
 				// Every id here must equal the id passed to the matching FieldDefs entry below, or
 				// lookups by protocol id stop finding that field.
 				return FieldDefs.Plan;
 			}
 			case 9:
-			if (value == 252439) {
+			if (fieldId == 252439) {
 				return FieldDefs.Filtered;
 
 			}

@@ -359,42 +359,42 @@ public class PlanCloudOfficeInfo extends CTEProcessingModel  implements CVClass 
 	 * @return BinaryFieldDef
 	 */
 	@Override
-	public BinaryFieldDef getBinaryFieldDefByID(int value) {
+	public BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
 		// Switches on id % 10 to narrow the candidates, for example 16252000 % 10 = 0 and 9723214
 		// % 10 = 4. Without break statements a miss falls through to later cases, but each
 		// compares the full id, so only the exact field matches. Unknown or negative ids return
 		// null.
-		switch(value % 10) {
+		switch(fieldId % 10) {
 			case 0:
-			if (value == 1236070) {
+			if (fieldId == 1236070) {
 				return FieldDefs.CaCleanup;
-			} else if (value == 16252000) {
+			} else if (fieldId == 16252000) {
 				// Two fields share last digit 0 and two share last digit 2, so each case holds
 				// more than one exact-id check.
 				return FieldDefs.CaRetention;
 
 			}
 			case 2:
-			if (value == 1893192) {
+			if (fieldId == 1893192) {
 				return FieldDefs.DefinesCARetention;
-			} else if (value == 7745472) {
+			} else if (fieldId == 7745472) {
 				return FieldDefs.CaBackup;
 
 			}
 			case 4:
-			if (value == 9723214) {
+			if (fieldId == 9723214) {
 				return FieldDefs.DefinesCACleanup;
 
 			}
 			case 6:
-			if (value == 13431256) {
+			if (fieldId == 13431256) {
 				return FieldDefs.DefinesCABackup;
 
 			}
 			// 13288137 is the inherited processing-instruction field id, the same one used by the
 			// other message classes.
 			case 7:
-			if (value == 13288137) {
+			if (fieldId == 13288137) {
 				return CTEProcessingModel.FieldDefs.processinginstructioninfo;
 			}
 		}

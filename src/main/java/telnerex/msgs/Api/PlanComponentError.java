@@ -216,25 +216,25 @@ public class PlanComponentError extends CTEProcessingModel  implements CVClass {
     * @return BinaryFieldDef
     */
    @Override
-   public BinaryFieldDef getBinaryFieldDefByID(int value) {
+   public BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
       // Dispatches on the last digit of the id, for example 10347491 % 10 = 1. A miss falls
       // through to the later cases, but their exact-id checks cannot match it. Ids not listed
       // here, including negative ones, return null.
-      switch(value % 10) {
+      switch(fieldId % 10) {
          case 1:
-         if (value == 10347491) {
+         if (fieldId == 10347491) {
             return FieldDefs.Entity;
          }
          case 4:
-         if (value == 13488114) {
+         if (fieldId == 13488114) {
             return FieldDefs.Status;
          }
          case 6:
-         if (value == 4364396) {
+         if (fieldId == 4364396) {
             return FieldDefs.PlanEntity;
          }
          case 7:
-         if (value == 13288137) {
+         if (fieldId == 13288137) {
             return CTEProcessingModel.FieldDefs.processinginstructioninfo;
          }
       }

@@ -146,27 +146,27 @@ implements CVClass {
     }
 
     @Override
-    public BinaryFieldDef getBinaryFieldDefByID(int wellKnownCode) {
+    public BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
         // Dispatches on the last decimal digit of the code, then checks the full code, so a code
         // sharing a digit but not matching falls through to null; for example 2395928 % 10 = 8
         // picks the subscription id branch.
-        switch (wellKnownCode % 10) {
+        switch (fieldId % 10) {
             case 8: {
-                if (wellKnownCode != 2395928) break;
+                if (fieldId != 2395928) break;
                 return FieldDefs.SubscriptionId;
             }
             case 4: {
-                if (wellKnownCode != 2829894) break;
+                if (fieldId != 2829894) break;
                 return FieldDefs.UserId;
             }
             case 6: {
-                if (wellKnownCode != 2438726) break;
+                if (fieldId != 2438726) break;
                 return FieldDefs.ClientId;
             }
             case 7: {
                 // Code for the processing instruction info field inherited from the base model;
                 // the same value appears in every message type.
-                if (wellKnownCode != 13288137) break;
+                if (fieldId != 13288137) break;
                 return CTEProcessingModel.FieldDefs.processinginstructioninfo;
             }
         }
@@ -184,24 +184,24 @@ implements CVClass {
     }
 
     @Override
-    public Object getFieldValue(int wellKnownCode) {
+    public Object getFieldValue(int fieldId) {
         // Same digit dispatch as getBinaryFieldDefByID; an unknown code returns null, as does a
         // known field that is unset.
-        switch (wellKnownCode % 10) {
+        switch (fieldId % 10) {
             case 8: {
-                if (wellKnownCode != 2395928) break;
+                if (fieldId != 2395928) break;
                 return this.subscriptionId;
             }
             case 4: {
-                if (wellKnownCode != 2829894) break;
+                if (fieldId != 2829894) break;
                 return this.userId;
             }
             case 6: {
-                if (wellKnownCode != 2438726) break;
+                if (fieldId != 2438726) break;
                 return this.clientId;
             }
             case 7: {
-                if (wellKnownCode != 13288137) break;
+                if (fieldId != 13288137) break;
                 return this.getProcessingInstructionInfo(false);
             }
         }
@@ -209,25 +209,25 @@ implements CVClass {
     }
 
     @Override
-    public void setFieldValue(int wellKnownCode, Object fieldValue) {
-        switch (wellKnownCode % 10) {
+    public void setFieldValue(int fieldId, Object fieldValue) {
+        switch (fieldId % 10) {
             case 8: {
-                if (wellKnownCode != 2395928) break;
+                if (fieldId != 2395928) break;
                 this.subscriptionId = (Integer)fieldValue;
                 break;
             }
             case 4: {
-                if (wellKnownCode != 2829894) break;
+                if (fieldId != 2829894) break;
                 this.userId = (Integer)fieldValue;
                 break;
             }
             case 6: {
-                if (wellKnownCode != 2438726) break;
+                if (fieldId != 2438726) break;
                 this.clientId = (Integer)fieldValue;
                 break;
             }
             case 7: {
-                if (wellKnownCode != 13288137) break;
+                if (fieldId != 13288137) break;
                 this.setProcessingInstructionInfo((CVClass)fieldValue);
             }
         }

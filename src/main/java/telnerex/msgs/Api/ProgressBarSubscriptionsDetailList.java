@@ -90,16 +90,16 @@ implements CVClass {
     }
 
     @Override
-    public BinaryFieldDef getBinaryFieldDefByID(int wellKnownCode) {
+    public BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
         // Dispatch on the last digit, then an exact match; 4275943 % 10 = 3 selects the details
         // list.
-        switch (wellKnownCode % 10) {
+        switch (fieldId % 10) {
             case 3: {
-                if (wellKnownCode != 4275943) break;
+                if (fieldId != 4275943) break;
                 return FieldDefs.SubscriptionsDetail;
             }
             case 7: {
-                if (wellKnownCode != 13288137) break;
+                if (fieldId != 13288137) break;
                 return CTEProcessingModel.FieldDefs.processinginstructioninfo;
             }
         }
@@ -117,14 +117,14 @@ implements CVClass {
     }
 
     @Override
-    public Object getFieldValue(int wellKnownCode) {
-        switch (wellKnownCode % 10) {
+    public Object getFieldValue(int fieldId) {
+        switch (fieldId % 10) {
             case 3: {
-                if (wellKnownCode != 4275943) break;
+                if (fieldId != 4275943) break;
                 return this.subscriptionsDetail;
             }
             case 7: {
-                if (wellKnownCode != 13288137) break;
+                if (fieldId != 13288137) break;
                 return this.getProcessingInstructionInfo(false);
             }
         }
@@ -132,16 +132,16 @@ implements CVClass {
     }
 
     @Override
-    public void setFieldValue(int wellKnownCode, Object fieldValue) {
-        switch (wellKnownCode % 10) {
+    public void setFieldValue(int fieldId, Object fieldValue) {
+        switch (fieldId % 10) {
             case 3: {
-                if (wellKnownCode != 4275943) break;
+                if (fieldId != 4275943) break;
                 // Unchecked cast; element types are not verified here.
                 this.subscriptionsDetail = (List)fieldValue;
                 break;
             }
             case 7: {
-                if (wellKnownCode != 13288137) break;
+                if (fieldId != 13288137) break;
                 this.setProcessingInstructionInfo((CVClass)fieldValue);
             }
         }

@@ -119,20 +119,20 @@ implements CVClass {
     }
 
     @Override
-    public BinaryFieldDef getBinaryFieldDefByID(int wellKnownCode) {
+    public BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
         // Last digit picks the branch: 8472549 % 10 = 9 for failed, 6845483 % 10 = 3 for success,
         // 7 for processing info; other codes give null.
-        switch (wellKnownCode % 10) {
+        switch (fieldId % 10) {
             case 9: {
-                if (wellKnownCode != 8472549) break;
+                if (fieldId != 8472549) break;
                 return FieldDefs.FailedSubclients;
             }
             case 3: {
-                if (wellKnownCode != 6845483) break;
+                if (fieldId != 6845483) break;
                 return FieldDefs.SuccessSubclients;
             }
             case 7: {
-                if (wellKnownCode != 13288137) break;
+                if (fieldId != 13288137) break;
                 return CTEProcessingModel.FieldDefs.processinginstructioninfo;
             }
         }
@@ -150,18 +150,18 @@ implements CVClass {
     }
 
     @Override
-    public Object getFieldValue(int wellKnownCode) {
-        switch (wellKnownCode % 10) {
+    public Object getFieldValue(int fieldId) {
+        switch (fieldId % 10) {
             case 9: {
-                if (wellKnownCode != 8472549) break;
+                if (fieldId != 8472549) break;
                 return this.failedSubclients;
             }
             case 3: {
-                if (wellKnownCode != 6845483) break;
+                if (fieldId != 6845483) break;
                 return this.successSubclients;
             }
             case 7: {
-                if (wellKnownCode != 13288137) break;
+                if (fieldId != 13288137) break;
                 return this.getProcessingInstructionInfo(false);
             }
         }
@@ -169,22 +169,22 @@ implements CVClass {
     }
 
     @Override
-    public void setFieldValue(int wellKnownCode, Object fieldValue) {
-        switch (wellKnownCode % 10) {
+    public void setFieldValue(int fieldId, Object fieldValue) {
+        switch (fieldId % 10) {
             case 9: {
-                if (wellKnownCode != 8472549) break;
+                if (fieldId != 8472549) break;
                 // Unchecked cast to a raw List; wrong element types surface only when the list is
                 // read.
                 this.failedSubclients = (List)fieldValue;
                 break;
             }
             case 3: {
-                if (wellKnownCode != 6845483) break;
+                if (fieldId != 6845483) break;
                 this.successSubclients = (List)fieldValue;
                 break;
             }
             case 7: {
-                if (wellKnownCode != 13288137) break;
+                if (fieldId != 13288137) break;
                 this.setProcessingInstructionInfo((CVClass)fieldValue);
             }
         }

@@ -83,16 +83,16 @@ implements CVClass {
     }
 
     @Override
-    public BinaryFieldDef getBinaryFieldDefByID(int wellKnownCode) {
+    public BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
         // 10347491 % 10 = 1 selects the entity list; a code with the same last digit but another
         // value returns null.
-        switch (wellKnownCode % 10) {
+        switch (fieldId % 10) {
             case 1: {
-                if (wellKnownCode != 10347491) break;
+                if (fieldId != 10347491) break;
                 return FieldDefs.Entity;
             }
             case 7: {
-                if (wellKnownCode != 13288137) break;
+                if (fieldId != 13288137) break;
                 return CTEProcessingModel.FieldDefs.processinginstructioninfo;
             }
         }
@@ -110,14 +110,14 @@ implements CVClass {
     }
 
     @Override
-    public Object getFieldValue(int wellKnownCode) {
-        switch (wellKnownCode % 10) {
+    public Object getFieldValue(int fieldId) {
+        switch (fieldId % 10) {
             case 1: {
-                if (wellKnownCode != 10347491) break;
+                if (fieldId != 10347491) break;
                 return this.entity;
             }
             case 7: {
-                if (wellKnownCode != 13288137) break;
+                if (fieldId != 13288137) break;
                 return this.getProcessingInstructionInfo(false);
             }
         }
@@ -125,16 +125,16 @@ implements CVClass {
     }
 
     @Override
-    public void setFieldValue(int wellKnownCode, Object fieldValue) {
-        switch (wellKnownCode % 10) {
+    public void setFieldValue(int fieldId, Object fieldValue) {
+        switch (fieldId % 10) {
             case 1: {
-                if (wellKnownCode != 10347491) break;
+                if (fieldId != 10347491) break;
                 // Assigns without firing a property change, unlike setEntity.
                 this.entity = (List)fieldValue;
                 break;
             }
             case 7: {
-                if (wellKnownCode != 13288137) break;
+                if (fieldId != 13288137) break;
                 this.setProcessingInstructionInfo((CVClass)fieldValue);
             }
         }

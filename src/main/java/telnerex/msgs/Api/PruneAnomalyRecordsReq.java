@@ -112,20 +112,20 @@ implements CVClass {
     }
 
     @Override
-    public BinaryFieldDef getBinaryFieldDefByID(int wellKnownCode) {
+    public BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
         // 5608246 % 10 = 6 for anomaly types, 4949512 % 10 = 2 for clients, 7 for processing info;
         // any other code gives null.
-        switch (wellKnownCode % 10) {
+        switch (fieldId % 10) {
             case 6: {
-                if (wellKnownCode != 5608246) break;
+                if (fieldId != 5608246) break;
                 return FieldDefs.AnomalyTypes;
             }
             case 2: {
-                if (wellKnownCode != 4949512) break;
+                if (fieldId != 4949512) break;
                 return FieldDefs.Clients;
             }
             case 7: {
-                if (wellKnownCode != 13288137) break;
+                if (fieldId != 13288137) break;
                 return CTEProcessingModel.FieldDefs.processinginstructioninfo;
             }
         }
@@ -143,18 +143,18 @@ implements CVClass {
     }
 
     @Override
-    public Object getFieldValue(int wellKnownCode) {
-        switch (wellKnownCode % 10) {
+    public Object getFieldValue(int fieldId) {
+        switch (fieldId % 10) {
             case 6: {
-                if (wellKnownCode != 5608246) break;
+                if (fieldId != 5608246) break;
                 return this.anomalyTypes;
             }
             case 2: {
-                if (wellKnownCode != 4949512) break;
+                if (fieldId != 4949512) break;
                 return this.clients;
             }
             case 7: {
-                if (wellKnownCode != 13288137) break;
+                if (fieldId != 13288137) break;
                 return this.getProcessingInstructionInfo(false);
             }
         }
@@ -162,21 +162,21 @@ implements CVClass {
     }
 
     @Override
-    public void setFieldValue(int wellKnownCode, Object fieldValue) {
-        switch (wellKnownCode % 10) {
+    public void setFieldValue(int fieldId, Object fieldValue) {
+        switch (fieldId % 10) {
             case 6: {
-                if (wellKnownCode != 5608246) break;
+                if (fieldId != 5608246) break;
                 // Raw cast; entries are not checked to be AnomalyType.
                 this.anomalyTypes = (List)fieldValue;
                 break;
             }
             case 2: {
-                if (wellKnownCode != 4949512) break;
+                if (fieldId != 4949512) break;
                 this.clients = (List)fieldValue;
                 break;
             }
             case 7: {
-                if (wellKnownCode != 13288137) break;
+                if (fieldId != 13288137) break;
                 this.setProcessingInstructionInfo((CVClass)fieldValue);
             }
         }

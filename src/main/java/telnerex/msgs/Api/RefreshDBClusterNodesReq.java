@@ -118,23 +118,23 @@ public class RefreshDBClusterNodesReq extends CTEProcessingModel implements CVCl
 
 /** Gets BinaryFieldDef based on fieldType decoded from BinaryFieldDefID
 *
-* @param fieldTypeID fieldType decoded from BinaryFieldDefID
+* @param fieldId fieldType decoded from BinaryFieldDefID
 * @return corresponding BinaryFieldDef
 */
-    public BinaryFieldDef getBinaryFieldDefByID ( int fieldTypeID )
+    public BinaryFieldDef getBinaryFieldDefByID ( int fieldId )
     {
         // Dispatches on the last decimal digit, then confirms the full id; 10347491 % 10 is 1 and
         // 13288137 % 10 is 7.
-        switch ( fieldTypeID % 10 ) 
+        switch ( fieldId % 10 ) 
         {
             case 1: 
                 // A case-1 id that does not match falls through into case 7, where it also fails
                 // and reaches the null return.
-                if (fieldTypeID == 10347491) {    
+                if (fieldId == 10347491) {    
                     return RefreshDBClusterNodesReq.FieldDefs.Entity;
                 }
             case 7: 
-                if (fieldTypeID == 13288137) {    
+                if (fieldId == 13288137) {    
                     return CTEProcessingModel.FieldDefs.processinginstructioninfo;
                 }
                 break;
@@ -160,20 +160,20 @@ public class RefreshDBClusterNodesReq extends CTEProcessingModel implements CVCl
 
 /** Gets field represented by fieldType decoded from BinaryFieldDefID
 *
-* @param fieldTypeID fieldType decoded from BinaryFieldDefID
+* @param fieldId fieldType decoded from BinaryFieldDefID
 * @return field represented by fieldType 
 */    
-    public Object getFieldValue(int fieldTypeID)
+    public Object getFieldValue(int fieldId)
     {
-        switch(fieldTypeID % 10) 
+        switch(fieldId % 10) 
         {
             case 1: 
-                if (fieldTypeID == 10347491) {    
+                if (fieldId == 10347491) {    
                     // Returns the raw field, possibly null, without lazy creation.
                     return entity;
                 }
             case 7: 
-                if (fieldTypeID == 13288137) {    
+                if (fieldId == 13288137) {    
                     return getProcessingInstructionInfo(false);
                 }
                 break;
@@ -182,24 +182,24 @@ public class RefreshDBClusterNodesReq extends CTEProcessingModel implements CVCl
     }
 
 
-/** Sets field represented by fieldType with the provided value
+/** Sets field represented by fieldId with the provided value
 *
-* @param fieldType field type
+* @param fieldId field type
 * @param value the object to set
 */    
-    public void setFieldValue(int fieldType, Object value)
+    public void setFieldValue(int fieldId, Object value)
     {
-        switch (fieldType%10)
+        switch (fieldId%10)
         {
             case 1: 
-                if (fieldType == 10347491) {    
+                if (fieldId == 10347491) {    
                     // The cast throws ClassCastException if value is not an InstanceEntity; null
                     // is accepted.
                     entity = (InstanceEntity)(value);
                     return;
                 }
             case 7: 
-                if (fieldType == 13288137) {    
+                if (fieldId == 13288137) {    
                     setProcessingInstructionInfo((CVClass)(value));
                     return;
                 }

@@ -156,25 +156,25 @@ public class RefreshDBClusterNodesResp extends CTEProcessingModel implements CVC
 
 /** Gets BinaryFieldDef based on fieldType decoded from BinaryFieldDefID
 *
-* @param fieldTypeID fieldType decoded from BinaryFieldDefID
+* @param fieldId fieldType decoded from BinaryFieldDefID
 * @return corresponding BinaryFieldDef
 */
-    public BinaryFieldDef getBinaryFieldDefByID ( int fieldTypeID )
+    public BinaryFieldDef getBinaryFieldDefByID ( int fieldId )
     {
         // Cases 2, 4 and 7 fall through in turn; for example 4677412 % 10 is 2 and 12898824 % 10
         // is 4, and a non-matching id slides down until break.
-        switch ( fieldTypeID % 10 ) 
+        switch ( fieldId % 10 ) 
         {
             case 2: 
-                if (fieldTypeID == 4677412) {    
+                if (fieldId == 4677412) {    
                     return RefreshDBClusterNodesResp.FieldDefs.PrimaryNode;
                 }
             case 4: 
-                if (fieldTypeID == 12898824) {    
+                if (fieldId == 12898824) {    
                     return RefreshDBClusterNodesResp.FieldDefs.Error;
                 }
             case 7: 
-                if (fieldTypeID == 13288137) {    
+                if (fieldId == 13288137) {    
                     return CTEProcessingModel.FieldDefs.processinginstructioninfo;
                 }
                 break;
@@ -200,24 +200,24 @@ public class RefreshDBClusterNodesResp extends CTEProcessingModel implements CVC
 
 /** Gets field represented by fieldType decoded from BinaryFieldDefID
 *
-* @param fieldTypeID fieldType decoded from BinaryFieldDefID
+* @param fieldId fieldType decoded from BinaryFieldDefID
 * @return field represented by fieldType 
 */    
-    public Object getFieldValue(int fieldTypeID)
+    public Object getFieldValue(int fieldId)
     {
-        switch(fieldTypeID % 10) 
+        switch(fieldId % 10) 
         {
             case 2: 
-                if (fieldTypeID == 4677412) {    
+                if (fieldId == 4677412) {    
                     // Returns the stored reference or null, never a new instance.
                     return primaryNode;
                 }
             case 4: 
-                if (fieldTypeID == 12898824) {    
+                if (fieldId == 12898824) {    
                     return error;
                 }
             case 7: 
-                if (fieldTypeID == 13288137) {    
+                if (fieldId == 13288137) {    
                     return getProcessingInstructionInfo(false);
                 }
                 break;
@@ -226,28 +226,28 @@ public class RefreshDBClusterNodesResp extends CTEProcessingModel implements CVC
     }
 
 
-/** Sets field represented by fieldType with the provided value
+/** Sets field represented by fieldId with the provided value
 *
-* @param fieldType field type
+* @param fieldId field type
 * @param value the object to set
 */    
-    public void setFieldValue(int fieldType, Object value)
+    public void setFieldValue(int fieldId, Object value)
     {
-        switch (fieldType%10)
+        switch (fieldId%10)
         {
             case 2: 
-                if (fieldType == 4677412) {    
+                if (fieldId == 4677412) {    
                     primaryNode = (ClientEntity)(value);
                     return;
                 }
             case 4: 
-                if (fieldType == 12898824) {    
+                if (fieldId == 12898824) {    
                     // Direct assignment with no property change event, unlike setError.
                     error = (GenericResp)(value);
                     return;
                 }
             case 7: 
-                if (fieldType == 13288137) {    
+                if (fieldId == 13288137) {    
                     setProcessingInstructionInfo((CVClass)(value));
                     return;
                 }

@@ -68,16 +68,16 @@ public class RefreshSNMPConfigRequest extends CTEProcessingModel implements CVCl
 
 /** Gets BinaryFieldDef based on fieldType decoded from BinaryFieldDefID
 *
-* @param fieldTypeID fieldType decoded from BinaryFieldDefID
+* @param fieldId fieldType decoded from BinaryFieldDefID
 * @return corresponding BinaryFieldDef
 */
-    public BinaryFieldDef getBinaryFieldDefByID ( int fieldTypeID )
+    public BinaryFieldDef getBinaryFieldDefByID ( int fieldId )
     {
         // Only id 13288137 (last digit 7) is recognised; every other id gives null.
-        switch ( fieldTypeID % 10 ) 
+        switch ( fieldId % 10 ) 
         {
             case 7: 
-                if (fieldTypeID == 13288137) {    
+                if (fieldId == 13288137) {    
                     return CTEProcessingModel.FieldDefs.processinginstructioninfo;
                 }
                 break;
@@ -103,15 +103,15 @@ public class RefreshSNMPConfigRequest extends CTEProcessingModel implements CVCl
 
 /** Gets field represented by fieldType decoded from BinaryFieldDefID
 *
-* @param fieldTypeID fieldType decoded from BinaryFieldDefID
+* @param fieldId fieldType decoded from BinaryFieldDefID
 * @return field represented by fieldType 
 */    
-    public Object getFieldValue(int fieldTypeID)
+    public Object getFieldValue(int fieldId)
     {
-        switch(fieldTypeID % 10) 
+        switch(fieldId % 10) 
         {
             case 7: 
-                if (fieldTypeID == 13288137) {    
+                if (fieldId == 13288137) {    
                     return getProcessingInstructionInfo(false);
                 }
                 break;
@@ -120,17 +120,17 @@ public class RefreshSNMPConfigRequest extends CTEProcessingModel implements CVCl
     }
 
 
-/** Sets field represented by fieldType with the provided value
+/** Sets field represented by fieldId with the provided value
 *
-* @param fieldType field type
+* @param fieldId field type
 * @param value the object to set
 */    
-    public void setFieldValue(int fieldType, Object value)
+    public void setFieldValue(int fieldId, Object value)
     {
-        switch (fieldType%10)
+        switch (fieldId%10)
         {
             case 7: 
-                if (fieldType == 13288137) {    
+                if (fieldId == 13288137) {    
                     // The value must be a CVClass or the cast throws; other ids are ignored.
                     setProcessingInstructionInfo((CVClass)(value));
                     return;

@@ -200,29 +200,29 @@ public class RegionClientInfo extends CTEProcessingModel implements CVClass
 
 /** Gets BinaryFieldDef based on fieldType decoded from BinaryFieldDefID
 *
-* @param fieldTypeID fieldType decoded from BinaryFieldDefID
+* @param fieldId fieldType decoded from BinaryFieldDefID
 * @return corresponding BinaryFieldDef
 */
-    public BinaryFieldDef getBinaryFieldDefByID ( int fieldTypeID )
+    public BinaryFieldDef getBinaryFieldDefByID ( int fieldId )
     {
         // Case 7 holds two ids since 13288137 and 3148207 both end in 7; 2862188 ends in 8 and
         // 1242059 in 9. Unmatched ids fall through to later cases and end at null.
-        switch ( fieldTypeID % 10 ) 
+        switch ( fieldId % 10 ) 
         {
             case 7: 
-                if (fieldTypeID == 13288137) {    
+                if (fieldId == 13288137) {    
                     return CTEProcessingModel.FieldDefs.processinginstructioninfo;
                 }
                 // Checked only after the base id misses, because both share the same last digit.
-                if (fieldTypeID == 3148207) {    
+                if (fieldId == 3148207) {    
                     return RegionClientInfo.FieldDefs.Longitude;
                 }
             case 8: 
-                if (fieldTypeID == 2862188) {    
+                if (fieldId == 2862188) {    
                     return RegionClientInfo.FieldDefs.Latitude;
                 }
             case 9: 
-                if (fieldTypeID == 1242059) {    
+                if (fieldId == 1242059) {    
                     return RegionClientInfo.FieldDefs.Client;
                 }
                 break;
@@ -248,27 +248,27 @@ public class RegionClientInfo extends CTEProcessingModel implements CVClass
 
 /** Gets field represented by fieldType decoded from BinaryFieldDefID
 *
-* @param fieldTypeID fieldType decoded from BinaryFieldDefID
+* @param fieldId fieldType decoded from BinaryFieldDefID
 * @return field represented by fieldType 
 */    
-    public Object getFieldValue(int fieldTypeID)
+    public Object getFieldValue(int fieldId)
     {
-        switch(fieldTypeID % 10) 
+        switch(fieldId % 10) 
         {
             case 7: 
-                if (fieldTypeID == 13288137) {    
+                if (fieldId == 13288137) {    
                     return getProcessingInstructionInfo(false);
                 }
-                if (fieldTypeID == 3148207) {    
+                if (fieldId == 3148207) {    
                     // Returns the raw string, possibly null.
                     return longitude;
                 }
             case 8: 
-                if (fieldTypeID == 2862188) {    
+                if (fieldId == 2862188) {    
                     return latitude;
                 }
             case 9: 
-                if (fieldTypeID == 1242059) {    
+                if (fieldId == 1242059) {    
                     return client;
                 }
                 break;
@@ -277,33 +277,33 @@ public class RegionClientInfo extends CTEProcessingModel implements CVClass
     }
 
 
-/** Sets field represented by fieldType with the provided value
+/** Sets field represented by fieldId with the provided value
 *
-* @param fieldType field type
+* @param fieldId field type
 * @param value the object to set
 */    
-    public void setFieldValue(int fieldType, Object value)
+    public void setFieldValue(int fieldId, Object value)
     {
-        switch (fieldType%10)
+        switch (fieldId%10)
         {
             case 7: 
-                if (fieldType == 13288137) {    
+                if (fieldId == 13288137) {    
                     setProcessingInstructionInfo((CVClass)(value));
                     return;
                 }
-                if (fieldType == 3148207) {    
+                if (fieldId == 3148207) {    
                     // Cast throws ClassCastException for a non-String value; no change event
                     // fires.
                     longitude = (String)(value);
                     return;
                 }
             case 8: 
-                if (fieldType == 2862188) {    
+                if (fieldId == 2862188) {    
                     latitude = (String)(value);
                     return;
                 }
             case 9: 
-                if (fieldType == 1242059) {    
+                if (fieldId == 1242059) {    
                     client = (ClientEntity)(value);
                     return;
                 }

@@ -164,24 +164,24 @@ public class RegionClients extends CTEProcessingModel implements CVClass
 
 /** Gets BinaryFieldDef based on fieldType decoded from BinaryFieldDefID
 *
-* @param fieldTypeID fieldType decoded from BinaryFieldDefID
+* @param fieldId fieldType decoded from BinaryFieldDefID
 * @return corresponding BinaryFieldDef
 */
-    public BinaryFieldDef getBinaryFieldDefByID ( int fieldTypeID )
+    public BinaryFieldDef getBinaryFieldDefByID ( int fieldId )
     {
         // Both 8006475 and 11595545 end in 5, so both are tested in case 5 before falling through
         // to case 7.
-        switch ( fieldTypeID % 10 ) 
+        switch ( fieldId % 10 ) 
         {
             case 5: 
-                if (fieldTypeID == 8006475) {    
+                if (fieldId == 8006475) {    
                     return RegionClients.FieldDefs.NumOfClients;
                 }
-                if (fieldTypeID == 11595545) {    
+                if (fieldId == 11595545) {    
                     return RegionClients.FieldDefs.ClientInfo;
                 }
             case 7: 
-                if (fieldTypeID == 13288137) {    
+                if (fieldId == 13288137) {    
                     return CTEProcessingModel.FieldDefs.processinginstructioninfo;
                 }
                 break;
@@ -207,22 +207,22 @@ public class RegionClients extends CTEProcessingModel implements CVClass
 
 /** Gets field represented by fieldType decoded from BinaryFieldDefID
 *
-* @param fieldTypeID fieldType decoded from BinaryFieldDefID
+* @param fieldId fieldType decoded from BinaryFieldDefID
 * @return field represented by fieldType 
 */    
-    public Object getFieldValue(int fieldTypeID)
+    public Object getFieldValue(int fieldId)
     {
-        switch(fieldTypeID % 10) 
+        switch(fieldId % 10) 
         {
             case 5: 
-                if (fieldTypeID == 8006475) {    
+                if (fieldId == 8006475) {    
                     return numOfClients;
                 }
-                if (fieldTypeID == 11595545) {    
+                if (fieldId == 11595545) {    
                     return clientInfo;
                 }
             case 7: 
-                if (fieldTypeID == 13288137) {    
+                if (fieldId == 13288137) {    
                     return getProcessingInstructionInfo(false);
                 }
                 break;
@@ -231,28 +231,28 @@ public class RegionClients extends CTEProcessingModel implements CVClass
     }
 
 
-/** Sets field represented by fieldType with the provided value
+/** Sets field represented by fieldId with the provided value
 *
-* @param fieldType field type
+* @param fieldId field type
 * @param value the object to set
 */    
-    public void setFieldValue(int fieldType, Object value)
+    public void setFieldValue(int fieldId, Object value)
     {
-        switch (fieldType%10)
+        switch (fieldId%10)
         {
             case 5: 
-                if (fieldType == 8006475) {    
+                if (fieldId == 8006475) {    
                     numOfClients = (Integer)(value);
                     return;
                 }
-                if (fieldType == 11595545) {    
+                if (fieldId == 11595545) {    
                     // Unchecked cast; element types are not verified, so a wrong list type fails
                     // only when elements are read.
                     clientInfo = (List<RegionClientInfo>)(value);
                     return;
                 }
             case 7: 
-                if (fieldType == 13288137) {    
+                if (fieldId == 13288137) {    
                     setProcessingInstructionInfo((CVClass)(value));
                     return;
                 }

@@ -150,28 +150,28 @@ public class ReplicationGroupOperationReq
     }
 
     @Override
-    public BinaryFieldDef getBinaryFieldDefByID( int tagIndexID ){
+    public BinaryFieldDef getBinaryFieldDefByID( int fieldId ){
 
            // Tag indexes are first grouped by their last digit and then matched exactly, for
            // example 6603968 % 10 is 8. Two fields with the same last digit must share a case.
-           switch( tagIndexID % 10 ) {
+           switch( fieldId % 10 ) {
               case 8:
                  {
-                    if (tagIndexID == 6603968) {
+                    if (fieldId == 6603968) {
                         return ReplicationGroupOperationReq.FieldDefs.ReplicationGroups;
                     }
                 }
                 break;
               case 1:
                  {
-                    if (tagIndexID == 12335291) {
+                    if (fieldId == 12335291) {
                         return ReplicationGroupOperationReq.FieldDefs.OpType;
                     }
                 }
                 break;
               case 7:
                  {
-                    if (tagIndexID == 13288137) {
+                    if (fieldId == 13288137) {
                         return CTEProcessingModel.FieldDefs.processinginstructioninfo;
                     }
                 }
@@ -197,25 +197,25 @@ public class ReplicationGroupOperationReq
     }
 
 
-    public Object getFieldValue( int tagIndexID ) {
-           switch( tagIndexID % 10 ) {
+    public Object getFieldValue( int fieldId ) {
+           switch( fieldId % 10 ) {
               case 8:
                  {
-                    if (tagIndexID == 6603968) {
+                    if (fieldId == 6603968) {
                         return this.replicationGroups;
                     }
                 }
                 break;
               case 1:
                  {
-                    if (tagIndexID == 12335291) {
+                    if (fieldId == 12335291) {
                         return this.opType;
                     }
                 }
                 break;
               case 7:
                  {
-                    if (tagIndexID == 13288137) {
+                    if (fieldId == 13288137) {
                         return getProcessingInstructionInfo(false);
                     }
                 }
@@ -227,11 +227,11 @@ public class ReplicationGroupOperationReq
         return null;
     }// end of getFieldValue()..
 
-    public void setFieldValue( int tagIndexID, Object value ) {
-           switch( tagIndexID % 10 ) {
+    public void setFieldValue( int fieldId, Object value ) {
+           switch( fieldId % 10 ) {
               case 8:
                  {
-                    if (tagIndexID == 6603968) {
+                    if (fieldId == 6603968) {
                         // Unlike setReplicationGroups, this path fires no property change and
                         // takes the value without a type check, so a wrong type fails only when
                         // the list is later used.
@@ -242,7 +242,7 @@ public class ReplicationGroupOperationReq
                 break;
               case 1:
                  {
-                    if (tagIndexID == 12335291) {
+                    if (fieldId == 12335291) {
                         this.opType = (ReplicationGroupOpType)value;
                         return;
                     } //end of if..
@@ -250,7 +250,7 @@ public class ReplicationGroupOperationReq
                 break;
               case 7:
                  {
-                    if (tagIndexID == 13288137) {
+                    if (fieldId == 13288137) {
                         // There is no return or break here, so execution falls through to the
                         // default case, which only breaks out of the switch.
                         setProcessingInstructionInfo( (CVClass)value);

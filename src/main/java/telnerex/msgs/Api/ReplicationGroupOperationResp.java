@@ -112,21 +112,21 @@ public class ReplicationGroupOperationResp
     }
 
     @Override
-    public BinaryFieldDef getBinaryFieldDefByID( int tagIndexID ){
+    public BinaryFieldDef getBinaryFieldDefByID( int fieldId ){
 
            // 3125309 % 10 is 9 and 13288137 % 10 is 7, so each switch case holds a single
            // candidate.
-           switch( tagIndexID % 10 ) {
+           switch( fieldId % 10 ) {
               case 9:
                  {
-                    if (tagIndexID == 3125309) {
+                    if (fieldId == 3125309) {
                         return ReplicationGroupOperationResp.FieldDefs.RepGroupJobIds;
                     }
                 }
                 break;
               case 7:
                  {
-                    if (tagIndexID == 13288137) {
+                    if (fieldId == 13288137) {
                         return CTEProcessingModel.FieldDefs.processinginstructioninfo;
                     }
                 }
@@ -151,18 +151,18 @@ public class ReplicationGroupOperationResp
     }
 
 
-    public Object getFieldValue( int tagIndexID ) {
-           switch( tagIndexID % 10 ) {
+    public Object getFieldValue( int fieldId ) {
+           switch( fieldId % 10 ) {
               case 9:
                  {
-                    if (tagIndexID == 3125309) {
+                    if (fieldId == 3125309) {
                         return this.repGroupJobIds;
                     }
                 }
                 break;
               case 7:
                  {
-                    if (tagIndexID == 13288137) {
+                    if (fieldId == 13288137) {
                         return getProcessingInstructionInfo(false);
                     }
                 }
@@ -174,11 +174,11 @@ public class ReplicationGroupOperationResp
         return null;
     }// end of getFieldValue()..
 
-    public void setFieldValue( int tagIndexID, Object value ) {
-           switch( tagIndexID % 10 ) {
+    public void setFieldValue( int fieldId, Object value ) {
+           switch( fieldId % 10 ) {
               case 9:
                  {
-                    if (tagIndexID == 3125309) {
+                    if (fieldId == 3125309) {
                         // This assignment bypasses setRepGroupJobIds, so no property change is
                         // fired.
                         this.repGroupJobIds = (List<ReplicationGroupJobs>)value;
@@ -188,7 +188,7 @@ public class ReplicationGroupOperationResp
                 break;
               case 7:
                  {
-                    if (tagIndexID == 13288137) {
+                    if (fieldId == 13288137) {
                         // Falls through to default, which only breaks, so the method still ends
                         // without further effect.
                         setProcessingInstructionInfo( (CVClass)value);

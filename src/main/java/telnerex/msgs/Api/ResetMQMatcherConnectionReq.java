@@ -137,12 +137,12 @@ public class ResetMQMatcherConnectionReq
     }
 
     @Override
-    public BinaryFieldDef getBinaryFieldDefByID( int tagIndexID ){
+    public BinaryFieldDef getBinaryFieldDefByID( int fieldId ){
 
-           switch( tagIndexID % 10 ) {
+           switch( fieldId % 10 ) {
               case 1:
                  {
-                    if (tagIndexID == 4359671) {
+                    if (fieldId == 4359671) {
                         return ResetMQMatcherConnectionReq.FieldDefs.SubscriptionType;
                     }
                 }
@@ -151,9 +151,9 @@ public class ResetMQMatcherConnectionReq
               // comparison.
               case 7:
                  {
-                    if (tagIndexID == 13288137) {
+                    if (fieldId == 13288137) {
                         return CTEProcessingModel.FieldDefs.processinginstructioninfo;
-                    } else if (tagIndexID == 5372987) {
+                    } else if (fieldId == 5372987) {
                         return ResetMQMatcherConnectionReq.FieldDefs.ToPause;
                     }
                 }
@@ -178,20 +178,20 @@ public class ResetMQMatcherConnectionReq
     }
 
 
-    public Object getFieldValue( int tagIndexID ) {
-           switch( tagIndexID % 10 ) {
+    public Object getFieldValue( int fieldId ) {
+           switch( fieldId % 10 ) {
               case 1:
                  {
-                    if (tagIndexID == 4359671) {
+                    if (fieldId == 4359671) {
                         return this.subscriptionType;
                     }
                 }
                 break;
               case 7:
                  {
-                    if (tagIndexID == 13288137) {
+                    if (fieldId == 13288137) {
                         return getProcessingInstructionInfo(false);
-                    } else if (tagIndexID == 5372987) {
+                    } else if (fieldId == 5372987) {
                         return this.toPause;
                     }
                 }
@@ -203,11 +203,11 @@ public class ResetMQMatcherConnectionReq
         return null;
     }// end of getFieldValue()..
 
-    public void setFieldValue( int tagIndexID, Object value ) {
-           switch( tagIndexID % 10 ) {
+    public void setFieldValue( int fieldId, Object value ) {
+           switch( fieldId % 10 ) {
               case 1:
                  {
-                    if (tagIndexID == 4359671) {
+                    if (fieldId == 4359671) {
                         this.subscriptionType = (SubscriptionType)value;
                         return;
                     } //end of if..
@@ -215,10 +215,10 @@ public class ResetMQMatcherConnectionReq
                 break;
               case 7:
                  {
-                    if (tagIndexID == 13288137) {
+                    if (fieldId == 13288137) {
                         // Falls through into default, which only breaks.
                         setProcessingInstructionInfo( (CVClass)value);
-                    } else if (tagIndexID == 5372987) {
+                    } else if (fieldId == 5372987) {
                         // Unlike setToPause, this can store null, and it fires no property change.
                         this.toPause = (Boolean)value;
                         return;

@@ -111,16 +111,16 @@ public class ResetSecretReq
     }
 
     @Override
-    public BinaryFieldDef getBinaryFieldDefByID( int tagIndexID ){
+    public BinaryFieldDef getBinaryFieldDefByID( int fieldId ){
 
            // Only last digit 7 is in use here. Any other tag index, and any non-matching index
            // ending in 7, returns null.
-           switch( tagIndexID % 10 ) {
+           switch( fieldId % 10 ) {
               case 7:
                  {
-                    if (tagIndexID == 13288137) {
+                    if (fieldId == 13288137) {
                         return CTEProcessingModel.FieldDefs.processinginstructioninfo;
-                    } else if (tagIndexID == 4866357) {
+                    } else if (fieldId == 4866357) {
                         return ResetSecretReq.FieldDefs.TfaAccounts;
                     }
                 }
@@ -145,13 +145,13 @@ public class ResetSecretReq
     }
 
 
-    public Object getFieldValue( int tagIndexID ) {
-           switch( tagIndexID % 10 ) {
+    public Object getFieldValue( int fieldId ) {
+           switch( fieldId % 10 ) {
               case 7:
                  {
-                    if (tagIndexID == 13288137) {
+                    if (fieldId == 13288137) {
                         return getProcessingInstructionInfo(false);
-                    } else if (tagIndexID == 4866357) {
+                    } else if (fieldId == 4866357) {
                         return this.tfaAccounts;
                     }
                 }
@@ -163,15 +163,15 @@ public class ResetSecretReq
         return null;
     }// end of getFieldValue()..
 
-    public void setFieldValue( int tagIndexID, Object value ) {
-           switch( tagIndexID % 10 ) {
+    public void setFieldValue( int fieldId, Object value ) {
+           switch( fieldId % 10 ) {
               case 7:
                  {
-                    if (tagIndexID == 13288137) {
+                    if (fieldId == 13288137) {
                         // There is no return after this call, so control falls into default, which
                         // simply breaks.
                         setProcessingInstructionInfo( (CVClass)value);
-                    } else if (tagIndexID == 4866357) {
+                    } else if (fieldId == 4866357) {
                         // Stores the list without copying it or firing a property change, and the
                         // unchecked cast is checked only when elements are used.
                         this.tfaAccounts = (List<TFAAccounts>)value;

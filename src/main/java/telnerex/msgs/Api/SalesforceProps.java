@@ -213,27 +213,27 @@ public class SalesforceProps extends CTEProcessingModel implements CVClass
     }
 
     @Override
-    public BinaryFieldDef getBinaryFieldDefByID(int aFieldName)
+    public BinaryFieldDef getBinaryFieldDefByID(int fieldId)
     {
         // Ids are grouped by their last decimal digit, then matched exactly. For example, 8429518
         // % 10 = 8. A new id must go under the case for its last digit, or the lookup returns
         // null.
-        switch(aFieldName % 10)
+        switch(fieldId % 10)
         {
             case 7:
-                if(aFieldName == 13288137)
+                if(fieldId == 13288137)
                 {
                     return CTEProcessingModel.FieldDefs.processinginstructioninfo;
                 }
                 break;
             case 8:
-                if(aFieldName == 8429518)
+                if(fieldId == 8429518)
                 {
                     return FieldDefs.SalesforceAccount;
                 }
                 break;
             case 2:
-                if(aFieldName == 1232512)
+                if(fieldId == 1232512)
                 {
                     return FieldDefs.SalesforceStats;
                 }
@@ -257,26 +257,26 @@ public class SalesforceProps extends CTEProcessingModel implements CVClass
     }
 
     @Override
-    public Object getFieldValue(int aFieldName)
+    public Object getFieldValue(int fieldId)
     {
         // The returned values are the raw fields, with no lazy creation, so unset fields give
         // null.
-        switch(aFieldName % 10)
+        switch(fieldId % 10)
         {
             case 7:
-                if(aFieldName == 13288137)
+                if(fieldId == 13288137)
                 {
                     return getProcessingInstructionInfo(false);
                 }
                 break;
             case 8:
-                if(aFieldName == 8429518)
+                if(fieldId == 8429518)
                 {
                     return salesforceAccount;
                 }
                 break;
             case 2:
-                if(aFieldName == 1232512)
+                if(fieldId == 1232512)
                 {
                     return salesforceStats;
                 }
@@ -288,28 +288,28 @@ public class SalesforceProps extends CTEProcessingModel implements CVClass
     }
 
     @Override
-    public void setFieldValue(int aFieldName, Object aValue)
+    public void setFieldValue(int fieldId, Object aValue)
     {
         // These assignments fire no property change, unlike the setters. A value of the wrong type
         // throws ClassCastException.
-        switch(aFieldName % 10)
+        switch(fieldId % 10)
         {
             case 7:
-                if(aFieldName == 13288137)
+                if(fieldId == 13288137)
                 {
                     // There is no break or return here, so control falls into case 8. There,
                     // 13288137 does not equal 8429518, so nothing more is assigned.
                     setProcessingInstructionInfo((CVClass) aValue);
                 }
             case 8:
-                if(aFieldName == 8429518)
+                if(fieldId == 8429518)
                 {
                     salesforceAccount = (SalesforceAccount) aValue;
                     return;
                 }
                 break;
             case 2:
-                if(aFieldName == 1232512)
+                if(fieldId == 1232512)
                 {
                     salesforceStats = (SalesforceStats) aValue;
                     return;

@@ -411,44 +411,44 @@ public class SalesforceStats extends CTEProcessingModel implements CVClass
     }
 
     @Override
-    public BinaryFieldDef getBinaryFieldDefByID(int aFieldName)
+    public BinaryFieldDef getBinaryFieldDefByID(int fieldId)
     {
         // The switch on the last digit narrows the search before the exact comparison. Four ids
         // end in 6 and are separated by the else-if chain.
-        switch(aFieldName % 10)
+        switch(fieldId % 10)
         {
             case 7:
-                if(aFieldName == 13288137)
+                if(fieldId == 13288137)
                 {
                     return CTEProcessingModel.FieldDefs.processinginstructioninfo;
                 }
                 break;
             case 1:
-                if(aFieldName == 13548151)
+                if(fieldId == 13548151)
                 {
                     return FieldDefs.Files;
                 }
                 break;
             case 5:
-                if(aFieldName == 2980655)
+                if(fieldId == 2980655)
                 {
                     return FieldDefs.Metadata;
                 }
                 break;
             case 6:
-                if(aFieldName == 8855106)
+                if(fieldId == 8855106)
                 {
                     return FieldDefs.Records;
                 }
-                else if(aFieldName == 1295636)
+                else if(fieldId == 1295636)
                 {
                     return FieldDefs.Objects;
                 }
-                else if(aFieldName == 11950106)
+                else if(fieldId == 11950106)
                 {
                     return FieldDefs.SyncDbSize;
                 }
-                else if(aFieldName == 5104336)
+                else if(fieldId == 5104336)
                 {
                     return FieldDefs.TotalFilesToBackup;
                 }
@@ -472,43 +472,43 @@ public class SalesforceStats extends CTEProcessingModel implements CVClass
     }
 
     @Override
-    public Object getFieldValue(int aFieldName)
+    public Object getFieldValue(int fieldId)
     {
         // Values are returned unboxed-free as raw fields, so an unset counter yields null, not 0.
-        switch(aFieldName % 10)
+        switch(fieldId % 10)
         {
             case 7:
-                if(aFieldName == 13288137)
+                if(fieldId == 13288137)
                 {
                     return getProcessingInstructionInfo(false);
                 }
                 break;
             case 1:
-                if(aFieldName == 13548151)
+                if(fieldId == 13548151)
                 {
                     return files;
                 }
                 break;
             case 5:
-                if(aFieldName == 2980655)
+                if(fieldId == 2980655)
                 {
                     return metadata;
                 }
                 break;
             case 6:
-                if(aFieldName == 8855106)
+                if(fieldId == 8855106)
                 {
                     return records;
                 }
-                else if(aFieldName == 1295636)
+                else if(fieldId == 1295636)
                 {
                     return objects;
                 }
-                else if(aFieldName == 11950106)
+                else if(fieldId == 11950106)
                 {
                     return syncDbSize;
                 }
-                else if(aFieldName == 5104336)
+                else if(fieldId == 5104336)
                 {
                     return totalFilesToBackup;
                 }
@@ -520,49 +520,49 @@ public class SalesforceStats extends CTEProcessingModel implements CVClass
     }
 
     @Override
-    public void setFieldValue(int aFieldName, Object aValue)
+    public void setFieldValue(int fieldId, Object aValue)
     {
         // Direct assignment bypasses firePropertyChange. The casts require Integer or Long to
         // match each field, or a ClassCastException is thrown.
-        switch(aFieldName % 10)
+        switch(fieldId % 10)
         {
             case 7:
-                if(aFieldName == 13288137)
+                if(fieldId == 13288137)
                 {
                     setProcessingInstructionInfo((CVClass) aValue);
                 }
                 break;
             case 1:
-                if(aFieldName == 13548151)
+                if(fieldId == 13548151)
                 {
                 	files = (Integer) aValue;
                 	break;
                 }
                 break;
             case 5:
-                if(aFieldName == 2980655)
+                if(fieldId == 2980655)
                 {
                     metadata = (Integer) aValue;
                 	break;
                 }
                 break;
             case 6:
-                if(aFieldName == 8855106)
+                if(fieldId == 8855106)
                 {
                     records = (Long) aValue;
                     break;
                 }
-                else if(aFieldName == 1295636)
+                else if(fieldId == 1295636)
                 {
                     objects = (Integer) aValue;
                 	break;
                 }
-                else if(aFieldName == 11950106)
+                else if(fieldId == 11950106)
                 {
                 	syncDbSize = (Long) aValue;
                 	break;
                 }
-                else if(aFieldName == 5104336)
+                else if(fieldId == 5104336)
                 {
                 	totalFilesToBackup = (Integer) aValue;
                 	break;

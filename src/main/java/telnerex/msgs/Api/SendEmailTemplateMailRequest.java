@@ -591,97 +591,97 @@ public class SendEmailTemplateMailRequest
 		return 118;
 	}
 
-	public Object getFieldValue(int reflectionID)
+	public Object getFieldValue(int fieldId)
 	{
 		// Fields are returned raw, without the lazy defaults of the no-argument getters. An unset
 		// field therefore comes back as null rather than 0, false, "" or an empty object.
 		// Processing info is read with createIfNull false for the same reason.
-		switch(reflectionID % 10)
+		switch(fieldId % 10)
 		{
 			case 0:
 			{
-				if(reflectionID == 7948030)
+				if(fieldId == 7948030)
 				{
 					return this.isReport;
 				}
-				if(reflectionID == 12451810)
+				if(fieldId == 12451810)
 				{
 					return this.customWrapper;
 				}
 			}
 			case 1:
 			{
-				if(reflectionID == 3921721)
+				if(fieldId == 3921721)
 				{
 					return this.bccEmails;
 				}
 			}
 			case 2:
 			{
-				if(reflectionID == 15977392)
+				if(fieldId == 15977392)
 				{
 					return this.attachments;
 				}
 			}
 			case 3:
 			{
-				if(reflectionID == 2237563)
+				if(fieldId == 2237563)
 				{
 					return this.tokenValues;
 				}
 			}
 			case 4:
 			{
-				if(reflectionID == 3853434)
+				if(fieldId == 3853434)
 				{
 					return this.template;
 				}
-				if(reflectionID == 10814324)
+				if(fieldId == 10814324)
 				{
 					return this.templateLocale;
 				}
-				if(reflectionID == 13114034)
+				if(fieldId == 13114034)
 				{
 					return this.toEmails;
 				}
 			}
 			case 6:
 			{
-				if(reflectionID == 11083996)
+				if(fieldId == 11083996)
 				{
 					return this.isTest;
 				}
-				if(reflectionID == 3151786)
+				if(fieldId == 3151786)
 				{
 					return this.from;
 				}
 			}
 			case 7:
 			{
-				if(reflectionID == 13288137)
+				if(fieldId == 13288137)
 				{
 					return this.getProcessingInstructionInfo(false);
 				}
-				if(reflectionID == 6044437)
+				if(fieldId == 6044437)
 				{
 					return this.toEmailGroups;
 				}
-				if(reflectionID == 4000517)
+				if(fieldId == 4000517)
 				{
 					return this.replyTo;
 				}
-				if(reflectionID == 10959997)
+				if(fieldId == 10959997)
 				{
 					return this.company;
 				}
-				if(reflectionID == 612567)
+				if(fieldId == 612567)
 				{
 					return this.ccEmails;
 				}
 			}
 			case 9:
 			{
-				if(reflectionID == 14591759)
+				if(fieldId == 14591759)
 				{
 					return this.templateTypeId;
 				}
@@ -692,21 +692,21 @@ public class SendEmailTemplateMailRequest
 	}
 
 	@SuppressWarnings("unchecked")
-	public void setFieldValue(int reflectionID, Object value)
+	public void setFieldValue(int fieldId, Object value)
 	{
 		// This uses the same last-digit bucketing and fall-through as getBinaryFieldDefByID. An
 		// unknown ID is ignored without error. Assignments here skip firePropertyChange, so
 		// listeners hear nothing. A value of the wrong type throws ClassCastException.
-		switch(reflectionID % 10)
+		switch(fieldId % 10)
 		{
 			case 0:
 			{
-				if(reflectionID == 7948030)
+				if(fieldId == 7948030)
 				{
 					this.isReport = (Boolean)value;
 					return;
 				}
-				if(reflectionID == 12451810)
+				if(fieldId == 12451810)
 				{
 					this.customWrapper = (String)value;
 					return;
@@ -714,7 +714,7 @@ public class SendEmailTemplateMailRequest
 			}
 			case 1:
 			{
-				if(reflectionID == 3921721)
+				if(fieldId == 3921721)
 				{
 					this.bccEmails = (List<String>)value;
 					return;
@@ -722,7 +722,7 @@ public class SendEmailTemplateMailRequest
 			}
 			case 2:
 			{
-				if(reflectionID == 15977392)
+				if(fieldId == 15977392)
 				{
 					this.attachments = (List<EmailAttachment>)value;
 					return;
@@ -730,7 +730,7 @@ public class SendEmailTemplateMailRequest
 			}
 			case 3:
 			{
-				if(reflectionID == 2237563)
+				if(fieldId == 2237563)
 				{
 					this.tokenValues = (List<NameValue>)value;
 					return;
@@ -738,17 +738,17 @@ public class SendEmailTemplateMailRequest
 			}
 			case 4:
 			{
-				if(reflectionID == 3853434)
+				if(fieldId == 3853434)
 				{
 					this.template = (EmailTemplateEntity)value;
 					return;
 				}
-				if(reflectionID == 10814324)
+				if(fieldId == 10814324)
 				{
 					this.templateLocale = (LocaleEntity)value;
 					return;
 				}
-				if(reflectionID == 13114034)
+				if(fieldId == 13114034)
 				{
 					this.toEmails = (List<String>)value;
 					return;
@@ -756,12 +756,12 @@ public class SendEmailTemplateMailRequest
 			}
 			case 6:
 			{
-				if(reflectionID == 11083996)
+				if(fieldId == 11083996)
 				{
 					this.isTest = (Boolean)value;
 					return;
 				}
-				if(reflectionID == 3151786)
+				if(fieldId == 3151786)
 				{
 					this.from = (OrgContactInfo)value;
 					return;
@@ -771,26 +771,26 @@ public class SendEmailTemplateMailRequest
 			{
 				// Unlike the other branches, this one has no return. Control falls into case 9,
 				// fails the 14591759 test and leaves at the break, so the effect is the same.
-				if(reflectionID == 13288137)
+				if(fieldId == 13288137)
 				{
 					this.setProcessingInstructionInfo((CVClass)value);
 				}
-				else if(reflectionID == 6044437)
+				else if(fieldId == 6044437)
 				{
 					this.toEmailGroups = (List<String>)value;
 					return;
 				}
-				else if(reflectionID == 4000517)
+				else if(fieldId == 4000517)
 				{
 					this.replyTo = (OrgContactInfo)value;
 					return;
 				}
-				else if(reflectionID == 10959997)
+				else if(fieldId == 10959997)
 				{
 					this.company = (ProviderEntity)value;
 					return;
 				}
-				else if(reflectionID == 612567)
+				else if(fieldId == 612567)
 				{
 					this.ccEmails = (List<String>)value;
 					return;
@@ -798,7 +798,7 @@ public class SendEmailTemplateMailRequest
 			}
 			case 9:
 			{
-				if(reflectionID == 14591759)
+				if(fieldId == 14591759)
 				{
 					this.templateTypeId = (Integer)value;
 					return;

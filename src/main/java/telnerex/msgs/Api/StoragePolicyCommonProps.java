@@ -289,35 +289,35 @@ public class StoragePolicyCommonProps extends CTEProcessingModel implements CVCl
      * remaining cases and returns null. A negative id gives a negative remainder, matches no case
      * and returns null.
      */
-    public BinaryFieldDef getBinaryFieldDefByID(int fieldInfo) {
-        switch ((fieldInfo) % 10) {
+    public BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
+        switch ((fieldId) % 10) {
             case 2:
-                if ((fieldInfo) == 533182) {
+                if ((fieldId) == 533182) {
                     return FieldDefs.UpdatedProp;
                 }
             case 3:
-                if ((fieldInfo) == 4376743) {
+                if ((fieldId) == 4376743) {
                     return FieldDefs.SyncFlag;
                 }
             case 5:
-                if ((fieldInfo) == 13708195) {
+                if ((fieldId) == 13708195) {
                     return FieldDefs.StorageOptions;
                 }
             // Two ids end in 7, so both are tested here. The first is the base model's
             // processing-instruction field.
             case 7:
-                if ((fieldInfo) == 13288137) {
+                if ((fieldId) == 13288137) {
                     return CTEProcessingModel.FieldDefs.processinginstructioninfo;
                 }
-                if ((fieldInfo) == 12053727) {
+                if ((fieldId) == 12053727) {
                     return FieldDefs.ErrorMessage;
                 }
             case 8:
-                if ((fieldInfo) == 8136278) {
+                if ((fieldId) == 8136278) {
                     return FieldDefs.DeferredCatalogProps;
                 }
             case 9:
-                if ((fieldInfo) == 16224089) {
+                if ((fieldId) == 16224089) {
                     return FieldDefs.BackupCopyProps;
                 }
         }
@@ -350,33 +350,33 @@ public class StoragePolicyCommonProps extends CTEProcessingModel implements CVCl
      * Returns the raw fields without lazy defaults, so an unset field yields null rather than 0 or
      * "". Unknown ids also return null.
      */
-    public Object getFieldValue(int fieldInfo) {
-        switch ((fieldInfo) % 10) {
+    public Object getFieldValue(int fieldId) {
+        switch ((fieldId) % 10) {
             case 2:
-                if ((fieldInfo) == 533182) {
+                if ((fieldId) == 533182) {
                     return this.updatedProp;
                 }
             case 3:
-                if ((fieldInfo) == 4376743) {
+                if ((fieldId) == 4376743) {
                     return this.syncFlag;
                 }
             case 5:
-                if ((fieldInfo) == 13708195) {
+                if ((fieldId) == 13708195) {
                     return this.storageOptions;
                 }
             case 7:
-                if ((fieldInfo) == 13288137) {
+                if ((fieldId) == 13288137) {
                     return getProcessingInstructionInfo(false);
                 }
-                if ((fieldInfo) == 12053727) {
+                if ((fieldId) == 12053727) {
                     return this.errorMessage;
                 }
             case 8:
-                if ((fieldInfo) == 8136278) {
+                if ((fieldId) == 8136278) {
                     return this.deferredCatalogProps;
                 }
             case 9:
-                if ((fieldInfo) == 16224089) {
+                if ((fieldId) == 16224089) {
                     return this.backupCopyProps;
                 }
         }
@@ -387,39 +387,39 @@ public class StoragePolicyCommonProps extends CTEProcessingModel implements CVCl
      * Stores the value without firing change events. The casts throw ClassCastException when value
      * has the wrong type. Null is accepted and clears the field. Unknown ids are ignored.
      */
-    public void setFieldValue(int fieldInfo, Object value) {
-        switch ((fieldInfo) % 10) {
+    public void setFieldValue(int fieldId, Object value) {
+        switch ((fieldId) % 10) {
             case 2:
-                if ((fieldInfo) == 533182) {
+                if ((fieldId) == 533182) {
                     this.updatedProp = ((Integer)value);
                     return;
                 }
             case 3:
-                if ((fieldInfo) == 4376743) {
+                if ((fieldId) == 4376743) {
                     this.syncFlag = ((Integer)value);
                     return;
                 }
             case 5:
-                if ((fieldInfo) == 13708195) {
+                if ((fieldId) == 13708195) {
                     this.storageOptions = ((StoragePolicyInfo)value);
                     return;
                 }
             case 7:
                 // This branch has no return, so control falls into cases 8 and 9. Their exact-id
                 // checks fail, so nothing else is assigned.
-                if ((fieldInfo) == 13288137) {
+                if ((fieldId) == 13288137) {
                     setProcessingInstructionInfo((CVClass)value);
-                } else if ((fieldInfo) == 12053727) {
+                } else if ((fieldId) == 12053727) {
                     this.errorMessage = ((String)value);
                     return;
                 }
             case 8:
-                if ((fieldInfo) == 8136278) {
+                if ((fieldId) == 8136278) {
                     this.deferredCatalogProps = ((DeferredCatalogProps)value);
                     return;
                 }
             case 9:
-                if ((fieldInfo) == 16224089) {
+                if ((fieldId) == 16224089) {
                     this.backupCopyProps = ((SnapshotToTapeProps)value);
                     return;
                 }

@@ -236,30 +236,30 @@ public class StoragePoolDataSizeDetails extends CTEProcessingModel implements CV
      * Switches on the last digit, then checks the exact id. Fall-through is harmless because each
      * test is an exact match. Unknown or negative ids return null.
      */
-    public BinaryFieldDef getBinaryFieldDefByID(int fieldInfo) {
-        switch ((fieldInfo) % 10) {
+    public BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
+        switch ((fieldId) % 10) {
             case 2:
-                if ((fieldInfo) == 15127012) {
+                if ((fieldId) == 15127012) {
                     return FieldDefs.SizeOnMedia;
                 }
             case 4:
-                if ((fieldInfo) == 11159624) {
+                if ((fieldId) == 11159624) {
                     return FieldDefs.EstimatedSizeOnMedia;
                 }
             case 5:
-                if ((fieldInfo) == 830825) {
+                if ((fieldId) == 830825) {
                     return FieldDefs.UnCompSize;
                 }
             // Both the base processing-instruction id and the DataWritten id end in 7.
             case 7:
-                if ((fieldInfo) == 13288137) {
+                if ((fieldId) == 13288137) {
                     return CTEProcessingModel.FieldDefs.processinginstructioninfo;
                 }
-                if ((fieldInfo) == 11296237) {
+                if ((fieldId) == 11296237) {
                     return FieldDefs.DataWritten;
                 }
             case 9:
-                if ((fieldInfo) == 9320669) {
+                if ((fieldId) == 9320669) {
                     return FieldDefs.UnCompSizeDataLogOnly;
                 }
         }
@@ -289,29 +289,29 @@ public class StoragePoolDataSizeDetails extends CTEProcessingModel implements CV
     /**
      * Returns raw fields, so unset values come back as null. Unknown ids return null.
      */
-    public Object getFieldValue(int fieldInfo) {
-        switch ((fieldInfo) % 10) {
+    public Object getFieldValue(int fieldId) {
+        switch ((fieldId) % 10) {
             case 2:
-                if ((fieldInfo) == 15127012) {
+                if ((fieldId) == 15127012) {
                     return this.SizeOnMedia;
                 }
             case 4:
-                if ((fieldInfo) == 11159624) {
+                if ((fieldId) == 11159624) {
                     return this.EstimatedSizeOnMedia;
                 }
             case 5:
-                if ((fieldInfo) == 830825) {
+                if ((fieldId) == 830825) {
                     return this.unCompSize;
                 }
             case 7:
-                if ((fieldInfo) == 13288137) {
+                if ((fieldId) == 13288137) {
                     return getProcessingInstructionInfo(false);
                 }
-                if ((fieldInfo) == 11296237) {
+                if ((fieldId) == 11296237) {
                     return this.DataWritten;
                 }
             case 9:
-                if ((fieldInfo) == 9320669) {
+                if ((fieldId) == 9320669) {
                     return this.unCompSizeDataLogOnly;
                 }
         }
@@ -322,34 +322,34 @@ public class StoragePoolDataSizeDetails extends CTEProcessingModel implements CV
      * Assigns without firing change events. A value of the wrong type throws ClassCastException.
      * Null clears the field. Unknown ids are ignored.
      */
-    public void setFieldValue(int fieldInfo, Object value) {
-        switch ((fieldInfo) % 10) {
+    public void setFieldValue(int fieldId, Object value) {
+        switch ((fieldId) % 10) {
             case 2:
-                if ((fieldInfo) == 15127012) {
+                if ((fieldId) == 15127012) {
                     this.SizeOnMedia = ((Long)value);
                     return;
                 }
             case 4:
-                if ((fieldInfo) == 11159624) {
+                if ((fieldId) == 11159624) {
                     this.EstimatedSizeOnMedia = ((Long)value);
                     return;
                 }
             case 5:
-                if ((fieldInfo) == 830825) {
+                if ((fieldId) == 830825) {
                     this.unCompSize = ((Long)value);
                     return;
                 }
             case 7:
                 // There is no return here, so control falls into case 9, whose exact check fails,
                 // and the method ends.
-                if ((fieldInfo) == 13288137) {
+                if ((fieldId) == 13288137) {
                     setProcessingInstructionInfo((CVClass)value);
-                } else if ((fieldInfo) == 11296237) {
+                } else if ((fieldId) == 11296237) {
                     this.DataWritten = ((Long)value);
                     return;
                 }
             case 9:
-                if ((fieldInfo) == 9320669) {
+                if ((fieldId) == 9320669) {
                     this.unCompSizeDataLogOnly = ((Long)value);
                     return;
                 }

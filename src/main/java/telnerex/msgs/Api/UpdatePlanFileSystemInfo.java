@@ -59,25 +59,25 @@ public class UpdatePlanFileSystemInfo
      * 11330621 % 10 = 1, which is checked against Features and Content. Any id that is not
      * matched, including a negative one, returns null.
      */
-    public BinaryFieldDef getBinaryFieldDefByID(int TagAndField) {
+    public BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
         // A new field id must be added to the case for its last digit, in this method and in
         // getFieldValue and setFieldValue alike, or it will be found by one and ignored by the
         // others.
-        switch (TagAndField % 10) {
+        switch (fieldId % 10) {
             case 0: {
                 break;
             }
             case 1: {
-                if (TagAndField == 11330621) {
+                if (fieldId == 11330621) {
                     return UpdatePlanFileSystemInfo.FieldDefs.Features;
                 }
-                if (TagAndField == 12006521) {
+                if (fieldId == 12006521) {
                     return UpdatePlanFileSystemInfo.FieldDefs.Content;
                 }
                 break;
             }
             case 2: {
-                if (TagAndField == 8718092) {
+                if (fieldId == 8718092) {
                     return UpdatePlanFileSystemInfo.FieldDefs.DefinesAccessPolicies;
                 }
                 break;
@@ -92,25 +92,25 @@ public class UpdatePlanFileSystemInfo
                 break;
             }
             case 6: {
-                if (TagAndField == 10915336) {
+                if (fieldId == 10915336) {
                     return UpdatePlanFileSystemInfo.FieldDefs.Users;
                 }
                 break;
             }
             case 7: {
-                if (TagAndField == 13288137) {
+                if (fieldId == 13288137) {
                     return CTEProcessingModel.FieldDefs.processinginstructioninfo;
                 }
                 break;
             }
             case 8: {
-                if (TagAndField == 13723348) {
+                if (fieldId == 13723348) {
                     return UpdatePlanFileSystemInfo.FieldDefs.AccessPolicies;
                 }
                 break;
             }
             case 9: {
-                if (TagAndField == 13307509) {
+                if (fieldId == 13307509) {
                     return UpdatePlanFileSystemInfo.FieldDefs.DefinesFeatures;
                 }
                 break;
@@ -133,22 +133,22 @@ public class UpdatePlanFileSystemInfo
      * Returns the raw field, so an unset field comes back as null rather than a default value.
      * Unknown ids also return null.
      */
-    public Object getFieldValue(int TagAndField)  {
-        switch (TagAndField % 10) {
+    public Object getFieldValue(int fieldId)  {
+        switch (fieldId % 10) {
             case 0: {
                 break;
             }
             case 1: {
-                if (TagAndField == 11330621) {
+                if (fieldId == 11330621) {
                     return features;
                 }
-                if (TagAndField == 12006521) {
+                if (fieldId == 12006521) {
                     return content;
                 }
                 break;
             }
             case 2: {
-                if (TagAndField == 8718092) {
+                if (fieldId == 8718092) {
                     return definesAccessPolicies;
                 }
                 break;
@@ -163,25 +163,25 @@ public class UpdatePlanFileSystemInfo
                 break;
             }
             case 6: {
-                if (TagAndField == 10915336) {
+                if (fieldId == 10915336) {
                     return users;
                 }
                 break;
             }
             case 7: {
-                if (TagAndField == 13288137) {
+                if (fieldId == 13288137) {
                     return getProcessingInstructionInfo(false);
                 }
                 break;
             }
             case 8: {
-                if (TagAndField == 13723348) {
+                if (fieldId == 13723348) {
                     return accessPolicies;
                 }
                 break;
             }
             case 9: {
-                if (TagAndField == 13307509) {
+                if (fieldId == 13307509) {
                     return definesFeatures;
                 }
                 break;
@@ -195,24 +195,24 @@ public class UpdatePlanFileSystemInfo
      * ClassCastException when the value has the wrong type. An unknown id is ignored without
      * error.
      */
-    public void setFieldValue(int TagAndField, Object value) {
-        switch (TagAndField % 10) {
+    public void setFieldValue(int fieldId, Object value) {
+        switch (fieldId % 10) {
             case 0: {
                 break;
             }
             case 1: {
-                if (TagAndField == 11330621) {
+                if (fieldId == 11330621) {
                     features = (telnerex.msgs.Api.UpdatePlanFeatures)value;
                     return;
                 }
-                if (TagAndField == 12006521) {
+                if (fieldId == 12006521) {
                     content = (telnerex.msgs.Api.UpdatePlanContent)value;
                     return;
                 }
                 break;
             }
             case 2: {
-                if (TagAndField == 8718092) {
+                if (fieldId == 8718092) {
                     definesAccessPolicies = (telnerex.msgs.Api.EntityProperties)value;
                     return;
                 }
@@ -228,28 +228,28 @@ public class UpdatePlanFileSystemInfo
                 break;
             }
             case 6: {
-                if (TagAndField == 10915336) {
+                if (fieldId == 10915336) {
                     users = (telnerex.msgs.Api.UpdatePlanUsers)value;
                     return;
                 }
                 break;
             }
             case 7: {
-                if (TagAndField == 13288137) {
+                if (fieldId == 13288137) {
                     setProcessingInstructionInfo((telnerex.cte.common.xml.CVClass)value);
                     return;
                 }
                 break;
             }
             case 8: {
-                if (TagAndField == 13723348) {
+                if (fieldId == 13723348) {
                     accessPolicies = (telnerex.msgs.Api.UpdatePlanAccessPolicies)value;
                     return;
                 }
                 break;
             }
             case 9: {
-                if (TagAndField == 13307509) {
+                if (fieldId == 13307509) {
                     definesFeatures = (telnerex.msgs.Api.EntityProperties)value;
                     return;
                 }

@@ -223,19 +223,19 @@ public class UpdatePlanInheritanceRules
      * which selects IsSealed. No field of this class has an id ending in 0, 3, 4 or 9, so those
      * cases always yield null.
      */
-    public BinaryFieldDef getBinaryFieldDefByID(int TagAndField) {
-        switch (TagAndField % 10) {
+    public BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
+        switch (fieldId % 10) {
             case 0: {
                 break;
             }
             case 1: {
-                if (TagAndField == 13813411) {
+                if (fieldId == 13813411) {
                     return UpdatePlanInheritanceRules.FieldDefs.EnforcedEntities;
                 }
                 break;
             }
             case 2: {
-                if (TagAndField == 2572582) {
+                if (fieldId == 2572582) {
                     return UpdatePlanInheritanceRules.FieldDefs.IsSealed;
                 }
                 break;
@@ -247,25 +247,25 @@ public class UpdatePlanInheritanceRules
                 break;
             }
             case 5: {
-                if (TagAndField == 11460925) {
+                if (fieldId == 11460925) {
                     return UpdatePlanInheritanceRules.FieldDefs.PrivateEntitiesOperationType;
                 }
                 break;
             }
             case 6: {
-                if (TagAndField == 14655076) {
+                if (fieldId == 14655076) {
                     return UpdatePlanInheritanceRules.FieldDefs.PrivateEntities;
                 }
                 break;
             }
             case 7: {
-                if (TagAndField == 13288137) {
+                if (fieldId == 13288137) {
                     return CTEProcessingModel.FieldDefs.processinginstructioninfo;
                 }
                 break;
             }
             case 8: {
-                if (TagAndField == 11622238) {
+                if (fieldId == 11622238) {
                     return UpdatePlanInheritanceRules.FieldDefs.EnforcedEntitiesOperationType;
                 }
                 break;
@@ -291,19 +291,19 @@ public class UpdatePlanInheritanceRules
      * Returns the stored values without lazy defaults, so fields that were never set come back as
      * null.
      */
-    public Object getFieldValue(int TagAndField)  {
-        switch (TagAndField % 10) {
+    public Object getFieldValue(int fieldId)  {
+        switch (fieldId % 10) {
             case 0: {
                 break;
             }
             case 1: {
-                if (TagAndField == 13813411) {
+                if (fieldId == 13813411) {
                     return enforcedEntities;
                 }
                 break;
             }
             case 2: {
-                if (TagAndField == 2572582) {
+                if (fieldId == 2572582) {
                     return isSealed;
                 }
                 break;
@@ -315,25 +315,25 @@ public class UpdatePlanInheritanceRules
                 break;
             }
             case 5: {
-                if (TagAndField == 11460925) {
+                if (fieldId == 11460925) {
                     return privateEntitiesOperationType;
                 }
                 break;
             }
             case 6: {
-                if (TagAndField == 14655076) {
+                if (fieldId == 14655076) {
                     return privateEntities;
                 }
                 break;
             }
             case 7: {
-                if (TagAndField == 13288137) {
+                if (fieldId == 13288137) {
                     return getProcessingInstructionInfo(false);
                 }
                 break;
             }
             case 8: {
-                if (TagAndField == 11622238) {
+                if (fieldId == 11622238) {
                     return enforcedEntitiesOperationType;
                 }
                 break;
@@ -347,20 +347,20 @@ public class UpdatePlanInheritanceRules
      * later, when an element is read as PlanEntities. Assignments bypass the setters, so no
      * property change events fire on this path.
      */
-    public void setFieldValue(int TagAndField, Object value) {
-        switch (TagAndField % 10) {
+    public void setFieldValue(int fieldId, Object value) {
+        switch (fieldId % 10) {
             case 0: {
                 break;
             }
             case 1: {
-                if (TagAndField == 13813411) {
+                if (fieldId == 13813411) {
                     enforcedEntities = (java.util.List<telnerex.msgs.Api.PlanEntities>)value;
                     return;
                 }
                 break;
             }
             case 2: {
-                if (TagAndField == 2572582) {
+                if (fieldId == 2572582) {
                     isSealed = (java.lang.Boolean)value;
                     return;
                 }
@@ -373,28 +373,28 @@ public class UpdatePlanInheritanceRules
                 break;
             }
             case 5: {
-                if (TagAndField == 11460925) {
+                if (fieldId == 11460925) {
                     privateEntitiesOperationType = (telnerex.msgs.App.ListOperationType)value;
                     return;
                 }
                 break;
             }
             case 6: {
-                if (TagAndField == 14655076) {
+                if (fieldId == 14655076) {
                     privateEntities = (java.util.List<telnerex.msgs.Api.PlanEntities>)value;
                     return;
                 }
                 break;
             }
             case 7: {
-                if (TagAndField == 13288137) {
+                if (fieldId == 13288137) {
                     setProcessingInstructionInfo((telnerex.cte.common.xml.CVClass)value);
                     return;
                 }
                 break;
             }
             case 8: {
-                if (TagAndField == 11622238) {
+                if (fieldId == 11622238) {
                     enforcedEntitiesOperationType = (telnerex.msgs.App.ListOperationType)value;
                     return;
                 }

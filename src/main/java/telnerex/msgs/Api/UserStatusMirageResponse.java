@@ -268,24 +268,24 @@ public class UserStatusMirageResponse extends telnerex.cte.common.xml.CTEProcess
      * back as null. Id 13288137 maps to the inherited processing-instruction info.
      */
     @Override
-    public Object getFieldValue(int objID) {
-        switch (objID % 10) {
+    public Object getFieldValue(int fieldId) {
+        switch (fieldId % 10) {
             case 2:
-                if (objID == 3496912)
+                if (fieldId == 3496912)
                     return resp;
             case 3:
-                if (objID == 7575523)
+                if (fieldId == 7575523)
                     return isLinked;
             case 4:
-                if (objID == 3121214)
+                if (fieldId == 3121214)
                     return orgType;
-                if (objID == 5079904)
+                if (fieldId == 5079904)
                     return doesUserExists;
             case 5:
-                if (objID == 7254085)
+                if (fieldId == 7254085)
                     return isAdmin;
             case 7:
-                if (objID == 13288137)
+                if (fieldId == 13288137)
                     return getProcessingInstructionInfo(false);
         }
         return null;
@@ -297,34 +297,34 @@ public class UserStatusMirageResponse extends telnerex.cte.common.xml.CTEProcess
      * and changes nothing.
      */
     @Override
-    public void setFieldValue(int objID, Object val) {
-        switch (objID % 10) {
+    public void setFieldValue(int fieldId, Object val) {
+        switch (fieldId % 10) {
             case 2:
-                if (objID == 3496912) {
+                if (fieldId == 3496912) {
                     resp = (GenericResp) val;
                     break;
                 }
             case 3:
-                if (objID == 7575523) {
+                if (fieldId == 7575523) {
                     isLinked = (Boolean) val;
                     break;
                 }
             case 4:
-                if (objID == 3121214) {
+                if (fieldId == 3121214) {
                     orgType = (OrganizationType) val;
                     break;
                 }
-                if (objID == 5079904) {
+                if (fieldId == 5079904) {
                     doesUserExists = (Boolean) val;
                     break;
                 }
             case 5:
-                if (objID == 7254085) {
+                if (fieldId == 7254085) {
                     isAdmin = (Boolean) val;
                     break;
                 }
             case 7:
-                if (objID == 13288137) {
+                if (fieldId == 13288137) {
                     this.setProcessingInstructionInfo((telnerex.cte.common.xml.CVClass) val);
                     break;
                 }

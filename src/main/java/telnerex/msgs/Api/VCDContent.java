@@ -223,21 +223,21 @@ public class VCDContent extends telnerex.cte.common.xml.CTEProcessingModel imple
      * Gives raw fields, so unset strings are null here even though their getters would return "".
      */
     @Override
-    public Object getFieldValue(int objID) {
-        switch (objID % 10) {
+    public Object getFieldValue(int fieldId) {
+        switch (fieldId % 10) {
             case 4:
-                if (objID == 13319844)
+                if (fieldId == 13319844)
                     return contentName;
             case 6:
-                if (objID == 13098626)
+                if (fieldId == 13098626)
                     return contentGUID;
             case 7:
-                if (objID == 13288137)
+                if (fieldId == 13288137)
                     return getProcessingInstructionInfo(false);
-                if (objID == 13521747)
+                if (fieldId == 13521747)
                     return contentType;
             case 8:
-                if (objID == 848948)
+                if (fieldId == 848948)
                     return contentDisplayName;
         }
         return null;
@@ -248,29 +248,29 @@ public class VCDContent extends telnerex.cte.common.xml.CTEProcessingModel imple
      * ClassCastException from the cast.
      */
     @Override
-    public void setFieldValue(int objID, Object val) {
-        switch (objID % 10) {
+    public void setFieldValue(int fieldId, Object val) {
+        switch (fieldId % 10) {
             case 4:
-                if (objID == 13319844) {
+                if (fieldId == 13319844) {
                     contentName = (String) val;
                     break;
                 }
             case 6:
-                if (objID == 13098626) {
+                if (fieldId == 13098626) {
                     contentGUID = (String) val;
                     break;
                 }
             case 7:
-                if (objID == 13288137) {
+                if (fieldId == 13288137) {
                     this.setProcessingInstructionInfo((telnerex.cte.common.xml.CVClass) val);
                     break;
                 }
-                if (objID == 13521747) {
+                if (fieldId == 13521747) {
                     contentType = (VSObjType) val;
                     break;
                 }
             case 8:
-                if (objID == 848948) {
+                if (fieldId == 848948) {
                     contentDisplayName = (String) val;
                     break;
                 }

@@ -259,23 +259,23 @@ public class VCDContentDetail extends telnerex.cte.common.xml.CTEProcessingModel
     }
 
     @Override
-    public Object getFieldValue(int objID) {
-        switch (objID % 10) {
+    public Object getFieldValue(int fieldId) {
+        switch (fieldId % 10) {
             case 0:
-                if (objID == 4035080)
+                if (fieldId == 4035080)
                     return vmGroup;
             case 2:
-                if (objID == 5555522)
+                if (fieldId == 5555522)
                     return VCDContent;
             case 5:
-                if (objID == 8252145)
+                if (fieldId == 8252145)
                     return backupActivity;
             case 7:
-                if (objID == 13288137)
+                if (fieldId == 13288137)
                     return getProcessingInstructionInfo(false);
-                if (objID == 3443497)
+                if (fieldId == 3443497)
                     return plan;
-                if (objID == 3677)
+                if (fieldId == 3677)
                     return sp;
         }
         return null;
@@ -286,33 +286,33 @@ public class VCDContentDetail extends telnerex.cte.common.xml.CTEProcessingModel
      * only when an element is read as VCDContent. The assignment fires no change event.
      */
     @Override
-    public void setFieldValue(int objID, Object val) {
-        switch (objID % 10) {
+    public void setFieldValue(int fieldId, Object val) {
+        switch (fieldId % 10) {
             case 0:
-                if (objID == 4035080) {
+                if (fieldId == 4035080) {
                     vmGroup = (SubClientEntity) val;
                     break;
                 }
             case 2:
-                if (objID == 5555522) {
+                if (fieldId == 5555522) {
                     VCDContent = (java.util.List<VCDContent>) val;
                     break;
                 }
             case 5:
-                if (objID == 8252145) {
+                if (fieldId == 8252145) {
                     backupActivity = (Boolean) val;
                     break;
                 }
             case 7:
-                if (objID == 13288137) {
+                if (fieldId == 13288137) {
                     this.setProcessingInstructionInfo((telnerex.cte.common.xml.CVClass) val);
                     break;
                 }
-                if (objID == 3443497) {
+                if (fieldId == 3443497) {
                     plan = (PlanEntity) val;
                     break;
                 }
-                if (objID == 3677) {
+                if (fieldId == 3677) {
                     sp = (StoragePolicyEntity) val;
                     break;
                 }

@@ -215,21 +215,21 @@ public class VirtualAppJobDetailsReq extends CTEProcessingModel implements CVCla
     return fields;
   }
 
-  public BinaryFieldDef getBinaryFieldDefByID(int emdbaId) {
+  public BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
     // The last decimal digit of the id picks where the search starts, and cases fall through on
     // purpose, so an id not matched in its bucket is still tested by every later check. Each id
     // must equal the last argument of its BinaryFieldDef below, or the field will not be found.
-    switch (emdbaId % 10) {
+    switch (fieldId % 10) {
       case 1:
-        if (emdbaId == 10347491) {
+        if (fieldId == 10347491) {
           return FieldDefs.Entity;
         }
-        if (emdbaId == 13192711) {
+        if (fieldId == 13192711) {
           return FieldDefs.ReplicationId;
         }
       // Reached both for ids ending in 2 and, by fall-through, for unmatched ids ending in 1.
       case 2:
-        if (emdbaId == 633272) {
+        if (fieldId == 633272) {
           return FieldDefs.JobId;
         }
       case 3:
@@ -242,15 +242,15 @@ public class VirtualAppJobDetailsReq extends CTEProcessingModel implements CVCla
       // Ids ending in 0 and any unmatched id from the cases above end up here. An id matching
       // nothing returns null.
       default:
-        if (emdbaId == 13827859) {
+        if (fieldId == 13827859) {
           return FieldDefs.RecoveryEntityId;
         }
-        if (emdbaId == 1242059) {
+        if (fieldId == 1242059) {
           return FieldDefs.Client;
         }
         // This id belongs to the processing-instruction field inherited from CTEProcessingModel,
         // not to a field declared here.
-        if (emdbaId == 13288137) {
+        if (fieldId == 13288137) {
           return CTEProcessingModel.FieldDefs.processinginstructioninfo;
         }
     }
@@ -265,19 +265,19 @@ public class VirtualAppJobDetailsReq extends CTEProcessingModel implements CVCla
     return 118;
   }
 
-  public Object getFieldValue(int emdbaId) {
+  public Object getFieldValue(int fieldId) {
     // The lookup mirrors getBinaryFieldDefByID, so the two must keep the same ids. An unknown id
     // yields null, and so does a known field that is still unset.
-    switch (emdbaId % 10) {
+    switch (fieldId % 10) {
       case 1:
-        if (emdbaId == 10347491) {
+        if (fieldId == 10347491) {
           return this.entity;
         }
-        if (emdbaId == 13192711) {
+        if (fieldId == 13192711) {
           return this.replicationId;
         }
       case 2:
-        if (emdbaId == 633272) {
+        if (fieldId == 633272) {
           return this.jobId;
         }
       case 3:
@@ -287,13 +287,13 @@ public class VirtualAppJobDetailsReq extends CTEProcessingModel implements CVCla
       case 9:
       case 8:
       default:
-        if (emdbaId == 13827859) {
+        if (fieldId == 13827859) {
           return this.recoveryEntityId;
         }
-        if (emdbaId == 1242059) {
+        if (fieldId == 1242059) {
           return this.client;
         }
-        if (emdbaId == 13288137) {
+        if (fieldId == 13288137) {
           // Passing false returns the current value without creating an empty one, so reading a
           // field never changes the object.
           return getProcessingInstructionInfo(false);
@@ -302,21 +302,21 @@ public class VirtualAppJobDetailsReq extends CTEProcessingModel implements CVCla
     return null;
   }
 
-  public void setFieldValue(int emdbaId, Object value) {
+  public void setFieldValue(int fieldId, Object value) {
     // Values are cast straight to the field type, so a value of the wrong type throws
     // ClassCastException. Unlike the setters, this path fires no property-change event.
-    switch (emdbaId % 10) {
+    switch (fieldId % 10) {
       case 1:
-        if (emdbaId == 10347491) {
+        if (fieldId == 10347491) {
           this.entity = ((VirtualAppEntity) value);
           return;
         }
-        if (emdbaId == 13192711) {
+        if (fieldId == 13192711) {
           this.replicationId = ((Integer) value);
           return;
         }
       case 2:
-        if (emdbaId == 633272) {
+        if (fieldId == 633272) {
           this.jobId = ((Integer) value);
           return;
         }
@@ -326,11 +326,11 @@ public class VirtualAppJobDetailsReq extends CTEProcessingModel implements CVCla
       case 6:
       case 9:
       default:
-        if (emdbaId == 13827859) {
+        if (fieldId == 13827859) {
           this.recoveryEntityId = ((Integer) value);
           return;
         }
-        if (emdbaId == 1242059) {
+        if (fieldId == 1242059) {
           this.client = ((ClientEntity) value);
           return;
         }
@@ -339,7 +339,7 @@ public class VirtualAppJobDetailsReq extends CTEProcessingModel implements CVCla
       case 7:
     }
     // Every id not already handled reaches this test. Any other id leaves the object unchanged.
-    if (emdbaId == 13288137) {
+    if (fieldId == 13288137) {
       setProcessingInstructionInfo((CVClass) value);
       return;
     }

@@ -118,16 +118,16 @@ public class VirtualAppJobDetailsResp extends CTEProcessingModel implements CVCl
     return fields;
   }
 
-  public BinaryFieldDef getBinaryFieldDefByID(int emdbaId) {
+  public BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
     // Cases fall through: unmatched ids ending in 2, and ids with any digit not listed, are tested
     // against the job id. Every id then reaches the processing-instruction check after the switch.
-    switch (emdbaId % 10) {
+    switch (fieldId % 10) {
       case 2:
-        if (emdbaId == 3496912) {
+        if (fieldId == 3496912) {
           return FieldDefs.Resp;
         }
       default:
-        if (emdbaId == 105405) {
+        if (fieldId == 105405) {
           return FieldDefs.Job;
         }
       case 3:
@@ -136,7 +136,7 @@ public class VirtualAppJobDetailsResp extends CTEProcessingModel implements CVCl
       case 8:
       case 9:
     }
-    if (emdbaId == 13288137) {
+    if (fieldId == 13288137) {
       return CTEProcessingModel.FieldDefs.processinginstructioninfo;
     }
     // Returned for any id not handled above.
@@ -155,14 +155,14 @@ public class VirtualAppJobDetailsResp extends CTEProcessingModel implements CVCl
    * Uses the same id-to-field mapping as getBinaryFieldDefByID. Unknown ids and unset fields both
    * return null.
    */
-  public Object getFieldValue(int emdbaId) {
-    switch (emdbaId % 10) {
+  public Object getFieldValue(int fieldId) {
+    switch (fieldId % 10) {
       case 2:
-        if (emdbaId == 3496912) {
+        if (fieldId == 3496912) {
           return this.resp;
         }
       default:
-        if (emdbaId == 105405) {
+        if (fieldId == 105405) {
           return this.job;
         }
       case 3:
@@ -171,21 +171,21 @@ public class VirtualAppJobDetailsResp extends CTEProcessingModel implements CVCl
       case 8:
       case 9:
     }
-    if (emdbaId == 13288137) {
+    if (fieldId == 13288137) {
       return getProcessingInstructionInfo(false);
     }
     return null;
   }
 
-  public void setFieldValue(int emdbaId, Object value) {
-    switch (emdbaId % 10) {
+  public void setFieldValue(int fieldId, Object value) {
+    switch (fieldId % 10) {
       case 2:
-        if (emdbaId == 3496912) {
+        if (fieldId == 3496912) {
           this.resp = ((GenericResp) value);
           return;
         }
       default:
-        if (emdbaId == 105405) {
+        if (fieldId == 105405) {
           // The list is stored without checking its element type, so a list holding other types
           // only fails when its entries are read as VirtualAppJob.
           this.job = ((List) value);
@@ -197,7 +197,7 @@ public class VirtualAppJobDetailsResp extends CTEProcessingModel implements CVCl
       case 8:
       case 9:
     }
-    if (emdbaId == 13288137) {
+    if (fieldId == 13288137) {
       setProcessingInstructionInfo((CVClass) value);
       return;
     }

@@ -402,31 +402,31 @@ public class ActivateClientResp extends CTEProcessingModel implements CVClass {
 	 * Same digit dispatch as getBinaryFieldDefByID. Fields are returned raw, without lazy
 	 * defaults, so unset fields come back as null. An unknown id also returns null.
 	 */
-	public Object getFieldValue(int numericTagID) {
-		switch (numericTagID % 10) {
+	public Object getFieldValue(int fieldId) {
+		switch (fieldId % 10) {
 		case 0:
-			if (numericTagID == 7832450)
+			if (fieldId == 7832450)
 				return physicalClient;
 		case 3:
-			if (numericTagID == 16376143)
+			if (fieldId == 16376143)
 				return associatedPlan;
 		case 4:
-			if (numericTagID == 12898824)
+			if (fieldId == 12898824)
 				return error;
-			else if (numericTagID == 9418274)
+			else if (fieldId == 9418274)
 				return associatedClients;
 		case 6:
-			if (numericTagID == 12613956)
+			if (fieldId == 12613956)
 				return userCentricClient;
-			else if (numericTagID == 4728596)
+			else if (fieldId == 4728596)
 				return activatedMode;
 		case 7:
-			if (numericTagID == 13288137)
+			if (fieldId == 13288137)
 				return this.getProcessingInstructionInfo(false);
-			else if (numericTagID == 3599307)
+			else if (fieldId == 3599307)
 				return user;
 		case 8:
-			if (numericTagID == 15114828)
+			if (fieldId == 15114828)
 				return needActivation;
 			else
 				break;
@@ -438,46 +438,46 @@ public class ActivateClientResp extends CTEProcessingModel implements CVClass {
 	 * Assigns directly with an unchecked cast: no property change event is fired, and a value of
 	 * the wrong type throws ClassCastException. An unknown id changes nothing.
 	 */
-	public void setFieldValue(int numericTagID, Object fieldVal) {
+	public void setFieldValue(int fieldId, Object fieldVal) {
 
-		switch (numericTagID % 10) {
+		switch (fieldId % 10) {
 		case 0:
-			if (numericTagID == 7832450) {
+			if (fieldId == 7832450) {
 				physicalClient = (ClientEntity) fieldVal;
 				return;
 			}
 		case 3:
-			if (numericTagID == 16376143) {
+			if (fieldId == 16376143) {
 				associatedPlan = (UserCentricClientAssociatedPlan) fieldVal;
 				return;
 			}
 		case 4:
-			if (numericTagID == 12898824) {
+			if (fieldId == 12898824) {
 				error = (GenericResp) fieldVal;
 				return;
-			} else if (numericTagID == 9418274) {
+			} else if (fieldId == 9418274) {
 				associatedClients = (List<ClientEntity>) fieldVal;
 				return;
 			}
 		case 6:
-			if (numericTagID == 12613956) {
+			if (fieldId == 12613956) {
 				userCentricClient = (List<SubClientEntity>) fieldVal;
 				return;
-			} else if (numericTagID == 4728596) {
+			} else if (fieldId == 4728596) {
 				activatedMode = (ActivatedModes) fieldVal;
 				return;
 			}
 		case 7:
 			// This branch has no return, so it falls through to case 8, where the id cannot equal
 			// 15114828 and the method ends.
-			if (numericTagID == 13288137)
+			if (fieldId == 13288137)
 				this.setProcessingInstructionInfo((CVClass) fieldVal);
-			else if (numericTagID == 3599307) {
+			else if (fieldId == 3599307) {
 				user = (UserEntity) fieldVal;
 				return;
 			}
 		case 8:
-			if (numericTagID == 15114828) {
+			if (fieldId == 15114828) {
 				needActivation = (Integer) fieldVal;
 				return;
 			} else

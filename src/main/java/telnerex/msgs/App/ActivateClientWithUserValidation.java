@@ -188,18 +188,18 @@ public class ActivateClientWithUserValidation extends CTEProcessingModel impleme
   /**
    * Returns raw fields without lazy creation; an unknown id gives null.
    */
-  public Object getFieldValue(int numericTagID) {
-    switch (numericTagID % 10) {
+  public Object getFieldValue(int fieldId) {
+    switch (fieldId % 10) {
     case 2:
-      if (numericTagID == 2837612)
+      if (fieldId == 2837612)
         return activateClientInfo;
     case 4:
-      if (numericTagID == 8553564)
+      if (fieldId == 8553564)
         return adUserInfo;
     case 7:
-      if (numericTagID == 13288137)
+      if (fieldId == 13288137)
         return this.getProcessingInstructionInfo(false);
-      else if (numericTagID == 1970597)
+      else if (fieldId == 1970597)
         return userType;
       else
         break;
@@ -211,23 +211,23 @@ public class ActivateClientWithUserValidation extends CTEProcessingModel impleme
    * Sets fields directly with an unchecked cast and fires no property change event; an unknown id
    * is ignored.
    */
-  public void setFieldValue(int numericTagID, Object fieldVal) {
-    switch (numericTagID % 10) {
+  public void setFieldValue(int fieldId, Object fieldVal) {
+    switch (fieldId % 10) {
     case 2:
-      if (numericTagID == 2837612) {
+      if (fieldId == 2837612) {
         activateClientInfo = (ActivateClientReq) fieldVal;
         return;
       }
     case 4:
-      if (numericTagID == 8553564) {
+      if (fieldId == 8553564) {
         adUserInfo = (ADUserInfo) fieldVal;
         return;
       }
     // The processinginstructioninfo tag 13288137 shares last digit 7 with userType (1970597).
     case 7:
-      if (numericTagID == 13288137)
+      if (fieldId == 13288137)
         this.setProcessingInstructionInfo((CVClass) fieldVal);
-      else if (numericTagID == 1970597) {
+      else if (fieldId == 1970597) {
         userType = (ActivationUserType) fieldVal;
         return;
       } else

@@ -98,18 +98,18 @@ public class ActivateO365SyntexBackupServiceReq extends O365SyntexBackupServiceA
     return 30;
   }
 
-  public Object getFieldValue(int numericTagID) {
-    switch (numericTagID % 10) {
+  public Object getFieldValue(int fieldId) {
+    switch (fieldId % 10) {
     case 1:
-      if (numericTagID == 96801)
+      if (fieldId == 96801)
         return app;
-      else if (numericTagID == 10401161)
+      else if (fieldId == 10401161)
         return cloudRegion;
     case 3:
-      if (numericTagID == 2880493)
+      if (fieldId == 2880493)
         return environmentType;
     case 7:
-      if (numericTagID == 13288137)
+      if (fieldId == 13288137)
         return this.getProcessingInstructionInfo(false);
     }
     return null;
@@ -119,23 +119,23 @@ public class ActivateO365SyntexBackupServiceReq extends O365SyntexBackupServiceA
    * Writes the inherited fields directly with a cast; no property change event is fired, and an
    * unknown id is ignored.
    */
-  public void setFieldValue(int numericTagID, Object fieldVal) {
-    switch (numericTagID % 10) {
+  public void setFieldValue(int fieldId, Object fieldVal) {
+    switch (fieldId % 10) {
     case 1:
-      if (numericTagID == 96801) {
+      if (fieldId == 96801) {
         app = (Office365AzureAdApp) fieldVal;
         return;
-      } else if (numericTagID == 10401161) {
+      } else if (fieldId == 10401161) {
         cloudRegion = (MSCloudRegion) fieldVal;
         return;
       }
     case 3:
-      if (numericTagID == 2880493) {
+      if (fieldId == 2880493) {
         environmentType = (CommcellEnvironmentType) fieldVal;
         return;
       }
     case 7:
-      if (numericTagID == 13288137)
+      if (fieldId == 13288137)
         this.setProcessingInstructionInfo((CVClass) fieldVal);
     }
   }

@@ -677,18 +677,18 @@ public class ActiveDirectoryTrustAttributes extends CTEProcessingModel implement
     }
 
     @Override
-    public BinaryFieldDef getBinaryFieldDefByID(int tagId) {
-        // Stays null when tagId matches no known field.
+    public BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
+        // Stays null when fieldId matches no known field.
         BinaryFieldDef ret = null;
-        // Lookup is bucketed by the last decimal digit of tagId, then matched exactly within the
+        // Lookup is bucketed by the last decimal digit of fieldId, then matched exactly within the
         // bucket. Example: 8286609 % 10 = 9, so Target is found under case 9, and 13288137 % 10 =
         // 7 puts processinginstructioninfo under case 7. A new field's id must go into the bucket
-        // matching its own last digit, or it will never be found. A negative tagId gives a
+        // matching its own last digit, or it will never be found. A negative fieldId gives a
         // negative remainder in Java, matches no bucket and yields null, as does any id not
         // listed.
-        switch (tagId % 10) {
+        switch (fieldId % 10) {
             case 9: {
-                switch (tagId) {
+                switch (fieldId) {
                     case 8286609: {
                         ret = FieldDefs.Target;
                         break;
@@ -706,7 +706,7 @@ public class ActiveDirectoryTrustAttributes extends CTEProcessingModel implement
                 break;
             }
             case 8: {
-                switch (tagId) {
+                switch (fieldId) {
                     case 9468488: {
                         ret = FieldDefs.ObjectGUID;
                         break;
@@ -718,7 +718,7 @@ public class ActiveDirectoryTrustAttributes extends CTEProcessingModel implement
                 break;
             }
             case 7: {
-                switch (tagId) {
+                switch (fieldId) {
                     case 13288137: {
                         ret = CTEProcessingModel.FieldDefs.processinginstructioninfo;
                         break;
@@ -734,7 +734,7 @@ public class ActiveDirectoryTrustAttributes extends CTEProcessingModel implement
                 break;
             }
             case 6: {
-                switch (tagId) {
+                switch (fieldId) {
                     case 5479516: {
                         ret = FieldDefs.TrustingPolicy;
                         break;
@@ -758,7 +758,7 @@ public class ActiveDirectoryTrustAttributes extends CTEProcessingModel implement
                 break;
             }
             case 5: {
-                switch (tagId) {
+                switch (fieldId) {
                     case 9463835: {
                         ret = FieldDefs.Source;
                         break;
@@ -778,7 +778,7 @@ public class ActiveDirectoryTrustAttributes extends CTEProcessingModel implement
                 break;
             }
             case 3: {
-                switch (tagId) {
+                switch (fieldId) {
                     case 10911343: {
                         ret = FieldDefs.DistinguishedName;
                     }
@@ -786,7 +786,7 @@ public class ActiveDirectoryTrustAttributes extends CTEProcessingModel implement
                 break;
             }
             case 2: {
-                switch (tagId) {
+                switch (fieldId) {
                     case 3063322: {
                         ret = FieldDefs.SidFilteringQuarantined;
                     }
@@ -794,7 +794,7 @@ public class ActiveDirectoryTrustAttributes extends CTEProcessingModel implement
                 break;
             }
             case 1: {
-                switch (tagId) {
+                switch (fieldId) {
                     case 9643511: {
                         ret = FieldDefs.UsesAESKeys;
                         break;
@@ -812,7 +812,7 @@ public class ActiveDirectoryTrustAttributes extends CTEProcessingModel implement
             // Last bucket. The missing outer break is harmless, because control falls straight
             // through to the return.
             case 0: {
-                switch (tagId) {
+                switch (fieldId) {
                     case 13750260: {
                         ret = FieldDefs.SelectiveAuthentication;
                         break;
@@ -839,14 +839,14 @@ public class ActiveDirectoryTrustAttributes extends CTEProcessingModel implement
     }
 
     @Override
-    public Object getFieldValue(int tagId) {
+    public Object getFieldValue(int fieldId) {
         Object ret = null;
         // Uses the same last-digit bucketing as getBinaryFieldDefByID. Both tables, setFieldValue
         // and FieldDefs must list the same ids, or a field will resolve in one place and read or
         // write nothing in another.
-        switch (tagId % 10) {
+        switch (fieldId % 10) {
             case 9: {
-                switch (tagId) {
+                switch (fieldId) {
                     case 8286609: {
                         // Returns the raw field, so an unset string comes back as null rather than
                         // "". This differs from the no-argument getters, which replace null with
@@ -865,7 +865,7 @@ public class ActiveDirectoryTrustAttributes extends CTEProcessingModel implement
                 break;
             }
             case 8: {
-                switch (tagId) {
+                switch (fieldId) {
                     case 9468488: {
                         ret = this.objectGUID;
                         break;
@@ -877,7 +877,7 @@ public class ActiveDirectoryTrustAttributes extends CTEProcessingModel implement
                 break;
             }
             case 7: {
-                switch (tagId) {
+                switch (fieldId) {
                     case 13288137: {
                         // The one non-string field here. It is read through the inherited accessor
                         // with false, not read directly.
@@ -895,7 +895,7 @@ public class ActiveDirectoryTrustAttributes extends CTEProcessingModel implement
                 break;
             }
             case 6: {
-                switch (tagId) {
+                switch (fieldId) {
                     case 5479516: {
                         ret = this.trustingPolicy;
                         break;
@@ -919,7 +919,7 @@ public class ActiveDirectoryTrustAttributes extends CTEProcessingModel implement
                 break;
             }
             case 5: {
-                switch (tagId) {
+                switch (fieldId) {
                     case 9463835: {
                         ret = this.source;
                         break;
@@ -939,7 +939,7 @@ public class ActiveDirectoryTrustAttributes extends CTEProcessingModel implement
                 break;
             }
             case 3: {
-                switch (tagId) {
+                switch (fieldId) {
                     case 10911343: {
                         ret = this.distinguishedName;
                     }
@@ -947,7 +947,7 @@ public class ActiveDirectoryTrustAttributes extends CTEProcessingModel implement
                 break;
             }
             case 2: {
-                switch (tagId) {
+                switch (fieldId) {
                     case 3063322: {
                         ret = this.sidFilteringQuarantined;
                     }
@@ -955,7 +955,7 @@ public class ActiveDirectoryTrustAttributes extends CTEProcessingModel implement
                 break;
             }
             case 1: {
-                switch (tagId) {
+                switch (fieldId) {
                     case 9643511: {
                         ret = this.usesAESKeys;
                         break;
@@ -971,7 +971,7 @@ public class ActiveDirectoryTrustAttributes extends CTEProcessingModel implement
                 break;
             }
             case 0: {
-                switch (tagId) {
+                switch (fieldId) {
                     case 13750260: {
                         ret = this.selectiveAuthentication;
                         break;
@@ -988,13 +988,13 @@ public class ActiveDirectoryTrustAttributes extends CTEProcessingModel implement
     }
 
     @Override
-    public void setFieldValue(int tagId, Object obj) {
+    public void setFieldValue(int fieldId, Object obj) {
         // Assigns fields directly without calling the setters, so no property change is fired for
         // updates made by tag id. Every string case casts obj to String, so any other type throws
         // ClassCastException; null is accepted and clears the field.
-        switch (tagId % 10) {
+        switch (fieldId % 10) {
             case 9: {
-                switch (tagId) {
+                switch (fieldId) {
                     case 8286609: {
                         // Direct field write; the old value is dropped without notifying
                         // listeners.
@@ -1012,7 +1012,7 @@ public class ActiveDirectoryTrustAttributes extends CTEProcessingModel implement
                 break;
             }
             case 8: {
-                switch (tagId) {
+                switch (fieldId) {
                     case 9468488: {
                         this.objectGUID = (String)obj;
                         break;
@@ -1024,7 +1024,7 @@ public class ActiveDirectoryTrustAttributes extends CTEProcessingModel implement
                 break;
             }
             case 7: {
-                switch (tagId) {
+                switch (fieldId) {
                     case 13288137: {
                         // Handed to the inherited setter as a CVClass; an object of any other type
                         // fails the cast.
@@ -1042,7 +1042,7 @@ public class ActiveDirectoryTrustAttributes extends CTEProcessingModel implement
                 break;
             }
             case 6: {
-                switch (tagId) {
+                switch (fieldId) {
                     case 5479516: {
                         this.trustingPolicy = (String)obj;
                         break;
@@ -1066,7 +1066,7 @@ public class ActiveDirectoryTrustAttributes extends CTEProcessingModel implement
                 break;
             }
             case 5: {
-                switch (tagId) {
+                switch (fieldId) {
                     case 9463835: {
                         this.source = (String)obj;
                         break;
@@ -1086,7 +1086,7 @@ public class ActiveDirectoryTrustAttributes extends CTEProcessingModel implement
                 break;
             }
             case 3: {
-                switch (tagId) {
+                switch (fieldId) {
                     case 10911343: {
                         this.distinguishedName = (String)obj;
                     }
@@ -1094,7 +1094,7 @@ public class ActiveDirectoryTrustAttributes extends CTEProcessingModel implement
                 break;
             }
             case 2: {
-                switch (tagId) {
+                switch (fieldId) {
                     case 3063322: {
                         this.sidFilteringQuarantined = (String)obj;
                     }
@@ -1102,7 +1102,7 @@ public class ActiveDirectoryTrustAttributes extends CTEProcessingModel implement
                 break;
             }
             case 1: {
-                switch (tagId) {
+                switch (fieldId) {
                     case 9643511: {
                         this.usesAESKeys = (String)obj;
                         break;
@@ -1118,7 +1118,7 @@ public class ActiveDirectoryTrustAttributes extends CTEProcessingModel implement
                 break;
             }
             case 0: {
-                switch (tagId) {
+                switch (fieldId) {
                     case 13750260: {
                         this.selectiveAuthentication = (String)obj;
                         break;

@@ -112,17 +112,17 @@ public class AddProxyClientResponse extends CTEProcessingModel implements CVClas
 	 * so falling through into the next case cannot match a wrong field. Any unknown id yields
 	 * null.
 	 */
-	public BinaryFieldDef getBinaryFieldDefByID(int paramInt) {
+	public BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
 	    BinaryFieldDef binaryFieldDef = null;
-	    switch (paramInt % 10) {
+	    switch (fieldId % 10) {
 	    case 1:
-	      if (paramInt == 9201661)
+	      if (fieldId == 9201661)
 	        return FieldDefs.EmailResponse; 
 	    case 3:
-	      if (paramInt == 11998273)
+	      if (fieldId == 11998273)
 	        return FieldDefs.Response; 
 	    case 7:
-	      if (paramInt == 13288137) {
+	      if (fieldId == 13288137) {
 	        binaryFieldDef = CTEProcessingModel.FieldDefs.processinginstructioninfo;
 	        return binaryFieldDef;
 	      } 
@@ -154,17 +154,17 @@ public class AddProxyClientResponse extends CTEProcessingModel implements CVClas
 	/**
 	 * Returns raw fields without applying defaults, so unset fields come back as null.
 	 */
-	public Object getFieldValue(int paramInt) {
+	public Object getFieldValue(int fieldId) {
 		Object object = null;
-	    switch (paramInt % 10) {
+	    switch (fieldId % 10) {
 	      case 1:
-	    	if (paramInt == 9201661)
+	    	if (fieldId == 9201661)
 	          return this.emailResponse; 
 	      case 3:
-		      if (paramInt == 11998273)
+		      if (fieldId == 11998273)
 		        return this.response; 
 	      case 7:
-		      if (paramInt == 13288137) {
+		      if (fieldId == 13288137) {
 		        object = getProcessingInstructionInfo(false);
 		        return object;
 		      } 
@@ -181,21 +181,21 @@ public class AddProxyClientResponse extends CTEProcessingModel implements CVClas
 	 * Assigns directly, without firing property-change events. The cast fails if the value has the
 	 * wrong type. Unknown ids are ignored.
 	 */
-	public void setFieldValue(int paramInt, Object paramObject) {
-		switch (paramInt % 10) {
+	public void setFieldValue(int fieldId, Object value) {
+		switch (fieldId % 10) {
 	      case 1:
-	    	if (paramInt == 9201661) {
-	          this.emailResponse = (String)paramObject;
+	    	if (fieldId == 9201661) {
+	          this.emailResponse = (String)value;
 	          return;
 	        } 
 	      case 3:
-		    if (paramInt == 11998273) {
-		        this.response = (GenericEntityResponse)paramObject;
+		    if (fieldId == 11998273) {
+		        this.response = (GenericEntityResponse)value;
 		        return;
 		    }
 	      case 7:
-	        if (paramInt == 13288137) {
-	          setProcessingInstructionInfo((CVClass)paramObject);
+	        if (fieldId == 13288137) {
+	          setProcessingInstructionInfo((CVClass)value);
 	          return;
 	        } 
 	        return;

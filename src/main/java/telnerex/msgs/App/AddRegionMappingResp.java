@@ -112,20 +112,20 @@ public class AddRegionMappingResp extends CTEProcessingModel implements CVClass 
 	 * 7. Case 3 falls into case 7 on a mismatch, but there the full-id checks fail for the
 	 * error-code id, so null is returned.
 	 */
-	public BinaryFieldDef getBinaryFieldDefByID(int paramInt) {
+	public BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
 	    BinaryFieldDef binaryFieldDef = null;
-	    switch (paramInt % 10) {
+	    switch (fieldId % 10) {
 	      case 3:
-			  if (paramInt == 10268693)
+			  if (fieldId == 10268693)
 	        return FieldDefs.ErrorCode; 
 	      case 7:
-	        if (paramInt == 13288137) {
+	        if (fieldId == 13288137) {
 	          binaryFieldDef = CTEProcessingModel.FieldDefs.processinginstructioninfo;
 	          return binaryFieldDef;
 	        } 
 			// Shares bucket 7 with the processing-info id. That is why it is checked here and not
 			// in its own case.
-			if (paramInt == 12053727){
+			if (fieldId == 12053727){
 				binaryFieldDef = FieldDefs.ErrorMessage;
 			}
 	        return binaryFieldDef;
@@ -150,15 +150,15 @@ public class AddRegionMappingResp extends CTEProcessingModel implements CVClass 
 	/**
 	 * Returns stored fields as they are, without defaults.
 	 */
-	public Object getFieldValue(int paramInt) {
-	    switch (paramInt % 10) {
+	public Object getFieldValue(int fieldId) {
+	    switch (fieldId % 10) {
 	      case 3:
-	        if (paramInt == 10268693)
+	        if (fieldId == 10268693)
 	          return this.errorCode; 
 	      case 7:
-	        if (paramInt == 13288137)
+	        if (fieldId == 13288137)
 	          return getProcessingInstructionInfo(false); 
-	        if (paramInt == 12053727)
+	        if (fieldId == 12053727)
 	          return this.errorMessage; 
 	        break;
 	    } 
@@ -169,18 +169,18 @@ public class AddRegionMappingResp extends CTEProcessingModel implements CVClass 
 	 * Writes fields directly, with no change events. Values must already have the cast type. Ids
 	 * that match nothing are ignored.
 	 */
-	public void setFieldValue(int paramInt, Object paramObject) {
-		switch (paramInt % 10) {
+	public void setFieldValue(int fieldId, Object value) {
+		switch (fieldId % 10) {
 	      case 3:
-	        if (paramInt == 10268693) {
-	          this.errorCode = (Integer)paramObject;
+	        if (fieldId == 10268693) {
+	          this.errorCode = (Integer)value;
 	          return;
 	        } 
 	      case 7:
-	        if (paramInt == 13288137) {
-	          setProcessingInstructionInfo((CVClass)paramObject);
-	        } else if (paramInt == 12053727) {
-	          this.errorMessage = (String)paramObject;
+	        if (fieldId == 13288137) {
+	          setProcessingInstructionInfo((CVClass)value);
+	        } else if (fieldId == 12053727) {
+	          this.errorMessage = (String)value;
 	          return;
 	        } 
 	        break;

@@ -123,33 +123,33 @@ public class AddSalesforceOrgRequest extends SalesforceProperties implements CVC
    * 4610239 give 9. A new id belongs in the case for its last digit. Falling through is harmless
    * because every test compares the full id.
    */
-  public BinaryFieldDef getBinaryFieldDefByID(int paramInt) {
-    switch (paramInt % 10) {
+  public BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
+    switch (fieldId % 10) {
       case 4:
-        if (paramInt == 16386654)
+        if (fieldId == 16386654)
           return FieldDefs.OrganizationName; 
       case 5:
-        if (paramInt == 16475935)
+        if (fieldId == 16475935)
           return FieldDefs.DownloadCachePath; 
       case 6:
-        if (paramInt == 7259446)
+        if (fieldId == 7259446)
           return FieldDefs.SyncDatabase; 
       case 7:
-        if (paramInt == 13288137)
+        if (fieldId == 13288137)
           return CTEProcessingModel.FieldDefs.processinginstructioninfo; 
-        if (paramInt == 376307)
+        if (fieldId == 376307)
           return FieldDefs.ObjectGroups; 
-        if (paramInt == 3443497)
+        if (fieldId == 3443497)
           return FieldDefs.Plan; 
       case 8:
-        if (paramInt == 2441698)
+        if (fieldId == 2441698)
           return FieldDefs.InfrastructurePoolEnabled; 
-        if (paramInt == 8429518)
+        if (fieldId == 8429518)
           return FieldDefs.SalesforceAccount; 
       case 9:
-        if (paramInt == 8727469)
+        if (fieldId == 8727469)
           return FieldDefs.AccessNodes; 
-        if (paramInt == 4610239)
+        if (fieldId == 4610239)
           return FieldDefs.UseResourcePoolInfo; 
         break;
     } 
@@ -183,33 +183,33 @@ public class AddSalesforceOrgRequest extends SalesforceProperties implements CVC
   /**
    * Returns fields unconverted, so unset values are null and lists come back as stored.
    */
-  public Object getFieldValue(int paramInt) {
-    switch (paramInt % 10) {
+  public Object getFieldValue(int fieldId) {
+    switch (fieldId % 10) {
       case 4:
-        if (paramInt == 16386654)
+        if (fieldId == 16386654)
           return this.organizationName; 
       case 5:
-        if (paramInt == 16475935)
+        if (fieldId == 16475935)
           return this.downloadCachePath; 
       case 6:
-        if (paramInt == 7259446)
+        if (fieldId == 7259446)
           return this.syncDatabase; 
       case 7:
-        if (paramInt == 13288137)
+        if (fieldId == 13288137)
           return getProcessingInstructionInfo(false); 
-        if (paramInt == 376307)
+        if (fieldId == 376307)
           return this.objectGroups; 
-        if (paramInt == 3443497)
+        if (fieldId == 3443497)
           return this.plan; 
       case 8:
-        if (paramInt == 2441698)
+        if (fieldId == 2441698)
           return this.infrastructurePoolEnabled; 
-        if (paramInt == 8429518)
+        if (fieldId == 8429518)
           return this.salesforceAccount; 
       case 9:
-        if (paramInt == 8727469)
+        if (fieldId == 8727469)
           return this.accessNodes; 
-        if (paramInt == 4610239)
+        if (fieldId == 4610239)
           return this.useResourcePoolInfo; 
         break;
     } 
@@ -221,39 +221,39 @@ public class AddSalesforceOrgRequest extends SalesforceProperties implements CVC
    * id matches assigns anything. The assignments skip change events, and an object of the wrong
    * type makes the cast fail.
    */
-  public void setFieldValue(int paramInt, Object paramObject) {
-    switch (paramInt % 10) {
+  public void setFieldValue(int fieldId, Object value) {
+    switch (fieldId % 10) {
       case 4:
-        if (paramInt == 16386654) {
-          this.organizationName = (String)paramObject;
+        if (fieldId == 16386654) {
+          this.organizationName = (String)value;
         }
       case 5:
-        if (paramInt == 16475935) {
-          this.downloadCachePath = (String)paramObject;
+        if (fieldId == 16475935) {
+          this.downloadCachePath = (String)value;
         }
       case 6:
-        if (paramInt == 7259446) {
-          this.syncDatabase = (SalesforceSyncDatabase)paramObject;
+        if (fieldId == 7259446) {
+          this.syncDatabase = (SalesforceSyncDatabase)value;
         }
       case 7:
-        if (paramInt == 13288137) {
-          setProcessingInstructionInfo((CVClass)paramObject);
-        } else if (paramInt == 376307) {
-          this.objectGroups = (List)paramObject;
-        } else if (paramInt == 3443497) {
-          this.plan = (PlanEntity)paramObject;
+        if (fieldId == 13288137) {
+          setProcessingInstructionInfo((CVClass)value);
+        } else if (fieldId == 376307) {
+          this.objectGroups = (List)value;
+        } else if (fieldId == 3443497) {
+          this.plan = (PlanEntity)value;
         }
       case 8:
-        if (paramInt == 2441698) {
-          this.infrastructurePoolEnabled = (Boolean)paramObject;
-        } else if (paramInt == 8429518) {
-          this.salesforceAccount = (SalesforceAccount)paramObject;
+        if (fieldId == 2441698) {
+          this.infrastructurePoolEnabled = (Boolean)value;
+        } else if (fieldId == 8429518) {
+          this.salesforceAccount = (SalesforceAccount)value;
         }
       case 9:
-        if (paramInt == 8727469) {
-          this.accessNodes = (List)paramObject;
-        } else if (paramInt == 4610239) {
-          this.useResourcePoolInfo = (Boolean)paramObject;
+        if (fieldId == 8727469) {
+          this.accessNodes = (List)value;
+        } else if (fieldId == 4610239) {
+          this.useResourcePoolInfo = (Boolean)value;
         }
     } 
   }

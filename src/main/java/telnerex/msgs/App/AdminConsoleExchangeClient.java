@@ -554,38 +554,38 @@ public class AdminConsoleExchangeClient extends CTEProcessingModel implements CV
 	}
 
 	@Override
-	public Object getFieldValue(int idx) {
+	public Object getFieldValue(int fieldId) {
 		// This uses the same last-digit bucketing and id values as getBinaryFieldDefByID. Here
 		// bucket 7 comes after bucket 9, which is harmless because every case compares the full
 		// id. An unknown id returns null, which is the same result as a known field that is still
 		// unset.
-		switch (idx % 10){ 
+		switch (fieldId % 10){ 
 			case 0: {
-				if (idx == 542350 ) {
+				if (fieldId == 542350 ) {
 					return commCell;
 				}
-				if (idx == 16549780 ) {
+				if (fieldId == 16549780 ) {
 					return clientStats;
 				}
-				if (idx == 3575610 ) {
+				if (fieldId == 3575610 ) {
 					return type;
 				}
 			}
 			case 2: {
-				if (idx == 2882362 ) {
+				if (fieldId == 2882362 ) {
 					return slaStatus;
 				}
 			}
 			case 3: {
-				if (idx == 8573683 ) {
+				if (fieldId == 8573683 ) {
 					return lastBackupJobInfo;
 				}
-				if (idx == 2880493 ) {
+				if (fieldId == 2880493 ) {
 					return environmentType;
 				}
 			}
 			case 8: {
-				if (idx == 3747898 ) {
+				if (fieldId == 3747898 ) {
 					// This returns the raw Boolean, so it stays null until a value is set. It
 					// becomes false once getIsDeletedClient() has been called, because that getter
 					// writes the default into the field.
@@ -593,17 +593,17 @@ public class AdminConsoleExchangeClient extends CTEProcessingModel implements CV
 				}
 			}
 			case 9: {
-				if (idx == 14483979 ) {
+				if (fieldId == 14483979 ) {
 					return subclient;
 				}
 			}
 			case 7: {
-				if (idx == 13288137 ) {
+				if (fieldId == 13288137 ) {
 					// Passing false reads the inherited value without creating one, so an absent
 					// processing instruction reads as null.
 					return getProcessingInstructionInfo(false);
 				}
-				if (idx == 3443497 ) {
+				if (fieldId == 3443497 ) {
 					return plan;
 				}
 			}
@@ -613,61 +613,61 @@ public class AdminConsoleExchangeClient extends CTEProcessingModel implements CV
 
 
 	@Override
-	public void setFieldValue(int idx, Object value) {
+	public void setFieldValue(int fieldId, Object value) {
 		// This writes fields directly, so unlike the public setters it fires no property change.
 		// An unknown id is silently ignored. A value of the wrong type throws ClassCastException,
 		// and null is accepted for every field.
-		switch (idx % 10){ 
+		switch (fieldId % 10){ 
 			case 0: {
-				if (idx == 542350 ) {
+				if (fieldId == 542350 ) {
 					this.commCell = (CommCellEntity) value;
 					return;
 				}
-				if (idx == 16549780 ) {
+				if (fieldId == 16549780 ) {
 					this.clientStats = (ExchangeAppsClientMetrics) value;
 					return;
 				}
-				if (idx == 3575610 ) {
+				if (fieldId == 3575610 ) {
 					this.type = (ExchangeClientTypes) value;
 					return;
 				}
 			}
 			case 2: {
-				if (idx == 2882362 ) {
+				if (fieldId == 2882362 ) {
 					this.slaStatus = (SLAStatus) value;
 					return;
 				}
 			}
 			case 3: {
-				if (idx == 8573683 ) {
+				if (fieldId == 8573683 ) {
 					this.lastBackupJobInfo = (LastBackupJobInfo) value;
 					return;
 				}
-				if (idx == 2880493 ) {
+				if (fieldId == 2880493 ) {
 					this.environmentType = (ExchangeEnvironmentType) value;
 					return;
 				}
 			}
 			case 8: {
-				if (idx == 3747898 ) {
+				if (fieldId == 3747898 ) {
 					this.isDeletedClient = (Boolean) value;
 					return;
 				}
 			}
 			case 9: {
-				if (idx == 14483979 ) {
+				if (fieldId == 14483979 ) {
 					this.subclient = (SubClientEntity) value;
 					return;
 				}
 			}
 			case 7: {
-				if (idx == 13288137 ) {
+				if (fieldId == 13288137 ) {
 					// The processing instruction is stored through the inherited setter rather
 					// than a field write, so the superclass applies its own handling.
 					setProcessingInstructionInfo((CVClass) value);
 					return;
 				}
-				if (idx == 3443497 ) {
+				if (fieldId == 3443497 ) {
 					this.plan = (PlanEntity) value;
 					return;
 				}

@@ -188,30 +188,30 @@ public class AdminConsoleExchangeClientsResp extends GenericResp implements CVCl
 	}
 
 	@Override
-	public Object getFieldValue(int idx) {
-		switch (idx % 10){ 
+	public Object getFieldValue(int fieldId) {
+		switch (fieldId % 10){ 
 			case 3: {
 				// These values are inherited fields that this class reads directly by id.
-				if (idx == 5022633 ) {
+				if (fieldId == 5022633 ) {
 					return warningCode;
 				}
-				if (idx == 10268693 ) {
+				if (fieldId == 10268693 ) {
 					return errorCode;
 				}
 			}
 			case 6: {
-				if (idx == 4756876 ) {
+				if (fieldId == 4756876 ) {
 					return exchangeClientList;
 				}
 			}
 			case 7: {
-				if (idx == 13288137 ) {
+				if (fieldId == 13288137 ) {
 					return getProcessingInstructionInfo(false);
 				}
-				if (idx == 12053727 ) {
+				if (fieldId == 12053727 ) {
 					return errorMessage;
 				}
-				if (idx == 6447307 ) {
+				if (fieldId == 6447307 ) {
 					return warningMessage;
 				}
 			}
@@ -221,22 +221,22 @@ public class AdminConsoleExchangeClientsResp extends GenericResp implements CVCl
 
 
 	@Override
-	public void setFieldValue(int idx, Object value) {
-		switch (idx % 10){ 
+	public void setFieldValue(int fieldId, Object value) {
+		switch (fieldId % 10){ 
 			case 3: {
-				if (idx == 5022633 ) {
+				if (fieldId == 5022633 ) {
 					// A null value is accepted here. Any value that is not an Integer throws
 					// ClassCastException.
 					this.warningCode = (Integer) value;
 					return;
 				}
-				if (idx == 10268693 ) {
+				if (fieldId == 10268693 ) {
 					this.errorCode = (Integer) value;
 					return;
 				}
 			}
 			case 6: {
-				if (idx == 4756876 ) {
+				if (fieldId == 4756876 ) {
 					// This is an unchecked cast. The list is stored as given and not copied, and
 					// its elements are not checked against AdminConsoleExchangeClient until they
 					// are read.
@@ -245,15 +245,15 @@ public class AdminConsoleExchangeClientsResp extends GenericResp implements CVCl
 				}
 			}
 			case 7: {
-				if (idx == 13288137 ) {
+				if (fieldId == 13288137 ) {
 					setProcessingInstructionInfo((CVClass) value);
 					return;
 				}
-				if (idx == 12053727 ) {
+				if (fieldId == 12053727 ) {
 					this.errorMessage = (String) value;
 					return;
 				}
-				if (idx == 6447307 ) {
+				if (fieldId == 6447307 ) {
 					this.warningMessage = (String) value;
 					return;
 				}

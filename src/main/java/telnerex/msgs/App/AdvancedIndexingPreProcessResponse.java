@@ -299,40 +299,40 @@ public class AdvancedIndexingPreProcessResponse
 	 * Returns raw fields without applying the getter defaults, so unset values come back as null.
 	 * The processing instruction is read with false for the same reason.
 	 */
-	public Object getFieldValue( int spot ){
-		switch (spot % 10)
+	public Object getFieldValue( int fieldId ){
+		switch (fieldId % 10)
 		{
 	
 			case 7:
-				if(spot == 15230577)
+				if(fieldId == 15230577)
 				{
 					return genericError;
 				}
-				if(spot == 13288137)
+				if(fieldId == 13288137)
 				{
 					return getProcessingInstructionInfo(false);
 				}
 
 			case 2:
-				if(spot == 8654512)
+				if(fieldId == 8654512)
 				{
 					return indexServerId;
 				}
 
 			case 3:
-				if(spot == 5931253)
+				if(fieldId == 5931253)
 				{
 					return mediaAgentsWithPackagesInstalled;
 				}
 
 			case 5:
-				if(spot == 519585)
+				if(fieldId == 519585)
 				{
 					return mediaAgentsWithPackagesMissing;
 				}
 
 			case 8:
-				if(spot == 13146448)
+				if(fieldId == 13146448)
 				{
 					return doesAllMAHaveRequiredPackages;
 				}
@@ -345,45 +345,45 @@ public class AdvancedIndexingPreProcessResponse
 	 * The casts throw ClassCastException when val has the wrong type for the id. List elements are
 	 * not checked at this point. An unknown id is ignored silently.
 	 */
-	public void setFieldValue( int spot, Object val ){
-		switch (spot % 10)
+	public void setFieldValue( int fieldId, Object val ){
+		switch (fieldId % 10)
 		{
 	
 			case 7:
-				if(spot == 15230577)
+				if(fieldId == 15230577)
 				{
 					genericError = (GenericResp)(val);
 					return;
 				}
-				if(spot == 13288137)
+				if(fieldId == 13288137)
 				{
 					setProcessingInstructionInfo((CVClass)val);
 					return;
 				}
 
 			case 2:
-				if(spot == 8654512)
+				if(fieldId == 8654512)
 				{
 					indexServerId = (Integer)(val);
 					return;
 				}
 
 			case 3:
-				if(spot == 5931253)
+				if(fieldId == 5931253)
 				{
 					mediaAgentsWithPackagesInstalled = (List<ClientEntity>)(val);
 					return;
 				}
 
 			case 5:
-				if(spot == 519585)
+				if(fieldId == 519585)
 				{
 					mediaAgentsWithPackagesMissing = (List<ClientEntity>)(val);
 					return;
 				}
 
 			case 8:
-				if(spot == 13146448)
+				if(fieldId == 13146448)
 				{
 					doesAllMAHaveRequiredPackages = (Boolean)(val);
 					return;

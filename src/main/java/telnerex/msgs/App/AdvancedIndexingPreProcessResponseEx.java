@@ -307,44 +307,44 @@ public class AdvancedIndexingPreProcessResponseEx
 	/**
 	 * Returns raw fields without the getter defaults, so unset values come back as null.
 	 */
-	public Object getFieldValue( int spot ){
-		switch (spot % 10)
+	public Object getFieldValue( int fieldId ){
+		switch (fieldId % 10)
 		{
 	
 			case 7:
-				if(spot == 15230577)
+				if(fieldId == 15230577)
 				{
 					return genericError;
 				}
-				if(spot == 13288137)
+				if(fieldId == 13288137)
 				{
 					return getProcessingInstructionInfo(false);
 				}
 
 			case 1:
-				if(spot == 3105231)
+				if(fieldId == 3105231)
 				{
 					return mediaAgentInfo;
 				}
-				if(spot == 12444091)
+				if(fieldId == 12444091)
 				{
 					return indexServerCloudId;
 				}
 
 			case 4:
-				if(spot == 14820064)
+				if(fieldId == 14820064)
 				{
 					return indexServerClient;
 				}
 
 			case 2:
-				if(spot == 14435102)
+				if(fieldId == 14435102)
 				{
 					return isRoleConfigured;
 				}
 
 			case 3:
-				if(spot == 7363673)
+				if(fieldId == 7363673)
 				{
 					return isReqPackagesInstalled;
 				}
@@ -357,50 +357,50 @@ public class AdvancedIndexingPreProcessResponseEx
 	 * Assigns directly with no property-change event. A wrong value type throws
 	 * ClassCastException. Unknown ids are ignored.
 	 */
-	public void setFieldValue( int spot, Object val ){
-		switch (spot % 10)
+	public void setFieldValue( int fieldId, Object val ){
+		switch (fieldId % 10)
 		{
 	
 			case 7:
-				if(spot == 15230577)
+				if(fieldId == 15230577)
 				{
 					genericError = (GenericResp)(val);
 					return;
 				}
-				if(spot == 13288137)
+				if(fieldId == 13288137)
 				{
 					setProcessingInstructionInfo((CVClass)val);
 					return;
 				}
 
 			case 1:
-				if(spot == 3105231)
+				if(fieldId == 3105231)
 				{
 					mediaAgentInfo = (ClientEntity)(val);
 					return;
 				}
-				if(spot == 12444091)
+				if(fieldId == 12444091)
 				{
 					indexServerCloudId = (Integer)(val);
 					return;
 				}
 
 			case 4:
-				if(spot == 14820064)
+				if(fieldId == 14820064)
 				{
 					indexServerClient = (ClientEntity)(val);
 					return;
 				}
 
 			case 2:
-				if(spot == 14435102)
+				if(fieldId == 14435102)
 				{
 					isRoleConfigured = (Boolean)(val);
 					return;
 				}
 
 			case 3:
-				if(spot == 7363673)
+				if(fieldId == 7363673)
 				{
 					isReqPackagesInstalled = (Boolean)(val);
 					return;

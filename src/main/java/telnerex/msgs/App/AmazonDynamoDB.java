@@ -467,33 +467,33 @@ public class AmazonDynamoDB extends CTEProcessingModel implements CVClass {
     }
 
     /**
-     * @param h Hashcode of the field
+     * @param fieldId Hashcode of the field
      * @return the field definition that matches the given Hashcode
      * <br>
      */
-    public BinaryFieldDef getBinaryFieldDefByID(int h)
+    public BinaryFieldDef getBinaryFieldDefByID(int fieldId)
     {
         // Cases fall through on purpose: a miss under one remainder goes on to check the ids of
-        // the later cases before returning null. For example, h = 4454357 gives 7 and matches
+        // the later cases before returning null. For example, fieldId = 4454357 gives 7 and matches
         // AccessKeyPair at once, while 3042584 gives 4 and matches IsMigratedInstance. An unknown
         // id yields null rather than an exception.
-        switch(h%10) {
+        switch(fieldId%10) {
             case 2: 
-                    if(h == 5917912) { return AmazonDynamoDB.FieldDefs.TemporaryWriteThroughput; }
+                    if(fieldId == 5917912) { return AmazonDynamoDB.FieldDefs.TemporaryWriteThroughput; }
             case 7: 
-                    if(h == 4454357) { return AmazonDynamoDB.FieldDefs.AccessKeyPair; }
-                    if(h == 13288137) { return CTEProcessingModel.FieldDefs.processinginstructioninfo; }
-                    if(h == 14367157) { return AmazonDynamoDB.FieldDefs.ExportMethod; }
+                    if(fieldId == 4454357) { return AmazonDynamoDB.FieldDefs.AccessKeyPair; }
+                    if(fieldId == 13288137) { return CTEProcessingModel.FieldDefs.processinginstructioninfo; }
+                    if(fieldId == 14367157) { return AmazonDynamoDB.FieldDefs.ExportMethod; }
             case 4: 
-                    if(h == 3042584) { return AmazonDynamoDB.FieldDefs.IsMigratedInstance; }
-                    if(h == 4728564) { return AmazonDynamoDB.FieldDefs.Region; }
+                    if(fieldId == 3042584) { return AmazonDynamoDB.FieldDefs.IsMigratedInstance; }
+                    if(fieldId == 4728564) { return AmazonDynamoDB.FieldDefs.Region; }
             case 3: 
-                    if(h == 9970003) { return AmazonDynamoDB.FieldDefs.FirstExportBackupTime; }
+                    if(fieldId == 9970003) { return AmazonDynamoDB.FieldDefs.FirstExportBackupTime; }
             case 8: 
-                    if(h == 9877388) { return AmazonDynamoDB.FieldDefs.Proxies; }
-                    if(h == 8346368) { return AmazonDynamoDB.FieldDefs.StagingPath; }
+                    if(fieldId == 9877388) { return AmazonDynamoDB.FieldDefs.Proxies; }
+                    if(fieldId == 8346368) { return AmazonDynamoDB.FieldDefs.StagingPath; }
             case 9: 
-                    if(h == 15569169) { return AmazonDynamoDB.FieldDefs.TemporaryReadThroughput; }
+                    if(fieldId == 15569169) { return AmazonDynamoDB.FieldDefs.TemporaryReadThroughput; }
         }
         return null;
     }
@@ -511,40 +511,40 @@ public class AmazonDynamoDB extends CTEProcessingModel implements CVClass {
     public int getTagIdValue() { return 30; }
 
     /**
-     * @param h hashcode of the field
+     * @param fieldId hashcode of the field
      * @return the field value matching the hashcode, must cast explicitly
      * <br>
      */
-    public Object getFieldValue(int h)
+    public Object getFieldValue(int fieldId)
     {
         // Unlike getBinaryFieldDefByID, each case here ends in break, so only the ids under the
-        // same remainder h%10 are tried. Raw fields are returned without the default-filling
-        // getters, so unset fields come back as null. A negative h gives a negative remainder,
+        // same remainder fieldId%10 are tried. Raw fields are returned without the default-filling
+        // getters, so unset fields come back as null. A negative fieldId gives a negative remainder,
         // which matches no case and returns null.
-        switch(h%10) {
+        switch(fieldId%10) {
             case 2:
-                if (h==5917912) { return temporaryWriteThroughput; }
+                if (fieldId==5917912) { return temporaryWriteThroughput; }
                 break;
             case 7:
                 // The processing instruction info comes from the superclass and is read with
                 // useDefault set to false, so this lookup never creates a default object.
-                if (h==13288137) { return this.getProcessingInstructionInfo(false); }
-                if (h==4454357) { return accessKeyPair; }
-                if (h==14367157) { return exportMethod; }
+                if (fieldId==13288137) { return this.getProcessingInstructionInfo(false); }
+                if (fieldId==4454357) { return accessKeyPair; }
+                if (fieldId==14367157) { return exportMethod; }
                 break;
             case 4:
-                if (h==3042584) { return isMigratedInstance; }
-                if (h==4728564) { return region; }
+                if (fieldId==3042584) { return isMigratedInstance; }
+                if (fieldId==4728564) { return region; }
                 break;
             case 3:
-                if (h==9970003) { return firstExportBackupTime; }
+                if (fieldId==9970003) { return firstExportBackupTime; }
                 break;
             case 8:
-                if (h==9877388) { return proxies; }
-                if (h==8346368) { return stagingPath; }
+                if (fieldId==9877388) { return proxies; }
+                if (fieldId==8346368) { return stagingPath; }
                 break;
             case 9:
-                if (h==15569169) { return temporaryReadThroughput; }
+                if (fieldId==15569169) { return temporaryReadThroughput; }
                 break;
          }
 
@@ -555,35 +555,35 @@ public class AmazonDynamoDB extends CTEProcessingModel implements CVClass {
      * Set the value to a field given the hashcode
      * <br>
      */
-    public void setFieldValue(int h, Object src)
+    public void setFieldValue(int fieldId, Object value)
     {
         // The value is assigned directly, without the setters, so no property change is fired. It
         // is cast to the field's type, so a value of the wrong type throws ClassCastException. An
         // id that matches nothing is ignored silently.
-        switch(h%10) {
+        switch(fieldId%10) {
             case 2:
-                if (h==5917912) { temporaryWriteThroughput = (Long)src; return; }
+                if (fieldId==5917912) { temporaryWriteThroughput = (Long)value; return; }
                 break;
             case 7:
                 // Only this branch goes through a setter, the superclass one, because the field
                 // belongs to CTEProcessingModel.
-                if (h==13288137) { this.setProcessingInstructionInfo((CVClass)src); return; }
-                if (h==4454357) { accessKeyPair = (UserPassword)src; return; }
-                if (h==14367157) { exportMethod = (Boolean)src; return; }
+                if (fieldId==13288137) { this.setProcessingInstructionInfo((CVClass)value); return; }
+                if (fieldId==4454357) { accessKeyPair = (UserPassword)value; return; }
+                if (fieldId==14367157) { exportMethod = (Boolean)value; return; }
                 break;
             case 4:
-                if (h==3042584) { isMigratedInstance = (Boolean)src; return; }
-                if (h==4728564) { region = (String)src; return; }
+                if (fieldId==3042584) { isMigratedInstance = (Boolean)value; return; }
+                if (fieldId==4728564) { region = (String)value; return; }
                 break;
             case 3:
-                if (h==9970003) { firstExportBackupTime = (Long)src; return; }
+                if (fieldId==9970003) { firstExportBackupTime = (Long)value; return; }
                 break;
             case 8:
-                if (h==9877388) { proxies = (MemberServers)src; return; }
-                if (h==8346368) { stagingPath = (String)src; return; }
+                if (fieldId==9877388) { proxies = (MemberServers)value; return; }
+                if (fieldId==8346368) { stagingPath = (String)value; return; }
                 break;
             case 9:
-                if (h==15569169) { temporaryReadThroughput = (Long)src; return; }
+                if (fieldId==15569169) { temporaryReadThroughput = (Long)value; return; }
                 break;
         }
     }

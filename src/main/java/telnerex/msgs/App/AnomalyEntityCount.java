@@ -211,30 +211,30 @@ public List<BinaryFieldDef> getAllFieldDefs()
  * Buckets the id by its last decimal digit, then requires an exact match. For example, 4081532 %
  * 10 = 2 and 13888292 % 10 = 2 share case 2. Any other id, including a negative one, returns null.
  */
-public BinaryFieldDef getBinaryFieldDefByID(int leafValue)
+public BinaryFieldDef getBinaryFieldDefByID(int fieldId)
 {
-	switch(leafValue % 10)
+	switch(fieldId % 10)
 	{
 				case 2:
-			if(leafValue == 4081532)
+			if(fieldId == 4081532)
 				return FieldDefs.Warning;
 
-			if(leafValue == 13888292)
+			if(fieldId == 13888292)
 				return FieldDefs.Total;
 
 			break;
 		case 3:
-			if(leafValue == 3529663)
+			if(fieldId == 3529663)
 				return FieldDefs.Critical;
 
 			break;
 		case 7:
-			if(leafValue == 13288137)
+			if(fieldId == 13288137)
 				return CTEProcessingModel.FieldDefs.processinginstructioninfo;
 
 			break;
 		case 8:
-			if(leafValue == 11403718)
+			if(fieldId == 11403718)
 				return FieldDefs.TotalDetected;
 
 			break;
@@ -268,29 +268,29 @@ public int getTagIdValue() {
 
 
 @Override
-public Object getFieldValue(int isDefByID)
+public Object getFieldValue(int fieldId)
 {
 	// Every case compares the full id before returning, so a case that runs into the next one
 	// still returns only on an exact match. Unknown ids return null.
-	switch(isDefByID % 10)
+	switch(fieldId % 10)
 	{
 		case 2:
-			if(isDefByID == 4081532)
+			if(fieldId == 4081532)
 				return Warning ;
 
-			if(isDefByID == 13888292)
+			if(fieldId == 13888292)
 				return Total ;
 
 		case 3:
-			if(isDefByID == 3529663)
+			if(fieldId == 3529663)
 				return Critical ;
 
 		case 7:
-			if(isDefByID == 13288137)
+			if(fieldId == 13288137)
 				return this.getProcessingInstructionInfo(false);
 
 		case 8:
-			if(isDefByID == 11403718)
+			if(fieldId == 11403718)
 				return TotalDetected ;
 
 			break;

@@ -98,16 +98,16 @@ public List<BinaryFieldDef> getAllFieldDefs()
  * 196548 % 10 = 8 and 13288137 % 10 = 7, so each id sits in its own bucket. An exact comparison is
  * still required, and anything else returns null.
  */
-public BinaryFieldDef getBinaryFieldDefByID(int leafValue)
+public BinaryFieldDef getBinaryFieldDefByID(int fieldId)
 {
-	switch(leafValue % 10)
+	switch(fieldId % 10)
 	{
 				case 7:
-			if(leafValue == 13288137)
+			if(fieldId == 13288137)
 				return CTEProcessingModel.FieldDefs.processinginstructioninfo;
 
 		case 8:
-			if(leafValue == 196548)
+			if(fieldId == 196548)
 				return FieldDefs.IsCVStore;
 
 			break;
@@ -140,16 +140,16 @@ public int getTagIdValue() {
  * Only an exact id returns a value. The processing instruction is read without creating a default.
  */
 @Override
-public Object getFieldValue(int isDefByID)
+public Object getFieldValue(int fieldId)
 {
-	switch(isDefByID % 10)
+	switch(fieldId % 10)
 	{
 		case 7:
-			if(isDefByID == 13288137)
+			if(fieldId == 13288137)
 				return this.getProcessingInstructionInfo(false);
 
 		case 8:
-			if(isDefByID == 196548)
+			if(fieldId == 196548)
 				return isCVStore ;
 
 			break;

@@ -138,20 +138,20 @@ public List<BinaryFieldDef> getAllFieldDefs()
  * Digit buckets are 9711803 % 10 = 3, 2438726 % 10 = 6 and 13288137 % 10 = 7. Each return needs
  * the whole id to match, so ids without a match return null.
  */
-public BinaryFieldDef getBinaryFieldDefByID(int leafValue)
+public BinaryFieldDef getBinaryFieldDefByID(int fieldId)
 {
-	switch(leafValue % 10)
+	switch(fieldId % 10)
 	{
 				case 3:
-			if(leafValue == 9711803)
+			if(fieldId == 9711803)
 				return FieldDefs.UsedQuota;
 
 		case 6:
-			if(leafValue == 2438726)
+			if(fieldId == 2438726)
 				return FieldDefs.ClientId;
 
 		case 7:
-			if(leafValue == 13288137)
+			if(fieldId == 13288137)
 				return CTEProcessingModel.FieldDefs.processinginstructioninfo;
 
 			break;
@@ -187,20 +187,20 @@ public int getTagIdValue() {
  * field.
  */
 @Override
-public Object getFieldValue(int isDefByID)
+public Object getFieldValue(int fieldId)
 {
-	switch(isDefByID % 10)
+	switch(fieldId % 10)
 	{
 		case 3:
-			if(isDefByID == 9711803)
+			if(fieldId == 9711803)
 				return usedQuota ;
 
 		case 6:
-			if(isDefByID == 2438726)
+			if(fieldId == 2438726)
 				return clientId ;
 
 		case 7:
-			if(isDefByID == 13288137)
+			if(fieldId == 13288137)
 				return this.getProcessingInstructionInfo(false);
 
 			break;

@@ -100,16 +100,16 @@ public List<BinaryFieldDef> getAllFieldDefs()
  * 15725793 % 10 = 3 and 13288137 % 10 = 7. Only an exact id returns a definition, and anything
  * else gives null.
  */
-public BinaryFieldDef getBinaryFieldDefByID(int leafValue)
+public BinaryFieldDef getBinaryFieldDefByID(int fieldId)
 {
-	switch(leafValue % 10)
+	switch(fieldId % 10)
 	{
 				case 3:
-			if(leafValue == 15725793)
+			if(fieldId == 15725793)
 				return FieldDefs.IsQuotaExceeded;
 
 		case 7:
-			if(leafValue == 13288137)
+			if(fieldId == 13288137)
 				return CTEProcessingModel.FieldDefs.processinginstructioninfo;
 
 			break;
@@ -142,16 +142,16 @@ public int getTagIdValue() {
  * Returns the raw field, which can be null. Only an exact id match returns anything.
  */
 @Override
-public Object getFieldValue(int isDefByID)
+public Object getFieldValue(int fieldId)
 {
-	switch(isDefByID % 10)
+	switch(fieldId % 10)
 	{
 		case 3:
-			if(isDefByID == 15725793)
+			if(fieldId == 15725793)
 				return isQuotaExceeded ;
 
 		case 7:
-			if(isDefByID == 13288137)
+			if(fieldId == 13288137)
 				return this.getProcessingInstructionInfo(false);
 
 			break;

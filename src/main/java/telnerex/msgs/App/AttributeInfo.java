@@ -465,30 +465,30 @@ public class AttributeInfo extends CTEProcessingModel implements CVClass
 	// Field access by binary field id
 	
 	@Override
-	public Object getFieldValue(int arg0)
+	public Object getFieldValue(int fieldId)
 	{ 
 		// Returns the raw fields, so unset values come back as null rather than as getter
 		// defaults. Unknown ids also give null.
-		switch(arg0%10){ 
+		switch(fieldId%10){ 
 			case 1: 
-				if(arg0 == FieldDefs.ModifyTime.getHashId())
+				if(fieldId == FieldDefs.ModifyTime.getHashId())
 			 		return this.modifyTime; 
-				if(arg0 == FieldDefs.CreateTime.getHashId())
+				if(fieldId == FieldDefs.CreateTime.getHashId())
 			 		return this.createTime; 
 			case 3: 
-				if(arg0 == FieldDefs.ValueType.getHashId())
+				if(fieldId == FieldDefs.ValueType.getHashId())
 			 		return this.valueType; 
 			case 5: 
-				if(arg0 == FieldDefs.Id.getHashId())
+				if(fieldId == FieldDefs.Id.getHashId())
 			 		return this.id; 
-				if(arg0 == FieldDefs.Value.getHashId())
+				if(fieldId == FieldDefs.Value.getHashId())
 			 		return this.value; 
 			case 7: 
 				// Passes false so that reading by id does not create a default processing
 				// instruction info.
-				if(arg0 == CTEProcessingModel.FieldDefs.processinginstructioninfo.getHashId())
+				if(fieldId == CTEProcessingModel.FieldDefs.processinginstructioninfo.getHashId())
 			 		return this.getProcessingInstructionInfo(false); 
-				if(arg0 == FieldDefs.Name.getHashId())
+				if(fieldId == FieldDefs.Name.getHashId())
 			 		return this.name; 
 		}
 		return null;

@@ -208,33 +208,33 @@ public class AttributeInfoEx extends AttributeInfo implements CVClass
 	// Field access by binary field id
 	
 	@Override
-	public Object getFieldValue(int arg0)
+	public Object getFieldValue(int fieldId)
 	{ 
 		// Inherited fields are matched against AttributeInfo.FieldDefs ids. Those use the same
 		// numbers as this class's redefinitions, so either set matches.
-		switch(arg0%10){ 
+		switch(fieldId%10){ 
 			case 1: 
-				if(arg0 == AttributeInfo.FieldDefs.ModifyTime.getHashId())
+				if(fieldId == AttributeInfo.FieldDefs.ModifyTime.getHashId())
 			 		return this.modifyTime; 
-				if(arg0 == AttributeInfo.FieldDefs.CreateTime.getHashId())
+				if(fieldId == AttributeInfo.FieldDefs.CreateTime.getHashId())
 			 		return this.createTime; 
 			case 3: 
-				if(arg0 == AttributeInfo.FieldDefs.ValueType.getHashId())
+				if(fieldId == AttributeInfo.FieldDefs.ValueType.getHashId())
 			 		return this.valueType; 
 			case 5: 
-				if(arg0 == AttributeInfo.FieldDefs.Id.getHashId())
+				if(fieldId == AttributeInfo.FieldDefs.Id.getHashId())
 			 		return this.id; 
-				if(arg0 == AttributeInfo.FieldDefs.Value.getHashId())
+				if(fieldId == AttributeInfo.FieldDefs.Value.getHashId())
 			 		return this.value; 
 			case 7: 
-				if(arg0 == CTEProcessingModel.FieldDefs.processinginstructioninfo.getHashId())
+				if(fieldId == CTEProcessingModel.FieldDefs.processinginstructioninfo.getHashId())
 			 		return this.getProcessingInstructionInfo(false); 
-				if(arg0 == AttributeInfo.FieldDefs.Name.getHashId())
+				if(fieldId == AttributeInfo.FieldDefs.Name.getHashId())
 			 		return this.name; 
 			// Reached by fallthrough from earlier cases as well, but the exact id test keeps that
 			// harmless.
 			case 9: 
-				if(arg0 == FieldDefs.Cs_attrName.getHashId())
+				if(fieldId == FieldDefs.Cs_attrName.getHashId())
 						return this.cs_attrName; 
 
 		}

@@ -160,15 +160,15 @@ public class AttributeInfoExList extends CTEProcessingModel implements CVClass
 	// Field access by binary field id
 	
 	@Override
-	public Object getFieldValue(int arg0)
+	public Object getFieldValue(int fieldId)
 	{ 
 		// Returns the stored list itself, or null if unset, without creating a default list.
-		switch(arg0%10){ 
+		switch(fieldId%10){ 
 			case 1: 
-				if(arg0 == FieldDefs.Attributes.getHashId())
+				if(fieldId == FieldDefs.Attributes.getHashId())
 			 		return this.attributes; 
 			case 7: 
-				if(arg0 == CTEProcessingModel.FieldDefs.processinginstructioninfo.getHashId())
+				if(fieldId == CTEProcessingModel.FieldDefs.processinginstructioninfo.getHashId())
 			 		return this.getProcessingInstructionInfo(false); 
 		}
 		return null;

@@ -376,25 +376,25 @@ public List<BinaryFieldDef> getAllFieldDefs()
 
 // Field ids are bucketed by their last digit
 @Override
-public BinaryFieldDef getBinaryFieldDefByID(int index)
+public BinaryFieldDef getBinaryFieldDefByID(int fieldId)
 {
 
 	// Field ids are grouped by their last digit. For example, 3744508 % 10 = 8 and 2606190 % 10 =
 	// 0. A negative index gives a negative remainder, matches no case and returns null.
-	switch(index%10)
+	switch(fieldId%10)
 	{
 			// The cases have no break. An id that is not matched falls into the later cases, but
 			// each of those compares the full id, so an unknown id still ends at null.
 			case 1:	
 			{
-				if (index== 1929061)
+				if (fieldId== 1929061)
 				{
 					return FieldDefs.TenantId;	
 				}
 			} 
 			case 0:
 			{
-				if (index== 2606190)
+				if (fieldId== 2606190)
 				{
 					return FieldDefs.ServerName;	
 				}
@@ -402,11 +402,11 @@ public BinaryFieldDef getBinaryFieldDefByID(int index)
 			// Two fields share the last digit 8, so each is told apart by its full id.
 			case 8:
 			{
-				if (index== 3744508)
+				if (fieldId== 3744508)
 				{
 					return FieldDefs.Credentials;	
 				}
-				if (index== 2395928)
+				if (fieldId== 2395928)
 				{
 					return FieldDefs.SubscriptionId;	
 				}
@@ -416,14 +416,14 @@ public BinaryFieldDef getBinaryFieldDefByID(int index)
 			// so that lookups by id cover it too.
 			case 7:	
 			{
-				if (index== 13288137)
+				if (fieldId== 13288137)
 				{
 					return CTEProcessingModel.FieldDefs.processinginstructioninfo;	
 				}
 			} 
 			case 4:
 			{
-				if (index== 11020534)
+				if (fieldId== 11020534)
 				{
 					return FieldDefs.UseManagedIdentity;	
 				}
@@ -446,47 +446,47 @@ public int getTagIdValue()
 }
 
 @Override
-public Object getFieldValue(int index )
+public Object getFieldValue(int fieldId )
 {
 	
 	// Returns the raw fields without the lazy defaults, so unset fields come back as null.
-	switch(index % 10)
+	switch(fieldId % 10)
 	{
 	case 8:
 	{
-		if (index== 3744508)
+		if (fieldId== 3744508)
 		{
 			return credentials;
 		}
-		if (index== 2395928)
+		if (fieldId== 2395928)
 		{
 			return subscriptionId;
 		}
 	}
 	case 1:
 	{
-		if (index== 1929061)
+		if (fieldId== 1929061)
 		{
 			return tenantId;
 		}
 	}
 	case 0:
 	{
-		if (index== 2606190)
+		if (fieldId== 2606190)
 		{
 			return serverName;
 		}
 	}
 	case 4:
 	{
-		if (index== 11020534)
+		if (fieldId== 11020534)
 		{
 			return useManagedIdentity;
 		}
 	}
 	case 7:
 	{
-		if (index== 13288137)
+		if (fieldId== 13288137)
 		{
 			// Passes false so that reading by id does not create a processing-instruction object.
 			return getProcessingInstructionInfo(false);
@@ -499,42 +499,42 @@ public Object getFieldValue(int index )
 }
 
 @Override
-public void setFieldValue(int index, Object object)
+public void setFieldValue(int fieldId, Object object)
 {
 	// Writes the fields directly, without firing property change events, unlike the named setters.
 	// A value of the wrong type fails with ClassCastException.
-	switch(index%10)
+	switch(fieldId%10)
 	{
 	// There is no break, so after a match the later cases are still checked. They compare full
 	// ids, so no second field is written.
 	case 8:
 	{
-		if (index== 3744508)
+		if (fieldId== 3744508)
 		{
 			this.credentials=(UserPassword)object;
 		}
-		if (index== 2395928)
+		if (fieldId== 2395928)
 		{
 			this.subscriptionId=(String)object;
 		}
 	}
 	case 1:
 	{
-		if (index== 1929061)
+		if (fieldId== 1929061)
 		{
 			this.tenantId=(String)object;
 		}
 	}
 	case 0:
 	{
-		if (index== 2606190)
+		if (fieldId== 2606190)
 		{
 			this.serverName=(String)object;
 		}
 	}
 	case 4:
 	{
-		if (index== 11020534)
+		if (fieldId== 11020534)
 		{
 			// Unlike setUseManagedIdentity, this can store null.
 			this.useManagedIdentity=(Boolean)object;
@@ -542,7 +542,7 @@ public void setFieldValue(int index, Object object)
 	}
 	case 7:
 	{
-		if (index== 13288137)
+		if (fieldId== 13288137)
 		{
 			this.setProcessingInstructionInfo( (CVClass)object);
 		}

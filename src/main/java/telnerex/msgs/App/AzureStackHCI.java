@@ -194,16 +194,16 @@ public List<BinaryFieldDef> getAllFieldDefs()
 
 // Field ids are bucketed by their last digit
 @Override
-public BinaryFieldDef getBinaryFieldDefByID(int index)
+public BinaryFieldDef getBinaryFieldDefByID(int fieldId)
 {
 
 	// Lookup by the id's last digit. Both ids ending in 7 are checked by their full value, and
 	// unknown or negative ids return null.
-	switch(index%10)
+	switch(fieldId%10)
 	{
 			case 8:
 			{
-				if (index== 3744508)
+				if (fieldId== 3744508)
 				{
 					return FieldDefs.Credentials;	
 				}
@@ -213,11 +213,11 @@ public BinaryFieldDef getBinaryFieldDefByID(int index)
 			// fails both comparisons.
 			case 7:	
 			{
-				if (index== 13288137)
+				if (fieldId== 13288137)
 				{
 					return CTEProcessingModel.FieldDefs.processinginstructioninfo;	
 				}
-				if (index== 15889317)
+				if (fieldId== 15889317)
 				{
 					return FieldDefs.ClusterName;	
 				}
@@ -240,26 +240,26 @@ public int getTagIdValue()
 }
 
 @Override
-public Object getFieldValue(int index )
+public Object getFieldValue(int fieldId )
 {
 	
-	switch(index % 10)
+	switch(fieldId % 10)
 	{
 	case 8:
 	{
-		if (index== 3744508)
+		if (fieldId== 3744508)
 		{
 			return credentials;
 		}
 	}
 	case 7:
 	{
-		if (index== 13288137)
+		if (fieldId== 13288137)
 		{
 			// Passes false so that reading does not create a processing-instruction object.
 			return getProcessingInstructionInfo(false);
 		}
-		if (index== 15889317)
+		if (fieldId== 15889317)
 		{
 			return clusterName;
 		}
@@ -271,26 +271,26 @@ public Object getFieldValue(int index )
 }
 
 @Override
-public void setFieldValue(int index, Object object)
+public void setFieldValue(int fieldId, Object object)
 {
 	// Direct assignment without change events. The object must match the field's type, or the cast
 	// throws.
-	switch(index%10)
+	switch(fieldId%10)
 	{
 	case 8:
 	{
-		if (index== 3744508)
+		if (fieldId== 3744508)
 		{
 			this.credentials=(UserPassword)object;
 		}
 	}
 	case 7:
 	{
-		if (index== 13288137)
+		if (fieldId== 13288137)
 		{
 			this.setProcessingInstructionInfo( (CVClass)object);
 		}
-		if (index== 15889317)
+		if (fieldId== 15889317)
 		{
 			this.clusterName=(String)object;
 		}

@@ -191,16 +191,16 @@ public List<BinaryFieldDef> getAllFieldDefs()
 
 // Field ids are bucketed by their last digit
 @Override
-public BinaryFieldDef getBinaryFieldDefByID(int index)
+public BinaryFieldDef getBinaryFieldDefByID(int fieldId)
 {
 
 	// Ids are matched by their last digit. For example, 2545838 % 10 = 8 and 3772362 % 10 = 2.
 	// Unknown ids fall through every case and return null.
-	switch(index%10)
+	switch(fieldId%10)
 	{
 			case 8:
 			{
-				if (index== 2545838)
+				if (fieldId== 2545838)
 				{
 					return FieldDefs.UseKeyVaultToManageKeys;	
 				}
@@ -208,7 +208,7 @@ public BinaryFieldDef getBinaryFieldDefByID(int index)
 				
 			case 7:	
 			{
-				if (index== 13288137)
+				if (fieldId== 13288137)
 				{
 					return CTEProcessingModel.FieldDefs.processinginstructioninfo;	
 				}
@@ -218,7 +218,7 @@ public BinaryFieldDef getBinaryFieldDefByID(int index)
 			// then returns null.
 			case 2:
 			{
-				if (index== 3772362)
+				if (fieldId== 3772362)
 				{
 					return FieldDefs.KeyVaultCredential;	
 				}
@@ -240,21 +240,21 @@ public int getTagIdValue()
 }
 
 @Override
-public Object getFieldValue(int index )
+public Object getFieldValue(int fieldId )
 {
 	
-	switch(index % 10)
+	switch(fieldId % 10)
 	{
 	case 8:
 	{
-		if (index== 2545838)
+		if (fieldId== 2545838)
 		{
 			return useKeyVaultToManageKeys;
 		}
 	}
 	case 7:
 	{
-		if (index== 13288137)
+		if (fieldId== 13288137)
 		{
 			// Passes false so that reading does not create a processing-instruction object.
 			return getProcessingInstructionInfo(false);
@@ -262,7 +262,7 @@ public Object getFieldValue(int index )
 	}
 	case 2:
 	{
-		if (index== 3772362)
+		if (fieldId== 3772362)
 		{
 			return keyVaultCredential;
 		}
@@ -274,29 +274,29 @@ public Object getFieldValue(int index )
 }
 
 @Override
-public void setFieldValue(int index, Object object)
+public void setFieldValue(int fieldId, Object object)
 {
 	// Assigns directly, with no property change event. Null is allowed, and a wrongly typed object
 	// throws ClassCastException.
-	switch(index%10)
+	switch(fieldId%10)
 	{
 	case 8:
 	{
-		if (index== 2545838)
+		if (fieldId== 2545838)
 		{
 			this.useKeyVaultToManageKeys=(Boolean)object;
 		}
 	}
 	case 7:
 	{
-		if (index== 13288137)
+		if (fieldId== 13288137)
 		{
 			this.setProcessingInstructionInfo( (CVClass)object);
 		}
 	}
 	case 2:
 	{
-		if (index== 3772362)
+		if (fieldId== 3772362)
 		{
 			this.keyVaultCredential=(CredentialEntity)object;
 		}

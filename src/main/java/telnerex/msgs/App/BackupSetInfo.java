@@ -1326,14 +1326,14 @@ public class BackupSetInfo extends CTEProcessingModel implements CVClass {
 	
 	// Field ids are bucketed by their last decimal digit.
 	@Override
-	public BinaryFieldDef getBinaryFieldDefByID(int charaterOfID) {
+	public BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
 		// Lookup is bucketed by the id's last decimal digit, then matched exactly. For example,
 		// 6773840 % 10 = 0, so it is found under case 0. A new field must go in the bucket of its
 		// own last digit, or it is never found. A negative id gives a negative remainder in Java,
 		// matches no case, and returns null.
-		switch(charaterOfID % 10) {
+		switch(fieldId % 10) {
 			case 0:
-				switch(charaterOfID) {
+				switch(fieldId) {
 					case 6773840:
 						return FieldDefs.FilereplicationBackupSet;
 					case 635650:
@@ -1341,7 +1341,7 @@ public class BackupSetInfo extends CTEProcessingModel implements CVClass {
 				}
 				break;
 			case 1:
-				switch(charaterOfID) {
+				switch(fieldId) {
 					case 12006521:
 						return FieldDefs.Content;
 					case 1855491:
@@ -1349,7 +1349,7 @@ public class BackupSetInfo extends CTEProcessingModel implements CVClass {
 				}
 				break;
 			case 2:
-				switch(charaterOfID) {
+				switch(fieldId) {
 					case 7839602:
 						return FieldDefs.SecurityAssociations;
 					case 3877992:
@@ -1357,7 +1357,7 @@ public class BackupSetInfo extends CTEProcessingModel implements CVClass {
 				}
 				break;
 			case 3:
-				switch(charaterOfID) {
+				switch(fieldId) {
 					case 2918703:
 						return FieldDefs.SharepointBackupSet;
 					case 6198533:
@@ -1365,7 +1365,7 @@ public class BackupSetInfo extends CTEProcessingModel implements CVClass {
 				}
 				break;
 			case 4:
-				switch(charaterOfID) {
+				switch(fieldId) {
 					case 10015424:
 						return FieldDefs.BackupsetSecurity;
 					case 4361394:
@@ -1379,7 +1379,7 @@ public class BackupSetInfo extends CTEProcessingModel implements CVClass {
 				}
 				break;
 			case 5:
-				switch(charaterOfID) {
+				switch(fieldId) {
 					case 13252325:
 						return FieldDefs.LastBackupTime;
 					case 16242185:
@@ -1395,7 +1395,7 @@ public class BackupSetInfo extends CTEProcessingModel implements CVClass {
 				}
 				break;
 			case 6:
-				switch(charaterOfID) {
+				switch(fieldId) {
 					case 12596276:
 						return FieldDefs.ScIdxEnabled;
 					case 3507196:
@@ -1413,7 +1413,7 @@ public class BackupSetInfo extends CTEProcessingModel implements CVClass {
 				}
 				break;
 			case 7:
-				switch(charaterOfID) {
+				switch(fieldId) {
 					case 13288137:
 						return CTEProcessingModel.FieldDefs.processinginstructioninfo;
 					case 16203587:
@@ -1423,7 +1423,7 @@ public class BackupSetInfo extends CTEProcessingModel implements CVClass {
 				}
 				break;
 			case 8:
-				switch(charaterOfID) {
+				switch(fieldId) {
 					case 6091538:
 						return FieldDefs.JobStartTime;
 					case 12008758:
@@ -1437,7 +1437,7 @@ public class BackupSetInfo extends CTEProcessingModel implements CVClass {
 				}
 				break;
 			case 9:
-				switch(charaterOfID) {
+				switch(fieldId) {
 					case 9301599:
 						return FieldDefs.TaskType;
 					case 1901929:

@@ -161,18 +161,18 @@ public class BigDataCleanupStaging extends CTEProcessingModel implements CVClass
          * Returns raw fields without lazy creation, so an unset member yields null, as does an
          * unknown id.
          */
-        public Object getFieldValue( int includefield)
+        public Object getFieldValue( int fieldId)
         {
-            switch (includefield % 10) {
+            switch (fieldId % 10) {
                 case 2:  {
-                    if( includefield == 1115972 )
+                    if( fieldId == 1115972 )
                     {
                         return  bigDataAppStaging ;
                     } break;
                 }
 
                 case 7:  {
-                    if( includefield == 13288137 )
+                    if( fieldId == 13288137 )
                     {
                         return  getProcessingInstructionInfo(false) ;
                     } break;
@@ -184,18 +184,18 @@ public class BigDataCleanupStaging extends CTEProcessingModel implements CVClass
          * Assigns the field directly, so unlike the setter no property-change event is fired. A
          * value of the wrong type throws ClassCastException; an unknown id is ignored.
          */
-        public void setFieldValue( int includefield, Object value)
+        public void setFieldValue( int fieldId, Object value)
         {
-            switch (includefield % 10) {
+            switch (fieldId % 10) {
                 case 2:  {
-                if( includefield == 1115972 )
+                if( fieldId == 1115972 )
                 {
                     this. bigDataAppStaging  = ( StagingDetails ) value; break;
                 }
                     break;
                 }
                 case 7:  {
-                if( includefield == 13288137 )
+                if( fieldId == 13288137 )
                 {
                     setProcessingInstructionInfo(( CVClass ) value); break;
                 }

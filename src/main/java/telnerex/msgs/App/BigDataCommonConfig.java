@@ -233,25 +233,25 @@ public class BigDataCommonConfig extends CTEProcessingModel implements CVClass {
          * Returns stored fields without creating defaults, so unset members and unknown ids both
          * give null.
          */
-        public Object getFieldValue( int includefield)
+        public Object getFieldValue( int fieldId)
         {
-            switch (includefield % 10) {
+            switch (fieldId % 10) {
                 case 3:  {
-                    if( includefield == 15079483 )
+                    if( fieldId == 15079483 )
                     {
                         return  staging ;
                     } break;
                 }
 
                 case 4:  {
-                    if( includefield == 6634674 )
+                    if( fieldId == 6634674 )
                     {
                         return  sslCMCredInfo ;
                     } break;
                 }
 
                 case 7:  {
-                    if( includefield == 13288137 )
+                    if( fieldId == 13288137 )
                     {
                         return  getProcessingInstructionInfo(false) ;
                     } break;
@@ -263,25 +263,25 @@ public class BigDataCommonConfig extends CTEProcessingModel implements CVClass {
          * Writes fields directly and fires no property-change event. A mismatched value type
          * throws ClassCastException; unknown ids change nothing.
          */
-        public void setFieldValue( int includefield, Object value)
+        public void setFieldValue( int fieldId, Object value)
         {
-            switch (includefield % 10) {
+            switch (fieldId % 10) {
                 case 3:  {
-                if( includefield == 15079483 )
+                if( fieldId == 15079483 )
                 {
                     this. staging  = ( StagingDetails ) value; break;
                 }
                     break;
                 }
                 case 4:  {
-                if( includefield == 6634674 )
+                if( fieldId == 6634674 )
                 {
                     this. sslCMCredInfo  = ( CredentialEntity ) value; break;
                 }
                     break;
                 }
                 case 7:  {
-                if( includefield == 13288137 )
+                if( fieldId == 13288137 )
                 {
                     setProcessingInstructionInfo(( CVClass ) value); break;
                 }

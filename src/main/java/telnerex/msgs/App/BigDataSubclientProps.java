@@ -229,25 +229,25 @@ public class BigDataSubclientProps extends CTEProcessingModel implements CVClass
         /**
          * Returns raw fields, so an unset type or quantity comes back null instead of its default.
          */
-        public Object getFieldValue( int includefield)
+        public Object getFieldValue( int fieldId)
         {
-            switch (includefield % 10) {
+            switch (fieldId % 10) {
                 case 1:  {
-                    if( includefield == 373501 )
+                    if( fieldId == 373501 )
                     {
                         return  stagingRetentionType ;
                     } break;
                 }
 
                 case 7:  {
-                    if( includefield == 13288137 )
+                    if( fieldId == 13288137 )
                     {
                         return  getProcessingInstructionInfo(false) ;
                     } break;
                 }
 
                 case 8:  {
-                    if( includefield == 11136718 )
+                    if( fieldId == 11136718 )
                     {
                         return  stagingRetentionQuantity ;
                     } break;
@@ -259,24 +259,24 @@ public class BigDataSubclientProps extends CTEProcessingModel implements CVClass
          * Direct assignment with no property-change event. The quantity must arrive as an Integer
          * and the type as the enum, or a ClassCastException is thrown.
          */
-        public void setFieldValue( int includefield, Object value)
+        public void setFieldValue( int fieldId, Object value)
         {
-            switch (includefield % 10) {
+            switch (fieldId % 10) {
                 case 1:  {
-                if( includefield == 373501 )
+                if( fieldId == 373501 )
                 {
                     this. stagingRetentionType  = ( BigDataStagingRetentionType ) value; break;
                 }
                     break;
                 }
                 case 7:  {
-                if( includefield == 13288137 )
+                if( fieldId == 13288137 )
                 {
                     setProcessingInstructionInfo(( CVClass ) value); break;
                 }
                 }
                 case 8:  {
-                if( includefield == 11136718 )
+                if( fieldId == 11136718 )
                 {
                     this. stagingRetentionQuantity  = ( Integer ) value; break;
                 }

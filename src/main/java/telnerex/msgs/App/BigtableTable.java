@@ -236,25 +236,25 @@ public class BigtableTable extends CTEProcessingModel implements CVClass {
         /**
          * Returns raw fields, giving null for unset members rather than the empty defaults.
          */
-        public Object getFieldValue( int includefield)
+        public Object getFieldValue( int fieldId)
         {
-            switch (includefield % 10) {
+            switch (fieldId % 10) {
                 case 0:  {
-                    if( includefield == 8545400 )
+                    if( fieldId == 8545400 )
                     {
                         return  columnFamilies ;
                     } break;
                 }
 
                 case 1:  {
-                    if( includefield == 7771001 )
+                    if( fieldId == 7771001 )
                     {
                         return  tableName ;
                     } break;
                 }
 
                 case 7:  {
-                    if( includefield == 13288137 )
+                    if( fieldId == 13288137 )
                     {
                         return  getProcessingInstructionInfo(false) ;
                     } break;
@@ -266,25 +266,25 @@ public class BigtableTable extends CTEProcessingModel implements CVClass {
          * Direct assignment with no event. The list cast is unchecked, so wrong element types
          * surface only when the elements are read.
          */
-        public void setFieldValue( int includefield, Object value)
+        public void setFieldValue( int fieldId, Object value)
         {
-            switch (includefield % 10) {
+            switch (fieldId % 10) {
                 case 0:  {
-                if( includefield == 8545400 )
+                if( fieldId == 8545400 )
                 {
                     this. columnFamilies  = ( List <String> ) value; break;
                 }
                     break;
                 }
                 case 1:  {
-                if( includefield == 7771001 )
+                if( fieldId == 7771001 )
                 {
                     this. tableName  = ( String ) value; break;
                 }
                     break;
                 }
                 case 7:  {
-                if( includefield == 13288137 )
+                if( fieldId == 13288137 )
                 {
                     setProcessingInstructionInfo(( CVClass ) value); break;
                 }

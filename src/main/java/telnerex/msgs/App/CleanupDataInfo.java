@@ -329,16 +329,16 @@ public class CleanupDataInfo extends telnerex.cte.common.xml.CTEProcessingModel
      * Returns raw fields without lazy creation, so an unset field gives null. The processing
      * instruction is read with false for the same reason.
      */
-    public Object getFieldValue(int newId)
+    public Object getFieldValue(int fieldId)
     {
-        switch (newId%10)
+        switch (fieldId%10)
         {
             case 0:
                break;
             case 1:
                break;
             case 2:
-               if (newId == 16035282)
+               if (fieldId == 16035282)
                     return mongoDBCleanup;
                break;
             case 3:
@@ -348,19 +348,19 @@ public class CleanupDataInfo extends telnerex.cte.common.xml.CTEProcessingModel
             case 5:
                break;
             case 6:
-               if (newId == 15836136)
+               if (fieldId == 15836136)
                     return cleanup3dfsParams;
                break;
             case 7:
-               if (newId == 13288137)
+               if (fieldId == 13288137)
                     return getProcessingInstructionInfo(false);
-               if (newId == 6118497)
+               if (fieldId == 6118497)
                     return bigDataCleanupStaging;
                break;
             case 8:
                break;
             case 9:
-               if (newId == 6799589)
+               if (fieldId == 6799589)
                     return mangledMAhostname;
                break;
         }
@@ -373,9 +373,9 @@ public class CleanupDataInfo extends telnerex.cte.common.xml.CTEProcessingModel
      * Writes fields directly, with no property change event, unlike the setters. A value of the
      * wrong type throws ClassCastException.
      */
-    public void setFieldValue(int newId, Object value)
+    public void setFieldValue(int fieldId, Object value)
     {
-        switch (newId%10)
+        switch (fieldId%10)
         {
             case 0:
                break;
@@ -384,7 +384,7 @@ public class CleanupDataInfo extends telnerex.cte.common.xml.CTEProcessingModel
             case 2:
                // If the id does not match, there is no break here, so control falls into case 3
                // and leaves there without assigning anything.
-               if (newId == 16035282)
+               if (fieldId == 16035282)
                {
                     mongoDBCleanup = (MongoDBCleanupParams) value;
                	break;
@@ -397,7 +397,7 @@ public class CleanupDataInfo extends telnerex.cte.common.xml.CTEProcessingModel
             case 5:
                break;
             case 6:
-               if (newId == 15836136)
+               if (fieldId == 15836136)
                {
                     cleanup3dfsParams = (Cleanup3dfsParams) value;
                	break;
@@ -406,11 +406,11 @@ public class CleanupDataInfo extends telnerex.cte.common.xml.CTEProcessingModel
             // When 13288137 matches, the code falls on to case 8's break. A case-6 id that failed
             // its check also arrives here and matches neither branch.
             case 7:
-               if (newId == 13288137)
+               if (fieldId == 13288137)
                {
                     setProcessingInstructionInfo((CVClass) value);
                }
-               else if (newId == 6118497)
+               else if (fieldId == 6118497)
                {
                     bigDataCleanupStaging = (BigDataCleanupStaging) value;
                	break;
@@ -420,7 +420,7 @@ public class CleanupDataInfo extends telnerex.cte.common.xml.CTEProcessingModel
             case 8:
                break;
             case 9:
-               if (newId == 6799589)
+               if (fieldId == 6799589)
                {
                     mangledMAhostname = (String) value;
                	break;

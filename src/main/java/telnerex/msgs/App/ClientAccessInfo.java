@@ -368,12 +368,12 @@ public class ClientAccessInfo extends telnerex.cte.common.xml.CTEProcessingModel
     /**
      * Returns raw boxed fields, so an unset field gives null, not 0.
      */
-    public Object getFieldValue(int newId)
+    public Object getFieldValue(int fieldId)
     {
-        switch (newId%10)
+        switch (fieldId%10)
         {
             case 0:
-               if (newId == 15623870)
+               if (fieldId == 15623870)
                     return accessType;
                break;
             case 1:
@@ -385,23 +385,23 @@ public class ClientAccessInfo extends telnerex.cte.common.xml.CTEProcessingModel
             case 4:
                break;
             case 5:
-               if (newId == 10364815)
+               if (fieldId == 10364815)
                     return insertedBy;
                break;
             case 6:
-               if (newId == 8957516)
+               if (fieldId == 8957516)
                     return creationTime;
                break;
             case 7:
-               if (newId == 13288137)
+               if (fieldId == 13288137)
                     return getProcessingInstructionInfo(false);
                break;
             case 8:
                break;
             case 9:
-               if (newId == 7769589)
+               if (fieldId == 7769589)
                     return requestClientId;
-               if (newId == 4188919)
+               if (fieldId == 4188919)
                     return targetClientId;
                break;
         }
@@ -414,13 +414,13 @@ public class ClientAccessInfo extends telnerex.cte.common.xml.CTEProcessingModel
      * Assigns directly with no change event. The value must be an Integer, or a Long for
      * creationTime, or null. A boxed type of the wrong kind throws ClassCastException.
      */
-    public void setFieldValue(int newId, Object value)
+    public void setFieldValue(int fieldId, Object value)
     {
-        switch (newId%10)
+        switch (fieldId%10)
         {
             case 0:
                // A mismatched id falls through to case 1's break, and nothing is assigned.
-               if (newId == 15623870)
+               if (fieldId == 15623870)
                {
                     accessType = (Integer) value;
                	break;
@@ -435,14 +435,14 @@ public class ClientAccessInfo extends telnerex.cte.common.xml.CTEProcessingModel
             case 4:
                break;
             case 5:
-               if (newId == 10364815)
+               if (fieldId == 10364815)
                {
                     insertedBy = (Integer) value;
                	break;
                }
                     
             case 6:
-               if (newId == 8957516)
+               if (fieldId == 8957516)
                {
                     creationTime = (Long) value;
                	break;
@@ -451,7 +451,7 @@ public class ClientAccessInfo extends telnerex.cte.common.xml.CTEProcessingModel
             // No break follows, so after setting the processing instruction control passes to case
             // 8 and leaves there.
             case 7:
-               if (newId == 13288137)
+               if (fieldId == 13288137)
                {
                     setProcessingInstructionInfo((CVClass) value);
                }
@@ -461,13 +461,13 @@ public class ClientAccessInfo extends telnerex.cte.common.xml.CTEProcessingModel
             case 9:
                // If 7769589 does not match, control continues to the 4188919 check. If neither
                // matches, it leaves the switch.
-               if (newId == 7769589)
+               if (fieldId == 7769589)
                {
                     requestClientId = (Integer) value;
                	break;
                }
                     
-               if (newId == 4188919)
+               if (fieldId == 4188919)
                {
                     targetClientId = (Integer) value;
                	break;

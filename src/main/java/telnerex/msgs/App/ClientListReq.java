@@ -230,26 +230,26 @@ public class ClientListReq extends CTEProcessingModel implements CVClass {
 	/**
 	 * This method is used to get field definition for given Tag
 	 * 
-	 * @param tagID
+	 * @param fieldId
 	 */
 	@Override
-	public BinaryFieldDef getBinaryFieldDefByID(final int tagID) {
+	public BinaryFieldDef getBinaryFieldDefByID(final int fieldId) {
 		// The last decimal digit of the tag picks a bucket, and the exact comparison picks the
 		// field. Example: 10455391 % 10 = 1 gives Clientgroups. Cases fall through on a mismatch,
 		// but each test is exact, so an unknown tag ends at the break and returns null. A negative
 		// tag gives a negative remainder and matches no case.
-		switch ( tagID % 10 ) {
-			case 1: if ( tagID == 10455391) {
+		switch ( fieldId % 10 ) {
+			case 1: if ( fieldId == 10455391) {
 				return FieldDefs.Clientgroups;
-			} else if ( tagID == 16590151) {
+			} else if ( fieldId == 16590151) {
 				return FieldDefs.Allclients;
 			}
-			case 2: if ( tagID == 4949512) {
+			case 2: if ( fieldId == 4949512) {
 				return FieldDefs.Clients;
 			}
 			// The inherited processing instruction field shares this lookup. Its tag must agree
 			// with the one in CTEProcessingModel.
-			case 7: if ( tagID == 13288137) {
+			case 7: if ( fieldId == 13288137) {
 				return CTEProcessingModel.FieldDefs.processinginstructioninfo;
 			} break;
 		}
@@ -269,22 +269,22 @@ public class ClientListReq extends CTEProcessingModel implements CVClass {
 	/**
 	 * This method is used to get field value for given Tag
 	 * 
-	 * @param tagID
+	 * @param fieldId
 	 */	
 	@Override
-	public Object getFieldValue(int tagID) {
-		switch ( tagID % 10 ) {
+	public Object getFieldValue(int fieldId) {
+		switch ( fieldId % 10 ) {
 			// The same bucket-and-compare scheme as getBinaryFieldDefByID. The raw fields are
 			// returned, so unset values come back null and getters never install defaults here.
-			case 1: if ( tagID == 10455391) {
+			case 1: if ( fieldId == 10455391) {
 				return this.clientgroups;
-			} else if ( tagID == 16590151) {
+			} else if ( fieldId == 16590151) {
 				return this.allclients;
 			}
-			case 2: if ( tagID == 4949512) {
+			case 2: if ( fieldId == 4949512) {
 				return this.clients;
 			}
-			case 7: if ( tagID == 13288137) {
+			case 7: if ( fieldId == 13288137) {
 				// Passes false so that reading the field does not create a default object.
 				return this.getProcessingInstructionInfo(false);
 			} break;
@@ -295,26 +295,26 @@ public class ClientListReq extends CTEProcessingModel implements CVClass {
 	/**
 	 * This method is used to set field value for given Tag
 	 * 
-	 * @param tagID
+	 * @param fieldId
 	 */	
 	@Override
-	public void setFieldValue(int tagID, Object value) {
+	public void setFieldValue(int fieldId, Object value) {
 		// Assigns the fields directly. No property-change event fires, unlike the setters. A value
 		// of the wrong type throws ClassCastException, except for the unchecked list casts, which
 		// only fail when elements are read. An unknown tag is ignored.
-		switch ( tagID % 10 ) {
-			case 1: if ( tagID == 10455391) {
+		switch ( fieldId % 10 ) {
+			case 1: if ( fieldId == 10455391) {
 				this.clientgroups = (List<ClientGroupEntity>)value;
 				return;
-			} else if ( tagID == 16590151) {
+			} else if ( fieldId == 16590151) {
 				this.allclients = (Boolean)value;
 				return;
 			}
-			case 2: if ( tagID == 4949512) {
+			case 2: if ( fieldId == 4949512) {
 				this.clients = (List<ClientEntity>)value;
 				return;
 			}
-			case 7: if ( tagID == 13288137) {
+			case 7: if ( fieldId == 13288137) {
 				// This goes through the inherited setter, unlike the other fields in this method.
 				this.setProcessingInstructionInfo((CVClass)value);
 				return;

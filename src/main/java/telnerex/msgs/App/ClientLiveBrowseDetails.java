@@ -365,35 +365,35 @@ public class ClientLiveBrowseDetails extends CTEProcessingModel implements CVCla
 	/**
 	 * This method is used to get field definition for given Tag
 	 * 
-	 * @param tagID
+	 * @param fieldId
 	 */
 	@Override
-	public BinaryFieldDef getBinaryFieldDefByID(final int tagID) {
+	public BinaryFieldDef getBinaryFieldDefByID(final int fieldId) {
 		// Buckets by last decimal digit, then compares exactly. Example: 16500724 % 10 = 4 gives
 		// ProxyDetails. Mismatches fall through later cases to the break and return null. Bucket 7
 		// holds two tags, the inherited 13288137 and ProxyUser 10568537.
-		switch ( tagID % 10 ) {
-			case 0: if ( tagID == 6981060) {
+		switch ( fieldId % 10 ) {
+			case 0: if ( fieldId == 6981060) {
 				return FieldDefs.NetworkShareHostName;
 			}
-			case 1: if ( tagID == 2634321) {
+			case 1: if ( fieldId == 2634321) {
 				return FieldDefs.NetworkShare;
 			}
-			case 4: if ( tagID == 16500724) {
+			case 4: if ( fieldId == 16500724) {
 				return FieldDefs.ProxyDetails;
 			}
-			case 6: if ( tagID == 15643216) {
+			case 6: if ( fieldId == 15643216) {
 				return FieldDefs.ProxyMangled;
 			}
-			case 7: if ( tagID == 13288137) {
+			case 7: if ( fieldId == 13288137) {
 				return CTEProcessingModel.FieldDefs.processinginstructioninfo;
-			} else if ( tagID == 10568537) {
+			} else if ( fieldId == 10568537) {
 				return FieldDefs.ProxyUser;
 			}
-			case 8: if ( tagID == 10562878) {
+			case 8: if ( fieldId == 10562878) {
 				return FieldDefs.ClientHostName;
 			}
-			case 9: if ( tagID == 12688169) {
+			case 9: if ( fieldId == 12688169) {
 				return FieldDefs.ProxyPassword;
 			} break;
 		}
@@ -413,33 +413,33 @@ public class ClientLiveBrowseDetails extends CTEProcessingModel implements CVCla
 	/**
 	 * This method is used to get field value for given Tag
 	 * 
-	 * @param tagID
+	 * @param fieldId
 	 */	
 	@Override
-	public Object getFieldValue(int tagID) {
+	public Object getFieldValue(int fieldId) {
 		// Returns raw fields, which may be null. Unlike the getters, this never stores defaults.
-		switch ( tagID % 10 ) {
-			case 0: if ( tagID == 6981060) {
+		switch ( fieldId % 10 ) {
+			case 0: if ( fieldId == 6981060) {
 				return this.networkShareHostName;
 			}
-			case 1: if ( tagID == 2634321) {
+			case 1: if ( fieldId == 2634321) {
 				return this.networkShare;
 			}
-			case 4: if ( tagID == 16500724) {
+			case 4: if ( fieldId == 16500724) {
 				return this.proxyDetails;
 			}
-			case 6: if ( tagID == 15643216) {
+			case 6: if ( fieldId == 15643216) {
 				return this.proxyMangled;
 			}
-			case 7: if ( tagID == 13288137) {
+			case 7: if ( fieldId == 13288137) {
 				return this.getProcessingInstructionInfo(false);
-			} else if ( tagID == 10568537) {
+			} else if ( fieldId == 10568537) {
 				return this.proxyUser;
 			}
-			case 8: if ( tagID == 10562878) {
+			case 8: if ( fieldId == 10562878) {
 				return this.clientHostName;
 			}
-			case 9: if ( tagID == 12688169) {
+			case 9: if ( fieldId == 12688169) {
 				return this.proxyPassword;
 			} break;
 		}
@@ -449,41 +449,41 @@ public class ClientLiveBrowseDetails extends CTEProcessingModel implements CVCla
 	/**
 	 * This method is used to set field value for given Tag
 	 * 
-	 * @param tagID
+	 * @param fieldId
 	 */	
 	@Override
-	public void setFieldValue(int tagID, Object value) {
+	public void setFieldValue(int fieldId, Object value) {
 		// Writes fields directly with no property-change event. A wrongly typed value throws
 		// ClassCastException. Unknown tags are silently ignored.
-		switch ( tagID % 10 ) {
-			case 0: if ( tagID == 6981060) {
+		switch ( fieldId % 10 ) {
+			case 0: if ( fieldId == 6981060) {
 				this.networkShareHostName = (String)value;
 				return;
 			}
-			case 1: if ( tagID == 2634321) {
+			case 1: if ( fieldId == 2634321) {
 				this.networkShare = (Boolean)value;
 				return;
 			}
-			case 4: if ( tagID == 16500724) {
+			case 4: if ( fieldId == 16500724) {
 				this.proxyDetails = (BackupConfigurationNodes)value;
 				return;
 			}
-			case 6: if ( tagID == 15643216) {
+			case 6: if ( fieldId == 15643216) {
 				this.proxyMangled = (String)value;
 				return;
 			}
-			case 7: if ( tagID == 13288137) {
+			case 7: if ( fieldId == 13288137) {
 				this.setProcessingInstructionInfo((CVClass)value);
 				return;
-			} else if ( tagID == 10568537) {
+			} else if ( fieldId == 10568537) {
 				this.proxyUser = (String)value;
 				return;
 			}
-			case 8: if ( tagID == 10562878) {
+			case 8: if ( fieldId == 10562878) {
 				this.clientHostName = (String)value;
 				return;
 			}
-			case 9: if ( tagID == 12688169) {
+			case 9: if ( fieldId == 12688169) {
 				this.proxyPassword = (String)value;
 				return;
 			} break;

@@ -160,20 +160,20 @@ public class ClientLiveBrowseDetailsReq extends CTEProcessingModel implements CV
 	/**
 	 * This method is used to get field definition for given Tag
 	 * 
-	 * @param tagID
+	 * @param fieldId
 	 */
 	@Override
-	public BinaryFieldDef getBinaryFieldDefByID(final int tagID) {
+	public BinaryFieldDef getBinaryFieldDefByID(final int fieldId) {
 		// Bucket by last digit, then exact match. Example: 2829862 % 10 = 2 gives UserID. A
 		// mismatch falls through to the break and returns null.
-		switch ( tagID % 10 ) {
-			case 2: if ( tagID == 2829862) {
+		switch ( fieldId % 10 ) {
+			case 2: if ( fieldId == 2829862) {
 				return FieldDefs.UserID;
 			}
-			case 4: if ( tagID == 2438694) {
+			case 4: if ( fieldId == 2438694) {
 				return FieldDefs.ClientID;
 			}
-			case 7: if ( tagID == 13288137) {
+			case 7: if ( fieldId == 13288137) {
 				return CTEProcessingModel.FieldDefs.processinginstructioninfo;
 			} break;
 		}
@@ -193,19 +193,19 @@ public class ClientLiveBrowseDetailsReq extends CTEProcessingModel implements CV
 	/**
 	 * This method is used to get field value for given Tag
 	 * 
-	 * @param tagID
+	 * @param fieldId
 	 */	
 	@Override
-	public Object getFieldValue(int tagID) {
+	public Object getFieldValue(int fieldId) {
 		// Raw fields are returned, so unset IDs are null here, not 0.
-		switch ( tagID % 10 ) {
-			case 2: if ( tagID == 2829862) {
+		switch ( fieldId % 10 ) {
+			case 2: if ( fieldId == 2829862) {
 				return this.userID;
 			}
-			case 4: if ( tagID == 2438694) {
+			case 4: if ( fieldId == 2438694) {
 				return this.clientID;
 			}
-			case 7: if ( tagID == 13288137) {
+			case 7: if ( fieldId == 13288137) {
 				return this.getProcessingInstructionInfo(false);
 			} break;
 		}
@@ -215,22 +215,22 @@ public class ClientLiveBrowseDetailsReq extends CTEProcessingModel implements CV
 	/**
 	 * This method is used to set field value for given Tag
 	 * 
-	 * @param tagID
+	 * @param fieldId
 	 */	
 	@Override
-	public void setFieldValue(int tagID, Object value) {
+	public void setFieldValue(int fieldId, Object value) {
 		// Direct assignment with no property-change event. A non-Integer value throws
 		// ClassCastException. Unknown tags are ignored.
-		switch ( tagID % 10 ) {
-			case 2: if ( tagID == 2829862) {
+		switch ( fieldId % 10 ) {
+			case 2: if ( fieldId == 2829862) {
 				this.userID = (Integer)value;
 				return;
 			}
-			case 4: if ( tagID == 2438694) {
+			case 4: if ( fieldId == 2438694) {
 				this.clientID = (Integer)value;
 				return;
 			}
-			case 7: if ( tagID == 13288137) {
+			case 7: if ( fieldId == 13288137) {
 				this.setProcessingInstructionInfo((CVClass)value);
 				return;
 			} break;

@@ -107,23 +107,23 @@ public class ClientMonitoringOperation extends CTEProcessingModel implements CVC
     }
 
     @Override
-    public BinaryFieldDef getBinaryFieldDefByID(int i) {
+    public BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
         // Field ids are bucketed by their last digit before the exact compare, e.g. 11627418 % 10
         // = 8. A new field id must go under the case matching its last digit, or it will never be
         // found.
-        switch (i % 10) {
+        switch (fieldId % 10) {
             case 7:
-                if (i == 13288137) {
+                if (fieldId == 13288137) {
                     return CTEProcessingModel.FieldDefs.processinginstructioninfo;
                 }
                 break;
             case 8:
-                if (i == 11627418) {
+                if (fieldId == 11627418) {
                     return FieldDefs.Cmonitorprop;
                 }
                 break;
             case 9:
-                if (i == 1242059) {
+                if (fieldId == 1242059) {
                     return FieldDefs.Client;
                 }
                 break;
@@ -145,20 +145,20 @@ public class ClientMonitoringOperation extends CTEProcessingModel implements CVC
      * Returns raw fields without lazy creation, so unset fields read as null.
      */
     @Override
-    public Object getFieldValue(int i) {
-        switch (i % 10) {
+    public Object getFieldValue(int fieldId) {
+        switch (fieldId % 10) {
             case 7:
-                if (i == 13288137) {
+                if (fieldId == 13288137) {
                     return getProcessingInstructionInfo(false);
                 }
                 break;
             case 8:
-                if (i == 11627418) {
+                if (fieldId == 11627418) {
                     return this.Cmonitorprop;
                 }
                 break;
             case 9:
-                if (i == 1242059) {
+                if (fieldId == 1242059) {
                     return this.client;
                 }
                 break;
@@ -171,22 +171,22 @@ public class ClientMonitoringOperation extends CTEProcessingModel implements CVC
      * the wrong type throws ClassCastException; unknown ids are ignored.
      */
     @Override
-    public void setFieldValue(int i, Object obj) {
-        switch (i % 10) {
+    public void setFieldValue(int fieldId, Object obj) {
+        switch (fieldId % 10) {
             case 7:
-                if (i == 13288137) {
+                if (fieldId == 13288137) {
                     setProcessingInstructionInfo((CVClass) obj);
                     return;
                 }
                 return;
             case 8:
-                if (i == 11627418) {
+                if (fieldId == 11627418) {
                     this.Cmonitorprop = (ClientMontioringProp) obj;
                     return;
                 }
                 return;
             case 9:
-                if (i == 1242059) {
+                if (fieldId == 1242059) {
                     this.client = (ClientEntity) obj;
                     return;
                 }

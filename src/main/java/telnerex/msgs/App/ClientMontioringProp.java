@@ -139,27 +139,27 @@ public class ClientMontioringProp extends CTEProcessingModel implements CVClass 
     }
 
     @Override
-    public BinaryFieldDef getBinaryFieldDefByID(int i) {
+    public BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
         // Dispatches on the last digit of the id, e.g. 10870325 % 10 = 5 for cloud; each case then
         // checks the exact id, so an id that shares a last digit but is unknown returns null.
-        switch (i % 10) {
+        switch (fieldId % 10) {
             case 5:
-                if (i == 10870325) {
+                if (fieldId == 10870325) {
                     return FieldDefs.Cloud;
                 }
                 break;
             case 7:
-                if (i == 13288137) {
+                if (fieldId == 13288137) {
                     return CTEProcessingModel.FieldDefs.processinginstructioninfo;
                 }
                 break;
             case 8:
-                if (i == 15523738) {
+                if (fieldId == 15523738) {
                     return FieldDefs.MonitoringPolicy;
                 }
                 break;
             case 9:
-                if (i == 1018689) {
+                if (fieldId == 1018689) {
                     return FieldDefs.Enabled;
                 }
                 break;
@@ -178,25 +178,25 @@ public class ClientMontioringProp extends CTEProcessingModel implements CVClass 
     }
 
     @Override
-    public Object getFieldValue(int i) {
-        switch (i % 10) {
+    public Object getFieldValue(int fieldId) {
+        switch (fieldId % 10) {
             case 5:
-                if (i == 10870325) {
+                if (fieldId == 10870325) {
                     return this.cloud;
                 }
                 break;
             case 7:
-                if (i == 13288137) {
+                if (fieldId == 13288137) {
                     return getProcessingInstructionInfo(false);
                 }
                 break;
             case 8:
-                if (i == 15523738) {
+                if (fieldId == 15523738) {
                     return this.monitoringPolicy;
                 }
                 break;
             case 9:
-                if (i == 1018689) {
+                if (fieldId == 1018689) {
                     return this.enabled;
                 }
                 break;
@@ -209,10 +209,10 @@ public class ClientMontioringProp extends CTEProcessingModel implements CVClass 
      * the cast throws. Case 6 and other digits match no field and are ignored.
      */
     @Override
-    public void setFieldValue(int i, Object obj) {
-        switch (i % 10) {
+    public void setFieldValue(int fieldId, Object obj) {
+        switch (fieldId % 10) {
             case 5:
-                if (i == 10870325) {
+                if (fieldId == 10870325) {
                     this.cloud = (SearchCloudEntity) obj;
                     return;
                 }
@@ -221,19 +221,19 @@ public class ClientMontioringProp extends CTEProcessingModel implements CVClass 
             default:
                 return;
             case 7:
-                if (i == 13288137) {
+                if (fieldId == 13288137) {
                     setProcessingInstructionInfo((CVClass) obj);
                     return;
                 }
                 return;
             case 8:
-                if (i == 15523738) {
+                if (fieldId == 15523738) {
                     this.monitoringPolicy = (MonitoringPolicyEntity) obj;
                     return;
                 }
                 return;
             case 9:
-                if (i == 1018689) {
+                if (fieldId == 1018689) {
                     this.enabled = (Integer) obj;
                     return;
                 }

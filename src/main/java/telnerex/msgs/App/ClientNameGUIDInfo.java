@@ -141,23 +141,23 @@ public class ClientNameGUIDInfo extends CTEProcessingModel implements CVClass {
     }
 
     @Override
-    public BinaryFieldDef getBinaryFieldDefByID(int i) {
+    public BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
         // Two ids share each bucket: 13288137 and 4798957 both end in 7, 6306678 and 3237038 both
         // end in 8. Both exact compares are needed in each case.
-        switch (i % 10) {
+        switch (fieldId % 10) {
             case 7:
-                if (i == 13288137) {
+                if (fieldId == 13288137) {
                     return CTEProcessingModel.FieldDefs.processinginstructioninfo;
                 }
-                if (i == 4798957) {
+                if (fieldId == 4798957) {
                     return FieldDefs.NameSearchType;
                 }
                 return null;
             case 8:
-                if (i == 6306678) {
+                if (fieldId == 6306678) {
                     return FieldDefs.AppTypeId;
                 }
-                if (i == 3237038) {
+                if (fieldId == 3237038) {
                     return FieldDefs.Info;
                 }
                 return null;
@@ -177,21 +177,21 @@ public class ClientNameGUIDInfo extends CTEProcessingModel implements CVClass {
     }
 
     @Override
-    public Object getFieldValue(int i) {
-        switch (i % 10) {
+    public Object getFieldValue(int fieldId) {
+        switch (fieldId % 10) {
             case 7:
-                if (i == 13288137) {
+                if (fieldId == 13288137) {
                     return getProcessingInstructionInfo(false);
                 }
-                if (i == 4798957) {
+                if (fieldId == 4798957) {
                     return this.nameSearchType;
                 }
                 return null;
             case 8:
-                if (i == 6306678) {
+                if (fieldId == 6306678) {
                     return this.appTypeId;
                 }
-                if (i == 3237038) {
+                if (fieldId == 3237038) {
                     return this.info;
                 }
                 return null;
@@ -205,25 +205,25 @@ public class ClientNameGUIDInfo extends CTEProcessingModel implements CVClass {
      * not checked here; a wrong element type fails only when it is read.
      */
     @Override
-    public void setFieldValue(int i, Object obj) {
-        switch (i % 10) {
+    public void setFieldValue(int fieldId, Object obj) {
+        switch (fieldId % 10) {
             case 7:
-                if (i == 13288137) {
+                if (fieldId == 13288137) {
                     setProcessingInstructionInfo((CVClass) obj);
                     return;
                 } else {
-                    if (i == 4798957) {
+                    if (fieldId == 4798957) {
                         this.nameSearchType = (String) obj;
                         return;
                     }
                     return;
                 }
             case 8:
-                if (i == 6306678) {
+                if (fieldId == 6306678) {
                     this.appTypeId = (Integer) obj;
                     return;
                 } else {
-                    if (i == 3237038) {
+                    if (fieldId == 3237038) {
                         this.info = (List) obj;
                         return;
                     }

@@ -650,7 +650,7 @@ public class CloudAuthorization extends CTEProcessingModel implements CVClass {
     * matches nothing is ignored silently.
     */
    @Override
-public void setFieldValue(final int fieldId, final Object p) {
+public void setFieldValue(final int fieldId, final Object value) {
     
 
         switch( fieldId%10) {
@@ -661,14 +661,14 @@ public void setFieldValue(final int fieldId, final Object p) {
                  }
 
                 case 0:	{
-                 // The cast throws ClassCastException if p is not an Integer. A null p is accepted
+                 // The cast throws ClassCastException if value is not an Integer. A null value is accepted
                  // and clears the field.
                  if (fieldId==3145580) {
-                             this.flag=(Integer) p;
+                             this.flag=(Integer) value;
                              return;
 					}
                      if (fieldId==12241200) {
-                             this.cvReferral=(String) p;
+                             this.cvReferral=(String) value;
                              return;
 					}
                  
@@ -677,7 +677,7 @@ public void setFieldValue(final int fieldId, final Object p) {
 
                 case 2:	{
                  if (fieldId==11510952) {
-                             this.companyName=(String) p;
+                             this.companyName=(String) value;
                              return;
 					}
         
@@ -685,7 +685,7 @@ public void setFieldValue(final int fieldId, final Object p) {
 
                 case 6:	{
                  if (fieldId==3507196) {
-                             this.description=(String) p;
+                             this.description=(String) value;
                              return;
 					}
                  
@@ -711,10 +711,10 @@ public void setFieldValue(final int fieldId, final Object p) {
                  if (fieldId==13288137) {
         // Routed through the inherited setter rather than assigning the field, so whatever that
         // setter does still applies.
-        this.setProcessingInstructionInfo((CVClass) p);
+        this.setProcessingInstructionInfo((CVClass) value);
         return;
 			} else if (fieldId==5696437) {
-                             this.authCode=(String) p;
+                             this.authCode=(String) value;
                              return;
 					}
                  
@@ -723,7 +723,7 @@ public void setFieldValue(final int fieldId, final Object p) {
 
                 case 9:	{
                  if (fieldId==1018689) {
-                             this.enabled=(Integer) p;
+                             this.enabled=(Integer) value;
                              return;
 					}
                  

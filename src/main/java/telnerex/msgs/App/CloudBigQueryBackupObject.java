@@ -683,14 +683,14 @@ public class CloudBigQueryBackupObject extends CTEProcessingModel implements CVC
     * Direct assignment with no property change event. Unknown ids are ignored silently.
     */
    @Override
-public void setFieldValue(final int fieldId, final Object p) {
+public void setFieldValue(final int fieldId, final Object value) {
     
 
         switch( fieldId%10) {
 		
 				case 3:	{
                  if (fieldId==3619493) {
-                             this.view=(String) p;
+                             this.view=(String) value;
                              return;
 					}
                  
@@ -709,7 +709,7 @@ public void setFieldValue(final int fieldId, final Object p) {
 
                 case 6:	{
                  if (fieldId==11137556) {
-                             this.projectId=(String) p;
+                             this.projectId=(String) value;
                              return;
 					}
                  
@@ -718,13 +718,13 @@ public void setFieldValue(final int fieldId, final Object p) {
 
                 case 8:	{
                  if (fieldId==10528778) {
-                             // Unchecked cast. A non-List p throws ClassCastException, but a list
+                             // Unchecked cast. A non-List value throws ClassCastException, but a list
                              // with non-String elements is accepted and only fails later when an
                              // element is read as a String.
-                             this.tableIds=(List<String> ) p;
+                             this.tableIds=(List<String> ) value;
                              return;
 					} else if (fieldId==3237038) {
-                             this.info=(String) p;
+                             this.info=(String) value;
                              return;
 					}
                  
@@ -733,10 +733,10 @@ public void setFieldValue(final int fieldId, final Object p) {
 
                 case 4:	{
                  if (fieldId==4728564) {
-                             this.region=(String) p;
+                             this.region=(String) value;
                              return;
 					} else if (fieldId==16438724) {
-                             this.snapshot=(String) p;
+                             this.snapshot=(String) value;
                              return;
 					}
                  
@@ -750,10 +750,10 @@ public void setFieldValue(final int fieldId, final Object p) {
 
                 case 7:	{
                  if (fieldId==13288137) {
-        this.setProcessingInstructionInfo((CVClass) p);
+        this.setProcessingInstructionInfo((CVClass) value);
         return;
 			} else if (fieldId==6979507) {
-                             this.datasetId=(String) p;
+                             this.datasetId=(String) value;
                              return;
 					}
                  

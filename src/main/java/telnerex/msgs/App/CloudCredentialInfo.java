@@ -118,15 +118,15 @@ public class CloudCredentialInfo extends CTEProcessingModel implements CVClass{
 	 * and 8101907 % 10 = 7. An id with no exact match in its group ends up returning null.
 	 */
 	@Override
-	public Object getFieldValue(int fieldIdx){
-		switch(fieldIdx % 10){
+	public Object getFieldValue(int fieldId){
+		switch(fieldId % 10){
 			case 0 :
-				switch (fieldIdx) {
+				switch (fieldId) {
 					case 9927720:
 						return this.azureStorageCredInfo;
 				}
 			case 7 :
-				switch (fieldIdx) {
+				switch (fieldId) {
 					case 13288137:
 						return getProcessingInstructionInfo(false);
 					case 8101907:
@@ -142,16 +142,16 @@ public class CloudCredentialInfo extends CTEProcessingModel implements CVClass{
 	 * ClassCastException.
 	 */
 	@Override
-	public void setFieldValue(int fieldIdx, Object value){
-		switch(fieldIdx % 10){
+	public void setFieldValue(int fieldId, Object value){
+		switch(fieldId % 10){
 			case 0 :
-				switch (fieldIdx) {
+				switch (fieldId) {
 					case 9927720:
 						this.azureStorageCredInfo = (AzureStorageCredentialInfo)value;
 						return;
 				}
 			case 7 :
-				switch (fieldIdx) {
+				switch (fieldId) {
 					case 13288137:
 						setProcessingInstructionInfo((CVClass)value);
 						break;

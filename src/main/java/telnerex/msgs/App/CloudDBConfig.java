@@ -121,15 +121,15 @@ public class CloudDBConfig extends CTEProcessingModel implements CVClass{
 	 * unmatched id returns null.
 	 */
 	@Override
-	public Object getFieldValue(int fieldIdx){
-		switch(fieldIdx % 10){
+	public Object getFieldValue(int fieldId){
+		switch(fieldId % 10){
 			case 7 :
-				switch (fieldIdx) {
+				switch (fieldId) {
 					case 13288137:
 						return getProcessingInstructionInfo(false);
 				}
 			case 9 :
-				switch (fieldIdx) {
+				switch (fieldId) {
 					case 3706809:
 						return this.dbProxyClientList;
 					case 1018689:
@@ -144,15 +144,15 @@ public class CloudDBConfig extends CTEProcessingModel implements CVClass{
 	 * elements of the wrong type only fail when they are read. An unknown id is ignored.
 	 */
 	@Override
-	public void setFieldValue(int fieldIdx, Object value){
-		switch(fieldIdx % 10){
+	public void setFieldValue(int fieldId, Object value){
+		switch(fieldId % 10){
 			case 7 :
-				switch (fieldIdx) {
+				switch (fieldId) {
 					case 13288137:
 						setProcessingInstructionInfo((CVClass)value);
 				}
 			case 9 :
-				switch (fieldIdx) {
+				switch (fieldId) {
 					case 3706809:
 						this.dbProxyClientList = (List<DBProxyClient>)value;
 						return;

@@ -310,38 +310,38 @@ public class CloudServiceProperty extends CTEProcessingModel implements CVClass
 	 * wrong type throws ClassCastException. An unknown id does nothing. The processing-instruction
 	 * case has no return and falls through, but no later id can match it.
 	 */
-	public void setFieldValue(int fieldId, Object field) {
+	public void setFieldValue(int fieldId, Object value) {
 		switch(fieldId%10) {
 			case 4:
 				if (fieldId == 9625604)
 					 {
-					commcellRole = (Integer)field;
+					commcellRole = (Integer)value;
 					return;
 					}
 			case 7:
 				if (fieldId == 13288137)
-					setProcessingInstructionInfo((CVClass)field);
+					setProcessingInstructionInfo((CVClass)value);
 			case 0:
 				if (fieldId == 3454060)
 					 {
-					configurationDetails = (ConfigurationDetailsForMCC)field;
+					configurationDetails = (ConfigurationDetailsForMCC)value;
 					return;
 					}
 			case 9:
 				if (fieldId == 15428759)
 					 {
-					associatedCompany = (CompanyEntity)field;
+					associatedCompany = (CompanyEntity)value;
 					return;
 					}
 			case 8:
 				if (fieldId == 9356348)
 					 {
-					commcellInfo = (CommcellInfo)field;
+					commcellInfo = (CommcellInfo)value;
 					return;
 					}
 				if (fieldId == 12520128)
 					 {
-					cloudService = (CommcellUrlpair)field;
+					cloudService = (CommcellUrlpair)value;
 					return;
 					}
 		}

@@ -177,21 +177,21 @@ public class CloudServiceRoutingResponse extends CTEProcessingModel implements C
 	 * processing-instruction case falls through harmlessly, because the id in case 1 cannot match
 	 * it.
 	 */
-	public void setFieldValue(int fieldId, Object field) {
+	public void setFieldValue(int fieldId, Object value) {
 		switch(fieldId%10) {
 			case 4:
 				if (fieldId == 12898824)
 					 {
-					error = (GenericEntityResponse)field;
+					error = (GenericEntityResponse)value;
 					return;
 					}
 			case 7:
 				if (fieldId == 13288137)
-					setProcessingInstructionInfo((CVClass)field);
+					setProcessingInstructionInfo((CVClass)value);
 			case 1:
 				if (fieldId == 14067941)
 					 {
-					cloudServiceCommcells = (List<CloudServiceCommcell>)field;
+					cloudServiceCommcells = (List<CloudServiceCommcell>)value;
 					return;
 					}
 		}

@@ -180,21 +180,21 @@ public class CloudServiceSubscriptionRequest extends CTEProcessingModel implemen
 	 * and unknown ids are ignored. The case for id 13288137 sets the processing info, then falls
 	 * through without effect.
 	 */
-	public void setFieldValue(int fieldId, Object field) {
+	public void setFieldValue(int fieldId, Object value) {
 		switch(fieldId%10) {
 			case 7:
 				if (fieldId == 13288137)
-					setProcessingInstructionInfo((CVClass)field);
+					setProcessingInstructionInfo((CVClass)value);
 			case 1:
 				if (fieldId == 7389941)
 					 {
-					subscriberCompany = (ProviderEntity)field;
+					subscriberCompany = (ProviderEntity)value;
 					return;
 					}
 			case 6:
 				if (fieldId == 7351676)
 					 {
-					thirdpartyAppReq = (SetClientThirdPartyAppPropReq)field;
+					thirdpartyAppReq = (SetClientThirdPartyAppPropReq)value;
 					return;
 					}
 		}

@@ -109,14 +109,14 @@ public class CommcellParams extends CTEProcessingModel implements CVClass {
 	}
 
 	@Override
-	public telnerex.cte.common.xml.BinaryFieldDef  getBinaryFieldDefByID(int p) {
+	public telnerex.cte.common.xml.BinaryFieldDef  getBinaryFieldDefByID(int fieldId) {
 		// Field ids are bucketed by their last decimal digit. For example, 14454615 % 10 = 5.
 		// Falling through to a later case only runs more equality tests, so an unknown id still
 		// reaches the null return.
-		switch (p%10) {
-				case 5: if (p == 14454615 /*commcellNumber*/) { return FieldDefs.CommcellNumber  ; }
+		switch (fieldId%10) {
+				case 5: if (fieldId == 14454615 /*commcellNumber*/) { return FieldDefs.CommcellNumber  ; }
 		
-				case 7: if (p == 13288137 /*processinginstructioninfo*/) { return CTEProcessingModel.FieldDefs.processinginstructioninfo  ; } 		
+				case 7: if (fieldId == 13288137 /*processinginstructioninfo*/) { return CTEProcessingModel.FieldDefs.processinginstructioninfo  ; } 		
 	}
 				return null;
 	}
@@ -137,24 +137,24 @@ public class CommcellParams extends CTEProcessingModel implements CVClass {
 			
 	
 	@Override
-	public Object getFieldValue(int p){
-		switch(p%10){
+	public Object getFieldValue(int fieldId){
+		switch(fieldId%10){
 			// Returns the raw field without applying a default, so an unset number comes back as
 			// null.
-			case 5: if (p == 14454615 /*commcellNumber*/) { return this.commcellNumber;}
-			case 7: if (p == 13288137 /*processinginstructioninfo*/) { return this.getProcessingInstructionInfo(false);}
+			case 5: if (fieldId == 14454615 /*commcellNumber*/) { return this.commcellNumber;}
+			case 7: if (fieldId == 13288137 /*processinginstructioninfo*/) { return this.getProcessingInstructionInfo(false);}
 	}
 		return null;
 	}
 	
 	@Override
-	public void setFieldValue(int p,Object v){
-		switch(p%10){
+	public void setFieldValue(int fieldId,Object v){
+		switch(fieldId%10){
 			// Writes the field directly. Unlike setCommcellNumber, this fires no property change.
 			// A value that is not a Long throws ClassCastException. Ids that match no case are
 			// ignored.
-			case 5: if (p == 14454615 /*commcellNumber*/) { this.commcellNumber = (Long)v; break;}
-			case 7: if (p == 13288137 /*processinginstructioninfo*/) { this.setProcessingInstructionInfo((CVClass)v); break;}
+			case 5: if (fieldId == 14454615 /*commcellNumber*/) { this.commcellNumber = (Long)v; break;}
+			case 7: if (fieldId == 13288137 /*processinginstructioninfo*/) { this.setProcessingInstructionInfo((CVClass)v); break;}
 	}
 	}
 	

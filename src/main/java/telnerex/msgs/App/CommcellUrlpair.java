@@ -507,28 +507,28 @@ public class CommcellUrlpair extends CTEProcessingModel implements CVClass {
 	}
 
 	@Override
-	public telnerex.cte.common.xml.BinaryFieldDef  getBinaryFieldDefByID(int p) {
+	public telnerex.cte.common.xml.BinaryFieldDef  getBinaryFieldDefByID(int fieldId) {
 		// Ids are bucketed by their last decimal digit. For example, 6495330 % 10 = 0 and 2722006
 		// % 10 = 6. Buckets 6 and 7 hold several ids and test them in turn. No id ends in 5. A
 		// mismatch falls through into later buckets, but their equality tests fail as well, so the
 		// method returns null.
-		switch (p%10) {
-				case 0: if (p == 6495330 /*companyGeoInfo*/) { return FieldDefs.CompanyGeoInfo  ; }
-				case 1: if (p == 11371771 /*appType*/) { return FieldDefs.AppType  ; }
-				case 2: if (p == 14969982 /*appKey*/) { return FieldDefs.AppKey  ; }
-				case 3: if (p == 12975793 /*oneWayRedirectFlag*/) { return FieldDefs.OneWayRedirectFlag  ; }
-				case 4: if (p == 7230184 /*commCellType*/) { return FieldDefs.CommCellType  ; }
+		switch (fieldId%10) {
+				case 0: if (fieldId == 6495330 /*companyGeoInfo*/) { return FieldDefs.CompanyGeoInfo  ; }
+				case 1: if (fieldId == 11371771 /*appType*/) { return FieldDefs.AppType  ; }
+				case 2: if (fieldId == 14969982 /*appKey*/) { return FieldDefs.AppKey  ; }
+				case 3: if (fieldId == 12975793 /*oneWayRedirectFlag*/) { return FieldDefs.OneWayRedirectFlag  ; }
+				case 4: if (fieldId == 7230184 /*commCellType*/) { return FieldDefs.CommCellType  ; }
 		
-				case 6: if (p == 9346286 /*webServiceUrl*/) { return FieldDefs.WebServiceUrl  ; }
-				else if (p == 2722006 /*username*/) { return FieldDefs.Username  ; }
+				case 6: if (fieldId == 9346286 /*webServiceUrl*/) { return FieldDefs.WebServiceUrl  ; }
+				else if (fieldId == 2722006 /*username*/) { return FieldDefs.Username  ; }
 		
-				case 7: if (p == 13288137 /*processinginstructioninfo*/) { return CTEProcessingModel.FieldDefs.processinginstructioninfo  ; }
-				else if (p == 7403507 /*redirectUrl*/) { return FieldDefs.RedirectUrl  ; }
-				else if (p == 9493017 /*commcellName*/) { return FieldDefs.CommcellName  ; }
+				case 7: if (fieldId == 13288137 /*processinginstructioninfo*/) { return CTEProcessingModel.FieldDefs.processinginstructioninfo  ; }
+				else if (fieldId == 7403507 /*redirectUrl*/) { return FieldDefs.RedirectUrl  ; }
+				else if (fieldId == 9493017 /*commcellName*/) { return FieldDefs.CommcellName  ; }
 		
-				case 8: if (p == 11169868 /*appName*/) { return FieldDefs.AppName  ; }
+				case 8: if (fieldId == 11169868 /*appName*/) { return FieldDefs.AppName  ; }
 		
-				case 9: if (p == 10605039 /*isLocalCommcell*/) { return FieldDefs.IsLocalCommcell  ; } 		
+				case 9: if (fieldId == 10605039 /*isLocalCommcell*/) { return FieldDefs.IsLocalCommcell  ; } 		
 	}
 				return null;
 	}
@@ -560,44 +560,44 @@ public class CommcellUrlpair extends CTEProcessingModel implements CVClass {
 			
 	
 	@Override
-	public Object getFieldValue(int p){
+	public Object getFieldValue(int fieldId){
 		// Returns raw fields without defaults, so unset values come back as null. The processing
 		// instruction info is also requested with useDefault false.
-		switch(p%10){
-			case 0: if (p == 6495330 /*companyGeoInfo*/) { return this.companyGeoInfo;}
-			case 1: if (p == 11371771 /*appType*/) { return this.appType;}
-			case 2: if (p == 14969982 /*appKey*/) { return this.appKey;}
-			case 3: if (p == 12975793 /*oneWayRedirectFlag*/) { return this.oneWayRedirectFlag;}
-			case 4: if (p == 7230184 /*commCellType*/) { return this.commCellType;}
-			case 6: if (p == 9346286 /*webServiceUrl*/) { return this.webServiceUrl;}
-			else if (p == 2722006 /*username*/) { return this.username;}
-			case 7: if (p == 13288137 /*processinginstructioninfo*/) { return this.getProcessingInstructionInfo(false);}
-			else if (p == 7403507 /*redirectUrl*/) { return this.redirectUrl;}
-			else if (p == 9493017 /*commcellName*/) { return this.commcellName;}
-			case 8: if (p == 11169868 /*appName*/) { return this.appName;}
-			case 9: if (p == 10605039 /*isLocalCommcell*/) { return this.isLocalCommcell;}
+		switch(fieldId%10){
+			case 0: if (fieldId == 6495330 /*companyGeoInfo*/) { return this.companyGeoInfo;}
+			case 1: if (fieldId == 11371771 /*appType*/) { return this.appType;}
+			case 2: if (fieldId == 14969982 /*appKey*/) { return this.appKey;}
+			case 3: if (fieldId == 12975793 /*oneWayRedirectFlag*/) { return this.oneWayRedirectFlag;}
+			case 4: if (fieldId == 7230184 /*commCellType*/) { return this.commCellType;}
+			case 6: if (fieldId == 9346286 /*webServiceUrl*/) { return this.webServiceUrl;}
+			else if (fieldId == 2722006 /*username*/) { return this.username;}
+			case 7: if (fieldId == 13288137 /*processinginstructioninfo*/) { return this.getProcessingInstructionInfo(false);}
+			else if (fieldId == 7403507 /*redirectUrl*/) { return this.redirectUrl;}
+			else if (fieldId == 9493017 /*commcellName*/) { return this.commcellName;}
+			case 8: if (fieldId == 11169868 /*appName*/) { return this.appName;}
+			case 9: if (fieldId == 10605039 /*isLocalCommcell*/) { return this.isLocalCommcell;}
 	}
 		return null;
 	}
 	
 	@Override
-	public void setFieldValue(int p,Object v){
+	public void setFieldValue(int fieldId,Object v){
 		// Writes fields directly. No property change is fired and no copy is made of v. A value of
 		// the wrong type throws ClassCastException. Ids that match no case leave the object
 		// unchanged.
-		switch(p%10){
-			case 0: if (p == 6495330 /*companyGeoInfo*/) { this.companyGeoInfo =(CompanyGeoInfo)v; break;}
-			case 1: if (p == 11371771 /*appType*/) { this.appType =(Integer)v; break;}
-			case 2: if (p == 14969982 /*appKey*/) { this.appKey =(String)v; break;}
-			case 3: if (p == 12975793 /*oneWayRedirectFlag*/) { this.oneWayRedirectFlag =(Boolean)v; break;}
-			case 4: if (p == 7230184 /*commCellType*/) { this.commCellType =(Integer)v; break;}
-			case 6: if (p == 9346286 /*webServiceUrl*/) { this.webServiceUrl =(String)v; break;}
-			else if (p == 2722006 /*username*/) { this.username =(String)v; break;}
-			case 7: if (p == 13288137 /*processinginstructioninfo*/) { this.setProcessingInstructionInfo((CVClass)v); break;}
-			else if (p == 7403507 /*redirectUrl*/) { this.redirectUrl =(String)v; break;}
-			else if (p == 9493017 /*commcellName*/) { this.commcellName =(String)v; break;}
-			case 8: if (p == 11169868 /*appName*/) { this.appName =(String)v; break;}
-			case 9: if (p == 10605039 /*isLocalCommcell*/) { this.isLocalCommcell =(Boolean)v; break;}
+		switch(fieldId%10){
+			case 0: if (fieldId == 6495330 /*companyGeoInfo*/) { this.companyGeoInfo =(CompanyGeoInfo)v; break;}
+			case 1: if (fieldId == 11371771 /*appType*/) { this.appType =(Integer)v; break;}
+			case 2: if (fieldId == 14969982 /*appKey*/) { this.appKey =(String)v; break;}
+			case 3: if (fieldId == 12975793 /*oneWayRedirectFlag*/) { this.oneWayRedirectFlag =(Boolean)v; break;}
+			case 4: if (fieldId == 7230184 /*commCellType*/) { this.commCellType =(Integer)v; break;}
+			case 6: if (fieldId == 9346286 /*webServiceUrl*/) { this.webServiceUrl =(String)v; break;}
+			else if (fieldId == 2722006 /*username*/) { this.username =(String)v; break;}
+			case 7: if (fieldId == 13288137 /*processinginstructioninfo*/) { this.setProcessingInstructionInfo((CVClass)v); break;}
+			else if (fieldId == 7403507 /*redirectUrl*/) { this.redirectUrl =(String)v; break;}
+			else if (fieldId == 9493017 /*commcellName*/) { this.commcellName =(String)v; break;}
+			case 8: if (fieldId == 11169868 /*appName*/) { this.appName =(String)v; break;}
+			case 9: if (fieldId == 10605039 /*isLocalCommcell*/) { this.isLocalCommcell =(Boolean)v; break;}
 	}
 	}
 	

@@ -355,42 +355,42 @@ public class ContentGroupPlanReq extends CTEProcessingModel implements CVClass {
 	}
 	
 	/**
-	 * @param fileId the field id whose value is returned
+	 * @param fieldId the field id whose value is returned
 	 */
     @Override
-	public Object getFieldValue(int fileId) {
+	public Object getFieldValue(int fieldId) {
 		// Returns the raw fields without the lazy defaults of the getters, so unset fields come
 		// back as null. The id buckets are the same as in getBinaryFieldDefByID.
-		switch (fileId % 10) {
-            case 6:	if(fileId == 13185736) return archivePlans;
-						if(fileId == 2438726) return clientId;
+		switch (fieldId % 10) {
+            case 6:	if(fieldId == 13185736) return archivePlans;
+						if(fieldId == 2438726) return clientId;
             // false asks for the stored processing instruction info without creating one.
-            case 7:	if(fileId == 13288137) return getProcessingInstructionInfo(false);
-						if(fileId == 13809157) return handlerId;
-						if(fileId == 70217) return updateSubclientPropertiesReq;
-						if(fileId == 667767) return dsSubclientId;
-            case 9:	if(fileId == 11763099) return archivesetId;
+            case 7:	if(fieldId == 13288137) return getProcessingInstructionInfo(false);
+						if(fieldId == 13809157) return handlerId;
+						if(fieldId == 70217) return updateSubclientPropertiesReq;
+						if(fieldId == 667767) return dsSubclientId;
+            case 9:	if(fieldId == 11763099) return archivesetId;
 		}
         return null;
 	}
 	
 	/**
-	 * @param fileId the field id whose value is set
+	 * @param fieldId the field id whose value is set
 	 * @param o the value to set
 	 */
     @Override
-	public void setFieldValue(int fileId, Object o) {
+	public void setFieldValue(int fieldId, Object o) {
 		// Assigns fields directly and fires no property change, unlike the setters. A value of the
 		// wrong type throws ClassCastException. An unknown id is ignored.
-		switch (fileId % 10) {
-            case 6:	if(fileId == 13185736) { archivePlans = (List<PlanEntity>)o; return; }
-						if(fileId == 2438726) { clientId = (Integer)o; return; }
+		switch (fieldId % 10) {
+            case 6:	if(fieldId == 13185736) { archivePlans = (List<PlanEntity>)o; return; }
+						if(fieldId == 2438726) { clientId = (Integer)o; return; }
             // The inherited field goes through the base class setter.
-            case 7:	if(fileId == 13288137) { setProcessingInstructionInfo((CVClass)o); return; }
-						if(fileId == 13809157) { handlerId = (Integer)o; return; }
-						if(fileId == 70217) { updateSubclientPropertiesReq = (UpdateSubClientPropertiesRequest)o; return; }
-						if(fileId == 667767) { dsSubclientId = (Integer)o; return; }
-            case 9:	if(fileId == 11763099) { archivesetId = (Integer)o; return; }
+            case 7:	if(fieldId == 13288137) { setProcessingInstructionInfo((CVClass)o); return; }
+						if(fieldId == 13809157) { handlerId = (Integer)o; return; }
+						if(fieldId == 70217) { updateSubclientPropertiesReq = (UpdateSubClientPropertiesRequest)o; return; }
+						if(fieldId == 667767) { dsSubclientId = (Integer)o; return; }
+            case 9:	if(fieldId == 11763099) { archivesetId = (Integer)o; return; }
 		}
     }		
 }

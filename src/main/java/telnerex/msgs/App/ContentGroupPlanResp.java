@@ -235,33 +235,33 @@ public class ContentGroupPlanResp extends CTEProcessingModel implements CVClass 
 	}
 	
 	/**
-	 * @param fileId the field id whose value is returned
+	 * @param fieldId the field id whose value is returned
 	 */
     @Override
-	public Object getFieldValue(int fileId) {
+	public Object getFieldValue(int fieldId) {
 		// Returns stored values without the getters' defaults, so unset fields give null.
-		switch (fileId % 10) {
-            case 1:	if(fileId == 13987691) return errors;
-            case 6:	if(fileId == 2438726) return clientId;
-            case 7:	if(fileId == 13288137) return getProcessingInstructionInfo(false);
-						if(fileId == 6006647) return planInfo;
+		switch (fieldId % 10) {
+            case 1:	if(fieldId == 13987691) return errors;
+            case 6:	if(fieldId == 2438726) return clientId;
+            case 7:	if(fieldId == 13288137) return getProcessingInstructionInfo(false);
+						if(fieldId == 6006647) return planInfo;
 		}
         return null;
 	}
 	
 	/**
-	 * @param fileId the field id whose value is set
+	 * @param fieldId the field id whose value is set
 	 * @param o the value to set
 	 */
     @Override
-	public void setFieldValue(int fileId, Object o) {
+	public void setFieldValue(int fieldId, Object o) {
 		// Direct assignment with no property change event. A mismatched type throws
 		// ClassCastException, and an unknown id does nothing.
-		switch (fileId % 10) {
-            case 1:	if(fileId == 13987691) { errors = (List<GenericEntityResponse>)o; return; }
-            case 6:	if(fileId == 2438726) { clientId = (Integer)o; return; }
-            case 7:	if(fileId == 13288137) { setProcessingInstructionInfo((CVClass)o); return; }
-						if(fileId == 6006647) { planInfo = (List<ContentGroupPlanInfo>)o; return; }
+		switch (fieldId % 10) {
+            case 1:	if(fieldId == 13987691) { errors = (List<GenericEntityResponse>)o; return; }
+            case 6:	if(fieldId == 2438726) { clientId = (Integer)o; return; }
+            case 7:	if(fieldId == 13288137) { setProcessingInstructionInfo((CVClass)o); return; }
+						if(fieldId == 6006647) { planInfo = (List<ContentGroupPlanInfo>)o; return; }
 		}
     }		
 }

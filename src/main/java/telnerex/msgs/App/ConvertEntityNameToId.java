@@ -106,26 +106,26 @@ public class ConvertEntityNameToId extends CTEProcessingModel implements CVClass
 	}
 	
 	/**
-	 * @param fileId the field id whose value is returned
+	 * @param fieldId the field id whose value is returned
 	 */
     @Override
-	public Object getFieldValue(int fileId) {
-		switch (fileId % 10) {
+	public Object getFieldValue(int fieldId) {
+		switch (fieldId % 10) {
             // false reads the stored value without creating one, so the result may be null.
-            case 7:	if(fileId == 13288137) return getProcessingInstructionInfo(false);
+            case 7:	if(fieldId == 13288137) return getProcessingInstructionInfo(false);
 		}
         return null;
 	}
 	
 	/**
-	 * @param fileId the field id whose value is set
+	 * @param fieldId the field id whose value is set
 	 * @param o the value to set
 	 */
     @Override
-	public void setFieldValue(int fileId, Object o) {
-		switch (fileId % 10) {
+	public void setFieldValue(int fieldId, Object o) {
+		switch (fieldId % 10) {
             // Any other id is ignored. A value that is not a CVClass throws ClassCastException.
-            case 7:	if(fileId == 13288137) { setProcessingInstructionInfo((CVClass)o); return; }
+            case 7:	if(fieldId == 13288137) { setProcessingInstructionInfo((CVClass)o); return; }
 		}
     }		
 }

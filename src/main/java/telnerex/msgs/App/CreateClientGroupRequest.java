@@ -80,16 +80,16 @@ public class CreateClientGroupRequest
         allFields.add(CTEProcessingModel.FieldDefs.processinginstructioninfo);
         return allFields;
     }
-    public BinaryFieldDef getBinaryFieldDefByID(int i) {
+    public BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
         // Dispatch is on the last decimal digit of the field id. Both ids end in 7 (4186567 % 10 =
         // 7), so they share one case. A negative id gives a negative remainder in Java and returns
         // null.
-        switch (i % 10) {
+        switch (fieldId % 10) {
             case 7:
-                if (i == 13288137) {
+                if (fieldId == 13288137) {
                     return CTEProcessingModel.FieldDefs.processinginstructioninfo;
                 }
-                if (i == 4186567) {
+                if (fieldId == 4186567) {
                     return CreateClientGroupRequest.FieldDefs.ClientGroupProperties;
                 }
                 break;
@@ -104,13 +104,13 @@ public class CreateClientGroupRequest
         return 30;
     }
 
-    public Object getFieldValue(int i) {
-        switch (i % 10) {
+    public Object getFieldValue(int fieldId) {
+        switch (fieldId % 10) {
             case 7:
-                if (i == 13288137) {
+                if (fieldId == 13288137) {
                     return getProcessingInstructionInfo(false);
                 }
-                if (i == 4186567) {
+                if (fieldId == 4186567) {
                     // Returns the raw field without lazy creation, so the result may be null.
                     return this.clientGroupProperties;
                 }
@@ -120,16 +120,16 @@ public class CreateClientGroupRequest
 
     }
 
-    public void setFieldValue(int i, Object newField) {
-        switch (i % 10) {
+    public void setFieldValue(int fieldId, Object value) {
+        switch (fieldId % 10) {
             case 7:
-                if (i == 13288137) {
-                    setProcessingInstructionInfo((CVClass) newField);
+                if (fieldId == 13288137) {
+                    setProcessingInstructionInfo((CVClass) value);
                 }
-                else if (i == 4186567) {
+                else if (fieldId == 4186567) {
                     // Assigns directly, without firing a property change. A value of the wrong
                     // type throws ClassCastException.
-                    this.clientGroupProperties = (ClientGroupInfo) newField;
+                    this.clientGroupProperties = (ClientGroupInfo) value;
                 }
                 break;
         } 

@@ -76,17 +76,17 @@ public class CreateClientGroupResponse
         allFields.add(CTEProcessingModel.FieldDefs.processinginstructioninfo);
         return allFields;
     }
-    public BinaryFieldDef getBinaryFieldDefByID(int i) {
+    public BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
         // Ids are grouped by their last digit: 13288137 ends in 7, 11998273 ends in 3. Case 7 has
         // no break, so an unmatched id ending in 7 continues into the case 3 check. That check
         // cannot match, because 11998273 ends in 3.
-        switch (i % 10) {
+        switch (fieldId % 10) {
             case 7:
-                if (i == 13288137) {
+                if (fieldId == 13288137) {
                     return CTEProcessingModel.FieldDefs.processinginstructioninfo;
                 }
             case 3:
-                if (i == 11998273) {
+                if (fieldId == 11998273) {
                     return CreateClientGroupResponse.FieldDefs.Response;
                 }
                 break;
@@ -101,15 +101,15 @@ public class CreateClientGroupResponse
         return 30;
     }
 
-    public Object getFieldValue(int i) {
-        switch (i % 10) {
+    public Object getFieldValue(int fieldId) {
+        switch (fieldId % 10) {
             case 7:
-                if (i == 13288137) {
+                if (fieldId == 13288137) {
                     return getProcessingInstructionInfo(false);
                 }
             case 3:
                 // Returns the raw field, with no lazy creation.
-                if (i == 11998273) {
+                if (fieldId == 11998273) {
                     return this.response;
                 }
                 break;
@@ -118,17 +118,17 @@ public class CreateClientGroupResponse
 
     }
 
-    public void setFieldValue(int i, Object newField) {
-        switch (i % 10) {
+    public void setFieldValue(int fieldId, Object value) {
+        switch (fieldId % 10) {
             case 7:
-                if (i == 13288137) {
-                    setProcessingInstructionInfo((CVClass) newField);
+                if (fieldId == 13288137) {
+                    setProcessingInstructionInfo((CVClass) value);
                 }
             case 3:
-                if (i == 11998273) {
+                if (fieldId == 11998273) {
                     // Sets the field without firing a property change. A non-GenericEntityResponse
                     // argument throws ClassCastException.
-                    this.response = (GenericEntityResponse) newField;
+                    this.response = (GenericEntityResponse) value;
                 }
                 break;
         } 

@@ -113,20 +113,20 @@ public class CreateFirewallTopologyReq
         allFields.add(CTEProcessingModel.FieldDefs.processinginstructioninfo);
         return allFields;
     }
-    public BinaryFieldDef getBinaryFieldDefByID(int i) {
+    public BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
         // Both 13411215 and 6951635 end in 5, so they share case 5. Case 5 has no break, so an
         // unmatched id ending in 5 goes on to the case 7 check for 13288137, which cannot match
         // it. Negative ids give negative remainders and return null.
-        switch (i % 10) {
+        switch (fieldId % 10) {
             case 5:
-                if (i == 13411215) {
+                if (fieldId == 13411215) {
                     return CreateFirewallTopologyReq.FieldDefs.FirewallTopology;
                 }
-                if (i == 6951635) {
+                if (fieldId == 6951635) {
                     return CreateFirewallTopologyReq.FieldDefs.PushNWConfigOnTopology;
                 }
             case 7:
-                if (i == 13288137) {
+                if (fieldId == 13288137) {
                     return CTEProcessingModel.FieldDefs.processinginstructioninfo;
                 }
                 break;
@@ -141,19 +141,19 @@ public class CreateFirewallTopologyReq
         return 30;
     }
 
-    public Object getFieldValue(int i) {
-        switch (i % 10) {
+    public Object getFieldValue(int fieldId) {
+        switch (fieldId % 10) {
             case 5:
-                if (i == 13411215) {
+                if (fieldId == 13411215) {
                     return this.firewallTopology;
                 }
-                if (i == 6951635) {
+                if (fieldId == 6951635) {
                     // Returns the boxed value, which may be null. This differs from the primitive
                     // getter, which defaults to false.
                     return this.pushNWConfigOnTopology;
                 }
             case 7:
-                if (i == 13288137) {
+                if (fieldId == 13288137) {
                     return getProcessingInstructionInfo(false);
                 }
                 break;
@@ -162,20 +162,20 @@ public class CreateFirewallTopologyReq
 
     }
 
-    public void setFieldValue(int i, Object newField) {
-        switch (i % 10) {
+    public void setFieldValue(int fieldId, Object value) {
+        switch (fieldId % 10) {
             case 5:
-                if (i == 13411215) {
-                    this.firewallTopology = (FirewallTopologyInfo) newField;
+                if (fieldId == 13411215) {
+                    this.firewallTopology = (FirewallTopologyInfo) value;
                 }
-                else if (i == 6951635) {
+                else if (fieldId == 6951635) {
                     // Accepts null, and that is the only way to reset this field to unset. A
                     // non-Boolean argument throws ClassCastException. No property change is fired.
-                    this.pushNWConfigOnTopology = (Boolean) newField;
+                    this.pushNWConfigOnTopology = (Boolean) value;
                 }
             case 7:
-                if (i == 13288137) {
-                    setProcessingInstructionInfo((CVClass) newField);
+                if (fieldId == 13288137) {
+                    setProcessingInstructionInfo((CVClass) value);
                 }
                 break;
         } 

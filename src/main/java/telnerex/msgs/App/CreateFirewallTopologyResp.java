@@ -103,21 +103,21 @@ public class CreateFirewallTopologyResp
         allFields.add(CTEProcessingModel.FieldDefs.processinginstructioninfo);
         return allFields;
     }
-    public BinaryFieldDef getBinaryFieldDefByID(int i) {
+    public BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
         // Three digit buckets are used: 13288137 ends in 7, 4833903 in 3, and 12898824 in 4. Cases
         // fall through with no break, but each check compares the full id, so a fall-through check
         // cannot match an id from a different bucket.
-        switch (i % 10) {
+        switch (fieldId % 10) {
             case 7:
-                if (i == 13288137) {
+                if (fieldId == 13288137) {
                     return CTEProcessingModel.FieldDefs.processinginstructioninfo;
                 }
             case 3:
-                if (i == 4833903) {
+                if (fieldId == 4833903) {
                     return CreateFirewallTopologyResp.FieldDefs.Topology;
                 }
             case 4:
-                if (i == 12898824) {
+                if (fieldId == 12898824) {
                     return CreateFirewallTopologyResp.FieldDefs.Error;
                 }
                 break;
@@ -132,18 +132,18 @@ public class CreateFirewallTopologyResp
         return 30;
     }
 
-    public Object getFieldValue(int i) {
-        switch (i % 10) {
+    public Object getFieldValue(int fieldId) {
+        switch (fieldId % 10) {
             case 7:
-                if (i == 13288137) {
+                if (fieldId == 13288137) {
                     return getProcessingInstructionInfo(false);
                 }
             case 3:
-                if (i == 4833903) {
+                if (fieldId == 4833903) {
                     return this.topology;
                 }
             case 4:
-                if (i == 12898824) {
+                if (fieldId == 12898824) {
                     // Returns the raw field, which may be null.
                     return this.error;
                 }
@@ -157,19 +157,19 @@ public class CreateFirewallTopologyResp
      * Assigns with unchecked casts and fires no property change. A mismatched type throws
      * ClassCastException.
      */
-    public void setFieldValue(int i, Object newField) {
-        switch (i % 10) {
+    public void setFieldValue(int fieldId, Object value) {
+        switch (fieldId % 10) {
             case 7:
-                if (i == 13288137) {
-                    setProcessingInstructionInfo((CVClass) newField);
+                if (fieldId == 13288137) {
+                    setProcessingInstructionInfo((CVClass) value);
                 }
             case 3:
-                if (i == 4833903) {
-                    this.topology = (FWTopologyEntity) newField;
+                if (fieldId == 4833903) {
+                    this.topology = (FWTopologyEntity) value;
                 }
             case 4:
-                if (i == 12898824) {
-                    this.error = (GenericResp) newField;
+                if (fieldId == 12898824) {
+                    this.error = (GenericResp) value;
                 }
                 break;
         } 

@@ -110,20 +110,20 @@ public class CreateFolderByPathRequest
         allFields.add(CTEProcessingModel.FieldDefs.processinginstructioninfo);
         return allFields;
     }
-    public BinaryFieldDef getBinaryFieldDefByID(int i) {
+    public BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
         // Ids are bucketed by last digit: 13288137 ends in 7, 13936125 in 5, and 10626073 in 3.
         // Cases fall through, but each check compares the full id, so only an exact id matches.
-        switch (i % 10) {
+        switch (fieldId % 10) {
             case 7:
-                if (i == 13288137) {
+                if (fieldId == 13288137) {
                     return CTEProcessingModel.FieldDefs.processinginstructioninfo;
                 }
             case 5:
-                if (i == 13936125) {
+                if (fieldId == 13936125) {
                     return CreateFolderByPathRequest.FieldDefs.ParentFolderPath;
                 }
             case 3:
-                if (i == 10626073) {
+                if (fieldId == 10626073) {
                     return CreateFolderByPathRequest.FieldDefs.FolderName;
                 }
                 break;
@@ -138,19 +138,19 @@ public class CreateFolderByPathRequest
         return 30;
     }
 
-    public Object getFieldValue(int i) {
-        switch (i % 10) {
+    public Object getFieldValue(int fieldId) {
+        switch (fieldId % 10) {
             case 7:
-                if (i == 13288137) {
+                if (fieldId == 13288137) {
                     return getProcessingInstructionInfo(false);
                 }
             case 5:
-                if (i == 13936125) {
+                if (fieldId == 13936125) {
                     // Returns the raw value, which can be null, unlike getParentFolderPath().
                     return this.parentFolderPath;
                 }
             case 3:
-                if (i == 10626073) {
+                if (fieldId == 10626073) {
                     return this.folderName;
                 }
                 break;
@@ -159,21 +159,21 @@ public class CreateFolderByPathRequest
 
     }
 
-    public void setFieldValue(int i, Object newField) {
-        switch (i % 10) {
+    public void setFieldValue(int fieldId, Object value) {
+        switch (fieldId % 10) {
             case 7:
-                if (i == 13288137) {
-                    setProcessingInstructionInfo((CVClass) newField);
+                if (fieldId == 13288137) {
+                    setProcessingInstructionInfo((CVClass) value);
                 }
             case 5:
-                if (i == 13936125) {
+                if (fieldId == 13936125) {
                     // Assigns directly, with no property change. A non-String argument throws
                     // ClassCastException.
-                    this.parentFolderPath = (String) newField;
+                    this.parentFolderPath = (String) value;
                 }
             case 3:
-                if (i == 10626073) {
-                    this.folderName = (String) newField;
+                if (fieldId == 10626073) {
+                    this.folderName = (String) value;
                 }
                 break;
         } 

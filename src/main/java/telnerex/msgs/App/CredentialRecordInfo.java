@@ -404,46 +404,46 @@ public class CredentialRecordInfo
      * The same id dispatch as getBinaryFieldDefByID. It returns the raw field without creating
      * defaults, so unset fields come back as null, and unknown ids also return null.
      */
-    public Object getFieldValue(int index) {
-        switch (index % 10) {
+    public Object getFieldValue(int fieldId) {
+        switch (fieldId % 10) {
             case  0:
-                if (index == 5420050) {
+                if (fieldId == 5420050) {
                    return associations;
                 }
             case  1:
-                if (index == 13492011) {
+                if (fieldId == 13492011) {
                    return recordType;
                 }
             case  2:
-                if (index == 7839602) {
+                if (fieldId == 7839602) {
                    return securityAssociations;
-                } else if (index == 8477262) {
+                } else if (fieldId == 8477262) {
                    return createAs;
                 }
             case  4:
-                if (index == 10445704) {
+                if (fieldId == 10445704) {
                    return credentialRecord;
                 }
             case  5:
-                if (index == 2381445) {
+                if (fieldId == 2381445) {
                    return additionalInformation;
-                } else if (index == 13627015) {
+                } else if (fieldId == 13627015) {
                    return flags;
                 }
             case  6:
-                if (index == 3507196) {
+                if (fieldId == 3507196) {
                    return description;
                 }
             case  7:
-                if (index == 13288137) {
+                if (fieldId == 13288137) {
                    // The inherited value is read through getProcessingInstructionInfo(false), so
                    // no default is created.
                    return getProcessingInstructionInfo(false);
-                } else if (index == 13406677) {
+                } else if (fieldId == 13406677) {
                    return createdTime;
                 }
             case  9:
-                if (index == 4615249) {
+                if (fieldId == 4615249) {
                    return record;
                 }
         }
@@ -455,57 +455,57 @@ public class CredentialRecordInfo
      * value is cast to the field's type, so a value of the wrong type throws ClassCastException.
      * An unknown id is ignored.
      */
-    public void setFieldValue(int index, Object value) {
-        switch (index % 10) {
+    public void setFieldValue(int fieldId, Object value) {
+        switch (fieldId % 10) {
             case  0:
-                if (index == 5420050) {
+                if (fieldId == 5420050) {
                    this.associations = (Associations)value;
                    return;
                 }
             case  1:
-                if (index == 13492011) {
+                if (fieldId == 13492011) {
                    this.recordType = (CredentialType)value;
                    return;
                 }
             case  2:
-                if (index == 7839602) {
+                if (fieldId == 7839602) {
                    this.securityAssociations = (SecurityAssociationForEntityList)value;
                    return;
-                } else if (index == 8477262) {
+                } else if (fieldId == 8477262) {
                    this.createAs = (CreateAsAccountInfo)value;
                    return;
                 }
             case  4:
-                if (index == 10445704) {
+                if (fieldId == 10445704) {
                    this.credentialRecord = (CredentialEntity)value;
                    return;
                 }
             case  5:
-                if (index == 2381445) {
+                if (fieldId == 2381445) {
                    this.additionalInformation = (AdditionalCredInfo)value;
                    return;
-                } else if (index == 13627015) {
+                } else if (fieldId == 13627015) {
                    this.flags = (CredentialFlags)value;
                    return;
                 }
             case  6:
-                if (index == 3507196) {
+                if (fieldId == 3507196) {
                    this.description = (String)value;
                    return;
                 }
             // The processinginstructioninfo branch has no return. It continues into case 9, where
             // 13288137 does not equal 4615249, so nothing else is assigned.
             case  7:
-                if (index == 13288137) {
+                if (fieldId == 13288137) {
                    setProcessingInstructionInfo((CVClass)value);
-                } else if (index == 13406677) {
+                } else if (fieldId == 13406677) {
                    // A null value is accepted here. It leaves createdTime unset, and
                    // getCreatedTime() will then report 0.
                    this.createdTime = (Integer)value;
                    return;
                 }
             case  9:
-                if (index == 4615249) {
+                if (fieldId == 4615249) {
                    this.record = (UserPassword)value;
                    return;
                 }

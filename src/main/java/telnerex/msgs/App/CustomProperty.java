@@ -575,49 +575,49 @@ public class CustomProperty extends CTEProcessingModel implements CVClass {
 	}
 	/**
 	 * Get BinaryFieldDef for Tag Id. 
-	 * @param tagId tag id
+	 * @param fieldId tag id
 	 * @return Instance of BinaryFieldDef If found else null
 	 */
 	@Override
-	public BinaryFieldDef getBinaryFieldDefByID(int tagId) {
+	public BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
 		// The last decimal digit of the tag picks a branch. Cases have no break and fall through
 		// to the later cases, but every test is an exact comparison. Example: 11935900 % 10 = 0,
 		// and it matches PropertyValue in case 0. Any unknown tag ends at null.
-		switch (tagId % 10) {
+		switch (fieldId % 10) {
 
 		case 0: // last digit 0
-			if (tagId == 11935900)
+			if (fieldId == 11935900)
 				return FieldDefs.PropertyValue;
-			if (tagId == 3575610)
+			if (fieldId == 3575610)
 				return FieldDefs.Type;
-			if (tagId == 7723520)
+			if (fieldId == 7723520)
 				return FieldDefs.PropertyName;
-			if (tagId == 2505340)
+			if (fieldId == 2505340)
 				return FieldDefs.Disabled;
-			if (tagId == 13485520)
+			if (fieldId == 13485520)
 				return FieldDefs.PropertyId;
 		case 2: // last digit 2
-			if (tagId == 7839602)
+			if (fieldId == 7839602)
 				return FieldDefs.SecurityAssociations;
-			if (tagId == 11963312)
+			if (fieldId == 11963312)
 				return FieldDefs.DefaultValue;
-			if (tagId == 10849512)
+			if (fieldId == 10849512)
 				return FieldDefs.IsList;
 		case 5: // last digit 5
-			if (tagId == 8472245)
+			if (fieldId == 8472245)
 				return FieldDefs.IndexingFieldName;
 		case 6: // last digit 6
-			if (tagId == 10685956)
+			if (fieldId == 10685956)
 				return FieldDefs.DataType;
-			if (tagId == 3507196)
+			if (fieldId == 3507196)
 				return FieldDefs.Description;
 		case 7: // last digit 7
-			if(tagId == 13288137)
+			if(fieldId == 13288137)
 				return CTEProcessingModel.FieldDefs.processinginstructioninfo;
 		case 9: // last digit 9
-			if (tagId == 5501619)
+			if (fieldId == 5501619)
 				return FieldDefs.Owner;
-			if (tagId == 15270819)
+			if (fieldId == 15270819)
 				return FieldDefs.Global;
 		}
 		return null;
@@ -636,43 +636,43 @@ public class CustomProperty extends CTEProcessingModel implements CVClass {
 	 * switch uses the same last-digit routing and fall-through as getBinaryFieldDefByID.
 	 */
 	@Override
-	public Object getFieldValue(int tagId)
+	public Object getFieldValue(int fieldId)
 	{
-		switch (tagId % 10) {
+		switch (fieldId % 10) {
 
 		case 0: // last digit 0
-			if (tagId == 11935900)
+			if (fieldId == 11935900)
 				return propertyValue;
-			if (tagId == 3575610)
+			if (fieldId == 3575610)
 				return type;
-			if (tagId == 7723520)
+			if (fieldId == 7723520)
 				return propertyName;
-			if (tagId == 2505340)
+			if (fieldId == 2505340)
 				return disabled;
-			if (tagId == 13485520)
+			if (fieldId == 13485520)
 				return propertyId;
 		case 2: // last digit 2
-			if (tagId == 7839602)
+			if (fieldId == 7839602)
 				return securityAssociations;
-			if (tagId == 11963312)
+			if (fieldId == 11963312)
 				return defaultValue;
-			if (tagId == 10849512)
+			if (fieldId == 10849512)
 				return isList;
 		case 5: // last digit 5
-			if (tagId == 8472245)
+			if (fieldId == 8472245)
 				return indexingFieldName;
 		case 6: // last digit 6
-			if (tagId == 10685956)
+			if (fieldId == 10685956)
 				return dataType;
-			if (tagId == 3507196)
+			if (fieldId == 3507196)
 				return description;
 		case 7: // last digit 7
-			if(tagId == 13288137)
+			if(fieldId == 13288137)
 				return getProcessingInstructionInfo(false);
 		case 9: // last digit 9
-			if (tagId == 5501619)
+			if (fieldId == 5501619)
 				return owner;
-			if (tagId == 15270819)
+			if (fieldId == 15270819)
 				return global;
 		}
 		return null;
@@ -684,47 +684,47 @@ public class CustomProperty extends CTEProcessingModel implements CVClass {
 	 * nothing.
 	 */
 	@Override
-	public void setFieldValue(int tagId, Object value)
+	public void setFieldValue(int fieldId, Object value)
 	{
-		switch (tagId % 10) {
+		switch (fieldId % 10) {
 
 		case 0: // last digit 0
-			if (tagId == 11935900)
+			if (fieldId == 11935900)
 				propertyValue = (String) value;
-			else if (tagId == 3575610)
+			else if (fieldId == 3575610)
 				type = (CustomPropType) value;
-			else if (tagId == 7723520)
+			else if (fieldId == 7723520)
 				propertyName = (String) value;
-			else if (tagId == 2505340)
+			else if (fieldId == 2505340)
 				disabled = (Boolean) value;
-			else if (tagId == 13485520)
+			else if (fieldId == 13485520)
 				propertyId = (Integer) value;
 		// Reached by fall-through from case 0 as well. Tags from case 0 do not equal any tag
 		// tested here, so nothing is reassigned.
 		case 2: // last digit 2
-			if (tagId == 7839602)
+			if (fieldId == 7839602)
 				securityAssociations = (SecurityAssociationForEntityList) value;
-			else if (tagId == 11963312)
+			else if (fieldId == 11963312)
 				defaultValue = (String) value;
-			else if (tagId == 10849512)
+			else if (fieldId == 10849512)
 				isList = (Boolean) value;
 		case 5: // last digit 5
-			if (tagId == 8472245)
+			if (fieldId == 8472245)
 				indexingFieldName = (String) value;
 		case 6: // last digit 6
-			if (tagId == 10685956)
+			if (fieldId == 10685956)
 				dataType = (CustomPropDataType) value;
-			else if (tagId == 3507196)
+			else if (fieldId == 3507196)
 				description = (String) value;
 		// The processing-instruction value goes through the inherited setter, not a direct field
 		// write.
 		case 7: // last digit 7
-			if(tagId == 13288137)
+			if(fieldId == 13288137)
 				setProcessingInstructionInfo((CVClass)value);
 		case 9: // last digit 9
-			if (tagId == 5501619)
+			if (fieldId == 5501619)
 				owner = (UserEntity) value;
-			else if (tagId == 15270819)
+			else if (fieldId == 15270819)
 				global = (Boolean) value;
 		}
 	}

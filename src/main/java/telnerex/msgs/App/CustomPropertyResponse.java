@@ -147,23 +147,23 @@ public class CustomPropertyResponse extends CTEProcessingModel implements CVClas
 	}
 	/**
 	 * Get BinaryFieldDef for Tag Id. 
-	 * @param tagId tag id
+	 * @param fieldId tag id
 	 * @return Instance of BinaryFieldDef If found else null
 	 */
 	@Override
-	public BinaryFieldDef getBinaryFieldDefByID(int tagId) {
+	public BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
 		// The tag's last digit routes the lookup. Example: 12898824 % 10 = 4 gives Error, and
 		// 13471027 % 10 = 7 gives Properties. Case 4 falls through into case 7, but the exact
 		// comparisons keep the results correct.
-		switch (tagId % 10) {
+		switch (fieldId % 10) {
 
 		case 4: // last digit 4
-			if (tagId == 12898824)
+			if (fieldId == 12898824)
 				return FieldDefs.Error;
 		case 7: // last digit 7
-			if(tagId == 13288137)
+			if(fieldId == 13288137)
 				return CTEProcessingModel.FieldDefs.processinginstructioninfo;
-			if (tagId == 13471027)
+			if (fieldId == 13471027)
 				return FieldDefs.Properties;
 		}
 		return null;
@@ -182,17 +182,17 @@ public class CustomPropertyResponse extends CTEProcessingModel implements CVClas
 	 * default.
 	 */
 	@Override
-	public Object getFieldValue(int tagId)
+	public Object getFieldValue(int fieldId)
 	{
-		switch (tagId % 10) {
+		switch (fieldId % 10) {
 
 		case 4: // last digit 4
-			if (tagId == 12898824)
+			if (fieldId == 12898824)
 				return error;
 		case 7: // last digit 7
-			if(tagId == 13288137)
+			if(fieldId == 13288137)
 				return getProcessingInstructionInfo(false);
-			if (tagId == 13471027)
+			if (fieldId == 13471027)
 				return properties;
 		}
 		return null;
@@ -203,17 +203,17 @@ public class CustomPropertyResponse extends CTEProcessingModel implements CVClas
 	 * unchecked cast, and its element types are not checked.
 	 */
 	@Override
-	public void setFieldValue(int tagId, Object value)
+	public void setFieldValue(int fieldId, Object value)
 	{
-		switch (tagId % 10) {
+		switch (fieldId % 10) {
 
 		case 4: // last digit 4
-			if (tagId == 12898824)
+			if (fieldId == 12898824)
 				error = (GenericResp) value;
 		case 7: // last digit 7
-			if(tagId == 13288137)
+			if(fieldId == 13288137)
 				setProcessingInstructionInfo((CVClass)value);
-			else if (tagId == 13471027)
+			else if (fieldId == 13471027)
 				properties = (List<CustomProperty>) value;
 		}
 	}

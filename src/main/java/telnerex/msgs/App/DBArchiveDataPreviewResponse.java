@@ -196,30 +196,30 @@ public class DBArchiveDataPreviewResponse extends CTEProcessingModel implements 
     /**
      * Get the field def for the specified id.
      * 
-     * @param enumValue the enum value for this field
+     * @param fieldId the enum value for this field
      */
-    public BinaryFieldDef getBinaryFieldDefByID(int enumValue)
+    public BinaryFieldDef getBinaryFieldDefByID(int fieldId)
     {
         {
             // Dispatch uses the last decimal digit of the id, then checks the exact id. For
             // example, 7473304 % 10 = 4 selects TableData. Cases have no break, so a miss falls
             // into later cases, whose exact checks cannot match either. A negative id gives a
             // negative remainder and returns null.
-            switch (enumValue % 10)
+            switch (fieldId % 10)
             {
                 case 4:
                 {
-                    if (enumValue == 7473304)
+                    if (fieldId == 7473304)
                         return FieldDefs.TableData;
                 }
                 case 7:
                 {
-                    if (enumValue == 13288137)
+                    if (fieldId == 13288137)
                         return CTEProcessingModel.FieldDefs.processinginstructioninfo;
                 }
                 case 9:
                 {
-                    if (enumValue == 9867069)
+                    if (fieldId == 9867069)
                         return FieldDefs.TotalRows;
                 }
             }
@@ -247,28 +247,28 @@ public class DBArchiveDataPreviewResponse extends CTEProcessingModel implements 
     /**
      * Gets the field value
      * 
-     * @param enumValue The id of the field
+     * @param fieldId The id of the field
      */
-    public Object getFieldValue(int enumValue)
+    public Object getFieldValue(int fieldId)
     {
         {
-            switch (enumValue % 10)
+            switch (fieldId % 10)
             {
                 case 4:
                 {
                     // Returns the raw field, which may be null; unlike getTableData(), this does
                     // not create an empty object.
-                    if (enumValue == 7473304)
+                    if (fieldId == 7473304)
                         return this.tableData;
                 }
                 case 7:
                 {
-                    if (enumValue == 13288137)
+                    if (fieldId == 13288137)
                         return this.getProcessingInstructionInfo(false);
                 }
                 case 9:
                 {
-                    if (enumValue == 9867069)
+                    if (fieldId == 9867069)
                         return this.totalRows;
                 }
             }
@@ -279,19 +279,19 @@ public class DBArchiveDataPreviewResponse extends CTEProcessingModel implements 
     /**
      * Set the field to the given value.
      * 
-     * @param enumValue The id of the field
+     * @param fieldId The id of the field
      * @param value     The new value
      */
-    public void setFieldValue(int enumValue, Object value)
+    public void setFieldValue(int fieldId, Object value)
     {
         {
-            switch (enumValue % 10)
+            switch (fieldId % 10)
             {
                 case 4:
                 {
                     // Assigns directly without firePropertyChange, so listeners are not notified.
                     // A value of the wrong type throws ClassCastException.
-                    if (enumValue == 7473304)
+                    if (fieldId == 7473304)
                     {
                         this.tableData = (telnerex.msgs.App.TableData) value;
                         return;
@@ -299,7 +299,7 @@ public class DBArchiveDataPreviewResponse extends CTEProcessingModel implements 
                 }
                 case 7:
                 {
-                    if (enumValue == 13288137)
+                    if (fieldId == 13288137)
                     {
                         // There is no return here, so control falls into case 9, where the
                         // exact-id check does not match 13288137 and nothing else is changed.
@@ -308,7 +308,7 @@ public class DBArchiveDataPreviewResponse extends CTEProcessingModel implements 
                 }
                 case 9:
                 {
-                    if (enumValue == 9867069)
+                    if (fieldId == 9867069)
                     {
                         // A null value is accepted and clears the count back to "absent".
                         this.totalRows = (Integer) value;

@@ -303,36 +303,36 @@ public class DBCloneDetails extends CTEProcessingModel implements CVClass
     /**
      * Get the field def for the specified id.
      * 
-     * @param enumValue the enum value for this field
+     * @param fieldId the enum value for this field
      */
-    public BinaryFieldDef getBinaryFieldDefByID(int enumValue)
+    public BinaryFieldDef getBinaryFieldDefByID(int fieldId)
     {
         {
             // Ids are bucketed by last decimal digit, then matched exactly. Both 13288137 and
             // 7712347 end in 7, so case 7 tests them in turn. Cases do not break; a miss falls
             // into later buckets, whose exact checks fail.
-            switch (enumValue % 10)
+            switch (fieldId % 10)
             {
                 case 1:
                 {
-                    if (enumValue == 14835631)
+                    if (fieldId == 14835631)
                         return FieldDefs.CloneStatus;
                 }
                 case 2:
                 {
-                    if (enumValue == 3230022)
+                    if (fieldId == 3230022)
                         return FieldDefs.TargetInstance;
                 }
                 case 7:
                 {
-                    if (enumValue == 13288137)
+                    if (fieldId == 13288137)
                         return CTEProcessingModel.FieldDefs.processinginstructioninfo;
-                    else if (enumValue == 7712347)
+                    else if (fieldId == 7712347)
                         return FieldDefs.CloneJobId;
                 }
                 case 8:
                 {
-                    if (enumValue == 13702608)
+                    if (fieldId == 13702608)
                         return FieldDefs.SourceInstance;
                 }
             }
@@ -360,35 +360,35 @@ public class DBCloneDetails extends CTEProcessingModel implements CVClass
     /**
      * Gets the field value
      * 
-     * @param enumValue The id of the field
+     * @param fieldId The id of the field
      */
-    public Object getFieldValue(int enumValue)
+    public Object getFieldValue(int fieldId)
     {
         {
-            switch (enumValue % 10)
+            switch (fieldId % 10)
             {
                 case 1:
                 {
                     // Raw field reads: these return null for unset fields and never create
                     // defaults.
-                    if (enumValue == 14835631)
+                    if (fieldId == 14835631)
                         return this.cloneStatus;
                 }
                 case 2:
                 {
-                    if (enumValue == 3230022)
+                    if (fieldId == 3230022)
                         return this.targetInstance;
                 }
                 case 7:
                 {
-                    if (enumValue == 13288137)
+                    if (fieldId == 13288137)
                         return this.getProcessingInstructionInfo(false);
-                    else if (enumValue == 7712347)
+                    else if (fieldId == 7712347)
                         return this.cloneJobId;
                 }
                 case 8:
                 {
-                    if (enumValue == 13702608)
+                    if (fieldId == 13702608)
                         return this.sourceInstance;
                 }
             }
@@ -399,19 +399,19 @@ public class DBCloneDetails extends CTEProcessingModel implements CVClass
     /**
      * Set the field to the given value.
      * 
-     * @param enumValue The id of the field
+     * @param fieldId The id of the field
      * @param value     The new value
      */
-    public void setFieldValue(int enumValue, Object value)
+    public void setFieldValue(int fieldId, Object value)
     {
         {
-            switch (enumValue % 10)
+            switch (fieldId % 10)
             {
                 case 1:
                 {
                     // Direct assignments skip firePropertyChange, so listeners are not told of
                     // changes made here. A mismatched type throws ClassCastException.
-                    if (enumValue == 14835631)
+                    if (fieldId == 14835631)
                     {
                         this.cloneStatus = (telnerex.msgs.App.IdName) value;
                         return;
@@ -419,7 +419,7 @@ public class DBCloneDetails extends CTEProcessingModel implements CVClass
                 }
                 case 2:
                 {
-                    if (enumValue == 3230022)
+                    if (fieldId == 3230022)
                     {
                         this.targetInstance = (telnerex.msgs.CvEntities.InstanceEntity) value;
                         return;
@@ -427,12 +427,12 @@ public class DBCloneDetails extends CTEProcessingModel implements CVClass
                 }
                 case 7:
                 {
-                    if (enumValue == 13288137)
+                    if (fieldId == 13288137)
                     {
                         // This branch has no return, so execution falls into case 8, whose check
                         // against 13702608 fails. No other field is touched.
                         this.setProcessingInstructionInfo((CVClass) value);
-                    } else if (enumValue == 7712347)
+                    } else if (fieldId == 7712347)
                     {
                         // Null is accepted and makes the job id absent again.
                         this.cloneJobId = (Integer) value;
@@ -441,7 +441,7 @@ public class DBCloneDetails extends CTEProcessingModel implements CVClass
                 }
                 case 8:
                 {
-                    if (enumValue == 13702608)
+                    if (fieldId == 13702608)
                     {
                         this.sourceInstance = (telnerex.msgs.CvEntities.InstanceEntity) value;
                         return;

@@ -451,51 +451,51 @@ public class DBClusterNode extends CTEProcessingModel implements CVClass
     /**
      * Get the field def for the specified id.
      * 
-     * @param enumValue the enum value for this field
+     * @param fieldId the enum value for this field
      */
-    public BinaryFieldDef getBinaryFieldDefByID(int enumValue)
+    public BinaryFieldDef getBinaryFieldDefByID(int fieldId)
     {
         {
             // The bucket is the last decimal digit, followed by an exact match. 7832450 and
             // 9524670 both end in 0, so case 0 tests two ids. Cases have no breaks; a miss falls
             // through to later exact checks that cannot match, and the method ends at null.
-            switch (enumValue % 10)
+            switch (fieldId % 10)
             {
                 case 0:
                 {
-                    if (enumValue == 7832450)
+                    if (fieldId == 7832450)
                         return FieldDefs.PhysicalClient;
-                    else if (enumValue == 9524670)
+                    else if (fieldId == 9524670)
                         return FieldDefs.ClusterPriority;
                 }
                 case 1:
                 {
-                    if (enumValue == 14371191)
+                    if (fieldId == 14371191)
                         return FieldDefs.PostgresProps;
                 }
                 case 2:
                 {
-                    if (enumValue == 3386882)
+                    if (fieldId == 3386882)
                         return FieldDefs.Node;
                 }
                 case 4:
                 {
-                    if (enumValue == 3506294)
+                    if (fieldId == 3506294)
                         return FieldDefs.Role;
                 }
                 case 5:
                 {
-                    if (enumValue == 5910905)
+                    if (fieldId == 5910905)
                         return FieldDefs.SybaseProps;
                 }
                 case 6:
                 {
-                    if (enumValue == 8944036)
+                    if (fieldId == 8944036)
                         return FieldDefs.Priority;
                 }
                 case 7:
                 {
-                    if (enumValue == 13288137)
+                    if (fieldId == 13288137)
                         return CTEProcessingModel.FieldDefs.processinginstructioninfo;
                 }
             }
@@ -523,49 +523,49 @@ public class DBClusterNode extends CTEProcessingModel implements CVClass
     /**
      * Gets the field value
      * 
-     * @param enumValue The id of the field
+     * @param fieldId The id of the field
      */
-    public Object getFieldValue(int enumValue)
+    public Object getFieldValue(int fieldId)
     {
         {
-            switch (enumValue % 10)
+            switch (fieldId % 10)
             {
                 case 0:
                 {
                     // These return raw fields, null when unset; no defaults are created here.
-                    if (enumValue == 7832450)
+                    if (fieldId == 7832450)
                         return this.physicalClient;
-                    else if (enumValue == 9524670)
+                    else if (fieldId == 9524670)
                         return this.clusterPriority;
                 }
                 case 1:
                 {
-                    if (enumValue == 14371191)
+                    if (fieldId == 14371191)
                         return this.postgresProps;
                 }
                 case 2:
                 {
-                    if (enumValue == 3386882)
+                    if (fieldId == 3386882)
                         return this.node;
                 }
                 case 4:
                 {
-                    if (enumValue == 3506294)
+                    if (fieldId == 3506294)
                         return this.role;
                 }
                 case 5:
                 {
-                    if (enumValue == 5910905)
+                    if (fieldId == 5910905)
                         return this.sybaseProps;
                 }
                 case 6:
                 {
-                    if (enumValue == 8944036)
+                    if (fieldId == 8944036)
                         return this.priority;
                 }
                 case 7:
                 {
-                    if (enumValue == 13288137)
+                    if (fieldId == 13288137)
                         return this.getProcessingInstructionInfo(false);
                 }
             }
@@ -576,23 +576,23 @@ public class DBClusterNode extends CTEProcessingModel implements CVClass
     /**
      * Set the field to the given value.
      * 
-     * @param enumValue The id of the field
+     * @param fieldId The id of the field
      * @param value     The new value
      */
-    public void setFieldValue(int enumValue, Object value)
+    public void setFieldValue(int fieldId, Object value)
     {
         {
-            switch (enumValue % 10)
+            switch (fieldId % 10)
             {
                 case 0:
                 {
                     // Writes here assign directly and fire no property change; a value of the
                     // wrong type throws ClassCastException.
-                    if (enumValue == 7832450)
+                    if (fieldId == 7832450)
                     {
                         this.physicalClient = (telnerex.msgs.CvEntities.ClientEntity) value;
                         return;
-                    } else if (enumValue == 9524670)
+                    } else if (fieldId == 9524670)
                     {
                         this.clusterPriority = (Integer) value;
                         return;
@@ -600,7 +600,7 @@ public class DBClusterNode extends CTEProcessingModel implements CVClass
                 }
                 case 1:
                 {
-                    if (enumValue == 14371191)
+                    if (fieldId == 14371191)
                     {
                         this.postgresProps = (telnerex.msgs.App.PostGreSQLInstance) value;
                         return;
@@ -608,7 +608,7 @@ public class DBClusterNode extends CTEProcessingModel implements CVClass
                 }
                 case 2:
                 {
-                    if (enumValue == 3386882)
+                    if (fieldId == 3386882)
                     {
                         this.node = (telnerex.msgs.CvEntities.InstanceEntity) value;
                         return;
@@ -616,7 +616,7 @@ public class DBClusterNode extends CTEProcessingModel implements CVClass
                 }
                 case 4:
                 {
-                    if (enumValue == 3506294)
+                    if (fieldId == 3506294)
                     {
                         // The value must be a RepClusterNodeRole constant or null.
                         this.role = (telnerex.msgs.App.RepClusterNodeRole) value;
@@ -625,7 +625,7 @@ public class DBClusterNode extends CTEProcessingModel implements CVClass
                 }
                 case 5:
                 {
-                    if (enumValue == 5910905)
+                    if (fieldId == 5910905)
                     {
                         this.sybaseProps = (telnerex.msgs.App.SybaseInstance) value;
                         return;
@@ -633,7 +633,7 @@ public class DBClusterNode extends CTEProcessingModel implements CVClass
                 }
                 case 6:
                 {
-                    if (enumValue == 8944036)
+                    if (fieldId == 8944036)
                     {
                         this.priority = (Integer) value;
                         return;
@@ -641,7 +641,7 @@ public class DBClusterNode extends CTEProcessingModel implements CVClass
                 }
                 case 7:
                 {
-                    if (enumValue == 13288137)
+                    if (fieldId == 13288137)
                     {
                         // This is the last case, so the missing return just ends the method.
                         this.setProcessingInstructionInfo((CVClass) value);

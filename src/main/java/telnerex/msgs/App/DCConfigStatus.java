@@ -164,25 +164,25 @@ public class DCConfigStatus extends CTEProcessingModel implements CVClass {
     * sit under the case for its own last digit, or it is never found. For example, 13987691 ends
     * in 1. Negative ids give a negative remainder in Java, so they match nothing and get null.
     */
-   public BinaryFieldDef getBinaryFieldDefByID(int val) {
-      switch (val % 10) {
+   public BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
+      switch (fieldId % 10) {
          case 7:
-            switch (val) {
+            switch (fieldId) {
                case 13288137: return CTEProcessingModel.FieldDefs.processinginstructioninfo;
             }
             break;
          case 1:
-            switch (val) {
+            switch (fieldId) {
                case 13987691: return FieldDefs.Errors;
             }
             break;
          case 6:
-            switch (val) {
+            switch (fieldId) {
                case 11401166: return FieldDefs.AnalyticsEngineClientId;
             }
             break;
          case 4:
-            switch (val) {
+            switch (fieldId) {
                case 13488114: return FieldDefs.Status;
             }
             break;

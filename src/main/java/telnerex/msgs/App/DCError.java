@@ -96,23 +96,23 @@ public class DCError extends GenericResp implements CVClass {
     * Several ids share a last digit, so one outer case holds several exact matches. For example,
     * 5022633 and 10268693 both end in 3. Any unmatched id returns null.
     */
-   public BinaryFieldDef getBinaryFieldDefByID(int val) {
-      switch (val % 10) {
+   public BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
+      switch (fieldId % 10) {
          case 3:
-            switch (val) {
+            switch (fieldId) {
                case 5022633: return FieldDefs.WarningCode;
                case 10268693: return FieldDefs.ErrorCode;
             }
             break;
          case 7:
-            switch (val) {
+            switch (fieldId) {
                case 13288137: return CTEProcessingModel.FieldDefs.processinginstructioninfo;
                case 12053727: return FieldDefs.ErrorMessage;
                case 6447307: return FieldDefs.WarningMessage;
             }
             break;
          case 6:
-            switch (val) {
+            switch (fieldId) {
                case 15831086: return FieldDefs.ErrorArguments;
             }
             break;

@@ -402,47 +402,47 @@ public class DCGetDataToCreatePackageResp extends CTEProcessingModel implements 
 	}
 
 	@Override
-	public BinaryFieldDef getBinaryFieldDefByID(int idx) {
+	public BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
 		// The cases have no break, so a miss in one case falls through to the checks of the later
 		// cases. Each check compares the full id, so only an exact id can match. The last decimal
 		// digit of the id picks the starting case: for example, 7229610 % 10 is 0 and 11669628 %
-		// 10 is 8. A negative idx gives a negative remainder, matches no case and returns null. A
+		// 10 is 8. A negative fieldId gives a negative remainder, matches no case and returns null. A
 		// new id must be added under the case for its last digit, or under an earlier case, to be
 		// reachable.
-		switch (idx%10) {
+		switch (fieldId%10) {
 			case 0:
 				// Every id compared here must equal the id argument given to the matching
 				// BinaryFieldDef in FieldDefs, such as 7229610 for ProductVersions.
-				if( idx == 7229610)
+				if( fieldId == 7229610)
 					return FieldDefs.ProductVersions;
 			case 1:
-				if( idx ==5092561)
+				if( fieldId ==5092561)
 					return FieldDefs.DownloadTypes;
-				if( idx == 466971)
+				if( fieldId == 466971)
 					return FieldDefs.RecutNumbers;
 			case 4:
-				if( idx == 4671004)
+				if( fieldId == 4671004)
 					return FieldDefs.Categories;
 			case 5:
-				if( idx == 2477315)
+				if( fieldId == 2477315)
 					return FieldDefs.ServersForBrowse;
-				if( idx == 6303865)
+				if( fieldId == 6303865)
 					return FieldDefs.ErrorDetail;
-				if( idx == 10097605)
+				if( fieldId == 10097605)
 					return FieldDefs.ServicePacks;
 			case 6:
-				if( idx == 15705696)
+				if( fieldId == 15705696)
 					return FieldDefs.Platforms;
 			case 7:
-				if( idx == 13288137)
+				if( fieldId == 13288137)
 					return CTEProcessingModel.FieldDefs.processinginstructioninfo;
 			case 8:
-				if( idx == 11669628)
+				if( fieldId == 11669628)
 					return FieldDefs.SubCategories;
 			case 9:
-				if( idx == 14163299)
+				if( fieldId == 14163299)
 					return FieldDefs.UsersAndGroups;
-				if( idx == 11928619)
+				if( fieldId == 11928619)
 					return FieldDefs.Vendors;
 		}
 		// Any unknown id returns null; no exception is thrown.
@@ -460,110 +460,110 @@ public class DCGetDataToCreatePackageResp extends CTEProcessingModel implements 
 	}
 
 	@Override
-	public Object getFieldValue(int idx) {
+	public Object getFieldValue(int fieldId) {
 		// Uses the same last-digit dispatch and fall-through as getBinaryFieldDefByID. The two
 		// switches must list the same ids.
-		switch (idx%10) {
+		switch (fieldId%10) {
 			case 0:
-				if( idx == 7229610)
+				if( fieldId == 7229610)
 					return this.productVersions;
 			case 1:
-				if( idx ==5092561)
+				if( fieldId ==5092561)
 					return this.downloadTypes;
-				if( idx == 466971)
+				if( fieldId == 466971)
 					return this.recutNumbers;
 			case 4:
-				if( idx == 4671004)
+				if( fieldId == 4671004)
 					return this.categories;
 			case 5:
-				if( idx == 2477315)
+				if( fieldId == 2477315)
 					return this.serversForBrowse;
-				if( idx == 6303865)
+				if( fieldId == 6303865)
 					return this.errorDetail;
-				if( idx == 10097605)
+				if( fieldId == 10097605)
 					return this.servicePacks;
 			case 6:
-				if( idx == 15705696)
+				if( fieldId == 15705696)
 					return this.platforms;
 			case 7:
-				if( idx == 13288137)
+				if( fieldId == 13288137)
 					return super.getProcessingInstructionInfo(false);
 			case 8:
-				if( idx == 11669628)
+				if( fieldId == 11669628)
 					return this.subCategories;
 			case 9:
-				if( idx == 14163299)
+				if( fieldId == 14163299)
 					return this.usersAndGroups;
-				if( idx == 11928619)
+				if( fieldId == 11928619)
 					return this.vendors;
 		}
 		return null;
 	}	
 
 	@Override
-	public void setFieldValue(int idx, Object param) {
-		switch (idx%10) {
+	public void setFieldValue(int fieldId, Object value) {
+		switch (fieldId%10) {
 			case 0:
-				if( idx == 7229610) {
+				if( fieldId == 7229610) {
 					// Only the List part of this cast is checked when it runs. A list holding the
 					// wrong element type is accepted here and fails later, when an element is
 					// read.
-					this.productVersions =  (List<DCLookupEntity>)param;
+					this.productVersions =  (List<DCLookupEntity>)value;
 					return ;
 				}
 			case 1:
-				if( idx ==5092561) {
-					this.downloadTypes =  (List<DCLookupEntity>)param;
+				if( fieldId ==5092561) {
+					this.downloadTypes =  (List<DCLookupEntity>)value;
 					return ;
 				}
-				if( idx == 466971) {
-					this.recutNumbers =  (List<DCLookupEntity>)param;
+				if( fieldId == 466971) {
+					this.recutNumbers =  (List<DCLookupEntity>)value;
 					return ;
 				}
 			case 4:
-				if( idx == 4671004) {
-					this.categories =  (List<DCLookupEntity>)param;
+				if( fieldId == 4671004) {
+					this.categories =  (List<DCLookupEntity>)value;
 					return ;
 				}
 			case 5:
-				if( idx == 2477315) {
-					this.serversForBrowse =  (List<DCLookupEntity>)param;
+				if( fieldId == 2477315) {
+					this.serversForBrowse =  (List<DCLookupEntity>)value;
 					return ;
 				}
-				if( idx == 6303865) {
+				if( fieldId == 6303865) {
 					// This cast is fully checked, so a value of the wrong type throws
 					// ClassCastException here.
-					this.errorDetail =  (GenericResp)param;
+					this.errorDetail =  (GenericResp)value;
 					return ;
 				}
-				if( idx == 10097605) {
-					this.servicePacks =  (List<DCLookupEntity>)param;
+				if( fieldId == 10097605) {
+					this.servicePacks =  (List<DCLookupEntity>)value;
 					return ;
 				}
 			case 6:
-				if( idx == 15705696) {
-					this.platforms =  (List<DCPlatform>)param;
+				if( fieldId == 15705696) {
+					this.platforms =  (List<DCPlatform>)value;
 					return ;
 				}
 			case 7:
-				if( idx == 13288137) {
+				if( fieldId == 13288137) {
 					// The inherited setter takes a CVClass, so a value that is not a CVClass
 					// throws ClassCastException.
-					super.setProcessingInstructionInfo((CVClass)param);;
+					super.setProcessingInstructionInfo((CVClass)value);;
 					return ;
 				}
 			case 8:
-				if( idx == 11669628) {
-					this.subCategories =  (List<DCSubCategory>)param;
+				if( fieldId == 11669628) {
+					this.subCategories =  (List<DCSubCategory>)value;
 					return ;
 				}
 			case 9:
-				if( idx == 14163299) {
-					this.usersAndGroups =  (List<DCUserEntity>)param;
+				if( fieldId == 14163299) {
+					this.usersAndGroups =  (List<DCUserEntity>)value;
 					return ;
 				}
-				if( idx == 11928619) {
-					this.vendors =  (List<DCLookupEntity>)param;
+				if( fieldId == 11928619) {
+					this.vendors =  (List<DCLookupEntity>)value;
 					return ;
 				}
 		}

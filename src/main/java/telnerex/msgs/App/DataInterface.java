@@ -188,18 +188,18 @@ public class DataInterface extends CTEProcessingModel implements CVClass {
 	}
 
 	@Override
-	public BinaryFieldDef getBinaryFieldDefByID(int v){
+	public BinaryFieldDef getBinaryFieldDefByID(int fieldId){
 
 		// Dispatch on the last decimal digit of the id. For example, 16751206 % 10 = 6 and 1242059
 		// % 10 = 9. Cases have no break, so control falls through, but each id is compared
 		// exactly. An id with a matching digit but a different value ends at the null return. Ids
 		// 1242059 and 6786329 both end in 9, so they share a case.
-		switch((v)%10){
-			case  6 : if (v == 16751206)  { return FieldDefs.ClientId; }
-			case  9 : if (v == 1242059)  { return FieldDefs.Client; }
-			if (v == 6786329)  { return FieldDefs.Interface; }
-			case  2 : if (v == 3321262)  { return FieldDefs.ClientInterface; }
-			case  7 : if (v == 13288137)  { return CTEProcessingModel.FieldDefs.processinginstructioninfo; }
+		switch((fieldId)%10){
+			case  6 : if (fieldId == 16751206)  { return FieldDefs.ClientId; }
+			case  9 : if (fieldId == 1242059)  { return FieldDefs.Client; }
+			if (fieldId == 6786329)  { return FieldDefs.Interface; }
+			case  2 : if (fieldId == 3321262)  { return FieldDefs.ClientInterface; }
+			case  7 : if (fieldId == 13288137)  { return CTEProcessingModel.FieldDefs.processinginstructioninfo; }
 		}
 		return null;
 
@@ -216,32 +216,32 @@ public class DataInterface extends CTEProcessingModel implements CVClass {
 	}
 
 	@Override
-	public Object getFieldValue(int v){
+	public Object getFieldValue(int fieldId){
 
-		switch((v)%10){
+		switch((fieldId)%10){
 			// Returns raw fields without defaulting, so an unset field yields null. The processing
 			// instruction is read with init false.
-			case  6 : if (v == 16751206)  { return this.ClientId; }
-			case  9 : if (v == 1242059)  { return this.client; }
-			if (v == 6786329)  { return this.Interface; }
-			case  2 : if (v == 3321262)  { return this.clientInterface; }
-			case  7 : if (v == 13288137)  { return this.getProcessingInstructionInfo(false); }
+			case  6 : if (fieldId == 16751206)  { return this.ClientId; }
+			case  9 : if (fieldId == 1242059)  { return this.client; }
+			if (fieldId == 6786329)  { return this.Interface; }
+			case  2 : if (fieldId == 3321262)  { return this.clientInterface; }
+			case  7 : if (fieldId == 13288137)  { return this.getProcessingInstructionInfo(false); }
 		}
 		return null;
 
 	}
 
 	@Override
-	public void setFieldValue(int v,  Object p){
+	public void setFieldValue(int fieldId,  Object value){
 
-		switch((v)%10){
+		switch((fieldId)%10){
 			// Values are cast to the field type, so a value of the wrong type throws
 			// ClassCastException. Assigning fields directly fires no property change.
-			case  6 : if (v == 16751206)  { this.ClientId = (Integer) p; return; }
-			case  9 : if (v == 1242059)  { this.client = (ClientEntity) p; return; }
-			if (v == 6786329)  { this.Interface = (String) p; return; }
-			case  2 : if (v == 3321262)  { this.clientInterface = (String) p; return; }
-			case  7 : if (v == 13288137)  { this.setProcessingInstructionInfo((CVClass)p); }
+			case  6 : if (fieldId == 16751206)  { this.ClientId = (Integer) value; return; }
+			case  9 : if (fieldId == 1242059)  { this.client = (ClientEntity) value; return; }
+			if (fieldId == 6786329)  { this.Interface = (String) value; return; }
+			case  2 : if (fieldId == 3321262)  { this.clientInterface = (String) value; return; }
+			case  7 : if (fieldId == 13288137)  { this.setProcessingInstructionInfo((CVClass)value); }
 		}
 
 	}

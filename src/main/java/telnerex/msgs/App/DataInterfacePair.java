@@ -152,15 +152,15 @@ public class DataInterfacePair extends CTEProcessingModel implements CVClass {
 	}
 
 	@Override
-	public BinaryFieldDef getBinaryFieldDefByID(int v){
+	public BinaryFieldDef getBinaryFieldDefByID(int fieldId){
 
 		// The last digit selects the case, e.g. 3112710 % 10 = 0 and 5182615 % 10 = 5. Fallthrough
 		// reaches only exact-id checks, so an unmatched id returns null.
-		switch((v)%10){
-			case  0 : if (v == 3112710)  { return FieldDefs.Active; }
-			case  4 : if (v == 1952574)  { return FieldDefs.SourceInterface; }
-			case  5 : if (v == 5182615)  { return FieldDefs.DestInterface; }
-			case  7 : if (v == 13288137)  { return CTEProcessingModel.FieldDefs.processinginstructioninfo; }
+		switch((fieldId)%10){
+			case  0 : if (fieldId == 3112710)  { return FieldDefs.Active; }
+			case  4 : if (fieldId == 1952574)  { return FieldDefs.SourceInterface; }
+			case  5 : if (fieldId == 5182615)  { return FieldDefs.DestInterface; }
+			case  7 : if (fieldId == 13288137)  { return CTEProcessingModel.FieldDefs.processinginstructioninfo; }
 		}
 		return null;
 
@@ -177,29 +177,29 @@ public class DataInterfacePair extends CTEProcessingModel implements CVClass {
 	}
 
 	@Override
-	public Object getFieldValue(int v){
+	public Object getFieldValue(int fieldId){
 
-		switch((v)%10){
+		switch((fieldId)%10){
 			// Raw field values are returned, so null means the field was never set.
-			case  0 : if (v == 3112710)  { return this.active; }
-			case  4 : if (v == 1952574)  { return this.SourceInterface; }
-			case  5 : if (v == 5182615)  { return this.DestInterface; }
-			case  7 : if (v == 13288137)  { return this.getProcessingInstructionInfo(false); }
+			case  0 : if (fieldId == 3112710)  { return this.active; }
+			case  4 : if (fieldId == 1952574)  { return this.SourceInterface; }
+			case  5 : if (fieldId == 5182615)  { return this.DestInterface; }
+			case  7 : if (fieldId == 13288137)  { return this.getProcessingInstructionInfo(false); }
 		}
 		return null;
 
 	}
 
 	@Override
-	public void setFieldValue(int v,  Object p){
+	public void setFieldValue(int fieldId,  Object value){
 
-		switch((v)%10){
+		switch((fieldId)%10){
 			// Direct assignment with a cast. This bypasses firePropertyChange, and a wrong type
 			// throws ClassCastException.
-			case  0 : if (v == 3112710)  { this.active = (Boolean) p; return; }
-			case  4 : if (v == 1952574)  { this.SourceInterface = (DataInterface) p; return; }
-			case  5 : if (v == 5182615)  { this.DestInterface = (DataInterface) p; return; }
-			case  7 : if (v == 13288137)  { this.setProcessingInstructionInfo((CVClass)p); }
+			case  0 : if (fieldId == 3112710)  { this.active = (Boolean) value; return; }
+			case  4 : if (fieldId == 1952574)  { this.SourceInterface = (DataInterface) value; return; }
+			case  5 : if (fieldId == 5182615)  { this.DestInterface = (DataInterface) value; return; }
+			case  7 : if (fieldId == 13288137)  { this.setProcessingInstructionInfo((CVClass)value); }
 		}
 
 	}

@@ -115,14 +115,14 @@ public class DataMaskingPolicyOpReq extends CTEProcessingModel implements CVClas
 	}
 
 	@Override
-	public BinaryFieldDef getBinaryFieldDefByID(int v){
+	public BinaryFieldDef getBinaryFieldDefByID(int fieldId){
 
 		// The case order here is 4, 7, 1, so fallthrough from case 7 still reaches the OpType
 		// check. Ids are matched exactly, e.g. 12335291 % 10 = 1.
-		switch((v)%10){
-			case  4 : if (v == 7185714)  { return FieldDefs.Policy; }
-			case  7 : if (v == 13288137)  { return CTEProcessingModel.FieldDefs.processinginstructioninfo; }
-			case  1 : if (v == 12335291)  { return FieldDefs.OpType; }
+		switch((fieldId)%10){
+			case  4 : if (fieldId == 7185714)  { return FieldDefs.Policy; }
+			case  7 : if (fieldId == 13288137)  { return CTEProcessingModel.FieldDefs.processinginstructioninfo; }
+			case  1 : if (fieldId == 12335291)  { return FieldDefs.OpType; }
 		}
 		return null;
 
@@ -139,26 +139,26 @@ public class DataMaskingPolicyOpReq extends CTEProcessingModel implements CVClas
 	}
 
 	@Override
-	public Object getFieldValue(int v){
+	public Object getFieldValue(int fieldId){
 
-		switch((v)%10){
-			case  4 : if (v == 7185714)  { return this.policy; }
-			case  7 : if (v == 13288137)  { return this.getProcessingInstructionInfo(false); }
-			case  1 : if (v == 12335291)  { return this.opType; }
+		switch((fieldId)%10){
+			case  4 : if (fieldId == 7185714)  { return this.policy; }
+			case  7 : if (fieldId == 13288137)  { return this.getProcessingInstructionInfo(false); }
+			case  1 : if (fieldId == 12335291)  { return this.opType; }
 		}
 		return null;
 
 	}
 
 	@Override
-	public void setFieldValue(int v,  Object p){
+	public void setFieldValue(int fieldId,  Object value){
 
-		switch((v)%10){
-			case  4 : if (v == 7185714)  { this.policy = (DBDMPolicy) p; return; }
+		switch((fieldId)%10){
+			case  4 : if (fieldId == 7185714)  { this.policy = (DBDMPolicy) value; return; }
 			// There is no return here, so control continues into case 1. Its exact-id check fails
 			// for 13288137, so opType is left unchanged.
-			case  7 : if (v == 13288137)  { this.setProcessingInstructionInfo((CVClass)p); }
-			case  1 : if (v == 12335291)  { this.opType = (ListOperationType) p; return; }
+			case  7 : if (fieldId == 13288137)  { this.setProcessingInstructionInfo((CVClass)value); }
+			case  1 : if (fieldId == 12335291)  { this.opType = (ListOperationType) value; return; }
 		}
 
 	}

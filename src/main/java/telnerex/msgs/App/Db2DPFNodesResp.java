@@ -200,22 +200,22 @@ public class Db2DPFNodesResp extends CTEProcessingModel implements CVClass {
 	 * the wrong type throws ClassCastException; for the list, the failure comes later when
 	 * elements are read. Unknown IDs are ignored.
 	 */
-	public void setFieldValue(int fieldID, Object field) {
+	public void setFieldValue(int fieldID, Object value) {
 
 		switch (fieldID % 10) {
 			case 1 : 
 				if (fieldID == 4330161) {
-					this.nodes = (List<DB2PartitionClients>) field;
+					this.nodes = (List<DB2PartitionClients>) value;
 					return;
 				}
 			case 4 : 
 				if (fieldID == 12898824) {
-					this.error = (GenericResp) field;
+					this.error = (GenericResp) value;
 					return;
 				}
 			case 7 :
 				if (fieldID == 13288137) {
-					this.setProcessingInstructionInfo((CVClass)field);
+					this.setProcessingInstructionInfo((CVClass)value);
 				}
 		}
 	}

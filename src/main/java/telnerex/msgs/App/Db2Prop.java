@@ -149,17 +149,17 @@ public class Db2Prop extends CTEProcessingModel implements CVClass {
 	 * No change event fires here, unlike setIsAutoDiscoveredEnabled. A non-Boolean value throws
 	 * ClassCastException.
 	 */
-	public void setFieldValue(int fieldID, Object field) {
+	public void setFieldValue(int fieldID, Object value) {
 
 		switch (fieldID % 10) {
 			case 2 : 
 				if (fieldID == 13920992) {
-					this.isAutoDiscoveredEnabled = (Boolean) field;
+					this.isAutoDiscoveredEnabled = (Boolean) value;
 					return;
 				}
 			case 7 :
 				if (fieldID == 13288137) {
-					this.setProcessingInstructionInfo((CVClass)field);
+					this.setProcessingInstructionInfo((CVClass)value);
 				}
 		}
 	}

@@ -473,59 +473,59 @@ public class DbDumpConfig extends CTEProcessingModel implements CVClass {
 	 * case 7 handles the processing-instruction ID, control falls into case 9; neither ID there
 	 * matches 13288137, so nothing else is written.
 	 */
-	public void setFieldValue(int fieldID, Object field) {
+	public void setFieldValue(int fieldID, Object value) {
 
 		switch (fieldID % 10) {
 			case 0 : 
 				if (fieldID == 245740) {
-					this.overrideInstanceUser = (Boolean) field;
+					this.overrideInstanceUser = (Boolean) value;
 					return;
 				}
 			case 2 : 
 				if (fieldID == 5435602) {
-					this.fullMode = (Boolean) field;
+					this.fullMode = (Boolean) value;
 					return;
 				}
 				if (fieldID == 262212) {
-					this.flashbackTime = (String) field;
+					this.flashbackTime = (String) value;
 					return;
 				}
 				if (fieldID == 2019132) {
-					this.sqlConnect = (UserPassword) field;
+					this.sqlConnect = (UserPassword) value;
 					return;
 				}
 			case 4 : 
 				if (fieldID == 14407964) {
-					this.parallelism = (Integer) field;
+					this.parallelism = (Integer) value;
 					return;
 				}
 			case 5 : 
 				if (fieldID == 13245945) {
-					this.dumpDir = (String) field;
+					this.dumpDir = (String) value;
 					return;
 				}
 				if (fieldID == 5522945) {
-					this.exportRDSLocalMode = (Boolean) field;
+					this.exportRDSLocalMode = (Boolean) value;
 					return;
 				}
 			case 6 : 
 				if (fieldID == 8990046) {
-					this.retainDumpFiles = (Boolean) field;
+					this.retainDumpFiles = (Boolean) value;
 					return;
 				}
 			case 7 :
 				if (fieldID == 13288137) {
-					this.setProcessingInstructionInfo((CVClass)field);
+					this.setProcessingInstructionInfo((CVClass)value);
 				}
 			case 9 : 
 				if (fieldID == 14759329) {
 					// The cast is unchecked, so a list with non-String elements fails only when an
 					// element is read.
-					this.schema = (List<String>) field;
+					this.schema = (List<String>) value;
 					return;
 				}
 				if (fieldID == 11080059) {
-					this.database = (String) field;
+					this.database = (String) value;
 					return;
 				}
 		}

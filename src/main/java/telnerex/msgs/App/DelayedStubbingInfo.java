@@ -264,20 +264,20 @@ public class DelayedStubbingInfo extends CTEProcessingModel implements CVClass {
 	 * because each check compares the full id. For example, 7561091 % 10 = 1 and matches in case
 	 * 1. An id ending in 1 that is not 7561091 drops through every check and returns null.
 	 */
-	public BinaryFieldDef getBinaryFieldDefByID(int theLongId) {
+	public BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
 		// For a negative id, % gives a negative remainder that matches no case, so the method
 		// returns null.
-		switch (theLongId % 10) {
+		switch (fieldId % 10) {
 			case 1:
-				if (theLongId==7561091) return FieldDefs.NumberOfDRBackups;
+				if (fieldId==7561091) return FieldDefs.NumberOfDRBackups;
 			case 0:
-				if (theLongId==11890820) return FieldDefs.DaysBeforeStub;
-				else if  (theLongId==2432520) return FieldDefs.EventMessageId;
+				if (fieldId==11890820) return FieldDefs.DaysBeforeStub;
+				else if  (fieldId==2432520) return FieldDefs.EventMessageId;
 			case 9:
-				if (theLongId==14483979) return FieldDefs.Subclient;
-				else if  (theLongId==15604529) return FieldDefs.FirstOnePassJobId;
+				if (fieldId==14483979) return FieldDefs.Subclient;
+				else if  (fieldId==15604529) return FieldDefs.FirstOnePassJobId;
 			case 7:
-				if (theLongId==13288137) return CTEProcessingModel.FieldDefs.processinginstructioninfo;
+				if (fieldId==13288137) return CTEProcessingModel.FieldDefs.processinginstructioninfo;
 		}
 		return null;
 	}
@@ -293,20 +293,20 @@ public class DelayedStubbingInfo extends CTEProcessingModel implements CVClass {
 	/**
 	 * Returns the raw field with no lazy default, so fields that were never set come back as null.
 	 */
-	public Object getFieldValue(int theLongId) {
-		switch (theLongId % 10) {
+	public Object getFieldValue(int fieldId) {
+		switch (fieldId % 10) {
 			case 1:
-				if (theLongId==7561091) return this.numberOfDRBackups;
+				if (fieldId==7561091) return this.numberOfDRBackups;
 			case 0:
-				if (theLongId==11890820) return this.daysBeforeStub;
-				else if  (theLongId==2432520) return this.eventMessageId;
+				if (fieldId==11890820) return this.daysBeforeStub;
+				else if  (fieldId==2432520) return this.eventMessageId;
 			case 9:
-				if (theLongId==14483979) return this.subclient;
-				else if  (theLongId==15604529) return this.firstOnePassJobId;
+				if (fieldId==14483979) return this.subclient;
+				else if  (fieldId==15604529) return this.firstOnePassJobId;
 			case 7:
 				// Passing false presumably reads the instruction without creating a default. This
 				// mirrors the raw reads above.
-				if (theLongId==13288137) return getProcessingInstructionInfo(false);
+				if (fieldId==13288137) return getProcessingInstructionInfo(false);
 		}
 		return null;
 	}
@@ -314,18 +314,18 @@ public class DelayedStubbingInfo extends CTEProcessingModel implements CVClass {
 	 * The value is cast with no check. A value of the wrong type throws ClassCastException, and
 	 * null clears the field. No property change event fires, unlike the typed setters.
 	 */
-	public void setFieldValue(int theLongId, Object value) {
-		switch (theLongId % 10) {
+	public void setFieldValue(int fieldId, Object value) {
+		switch (fieldId % 10) {
 			case 1:
-				if (theLongId==7561091) this.numberOfDRBackups = (Integer)value;
+				if (fieldId==7561091) this.numberOfDRBackups = (Integer)value;
 			case 0:
-				if (theLongId==11890820) this.daysBeforeStub = (Integer)value;
-				else if  (theLongId==2432520) this.eventMessageId = (Integer)value;
+				if (fieldId==11890820) this.daysBeforeStub = (Integer)value;
+				else if  (fieldId==2432520) this.eventMessageId = (Integer)value;
 			case 9:
-				if (theLongId==14483979) this.subclient = (SubClientEntity)value;
-				else if  (theLongId==15604529) this.firstOnePassJobId = (Integer)value;
+				if (fieldId==14483979) this.subclient = (SubClientEntity)value;
+				else if  (fieldId==15604529) this.firstOnePassJobId = (Integer)value;
 			case 7:
-				if (theLongId==13288137) setProcessingInstructionInfo((CVClass)value);
+				if (fieldId==13288137) setProcessingInstructionInfo((CVClass)value);
 		}
 	}
 	

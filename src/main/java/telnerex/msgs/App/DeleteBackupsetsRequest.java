@@ -176,16 +176,16 @@ public class DeleteBackupsetsRequest extends CTEProcessingModel implements CVCla
 	 * Case fall-through with exact id checks means only a full id match returns a definition.
 	 * Anything else returns null.
 	 */
-	public BinaryFieldDef getBinaryFieldDefByID(int theLongId) {
-		switch (theLongId % 10) {
+	public BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
+		switch (fieldId % 10) {
 			case 1:
-				if (theLongId==2395561) return FieldDefs.DeleteAllBackupsets;
+				if (fieldId==2395561) return FieldDefs.DeleteAllBackupsets;
 			case 3:
-				if (theLongId==2599053) return FieldDefs.ForceDeleteCPInRepSet;
+				if (fieldId==2599053) return FieldDefs.ForceDeleteCPInRepSet;
 			case 9:
-				if (theLongId==13163649) return FieldDefs.Association;
+				if (fieldId==13163649) return FieldDefs.Association;
 			case 7:
-				if (theLongId==13288137) return CTEProcessingModel.FieldDefs.processinginstructioninfo;
+				if (fieldId==13288137) return CTEProcessingModel.FieldDefs.processinginstructioninfo;
 		}
 		return null;
 	}
@@ -198,32 +198,32 @@ public class DeleteBackupsetsRequest extends CTEProcessingModel implements CVCla
 	public int getTagIdValue() {
 		return 30;
 	}
-	public Object getFieldValue(int theLongId) {
-		switch (theLongId % 10) {
+	public Object getFieldValue(int fieldId) {
+		switch (fieldId % 10) {
 			case 1:
-				if (theLongId==2395561) return this.deleteAllBackupsets;
+				if (fieldId==2395561) return this.deleteAllBackupsets;
 			case 3:
-				if (theLongId==2599053) return this.forceDeleteCPInRepSet;
+				if (fieldId==2599053) return this.forceDeleteCPInRepSet;
 			case 9:
-				if (theLongId==13163649) return this.association;
+				if (fieldId==13163649) return this.association;
 			case 7:
-				if (theLongId==13288137) return getProcessingInstructionInfo(false);
+				if (fieldId==13288137) return getProcessingInstructionInfo(false);
 		}
 		return null;
 	}
 	/**
 	 * Casts with no check and fires no property change event. Null clears the field.
 	 */
-	public void setFieldValue(int theLongId, Object value) {
-		switch (theLongId % 10) {
+	public void setFieldValue(int fieldId, Object value) {
+		switch (fieldId % 10) {
 			case 1:
-				if (theLongId==2395561) this.deleteAllBackupsets = (Boolean)value;
+				if (fieldId==2395561) this.deleteAllBackupsets = (Boolean)value;
 			case 3:
-				if (theLongId==2599053) this.forceDeleteCPInRepSet = (Integer)value;
+				if (fieldId==2599053) this.forceDeleteCPInRepSet = (Integer)value;
 			case 9:
-				if (theLongId==13163649) this.association = (Associations)value;
+				if (fieldId==13163649) this.association = (Associations)value;
 			case 7:
-				if (theLongId==13288137) setProcessingInstructionInfo((CVClass)value);
+				if (fieldId==13288137) setProcessingInstructionInfo((CVClass)value);
 		}
 	}
 	

@@ -94,12 +94,12 @@ public class DeleteCVFSS3BucketRequest extends CTEProcessingModel implements CVC
 	 * 14305770 ends in 0 and is found in case 0. Any miss falls through to the case 7 check, then
 	 * returns null.
 	 */
-	public BinaryFieldDef getBinaryFieldDefByID(int theLongId) {
-		switch (theLongId % 10) {
+	public BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
+		switch (fieldId % 10) {
 			case 0:
-				if (theLongId==14305770) return FieldDefs.Bucket;
+				if (fieldId==14305770) return FieldDefs.Bucket;
 			case 7:
-				if (theLongId==13288137) return CTEProcessingModel.FieldDefs.processinginstructioninfo;
+				if (fieldId==13288137) return CTEProcessingModel.FieldDefs.processinginstructioninfo;
 		}
 		return null;
 	}
@@ -112,12 +112,12 @@ public class DeleteCVFSS3BucketRequest extends CTEProcessingModel implements CVC
 	public int getTagIdValue() {
 		return 30;
 	}
-	public Object getFieldValue(int theLongId) {
-		switch (theLongId % 10) {
+	public Object getFieldValue(int fieldId) {
+		switch (fieldId % 10) {
 			case 0:
-				if (theLongId==14305770) return this.bucket;
+				if (fieldId==14305770) return this.bucket;
 			case 7:
-				if (theLongId==13288137) return getProcessingInstructionInfo(false);
+				if (fieldId==13288137) return getProcessingInstructionInfo(false);
 		}
 		return null;
 	}
@@ -125,12 +125,12 @@ public class DeleteCVFSS3BucketRequest extends CTEProcessingModel implements CVC
 	 * Casts with no check, so a value that is not a ClientEntity throws ClassCastException. No
 	 * property change event fires.
 	 */
-	public void setFieldValue(int theLongId, Object value) {
-		switch (theLongId % 10) {
+	public void setFieldValue(int fieldId, Object value) {
+		switch (fieldId % 10) {
 			case 0:
-				if (theLongId==14305770) this.bucket = (ClientEntity)value;
+				if (fieldId==14305770) this.bucket = (ClientEntity)value;
 			case 7:
-				if (theLongId==13288137) setProcessingInstructionInfo((CVClass)value);
+				if (fieldId==13288137) setProcessingInstructionInfo((CVClass)value);
 		}
 	}
 	

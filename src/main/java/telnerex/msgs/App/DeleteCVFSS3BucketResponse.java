@@ -93,12 +93,12 @@ public class DeleteCVFSS3BucketResponse extends CTEProcessingModel implements CV
 	 * 11998273 ends in 3 and is found in case 3. Case 7 handles the inherited processing
 	 * instruction id, and any other id returns null.
 	 */
-	public BinaryFieldDef getBinaryFieldDefByID(int theLongId) {
-		switch (theLongId % 10) {
+	public BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
+		switch (fieldId % 10) {
 			case 3:
-				if (theLongId==11998273) return FieldDefs.Response;
+				if (fieldId==11998273) return FieldDefs.Response;
 			case 7:
-				if (theLongId==13288137) return CTEProcessingModel.FieldDefs.processinginstructioninfo;
+				if (fieldId==13288137) return CTEProcessingModel.FieldDefs.processinginstructioninfo;
 		}
 		return null;
 	}
@@ -111,24 +111,24 @@ public class DeleteCVFSS3BucketResponse extends CTEProcessingModel implements CV
 	public int getTagIdValue() {
 		return 30;
 	}
-	public Object getFieldValue(int theLongId) {
-		switch (theLongId % 10) {
+	public Object getFieldValue(int fieldId) {
+		switch (fieldId % 10) {
 			case 3:
-				if (theLongId==11998273) return this.response;
+				if (fieldId==11998273) return this.response;
 			case 7:
-				if (theLongId==13288137) return getProcessingInstructionInfo(false);
+				if (fieldId==13288137) return getProcessingInstructionInfo(false);
 		}
 		return null;
 	}
 	/**
 	 * Casts with no check and bypasses firePropertyChange. Null clears the field.
 	 */
-	public void setFieldValue(int theLongId, Object value) {
-		switch (theLongId % 10) {
+	public void setFieldValue(int fieldId, Object value) {
+		switch (fieldId % 10) {
 			case 3:
-				if (theLongId==11998273) this.response = (GenericEntityResponse)value;
+				if (fieldId==11998273) this.response = (GenericEntityResponse)value;
 			case 7:
-				if (theLongId==13288137) setProcessingInstructionInfo((CVClass)value);
+				if (fieldId==13288137) setProcessingInstructionInfo((CVClass)value);
 		}
 	}
 	

@@ -285,25 +285,25 @@ public class DocumentumSubclientProperties extends CTEProcessingModel implements
      */
 
     @Override
-    public BinaryFieldDef getBinaryFieldDefByID(int pTagOrId) {
+    public BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
 
         // Ids are bucketed by their last digit. For example, 1338913 % 10 = 3 and 12748388 % 10 =
         // 8. A negative id gives a negative remainder, matches no case and returns null.
-        switch(pTagOrId % 10) {
+        switch(fieldId % 10) {
             // The cases have no break. A miss in one bucket falls through to the later buckets'
             // exact-id checks and ends at default. Because every check compares the full id, an
             // unknown id still returns null.
             case 3:
-                if (pTagOrId ==1338913) return FieldDefs.SaProperties;
+                if (fieldId ==1338913) return FieldDefs.SaProperties;
             case 4:
-                if (pTagOrId ==2113774) return FieldDefs.FtiProperties;
+                if (fieldId ==2113774) return FieldDefs.FtiProperties;
             case 7:
                 // This is the inherited processinginstructioninfo id, 13288137, which ends in 7.
                 // It must be handled here because the base-class field shares the same id space.
-                if (pTagOrId ==13288137) return CTEProcessingModel.FieldDefs.processinginstructioninfo;
-                if (pTagOrId ==9465937) return FieldDefs.DbProperties;
+                if (fieldId ==13288137) return CTEProcessingModel.FieldDefs.processinginstructioninfo;
+                if (fieldId ==9465937) return FieldDefs.DbProperties;
             case 8:
-                if (pTagOrId ==12748388) return FieldDefs.SdProperties;
+                if (fieldId ==12748388) return FieldDefs.SdProperties;
             default:
                 return null;
         }
@@ -321,17 +321,17 @@ public class DocumentumSubclientProperties extends CTEProcessingModel implements
      * processinginstructioninfo is read with creation disabled for the same reason.
      */
     @Override
-    public Object getFieldValue(int pTagId) {
-        switch(pTagId % 10) {
+    public Object getFieldValue(int fieldId) {
+        switch(fieldId % 10) {
             case 3:
-                if (pTagId ==1338913) return saProperties;
+                if (fieldId ==1338913) return saProperties;
             case 4:
-                if (pTagId ==2113774) return ftiProperties;
+                if (fieldId ==2113774) return ftiProperties;
             case 7:
-                if (pTagId ==13288137) return getProcessingInstructionInfo(false);
-                if (pTagId ==9465937) return dbProperties;
+                if (fieldId ==13288137) return getProcessingInstructionInfo(false);
+                if (fieldId ==9465937) return dbProperties;
             case 8:
-                if (pTagId ==12748388) return sdProperties;
+                if (fieldId ==12748388) return sdProperties;
             default:
                 return null;
         }
@@ -341,18 +341,18 @@ public class DocumentumSubclientProperties extends CTEProcessingModel implements
      * ClassCastException. An unknown id is silently ignored.
      */
     @Override
-    public void setFieldValue(int pTagId, Object pValue) {
-        switch(pTagId % 10) {
+    public void setFieldValue(int fieldId, Object pValue) {
+        switch(fieldId % 10) {
             case 3:
-                if (pTagId ==1338913) { saProperties=(SASubclientProperties)pValue; return; }
+                if (fieldId ==1338913) { saProperties=(SASubclientProperties)pValue; return; }
             case 4:
-                if (pTagId ==2113774) { ftiProperties=(FTISubClientProperties)pValue; return; }
+                if (fieldId ==2113774) { ftiProperties=(FTISubClientProperties)pValue; return; }
             case 7:
                 // The inherited field goes through its setter instead of a direct assignment.
-                if (pTagId ==13288137) { setProcessingInstructionInfo((CVClass)pValue); return; }
-                if (pTagId ==9465937) { dbProperties=(DBSubclientProperties)pValue; return; }
+                if (fieldId ==13288137) { setProcessingInstructionInfo((CVClass)pValue); return; }
+                if (fieldId ==9465937) { dbProperties=(DBSubclientProperties)pValue; return; }
             case 8:
-                if (pTagId ==12748388) { sdProperties=(StorageDeviceSubclientProperties)pValue; return; }
+                if (fieldId ==12748388) { sdProperties=(StorageDeviceSubclientProperties)pValue; return; }
             default:
                 return;
         }

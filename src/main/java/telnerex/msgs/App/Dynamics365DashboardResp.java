@@ -247,28 +247,28 @@ public class Dynamics365DashboardResp
      */
 
     @Override
-    public BinaryFieldDef getBinaryFieldDefByID(int pTagOrId) {
+    public BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
 
         // Ids are bucketed by their last digit. For example, 5022633 and 10268693 both end in 3,
         // and 4084159 and 3964129 both end in 9. Ids that share a digit are told apart by the
         // exact comparisons inside the case.
-        switch(pTagOrId % 10) {
+        switch(fieldId % 10) {
             // The cases have no break. A miss falls through to the later buckets and finally
             // returns null, and any id not listed here returns null.
             case 3:
-                if (pTagOrId ==5022633) return FieldDefs.WarningCode;
-                if (pTagOrId ==10268693) return FieldDefs.ErrorCode;
+                if (fieldId ==5022633) return FieldDefs.WarningCode;
+                if (fieldId ==10268693) return FieldDefs.ErrorCode;
             case 5:
-                if (pTagOrId ==14649325) return FieldDefs.SolutionSummary;
+                if (fieldId ==14649325) return FieldDefs.SolutionSummary;
             case 7:
                 // The inherited processinginstructioninfo id, 13288137, shares bucket 7 with the
                 // two message fields.
-                if (pTagOrId ==13288137) return CTEProcessingModel.FieldDefs.processinginstructioninfo;
-                if (pTagOrId ==12053727) return FieldDefs.ErrorMessage;
-                if (pTagOrId ==6447307) return FieldDefs.WarningMessage;
+                if (fieldId ==13288137) return CTEProcessingModel.FieldDefs.processinginstructioninfo;
+                if (fieldId ==12053727) return FieldDefs.ErrorMessage;
+                if (fieldId ==6447307) return FieldDefs.WarningMessage;
             case 9:
-                if (pTagOrId ==4084159) return FieldDefs.Reports;
-                if (pTagOrId ==3964129) return FieldDefs.AgentSummary;
+                if (fieldId ==4084159) return FieldDefs.Reports;
+                if (fieldId ==3964129) return FieldDefs.AgentSummary;
             default:
                 return null;
         }
@@ -282,47 +282,47 @@ public class Dynamics365DashboardResp
         return 30;
     }
     @Override
-    public Object getFieldValue(int pTagId) {
+    public Object getFieldValue(int fieldId) {
         // Returns the raw fields without creating them. The inherited int fields are returned
         // boxed.
-        switch(pTagId % 10) {
+        switch(fieldId % 10) {
             case 3:
-                if (pTagId ==5022633) return warningCode;
-                if (pTagId ==10268693) return errorCode;
+                if (fieldId ==5022633) return warningCode;
+                if (fieldId ==10268693) return errorCode;
             case 5:
-                if (pTagId ==14649325) return solutionSummary;
+                if (fieldId ==14649325) return solutionSummary;
             case 7:
-                if (pTagId ==13288137) return getProcessingInstructionInfo(false);
-                if (pTagId ==12053727) return errorMessage;
-                if (pTagId ==6447307) return warningMessage;
+                if (fieldId ==13288137) return getProcessingInstructionInfo(false);
+                if (fieldId ==12053727) return errorMessage;
+                if (fieldId ==6447307) return warningMessage;
             case 9:
-                if (pTagId ==4084159) return reports;
-                if (pTagId ==3964129) return agentSummary;
+                if (fieldId ==4084159) return reports;
+                if (fieldId ==3964129) return agentSummary;
             default:
                 return null;
         }
     }
     @Override
-    public void setFieldValue(int pTagId, Object pValue) {
+    public void setFieldValue(int fieldId, Object pValue) {
         // The value is cast to the target type. Wrong types throw ClassCastException, and unknown
         // ids are ignored with no change event.
-        switch(pTagId % 10) {
+        switch(fieldId % 10) {
             case 3:
                 // The value is unboxed into the int field. A null value here throws
                 // NullPointerException.
-                if (pTagId ==5022633) { warningCode=(Integer)pValue; return; }
-                if (pTagId ==10268693) { errorCode=(Integer)pValue; return; }
+                if (fieldId ==5022633) { warningCode=(Integer)pValue; return; }
+                if (fieldId ==10268693) { errorCode=(Integer)pValue; return; }
             case 5:
-                if (pTagId ==14649325) { solutionSummary=(Office365DashboardAgentSummary)pValue; return; }
+                if (fieldId ==14649325) { solutionSummary=(Office365DashboardAgentSummary)pValue; return; }
             case 7:
-                if (pTagId ==13288137) { setProcessingInstructionInfo((CVClass)pValue); return; }
-                if (pTagId ==12053727) { errorMessage=(String)pValue; return; }
-                if (pTagId ==6447307) { warningMessage=(String)pValue; return; }
+                if (fieldId ==13288137) { setProcessingInstructionInfo((CVClass)pValue); return; }
+                if (fieldId ==12053727) { errorMessage=(String)pValue; return; }
+                if (fieldId ==6447307) { warningMessage=(String)pValue; return; }
             case 9:
-                if (pTagId ==4084159) { reports=(Office365Reports)pValue; return; }
+                if (fieldId ==4084159) { reports=(Office365Reports)pValue; return; }
                 // This cast is unchecked. The list's element type is not verified, so a mismatch
                 // only shows up later when an element is read.
-                if (pTagId ==3964129) { agentSummary=(List<Office365DashboardAgentSummary>)pValue; return; }
+                if (fieldId ==3964129) { agentSummary=(List<Office365DashboardAgentSummary>)pValue; return; }
             default:
                 return;
         }

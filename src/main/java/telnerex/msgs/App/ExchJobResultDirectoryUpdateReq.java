@@ -152,26 +152,26 @@ public class ExchJobResultDirectoryUpdateReq extends CTEProcessingModel implemen
         return fc;
     }
 
-    public BinaryFieldDef getBinaryFieldDefByID(int configId)
+    public BinaryFieldDef getBinaryFieldDefByID(int fieldId)
     {
         // The remainder of the field id by 10 picks a case, and each case checks the full id. For
         // example, 8777954 % 10 is 4, so it selects DirectoryAdmin. A new field id must go under
         // the case for its last digit.
-        switch (configId % 10) {
+        switch (fieldId % 10) {
             case 1:
-                if (configId == 11371771) return FieldDefs.AppType;
+                if (fieldId == 11371771) return FieldDefs.AppType;
                 break;
             case 4:
-                if (configId == 8777954) return FieldDefs.DirectoryAdmin;
+                if (fieldId == 8777954) return FieldDefs.DirectoryAdmin;
                 break;
             case 5:
-                if (configId == 9425235) return FieldDefs.JobResultDirectory;
+                if (fieldId == 9425235) return FieldDefs.JobResultDirectory;
                 break;
             case 6:
-                if (configId == 2438726) return FieldDefs.ClientId;
+                if (fieldId == 2438726) return FieldDefs.ClientId;
                 break;
             case 7:
-                if (configId == 13288137) return CTEProcessingModel.FieldDefs.processinginstructioninfo;
+                if (fieldId == 13288137) return CTEProcessingModel.FieldDefs.processinginstructioninfo;
                 break;
             default:
         }
@@ -185,22 +185,22 @@ public class ExchJobResultDirectoryUpdateReq extends CTEProcessingModel implemen
     /**
      * Returns raw fields without applying getter defaults, so unset fields come back as null.
      */
-    public Object getFieldValue(int configId) {
-        switch (configId % 10) {
+    public Object getFieldValue(int fieldId) {
+        switch (fieldId % 10) {
             case 1:
-                if (configId == 11371771) return this.appType;
+                if (fieldId == 11371771) return this.appType;
                 break;
             case 4:
-                if (configId == 8777954) return this.directoryAdmin;
+                if (fieldId == 8777954) return this.directoryAdmin;
                 break;
             case 5:
-                if (configId == 9425235) return this.jobResultDirectory;
+                if (fieldId == 9425235) return this.jobResultDirectory;
                 break;
             case 6:
-                if (configId == 2438726) return this.clientId;
+                if (fieldId == 2438726) return this.clientId;
                 break;
             case 7:
-                if (configId == 13288137) return this.getProcessingInstructionInfo(false);
+                if (fieldId == 13288137) return this.getProcessingInstructionInfo(false);
                 break;
             default:
         }
@@ -211,22 +211,22 @@ public class ExchJobResultDirectoryUpdateReq extends CTEProcessingModel implemen
      * Writes directly to the fields and fires no property change, unlike the setters. A value of
      * the wrong type throws ClassCastException, and an unknown id is ignored.
      */
-    public void setFieldValue(int configId, Object value) {
-        switch (configId % 10) {
+    public void setFieldValue(int fieldId, Object value) {
+        switch (fieldId % 10) {
             case 1:
-                if (configId == 11371771) this.appType = (Integer)value;
+                if (fieldId == 11371771) this.appType = (Integer)value;
                 break;
             case 4:
-                if (configId == 8777954) this.directoryAdmin = (ExchangeAdminAccount)value;
+                if (fieldId == 8777954) this.directoryAdmin = (ExchangeAdminAccount)value;
                 break;
             case 5:
-                if (configId == 9425235) this.jobResultDirectory = (String)value;
+                if (fieldId == 9425235) this.jobResultDirectory = (String)value;
                 break;
             case 6:
-                if (configId == 2438726) this.clientId = (Integer)value;
+                if (fieldId == 2438726) this.clientId = (Integer)value;
                 break;
             case 7:
-                if (configId == 13288137) this.setProcessingInstructionInfo((CVClass)value);
+                if (fieldId == 13288137) this.setProcessingInstructionInfo((CVClass)value);
                 break;
             default:
         }

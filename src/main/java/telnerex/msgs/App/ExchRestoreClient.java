@@ -166,27 +166,27 @@ public class ExchRestoreClient extends CTEProcessingModel implements CVClass {
         return fc;
     }
 
-    public BinaryFieldDef getBinaryFieldDefByID(int configId)
+    public BinaryFieldDef getBinaryFieldDefByID(int fieldId)
     {
         // Dispatch uses the last digit of the id, then an exact match. For example, 3373707 and
         // 13288137 both end in 7 and share case 7, so each is compared in turn. Any new id has to
         // be placed under its own last digit.
-        switch (configId % 10) {
+        switch (fieldId % 10) {
             case 4:
-                if (configId == 11732214) return FieldDefs.ClientName;
+                if (fieldId == 11732214) return FieldDefs.ClientName;
                 break;
             case 5:
-                if (configId == 3355) return FieldDefs.Id;
+                if (fieldId == 3355) return FieldDefs.Id;
                 break;
             case 6:
-                if (configId == 2438726) return FieldDefs.ClientId;
+                if (fieldId == 2438726) return FieldDefs.ClientId;
                 break;
             case 7:
-                if (configId == 13288137) return CTEProcessingModel.FieldDefs.processinginstructioninfo;
-                if (configId == 3373707) return FieldDefs.Name;
+                if (fieldId == 13288137) return CTEProcessingModel.FieldDefs.processinginstructioninfo;
+                if (fieldId == 3373707) return FieldDefs.Name;
                 break;
             case 8:
-                if (configId == 16578048) return FieldDefs.IsDag;
+                if (fieldId == 16578048) return FieldDefs.IsDag;
                 break;
             default:
         }
@@ -200,23 +200,23 @@ public class ExchRestoreClient extends CTEProcessingModel implements CVClass {
      * Returns the raw field values with no defaulting. A null result means the field is unset or
      * the id is unknown.
      */
-    public Object getFieldValue(int configId) {
-        switch (configId % 10) {
+    public Object getFieldValue(int fieldId) {
+        switch (fieldId % 10) {
             case 4:
-                if (configId == 11732214) return this.clientName;
+                if (fieldId == 11732214) return this.clientName;
                 break;
             case 5:
-                if (configId == 3355) return this.id;
+                if (fieldId == 3355) return this.id;
                 break;
             case 6:
-                if (configId == 2438726) return this.clientId;
+                if (fieldId == 2438726) return this.clientId;
                 break;
             case 7:
-                if (configId == 13288137) return this.getProcessingInstructionInfo(false);
-                if (configId == 3373707) return this.name;
+                if (fieldId == 13288137) return this.getProcessingInstructionInfo(false);
+                if (fieldId == 3373707) return this.name;
                 break;
             case 8:
-                if (configId == 16578048) return this.isDag;
+                if (fieldId == 16578048) return this.isDag;
                 break;
             default:
         }
@@ -227,25 +227,25 @@ public class ExchRestoreClient extends CTEProcessingModel implements CVClass {
      * Assigns directly without firing property change events. The casts must match the declared
      * types, for example Boolean for 16578048, or a ClassCastException is thrown.
      */
-    public void setFieldValue(int configId, Object value) {
-        switch (configId % 10) {
+    public void setFieldValue(int fieldId, Object value) {
+        switch (fieldId % 10) {
             case 4:
-                if (configId == 11732214) this.clientName = (String)value;
+                if (fieldId == 11732214) this.clientName = (String)value;
                 break;
             case 5:
-                if (configId == 3355) this.id = (Integer)value;
+                if (fieldId == 3355) this.id = (Integer)value;
                 break;
             case 6:
-                if (configId == 2438726) this.clientId = (Integer)value;
+                if (fieldId == 2438726) this.clientId = (Integer)value;
                 break;
             case 7:
                 // The else-if keeps the two ids sharing remainder 7 exclusive. Only one assignment
                 // ever runs for a given id.
-                if (configId == 13288137) this.setProcessingInstructionInfo((CVClass)value);
-                else if (configId == 3373707) this.name = (String)value;
+                if (fieldId == 13288137) this.setProcessingInstructionInfo((CVClass)value);
+                else if (fieldId == 3373707) this.name = (String)value;
                 break;
             case 8:
-                if (configId == 16578048) this.isDag = (Boolean)value;
+                if (fieldId == 16578048) this.isDag = (Boolean)value;
                 break;
             default:
         }

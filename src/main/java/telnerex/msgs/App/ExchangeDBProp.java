@@ -979,122 +979,122 @@ public class ExchangeDBProp extends CTEProcessingModel implements CVClass {
     }
 
     /**
-     * returns BinaryField definition for a given rankIndex
+     * returns BinaryField definition for a given fieldId
      *
-     * @param rankIndex
+     * @param fieldId
      * @return BinaryFieldDef
      */
     @Override
-    public BinaryFieldDef getBinaryFieldDefByID(int rankIndex) {
+    public BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
         BinaryFieldDef returnField = null;
 
-        // Fields are bucketed by the last decimal digit of their rankIndex, so each case only
+        // Fields are bucketed by the last decimal digit of their fieldId, so each case only
         // compares ranks ending in that digit. For example, 2606190 % 10 = 0 and 16644332 % 10 =
         // 2. A new field's rank must be added under the case for its last digit, or this lookup
         // will never find it.
-        switch (rankIndex % 10) {
+        switch (fieldId % 10) {
             // Cases have no break outside the if blocks, so an unmatched rank falls through into
-            // the later cases. This only works because every rankIndex is unique, so a later
+            // the later cases. This only works because every fieldId is unique, so a later
             // comparison can never match by mistake. An unknown rank, or one in an unlisted bucket
             // such as 1, 4 or 5, ends with null.
             case 0:
-                if (rankIndex == 2606190)
+                if (fieldId == 2606190)
                 {
                     returnField = FieldDefs.ServerName;
                     break;
                 }
             case 2:
-                if (rankIndex == 16644332)
+                if (fieldId == 16644332)
                 {
                     returnField = FieldDefs.ExchMBLogLocation;
                     break;
                 }
             case 3:
-                if (rankIndex == 79553)
+                if (fieldId == 79553)
                 {
                     returnField = FieldDefs.IsOptimizeDataForSearchEnabled;
                     break;
                 }
-                if (rankIndex == 1267933)
+                if (fieldId == 1267933)
                 {
                     returnField = FieldDefs.ExchDBThrottling;
                     break;
                 }
-                if (rankIndex == 9849473)
+                if (fieldId == 9849473)
                 {
                     returnField = FieldDefs.IsRemoteSQLServer;
                     break;
                 }
-                if (rankIndex == 12506593)
+                if (fieldId == 12506593)
                 {
                     returnField = FieldDefs.ReleaseTopologyLock;
                     break;
                 }
             case 6:
-                if (rankIndex == 5928786)
+                if (fieldId == 5928786)
                 {
                     returnField = FieldDefs.IdaVersion;
                     break;
                 }
-                if (rankIndex == 5490716)
+                if (fieldId == 5490716)
                 {
                     returnField = FieldDefs.BackupType;
                     break;
                 }
-                if (rankIndex == 15865506)
+                if (fieldId == 15865506)
                 {
                     returnField = FieldDefs.RemoteSQLServerAccount;
                     break;
                 }
-                if (rankIndex == 13986786)
+                if (fieldId == 13986786)
                 {
                     returnField = FieldDefs.UserAccount;
                     break;
                 }
             case 7:
-                if (rankIndex == 13288137)
+                if (fieldId == 13288137)
                 {
                     returnField = CTEProcessingModel.FieldDefs.processinginstructioninfo;
                     break;
                 }
-                if (rankIndex == 3003567)
+                if (fieldId == 3003567)
                 {
                     returnField = FieldDefs.ManageContentAutomatically;
                     break;
                 }
-                if (rankIndex == 13187557)
+                if (fieldId == 13187557)
                 {
                     returnField = FieldDefs.RemoteIndexBackupRestorePath;
                     break;
                 }
-                if (rankIndex == 4064007)
+                if (fieldId == 4064007)
                 {
                     returnField = FieldDefs.AppTypeFlag;
                     break;
                 }
             case 8:
-                if (rankIndex == 11239138)
+                if (fieldId == 11239138)
                 {
                     returnField = FieldDefs.BackupLevel;
                     break;
                 }
-                if (rankIndex == 10705928)
+                if (fieldId == 10705928)
                 {
                     returnField = FieldDefs.GenerateExchActivityLog;
                     break;
                 }
             case 9:
-                if (rankIndex == 4562229)
+                if (fieldId == 4562229)
                 {
                     returnField = FieldDefs.DagName;
                     break;
                 }
-                if (rankIndex == 8493309)
+                if (fieldId == 8493309)
                 {
                     returnField = FieldDefs.ExchangeJournalLogAccount;
                     break;
                 }
-        } //end: switch (rankIndex % 10)
+        } //end: switch (fieldId % 10)
 
 
         return returnField;
@@ -1743,55 +1743,55 @@ public class ExchangeDBProp extends CTEProcessingModel implements CVClass {
      * @return fieldValue
      */
     @Override
-    public Object getFieldValue(int rankID) {
+    public Object getFieldValue(int fieldId) {
         // This uses the same last-digit bucketing as getBinaryFieldDefByID. An unmatched rank
         // falls through the later cases to default and returns null. Fields are returned raw,
         // without the lazy defaults the getters apply, so an unset field reads as null here.
-        switch (rankID % 10) {
+        switch (fieldId % 10) {
             case 0:
-                if (rankID == 2606190) //RankIndex :2606190  name: serverName
+                if (fieldId == 2606190) //RankIndex :2606190  name: serverName
                     return serverName;
             case 2:
-                if (rankID == 16644332) //RankIndex :16644332  name: exchMBLogLocation
+                if (fieldId == 16644332) //RankIndex :16644332  name: exchMBLogLocation
                     return exchMBLogLocation;
             case 3:
-                if (rankID == 79553) //RankIndex :79553  name: isOptimizeDataForSearchEnabled
+                if (fieldId == 79553) //RankIndex :79553  name: isOptimizeDataForSearchEnabled
                     return isOptimizeDataForSearchEnabled;
-                if (rankID == 1267933) //RankIndex :1267933  name: exchDBThrottling
+                if (fieldId == 1267933) //RankIndex :1267933  name: exchDBThrottling
                     return exchDBThrottling;
-                if (rankID == 9849473) //RankIndex :9849473  name: isRemoteSQLServer
+                if (fieldId == 9849473) //RankIndex :9849473  name: isRemoteSQLServer
                     return isRemoteSQLServer;
-                if (rankID == 12506593) //RankIndex :12506593  name: releaseTopologyLock
+                if (fieldId == 12506593) //RankIndex :12506593  name: releaseTopologyLock
                     return releaseTopologyLock;
             case 6:
-                if (rankID == 5928786) //RankIndex :5928786  name: idaVersion
+                if (fieldId == 5928786) //RankIndex :5928786  name: idaVersion
                     return idaVersion;
-                if (rankID == 5490716) //RankIndex :5490716  name: backupType
+                if (fieldId == 5490716) //RankIndex :5490716  name: backupType
                     return backupType;
-                if (rankID == 15865506) //RankIndex :15865506  name: remoteSQLServerAccount
+                if (fieldId == 15865506) //RankIndex :15865506  name: remoteSQLServerAccount
                     return remoteSQLServerAccount;
-                if (rankID == 13986786) //RankIndex :13986786  name: userAccount
+                if (fieldId == 13986786) //RankIndex :13986786  name: userAccount
                     return userAccount;
             case 7:
                 // The processing-instruction field belongs to CTEProcessingModel, but its rank
                 // ends in 7, so it is dispatched here together with this class's own fields.
-                if (rankID == 13288137) //RankIndex :13288137  name: processinginstructioninfo
+                if (fieldId == 13288137) //RankIndex :13288137  name: processinginstructioninfo
                     return getProcessingInstructionInfo(false);
-                if (rankID == 3003567) //RankIndex :3003567  name: manageContentAutomatically
+                if (fieldId == 3003567) //RankIndex :3003567  name: manageContentAutomatically
                     return manageContentAutomatically;
-                if (rankID == 13187557) //RankIndex :13187557  name: remoteIndexBackupRestorePath
+                if (fieldId == 13187557) //RankIndex :13187557  name: remoteIndexBackupRestorePath
                     return remoteIndexBackupRestorePath;
-                if (rankID == 4064007) //RankIndex :4064007  name: appTypeFlag
+                if (fieldId == 4064007) //RankIndex :4064007  name: appTypeFlag
                     return appTypeFlag;
             case 8:
-                if (rankID == 11239138) //RankIndex :11239138  name: backupLevel
+                if (fieldId == 11239138) //RankIndex :11239138  name: backupLevel
                     return backupLevel;
-                if (rankID == 10705928) //RankIndex :10705928  name: generateExchActivityLog
+                if (fieldId == 10705928) //RankIndex :10705928  name: generateExchActivityLog
                     return generateExchActivityLog;
             case 9:
-                if (rankID == 4562229) //RankIndex :4562229  name: dagName
+                if (fieldId == 4562229) //RankIndex :4562229  name: dagName
                     return dagName;
-                if (rankID == 8493309) //RankIndex :8493309  name: exchangeJournalLogAccount
+                if (fieldId == 8493309) //RankIndex :8493309  name: exchangeJournalLogAccount
                     return exchangeJournalLogAccount;
             default:
                 return null;
@@ -1802,68 +1802,68 @@ public class ExchangeDBProp extends CTEProcessingModel implements CVClass {
     /**
      * Method to set the value of a field
      *
-     * @param rankID rank of the field
+     * @param fieldId rank of the field
      */
     @Override
-    public void setFieldValue(int rankID, Object val) {
+    public void setFieldValue(int fieldId, Object val) {
 
         // Each case ends with break, so unlike the getter there is no fall-through between
         // buckets. An unknown rank is silently ignored. Unlike the setters, direct assignment here
         // fires no property change. A value of the wrong type throws ClassCastException from the
         // cast.
-        switch (rankID % 10) {
+        switch (fieldId % 10) {
             case 0:
-                if (rankID == 2606190) //RankIndex :2606190  name: serverName
+                if (fieldId == 2606190) //RankIndex :2606190  name: serverName
                     serverName = (String) val;
                 break;
             case 2:
-                if (rankID == 16644332) //RankIndex :16644332  name: exchMBLogLocation
+                if (fieldId == 16644332) //RankIndex :16644332  name: exchMBLogLocation
                     exchMBLogLocation = (String) val;
                 break;
             case 3:
-                if (rankID == 79553) //RankIndex :79553  name: isOptimizeDataForSearchEnabled
+                if (fieldId == 79553) //RankIndex :79553  name: isOptimizeDataForSearchEnabled
                     isOptimizeDataForSearchEnabled = (Boolean) val;
-                if (rankID == 1267933) //RankIndex :1267933  name: exchDBThrottling
+                if (fieldId == 1267933) //RankIndex :1267933  name: exchDBThrottling
                     exchDBThrottling = (Long) val;
-                if (rankID == 9849473) //RankIndex :9849473  name: isRemoteSQLServer
+                if (fieldId == 9849473) //RankIndex :9849473  name: isRemoteSQLServer
                     isRemoteSQLServer = (Boolean) val;
-                if (rankID == 12506593) //RankIndex :12506593  name: releaseTopologyLock
+                if (fieldId == 12506593) //RankIndex :12506593  name: releaseTopologyLock
                     releaseTopologyLock = (Boolean) val;
                 break;
             case 6:
-                if (rankID == 5928786) //RankIndex :5928786  name: idaVersion
+                if (fieldId == 5928786) //RankIndex :5928786  name: idaVersion
                     idaVersion = (ExchangeVersion) val;
-                if (rankID == 5490716) //RankIndex :5490716  name: backupType
+                if (fieldId == 5490716) //RankIndex :5490716  name: backupType
                     backupType = (ExchangeDBBackupType) val;
-                if (rankID == 15865506) //RankIndex :15865506  name: remoteSQLServerAccount
+                if (fieldId == 15865506) //RankIndex :15865506  name: remoteSQLServerAccount
                     remoteSQLServerAccount = (UserPassword) val;
-                if (rankID == 13986786) //RankIndex :13986786  name: userAccount
+                if (fieldId == 13986786) //RankIndex :13986786  name: userAccount
                     userAccount = (UserPassword) val;
                 break;
             case 7:
                 // This bucket uses else-if while the others use separate ifs. With unique ranks
                 // both forms assign at most one field.
-                if (rankID == 13288137) //RankIndex :13288137  name: processinginstructioninfo
+                if (fieldId == 13288137) //RankIndex :13288137  name: processinginstructioninfo
                     setProcessingInstructionInfo((CVClass) val);
-                else if (rankID == 3003567) //RankIndex :3003567  name: manageContentAutomatically
+                else if (fieldId == 3003567) //RankIndex :3003567  name: manageContentAutomatically
                     manageContentAutomatically = (Boolean) val;
-                else if (rankID == 13187557) //RankIndex :13187557  name: remoteIndexBackupRestorePath
+                else if (fieldId == 13187557) //RankIndex :13187557  name: remoteIndexBackupRestorePath
                     remoteIndexBackupRestorePath = (String) val;
-                else if (rankID == 4064007) //RankIndex :4064007  name: appTypeFlag
+                else if (fieldId == 4064007) //RankIndex :4064007  name: appTypeFlag
                     appTypeFlag = (Long) val;
                 break;
             case 8:
-                if (rankID == 11239138) //RankIndex :11239138  name: backupLevel
+                if (fieldId == 11239138) //RankIndex :11239138  name: backupLevel
                     backupLevel = (Long) val;
-                if (rankID == 10705928) //RankIndex :10705928  name: generateExchActivityLog
+                if (fieldId == 10705928) //RankIndex :10705928  name: generateExchActivityLog
                     generateExchActivityLog = (Boolean) val;
                 break;
             case 9:
                 // Case 9 has no break of its own and falls into default, which only breaks, so
                 // nothing further happens.
-                if (rankID == 4562229) //RankIndex :4562229  name: dagName
+                if (fieldId == 4562229) //RankIndex :4562229  name: dagName
                     dagName = (String) val;
-                if (rankID == 8493309) //RankIndex :8493309  name: exchangeJournalLogAccount
+                if (fieldId == 8493309) //RankIndex :8493309  name: exchangeJournalLogAccount
                     exchangeJournalLogAccount = (UserPassword) val;
             default:
                 break;

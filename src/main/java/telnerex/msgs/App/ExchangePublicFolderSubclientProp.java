@@ -195,20 +195,20 @@ list.add(telnerex.cte.common.xml.CTEProcessingModel.FieldDefs.processinginstruct
 return list;
 }
 @Override
-public BinaryFieldDef getBinaryFieldDefByID(int fieldInfo){
+public BinaryFieldDef getBinaryFieldDefByID(int fieldId){
 // Ids are grouped by their last digit, e.g. 796071 % 10 = 1. Cases have no break, so a miss falls
 // through to the checks below, and every id is still compared exactly.
-switch(fieldInfo%10) {
+switch(fieldId%10) {
 case 1:
-if(fieldInfo==796071) return FieldDefs.SpdbFlag;
+if(fieldId==796071) return FieldDefs.SpdbFlag;
 case 3:
-if(fieldInfo==12338153) return FieldDefs.InstallDate;
+if(fieldId==12338153) return FieldDefs.InstallDate;
 case 4:
-if(fieldInfo==3309964) return FieldDefs.SubclientContentlist;
+if(fieldId==3309964) return FieldDefs.SubclientContentlist;
 case 7:
 // 13288137 is the inherited processing-instruction field; its last digit 7 places it with mdbDSA.
-if(fieldInfo==13288137) return telnerex.cte.common.xml.CTEProcessingModel.FieldDefs.processinginstructioninfo;
-if(fieldInfo==11468807) return FieldDefs.MdbDSA;
+if(fieldId==13288137) return telnerex.cte.common.xml.CTEProcessingModel.FieldDefs.processinginstructioninfo;
+if(fieldId==11468807) return FieldDefs.MdbDSA;
 }
 return null;
 }
@@ -221,35 +221,35 @@ public int getTagIdValue(){
 return 30;
 }
 @Override
-public Object getFieldValue( int fieldDef){
-switch(fieldDef%10) {
+public Object getFieldValue( int fieldId){
+switch(fieldId%10) {
 case 1:
-if(fieldDef==796071) return this.spdbFlag;
+if(fieldId==796071) return this.spdbFlag;
 case 3:
-if(fieldDef==12338153) return this.installDate;
+if(fieldId==12338153) return this.installDate;
 case 4:
-if(fieldDef==3309964) return this.subclientContentlist;
+if(fieldId==3309964) return this.subclientContentlist;
 case 7:
 // Passing false returns the stored value without creating a default.
-if(fieldDef==13288137) return getProcessingInstructionInfo(false);
-if(fieldDef==11468807) return this.mdbDSA;
+if(fieldId==13288137) return getProcessingInstructionInfo(false);
+if(fieldId==11468807) return this.mdbDSA;
 }
 return null;
 }
 @Override
-public void setFieldValue( int fieldDef, Object value ){
-switch(fieldDef%10) {
+public void setFieldValue( int fieldId, Object value ){
+switch(fieldId%10) {
 case 1:
 // Assigns directly, with no property-change event; a value of the wrong type throws
 // ClassCastException.
-if(fieldDef==796071) this.spdbFlag=(Long) value;
+if(fieldId==796071) this.spdbFlag=(Long) value;
 case 3:
-if(fieldDef==12338153) this.installDate=(Long) value;
+if(fieldId==12338153) this.installDate=(Long) value;
 case 4:
-if(fieldDef==3309964) this.subclientContentlist=(List<String>) value;
+if(fieldId==3309964) this.subclientContentlist=(List<String>) value;
 case 7:
-if(fieldDef==13288137) setProcessingInstructionInfo((CVClass) value);
-if(fieldDef==11468807) this.mdbDSA=(Long) value;
+if(fieldId==13288137) setProcessingInstructionInfo((CVClass) value);
+if(fieldId==11468807) this.mdbDSA=(Long) value;
 }
 }
 

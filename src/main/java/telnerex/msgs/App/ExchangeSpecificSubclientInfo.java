@@ -257,23 +257,23 @@ list.add(telnerex.cte.common.xml.CTEProcessingModel.FieldDefs.processinginstruct
 return list;
 }
 @Override
-public BinaryFieldDef getBinaryFieldDefByID(int fieldInfo){
+public BinaryFieldDef getBinaryFieldDefByID(int fieldId){
 // Buckets by last digit, e.g. 8785560 % 10 = 0 and 5484381 % 10 = 1. Cases fall through, and each
 // id is still compared exactly, so two ids that share a digit can sit in one case.
-switch(fieldInfo%10) {
+switch(fieldId%10) {
 case 0:
-if(fieldInfo==8785560) return FieldDefs.DirectoryName;
+if(fieldId==8785560) return FieldDefs.DirectoryName;
 case 1:
-if(fieldInfo==2872941) return FieldDefs.DisplayName;
-if(fieldInfo==5484381) return FieldDefs.ContianerMame;
+if(fieldId==2872941) return FieldDefs.DisplayName;
+if(fieldId==5484381) return FieldDefs.ContianerMame;
 case 4:
-if(fieldInfo==14061324) return FieldDefs.StoreName;
+if(fieldId==14061324) return FieldDefs.StoreName;
 case 7:
 // 13288137 is the inherited processing-instruction field; it shares digit 7 with 13501807 and
 // 1794337.
-if(fieldInfo==13288137) return telnerex.cte.common.xml.CTEProcessingModel.FieldDefs.processinginstructioninfo;
-if(fieldInfo==13501807) return FieldDefs.StorageGroupName;
-if(fieldInfo==1794337) return FieldDefs.IsAutoDiscovered;
+if(fieldId==13288137) return telnerex.cte.common.xml.CTEProcessingModel.FieldDefs.processinginstructioninfo;
+if(fieldId==13501807) return FieldDefs.StorageGroupName;
+if(fieldId==1794337) return FieldDefs.IsAutoDiscovered;
 }
 return null;
 }
@@ -286,37 +286,37 @@ public int getTagIdValue(){
 return 30;
 }
 @Override
-public Object getFieldValue( int fieldDef){
-switch(fieldDef%10) {
+public Object getFieldValue( int fieldId){
+switch(fieldId%10) {
 case 0:
-if(fieldDef==8785560) return this.directoryName;
+if(fieldId==8785560) return this.directoryName;
 case 1:
-if(fieldDef==2872941) return this.displayName;
-if(fieldDef==5484381) return this.contianerMame;
+if(fieldId==2872941) return this.displayName;
+if(fieldId==5484381) return this.contianerMame;
 case 4:
-if(fieldDef==14061324) return this.storeName;
+if(fieldId==14061324) return this.storeName;
 case 7:
-if(fieldDef==13288137) return getProcessingInstructionInfo(false);
-if(fieldDef==13501807) return this.storageGroupName;
-if(fieldDef==1794337) return this.isAutoDiscovered;
+if(fieldId==13288137) return getProcessingInstructionInfo(false);
+if(fieldId==13501807) return this.storageGroupName;
+if(fieldId==1794337) return this.isAutoDiscovered;
 }
 return null;
 }
 @Override
-public void setFieldValue( int fieldDef, Object value ){
-switch(fieldDef%10) {
+public void setFieldValue( int fieldId, Object value ){
+switch(fieldId%10) {
 case 0:
 // Assigns without a property-change event; a value of the wrong type throws ClassCastException.
-if(fieldDef==8785560) this.directoryName=(String) value;
+if(fieldId==8785560) this.directoryName=(String) value;
 case 1:
-if(fieldDef==2872941) this.displayName=(String) value;
-if(fieldDef==5484381) this.contianerMame=(String) value;
+if(fieldId==2872941) this.displayName=(String) value;
+if(fieldId==5484381) this.contianerMame=(String) value;
 case 4:
-if(fieldDef==14061324) this.storeName=(String) value;
+if(fieldId==14061324) this.storeName=(String) value;
 case 7:
-if(fieldDef==13288137) setProcessingInstructionInfo((CVClass) value);
-if(fieldDef==13501807) this.storageGroupName=(String) value;
-if(fieldDef==1794337) this.isAutoDiscovered=(Boolean) value;
+if(fieldId==13288137) setProcessingInstructionInfo((CVClass) value);
+if(fieldId==13501807) this.storageGroupName=(String) value;
+if(fieldId==1794337) this.isAutoDiscovered=(Boolean) value;
 }
 }
 

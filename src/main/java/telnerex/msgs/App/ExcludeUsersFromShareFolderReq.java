@@ -81,14 +81,14 @@ list.add(telnerex.cte.common.xml.CTEProcessingModel.FieldDefs.processinginstruct
 return list;
 }
 @Override
-public BinaryFieldDef getBinaryFieldDefByID(int fieldInfo){
+public BinaryFieldDef getBinaryFieldDefByID(int fieldId){
 // 11477293 % 10 = 3 and 13288137 % 10 = 7. A miss in case 3 falls through to case 7, then the
 // method returns null.
-switch(fieldInfo%10) {
+switch(fieldId%10) {
 case 3:
-if(fieldInfo==11477293) return FieldDefs.ShareInfo;
+if(fieldId==11477293) return FieldDefs.ShareInfo;
 case 7:
-if(fieldInfo==13288137) return telnerex.cte.common.xml.CTEProcessingModel.FieldDefs.processinginstructioninfo;
+if(fieldId==13288137) return telnerex.cte.common.xml.CTEProcessingModel.FieldDefs.processinginstructioninfo;
 }
 return null;
 }
@@ -101,24 +101,24 @@ public int getTagIdValue(){
 return 30;
 }
 @Override
-public Object getFieldValue( int fieldDef){
-switch(fieldDef%10) {
+public Object getFieldValue( int fieldId){
+switch(fieldId%10) {
 case 3:
-if(fieldDef==11477293) return this.shareInfo;
+if(fieldId==11477293) return this.shareInfo;
 case 7:
-if(fieldDef==13288137) return getProcessingInstructionInfo(false);
+if(fieldId==13288137) return getProcessingInstructionInfo(false);
 }
 return null;
 }
 @Override
-public void setFieldValue( int fieldDef, Object value ){
-switch(fieldDef%10) {
+public void setFieldValue( int fieldId, Object value ){
+switch(fieldId%10) {
 case 3:
 // Assigns without a property-change event; a value that is not a ShareInfo throws
 // ClassCastException.
-if(fieldDef==11477293) this.shareInfo=(ShareInfo) value;
+if(fieldId==11477293) this.shareInfo=(ShareInfo) value;
 case 7:
-if(fieldDef==13288137) setProcessingInstructionInfo((CVClass) value);
+if(fieldId==13288137) setProcessingInstructionInfo((CVClass) value);
 }
 }
 

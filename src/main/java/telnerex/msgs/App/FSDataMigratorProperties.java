@@ -394,43 +394,43 @@ public class FSDataMigratorProperties extends CTEProcessingModel implements CVCl
      * A value of the wrong type throws ClassCastException from the cast. Each case returns on its
      * own, so there is no fall-through, and unknown ids are ignored.
      */
-    public void setFieldValue(int sid, Object appObj)
+    public void setFieldValue(int sid, Object value)
     {
         switch(sid % 10)
         {
             case 2: // 5720962 6383972
                 if(sid == 5720962)
-                    this.releaseId = (Long)appObj;
+                    this.releaseId = (Long)value;
                 else if(sid == 6383972)
-                    this.proxyUsername = (String)appObj;
+                    this.proxyUsername = (String)value;
                 return;
             case 0: // 4741650
                 if(sid == 4741650)
-                    this.endUserFolderList = (String)appObj;
+                    this.endUserFolderList = (String)value;
                 return;
             case 1: // 11808601
                 if(sid == 11808601)
-                    this.proxyFileExpiration = (Long)appObj;
+                    this.proxyFileExpiration = (Long)value;
                 return;
             case 3: // 8487413 15778213
                 if(sid == 8487413)
-                    this.activedirectoryServerName = (String)appObj;
+                    this.activedirectoryServerName = (String)value;
                 else if(sid == 15778213)
-                    this.proxyFilePruneInterval = (Long)appObj;
+                    this.proxyFilePruneInterval = (Long)value;
                 return;
             case 5: // 14312735 9846755 11062935
                 if(sid == 14312735)
-                    this.userADAccount = (UserPassword)appObj;
+                    this.userADAccount = (UserPassword)value;
                 else if(sid == 9846755)
-                    this.isEnableNFSShareForEMC = (Boolean)appObj;
+                    this.isEnableNFSShareForEMC = (Boolean)value;
                 else if(sid == 11062935)
-                    this.isEndUserEraseEnabled = (Boolean)appObj;
+                    this.isEndUserEraseEnabled = (Boolean)value;
                 return;
             case 7: // 13288137
                 // Unlike the other cases, this one goes through the inherited setter and needs the
                 // value to be a CVClass.
                 if(sid == 13288137)
-                    this.setProcessingInstructionInfo((CVClass)appObj);
+                    this.setProcessingInstructionInfo((CVClass)value);
                 return;
             default:
                 return;

@@ -539,25 +539,25 @@ public class FSDataMigratorSubclientProp extends CTEProcessingModel implements C
     }
 
     @Override
-    public BinaryFieldDef getBinaryFieldDefByID(int enumValue) {
+    public BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
         // ids are bucketed by their last digit; cases fall through on purpose
-        switch (enumValue%10){
+        switch (fieldId%10){
             case 2 : 
-				if( enumValue == 3693702) return FieldDefs.ProxyStubPortNumber;
+				if( fieldId == 3693702) return FieldDefs.ProxyStubPortNumber;
             case 3 : 
-				if( enumValue == 11812343) return FieldDefs.IncludeSRMActions;
+				if( fieldId == 11812343) return FieldDefs.IncludeSRMActions;
             case 4 : 
-				if( enumValue == 13260824) return FieldDefs.ProxyStubAddress;
+				if( fieldId == 13260824) return FieldDefs.ProxyStubAddress;
             case 5 : 
-				if( enumValue == 4809935) return FieldDefs.DataMigratorRuleFlag;
-				if( enumValue == 14290765) return FieldDefs.UncPathCredentials;
-				if( enumValue == 3139735) return FieldDefs.SubclientSystemState;
+				if( fieldId == 4809935) return FieldDefs.DataMigratorRuleFlag;
+				if( fieldId == 14290765) return FieldDefs.UncPathCredentials;
+				if( fieldId == 3139735) return FieldDefs.SubclientSystemState;
             case 7 : 
-				if( enumValue == 13288137) return CTEProcessingModel.FieldDefs.processinginstructioninfo;
-				if( enumValue == 14924417) return FieldDefs.ProxyStubPath;
+				if( fieldId == 13288137) return CTEProcessingModel.FieldDefs.processinginstructioninfo;
+				if( fieldId == 14924417) return FieldDefs.ProxyStubPath;
             case 9 : 
-				if( enumValue == 555549) return FieldDefs.DataClassifierQuery;
-				if( enumValue == 16766969) return FieldDefs.IsProxyStubSubclient;
+				if( fieldId == 555549) return FieldDefs.DataClassifierQuery;
+				if( fieldId == 16766969) return FieldDefs.IsProxyStubSubclient;
         }
         return null;
      }
@@ -595,54 +595,54 @@ public class FSDataMigratorSubclientProp extends CTEProcessingModel implements C
 		public static final BinaryFieldDef ProxyStubAddress = new BinaryFieldDef("proxyStubAddress", "", "",BinaryPrimitiveType.wstring_.getEnumValue(), "wstring_", 0, 0, 0, false, false, false, false, 0, 13260824, false, false);
 	}
      @Override
-     public Object getFieldValue(int enumValue){
-        int lastDigit = enumValue %10;
+     public Object getFieldValue(int fieldId){
+        int lastDigit = fieldId %10;
 		switch (lastDigit){
             case 2 : 
-				if( enumValue == 3693702) return proxyStubPortNumber;
+				if( fieldId == 3693702) return proxyStubPortNumber;
             case 3 : 
-				if( enumValue == 11812343) return includeSRMActions;
+				if( fieldId == 11812343) return includeSRMActions;
             case 4 : 
-				if( enumValue == 13260824) return proxyStubAddress;
+				if( fieldId == 13260824) return proxyStubAddress;
             case 5 : 
-				if( enumValue == 4809935) return dataMigratorRuleFlag;
-				if( enumValue == 14290765) return uncPathCredentials;
-				if( enumValue == 3139735) return subclientSystemState;
+				if( fieldId == 4809935) return dataMigratorRuleFlag;
+				if( fieldId == 14290765) return uncPathCredentials;
+				if( fieldId == 3139735) return subclientSystemState;
             case 7 : 
 				// Passing false reads the inherited value without applying a default.
-				if( enumValue == 13288137) return getProcessingInstructionInfo(false);
-				if( enumValue == 14924417) return proxyStubPath;
+				if( fieldId == 13288137) return getProcessingInstructionInfo(false);
+				if( fieldId == 14924417) return proxyStubPath;
             case 9 : 
-				if( enumValue == 555549) return dataClassifierQuery;
-				if( enumValue == 16766969) return isProxyStubSubclient;
+				if( fieldId == 555549) return dataClassifierQuery;
+				if( fieldId == 16766969) return isProxyStubSubclient;
 		}
         return null;
      }
 
      @Override
-     public void setFieldValue(int enumValue, Object value){
-        int lastDigit = enumValue %10;
+     public void setFieldValue(int fieldId, Object value){
+        int lastDigit = fieldId %10;
 		// The cases fall through, as in getBinaryFieldDefByID. Each assignment is still guarded by
 		// an exact id match, so at most one field is written.
 		switch (lastDigit){
             case 2 : 
-				if( enumValue == 3693702) proxyStubPortNumber = (Long) value;
+				if( fieldId == 3693702) proxyStubPortNumber = (Long) value;
             case 3 : 
-				if( enumValue == 11812343) includeSRMActions = (Boolean) value;
+				if( fieldId == 11812343) includeSRMActions = (Boolean) value;
             case 4 : 
-				if( enumValue == 13260824) proxyStubAddress = (String) value;
+				if( fieldId == 13260824) proxyStubAddress = (String) value;
             case 5 : 
-				if( enumValue == 4809935) dataMigratorRuleFlag = (Long) value;
-				if( enumValue == 14290765) uncPathCredentials = (UserPassword) value;
-				if( enumValue == 3139735) subclientSystemState = (Boolean) value;
+				if( fieldId == 4809935) dataMigratorRuleFlag = (Long) value;
+				if( fieldId == 14290765) uncPathCredentials = (UserPassword) value;
+				if( fieldId == 3139735) subclientSystemState = (Boolean) value;
             case 7 : 
 				// Goes through the inherited setter rather than the field, so any logic in that
 				// setter still runs.
-				if( enumValue == 13288137) setProcessingInstructionInfo((CVClass) value);
-				if( enumValue == 14924417) proxyStubPath = (String) value;
+				if( fieldId == 13288137) setProcessingInstructionInfo((CVClass) value);
+				if( fieldId == 14924417) proxyStubPath = (String) value;
             case 9 : 
-				if( enumValue == 555549) dataClassifierQuery = (String) value;
-				if( enumValue == 16766969) isProxyStubSubclient = (Boolean) value;
+				if( fieldId == 555549) dataClassifierQuery = (String) value;
+				if( fieldId == 16766969) isProxyStubSubclient = (Boolean) value;
 		}
      }
 

@@ -214,39 +214,39 @@ public class FileStore extends CTEProcessingModel implements CVClass
     /**
      * get the value of this id of the current object
      *
-     * @param nTag the id of the field that user want to get value from.
+     * @param fieldId the id of the field that user want to get value from.
      *
      * @return Object return the value that you want , NULL if the field is not initialized or id invalid.
      */
-    public Object getFieldValue(int nTag)
+    public Object getFieldValue(int fieldId)
     {
         // Reads fields directly, so absent fields return null and nothing is instantiated.
         // Fall-through between cases is harmless because every case compares the exact id.
-        switch(nTag % 10)
+        switch(fieldId % 10)
         {
             case 8:
-                if (3577058 == nTag)
+                if (3577058 == fieldId)
                 {
                     return objectStore;
                 }
 
 
             case 4:
-                if (15779574 == nTag)
+                if (15779574 == fieldId)
                 {
                     return publicShare;
                 }
 
 
             case 7:
-                if (13288137 == nTag)
+                if (13288137 == fieldId)
                 {
                     return getProcessingInstructionInfo(false);
                 }
 
 
             case 6:
-                if (16462876 == nTag)
+                if (16462876 == fieldId)
                 {
                     return privateShare;
                 }
@@ -259,18 +259,18 @@ public class FileStore extends CTEProcessingModel implements CVClass
     /**
      * set the value to this id of this object
      *
-     * @param nTag the id of the field that user want to set value to.
+     * @param fieldId the id of the field that user want to set value to.
      * @param value which value you want to set to this instance.
      */
-    public void setFieldValue(int nTag, Object value)
+    public void setFieldValue(int fieldId, Object value)
     {
         // Assigns directly, without firePropertyChange, so listeners are not told. A value of the
         // wrong type throws ClassCastException. Null clears the field. An unknown id changes
         // nothing.
-        switch(nTag % 10)
+        switch(fieldId % 10)
         {
             case 8:
-                if (3577058 == nTag)
+                if (3577058 == fieldId)
                 {
                     objectStore = (ClientEntity)value;
                     return;
@@ -278,7 +278,7 @@ public class FileStore extends CTEProcessingModel implements CVClass
 
 
             case 4:
-                if (15779574 == nTag)
+                if (15779574 == fieldId)
                 {
                     publicShare = (ShareFolderEntity)value;
                     return;
@@ -288,14 +288,14 @@ public class FileStore extends CTEProcessingModel implements CVClass
             // This case does not return. After setting, control falls into case 6, whose id check
             // cannot match, so nothing else is written.
             case 7:
-                if (13288137 == nTag)
+                if (13288137 == fieldId)
                 {
                     setProcessingInstructionInfo((CVClass)value);
                 }
 
 
             case 6:
-                if (16462876 == nTag)
+                if (16462876 == fieldId)
                 {
                     privateShare = (ShareFolderEntity)value;
                     return;

@@ -168,31 +168,31 @@ public class FileStoreShares extends CTEProcessingModel implements CVClass
     /**
      * get the value of this id of the current object
      *
-     * @param nTag the id of the field that user want to get value from.
+     * @param fieldId the id of the field that user want to get value from.
      *
      * @return Object return the value that you want , NULL if the field is not initialized or id invalid.
      */
-    public Object getFieldValue(int nTag)
+    public Object getFieldValue(int fieldId)
     {
         // Returns the stored list itself, or null if none is set.
-        switch(nTag % 10)
+        switch(fieldId % 10)
         {
             case 8:
-                if (6420558 == nTag)
+                if (6420558 == fieldId)
                 {
                     return fileStores;
                 }
 
 
             case 4:
-                if (12898824 == nTag)
+                if (12898824 == fieldId)
                 {
                     return error;
                 }
 
 
             case 7:
-                if (13288137 == nTag)
+                if (13288137 == fieldId)
                 {
                     return getProcessingInstructionInfo(false);
                 }
@@ -205,17 +205,17 @@ public class FileStoreShares extends CTEProcessingModel implements CVClass
     /**
      * set the value to this id of this object
      *
-     * @param nTag the id of the field that user want to set value to.
+     * @param fieldId the id of the field that user want to set value to.
      * @param value which value you want to set to this instance.
      */
-    public void setFieldValue(int nTag, Object value)
+    public void setFieldValue(int fieldId, Object value)
     {
         // The list cast is unchecked, so its element types are not verified here. No change event
         // is fired.
-        switch(nTag % 10)
+        switch(fieldId % 10)
         {
             case 8:
-                if (6420558 == nTag)
+                if (6420558 == fieldId)
                 {
                     fileStores = (List<FileStore>)value;
                     return;
@@ -223,7 +223,7 @@ public class FileStoreShares extends CTEProcessingModel implements CVClass
 
 
             case 4:
-                if (12898824 == nTag)
+                if (12898824 == fieldId)
                 {
                     error = (GenericResp)value;
                     return;
@@ -232,7 +232,7 @@ public class FileStoreShares extends CTEProcessingModel implements CVClass
 
             // There is no return, but this is the last case, so control simply leaves the switch.
             case 7:
-                if (13288137 == nTag)
+                if (13288137 == fieldId)
                 {
                     setProcessingInstructionInfo((CVClass)value);
                 }

@@ -232,45 +232,45 @@ public class FileSystemQuotaAlert extends CTEProcessingModel implements CVClass
     /**
      * get the value of this id of the current object
      *
-     * @param nTag the id of the field that user want to get value from.
+     * @param fieldId the id of the field that user want to get value from.
      *
      * @return Object return the value that you want , NULL if the field is not initialized or id invalid.
      */
-    public Object getFieldValue(int nTag)
+    public Object getFieldValue(int fieldId)
     {
         // Returns the boxed field without defaulting, so an unset counter gives null here, while
         // the primitive getter gives 0.
-        switch(nTag % 10)
+        switch(fieldId % 10)
         {
             case 5:
-                if (9267235 == nTag)
+                if (9267235 == fieldId)
                 {
                     return quotaLimit;
                 }
 
 
             case 2:
-                if (633272 == nTag)
+                if (633272 == fieldId)
                 {
                     return jobId;
                 }
 
 
-                if (9846752 == nTag)
+                if (9846752 == fieldId)
                 {
                     return objectSize;
                 }
 
 
             case 7:
-                if (13288137 == nTag)
+                if (13288137 == fieldId)
                 {
                     return getProcessingInstructionInfo(false);
                 }
 
 
             case 4:
-                if (10842894 == nTag)
+                if (10842894 == fieldId)
                 {
                     return spaceConsumed;
                 }
@@ -283,17 +283,17 @@ public class FileSystemQuotaAlert extends CTEProcessingModel implements CVClass
     /**
      * set the value to this id of this object
      *
-     * @param nTag the id of the field that user want to set value to.
+     * @param fieldId the id of the field that user want to set value to.
      * @param value which value you want to set to this instance.
      */
-    public void setFieldValue(int nTag, Object value)
+    public void setFieldValue(int fieldId, Object value)
     {
         // The value must be a Long. An Integer or other Number throws ClassCastException. Null
         // clears the field and fires no event.
-        switch(nTag % 10)
+        switch(fieldId % 10)
         {
             case 5:
-                if (9267235 == nTag)
+                if (9267235 == fieldId)
                 {
                     quotaLimit = (Long)value;
                     return;
@@ -301,14 +301,14 @@ public class FileSystemQuotaAlert extends CTEProcessingModel implements CVClass
 
 
             case 2:
-                if (633272 == nTag)
+                if (633272 == fieldId)
                 {
                     jobId = (Long)value;
                     return;
                 }
 
 
-                if (9846752 == nTag)
+                if (9846752 == fieldId)
                 {
                     objectSize = (Long)value;
                     return;
@@ -318,14 +318,14 @@ public class FileSystemQuotaAlert extends CTEProcessingModel implements CVClass
             // There is no return, so control falls into case 4. The id 13288137 cannot equal
             // 10842894, so spaceConsumed is left unchanged.
             case 7:
-                if (13288137 == nTag)
+                if (13288137 == fieldId)
                 {
                     setProcessingInstructionInfo((CVClass)value);
                 }
 
 
             case 4:
-                if (10842894 == nTag)
+                if (10842894 == fieldId)
                 {
                     spaceConsumed = (Long)value;
                     return;

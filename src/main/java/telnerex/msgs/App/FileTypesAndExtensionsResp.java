@@ -105,16 +105,16 @@ public class FileTypesAndExtensionsResp extends CTEProcessingModel implements CV
      * is 0 and 13288137 % 10 is 7. A new id must go under the case for its own last digit. Unknown
      * ids return null.
      */
-    public BinaryFieldDef getBinaryFieldDefByID(int fieldId1)
+    public BinaryFieldDef getBinaryFieldDefByID(int fieldId)
     {
-        switch(fieldId1 % 10)
+        switch(fieldId % 10)
         {
             case 0:
-                if(fieldId1  ==  10706760)
+                if(fieldId  ==  10706760)
                     return FieldDefs.FileTypeExtensionsList;
                 break;
             case 7:
-                if(fieldId1  ==  13288137)
+                if(fieldId  ==  13288137)
                     return CTEProcessingModel.FieldDefs.processinginstructioninfo;
                 break;
             default:
@@ -137,16 +137,16 @@ public class FileTypesAndExtensionsResp extends CTEProcessingModel implements CV
      * This uses the same dispatch as getBinaryFieldDefByID. It reads the raw field without lazy
      * creation, so an absent list stays null.
      */
-    public Object getFieldValue(int fieldId1)
+    public Object getFieldValue(int fieldId)
     {
-        switch(fieldId1 % 10)
+        switch(fieldId % 10)
         {
             case 0:
-                if(fieldId1  ==  10706760)
+                if(fieldId  ==  10706760)
                     return this.fileTypeExtensionsList;
                 break;
             case 7:
-                if(fieldId1  ==  13288137)
+                if(fieldId  ==  13288137)
                     return getProcessingInstructionInfo(false);
                 break;
             default:
@@ -158,16 +158,16 @@ public class FileTypesAndExtensionsResp extends CTEProcessingModel implements CV
     /**
      * This assigns directly and fires no property change. Unknown ids are ignored.
      */
-    public void setFieldValue(int fieldId1, Object val)
+    public void setFieldValue(int fieldId, Object val)
     {
-        switch(fieldId1 % 10)
+        switch(fieldId % 10)
         {
             case 0:
-                if(fieldId1  ==  10706760)
+                if(fieldId  ==  10706760)
                     this.fileTypeExtensionsList = (List<ExtensionListForFileType>)val;
                 break;
             case 7:
-                if(fieldId1  ==  13288137)
+                if(fieldId  ==  13288137)
                     setProcessingInstructionInfo((CVClass)val);
                 break;
             default:

@@ -230,32 +230,32 @@ public class FillQueryColumnDetails extends CTEProcessingModel implements CVClas
     }
 
     /**
-     * This dispatches on fieldId1 % 10 and then compares exactly. For example, 2350087 and
+     * This dispatches on fieldId % 10 and then compares exactly. For example, 2350087 and
      * 13288137 both end in 7 and share a case. Ids that match nothing return null.
      */
     @Override
-    public BinaryFieldDef getBinaryFieldDefByID(int fieldId1)
+    public BinaryFieldDef getBinaryFieldDefByID(int fieldId)
     {
-        switch(fieldId1 % 10)
+        switch(fieldId % 10)
         {
             case 5:
-                if(fieldId1  ==  7336145)
+                if(fieldId  ==  7336145)
                     return FieldDefs.QueryInputs;
                 break;
             case 7:
-                if(fieldId1  ==  13288137)
+                if(fieldId  ==  13288137)
                     return CTEProcessingModel.FieldDefs.processinginstructioninfo;
-                else if(fieldId1  ==  2350087)
+                else if(fieldId  ==  2350087)
                     return FieldDefs.IsHealthParam;
                 break;
             case 8:
-                if(fieldId1  ==  12630528)
+                if(fieldId  ==  12630528)
                     return FieldDefs.ExternalQueryEntity;
-                else if(fieldId1  ==  12508058)
+                else if(fieldId  ==  12508058)
                     return FieldDefs.SqlQuery;
                 break;
             case 9:
-                if(fieldId1  ==  16150369)
+                if(fieldId  ==  16150369)
                     return FieldDefs.ScriptInformation;
                 break;
             default:
@@ -277,28 +277,28 @@ public class FillQueryColumnDetails extends CTEProcessingModel implements CVClas
     /**
      * This returns raw fields with no lazy defaults, so unset values come back as null.
      */
-    public Object getFieldValue(int fieldId1)
+    public Object getFieldValue(int fieldId)
     {
-        switch(fieldId1 % 10)
+        switch(fieldId % 10)
         {
             case 5:
-                if(fieldId1  ==  7336145)
+                if(fieldId  ==  7336145)
                     return this.queryInputs;
                 break;
             case 7:
-                if(fieldId1  ==  13288137)
+                if(fieldId  ==  13288137)
                     return getProcessingInstructionInfo(false);
-                else if(fieldId1  ==  2350087)
+                else if(fieldId  ==  2350087)
                     return this.isHealthParam;
                 break;
             case 8:
-                if(fieldId1  ==  12630528)
+                if(fieldId  ==  12630528)
                     return this.externalQueryEntity;
-                else if(fieldId1  ==  12508058)
+                else if(fieldId  ==  12508058)
                     return this.sqlQuery;
                 break;
             case 9:
-                if(fieldId1  ==  16150369)
+                if(fieldId  ==  16150369)
                     return this.scriptInformation;
                 break;
             default:
@@ -312,28 +312,28 @@ public class FillQueryColumnDetails extends CTEProcessingModel implements CVClas
      * ClassCastException, except for the list cast, which is unchecked. Ids that match nothing are
      * ignored.
      */
-    public void setFieldValue(int fieldId1, Object val)
+    public void setFieldValue(int fieldId, Object val)
     {
-        switch(fieldId1 % 10)
+        switch(fieldId % 10)
         {
             case 5:
-                if(fieldId1  ==  7336145)
+                if(fieldId  ==  7336145)
                     this.queryInputs = (List<XMLSchema>)val;
                 break;
             case 7:
-                if(fieldId1  ==  13288137)
+                if(fieldId  ==  13288137)
                     setProcessingInstructionInfo((CVClass)val);
-                else if(fieldId1  ==  2350087)
+                else if(fieldId  ==  2350087)
                     this.isHealthParam = (Boolean)val;
                 break;
             case 8:
-                if(fieldId1  ==  12630528)
+                if(fieldId  ==  12630528)
                     this.externalQueryEntity = (ExternalQueryEntity)val;
-                else if(fieldId1  ==  12508058)
+                else if(fieldId  ==  12508058)
                     this.sqlQuery = (String)val;
                 break;
             case 9:
-                if(fieldId1  ==  16150369)
+                if(fieldId  ==  16150369)
                     this.scriptInformation = (SaveAsScript)val;
                 break;
             default:

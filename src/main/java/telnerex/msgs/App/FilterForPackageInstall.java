@@ -212,37 +212,37 @@ public class FilterForPackageInstall extends CTEProcessingModel implements CVCla
     }
 
     /**
-     * This dispatches on fieldId1 % 10 and then compares exactly. For example, 11371771 % 10 is 1
+     * This dispatches on fieldId % 10 and then compares exactly. For example, 11371771 % 10 is 1
      * and 4765918 % 10 is 8. A new id must go under the case for its last digit. Unknown ids
      * return null.
      */
     @Override
-    public BinaryFieldDef getBinaryFieldDefByID(int fieldId1)
+    public BinaryFieldDef getBinaryFieldDefByID(int fieldId)
     {
-        switch(fieldId1 % 10)
+        switch(fieldId % 10)
         {
             case 1:
-                if(fieldId1  ==  11371771)
+                if(fieldId  ==  11371771)
                     return FieldDefs.AppType;
                 break;
             case 2:
-                if(fieldId1  ==  2652692)
+                if(fieldId  ==  2652692)
                     return FieldDefs.PackageInfo;
                 break;
             case 4:
-                if(fieldId1  ==  15105854)
+                if(fieldId  ==  15105854)
                     return FieldDefs.OsType;
                 break;
             case 5:
-                if(fieldId1  ==  2681765)
+                if(fieldId  ==  2681765)
                     return FieldDefs.IsArchiverClient;
                 break;
             case 7:
-                if(fieldId1  ==  13288137)
+                if(fieldId  ==  13288137)
                     return CTEProcessingModel.FieldDefs.processinginstructioninfo;
                 break;
             case 8:
-                if(fieldId1  ==  4765918)
+                if(fieldId  ==  4765918)
                     return FieldDefs.AppGroup;
                 break;
             default:
@@ -264,32 +264,32 @@ public class FilterForPackageInstall extends CTEProcessingModel implements CVCla
     /**
      * This returns raw fields with no lazy defaults, so unset values are null.
      */
-    public Object getFieldValue(int fieldId1)
+    public Object getFieldValue(int fieldId)
     {
-        switch(fieldId1 % 10)
+        switch(fieldId % 10)
         {
             case 1:
-                if(fieldId1  ==  11371771)
+                if(fieldId  ==  11371771)
                     return this.appType;
                 break;
             case 2:
-                if(fieldId1  ==  2652692)
+                if(fieldId  ==  2652692)
                     return this.packageInfo;
                 break;
             case 4:
-                if(fieldId1  ==  15105854)
+                if(fieldId  ==  15105854)
                     return this.osType;
                 break;
             case 5:
-                if(fieldId1  ==  2681765)
+                if(fieldId  ==  2681765)
                     return this.isArchiverClient;
                 break;
             case 7:
-                if(fieldId1  ==  13288137)
+                if(fieldId  ==  13288137)
                     return getProcessingInstructionInfo(false);
                 break;
             case 8:
-                if(fieldId1  ==  4765918)
+                if(fieldId  ==  4765918)
                     return this.appGroup;
                 break;
             default:
@@ -301,31 +301,31 @@ public class FilterForPackageInstall extends CTEProcessingModel implements CVCla
     /**
      * This assigns without firing property changes. Unknown ids are ignored.
      */
-    public void setFieldValue(int fieldId1, Object val)
+    public void setFieldValue(int fieldId, Object val)
     {
-        switch(fieldId1 % 10)
+        switch(fieldId % 10)
         {
             case 1:
-                if(fieldId1  ==  11371771)
+                if(fieldId  ==  11371771)
                     this.appType = (AgentTypeEntity)val;
                 break;
             case 2:
-                if(fieldId1  ==  2652692)
+                if(fieldId  ==  2652692)
                     this.packageInfo = (PackageEntity)val;
                 break;
             case 4:
-                if(fieldId1  ==  15105854)
+                if(fieldId  ==  15105854)
                     this.osType = (OSType)val;
                 break;
             case 5:
-                if(fieldId1  ==  2681765)
+                if(fieldId  ==  2681765)
                     this.isArchiverClient = (Boolean)val;
                 break;
             case 7:
-                if(fieldId1  ==  13288137)
+                if(fieldId  ==  13288137)
                     setProcessingInstructionInfo((CVClass)val);
             case 8:
-                if(fieldId1  ==  4765918)
+                if(fieldId  ==  4765918)
                     this.appGroup = (IDAGroupEntity)val;
                 break;
             default:

@@ -379,32 +379,32 @@ public class FireWallOutGoingRouteOptions extends CTEProcessingModel implements 
 	}
 
 	/**
-	 * Dispatches on the last decimal digit of buId and then matches the exact id; for example,
+	 * Dispatches on the last decimal digit of fieldId and then matches the exact id; for example,
 	 * 14687688 % 10 = 8. Cases fall through, but each test compares the full id, so a miss ends at
 	 * null. Ids that are unknown or negative return null.
 	 */
 	@Override
-	public Object getFieldValue(int buId) 
+	public Object getFieldValue(int fieldId) 
 	{
-		switch (buId%10)
+		switch (fieldId%10)
 		{
 			case 8: 
-				if (buId == 14687688) return this.remoteProxy;
+				if (fieldId == 14687688) return this.remoteProxy;
 			case 9: 
-				if (buId == 16673059) return this.routeType;
-				if (buId == 5916269) return this.gatewayTunnelPort;
+				if (fieldId == 16673059) return this.routeType;
+				if (fieldId == 5916269) return this.gatewayTunnelPort;
 			case 2: 
-				if (buId == 10728342) return this.connectionProtocol;
+				if (fieldId == 10728342) return this.connectionProtocol;
 			case 7: 
-				if (buId == 108197) return this.additionalIncomingPorts;
-				if (buId == 4031127) return this.gatewayHostname;
+				if (fieldId == 108197) return this.additionalIncomingPorts;
+				if (fieldId == 4031127) return this.gatewayHostname;
 				// 13288137 is the inherited processing-instruction field; it ends in 7, so it
 				// shares a case with this class's own ids.
-				if (buId == 13288137) return this.getProcessingInstructionInfo(false);
+				if (fieldId == 13288137) return this.getProcessingInstructionInfo(false);
 			case 1: 
-				if (buId == 3537341) return this.forceAllBackupRestoreDataTraffic;
+				if (fieldId == 3537341) return this.forceAllBackupRestoreDataTraffic;
 			case 5: 
-				if (buId == 4334035) return this.numberOfStreams;
+				if (fieldId == 4334035) return this.numberOfStreams;
 		}
 		return null;
 	}
@@ -415,31 +415,31 @@ public class FireWallOutGoingRouteOptions extends CTEProcessingModel implements 
 	 * "unset".
 	 */
 	@Override
-	public void setFieldValue(int buId, Object value) 
+	public void setFieldValue(int fieldId, Object value) 
 	{
-		switch (buId%10)
+		switch (fieldId%10)
 		{
 			case 8: 
-				if (buId == 14687688) remoteProxy = (GenericEntity) value;
+				if (fieldId == 14687688) remoteProxy = (GenericEntity) value;
 				return;
 			case 9: 
-				if (buId == 16673059) routeType = (FirewallOutGoingRouteType) value;
-				if (buId == 5916269) gatewayTunnelPort = (Integer) value;
+				if (fieldId == 16673059) routeType = (FirewallOutGoingRouteType) value;
+				if (fieldId == 5916269) gatewayTunnelPort = (Integer) value;
 				return;
 			case 2: 
-				if (buId == 10728342) connectionProtocol = (FirewallOutGoingConnectionProtocol) value;
+				if (fieldId == 10728342) connectionProtocol = (FirewallOutGoingConnectionProtocol) value;
 				return;
 			case 7: 
 				// Unchecked cast: the element type is not verified here.
-				if (buId == 108197) additionalIncomingPorts = (List<String>) value;
-				if (buId == 4031127) gatewayHostname = (String) value;
-				if (buId == 13288137) this.setProcessingInstructionInfo((CVClass) value);
+				if (fieldId == 108197) additionalIncomingPorts = (List<String>) value;
+				if (fieldId == 4031127) gatewayHostname = (String) value;
+				if (fieldId == 13288137) this.setProcessingInstructionInfo((CVClass) value);
 				return;
 			case 1: 
-				if (buId == 3537341) forceAllBackupRestoreDataTraffic = (Boolean) value;
+				if (fieldId == 3537341) forceAllBackupRestoreDataTraffic = (Boolean) value;
 				return;
 			case 5: 
-				if (buId == 4334035) numberOfStreams = (Integer) value;
+				if (fieldId == 4334035) numberOfStreams = (Integer) value;
 				return;
 		}
 	}
@@ -449,25 +449,25 @@ public class FireWallOutGoingRouteOptions extends CTEProcessingModel implements 
 	 * not match.
 	 */
 	@Override
-	public BinaryFieldDef getBinaryFieldDefByID(int buId) 
+	public BinaryFieldDef getBinaryFieldDefByID(int fieldId) 
 	{
-		switch (buId%10)
+		switch (fieldId%10)
 		{
 			case 8: 
-				if (buId == 14687688) return FieldDefs.RemoteProxy;
+				if (fieldId == 14687688) return FieldDefs.RemoteProxy;
 			case 9: 
-				if (buId == 16673059) return FieldDefs.RouteType;
-				if (buId == 5916269) return FieldDefs.GatewayTunnelPort;
+				if (fieldId == 16673059) return FieldDefs.RouteType;
+				if (fieldId == 5916269) return FieldDefs.GatewayTunnelPort;
 			case 2: 
-				if (buId == 10728342) return FieldDefs.ConnectionProtocol;
+				if (fieldId == 10728342) return FieldDefs.ConnectionProtocol;
 			case 7: 
-				if (buId == 108197) return FieldDefs.AdditionalIncomingPorts;
-				if (buId == 4031127) return FieldDefs.GatewayHostname;
-				if (buId == 13288137) return CTEProcessingModel.FieldDefs.processinginstructioninfo;
+				if (fieldId == 108197) return FieldDefs.AdditionalIncomingPorts;
+				if (fieldId == 4031127) return FieldDefs.GatewayHostname;
+				if (fieldId == 13288137) return CTEProcessingModel.FieldDefs.processinginstructioninfo;
 			case 1: 
-				if (buId == 3537341) return FieldDefs.ForceAllBackupRestoreDataTraffic;
+				if (fieldId == 3537341) return FieldDefs.ForceAllBackupRestoreDataTraffic;
 			case 5: 
-				if (buId == 4334035) return FieldDefs.NumberOfStreams;
+				if (fieldId == 4334035) return FieldDefs.NumberOfStreams;
 		}
 		return null;
 	}

@@ -114,14 +114,14 @@ public class FirewallConnectivityCheckOption extends CTEProcessingModel implemen
 	 * field. A fall-through miss, or any other id, returns null.
 	 */
 	@Override
-	public Object getFieldValue(int buId) 
+	public Object getFieldValue(int fieldId) 
 	{
-		switch (buId%10)
+		switch (fieldId%10)
 		{
 			case 4: 
-				if (buId == 691864) return this.protocol;
+				if (fieldId == 691864) return this.protocol;
 			case 7: 
-				if (buId == 13288137) return this.getProcessingInstructionInfo(false);
+				if (fieldId == 13288137) return this.getProcessingInstructionInfo(false);
 		}
 		return null;
 	}
@@ -130,28 +130,28 @@ public class FirewallConnectivityCheckOption extends CTEProcessingModel implemen
 	 * Fires no property change, and ids that do not match are ignored.
 	 */
 	@Override
-	public void setFieldValue(int buId, Object value) 
+	public void setFieldValue(int fieldId, Object value) 
 	{
-		switch (buId%10)
+		switch (fieldId%10)
 		{
 			case 4: 
-				if (buId == 691864) protocol = (FirewallOutGoingConnectionProtocol) value;
+				if (fieldId == 691864) protocol = (FirewallOutGoingConnectionProtocol) value;
 				return;
 			case 7: 
-				if (buId == 13288137) this.setProcessingInstructionInfo((CVClass) value);
+				if (fieldId == 13288137) this.setProcessingInstructionInfo((CVClass) value);
 				return;
 		}
 	}
 
 	@Override
-	public BinaryFieldDef getBinaryFieldDefByID(int buId) 
+	public BinaryFieldDef getBinaryFieldDefByID(int fieldId) 
 	{
-		switch (buId%10)
+		switch (fieldId%10)
 		{
 			case 4: 
-				if (buId == 691864) return FieldDefs.Protocol;
+				if (fieldId == 691864) return FieldDefs.Protocol;
 			case 7: 
-				if (buId == 13288137) return CTEProcessingModel.FieldDefs.processinginstructioninfo;
+				if (fieldId == 13288137) return CTEProcessingModel.FieldDefs.processinginstructioninfo;
 		}
 		return null;
 	}

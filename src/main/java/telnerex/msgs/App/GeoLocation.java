@@ -164,54 +164,54 @@ public class GeoLocation
   
   // Field ids are grouped by their last decimal digit before the exact match.
   @Override
-  public Object getFieldValue(int tagId)
+  public Object getFieldValue(int fieldId)
   {
     // Case 7 holds three ids: 13288137 (inherited processing info), 8217267 and 3148207, since
     // each ends in 7. An unknown id, or an id whose last digit has no case, returns null. A
     // negative id gives a negative remainder, which matches no case.
-    switch (tagId % 10)
+    switch (fieldId % 10)
     {
     case 7: 
-      if (tagId == 13288137) {
+      if (fieldId == 13288137) {
         // Passes false, so the inherited processing info is returned as it is, possibly null, and
         // is not created.
         return getProcessingInstructionInfo(false);
       }
-      if (tagId == 8217267) {
+      if (fieldId == 8217267) {
         return this.detailedlocationInfo;
       }
-      if (tagId == 3148207) {
+      if (fieldId == 3148207) {
         return this.longitude;
       }
       break;
     case 6: 
-      if (tagId == 3619036) {
+      if (fieldId == 3619036) {
         return this.ip_address;
       }
       break;
     case 8: 
-      if (tagId == 2862188) {
+      if (fieldId == 2862188) {
         return this.latitude;
       }
-      if (tagId == 14269978) {
+      if (fieldId == 14269978) {
         return this.status_code;
       }
       break;
     case 0: 
-      if (tagId == 1529750) {
+      if (fieldId == 1529750) {
         return this.country;
       }
       break;
     case 9: 
-      if (tagId == 281219) {
+      if (fieldId == 281219) {
         return this.countrycode;
       }
-      if (tagId == 8831119) {
+      if (fieldId == 8831119) {
         return this.locationType;
       }
       break;
     case 5: 
-      if (tagId == 9262895) {
+      if (fieldId == 9262895) {
         return this.status_description;
       }
       break;
@@ -225,48 +225,48 @@ public class GeoLocation
    * unlike the setters.
    */
   @Override
-  public void setFieldValue(int tagId, Object childObj)
+  public void setFieldValue(int fieldId, Object value)
   {
-    switch (tagId % 10)
+    switch (fieldId % 10)
     {
     case 7: 
-      if (tagId == 13288137) {
+      if (fieldId == 13288137) {
         // The inherited field goes through its setter, while this class's own fields are assigned
         // directly.
-        setProcessingInstructionInfo((CVClass)childObj);
-      } else if (tagId == 8217267) {
-        this.detailedlocationInfo = ((LocationInfo)childObj);
-      } else if (tagId == 3148207) {
-        this.longitude = ((String)childObj);
+        setProcessingInstructionInfo((CVClass)value);
+      } else if (fieldId == 8217267) {
+        this.detailedlocationInfo = ((LocationInfo)value);
+      } else if (fieldId == 3148207) {
+        this.longitude = ((String)value);
       }
       break;
     case 6: 
-      if (tagId == 3619036) {
-        this.ip_address = ((String)childObj);
+      if (fieldId == 3619036) {
+        this.ip_address = ((String)value);
       }
       break;
     case 8: 
-      if (tagId == 2862188) {
-        this.latitude = ((String)childObj);
-      } else if (tagId == 14269978) {
-        this.status_code = ((String)childObj);
+      if (fieldId == 2862188) {
+        this.latitude = ((String)value);
+      } else if (fieldId == 14269978) {
+        this.status_code = ((String)value);
       }
       break;
     case 0: 
-      if (tagId == 1529750) {
-        this.country = ((String)childObj);
+      if (fieldId == 1529750) {
+        this.country = ((String)value);
       }
       break;
     case 9: 
-      if (tagId == 281219) {
-        this.countrycode = ((String)childObj);
-      } else if (tagId == 8831119) {
-        this.locationType = ((GeoLocationType)childObj);
+      if (fieldId == 281219) {
+        this.countrycode = ((String)value);
+      } else if (fieldId == 8831119) {
+        this.locationType = ((GeoLocationType)value);
       }
       break;
     case 5: 
-      if (tagId == 9262895) {
-        this.status_description = ((String)childObj);
+      if (fieldId == 9262895) {
+        this.status_description = ((String)value);
       }
       break;
     }
@@ -277,49 +277,49 @@ public class GeoLocation
    * Returns null for ids this class does not know.
    */
   @Override
-  public BinaryFieldDef getBinaryFieldDefByID(int tagId)
+  public BinaryFieldDef getBinaryFieldDefByID(int fieldId)
   {
-    switch (tagId % 10)
+    switch (fieldId % 10)
     {
     case 7: 
-      if (tagId == 13288137) {
+      if (fieldId == 13288137) {
         return CTEProcessingModel.FieldDefs.processinginstructioninfo;
       }
-      if (tagId == 8217267) {
+      if (fieldId == 8217267) {
         return FieldDefs.DetailedlocationInfo;
       }
-      if (tagId == 3148207) {
+      if (fieldId == 3148207) {
         return FieldDefs.Longitude;
       }
       break;
     case 6: 
-      if (tagId == 3619036) {
+      if (fieldId == 3619036) {
         return FieldDefs.Ip_address;
       }
       break;
     case 8: 
-      if (tagId == 2862188) {
+      if (fieldId == 2862188) {
         return FieldDefs.Latitude;
       }
-      if (tagId == 14269978) {
+      if (fieldId == 14269978) {
         return FieldDefs.Status_code;
       }
       break;
     case 0: 
-      if (tagId == 1529750) {
+      if (fieldId == 1529750) {
         return FieldDefs.Country;
       }
       break;
     case 9: 
-      if (tagId == 281219) {
+      if (fieldId == 281219) {
         return FieldDefs.Countrycode;
       }
-      if (tagId == 8831119) {
+      if (fieldId == 8831119) {
         return FieldDefs.LocationType;
       }
       break;
     case 5: 
-      if (tagId == 9262895) {
+      if (fieldId == 9262895) {
         return FieldDefs.Status_description;
       }
       break;

@@ -95,24 +95,24 @@ public class GeoLocationAddressInfo
   
   // Field ids are grouped by their last decimal digit before the exact match.
   @Override
-  public Object getFieldValue(int tagId)
+  public Object getFieldValue(int fieldId)
   {
     // The ids end in 7, 6 and 4 (13288137, 14899906, 12898824), so each case holds one id. Any
     // other id returns null.
-    switch (tagId % 10)
+    switch (fieldId % 10)
     {
     case 7: 
-      if (tagId == 13288137) {
+      if (fieldId == 13288137) {
         return getProcessingInstructionInfo(false);
       }
       break;
     case 6: 
-      if (tagId == 14899906) {
+      if (fieldId == 14899906) {
         return this.addressInfo;
       }
       break;
     case 4: 
-      if (tagId == 12898824) {
+      if (fieldId == 12898824) {
         return this.error;
       }
       break;
@@ -125,45 +125,45 @@ public class GeoLocationAddressInfo
    * is fired.
    */
   @Override
-  public void setFieldValue(int tagId, Object childObj)
+  public void setFieldValue(int fieldId, Object value)
   {
-    switch (tagId % 10)
+    switch (fieldId % 10)
     {
     case 7: 
-      if (tagId == 13288137) {
-        setProcessingInstructionInfo((CVClass)childObj);
+      if (fieldId == 13288137) {
+        setProcessingInstructionInfo((CVClass)value);
       }
       break;
     case 6: 
-      if (tagId == 14899906) {
-        this.addressInfo = ((LocationInfo)childObj);
+      if (fieldId == 14899906) {
+        this.addressInfo = ((LocationInfo)value);
       }
       break;
     case 4: 
-      if (tagId == 12898824) {
-        this.error = ((String)childObj);
+      if (fieldId == 12898824) {
+        this.error = ((String)value);
       }
       break;
     }
   }
   
   @Override
-  public BinaryFieldDef getBinaryFieldDefByID(int tagId)
+  public BinaryFieldDef getBinaryFieldDefByID(int fieldId)
   {
-    switch (tagId % 10)
+    switch (fieldId % 10)
     {
     case 7: 
-      if (tagId == 13288137) {
+      if (fieldId == 13288137) {
         return CTEProcessingModel.FieldDefs.processinginstructioninfo;
       }
       break;
     case 6: 
-      if (tagId == 14899906) {
+      if (fieldId == 14899906) {
         return FieldDefs.AddressInfo;
       }
       break;
     case 4: 
-      if (tagId == 12898824) {
+      if (fieldId == 12898824) {
         return FieldDefs.Error;
       }
       break;

@@ -114,37 +114,37 @@ public class GeoLocationData
   
   // Field ids are grouped by their last decimal digit before the exact match.
   @Override
-  public Object getFieldValue(int tagId)
+  public Object getFieldValue(int fieldId)
   {
     // 13288137 and 3373707 both end in 7, so they share case 7. The other ids each sit alone under
     // their last digit: 5144296 gives 6, 3355 gives 5, 107339 gives 9, and 106911 gives 1.
-    switch (tagId % 10)
+    switch (fieldId % 10)
     {
     case 7: 
-      if (tagId == 13288137) {
+      if (fieldId == 13288137) {
         return getProcessingInstructionInfo(false);
       }
-      if (tagId == 3373707) {
+      if (fieldId == 3373707) {
         return this.name;
       }
       break;
     case 6: 
-      if (tagId == 5144296) {
+      if (fieldId == 5144296) {
         return this.created;
       }
       break;
     case 5: 
-      if (tagId == 3355) {
+      if (fieldId == 3355) {
         return this.id;
       }
       break;
     case 9: 
-      if (tagId == 107339) {
+      if (fieldId == 107339) {
         return this.lon;
       }
       break;
     case 1: 
-      if (tagId == 106911) {
+      if (fieldId == 106911) {
         return this.lat;
       }
       break;
@@ -153,74 +153,74 @@ public class GeoLocationData
   }
   
   /**
-   * childObj must be an Integer for created and id. A Long or a String throws ClassCastException.
+   * value must be an Integer for created and id. A Long or a String throws ClassCastException.
    * A null value is accepted and clears the field.
    */
   @Override
-  public void setFieldValue(int tagId, Object childObj)
+  public void setFieldValue(int fieldId, Object value)
   {
-    switch (tagId % 10)
+    switch (fieldId % 10)
     {
     case 7: 
-      if (tagId == 13288137) {
-        setProcessingInstructionInfo((CVClass)childObj);
-      } else if (tagId == 3373707) {
-        this.name = ((String)childObj);
+      if (fieldId == 13288137) {
+        setProcessingInstructionInfo((CVClass)value);
+      } else if (fieldId == 3373707) {
+        this.name = ((String)value);
       }
       break;
     case 6: 
-      if (tagId == 5144296) {
-        this.created = ((Integer)childObj);
+      if (fieldId == 5144296) {
+        this.created = ((Integer)value);
       }
       break;
     case 5: 
-      if (tagId == 3355) {
-        this.id = ((Integer)childObj);
+      if (fieldId == 3355) {
+        this.id = ((Integer)value);
       }
       break;
     case 9: 
-      if (tagId == 107339) {
-        this.lon = ((String)childObj);
+      if (fieldId == 107339) {
+        this.lon = ((String)value);
       }
       break;
     case 1: 
-      if (tagId == 106911) {
-        this.lat = ((String)childObj);
+      if (fieldId == 106911) {
+        this.lat = ((String)value);
       }
       break;
     }
   }
   
   @Override
-  public BinaryFieldDef getBinaryFieldDefByID(int tagId)
+  public BinaryFieldDef getBinaryFieldDefByID(int fieldId)
   {
-    switch (tagId % 10)
+    switch (fieldId % 10)
     {
     case 7: 
-      if (tagId == 13288137) {
+      if (fieldId == 13288137) {
         return CTEProcessingModel.FieldDefs.processinginstructioninfo;
       }
-      if (tagId == 3373707) {
+      if (fieldId == 3373707) {
         return FieldDefs.Name;
       }
       break;
     case 6: 
-      if (tagId == 5144296) {
+      if (fieldId == 5144296) {
         return FieldDefs.Created;
       }
       break;
     case 5: 
-      if (tagId == 3355) {
+      if (fieldId == 3355) {
         return FieldDefs.Id;
       }
       break;
     case 9: 
-      if (tagId == 107339) {
+      if (fieldId == 107339) {
         return FieldDefs.Lon;
       }
       break;
     case 1: 
-      if (tagId == 106911) {
+      if (fieldId == 106911) {
         return FieldDefs.Lat;
       }
       break;

@@ -386,25 +386,25 @@ public class GetActiveDirectoryClientsV2Req extends CTEProcessingModel implement
 	}
 	
 	@Override
-	public void setFieldValue(int iD,Object field)
+	public void setFieldValue(int iD,Object value)
 	{
 		// These are direct assignments, so no property-change event fires, unlike the setters. A
 		// value of the wrong type throws ClassCastException. An unknown id is silently ignored.
 		switch(iD%10) {
 			case 1:
-				if (iD == 3357091) this.mode = (ActiveDirectoryClientsV2ResponseMode) field;
+				if (iD == 3357091) this.mode = (ActiveDirectoryClientsV2ResponseMode) value;
 			case 2:
-				if (iD == 10627702) this.searchInfo = (O365SearchInfo) field;
+				if (iD == 10627702) this.searchInfo = (O365SearchInfo) value;
 				// This is an unchecked raw cast. The list's element types are not checked at this
 				// point.
-				if (iD == 9681412) this.filterInfoList = (List) field;
+				if (iD == 9681412) this.filterInfoList = (List) value;
 			case 5:
-				if (iD == 4752355) this.includeOnlyClientDetails = (Boolean) field;
+				if (iD == 4752355) this.includeOnlyClientDetails = (Boolean) value;
 			case 7:
-				if (iD == 13288137) this.setProcessingInstructionInfo((CVClass) field);
+				if (iD == 13288137) this.setProcessingInstructionInfo((CVClass) value);
 			case 8:
-				if (iD == 10111578) this.pagingInfo = (O365PagingInfo) field;
-				if (iD == 577388) this.sortInfo = (O365SortInfo) field;
+				if (iD == 10111578) this.pagingInfo = (O365PagingInfo) value;
+				if (iD == 577388) this.sortInfo = (O365SortInfo) value;
 		}
 		
 	}

@@ -166,20 +166,20 @@ public class GetActiveDirectoryComparisonsForClient extends GenericResp implemen
 	}
 	
 	@Override
-	public void setFieldValue(int iD,Object field)
+	public void setFieldValue(int iD,Object value)
 	{
 		// These assignments fire no property-change event. A wrong value type throws
 		// ClassCastException, and an unknown id is ignored.
 		switch(iD%10) {
 			case 3:
-				if (iD == 5022633) this.warningCode = (Integer) field;
-				if (iD == 10268693) this.errorCode = (Integer) field;
+				if (iD == 5022633) this.warningCode = (Integer) value;
+				if (iD == 10268693) this.errorCode = (Integer) value;
 			case 7:
-				if (iD == 13288137) this.setProcessingInstructionInfo((CVClass) field);
-				if (iD == 12053727) this.errorMessage = (String) field;
-				if (iD == 6447307) this.warningMessage = (String) field;
+				if (iD == 13288137) this.setProcessingInstructionInfo((CVClass) value);
+				if (iD == 12053727) this.errorMessage = (String) value;
+				if (iD == 6447307) this.warningMessage = (String) value;
 			case 8:
-				if (iD == 10794118) this.subclientId = (Integer) field;
+				if (iD == 10794118) this.subclientId = (Integer) value;
 		}
 		
 	}

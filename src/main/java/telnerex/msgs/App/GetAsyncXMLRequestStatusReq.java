@@ -115,17 +115,17 @@ public class GetAsyncXMLRequestStatusReq extends CTEProcessingModel implements C
         return fieldDefs;
     }
                                                      
-    public BinaryFieldDef getBinaryFieldDefByID( int code ) {
+    public BinaryFieldDef getBinaryFieldDefByID( int fieldId ) {
         // The switch dispatches on the last decimal digit of the code, then checks the full code.
         // For example, 1491576 % 10 = 6. A code that shares a digit but matches no listed value
         // ends at null.
-        switch( code % 10 ) {
+        switch( fieldId % 10 ) {
             case 6:
-                if (code == 1491576 ) {
+                if (fieldId == 1491576 ) {
                     return FieldDefs.XmlRequest;
                 }
             case 7:
-                if (code == 13288137 ) {
+                if (fieldId == 13288137 ) {
                     return CTEProcessingModel.FieldDefs.processinginstructioninfo;
                 }
         }
@@ -144,24 +144,24 @@ public class GetAsyncXMLRequestStatusReq extends CTEProcessingModel implements C
     /**
      * Returns the raw field without lazy creation, so an unset list comes back as null.
      */
-    public Object getFieldValue( int code ) { 
-        switch( code % 10 ) {
+    public Object getFieldValue( int fieldId ) { 
+        switch( fieldId % 10 ) {
             case 6:
-                if (code == 1491576 ) {
+                if (fieldId == 1491576 ) {
                     return this.xmlRequest;
                 }
             case 7:
-                if (code == 13288137 ){
+                if (fieldId == 13288137 ){
                     return this.getProcessingInstructionInfo( false );
                 }
         }
         return null;
     }
 
-    public void setFieldValue( int code, Object value ) {
-        switch( code % 10 ) {
+    public void setFieldValue( int fieldId, Object value ) {
+        switch( fieldId % 10 ) {
             case 6:
-                if ( code == 1491576 ) {
+                if ( fieldId == 1491576 ) {
                         // The value is cast without a check. An object that is not a list fails at
                         // this line, while a list holding other element types fails only when it
                         // is used later.
@@ -169,7 +169,7 @@ public class GetAsyncXMLRequestStatusReq extends CTEProcessingModel implements C
                         break;
                 }
             case 7:
-                if ( code == 13288137  ) {
+                if ( fieldId == 13288137  ) {
                         this.setProcessingInstructionInfo( (CVClass)value );
                 }
         }

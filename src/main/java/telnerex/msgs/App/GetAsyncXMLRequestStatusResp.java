@@ -113,16 +113,16 @@ public class GetAsyncXMLRequestStatusResp extends CTEProcessingModel implements 
         return fieldDefs;
     }
                                                      
-    public BinaryFieldDef getBinaryFieldDefByID( int code ) {
-        // Dispatches on code % 10, so 15286648 lands in case 8 and 13288137 in case 7. An
+    public BinaryFieldDef getBinaryFieldDefByID( int fieldId ) {
+        // Dispatches on fieldId % 10, so 15286648 lands in case 8 and 13288137 in case 7. An
         // unmatched code returns null.
-        switch( code % 10 ) {
+        switch( fieldId % 10 ) {
             case 7:
-                if (code == 13288137 ) {
+                if (fieldId == 13288137 ) {
                     return CTEProcessingModel.FieldDefs.processinginstructioninfo;
                 }
             case 8:
-                if (code == 15286648 ) {
+                if (fieldId == 15286648 ) {
                     return FieldDefs.XmlResponse;
                 }
         }
@@ -141,30 +141,30 @@ public class GetAsyncXMLRequestStatusResp extends CTEProcessingModel implements 
     /**
      * Returns the raw field, so this may be null when nothing was set.
      */
-    public Object getFieldValue( int code ) { 
-        switch( code % 10 ) {
+    public Object getFieldValue( int fieldId ) { 
+        switch( fieldId % 10 ) {
             case 7:
-                if (code == 13288137 ){
+                if (fieldId == 13288137 ){
                     return this.getProcessingInstructionInfo( false );
                 }
             case 8:
-                if (code == 15286648 ) {
+                if (fieldId == 15286648 ) {
                     return this.xmlResponse;
                 }
         }
         return null;
     }
 
-    public void setFieldValue( int code, Object value ) {
-        switch( code % 10 ) {
+    public void setFieldValue( int fieldId, Object value ) {
+        switch( fieldId % 10 ) {
             // When the code is 13288137, control continues into case 8 after setting. The
             // full-code check there fails, so xmlResponse is left untouched.
             case 7:
-                if ( code == 13288137  ) {
+                if ( fieldId == 13288137  ) {
                         this.setProcessingInstructionInfo( (CVClass)value );
                 }
             case 8:
-                if ( code == 15286648 ) {
+                if ( fieldId == 15286648 ) {
                         this.xmlResponse = ( java.util.List< AsyncXMLRequestStatusResp > )value;
                         break;
                 }

@@ -53,12 +53,12 @@ public class GetAuditTrailInfoRequest extends CTEProcessingModel implements CVCl
         return fieldDefs;
     }
                                                      
-    public BinaryFieldDef getBinaryFieldDefByID( int code ) {
+    public BinaryFieldDef getBinaryFieldDefByID( int fieldId ) {
         // Only the inherited processing instruction code, 13288137, ending in 7, is recognised.
         // Every other code returns null.
-        switch( code % 10 ) {
+        switch( fieldId % 10 ) {
             case 7:
-                if (code == 13288137 ) {
+                if (fieldId == 13288137 ) {
                     return CTEProcessingModel.FieldDefs.processinginstructioninfo;
                 }
         }
@@ -74,10 +74,10 @@ public class GetAuditTrailInfoRequest extends CTEProcessingModel implements CVCl
         return 30;
     }
 
-    public Object getFieldValue( int code ) { 
-        switch( code % 10 ) {
+    public Object getFieldValue( int fieldId ) { 
+        switch( fieldId % 10 ) {
             case 7:
-                if (code == 13288137 ){
+                if (fieldId == 13288137 ){
                     return this.getProcessingInstructionInfo( false );
                 }
         }
@@ -87,10 +87,10 @@ public class GetAuditTrailInfoRequest extends CTEProcessingModel implements CVCl
     /**
      * Codes other than 13288137 are silently ignored.
      */
-    public void setFieldValue( int code, Object value ) {
-        switch( code % 10 ) {
+    public void setFieldValue( int fieldId, Object value ) {
+        switch( fieldId % 10 ) {
             case 7:
-                if ( code == 13288137  ) {
+                if ( fieldId == 13288137  ) {
                         this.setProcessingInstructionInfo( (CVClass)value );
                 }
         }

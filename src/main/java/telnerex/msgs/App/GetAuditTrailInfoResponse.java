@@ -103,16 +103,16 @@ public class GetAuditTrailInfoResponse extends CTEProcessingModel implements CVC
         return fieldDefs;
     }
                                                      
-    public BinaryFieldDef getBinaryFieldDefByID( int code ) {
+    public BinaryFieldDef getBinaryFieldDefByID( int fieldId ) {
         // Dispatches on the last digit: 10289721 falls in case 1 and 13288137 in case 7. An
         // unmatched code reaches null.
-        switch( code % 10 ) {
+        switch( fieldId % 10 ) {
             case 1:
-                if (code == 10289721 ) {
+                if (fieldId == 10289721 ) {
                     return FieldDefs.AuditTrailInfo;
                 }
             case 7:
-                if (code == 13288137 ) {
+                if (fieldId == 13288137 ) {
                     return CTEProcessingModel.FieldDefs.processinginstructioninfo;
                 }
         }
@@ -128,31 +128,31 @@ public class GetAuditTrailInfoResponse extends CTEProcessingModel implements CVC
         return 30;
     }
 
-    public Object getFieldValue( int code ) { 
-        switch( code % 10 ) {
+    public Object getFieldValue( int fieldId ) { 
+        switch( fieldId % 10 ) {
             case 1:
-                if (code == 10289721 ) {
+                if (fieldId == 10289721 ) {
                     return this.auditTrailInfo;
                 }
             case 7:
-                if (code == 13288137 ){
+                if (fieldId == 13288137 ){
                     return this.getProcessingInstructionInfo( false );
                 }
         }
         return null;
     }
 
-    public void setFieldValue( int code, Object value ) {
-        switch( code % 10 ) {
+    public void setFieldValue( int fieldId, Object value ) {
+        switch( fieldId % 10 ) {
             case 1:
-                if ( code == 10289721 ) {
+                if ( fieldId == 10289721 ) {
                         // An unchecked cast. A value of another type throws ClassCastException
                         // here.
                         this.auditTrailInfo = ( AuditTrailInfo )value;
                         break;
                 }
             case 7:
-                if ( code == 13288137  ) {
+                if ( fieldId == 13288137  ) {
                         this.setProcessingInstructionInfo( (CVClass)value );
                 }
         }

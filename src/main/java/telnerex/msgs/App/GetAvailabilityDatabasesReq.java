@@ -239,30 +239,30 @@ public class GetAvailabilityDatabasesReq extends CTEProcessingModel implements C
         return fieldDefs;
     }
                                                      
-    public BinaryFieldDef getBinaryFieldDefByID( int code ) {
-        // Dispatches on code % 10, then checks the full code. For example, 12230361 falls in case
+    public BinaryFieldDef getBinaryFieldDefByID( int fieldId ) {
+        // Dispatches on fieldId % 10, then checks the full code. For example, 12230361 falls in case
         // 1 and 12111695 in case 5. Case 7 holds two codes, 13288137 and 10471397, because both
         // end in 7.
-        switch( code % 10 ) {
+        switch( fieldId % 10 ) {
             case 1:
-                if (code == 12230361 ) {
+                if (fieldId == 12230361 ) {
                     return FieldDefs.SqlClientForDiscover;
                 }
             case 5:
-                if (code == 12111695 ) {
+                if (fieldId == 12111695 ) {
                     return FieldDefs.SqlInstanceForDiscover;
                 }
             case 7:
-                if (code == 13288137 ) {
+                if (fieldId == 13288137 ) {
                     return CTEProcessingModel.FieldDefs.processinginstructioninfo;
                 }
                 // Shares case 7 with the processing instruction code, so both are tested before
                 // falling through to case 8.
-                if (code == 10471397 ) {
+                if (fieldId == 10471397 ) {
                     return FieldDefs.PseudoSQLInstance;
                 }
             case 8:
-                if (code == 1839588 ) {
+                if (fieldId == 1839588 ) {
                     return FieldDefs.AvailabilityGroup;
                 }
         }
@@ -282,40 +282,40 @@ public class GetAvailabilityDatabasesReq extends CTEProcessingModel implements C
      * Returns raw fields without lazy creation, so any of these may be null, including
      * availabilityGroup.
      */
-    public Object getFieldValue( int code ) { 
-        switch( code % 10 ) {
+    public Object getFieldValue( int fieldId ) { 
+        switch( fieldId % 10 ) {
             case 1:
-                if (code == 12230361 ) {
+                if (fieldId == 12230361 ) {
                     return this.sqlClientForDiscover;
                 }
             case 5:
-                if (code == 12111695 ) {
+                if (fieldId == 12111695 ) {
                     return this.sqlInstanceForDiscover;
                 }
             case 7:
-                if (code == 13288137 ){
+                if (fieldId == 13288137 ){
                     return this.getProcessingInstructionInfo( false );
                 }
-                if (code == 10471397 ) {
+                if (fieldId == 10471397 ) {
                     return this.pseudoSQLInstance;
                 }
             case 8:
-                if (code == 1839588 ) {
+                if (fieldId == 1839588 ) {
                     return this.availabilityGroup;
                 }
         }
         return null;
     }
 
-    public void setFieldValue( int code, Object value ) {
-        switch( code % 10 ) {
+    public void setFieldValue( int fieldId, Object value ) {
+        switch( fieldId % 10 ) {
             case 1:
-                if ( code == 12230361 ) {
+                if ( fieldId == 12230361 ) {
                         this.sqlClientForDiscover = ( ClientEntity )value;
                         break;
                 }
             case 5:
-                if ( code == 12111695 ) {
+                if ( fieldId == 12111695 ) {
                         this.sqlInstanceForDiscover = ( InstanceEntity )value;
                         break;
                 }
@@ -323,15 +323,15 @@ public class GetAvailabilityDatabasesReq extends CTEProcessingModel implements C
             // continues into case 8, where 13288137 does not equal 1839588, so nothing else is
             // set.
             case 7:
-                if ( code == 13288137  ) {
+                if ( fieldId == 13288137  ) {
                         this.setProcessingInstructionInfo( (CVClass)value );
                 }
-                else if ( code == 10471397 ) {
+                else if ( fieldId == 10471397 ) {
                         this.pseudoSQLInstance = ( InstanceEntity )value;
                         break;
                 }
             case 8:
-                if ( code == 1839588 ) {
+                if ( fieldId == 1839588 ) {
                         // An unchecked cast. A non-String value throws ClassCastException here.
                         this.availabilityGroup = ( String )value;
                         break;

@@ -143,7 +143,7 @@ public class GetContainersRequest
 	}
 
 	@Override
-	public BinaryFieldDef getBinaryFieldDefByID(int tagID) {
+	public BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
 
 		BinaryFieldDef field = null;
 
@@ -151,34 +151,34 @@ public class GetContainersRequest
 		// 13288137 in 7 and 8473729 in 9. Each case group falls through to the next, so a tag that
 		// does not match its group is still checked against the later tags. A tag that matches
 		// nothing yields null.
-		switch (tagID % 10) {
+		switch (fieldId % 10) {
 			case 0:
 			case 1:
 			case 2:
-				if (tagID == 1495662) {
+				if (fieldId == 1495662) {
 					field = FieldDefs.Commcell;
 					break;
 				}
 			case 3:
-				if (tagID == 3973233) {
+				if (fieldId == 3973233) {
                     field = FieldDefs.IncludeAutoCreated;
                     break;
 				}
 			case 4:
-				if (tagID == 14220294) {
+				if (fieldId == 14220294) {
 					field = FieldDefs.FilterOptions;
 					break;
 				}
 			case 5:
 				case 6:
 			case 7:
-                if (tagID == 13288137) {
+                if (fieldId == 13288137) {
                     field = CTEProcessingModel.FieldDefs.processinginstructioninfo; 
                     break;
                 }
 			case 8:
 			case 9:
-				if (tagID == 8473729) {
+				if (fieldId == 8473729) {
 					field = FieldDefs.Container;
 					break;
 				}
@@ -200,40 +200,40 @@ public class GetContainersRequest
 	}
 
 	@Override
-	public Object getFieldValue(int tagID) {
+	public Object getFieldValue(int fieldId) {
 
 		// Fields are returned as stored, with no defaults applied. An unset includeAutoCreated
 		// reads as null here, but as false from the getter.
 		Object value = null;
 
-		switch (tagID % 10) {
+		switch (fieldId % 10) {
 			case 0:
 			case 1:
 			case 2:
-				if (tagID == 1495662) {
+				if (fieldId == 1495662) {
 					value = this.commcell;
 					break;
 				}
 			case 3:
-				if (tagID == 3973233) {
+				if (fieldId == 3973233) {
 					value = this.includeAutoCreated;
 					break;
 				}
 			case 4:
-				if (tagID == 14220294) {
+				if (fieldId == 14220294) {
 					value = this.filterOptions;
 					break;
 				}
 			case 5:
 				case 6:
 			case 7:
-                if (tagID == 13288137) {
+                if (fieldId == 13288137) {
                     value = this.getProcessingInstructionInfo (false); 
                     break;
                 }
 			case 8:
 			case 9:
-				if (tagID == 8473729) {
+				if (fieldId == 8473729) {
 					value = this.container;
 					break;
 				}
@@ -245,37 +245,37 @@ public class GetContainersRequest
 	}
 
 	@Override
-	public void setFieldValue(int tagID, Object value) {
+	public void setFieldValue(int fieldId, Object value) {
 
 		// The value is cast to the field's type and assigned directly. A mismatched type throws
 		// ClassCastException, and an unknown tag changes nothing. No listeners are notified.
-		switch (tagID % 10) {
+		switch (fieldId % 10) {
 			case 0:
 			case 1:
 			case 2:
-				if (tagID == 1495662) {
+				if (fieldId == 1495662) {
 					this.commcell = (CommCellEntity) value;
 					break;
 				}
 			case 3:
-				if (tagID == 3973233) {
+				if (fieldId == 3973233) {
 					this.includeAutoCreated = (Boolean) value;
 					break;
 				}
 			case 4:
-				if (tagID == 14220294) {
+				if (fieldId == 14220294) {
 					this.filterOptions = (ListOptions) value;
 					break;
 				}
 			case 5:
 				case 6:
 			case 7:
-                if (tagID == 13288137) {
+                if (fieldId == 13288137) {
                     this.setProcessingInstructionInfo ((CVClass) value); 
                 }
 			case 8:
 			case 9:
-				if (tagID == 8473729) {
+				if (fieldId == 8473729) {
 					this.container = (ContainerEntity) value;
 					break;
 				}

@@ -120,26 +120,26 @@ public class GetContainersResponse
 	}
 
 	@Override
-	public BinaryFieldDef getBinaryFieldDefByID(int tagID) {
+	public BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
 
 		BinaryFieldDef field = null;
 
 		// 11027474 ends in 4 and 13288137 ends in 7. An unmatched tag falls through to the later
 		// groups and ends with null.
-		switch (tagID % 10) {
+		switch (fieldId % 10) {
 			case 0:
 			case 1:
 			case 2:
 			case 3:
 			case 4:
-				if (tagID == 11027474) {
+				if (fieldId == 11027474) {
 					field = FieldDefs.Containers;
 					break;
 				}
 			case 5:
 			case 6:
 			case 7:
-				if (tagID == 13288137) {
+				if (fieldId == 13288137) {
                     field = CTEProcessingModel.FieldDefs.processinginstructioninfo; 
                     break;
                 }
@@ -178,25 +178,25 @@ public class GetContainersResponse
 	}
 
 	@Override
-	public Object getFieldValue(int tagID) {
+	public Object getFieldValue(int fieldId) {
 
 		// The raw list is returned, which is null if it was never set or read.
 		Object value = null;
 
-		switch (tagID % 10) {
+		switch (fieldId % 10) {
 			case 0:
 			case 1:
 			case 2:
 			case 3:
 			case 4:
-				if (tagID == 11027474) {
+				if (fieldId == 11027474) {
 					value = this.containers;
 					break;
 				}
 			case 5:
 			case 6:
 			case 7:
-				if (tagID == 13288137) {
+				if (fieldId == 13288137) {
                     value = this.getProcessingInstructionInfo (false); 
                     break;
                 }
@@ -210,24 +210,24 @@ public class GetContainersResponse
 	}
 
 	@Override
-	public void setFieldValue(int tagID, Object value) {
+	public void setFieldValue(int fieldId, Object value) {
 
 		// The value is cast without a check. A wrong type throws ClassCastException, and an
 		// unknown tag is ignored.
-		switch (tagID % 10) {
+		switch (fieldId % 10) {
 			case 0:
 			case 1:
 			case 2:
 			case 3:
 			case 4:
-				if (tagID == 11027474) {
+				if (fieldId == 11027474) {
 					this.containers = (List<ContainerDetails>) value;
 					break;
 				}
 			case 5:
 			case 6:
 			case 7:
-				if (tagID == 13288137) {
+				if (fieldId == 13288137) {
                     this.setProcessingInstructionInfo ((CVClass) value); 
                 }
 			case 8:

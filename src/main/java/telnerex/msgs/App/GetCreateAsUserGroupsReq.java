@@ -63,13 +63,13 @@ public class GetCreateAsUserGroupsReq
 	}
 
 	@Override
-	public BinaryFieldDef getBinaryFieldDefByID(int tagID) {
+	public BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
 
 		BinaryFieldDef field = null;
 
 		// 13288137 ends in 7, so only digits 0 to 7 can reach the single check. Any other tag
 		// gives null.
-		switch (tagID % 10) {
+		switch (fieldId % 10) {
 			case 0:
 			case 1:
 			case 2:
@@ -78,7 +78,7 @@ public class GetCreateAsUserGroupsReq
 			case 5:
 			case 6:
 			case 7:
-                if (tagID == 13288137) {
+                if (fieldId == 13288137) {
                     field = CTEProcessingModel.FieldDefs.processinginstructioninfo; 
                     break;
                 }
@@ -111,11 +111,11 @@ public class GetCreateAsUserGroupsReq
 	}
 
 	@Override
-	public Object getFieldValue(int tagID) {
+	public Object getFieldValue(int fieldId) {
 
 		Object value = null;
 
-		switch (tagID % 10) {
+		switch (fieldId % 10) {
 			case 0:
 			case 1:
 			case 2:
@@ -124,7 +124,7 @@ public class GetCreateAsUserGroupsReq
 			case 5:
 			case 6:
 			case 7:
-                if (tagID == 13288137) {
+                if (fieldId == 13288137) {
                     value = this.getProcessingInstructionInfo (false); 
                     break;
                 }
@@ -138,11 +138,11 @@ public class GetCreateAsUserGroupsReq
 	}
 
 	@Override
-	public void setFieldValue(int tagID, Object value) {
+	public void setFieldValue(int fieldId, Object value) {
 
 		// Only tag 13288137 is applied. The value is cast to CVClass, and every other tag is
 		// ignored.
-		switch (tagID % 10) {
+		switch (fieldId % 10) {
 			case 0:
 			case 1:
 			case 2:
@@ -151,7 +151,7 @@ public class GetCreateAsUserGroupsReq
 			case 5:
 			case 6:
 			case 7:
-                if (tagID == 13288137) {
+                if (fieldId == 13288137) {
                     this.setProcessingInstructionInfo ((CVClass) value); 
                 }
 			case 8:

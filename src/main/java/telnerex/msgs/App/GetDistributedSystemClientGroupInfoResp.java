@@ -73,8 +73,8 @@ public class GetDistributedSystemClientGroupInfoResp
     }
 
     @Override
-    public Object getFieldValue(int passedInt) {
-        switch (passedInt)
+    public Object getFieldValue(int fieldId) {
+        switch (fieldId)
         {
             case 11998273:
                 return this.response;
@@ -89,8 +89,8 @@ public class GetDistributedSystemClientGroupInfoResp
     }
 
     @Override
-    public void setFieldValue(int passedInt, Object value) {
-        switch (passedInt)
+    public void setFieldValue(int fieldId, Object value) {
+        switch (fieldId)
         {
             case 11998273:
                 // The cast throws ClassCastException if the value is not a GenericResp; null is

@@ -62,8 +62,8 @@ public class GetDownloadPackagesReq
     }
 
     @Override
-    public Object getFieldValue(int passedInt) {
-        switch (passedInt)
+    public Object getFieldValue(int fieldId) {
+        switch (fieldId)
         {
             case 3599307:
                 return this.user;
@@ -74,8 +74,8 @@ public class GetDownloadPackagesReq
     }
 
     @Override
-    public void setFieldValue(int passedInt, Object value) {
-        switch (passedInt)
+    public void setFieldValue(int fieldId, Object value) {
+        switch (fieldId)
         {
             case 3599307:
                 this.user = ((UserEntity) value);

@@ -95,8 +95,8 @@ public class GetDrivingTableSchemaReq
     }
 
     @Override
-    public Object getFieldValue(int passedInt) {
-        switch (passedInt)
+    public Object getFieldValue(int fieldId) {
+        switch (fieldId)
         {
             case 10717042:
                 return this.drivingTableName;
@@ -117,8 +117,8 @@ public class GetDrivingTableSchemaReq
     }
 
     @Override
-    public void setFieldValue(int passedInt, Object value) {
-        switch (passedInt)
+    public void setFieldValue(int fieldId, Object value) {
+        switch (fieldId)
         {
             case 10717042:
                 this.drivingTableName = ((String) value);

@@ -163,21 +163,21 @@ public class GetFailbackVServerInfoReq extends CTEProcessingModel implements CVC
 
 
 
-	public Object getFieldValue(int otherFieldId)
+	public Object getFieldValue(int fieldId)
 	{
-		switch (otherFieldId % 10) {
+		switch (fieldId % 10) {
 			case 1:
-				if (otherFieldId == 13192711)
+				if (fieldId == 13192711)
 				{
 					return replicationId;
 				}
 			case 3:
-				if (otherFieldId == 8113473)
+				if (fieldId == 8113473)
 				{
 					return operationType;
 				}
 			case 7:
-				if (otherFieldId == 13288137)
+				if (fieldId == 13288137)
 				{
 					return getProcessingInstructionInfo(false);
 				}
@@ -189,23 +189,23 @@ public class GetFailbackVServerInfoReq extends CTEProcessingModel implements CVC
 	 * An unknown id is ignored without error. A value of the wrong type throws ClassCastException,
 	 * and a null value clears the field without firing a change event.
 	 */
-	public void setFieldValue(int otherFieldId, Object value)
+	public void setFieldValue(int fieldId, Object value)
 	{
-		switch (otherFieldId % 10) {
+		switch (fieldId % 10) {
 			case 1:
-				if (otherFieldId == 13192711)
+				if (fieldId == 13192711)
 				{
 					replicationId = (Integer)value;
 					return;
 				}
 			case 3:
-				if (otherFieldId == 8113473)
+				if (fieldId == 8113473)
 				{
 					operationType = (Integer)value;
 					return;
 				}
 			case 7:
-				if (otherFieldId == 13288137)
+				if (fieldId == 13288137)
 				{
 					this.setProcessingInstructionInfo((CVClass)value);
 					return;

@@ -357,51 +357,51 @@ public class GetFailbackVServerInfoResp extends CTEProcessingModel implements CV
 
 
 
-	public Object getFieldValue(int otherFieldId)
+	public Object getFieldValue(int fieldId)
 	{
 		// This returns the raw fields, so unset values come back as null rather than their
 		// defaults.
-		switch (otherFieldId % 10) {
+		switch (fieldId % 10) {
 			case 0:
-				if (otherFieldId == 2606190)
+				if (fieldId == 2606190)
 				{
 					return serverName;
 				}
 			case 1:
-				if (otherFieldId == 13120441)
+				if (fieldId == 13120441)
 				{
 					return credentialAssocId;
 				}
 			case 3:
-				if (otherFieldId == 9026203)
+				if (fieldId == 9026203)
 				{
 					return password;
 				}
-				if (otherFieldId == 542063)
+				if (fieldId == 542063)
 				{
 					return instanceType;
 				}
-				if (otherFieldId == 10268693)
+				if (fieldId == 10268693)
 				{
 					return errorCode;
 				}
 			case 4:
-				if (otherFieldId == 1768694)
+				if (fieldId == 1768694)
 				{
 					return userName;
 				}
 			case 6:
-				if (otherFieldId == 11430826)
+				if (fieldId == 11430826)
 				{
 					return datacenterName;
 				}
 			case 7:
-				if (otherFieldId == 13288137)
+				if (fieldId == 13288137)
 				{
 					return getProcessingInstructionInfo(false);
 				}
 			case 8:
-				if (otherFieldId == 12831888)
+				if (fieldId == 12831888)
 				{
 					return instanceId;
 				}
@@ -412,57 +412,57 @@ public class GetFailbackVServerInfoResp extends CTEProcessingModel implements CV
 	/**
 	 * Assigns the fields directly, so no change event fires, unlike the typed setters.
 	 */
-	public void setFieldValue(int otherFieldId, Object value)
+	public void setFieldValue(int fieldId, Object value)
 	{
-		switch (otherFieldId % 10) {
+		switch (fieldId % 10) {
 			case 0:
-				if (otherFieldId == 2606190)
+				if (fieldId == 2606190)
 				{
 					serverName = (String)value;
 					return;
 				}
 			case 1:
-				if (otherFieldId == 13120441)
+				if (fieldId == 13120441)
 				{
 					credentialAssocId = (Integer)value;
 					return;
 				}
 			case 3:
-				if (otherFieldId == 9026203)
+				if (fieldId == 9026203)
 				{
 					password = (String)value;
 					return;
 				}
-				if (otherFieldId == 542063)
+				if (fieldId == 542063)
 				{
 					instanceType = (Integer)value;
 					return;
 				}
-				if (otherFieldId == 10268693)
+				if (fieldId == 10268693)
 				{
 					errorCode = (Integer)value;
 					return;
 				}
 			case 4:
-				if (otherFieldId == 1768694)
+				if (fieldId == 1768694)
 				{
 					userName = (String)value;
 					return;
 				}
 			case 6:
-				if (otherFieldId == 11430826)
+				if (fieldId == 11430826)
 				{
 					datacenterName = (String)value;
 					return;
 				}
 			case 7:
-				if (otherFieldId == 13288137)
+				if (fieldId == 13288137)
 				{
 					this.setProcessingInstructionInfo((CVClass)value);
 					return;
 				}
 			case 8:
-				if (otherFieldId == 12831888)
+				if (fieldId == 12831888)
 				{
 					// The value must be a Long; an Integer throws ClassCastException here.
 					instanceId = (Long)value;

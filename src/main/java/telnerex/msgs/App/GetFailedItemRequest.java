@@ -144,21 +144,21 @@ public class GetFailedItemRequest extends CTEProcessingModel implements CVClass
 
 
 
-	public Object getFieldValue(int otherFieldId)
+	public Object getFieldValue(int fieldId)
 	{
-		switch (otherFieldId % 10) {
+		switch (fieldId % 10) {
 			case 0:
-				if (otherFieldId == 542350)
+				if (fieldId == 542350)
 				{
 					return commCell;
 				}
 			case 2:
-				if (otherFieldId == 633272)
+				if (fieldId == 633272)
 				{
 					return jobId;
 				}
 			case 7:
-				if (otherFieldId == 13288137)
+				if (fieldId == 13288137)
 				{
 					return getProcessingInstructionInfo(false);
 				}
@@ -166,23 +166,23 @@ public class GetFailedItemRequest extends CTEProcessingModel implements CVClass
 		return null;
 	}
 
-	public void setFieldValue(int otherFieldId, Object value)
+	public void setFieldValue(int fieldId, Object value)
 	{
-		switch (otherFieldId % 10) {
+		switch (fieldId % 10) {
 			case 0:
-				if (otherFieldId == 542350)
+				if (fieldId == 542350)
 				{
 					commCell = (CommCellEntity)value;
 					return;
 				}
 			case 2:
-				if (otherFieldId == 633272)
+				if (fieldId == 633272)
 				{
 					jobId = (Long)value;
 					return;
 				}
 			case 7:
-				if (otherFieldId == 13288137)
+				if (fieldId == 13288137)
 				{
 					this.setProcessingInstructionInfo((CVClass)value);
 					return;

@@ -133,21 +133,21 @@ public class GetIdxDbInfoForBSetReq extends CTEProcessingModel implements CVClas
     }
 
     /**
-     * Method to get binary field defination based on a tagID
+     * Method to get binary field defination based on a fieldId
      *
-     * @param tagID
+     * @param fieldId
      * @return BinaryFieldDef
      */
-    public BinaryFieldDef getBinaryFieldDefByID(int tagID)
+    public BinaryFieldDef getBinaryFieldDefByID(int fieldId)
     {
         // Cases are chosen by the last decimal digit of the tag. For example, 13288137 % 10 = 7
         // and 6655882 % 10 = 2. A new tag must be placed under the case that matches its last
         // digit.
-        switch (tagID % 10)
+        switch (fieldId % 10)
         {
             case 7:
             {
-                switch (tagID)
+                switch (fieldId)
                 {
                     case 13288137:
                         return telnerex.cte.common.xml.CTEProcessingModel.FieldDefs.processinginstructioninfo;
@@ -157,7 +157,7 @@ public class GetIdxDbInfoForBSetReq extends CTEProcessingModel implements CVClas
             // switch, so an unknown tag ending in 7 still returns null.
             case 2:
             {
-                switch (tagID)
+                switch (fieldId)
                 {
                     case 6655882:
                         return FieldDefs.BackupsetGuids;
@@ -199,13 +199,13 @@ public class GetIdxDbInfoForBSetReq extends CTEProcessingModel implements CVClas
      * back as null.
      */
     @Override
-    public Object getFieldValue(int tagID)
+    public Object getFieldValue(int fieldId)
     {
-        switch (tagID % 10)
+        switch (fieldId % 10)
         {
             case 7:
             {
-                switch (tagID)
+                switch (fieldId)
                 {
                     case 13288137:
                         return getProcessingInstructionInfo(false);
@@ -213,7 +213,7 @@ public class GetIdxDbInfoForBSetReq extends CTEProcessingModel implements CVClas
             }
             case 2:
             {
-                switch (tagID)
+                switch (fieldId)
                 {
                     case 6655882:
                         return backupsetGuids;
@@ -230,13 +230,13 @@ public class GetIdxDbInfoForBSetReq extends CTEProcessingModel implements CVClas
      * causes a ClassCastException.
      */
     @Override
-    public void setFieldValue(int tagID, Object fieldValue)
+    public void setFieldValue(int fieldId, Object fieldValue)
     {
-        switch (tagID % 10)
+        switch (fieldId % 10)
         {
             case 7:
             {
-                switch (tagID)
+                switch (fieldId)
                 {
                     case 13288137:
                         setProcessingInstructionInfo((CVClass) fieldValue);
@@ -246,7 +246,7 @@ public class GetIdxDbInfoForBSetReq extends CTEProcessingModel implements CVClas
             // else is assigned.
             case 2:
             {
-                switch (tagID)
+                switch (fieldId)
                 {
                     case 6655882:
                         backupsetGuids = (List< String >) fieldValue;

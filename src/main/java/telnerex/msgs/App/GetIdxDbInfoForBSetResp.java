@@ -126,20 +126,20 @@ public class GetIdxDbInfoForBSetResp extends CTEProcessingModel implements CVCla
     }
 
     /**
-     * Method to get binary field defination based on a tagID
+     * Method to get binary field defination based on a fieldId
      *
-     * @param tagID
+     * @param fieldId
      * @return BinaryFieldDef
      */
-    public BinaryFieldDef getBinaryFieldDefByID(int tagID)
+    public BinaryFieldDef getBinaryFieldDefByID(int fieldId)
     {
         // Dispatches on the last digit of the tag. For example, 2945155 % 10 = 5 and 13288137 % 10
         // = 7. New tags must go under the case for their last digit.
-        switch (tagID % 10)
+        switch (fieldId % 10)
         {
             case 7:
             {
-                switch (tagID)
+                switch (fieldId)
                 {
                     case 13288137:
                         return telnerex.cte.common.xml.CTEProcessingModel.FieldDefs.processinginstructioninfo;
@@ -149,7 +149,7 @@ public class GetIdxDbInfoForBSetResp extends CTEProcessingModel implements CVCla
             // returns null.
             case 5:
             {
-                switch (tagID)
+                switch (fieldId)
                 {
                     case 2945155:
                         return FieldDefs.IdxDBPropsInfo;
@@ -189,13 +189,13 @@ public class GetIdxDbInfoForBSetResp extends CTEProcessingModel implements CVCla
      * Returns the raw field, which may be null.
      */
     @Override
-    public Object getFieldValue(int tagID)
+    public Object getFieldValue(int fieldId)
     {
-        switch (tagID % 10)
+        switch (fieldId % 10)
         {
             case 7:
             {
-                switch (tagID)
+                switch (fieldId)
                 {
                     case 13288137:
                         return getProcessingInstructionInfo(false);
@@ -203,7 +203,7 @@ public class GetIdxDbInfoForBSetResp extends CTEProcessingModel implements CVCla
             }
             case 5:
             {
-                switch (tagID)
+                switch (fieldId)
                 {
                     case 2945155:
                         return idxDBPropsInfo;
@@ -220,13 +220,13 @@ public class GetIdxDbInfoForBSetResp extends CTEProcessingModel implements CVCla
      * throws a ClassCastException.
      */
     @Override
-    public void setFieldValue(int tagID, Object fieldValue)
+    public void setFieldValue(int fieldId, Object fieldValue)
     {
-        switch (tagID % 10)
+        switch (fieldId % 10)
         {
             case 7:
             {
-                switch (tagID)
+                switch (fieldId)
                 {
                     case 13288137:
                         setProcessingInstructionInfo((CVClass) fieldValue);
@@ -235,7 +235,7 @@ public class GetIdxDbInfoForBSetResp extends CTEProcessingModel implements CVCla
             // A match on case 7 falls through to here but does not match again.
             case 5:
             {
-                switch (tagID)
+                switch (fieldId)
                 {
                     case 2945155:
                         idxDBPropsInfo = (List< IdxDBProperties >) fieldValue;

@@ -127,20 +127,20 @@ public class GetIdxServerReq extends CTEProcessingModel implements CVClass
     }
 
     /**
-     * Method to get binary field defination based on a tagID
+     * Method to get binary field defination based on a fieldId
      *
-     * @param tagID
+     * @param fieldId
      * @return BinaryFieldDef
      */
-    public BinaryFieldDef getBinaryFieldDefByID(int tagID)
+    public BinaryFieldDef getBinaryFieldDefByID(int fieldId)
     {
         // Dispatches on the last digit of the tag. For example, 5155791 % 10 = 1 and 13288137 % 10
         // = 7.
-        switch (tagID % 10)
+        switch (fieldId % 10)
         {
             case 7:
             {
-                switch (tagID)
+                switch (fieldId)
                 {
                     case 13288137:
                         return telnerex.cte.common.xml.CTEProcessingModel.FieldDefs.processinginstructioninfo;
@@ -149,7 +149,7 @@ public class GetIdxServerReq extends CTEProcessingModel implements CVClass
             // Case 7 falls through to here. Its tag does not match, so the method returns null.
             case 1:
             {
-                switch (tagID)
+                switch (fieldId)
                 {
                     case 5155791:
                         return FieldDefs.IdxDBGuids;
@@ -188,13 +188,13 @@ public class GetIdxServerReq extends CTEProcessingModel implements CVClass
      * Returns the raw field, which may be null.
      */
     @Override
-    public Object getFieldValue(int tagID)
+    public Object getFieldValue(int fieldId)
     {
-        switch (tagID % 10)
+        switch (fieldId % 10)
         {
             case 7:
             {
-                switch (tagID)
+                switch (fieldId)
                 {
                     case 13288137:
                         return getProcessingInstructionInfo(false);
@@ -202,7 +202,7 @@ public class GetIdxServerReq extends CTEProcessingModel implements CVClass
             }
             case 1:
             {
-                switch (tagID)
+                switch (fieldId)
                 {
                     case 5155791:
                         return idxDBGuids;
@@ -219,13 +219,13 @@ public class GetIdxServerReq extends CTEProcessingModel implements CVClass
      * ClassCastException.
      */
     @Override
-    public void setFieldValue(int tagID, Object fieldValue)
+    public void setFieldValue(int fieldId, Object fieldValue)
     {
-        switch (tagID % 10)
+        switch (fieldId % 10)
         {
             case 7:
             {
-                switch (tagID)
+                switch (fieldId)
                 {
                     case 13288137:
                         setProcessingInstructionInfo((CVClass) fieldValue);
@@ -234,7 +234,7 @@ public class GetIdxServerReq extends CTEProcessingModel implements CVClass
             // A match on case 7 falls through to here but does not assign anything further.
             case 1:
             {
-                switch (tagID)
+                switch (fieldId)
                 {
                     case 5155791:
                         idxDBGuids = (List< IdxDBProperties >) fieldValue;

@@ -126,20 +126,20 @@ public class GetIdxServerResp extends CTEProcessingModel implements CVClass
     }
 
     /**
-     * Method to get binary field defination based on a tagID
+     * Method to get binary field defination based on a fieldId
      *
-     * @param tagID
+     * @param fieldId
      * @return BinaryFieldDef
      */
-    public BinaryFieldDef getBinaryFieldDefByID(int tagID)
+    public BinaryFieldDef getBinaryFieldDefByID(int fieldId)
     {
         // Dispatches on the last digit of the tag. For example, 2945155 % 10 = 5 and 13288137 % 10
         // = 7.
-        switch (tagID % 10)
+        switch (fieldId % 10)
         {
             case 7:
             {
-                switch (tagID)
+                switch (fieldId)
                 {
                     case 13288137:
                         return telnerex.cte.common.xml.CTEProcessingModel.FieldDefs.processinginstructioninfo;
@@ -149,7 +149,7 @@ public class GetIdxServerResp extends CTEProcessingModel implements CVClass
             // returns null.
             case 5:
             {
-                switch (tagID)
+                switch (fieldId)
                 {
                     case 2945155:
                         return FieldDefs.IdxDBPropsInfo;
@@ -190,13 +190,13 @@ public class GetIdxServerResp extends CTEProcessingModel implements CVClass
      * Returns the raw field, which may be null.
      */
     @Override
-    public Object getFieldValue(int tagID)
+    public Object getFieldValue(int fieldId)
     {
-        switch (tagID % 10)
+        switch (fieldId % 10)
         {
             case 7:
             {
-                switch (tagID)
+                switch (fieldId)
                 {
                     case 13288137:
                         return getProcessingInstructionInfo(false);
@@ -204,7 +204,7 @@ public class GetIdxServerResp extends CTEProcessingModel implements CVClass
             }
             case 5:
             {
-                switch (tagID)
+                switch (fieldId)
                 {
                     case 2945155:
                         return idxDBPropsInfo;
@@ -221,13 +221,13 @@ public class GetIdxServerResp extends CTEProcessingModel implements CVClass
      * ClassCastException.
      */
     @Override
-    public void setFieldValue(int tagID, Object fieldValue)
+    public void setFieldValue(int fieldId, Object fieldValue)
     {
-        switch (tagID % 10)
+        switch (fieldId % 10)
         {
             case 7:
             {
-                switch (tagID)
+                switch (fieldId)
                 {
                     case 13288137:
                         setProcessingInstructionInfo((CVClass) fieldValue);
@@ -236,7 +236,7 @@ public class GetIdxServerResp extends CTEProcessingModel implements CVClass
             // A match on case 7 falls through to here but does not match again.
             case 5:
             {
-                switch (tagID)
+                switch (fieldId)
                 {
                     case 2945155:
                         idxDBPropsInfo = (List< IdxDBProperties >) fieldValue;

@@ -276,20 +276,20 @@ public class GetIndexDBInfo extends CTEProcessingModel implements CVClass
     }
 
     /**
-     * Method to get binary field defination based on a tagID
+     * Method to get binary field defination based on a fieldId
      *
-     * @param tagID
+     * @param fieldId
      * @return BinaryFieldDef
      */
-    public BinaryFieldDef getBinaryFieldDefByID(int tagID)
+    public BinaryFieldDef getBinaryFieldDefByID(int fieldId)
     {
         // Dispatches on the last digit of the tag. For example, 13162456 % 10 = 6 and 12661746 %
         // 10 = 6 share one case, while 8102942 % 10 = 2 and 15350652 % 10 = 2 share another.
-        switch (tagID % 10)
+        switch (fieldId % 10)
         {
             case 7:
             {
-                switch (tagID)
+                switch (fieldId)
                 {
                     case 13288137:
                         return telnerex.cte.common.xml.CTEProcessingModel.FieldDefs.processinginstructioninfo;
@@ -299,7 +299,7 @@ public class GetIndexDBInfo extends CTEProcessingModel implements CVClass
             // so an unknown tag ending in 7 returns null.
             case 6:
             {
-                switch (tagID)
+                switch (fieldId)
                 {
                     case 13162456:
                         return FieldDefs.PresentCSTime;
@@ -311,7 +311,7 @@ public class GetIndexDBInfo extends CTEProcessingModel implements CVClass
             // this switch.
             case 2:
             {
-                switch (tagID)
+                switch (fieldId)
                 {
                     case 8102942:
                         return FieldDefs.FetchRetentionDetails;
@@ -357,13 +357,13 @@ public class GetIndexDBInfo extends CTEProcessingModel implements CVClass
      * Returns raw fields without applying the defaults, so unset values come back as null.
      */
     @Override
-    public Object getFieldValue(int tagID)
+    public Object getFieldValue(int fieldId)
     {
-        switch (tagID % 10)
+        switch (fieldId % 10)
         {
             case 7:
             {
-                switch (tagID)
+                switch (fieldId)
                 {
                     case 13288137:
                         return getProcessingInstructionInfo(false);
@@ -371,7 +371,7 @@ public class GetIndexDBInfo extends CTEProcessingModel implements CVClass
             }
             case 6:
             {
-                switch (tagID)
+                switch (fieldId)
                 {
                     case 13162456:
                         return presentCSTime;
@@ -381,7 +381,7 @@ public class GetIndexDBInfo extends CTEProcessingModel implements CVClass
             }
             case 2:
             {
-                switch (tagID)
+                switch (fieldId)
                 {
                     case 8102942:
                         return fetchRetentionDetails;
@@ -400,13 +400,13 @@ public class GetIndexDBInfo extends CTEProcessingModel implements CVClass
      * ClassCastException, and null is accepted and leaves the field unset.
      */
     @Override
-    public void setFieldValue(int tagID, Object fieldValue)
+    public void setFieldValue(int fieldId, Object fieldValue)
     {
-        switch (tagID % 10)
+        switch (fieldId % 10)
         {
             case 7:
             {
-                switch (tagID)
+                switch (fieldId)
                 {
                     case 13288137:
                         setProcessingInstructionInfo((CVClass) fieldValue);
@@ -416,7 +416,7 @@ public class GetIndexDBInfo extends CTEProcessingModel implements CVClass
             // matches.
             case 6:
             {
-                switch (tagID)
+                switch (fieldId)
                 {
                     case 13162456:
                         presentCSTime = (Long) fieldValue;
@@ -429,7 +429,7 @@ public class GetIndexDBInfo extends CTEProcessingModel implements CVClass
             }
             case 2:
             {
-                switch (tagID)
+                switch (fieldId)
                 {
                     case 8102942:
                         fetchRetentionDetails = (Boolean) fieldValue;

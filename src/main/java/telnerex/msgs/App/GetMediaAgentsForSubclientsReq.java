@@ -134,32 +134,32 @@ public class GetMediaAgentsForSubclientsReq extends CTEProcessingModel implement
     public int getTagIdValue() { return 30; }
     
     @Override
-    public Object getFieldValue(int pos)
+    public Object getFieldValue(int fieldId)
 	{
 		// Uses the same last-digit dispatch as getBinaryFieldDefByID; an unknown position returns
 		// null.
-		switch (pos % 10) {
+		switch (fieldId % 10) {
 		case (7): // 13288137
-			if (pos == 13288137)
+			if (fieldId == 13288137)
 				return this.getProcessingInstructionInfo(false);
 		case (0): // 5420050
-			if (pos == 5420050)
+			if (fieldId == 5420050)
 				return associations;
 		}
 		return null;
 	} 
     
     @Override
-    public void setFieldValue(int pos, Object obj)
+    public void setFieldValue(int fieldId, Object obj)
 	{
-		switch (pos % 10) {
+		switch (fieldId % 10) {
 		case (7): // 13288137
-			if (pos == 13288137) {
+			if (fieldId == 13288137) {
 				this.setProcessingInstructionInfo((CVClass) obj);
 				return;
 			}
 		case (0): // 5420050
-			if (pos == 5420050) {
+			if (fieldId == 5420050) {
 				// Unchecked cast: the list is stored as given, without a copy or element check.
 				associations = (List<GenericEntity>) obj;
 				return;

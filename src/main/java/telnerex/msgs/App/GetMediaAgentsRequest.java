@@ -213,55 +213,55 @@ public class GetMediaAgentsRequest extends CTEProcessingModel implements CVClass
     public int getTagIdValue() { return 30; }
     
     @Override
-    public Object getFieldValue(int pos)
+    public Object getFieldValue(int fieldId)
 	{
 		// Returns the raw fields without lazy creation, so unset fields come back as null.
-		switch (pos % 10) {
+		switch (fieldId % 10) {
 		case (0): // 542350
-			if (pos == 542350)
+			if (fieldId == 542350)
 				return commCell;
 		case (2): // 7230162
-			if (pos == 7230162)
+			if (fieldId == 7230162)
 				return filterType;
 		case (4): // 14220294
-			if (pos == 14220294)
+			if (fieldId == 14220294)
 				return filterOptions;
 		case (7): // 13288137
-			if (pos == 13288137)
+			if (fieldId == 13288137)
 				return this.getProcessingInstructionInfo(false);
 		case (9): // 13163649
-			if (pos == 13163649)
+			if (fieldId == 13163649)
 				return association;
 		}
 		return null;
 	} 
     
     @Override
-    public void setFieldValue(int pos, Object obj)
+    public void setFieldValue(int fieldId, Object obj)
 	{
 		// Casts obj to the field's type; an object of the wrong type throws ClassCastException.
-		switch (pos % 10) {
+		switch (fieldId % 10) {
 		case (0): // 542350
-			if (pos == 542350) {
+			if (fieldId == 542350) {
 				commCell = (CommCellEntity) obj;
 				return;
 			}
 		case (2): // 7230162
-			if (pos == 7230162) {
+			if (fieldId == 7230162) {
 				filterType = (MediaAgentFilterType) obj;
 				return;
 			}
 		case (4): // 14220294
-			if (pos == 14220294) {
+			if (fieldId == 14220294) {
 				filterOptions = (ListOptions) obj;
 				return;
 			}
 		case (7): // 13288137
-			if (pos == 13288137) {
+			if (fieldId == 13288137) {
 				this.setProcessingInstructionInfo((CVClass) obj);
 			}
 		case (9): // 13163649
-			if (pos == 13163649) {
+			if (fieldId == 13163649) {
 				association = (Associations) obj;
 				return;
 			}

@@ -150,36 +150,36 @@ public class GetMediaAgentsResponse extends CTEProcessingModel implements CVClas
     public int getTagIdValue() { return 30; }
     
     @Override
-    public Object getFieldValue(int pos)
+    public Object getFieldValue(int fieldId)
 	{
-		switch (pos % 10) {
+		switch (fieldId % 10) {
 		case (7): // 13288137, 3190207
-			if (pos == 13288137)
+			if (fieldId == 13288137)
 				return this.getProcessingInstructionInfo(false);
-			if (pos == 3190207)
+			if (fieldId == 3190207)
 				return mediaAgentList;
 		case (4): // 12898824
-			if (pos == 12898824)
+			if (fieldId == 12898824)
 				return error;
 		}
 		return null;
 	} 
     
     @Override
-    public void setFieldValue(int pos, Object obj)
+    public void setFieldValue(int fieldId, Object obj)
 	{
-		switch (pos % 10) {
+		switch (fieldId % 10) {
 		// Position 13288137 sets the processing instruction info, and 3190207 replaces the whole
 		// list with the given object.
 		case (7): // 13288137, 3190207
-			if (pos == 13288137) {
+			if (fieldId == 13288137) {
 				this.setProcessingInstructionInfo((CVClass) obj);
-			} else if (pos == 3190207) {
+			} else if (fieldId == 3190207) {
 				mediaAgentList = (List<MediaAgentInfo>) obj;
 				return;
 			}
 		case (4): // 12898824
-			if (pos == 12898824) {
+			if (fieldId == 12898824) {
 				error = (GenericResp) obj;
 				return;
 			}

@@ -121,31 +121,31 @@ public class GetMemberServersRequest extends CTEProcessingModel implements CVCla
     public int getTagIdValue() { return 30; }
     
     @Override
-    public Object getFieldValue(int pos)
+    public Object getFieldValue(int fieldId)
 	{
 		// Returns stored values without creating them; an unset field or unknown position yields
 		// null.
-		switch (pos % 10) {
+		switch (fieldId % 10) {
 		case (7): // 13288137
-			if (pos == 13288137)
+			if (fieldId == 13288137)
 				return this.getProcessingInstructionInfo(false);
 		case (9): // 16128809
-			if (pos == 16128809)
+			if (fieldId == 16128809)
 				return pseudoClient;
 		}
 		return null;
 	} 
     
     @Override
-    public void setFieldValue(int pos, Object obj)
+    public void setFieldValue(int fieldId, Object obj)
 	{
-		switch (pos % 10) {
+		switch (fieldId % 10) {
 		case (7): // 13288137
-			if (pos == 13288137) {
+			if (fieldId == 13288137) {
 				this.setProcessingInstructionInfo((CVClass) obj);
 			}
 		case (9): // 16128809
-			if (pos == 16128809) {
+			if (fieldId == 16128809) {
 				pseudoClient = (GenericEntity) obj;
 				return;
 			}

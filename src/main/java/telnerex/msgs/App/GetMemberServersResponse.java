@@ -159,39 +159,39 @@ public class GetMemberServersResponse extends CTEProcessingModel implements CVCl
     public int getTagIdValue() { return 30; }
     
     @Override
-    public Object getFieldValue(int pos)
+    public Object getFieldValue(int fieldId)
 	{
 		// Returns the raw fields; nothing is created on read.
-		switch (pos % 10) {
+		switch (fieldId % 10) {
 		case (7): // 13288137
-			if (pos == 13288137)
+			if (fieldId == 13288137)
 				return this.getProcessingInstructionInfo(false);
 		case (1): // 7925041
-			if (pos == 7925041)
+			if (fieldId == 7925041)
 				return physicalClients;
 		case (9): // 16128809
-			if (pos == 16128809)
+			if (fieldId == 16128809)
 				return pseudoClient;
 		}
 		return null;
 	} 
     
     @Override
-    public void setFieldValue(int pos, Object obj)
+    public void setFieldValue(int fieldId, Object obj)
 	{
 		// The cast to MemberServers or GenericEntity throws if obj has another type.
-		switch (pos % 10) {
+		switch (fieldId % 10) {
 		case (7): // 13288137
-			if (pos == 13288137) {
+			if (fieldId == 13288137) {
 				this.setProcessingInstructionInfo((CVClass) obj);
 			}
 		case (1): // 7925041
-			if (pos == 7925041) {
+			if (fieldId == 7925041) {
 				physicalClients = (MemberServers) obj;
 				return;
 			}
 		case (9): // 16128809
-			if (pos == 16128809) {
+			if (fieldId == 16128809) {
 				pseudoClient = (GenericEntity) obj;
 				return;
 			}

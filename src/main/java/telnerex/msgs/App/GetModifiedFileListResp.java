@@ -104,30 +104,30 @@ public class GetModifiedFileListResp extends CTEProcessingModel implements CVCla
 		return 30;
 	}
 	
-	public Object getFieldValue(int tag) {
-		switch(tag%10) {
+	public Object getFieldValue(int fieldId) {
+		switch(fieldId%10) {
 			case 1:
-				if (tag == 13548151)
+				if (fieldId == 13548151)
 					return files;
 			case 7:
-				if (tag == 13288137)
+				if (fieldId == 13288137)
 					return getProcessingInstructionInfo(false);
 		}
 		return null;
 	}
 	
 	@SuppressWarnings("unchecked")
-	public void setFieldValue(int tag, Object value) {
-		switch(tag%10) {
+	public void setFieldValue(int fieldId, Object value) {
+		switch(fieldId%10) {
 			case 1:
-				if (tag == 13548151) {
+				if (fieldId == 13548151) {
 					// Unlike setFiles, this path fires no property change and stores the list
 					// without a cast check on its elements.
 					files = (List<java.lang.String>)value;
 					return;
 				}
 			case 7:
-				if (tag == 13288137) {
+				if (fieldId == 13288137) {
 					setProcessingInstructionInfo((CVClass) value);
 					return;
 				}

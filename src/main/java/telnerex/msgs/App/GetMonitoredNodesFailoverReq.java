@@ -309,78 +309,78 @@ public class GetMonitoredNodesFailoverReq extends CTEProcessingModel implements 
 		return 30;
 	}
 	
-	public Object getFieldValue(int tag) {
-		switch(tag%10) {
+	public Object getFieldValue(int fieldId) {
+		switch(fieldId%10) {
 			case 0:
-				if (tag == 14994730)
+				if (fieldId == 14994730)
 					return getNetworkDetails;
 			case 1:
-				if (tag == 3484581)
+				if (fieldId == 3484581)
 					return getMiscSettings;
-				if (tag == 10998881)
+				if (fieldId == 10998881)
 					return getMonitoringNodesInfo;
 			case 3:
-				if (tag == 1764883)
+				if (fieldId == 1764883)
 					return getMonitoredClientsInfo;
 			case 5:
-				if (tag == 11927925)
+				if (fieldId == 11927925)
 					return getScheduleDetails;
 			case 7:
-				if (tag == 13288137)
+				if (fieldId == 13288137)
 					return getProcessingInstructionInfo(false);
 			case 8:
-				if (tag == 2727298)
+				if (fieldId == 2727298)
 					return sendAlertInfo;
 			case 9:
-				if (tag == 9760119)
+				if (fieldId == 9760119)
 					return getFailoverNodesInfo;
 		}
 		return null;
 	}
 	
 	@SuppressWarnings("unchecked")
-	public void setFieldValue(int tag, Object value) {
+	public void setFieldValue(int fieldId, Object value) {
 		// Same last-digit dispatch as getFieldValue. An unmatched tag falls through every case and
 		// is silently ignored.
-		switch(tag%10) {
+		switch(fieldId%10) {
 			case 0:
-				if (tag == 14994730) {
+				if (fieldId == 14994730) {
 					// These direct assignments bypass the setters, so no property change fires,
 					// and a null value leaves the flag unset instead of false.
 					getNetworkDetails = (Boolean)value;
 					return;
 				}
 			case 1:
-				if (tag == 3484581) {
+				if (fieldId == 3484581) {
 					getMiscSettings = (Boolean)value;
 					return;
 				}
-				if (tag == 10998881) {
+				if (fieldId == 10998881) {
 					getMonitoringNodesInfo = (Boolean)value;
 					return;
 				}
 			case 3:
-				if (tag == 1764883) {
+				if (fieldId == 1764883) {
 					getMonitoredClientsInfo = (Boolean)value;
 					return;
 				}
 			case 5:
-				if (tag == 11927925) {
+				if (fieldId == 11927925) {
 					getScheduleDetails = (Boolean)value;
 					return;
 				}
 			case 7:
-				if (tag == 13288137) {
+				if (fieldId == 13288137) {
 					setProcessingInstructionInfo((CVClass) value);
 					return;
 				}
 			case 8:
-				if (tag == 2727298) {
+				if (fieldId == 2727298) {
 					sendAlertInfo = (Boolean)value;
 					return;
 				}
 			case 9:
-				if (tag == 9760119) {
+				if (fieldId == 9760119) {
 					getFailoverNodesInfo = (Boolean)value;
 					return;
 				}

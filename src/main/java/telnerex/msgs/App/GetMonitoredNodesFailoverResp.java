@@ -138,38 +138,38 @@ public class GetMonitoredNodesFailoverResp extends CTEProcessingModel implements
 	/**
 	 * Returns the raw fields without lazy creation, so an absent member yields null.
 	 */
-	public Object getFieldValue(int tag) {
-		switch(tag%10) {
+	public Object getFieldValue(int fieldId) {
+		switch(fieldId%10) {
 			case 5:
-				if (tag == 8984135)
+				if (fieldId == 8984135)
 					return genericResp;
 			case 6:
-				if (tag == 10461746)
+				if (fieldId == 10461746)
 					return csFailoverConfigInfo;
 			case 7:
-				if (tag == 13288137)
+				if (fieldId == 13288137)
 					return getProcessingInstructionInfo(false);
 		}
 		return null;
 	}
 	
 	@SuppressWarnings("unchecked")
-	public void setFieldValue(int tag, Object value) {
-		switch(tag%10) {
+	public void setFieldValue(int fieldId, Object value) {
+		switch(fieldId%10) {
 			case 5:
-				if (tag == 8984135) {
+				if (fieldId == 8984135) {
 					// The cast throws ClassCastException when the value has the wrong type. No
 					// property change is fired.
 					genericResp = (GenericEntityResponse)value;
 					return;
 				}
 			case 6:
-				if (tag == 10461746) {
+				if (fieldId == 10461746) {
 					csFailoverConfigInfo = (CSFailoverConfigInfo)value;
 					return;
 				}
 			case 7:
-				if (tag == 13288137) {
+				if (fieldId == 13288137) {
 					setProcessingInstructionInfo((CVClass) value);
 					return;
 				}

@@ -143,14 +143,14 @@ fields.add(FieldDefs.Error);
 fields.add(CTEProcessingModel.FieldDefs.processinginstructioninfo);
 return fields;}
 @Override
-public BinaryFieldDef getBinaryFieldDefByID(int tag_id_value){
+public BinaryFieldDef getBinaryFieldDefByID(int fieldId){
 // Lookup uses the last digit of the tag first, then the exact tag. For example, 12898824 % 10 is
 // 4, so it reaches the Error check. A case that does not match falls through to the cases below
 // it, and every unknown tag ends in default and returns null.
-switch(tag_id_value%10){
-case 7: if(tag_id_value==13288137) return CTEProcessingModel.FieldDefs.processinginstructioninfo; 
-case 4: if(tag_id_value==12898824) return FieldDefs.Error; 
-case 1: if(tag_id_value==4183341) return FieldDefs.FileServerInfo; 
+switch(fieldId%10){
+case 7: if(fieldId==13288137) return CTEProcessingModel.FieldDefs.processinginstructioninfo; 
+case 4: if(fieldId==12898824) return FieldDefs.Error; 
+case 1: if(fieldId==4183341) return FieldDefs.FileServerInfo; 
 default: return null;}}
 @Override
 public int getIdValue(){return 13132211;}
@@ -158,22 +158,22 @@ public int getIdValue(){return 13132211;}
 public int getTagIdValue(){return 30;}
 
 @Override
-public Object getFieldValue(int binary_field_int_value) {
-switch(binary_field_int_value%10){
-case 7: if(binary_field_int_value==13288137) { return this.getProcessingInstructionInfo(false);}
+public Object getFieldValue(int fieldId) {
+switch(fieldId%10){
+case 7: if(fieldId==13288137) { return this.getProcessingInstructionInfo(false);}
 // The raw field is returned here, so a field that was never set comes back as null and is not
 // created.
-case 4: if(binary_field_int_value==12898824) { return error;}
-case 1: if(binary_field_int_value==4183341) { return fileServerInfo;}
+case 4: if(fieldId==12898824) { return error;}
+case 1: if(fieldId==4183341) { return fileServerInfo;}
 default: return null;}}
 @Override
-public void setFieldValue(int binaryFieldIntValue, Object data) {
+public void setFieldValue(int fieldId, Object data) {
 // In this method a match does not stop the switch, so control falls through to the later cases.
 // Those cases only assign when their exact tag matches. The data is cast without any check, so a
 // value of the wrong type throws ClassCastException.
-switch(binaryFieldIntValue%10){
-case 7: if(binaryFieldIntValue==13288137) {setProcessingInstructionInfo((CVClass)data); }
-case 4: if(binaryFieldIntValue==12898824) { error=(GenericEntityResponse) data;}
-case 1: if(binaryFieldIntValue==4183341) { fileServerInfo=(ArrayEntity) data;}
+switch(fieldId%10){
+case 7: if(fieldId==13288137) {setProcessingInstructionInfo((CVClass)data); }
+case 4: if(fieldId==12898824) { error=(GenericEntityResponse) data;}
+case 1: if(fieldId==4183341) { fileServerInfo=(ArrayEntity) data;}
 break;}}
 }

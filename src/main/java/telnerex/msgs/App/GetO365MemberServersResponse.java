@@ -144,13 +144,13 @@ fields.add(FieldDefs.MemberServers);
 fields.add(CTEProcessingModel.FieldDefs.processinginstructioninfo);
 return fields;}
 @Override
-public BinaryFieldDef getBinaryFieldDefByID(int tag_id_value){
+public BinaryFieldDef getBinaryFieldDefByID(int fieldId){
 // The tag's last digit picks the case. For example, 14350430 % 10 is 0 and 2065814 % 10 is 4.
 // Cases fall through, and a tag with no match gets null from default.
-switch(tag_id_value%10){
-case 7: if(tag_id_value==13288137) return CTEProcessingModel.FieldDefs.processinginstructioninfo; 
-case 4: if(tag_id_value==2065814) return FieldDefs.MemberServers; 
-case 0: if(tag_id_value==14350430) return FieldDefs.IndexServers; 
+switch(fieldId%10){
+case 7: if(fieldId==13288137) return CTEProcessingModel.FieldDefs.processinginstructioninfo; 
+case 4: if(fieldId==2065814) return FieldDefs.MemberServers; 
+case 0: if(fieldId==14350430) return FieldDefs.IndexServers; 
 default: return null;}}
 @Override
 public int getIdValue(){return 2218430;}
@@ -158,21 +158,21 @@ public int getIdValue(){return 2218430;}
 public int getTagIdValue(){return 30;}
 
 @Override
-public Object getFieldValue(int binary_field_int_value) {
+public Object getFieldValue(int fieldId) {
 // Returns the raw field, which can be null; unlike getMemberServers(), it never creates an empty
 // list.
-switch(binary_field_int_value%10){
-case 7: if(binary_field_int_value==13288137) { return this.getProcessingInstructionInfo(false);}
-case 4: if(binary_field_int_value==2065814) { return memberServers;}
-case 0: if(binary_field_int_value==14350430) { return indexServers;}
+switch(fieldId%10){
+case 7: if(fieldId==13288137) { return this.getProcessingInstructionInfo(false);}
+case 4: if(fieldId==2065814) { return memberServers;}
+case 0: if(fieldId==14350430) { return indexServers;}
 default: return null;}}
 @Override
-public void setFieldValue(int binaryFieldIntValue, Object data) {
+public void setFieldValue(int fieldId, Object data) {
 // The assignment casts the data to a generic list without checking the element types, so an
 // element of the wrong type only fails later, when it is read.
-switch(binaryFieldIntValue%10){
-case 7: if(binaryFieldIntValue==13288137) {setProcessingInstructionInfo((CVClass)data); }
-case 4: if(binaryFieldIntValue==2065814) { memberServers=(List<MemberServer>)data;}
-case 0: if(binaryFieldIntValue==14350430) { indexServers=(List<ClientEntity>)data;}
+switch(fieldId%10){
+case 7: if(fieldId==13288137) {setProcessingInstructionInfo((CVClass)data); }
+case 4: if(fieldId==2065814) { memberServers=(List<MemberServer>)data;}
+case 0: if(fieldId==14350430) { indexServers=(List<ClientEntity>)data;}
 break;}}
 }

@@ -109,13 +109,13 @@ fields.add(FieldDefs.ProtectionUnit);
 fields.add(CTEProcessingModel.FieldDefs.processinginstructioninfo);
 return fields;}
 @Override
-public BinaryFieldDef getBinaryFieldDefByID(int tag_id_value){
+public BinaryFieldDef getBinaryFieldDefByID(int fieldId){
 // Several tags share a last digit. For example, 13288137, 12053727 and 6447307 all give 7, so the
 // case checks each exact value in turn. A miss falls through to case 5 and then to case 3.
-switch(tag_id_value%10){
-case 7: if(tag_id_value==13288137) return CTEProcessingModel.FieldDefs.processinginstructioninfo; if(tag_id_value==12053727) return FieldDefs.ErrorMessage; if(tag_id_value==6447307) return FieldDefs.WarningMessage; 
-case 5: if(tag_id_value==9458685) return FieldDefs.ProtectionUnit; 
-case 3: if(tag_id_value==5022633) return FieldDefs.WarningCode; if(tag_id_value==10268693) return FieldDefs.ErrorCode; 
+switch(fieldId%10){
+case 7: if(fieldId==13288137) return CTEProcessingModel.FieldDefs.processinginstructioninfo; if(fieldId==12053727) return FieldDefs.ErrorMessage; if(fieldId==6447307) return FieldDefs.WarningMessage; 
+case 5: if(fieldId==9458685) return FieldDefs.ProtectionUnit; 
+case 3: if(fieldId==5022633) return FieldDefs.WarningCode; if(fieldId==10268693) return FieldDefs.ErrorCode; 
 default: return null;}}
 @Override
 public int getIdValue(){return 15205479;}
@@ -123,19 +123,19 @@ public int getIdValue(){return 15205479;}
 public int getTagIdValue(){return 30;}
 
 @Override
-public Object getFieldValue(int binary_field_int_value) {
-switch(binary_field_int_value%10){
-case 7: if(binary_field_int_value==13288137) { return this.getProcessingInstructionInfo(false);} if(binary_field_int_value==12053727) { return errorMessage;} if(binary_field_int_value==6447307) { return warningMessage;}
-case 5: if(binary_field_int_value==9458685) { return protectionUnit;}
-case 3: if(binary_field_int_value==5022633) { return warningCode;} if(binary_field_int_value==10268693) { return errorCode;}
+public Object getFieldValue(int fieldId) {
+switch(fieldId%10){
+case 7: if(fieldId==13288137) { return this.getProcessingInstructionInfo(false);} if(fieldId==12053727) { return errorMessage;} if(fieldId==6447307) { return warningMessage;}
+case 5: if(fieldId==9458685) { return protectionUnit;}
+case 3: if(fieldId==5022633) { return warningCode;} if(fieldId==10268693) { return errorCode;}
 default: return null;}}
 @Override
-public void setFieldValue(int binaryFieldIntValue, Object data) {
+public void setFieldValue(int fieldId, Object data) {
 // The integer codes are cast to Integer and then assigned. If the target fields are the primitive
 // int type, a null value throws NullPointerException when it is unboxed.
-switch(binaryFieldIntValue%10){
-case 7: if(binaryFieldIntValue==13288137) {setProcessingInstructionInfo((CVClass)data); } if(binaryFieldIntValue==12053727) { errorMessage=(String) data;} if(binaryFieldIntValue==6447307) { warningMessage=(String) data;}
-case 5: if(binaryFieldIntValue==9458685) { protectionUnit=(M365SyntexBackupProtectionUnit) data;}
-case 3: if(binaryFieldIntValue==5022633) { warningCode=(Integer) data;} if(binaryFieldIntValue==10268693) { errorCode=(Integer) data;}
+switch(fieldId%10){
+case 7: if(fieldId==13288137) {setProcessingInstructionInfo((CVClass)data); } if(fieldId==12053727) { errorMessage=(String) data;} if(fieldId==6447307) { warningMessage=(String) data;}
+case 5: if(fieldId==9458685) { protectionUnit=(M365SyntexBackupProtectionUnit) data;}
+case 3: if(fieldId==5022633) { warningCode=(Integer) data;} if(fieldId==10268693) { errorCode=(Integer) data;}
 break;}}
 }

@@ -96,12 +96,12 @@ fields.add(FieldDefs.Services);
 fields.add(CTEProcessingModel.FieldDefs.processinginstructioninfo);
 return fields;}
 @Override
-public BinaryFieldDef getBinaryFieldDefByID(int tag_id_value){
+public BinaryFieldDef getBinaryFieldDefByID(int fieldId){
 // For example, 3477598 % 10 is 8, so that tag reaches the services check. A miss in case 7 falls
 // through to case 8, and default returns null.
-switch(tag_id_value%10){
-case 7: if(tag_id_value==13288137) return CTEProcessingModel.FieldDefs.processinginstructioninfo; 
-case 8: if(tag_id_value==3477598) return FieldDefs.Services; 
+switch(fieldId%10){
+case 7: if(fieldId==13288137) return CTEProcessingModel.FieldDefs.processinginstructioninfo; 
+case 8: if(fieldId==3477598) return FieldDefs.Services; 
 default: return null;}}
 @Override
 public int getIdValue(){return 9802347;}
@@ -109,17 +109,17 @@ public int getIdValue(){return 9802347;}
 public int getTagIdValue(){return 30;}
 
 @Override
-public Object getFieldValue(int binary_field_int_value) {
-switch(binary_field_int_value%10){
-case 7: if(binary_field_int_value==13288137) { return this.getProcessingInstructionInfo(false);}
-case 8: if(binary_field_int_value==3477598) { return services;}
+public Object getFieldValue(int fieldId) {
+switch(fieldId%10){
+case 7: if(fieldId==13288137) { return this.getProcessingInstructionInfo(false);}
+case 8: if(fieldId==3477598) { return services;}
 default: return null;}}
 @Override
-public void setFieldValue(int binaryFieldIntValue, Object data) {
+public void setFieldValue(int fieldId, Object data) {
 // The services data is cast to a list without checking its element types. Tags that do not match
 // leave every field unchanged.
-switch(binaryFieldIntValue%10){
-case 7: if(binaryFieldIntValue==13288137) {setProcessingInstructionInfo((CVClass)data); }
-case 8: if(binaryFieldIntValue==3477598) { services=(List<O365SyntexBackupServiceInfo>)data;}
+switch(fieldId%10){
+case 7: if(fieldId==13288137) {setProcessingInstructionInfo((CVClass)data); }
+case 8: if(fieldId==3477598) { services=(List<O365SyntexBackupServiceInfo>)data;}
 break;}}
 }

@@ -152,18 +152,18 @@ public class GetPackageListForClientResp extends CTEProcessingModel implements C
         }
     }
 
-    public void setFieldValue( int fieldId, Object arg) {
+    public void setFieldValue( int fieldId, Object value) {
         switch (fieldId % 10) {
             case 9:
                 // Assigns the field directly, so unlike setPackages no property change event
                 // fires.
                 if (fieldId == 12670189) {
-                    packages = (List<PackageEntity>)arg;
+                    packages = (List<PackageEntity>)value;
                     return;
                 }
             case 7:
                 if (fieldId == 13288137) {
-                    setProcessingInstructionInfo((CVClass)arg);
+                    setProcessingInstructionInfo((CVClass)value);
                     return;
                 }
             default:

@@ -182,20 +182,20 @@ public class GetPerfParamsReq extends CTEProcessingModel implements CVClass {
      * Writes fields directly with no change event; a non-Integer argument for either id throws
      * ClassCastException.
      */
-    public void setFieldValue( int fieldId, Object arg) {
+    public void setFieldValue( int fieldId, Object value) {
         switch (fieldId % 10) {
             case 7:
                 if (fieldId == 13288137) {
-                    setProcessingInstructionInfo((CVClass)arg);
+                    setProcessingInstructionInfo((CVClass)value);
                     return;
                 }
             case 6:
                 if (fieldId == 2438726) {
-                    clientId = (Integer)arg;
+                    clientId = (Integer)value;
                     return;
                 }
                 if (fieldId == 10691976) {
-                    storagePolicyId = (Integer)arg;
+                    storagePolicyId = (Integer)value;
                     return;
                 }
             default:

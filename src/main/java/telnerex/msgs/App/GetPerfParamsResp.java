@@ -138,15 +138,15 @@ public class GetPerfParamsResp extends CTEProcessingModel implements CVClass {
     /**
      * A wrong argument type for either id throws ClassCastException; unknown ids are ignored.
      */
-    public void setFieldValue( int fieldId, Object arg) {
+    public void setFieldValue( int fieldId, Object value) {
         switch (fieldId % 10) {
             case 7:
                 if (fieldId == 13288137) {
-                    setProcessingInstructionInfo((CVClass)arg);
+                    setProcessingInstructionInfo((CVClass)value);
                     return;
                 }
                 if (fieldId == 8660467) {
-                    performanceMode = (PerformanceMode)arg;
+                    performanceMode = (PerformanceMode)value;
                     return;
                 }
             default:

@@ -142,16 +142,16 @@ public class GetPointInTimeViewsRequest extends CTEProcessingModel implements CV
     /**
      * Direct assignment: no property change event, unlike setEntity.
      */
-    public void setFieldValue( int fieldId, Object arg) {
+    public void setFieldValue( int fieldId, Object value) {
         switch (fieldId % 10) {
             case 7:
                 if (fieldId == 13288137) {
-                    setProcessingInstructionInfo((CVClass)arg);
+                    setProcessingInstructionInfo((CVClass)value);
                     return;
                 }
             case 1:
                 if (fieldId == 10347491) {
-                    entity = (SubClientEntity)arg;
+                    entity = (SubClientEntity)value;
                     return;
                 }
             default:

@@ -229,26 +229,26 @@ public class GetPointInTimeViewsResponse extends CTEProcessingModel implements C
      * No change events fire. A mismatched argument type throws ClassCastException, and an unknown
      * id is ignored.
      */
-    public void setFieldValue( int fieldId, Object arg) {
+    public void setFieldValue( int fieldId, Object value) {
         switch (fieldId % 10) {
             case 7:
                 if (fieldId == 13288137) {
-                    setProcessingInstructionInfo((CVClass)arg);
+                    setProcessingInstructionInfo((CVClass)value);
                     return;
                 }
             case 8:
                 if (fieldId == 11943538) {
-                    inProgress = (Boolean)arg;
+                    inProgress = (Boolean)value;
                     return;
                 }
             case 3:
                 if (fieldId == 11998273) {
-                    response = (GenericEntityResponse)arg;
+                    response = (GenericEntityResponse)value;
                     return;
                 }
             case 5:
                 if (fieldId == 5569225) {
-                    viewsXML = (String)arg;
+                    viewsXML = (String)value;
                     return;
                 }
             default:

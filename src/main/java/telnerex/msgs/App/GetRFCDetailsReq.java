@@ -512,40 +512,40 @@ fields.add(CTEProcessingModel.FieldDefs.processinginstructioninfo);
     }
 
     @Override
-    public Object getFieldValue(int key) {
+    public Object getFieldValue(int fieldId) {
         // Keys are bucketed by their last decimal digit, so each key must sit under the case equal
-        // to key % 10. For example, 10948650 % 10 = 0 and 12336991 % 10 = 1. A key that matches no
+        // to fieldId % 10. For example, 10948650 % 10 = 0 and 12336991 % 10 = 1. A key that matches no
         // literal in its case falls through the later cases, matches none of them, and ends at the
         // final null. A new field's key must be added under its own digit, or this lookup will
         // never reach it.
-        switch (key % 10) {
-                    case 0: if(key == 10948650) return this.appGUID;
+        switch (fieldId % 10) {
+                    case 0: if(fieldId == 10948650) return this.appGUID;
  
-                    case 1: if(key == 12336991) return this.copyPrecedence;
+                    case 1: if(fieldId == 12336991) return this.copyPrecedence;
  
-                    case 2: if(key == 633272) return this.jobId;
+                    case 2: if(fieldId == 633272) return this.jobId;
  
-                    case 3: if(key == 8490733) return this.useFailoverMA;
-if(key == 241493) return this.archLogFileName;
-if(key == 7977543) return this.useSnapJobId;
+                    case 3: if(fieldId == 8490733) return this.useFailoverMA;
+if(fieldId == 241493) return this.archLogFileName;
+if(fieldId == 7977543) return this.useSnapJobId;
  
-                    case 4: if(key == 11732214) return this.clientName;
-if(key == 6183244) return this.archFileType;
-if(key == 12481184) return this.previousCommCellId;
+                    case 4: if(fieldId == 11732214) return this.clientName;
+if(fieldId == 6183244) return this.archFileType;
+if(fieldId == 12481184) return this.previousCommCellId;
  
-                    case 5: if(key == 15360825) return this.runningJobId;
-if(key == 16007425) return this.previousJobId;
-if(key == 2592605) return this.fetchUploadedFiles;
+                    case 5: if(fieldId == 15360825) return this.runningJobId;
+if(fieldId == 16007425) return this.previousJobId;
+if(fieldId == 2592605) return this.fetchUploadedFiles;
  
-                    case 6: if(key == 11954716) return this.getPrevRFCDetails;
-if(key == 8377156) return this.uploadMode;
+                    case 6: if(fieldId == 11954716) return this.getPrevRFCDetails;
+if(fieldId == 8377156) return this.uploadMode;
  
-                    case 7: if(key == 13288137) return this.getProcessingInstructionInfo(false);
-if(key == 1107017) return this.commCellId;
+                    case 7: if(fieldId == 13288137) return this.getProcessingInstructionInfo(false);
+if(fieldId == 1107017) return this.commCellId;
  
-                    case 8: if(key == 6474508) return this.RFCServerType;
+                    case 8: if(fieldId == 6474508) return this.RFCServerType;
  
-                    case 9: if(key == 4320869) return this.forceRFCMediaAgent;
+                    case 9: if(fieldId == 4320869) return this.forceRFCMediaAgent;
  
         }  
 
@@ -553,42 +553,42 @@ if(key == 1107017) return this.commCellId;
     }
     
     @Override
-    public void setFieldValue(int key, Object value) {
+    public void setFieldValue(int fieldId, Object value) {
         // This uses the same last-digit bucketing as getFieldValue, and the keys must be identical
         // in both. Writes go straight to the field, so no property change event fires. Passing
         // null returns the field to its unset state. A value of the wrong boxed type throws
         // ClassCastException at the cast.
-        switch (key % 10) {
-                    case 0: if(key == 10948650) { this.appGUID = (String)value; return;}
+        switch (fieldId % 10) {
+                    case 0: if(fieldId == 10948650) { this.appGUID = (String)value; return;}
  
-                    case 1: if(key == 12336991) { this.copyPrecedence = (Integer)value; return;}
+                    case 1: if(fieldId == 12336991) { this.copyPrecedence = (Integer)value; return;}
  
-                    case 2: if(key == 633272) { this.jobId = (Long)value; return;}
+                    case 2: if(fieldId == 633272) { this.jobId = (Long)value; return;}
  
-                    case 3: if(key == 8490733) { this.useFailoverMA = (Boolean)value; return;}
-if(key == 241493) { this.archLogFileName = (String)value; return;}
-if(key == 7977543) { this.useSnapJobId = (Boolean)value; return;}
+                    case 3: if(fieldId == 8490733) { this.useFailoverMA = (Boolean)value; return;}
+if(fieldId == 241493) { this.archLogFileName = (String)value; return;}
+if(fieldId == 7977543) { this.useSnapJobId = (Boolean)value; return;}
  
-                    case 4: if(key == 11732214) { this.clientName = (String)value; return;}
-if(key == 6183244) { this.archFileType = (Integer)value; return;}
-if(key == 12481184) { this.previousCommCellId = (Long)value; return;}
+                    case 4: if(fieldId == 11732214) { this.clientName = (String)value; return;}
+if(fieldId == 6183244) { this.archFileType = (Integer)value; return;}
+if(fieldId == 12481184) { this.previousCommCellId = (Long)value; return;}
  
-                    case 5: if(key == 15360825) { this.runningJobId = (Long)value; return;}
-if(key == 16007425) { this.previousJobId = (Long)value; return;}
-if(key == 2592605) { this.fetchUploadedFiles = (Boolean)value; return;}
+                    case 5: if(fieldId == 15360825) { this.runningJobId = (Long)value; return;}
+if(fieldId == 16007425) { this.previousJobId = (Long)value; return;}
+if(fieldId == 2592605) { this.fetchUploadedFiles = (Boolean)value; return;}
  
-                    case 6: if(key == 11954716) { this.getPrevRFCDetails = (Boolean)value; return;}
-if(key == 8377156) { this.uploadMode = (Boolean)value; return;}
+                    case 6: if(fieldId == 11954716) { this.getPrevRFCDetails = (Boolean)value; return;}
+if(fieldId == 8377156) { this.uploadMode = (Boolean)value; return;}
  
                     // The processing-instruction key is routed through the inherited setter rather
                     // than a field write. Execution then falls through to cases 8 and 9, whose
                     // keys cannot equal 13288137, so nothing else is assigned.
-                    case 7: if(key == 13288137) { this.setProcessingInstructionInfo((CVClass)value);}
-else if(key == 1107017) { this.commCellId = (Long)value; return;}
+                    case 7: if(fieldId == 13288137) { this.setProcessingInstructionInfo((CVClass)value);}
+else if(fieldId == 1107017) { this.commCellId = (Long)value; return;}
  
-                    case 8: if(key == 6474508) { this.RFCServerType = (Integer)value; return;}
+                    case 8: if(fieldId == 6474508) { this.RFCServerType = (Integer)value; return;}
  
-                    case 9: if(key == 4320869) { this.forceRFCMediaAgent = (Boolean)value; return;}
+                    case 9: if(fieldId == 4320869) { this.forceRFCMediaAgent = (Boolean)value; return;}
  
         }
     }

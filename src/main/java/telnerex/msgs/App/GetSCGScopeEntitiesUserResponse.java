@@ -265,31 +265,31 @@ public class GetSCGScopeEntitiesUserResponse
     * getBinaryFieldDefByID will return binary field def according to id passed
     **/
     @Override
-    public BinaryFieldDef getBinaryFieldDefByID(int tag) {
+    public BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
         // Dispatch uses the last decimal digit of the tag, then the exact value; for example,
         // 6837813 % 10 = 3. Cases have no break. A tag that fails its check falls through to later
         // checks, all of which also fail, so unknown tags reach null. A negative tag yields a
         // negative remainder and matches no case.
-        switch (tag%10) {
+        switch (fieldId%10) {
             case 3:
-                if (tag == 6837813) {
+                if (fieldId == 6837813) {
                     return FieldDefs.ScopeEntities;
                 }
             // Both 12898824 and 2829894 end in 4, so they share this case.
             case 4:
-                if (tag == 12898824) {
+                if (fieldId == 12898824) {
                     return FieldDefs.Error;
                 }
 
-                if (tag == 2829894) {
+                if (fieldId == 2829894) {
                     return FieldDefs.UserId;
                 }
             case 7:
-                if (tag == 13288137) {
+                if (fieldId == 13288137) {
                     return CTEProcessingModel.FieldDefs.processinginstructioninfo;
                 }
             case 9:
-                if (tag == 9255059) {
+                if (fieldId == 9255059) {
                     return FieldDefs.DefaultScope;
                 }
         }
@@ -305,27 +305,27 @@ public class GetSCGScopeEntitiesUserResponse
     }
 
     @Override
-    public Object getFieldValue(int tag) {
+    public Object getFieldValue(int fieldId) {
         // Returns raw fields without creating defaults, so unset fields come back as null.
-        switch (tag%10) {
+        switch (fieldId%10) {
             case 3:
-                if (tag == 6837813) {
+                if (fieldId == 6837813) {
                     return this.scopeEntities;
                 }
             case 4:
-                if (tag == 12898824) {
+                if (fieldId == 12898824) {
                     return this.error;
                 }
 
-                if (tag == 2829894) {
+                if (fieldId == 2829894) {
                     return this.userId;
                 }
             case 7:
-                if (tag == 13288137) {
+                if (fieldId == 13288137) {
                     return getProcessingInstructionInfo(false);
                 }
             case 9:
-                if (tag == 9255059) {
+                if (fieldId == 9255059) {
                     return this.defaultScope;
                 }
         }
@@ -333,29 +333,29 @@ public class GetSCGScopeEntitiesUserResponse
     }
 
     @Override
-    public void setFieldValue(int tag, Object value) {
+    public void setFieldValue(int fieldId, Object value) {
         // Assigns directly without firing a property change. A value of the wrong type throws
         // ClassCastException. Fall-through is harmless because each assignment requires an exact
         // tag match.
-        switch (tag%10) {
+        switch (fieldId%10) {
             case 3:
-                if (tag == 6837813) {
+                if (fieldId == 6837813) {
                     this.scopeEntities = ((SCGScopeEntities) value);
                 }
             case 4:
-                if (tag == 12898824) {
+                if (fieldId == 12898824) {
                     this.error = ((GenericResp) value);
                 }
 
-                if (tag == 2829894) {
+                if (fieldId == 2829894) {
                     this.userId = ((Integer) value);
                 }
             case 7:
-                if (tag == 13288137) {
+                if (fieldId == 13288137) {
                     setProcessingInstructionInfo(((CVClass) value));
                 }
             case 9:
-                if (tag == 9255059) {
+                if (fieldId == 9255059) {
                     this.defaultScope = ((SCGScope) value);
                 }
         }

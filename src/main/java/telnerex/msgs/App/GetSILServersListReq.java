@@ -56,12 +56,12 @@ public class GetSILServersListReq
     * getBinaryFieldDefByID will return binary field def according to id passed
     **/
     @Override
-    public BinaryFieldDef getBinaryFieldDefByID(int tag) {
+    public BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
         // The only known tag is 13288137, which falls under case 7 because 13288137 % 10 = 7. Any
         // other tag returns null.
-        switch (tag%10) {
+        switch (fieldId%10) {
             case 7:
-                if (tag == 13288137) {
+                if (fieldId == 13288137) {
                     return CTEProcessingModel.FieldDefs.processinginstructioninfo;
                 }
         }
@@ -77,10 +77,10 @@ public class GetSILServersListReq
     }
 
     @Override
-    public Object getFieldValue(int tag) {
-        switch (tag%10) {
+    public Object getFieldValue(int fieldId) {
+        switch (fieldId%10) {
             case 7:
-                if (tag == 13288137) {
+                if (fieldId == 13288137) {
                     return getProcessingInstructionInfo(false);
                 }
         }
@@ -88,11 +88,11 @@ public class GetSILServersListReq
     }
 
     @Override
-    public void setFieldValue(int tag, Object value) {
+    public void setFieldValue(int fieldId, Object value) {
         // Any tag other than 13288137 is ignored without error.
-        switch (tag%10) {
+        switch (fieldId%10) {
             case 7:
-                if (tag == 13288137) {
+                if (fieldId == 13288137) {
                     setProcessingInstructionInfo(((CVClass) value));
                 }
         }

@@ -108,16 +108,16 @@ public class GetSILServersListResp
     * getBinaryFieldDefByID will return binary field def according to id passed
     **/
     @Override
-    public BinaryFieldDef getBinaryFieldDefByID(int tag) {
+    public BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
         // 10575801 % 10 = 1, which selects case 1. Without a break it falls into case 7, where the
         // exact-match check fails for other tags.
-        switch (tag%10) {
+        switch (fieldId%10) {
             case 1:
-                if (tag == 10575801) {
+                if (fieldId == 10575801) {
                     return FieldDefs.SilServer;
                 }
             case 7:
-                if (tag == 13288137) {
+                if (fieldId == 13288137) {
                     return CTEProcessingModel.FieldDefs.processinginstructioninfo;
                 }
         }
@@ -133,14 +133,14 @@ public class GetSILServersListResp
     }
 
     @Override
-    public Object getFieldValue(int tag) {
-        switch (tag%10) {
+    public Object getFieldValue(int fieldId) {
+        switch (fieldId%10) {
             case 1:
-                if (tag == 10575801) {
+                if (fieldId == 10575801) {
                     return this.silServer;
                 }
             case 7:
-                if (tag == 13288137) {
+                if (fieldId == 13288137) {
                     return getProcessingInstructionInfo(false);
                 }
         }
@@ -148,16 +148,16 @@ public class GetSILServersListResp
     }
 
     @Override
-    public void setFieldValue(int tag, Object value) {
+    public void setFieldValue(int fieldId, Object value) {
         // Stores the list without firing a property change. A non-List value throws
         // ClassCastException.
-        switch (tag%10) {
+        switch (fieldId%10) {
             case 1:
-                if (tag == 10575801) {
+                if (fieldId == 10575801) {
                     this.silServer = ((List<SilServer> ) value);
                 }
             case 7:
-                if (tag == 13288137) {
+                if (fieldId == 13288137) {
                     setProcessingInstructionInfo(((CVClass) value));
                 }
         }

@@ -155,20 +155,20 @@ public class GetSLACountsReq
     * getBinaryFieldDefByID will return binary field def according to id passed
     **/
     @Override
-    public BinaryFieldDef getBinaryFieldDefByID(int tag) {
+    public BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
         // 5473262 % 10 = 2 and 1600863 % 10 = 3. A dashboard tag that fails case 2 falls through
         // cases 3 and 7 and reaches null.
-        switch (tag%10) {
+        switch (fieldId%10) {
             case 2:
-                if (tag == 5473262) {
+                if (fieldId == 5473262) {
                     return FieldDefs.DashboardType;
                 }
             case 3:
-                if (tag == 1600863) {
+                if (fieldId == 1600863) {
                     return FieldDefs.SLAdays;
                 }
             case 7:
-                if (tag == 13288137) {
+                if (fieldId == 13288137) {
                     return CTEProcessingModel.FieldDefs.processinginstructioninfo;
                 }
         }
@@ -184,18 +184,18 @@ public class GetSLACountsReq
     }
 
     @Override
-    public Object getFieldValue(int tag) {
-        switch (tag%10) {
+    public Object getFieldValue(int fieldId) {
+        switch (fieldId%10) {
             case 2:
-                if (tag == 5473262) {
+                if (fieldId == 5473262) {
                     return this.dashboardType;
                 }
             case 3:
-                if (tag == 1600863) {
+                if (fieldId == 1600863) {
                     return this.SLAdays;
                 }
             case 7:
-                if (tag == 13288137) {
+                if (fieldId == 13288137) {
                     return getProcessingInstructionInfo(false);
                 }
         }
@@ -203,19 +203,19 @@ public class GetSLACountsReq
     }
 
     @Override
-    public void setFieldValue(int tag, Object value) {
+    public void setFieldValue(int fieldId, Object value) {
         // A raw int cannot reach here unboxed; it must arrive as an Integer, or the cast fails.
-        switch (tag%10) {
+        switch (fieldId%10) {
             case 2:
-                if (tag == 5473262) {
+                if (fieldId == 5473262) {
                     this.dashboardType = ((String) value);
                 }
             case 3:
-                if (tag == 1600863) {
+                if (fieldId == 1600863) {
                     this.SLAdays = ((Integer) value);
                 }
             case 7:
-                if (tag == 13288137) {
+                if (fieldId == 13288137) {
                     setProcessingInstructionInfo(((CVClass) value));
                 }
         }

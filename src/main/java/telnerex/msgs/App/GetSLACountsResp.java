@@ -107,16 +107,16 @@ public class GetSLACountsResp
     * getBinaryFieldDefByID will return binary field def according to id passed
     **/
     @Override
-    public BinaryFieldDef getBinaryFieldDefByID(int tag) {
+    public BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
         // 15269979 % 10 = 9. The case-7 check for 13288137 runs first and falls through to case 9
         // when it does not match.
-        switch (tag%10) {
+        switch (fieldId%10) {
             case 7:
-                if (tag == 13288137) {
+                if (fieldId == 13288137) {
                     return CTEProcessingModel.FieldDefs.processinginstructioninfo;
                 }
             case 9:
-                if (tag == 15269979) {
+                if (fieldId == 15269979) {
                     return FieldDefs.SLAProperties;
                 }
         }
@@ -132,14 +132,14 @@ public class GetSLACountsResp
     }
 
     @Override
-    public Object getFieldValue(int tag) {
-        switch (tag%10) {
+    public Object getFieldValue(int fieldId) {
+        switch (fieldId%10) {
             case 7:
-                if (tag == 13288137) {
+                if (fieldId == 13288137) {
                     return getProcessingInstructionInfo(false);
                 }
             case 9:
-                if (tag == 15269979) {
+                if (fieldId == 15269979) {
                     return this.SLAProperties;
                 }
         }
@@ -147,16 +147,16 @@ public class GetSLACountsResp
     }
 
     @Override
-    public void setFieldValue(int tag, Object value) {
+    public void setFieldValue(int fieldId, Object value) {
         // A matching tag assigns the field directly with no change event. A wrong-typed value
         // throws ClassCastException.
-        switch (tag%10) {
+        switch (fieldId%10) {
             case 7:
-                if (tag == 13288137) {
+                if (fieldId == 13288137) {
                     setProcessingInstructionInfo(((CVClass) value));
                 }
             case 9:
-                if (tag == 15269979) {
+                if (fieldId == 15269979) {
                     this.SLAProperties = ((List<SLAProperty> ) value);
                 }
         }

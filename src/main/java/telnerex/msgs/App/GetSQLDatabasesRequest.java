@@ -594,7 +594,7 @@ public class GetSQLDatabasesRequest extends CTEProcessingModel implements CVClas
 	}
 	
 	@Override
-	public BinaryFieldDef getBinaryFieldDefByID(int nTagID) {
+	public BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
 
 		// Cases are chosen by the last decimal digit of the tag, so each tag is tested only in the
 		// case matching its last digit or in a later case reached by fall-through. Cases without
@@ -602,38 +602,38 @@ public class GetSQLDatabasesRequest extends CTEProcessingModel implements CVClas
 		// 1, 2 and so on until a break; this costs extra comparisons but never returns a wrong
 		// field, since every test is an exact match. A tag placed in a case earlier than its last
 		// digit is never reached.
-		switch(nTagID%10)
+		switch(fieldId%10)
 		{
 		case 9: 
 			break;
 		case 0: 
-			if(nTagID==3439860){return FieldDefs.SlaOnly;}
-			if(nTagID==1119700){return FieldDefs.SortIndex;}
+			if(fieldId==3439860){return FieldDefs.SlaOnly;}
+			if(fieldId==1119700){return FieldDefs.SortIndex;}
 		case 1: 
-			if(nTagID==12336991){return FieldDefs.CopyPrecedence;}
+			if(fieldId==12336991){return FieldDefs.CopyPrecedence;}
 		case 2: 
-			if(nTagID==40202){return FieldDefs.ShowSystemDB;}
-			if(nTagID==3547112){return FieldDefs.ToTime;}
+			if(fieldId==40202){return FieldDefs.ShowSystemDB;}
+			if(fieldId==3547112){return FieldDefs.ToTime;}
 		case 3: 
 			break;
 		case 4: 
-			if(nTagID==10885004){return FieldDefs.Paging;}
-			if(nTagID==2829894){return FieldDefs.UserId;}
-			if(nTagID==16410024){return FieldDefs.Search;}
-			if(nTagID==6779984){return FieldDefs.SortOrder;}
-			if(nTagID==13488114){return FieldDefs.Status;}
+			if(fieldId==10885004){return FieldDefs.Paging;}
+			if(fieldId==2829894){return FieldDefs.UserId;}
+			if(fieldId==16410024){return FieldDefs.Search;}
+			if(fieldId==6779984){return FieldDefs.SortOrder;}
+			if(fieldId==13488114){return FieldDefs.Status;}
 		case 5: 
-			if(nTagID==2828975){return FieldDefs.PropertyLevel;}
-			if(nTagID==8650205){return FieldDefs.ShowReplicationInfo;}
+			if(fieldId==2828975){return FieldDefs.PropertyLevel;}
+			if(fieldId==8650205){return FieldDefs.ShowReplicationInfo;}
 		case 6: 
 			break;
 		case 7: 
 			// Tag 13288137 belongs to the inherited processing instruction field, not to a field
 			// declared in this class.
-			if(nTagID==13288137){return telnerex.cte.common.xml.CTEProcessingModel.FieldDefs.processinginstructioninfo;}
+			if(fieldId==13288137){return telnerex.cte.common.xml.CTEProcessingModel.FieldDefs.processinginstructioninfo;}
 		case 8: 
-			if(nTagID==12831888){return FieldDefs.InstanceId;}
-			if(nTagID==11184118){return FieldDefs.DatabaseId;}
+			if(fieldId==12831888){return FieldDefs.InstanceId;}
+			if(fieldId==11184118){return FieldDefs.DatabaseId;}
 		default: break;
 		}
 
@@ -650,43 +650,43 @@ public class GetSQLDatabasesRequest extends CTEProcessingModel implements CVClas
 	}
 
 	@Override
-	public Object getFieldValue(int nTagID) {
+	public Object getFieldValue(int fieldId) {
 
 		// Same digit dispatch and fall-through as getBinaryFieldDefByID; a tag added here must
 		// also be added there and in setFieldValue with the same number, or the field reads as
 		// null.
-		switch(nTagID%10)
+		switch(fieldId%10)
 		{
 		case 9: 
 			break;
 		case 0: 
-			if(nTagID==3439860){return slaOnly;}
-			if(nTagID==1119700){return sortIndex;}
+			if(fieldId==3439860){return slaOnly;}
+			if(fieldId==1119700){return sortIndex;}
 		case 1: 
-			if(nTagID==12336991){return copyPrecedence;}
+			if(fieldId==12336991){return copyPrecedence;}
 		case 2: 
-			if(nTagID==40202){return showSystemDB;}
-			if(nTagID==3547112){return toTime;}
+			if(fieldId==40202){return showSystemDB;}
+			if(fieldId==3547112){return toTime;}
 		case 3: 
 			break;
 		case 4: 
-			if(nTagID==10885004){return paging;}
-			if(nTagID==2829894){return userId;}
-			if(nTagID==16410024){return search;}
-			if(nTagID==6779984){return sortOrder;}
-			if(nTagID==13488114){return status;}
+			if(fieldId==10885004){return paging;}
+			if(fieldId==2829894){return userId;}
+			if(fieldId==16410024){return search;}
+			if(fieldId==6779984){return sortOrder;}
+			if(fieldId==13488114){return status;}
 		case 5: 
-			if(nTagID==2828975){return propertyLevel;}
-			if(nTagID==8650205){return showReplicationInfo;}
+			if(fieldId==2828975){return propertyLevel;}
+			if(fieldId==8650205){return showReplicationInfo;}
 		case 6: 
 			break;
 		case 7: 
 			// The processing instruction is read through the non-defaulting getter, so an absent
 			// value stays null instead of being created on read.
-			if(nTagID==13288137){return getProcessingInstructionInfo(false);}
+			if(fieldId==13288137){return getProcessingInstructionInfo(false);}
 		case 8: 
-			if(nTagID==12831888){return instanceId;}
-			if(nTagID==11184118){return databaseId;}
+			if(fieldId==12831888){return instanceId;}
+			if(fieldId==11184118){return databaseId;}
 		default: break;
 		}
 
@@ -695,43 +695,43 @@ public class GetSQLDatabasesRequest extends CTEProcessingModel implements CVClas
 		}
 	
 	@Override
-	public void setFieldValue(int nTagID, Object obj) {
+	public void setFieldValue(int fieldId, Object obj) {
 
 		// Same dispatch as getFieldValue. An unknown tag is silently ignored. Values are assigned
 		// directly, with no property-change event, and the cast throws ClassCastException if obj
 		// has the wrong boxed type, for example an Integer for a Long field such as toTime.
-		switch(nTagID%10)
+		switch(fieldId%10)
 		{
 		case 9: 
 			break;
 		case 0: 
-			if(nTagID==3439860){ this.slaOnly = (Integer)obj; return;}
-			if(nTagID==1119700){ this.sortIndex = (Integer)obj; return;}
+			if(fieldId==3439860){ this.slaOnly = (Integer)obj; return;}
+			if(fieldId==1119700){ this.sortIndex = (Integer)obj; return;}
 		case 1: 
-			if(nTagID==12336991){ this.copyPrecedence = (Integer)obj; return;}
+			if(fieldId==12336991){ this.copyPrecedence = (Integer)obj; return;}
 		case 2: 
-			if(nTagID==40202){ this.showSystemDB = (Integer)obj; return;}
-			if(nTagID==3547112){ this.toTime = (Long)obj; return;}
+			if(fieldId==40202){ this.showSystemDB = (Integer)obj; return;}
+			if(fieldId==3547112){ this.toTime = (Long)obj; return;}
 		case 3: 
 			break;
 		case 4: 
-			if(nTagID==10885004){ this.paging = (SQLPagingInfo)obj; return;}
-			if(nTagID==2829894){ this.userId = (Long)obj; return;}
-			if(nTagID==16410024){ this.search = (SQLSearchKey)obj; return;}
-			if(nTagID==6779984){ this.sortOrder = (Integer)obj; return;}
-			if(nTagID==13488114){ this.status = (Integer)obj; return;}
+			if(fieldId==10885004){ this.paging = (SQLPagingInfo)obj; return;}
+			if(fieldId==2829894){ this.userId = (Long)obj; return;}
+			if(fieldId==16410024){ this.search = (SQLSearchKey)obj; return;}
+			if(fieldId==6779984){ this.sortOrder = (Integer)obj; return;}
+			if(fieldId==13488114){ this.status = (Integer)obj; return;}
 		case 5: 
-			if(nTagID==2828975){ this.propertyLevel = (ListPropertyLevels)obj; return;}
-			if(nTagID==8650205){ this.showReplicationInfo = (Integer)obj; return;}
+			if(fieldId==2828975){ this.propertyLevel = (ListPropertyLevels)obj; return;}
+			if(fieldId==8650205){ this.showReplicationInfo = (Integer)obj; return;}
 		case 6: 
 			break;
 		case 7: 
 			// The processing instruction goes through its setter rather than a direct field write,
 			// unlike the other tags.
-			if(nTagID==13288137){ this.setProcessingInstructionInfo((CVClass)obj); return;}
+			if(fieldId==13288137){ this.setProcessingInstructionInfo((CVClass)obj); return;}
 		case 8: 
-			if(nTagID==12831888){ this.instanceId = (Long)obj; return;}
-			if(nTagID==11184118){ this.databaseId = (Long)obj; return;}
+			if(fieldId==12831888){ this.instanceId = (Long)obj; return;}
+			if(fieldId==11184118){ this.databaseId = (Long)obj; return;}
 		default: break;
 		}
 

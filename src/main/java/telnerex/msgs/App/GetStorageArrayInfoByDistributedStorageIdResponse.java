@@ -131,21 +131,21 @@ public class GetStorageArrayInfoByDistributedStorageIdResponse extends CTEProces
     }
 
     @Override
-    public telnerex.cte.common.xml.BinaryFieldDef getBinaryFieldDefByID(int i) {
+    public telnerex.cte.common.xml.BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
         // Ids are bucketed by their last digit: 14062750 % 10 = 0, 12898824 % 10 = 4 and 13288137
         // % 10 = 7. Because the cases have no break, an id with a matching last digit but a
         // different value falls through to the later checks and ends at default, returning null.
-        switch (i % 10) {
+        switch (fieldId % 10) {
             case 0:
-                if (i == 14062750) {
+                if (fieldId == 14062750) {
                     return FieldDefs.StorageArray;
                 }
             case 4:
-                if (i == 12898824) {
+                if (fieldId == 12898824) {
                     return FieldDefs.Error;
                 }
             case 7:
-                if (i == 13288137) {
+                if (fieldId == 13288137) {
                     return telnerex.cte.common.xml.CTEProcessingModel.FieldDefs.processinginstructioninfo;
                 }
             default:
@@ -164,20 +164,20 @@ public class GetStorageArrayInfoByDistributedStorageIdResponse extends CTEProces
     }
 
     @Override
-    public Object getFieldValue(int i) {
-        switch (i % 10) {
+    public Object getFieldValue(int fieldId) {
+        switch (fieldId % 10) {
             case 0:
                 // Returns the raw field, which may be null. Unlike getStorageArray(), this does
                 // not create an empty value.
-                if (i == 14062750) {
+                if (fieldId == 14062750) {
                     return storageArray;
                 }
             case 4:
-                if (i == 12898824) {
+                if (fieldId == 12898824) {
                     return error;
                 }
             case 7:
-                if (i == 13288137) {
+                if (fieldId == 13288137) {
                     return getProcessingInstructionInfo(false);
                 }
             default:

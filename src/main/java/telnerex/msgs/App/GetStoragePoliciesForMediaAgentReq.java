@@ -93,16 +93,16 @@ public class GetStoragePoliciesForMediaAgentReq extends CTEProcessingModel imple
     }
 
     @Override
-    public telnerex.cte.common.xml.BinaryFieldDef getBinaryFieldDefByID(int i) {
+    public telnerex.cte.common.xml.BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
         // Without breaks, a non-matching id ending in 1 falls through to the case 7 check and then
         // to default, so any unknown id yields null.
-        switch (i % 10) {
+        switch (fieldId % 10) {
             case 1:
-                if (i == 15937921) {
+                if (fieldId == 15937921) {
                     return FieldDefs.MediaAgent;
                 }
             case 7:
-                if (i == 13288137) {
+                if (fieldId == 13288137) {
                     return telnerex.cte.common.xml.CTEProcessingModel.FieldDefs.processinginstructioninfo;
                 }
             default:
@@ -121,14 +121,14 @@ public class GetStoragePoliciesForMediaAgentReq extends CTEProcessingModel imple
     }
 
     @Override
-    public Object getFieldValue(int i) {
-        switch (i % 10) {
+    public Object getFieldValue(int fieldId) {
+        switch (fieldId % 10) {
             case 1:
-                if (i == 15937921) {
+                if (fieldId == 15937921) {
                     return mediaAgent;
                 }
             case 7:
-                if (i == 13288137) {
+                if (fieldId == 13288137) {
                     return getProcessingInstructionInfo(false);
                 }
             default:

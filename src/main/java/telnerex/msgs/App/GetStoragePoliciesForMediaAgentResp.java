@@ -137,20 +137,20 @@ public class GetStoragePoliciesForMediaAgentResp extends CTEProcessingModel impl
     }
 
     @Override
-    public telnerex.cte.common.xml.BinaryFieldDef getBinaryFieldDefByID(int i) {
+    public telnerex.cte.common.xml.BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
         // Case order follows the last digit: 12898824 → 4, 6962356 → 6, 13288137 → 7. With no
         // breaks, an id that misses its case falls through the later checks to null.
-        switch (i % 10) {
+        switch (fieldId % 10) {
             case 4:
-                if (i == 12898824) {
+                if (fieldId == 12898824) {
                     return FieldDefs.Error;
                 }
             case 6:
-                if (i == 6962356) {
+                if (fieldId == 6962356) {
                     return FieldDefs.StoragePolicyInformationAssociatedToMA;
                 }
             case 7:
-                if (i == 13288137) {
+                if (fieldId == 13288137) {
                     return telnerex.cte.common.xml.CTEProcessingModel.FieldDefs.processinginstructioninfo;
                 }
             default:
@@ -169,19 +169,19 @@ public class GetStoragePoliciesForMediaAgentResp extends CTEProcessingModel impl
     }
 
     @Override
-    public Object getFieldValue(int i) {
-        switch (i % 10) {
+    public Object getFieldValue(int fieldId) {
+        switch (fieldId % 10) {
             case 4:
-                if (i == 12898824) {
+                if (fieldId == 12898824) {
                     return error;
                 }
             case 6:
-                if (i == 6962356) {
+                if (fieldId == 6962356) {
                     // Returns the stored list or null, never a new empty list.
                     return storagePolicyInformationAssociatedToMA;
                 }
             case 7:
-                if (i == 13288137) {
+                if (fieldId == 13288137) {
                     return getProcessingInstructionInfo(false);
                 }
             default:

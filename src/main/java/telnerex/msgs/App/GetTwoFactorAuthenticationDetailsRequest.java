@@ -97,14 +97,14 @@ public class GetTwoFactorAuthenticationDetailsRequest extends CTEProcessingModel
 	}
 
 	@Override
-	public BinaryFieldDef getBinaryFieldDefByID(int tagId) {
+	public BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
 		// Tags are bucketed by last digit; both 13288137 and 2360817 end in 7, so both share one
 		// case.
-		switch (tagId % 10) {
+		switch (fieldId % 10) {
 		case 7:
-			if (tagId == 13288137)
+			if (fieldId == 13288137)
 				return CTEProcessingModel.FieldDefs.processinginstructioninfo;
-			if(tagId == 2360817 )
+			if(fieldId == 2360817 )
 				return FieldDefs.Provider;
 		}
 		return null;
@@ -118,12 +118,12 @@ public class GetTwoFactorAuthenticationDetailsRequest extends CTEProcessingModel
 	}
 
 	@Override
-	public Object getFieldValue(int tagId) {
-		switch (tagId % 10) {
+	public Object getFieldValue(int fieldId) {
+		switch (fieldId % 10) {
 		case 7:
-			if (tagId == 13288137)
+			if (fieldId == 13288137)
 				return getProcessingInstructionInfo(false);
-			if(tagId == 2360817 )
+			if(fieldId == 2360817 )
 				return provider;
 		}
 		return null;
@@ -131,15 +131,15 @@ public class GetTwoFactorAuthenticationDetailsRequest extends CTEProcessingModel
 
 	@SuppressWarnings("incomplete-switch")
 	@Override
-	public void setFieldValue(int tagId, Object val) {
+	public void setFieldValue(int fieldId, Object val) {
 		// An unknown tag id matches no branch and is silently ignored.
-		switch (tagId % 10) {
+		switch (fieldId % 10) {
 		case 7:
-			if (tagId == 13288137){
+			if (fieldId == 13288137){
 				setProcessingInstructionInfo((CVClass)val);
 				break;
 			}
-			if(tagId == 2360817 ) {
+			if(fieldId == 2360817 ) {
 				provider = (ProviderEntity)val;
 				return;
 			}

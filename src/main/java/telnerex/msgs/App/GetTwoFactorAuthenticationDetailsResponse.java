@@ -116,21 +116,21 @@ public class GetTwoFactorAuthenticationDetailsResponse extends CTEProcessingMode
 	}
 
 	@Override
-	public BinaryFieldDef getBinaryFieldDefByID(int tagId) {
+	public BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
 		// Cases have no break, so a miss falls through to later cases; this is harmless because
 		// every tag id below is distinct, but a new tag must not collide with any id in a later
 		// case.
-		switch (tagId % 10) {
+		switch (fieldId % 10) {
 		case 1:
-			if(tagId == 6627681 )
+			if(fieldId == 6627681 )
 				return FieldDefs.TwoFactorAuthenticationInfo;
 		case 4:
-			if(tagId == 12898824 )
+			if(fieldId == 12898824 )
 				return FieldDefs.Error;
 		case 7:
 			// Reached by fall-through from cases 1 and 4 as well, yet only the exact id 13288137
 			// matches.
-			if (tagId == 13288137)
+			if (fieldId == 13288137)
 				return CTEProcessingModel.FieldDefs.processinginstructioninfo;
 		}
 		return null;
@@ -145,18 +145,18 @@ public class GetTwoFactorAuthenticationDetailsResponse extends CTEProcessingMode
 	}
 
 	@Override
-	public Object getFieldValue(int tagId) {
+	public Object getFieldValue(int fieldId) {
 		// Same fall-through as in getBinaryFieldDefByID; an unmatched id ends at the trailing
 		// return of null.
-		switch (tagId % 10) {
+		switch (fieldId % 10) {
 		case 1:
-			if(tagId == 6627681 )
+			if(fieldId == 6627681 )
 				return twoFactorAuthenticationInfo;
 		case 4:
-			if(tagId == 12898824 )
+			if(fieldId == 12898824 )
 				return error;
 		case 7:
-			if (tagId == 13288137)
+			if (fieldId == 13288137)
 				return getProcessingInstructionInfo(false);
 		}
 		return null;
@@ -164,21 +164,21 @@ public class GetTwoFactorAuthenticationDetailsResponse extends CTEProcessingMode
 
 	@SuppressWarnings("incomplete-switch")
 	@Override
-	public void setFieldValue(int tagId, Object val) {
+	public void setFieldValue(int fieldId, Object val) {
 		// Matched tags return immediately; only the last case ends by running off the switch.
-		switch (tagId % 10) {
+		switch (fieldId % 10) {
 		case 1:
-			if(tagId == 6627681 ) {
+			if(fieldId == 6627681 ) {
 				twoFactorAuthenticationInfo = (TwoFactorAuthenticationDetails)val;
 				return;
 			}
 		case 4:
-			if(tagId == 12898824 ) {
+			if(fieldId == 12898824 ) {
 				error = (GenericResp)val;
 				return;
 			}
 		case 7:
-			if (tagId == 13288137){
+			if (fieldId == 13288137){
 				setProcessingInstructionInfo((CVClass)val);
 			}
 		}

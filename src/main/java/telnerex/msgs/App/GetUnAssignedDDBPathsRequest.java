@@ -89,15 +89,15 @@ public class GetUnAssignedDDBPathsRequest extends CTEProcessingModel implements 
 	}
 
 	@Override
-	public BinaryFieldDef getBinaryFieldDefByID(int tagId) {
+	public BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
 		// Case 7 falls through into case 9 on a miss; the exact id checks keep that from returning
 		// the wrong def.
-		switch (tagId % 10) {
+		switch (fieldId % 10) {
 		case 7:
-			if (tagId == 13288137)
+			if (fieldId == 13288137)
 				return CTEProcessingModel.FieldDefs.processinginstructioninfo;
 		case 9:
-			if(tagId == 1242059 )
+			if(fieldId == 1242059 )
 				return FieldDefs.Client;
 		}
 		return null;
@@ -111,13 +111,13 @@ public class GetUnAssignedDDBPathsRequest extends CTEProcessingModel implements 
 	}
 
 	@Override
-	public Object getFieldValue(int tagId) {
-		switch (tagId % 10) {
+	public Object getFieldValue(int fieldId) {
+		switch (fieldId % 10) {
 		case 7:
-			if (tagId == 13288137)
+			if (fieldId == 13288137)
 				return getProcessingInstructionInfo(false);
 		case 9:
-			if(tagId == 1242059 )
+			if(fieldId == 1242059 )
 				return client;
 		}
 		return null;
@@ -125,16 +125,16 @@ public class GetUnAssignedDDBPathsRequest extends CTEProcessingModel implements 
 
 	@SuppressWarnings("incomplete-switch")
 	@Override
-	public void setFieldValue(int tagId, Object val) {
+	public void setFieldValue(int fieldId, Object val) {
 		// Setting tag 13288137 does not return, so it falls into case 9, whose id test fails and
 		// ends the switch.
-		switch (tagId % 10) {
+		switch (fieldId % 10) {
 		case 7:
-			if (tagId == 13288137){
+			if (fieldId == 13288137){
 				setProcessingInstructionInfo((CVClass)val);
 			}
 		case 9:
-			if(tagId == 1242059 ) {
+			if(fieldId == 1242059 ) {
 				client = (ClientEntity)val;
 				return;
 			}

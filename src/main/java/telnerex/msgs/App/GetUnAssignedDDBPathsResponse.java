@@ -107,24 +107,24 @@ public class GetUnAssignedDDBPathsResponse extends GenericResp implements CVClas
 	}
 
 	@Override
-	public BinaryFieldDef getBinaryFieldDefByID(int tagId) {
+	public BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
 		// Last-digit buckets: 13902770 gives 0; 5022633 and 10268693 give 3; 13288137, 12053727
 		// and 6447307 give 7.
-		switch (tagId % 10) {
+		switch (fieldId % 10) {
 		case 0:
-			if(tagId == 13902770 )
+			if(fieldId == 13902770 )
 				return FieldDefs.Stores;
 		case 3:
-			if(tagId == 5022633 )
+			if(fieldId == 5022633 )
 				return FieldDefs.WarningCode;
-			if(tagId == 10268693 )
+			if(fieldId == 10268693 )
 				return FieldDefs.ErrorCode;
 		case 7:
-			if (tagId == 13288137)
+			if (fieldId == 13288137)
 				return CTEProcessingModel.FieldDefs.processinginstructioninfo;
-			if(tagId == 12053727 )
+			if(fieldId == 12053727 )
 				return FieldDefs.ErrorMessage;
-			if(tagId == 6447307 )
+			if(fieldId == 6447307 )
 				return FieldDefs.WarningMessage;
 		}
 		return null;
@@ -142,22 +142,22 @@ public class GetUnAssignedDDBPathsResponse extends GenericResp implements CVClas
 	}
 
 	@Override
-	public Object getFieldValue(int tagId) {
-		switch (tagId % 10) {
+	public Object getFieldValue(int fieldId) {
+		switch (fieldId % 10) {
 		case 0:
-			if(tagId == 13902770 )
+			if(fieldId == 13902770 )
 				return stores;
 		case 3:
-			if(tagId == 5022633 )
+			if(fieldId == 5022633 )
 				return warningCode;
-			if(tagId == 10268693 )
+			if(fieldId == 10268693 )
 				return errorCode;
 		case 7:
-			if (tagId == 13288137)
+			if (fieldId == 13288137)
 				return getProcessingInstructionInfo(false);
-			if(tagId == 12053727 )
+			if(fieldId == 12053727 )
 				return errorMessage;
-			if(tagId == 6447307 )
+			if(fieldId == 6447307 )
 				return warningMessage;
 		}
 		return null;
@@ -165,36 +165,36 @@ public class GetUnAssignedDDBPathsResponse extends GenericResp implements CVClas
 
 	@SuppressWarnings({"incomplete-switch", "unchecked"})
 	@Override
-	public void setFieldValue(int tagId, Object val) {
-		switch (tagId % 10) {
+	public void setFieldValue(int fieldId, Object val) {
+		switch (fieldId % 10) {
 		case 0:
-			if(tagId == 13902770 ) {
+			if(fieldId == 13902770 ) {
 				// Unchecked cast: the element type is not verified, so a wrong list type fails
 				// later on element access.
 				stores = (List<IdxSIDBSubStoreInfo>)val;
 				return;
 			}
 		case 3:
-			if(tagId == 5022633 ) {
+			if(fieldId == 5022633 ) {
 				// Unboxes nothing here, but a non-Integer value throws ClassCastException.
 				warningCode = (Integer)val;
 				return;
 			}
-			if(tagId == 10268693 ) {
+			if(fieldId == 10268693 ) {
 				errorCode = (Integer)val;
 				return;
 			}
 		case 7:
 			// No return after this call; the remaining id checks fail and the method falls off the
 			// switch.
-			if (tagId == 13288137){
+			if (fieldId == 13288137){
 				setProcessingInstructionInfo((CVClass)val);
 			}
-			if(tagId == 12053727 ) {
+			if(fieldId == 12053727 ) {
 				errorMessage = (String)val;
 				return;
 			}
-			if(tagId == 6447307 ) {
+			if(fieldId == 6447307 ) {
 				warningMessage = (String)val;
 				return;
 			}

@@ -94,12 +94,12 @@ public class GetUnusualJobActivityAlertStatusReq extends CTEProcessingModel impl
 	}
 
 	@Override
-	public BinaryFieldDef getBinaryFieldDefByID(int tagId) {
-		switch (tagId % 10) {
+	public BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
+		switch (fieldId % 10) {
 		case 7:
-			if (tagId == 13288137)
+			if (fieldId == 13288137)
 				return CTEProcessingModel.FieldDefs.processinginstructioninfo;
-			if(tagId == 1107017 )
+			if(fieldId == 1107017 )
 				return FieldDefs.CommCellId;
 		}
 		return null;
@@ -113,12 +113,12 @@ public class GetUnusualJobActivityAlertStatusReq extends CTEProcessingModel impl
 	}
 
 	@Override
-	public Object getFieldValue(int tagId) {
-		switch (tagId % 10) {
+	public Object getFieldValue(int fieldId) {
+		switch (fieldId % 10) {
 		case 7:
-			if (tagId == 13288137)
+			if (fieldId == 13288137)
 				return getProcessingInstructionInfo(false);
-			if(tagId == 1107017 )
+			if(fieldId == 1107017 )
 				return commCellId;
 		}
 		return null;
@@ -126,15 +126,15 @@ public class GetUnusualJobActivityAlertStatusReq extends CTEProcessingModel impl
 
 	@SuppressWarnings("incomplete-switch")
 	@Override
-	public void setFieldValue(int tagId, Object val) {
-		switch (tagId % 10) {
+	public void setFieldValue(int fieldId, Object val) {
+		switch (fieldId % 10) {
 		case 7:
-			if (tagId == 13288137){
+			if (fieldId == 13288137){
 				setProcessingInstructionInfo((CVClass)val);
 				// break leaves the switch, so the CommCell id check below is skipped for this tag.
 				break;
 			}
-			if(tagId == 1107017 ) {
+			if(fieldId == 1107017 ) {
 				// A null val clears the id; any non-Long value throws ClassCastException.
 				commCellId = (Long)val;
 				return;

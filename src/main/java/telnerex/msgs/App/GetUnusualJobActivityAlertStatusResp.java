@@ -95,15 +95,15 @@ public class GetUnusualJobActivityAlertStatusResp extends CTEProcessingModel imp
   }
 
   @Override
-  public telnerex.cte.common.xml.BinaryFieldDef getBinaryFieldDefByID(int i){
+  public telnerex.cte.common.xml.BinaryFieldDef getBinaryFieldDefByID(int fieldId){
     // Dispatch on the last digit before an exact match: 13488114 % 10 is 4. A miss in case 4 falls
     // through into case 7 and then to null, so ids must match exactly.
-    switch(i%10){
+    switch(fieldId%10){
       case 4:
-        if(i==13488114)
+        if(fieldId==13488114)
           return telnerex.msgs.App.GetUnusualJobActivityAlertStatusResp.FieldDefs.Status;
       case 7:
-        if(i==13288137)
+        if(fieldId==13288137)
           return telnerex.cte.common.xml.CTEProcessingModel.FieldDefs.processinginstructioninfo;
 
     }
@@ -121,29 +121,29 @@ public class GetUnusualJobActivityAlertStatusResp extends CTEProcessingModel imp
   }
 
   @Override
-  public Object getFieldValue(int i){
-    switch(i%10){
+  public Object getFieldValue(int fieldId){
+    switch(fieldId%10){
       case 4:
-        if(i==13488114)
+        if(fieldId==13488114)
           return this.status;
       case 7:
-        if(i==13288137)
+        if(fieldId==13288137)
           return this.<CVClass>getProcessingInstructionInfo(false);
     }
     return null;
   }
 
   @Override
-  public void setFieldValue(int i,Object value){
-    switch(i%10){
+  public void setFieldValue(int fieldId,Object value){
+    switch(fieldId%10){
       case 4:
-        if(i==13488114){
+        if(fieldId==13488114){
           // Assigns directly, so no property change event fires, unlike setStatus.
           this.status = (UnusualJobActivityAlertStatus)value;
           return ;
         }
       case 7:
-        if(i==13288137){
+        if(fieldId==13288137){
           this.setProcessingInstructionInfo((CVClass)value);
           return ;
         }

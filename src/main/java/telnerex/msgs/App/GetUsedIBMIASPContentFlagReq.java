@@ -100,15 +100,15 @@ public class GetUsedIBMIASPContentFlagReq extends CTEProcessingModel implements 
   }
 
   @Override
-  public telnerex.cte.common.xml.BinaryFieldDef getBinaryFieldDefByID(int i){
+  public telnerex.cte.common.xml.BinaryFieldDef getBinaryFieldDefByID(int fieldId){
     // Bucket by last digit, then exact id: 13195104 % 10 is 4. Unmatched ids fall through case 7
     // and return null.
-    switch(i%10){
+    switch(fieldId%10){
       case 4:
-        if(i==13195104)
+        if(fieldId==13195104)
           return telnerex.msgs.App.GetUsedIBMIASPContentFlagReq.FieldDefs.Backupset;
       case 7:
-        if(i==13288137)
+        if(fieldId==13288137)
           return telnerex.cte.common.xml.CTEProcessingModel.FieldDefs.processinginstructioninfo;
 
     }
@@ -126,30 +126,30 @@ public class GetUsedIBMIASPContentFlagReq extends CTEProcessingModel implements 
   }
 
   @Override
-  public Object getFieldValue(int i){
-    switch(i%10){
+  public Object getFieldValue(int fieldId){
+    switch(fieldId%10){
       case 4:
-        if(i==13195104)
+        if(fieldId==13195104)
           return this.backupset;
       case 7:
-        if(i==13288137)
+        if(fieldId==13288137)
           return this.<CVClass>getProcessingInstructionInfo(false);
     }
     return null;
   }
 
   @Override
-  public void setFieldValue(int i,Object value){
-    switch(i%10){
+  public void setFieldValue(int fieldId,Object value){
+    switch(fieldId%10){
       case 4:
-        if(i==13195104){
+        if(fieldId==13195104){
           // Direct assignment skips firePropertyChange, so listeners do not see values set through
           // this path.
           this.backupset = (BackupSetEntity)value;
           return ;
         }
       case 7:
-        if(i==13288137){
+        if(fieldId==13288137){
           this.setProcessingInstructionInfo((CVClass)value);
           return ;
         }

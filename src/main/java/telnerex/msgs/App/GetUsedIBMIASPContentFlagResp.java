@@ -97,15 +97,15 @@ public class GetUsedIBMIASPContentFlagResp extends CTEProcessingModel implements
   }
 
   @Override
-  public telnerex.cte.common.xml.BinaryFieldDef getBinaryFieldDefByID(int i){
+  public telnerex.cte.common.xml.BinaryFieldDef getBinaryFieldDefByID(int fieldId){
     // Field id 3145580 ends in 0, hence case 0; a mismatch falls through into case 7 and ends at
     // null.
-    switch(i%10){
+    switch(fieldId%10){
       case 0:
-        if(i==3145580)
+        if(fieldId==3145580)
           return telnerex.msgs.App.GetUsedIBMIASPContentFlagResp.FieldDefs.Flag;
       case 7:
-        if(i==13288137)
+        if(fieldId==13288137)
           return telnerex.cte.common.xml.CTEProcessingModel.FieldDefs.processinginstructioninfo;
 
     }
@@ -123,29 +123,29 @@ public class GetUsedIBMIASPContentFlagResp extends CTEProcessingModel implements
   }
 
   @Override
-  public Object getFieldValue(int i){
-    switch(i%10){
+  public Object getFieldValue(int fieldId){
+    switch(fieldId%10){
       case 0:
-        if(i==3145580)
+        if(fieldId==3145580)
           return this.flag;
       case 7:
-        if(i==13288137)
+        if(fieldId==13288137)
           return this.<CVClass>getProcessingInstructionInfo(false);
     }
     return null;
   }
 
   @Override
-  public void setFieldValue(int i,Object value){
-    switch(i%10){
+  public void setFieldValue(int fieldId,Object value){
+    switch(fieldId%10){
       case 0:
-        if(i==3145580){
+        if(fieldId==3145580){
           // Casts to Long with no event; a non-Long value throws ClassCastException.
           this.flag = (Long)value;
           return ;
         }
       case 7:
-        if(i==13288137){
+        if(fieldId==13288137){
           this.setProcessingInstructionInfo((CVClass)value);
           return ;
         }

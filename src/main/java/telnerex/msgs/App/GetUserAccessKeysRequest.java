@@ -99,14 +99,14 @@ public class GetUserAccessKeysRequest extends CTEProcessingModel implements CVCl
   }
 
   @Override
-  public telnerex.cte.common.xml.BinaryFieldDef getBinaryFieldDefByID(int i){
+  public telnerex.cte.common.xml.BinaryFieldDef getBinaryFieldDefByID(int fieldId){
     // Both field ids end in 7 (13288137 and 3599307), so one case tests each in turn; any other id
     // returns null.
-    switch(i%10){
+    switch(fieldId%10){
       case 7:
-        if(i==13288137)
+        if(fieldId==13288137)
           return telnerex.cte.common.xml.CTEProcessingModel.FieldDefs.processinginstructioninfo;
-        if(i==3599307)
+        if(fieldId==3599307)
           return telnerex.msgs.App.GetUserAccessKeysRequest.FieldDefs.User;
 
     }
@@ -124,26 +124,26 @@ public class GetUserAccessKeysRequest extends CTEProcessingModel implements CVCl
   }
 
   @Override
-  public Object getFieldValue(int i){
-    switch(i%10){
+  public Object getFieldValue(int fieldId){
+    switch(fieldId%10){
       case 7:
-        if(i==13288137)
+        if(fieldId==13288137)
           return this.<CVClass>getProcessingInstructionInfo(false);
-        if(i==3599307)
+        if(fieldId==3599307)
           return this.user;
     }
     return null;
   }
 
   @Override
-  public void setFieldValue(int i,Object value){
-    switch(i%10){
+  public void setFieldValue(int fieldId,Object value){
+    switch(fieldId%10){
       case 7:
-        if(i==13288137){
+        if(fieldId==13288137){
           this.setProcessingInstructionInfo((CVClass)value);
           return ;
         }
-        if(i==3599307){
+        if(fieldId==3599307){
           // Direct assignment without a property change event, unlike setUser.
           this.user = (UserEntity)value;
           return ;

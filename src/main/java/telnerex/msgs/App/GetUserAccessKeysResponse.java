@@ -98,15 +98,15 @@ public class GetUserAccessKeysResponse extends CTEProcessingModel implements CVC
   }
 
   @Override
-  public telnerex.cte.common.xml.BinaryFieldDef getBinaryFieldDefByID(int i){
+  public telnerex.cte.common.xml.BinaryFieldDef getBinaryFieldDefByID(int fieldId){
     // 11998273 ends in 3, so it goes in case 3; a mismatch falls through to the case 7 test and
     // then null.
-    switch(i%10){
+    switch(fieldId%10){
       case 3:
-        if(i==11998273)
+        if(fieldId==11998273)
           return telnerex.msgs.App.GetUserAccessKeysResponse.FieldDefs.Response;
       case 7:
-        if(i==13288137)
+        if(fieldId==13288137)
           return telnerex.cte.common.xml.CTEProcessingModel.FieldDefs.processinginstructioninfo;
 
     }
@@ -124,29 +124,29 @@ public class GetUserAccessKeysResponse extends CTEProcessingModel implements CVC
   }
 
   @Override
-  public Object getFieldValue(int i){
-    switch(i%10){
+  public Object getFieldValue(int fieldId){
+    switch(fieldId%10){
       case 3:
-        if(i==11998273)
+        if(fieldId==11998273)
           return this.response;
       case 7:
-        if(i==13288137)
+        if(fieldId==13288137)
           return this.<CVClass>getProcessingInstructionInfo(false);
     }
     return null;
   }
 
   @Override
-  public void setFieldValue(int i,Object value){
-    switch(i%10){
+  public void setFieldValue(int fieldId,Object value){
+    switch(fieldId%10){
       case 3:
-        if(i==11998273){
+        if(fieldId==11998273){
           // Sets the field directly, so no property change event is fired.
           this.response = (GenericEntityResponse)value;
           return ;
         }
       case 7:
-        if(i==13288137){
+        if(fieldId==13288137){
           this.setProcessingInstructionInfo((CVClass)value);
           return ;
         }

@@ -98,15 +98,15 @@ public class GetUserAccountMgmtResponse extends CTEProcessingModel implements CV
   }
 
   @Override
-  public telnerex.cte.common.xml.BinaryFieldDef getBinaryFieldDefByID(int i){
+  public telnerex.cte.common.xml.BinaryFieldDef getBinaryFieldDefByID(int fieldId){
     // Id 503055 ends in 5, hence case 5; a mismatch falls through into case 7 and then returns
     // null.
-    switch(i%10){
+    switch(fieldId%10){
       case 5:
-        if(i==503055)
+        if(fieldId==503055)
           return telnerex.msgs.App.GetUserAccountMgmtResponse.FieldDefs.MgmtInfo;
       case 7:
-        if(i==13288137)
+        if(fieldId==13288137)
           return telnerex.cte.common.xml.CTEProcessingModel.FieldDefs.processinginstructioninfo;
 
     }
@@ -124,30 +124,30 @@ public class GetUserAccountMgmtResponse extends CTEProcessingModel implements CV
   }
 
   @Override
-  public Object getFieldValue(int i){
-    switch(i%10){
+  public Object getFieldValue(int fieldId){
+    switch(fieldId%10){
       case 5:
-        if(i==503055)
+        if(fieldId==503055)
           return this.mgmtInfo;
       case 7:
-        if(i==13288137)
+        if(fieldId==13288137)
           return this.<CVClass>getProcessingInstructionInfo(false);
     }
     return null;
   }
 
   @Override
-  public void setFieldValue(int i,Object value){
-    switch(i%10){
+  public void setFieldValue(int fieldId,Object value){
+    switch(fieldId%10){
       case 5:
-        if(i==503055){
+        if(fieldId==503055){
           // Assigns without firing a property change, unlike setMgmtInfo; a value of the wrong
           // type throws ClassCastException.
           this.mgmtInfo = (UserAccountMgmt)value;
           return ;
         }
       case 7:
-        if(i==13288137){
+        if(fieldId==13288137){
           this.setProcessingInstructionInfo((CVClass)value);
           return ;
         }

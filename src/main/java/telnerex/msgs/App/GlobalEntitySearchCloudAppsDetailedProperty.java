@@ -97,17 +97,17 @@ public class GlobalEntitySearchCloudAppsDetailedProperty extends CTEProcessingMo
          return list;
     }
     
-    public BinaryFieldDef getBinaryFieldDefByID(int type)
+    public BinaryFieldDef getBinaryFieldDefByID(int fieldId)
     {
         // Dispatch on the last digit: 13863469 % 10 is 9 and 13288137 % 10 is 7. A case 9 miss
         // falls through to case 7, which is harmless because the ids differ.
-        int lastDigit = type % 10;
+        int lastDigit = fieldId % 10;
         switch (lastDigit) {
             case 9:
-	    if (type == 13863469)
+	    if (fieldId == 13863469)
 	        return GlobalEntitySearchCloudAppsDetailedProperty.FieldDefs.Account;
             case 7:
-	            if(type == 13288137)
+	            if(fieldId == 13288137)
                     return CTEProcessingModel.FieldDefs.processinginstructioninfo;
 	    default:
 	        break;

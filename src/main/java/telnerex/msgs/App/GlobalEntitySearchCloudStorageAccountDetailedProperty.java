@@ -53,13 +53,13 @@ public class GlobalEntitySearchCloudStorageAccountDetailedProperty extends CTEPr
          return list;
     }
     
-    public BinaryFieldDef getBinaryFieldDefByID(int type)
+    public BinaryFieldDef getBinaryFieldDefByID(int fieldId)
     {
         // The last decimal digit of the id picks the case; 13288137 % 10 is 7.
-        int lastDigit = type % 10;
+        int lastDigit = fieldId % 10;
         switch (lastDigit) {
             case 7:
-                if(type == 13288137)
+                if(fieldId == 13288137)
                     return CTEProcessingModel.FieldDefs.processinginstructioninfo;
                 break;
 	    default:

@@ -96,17 +96,17 @@ public class GlobalEntitySearchCompanyDetailedProperty extends CTEProcessingMode
          return list;
     }
     
-    public BinaryFieldDef getBinaryFieldDefByID(int type)
+    public BinaryFieldDef getBinaryFieldDefByID(int fieldId)
     {
         // Dispatch on the last digit: 6076578 % 10 is 8 and 13288137 % 10 is 7. A case 8 miss
         // falls through to case 7, which is harmless because the ids differ.
-        int lastDigit = type % 10;
+        int lastDigit = fieldId % 10;
         switch (lastDigit) {
             case 8:
-	    if (type == 6076578)
+	    if (fieldId == 6076578)
 	        return GlobalEntitySearchCompanyDetailedProperty.FieldDefs.Providers;
             case 7:
-	            if(type == 13288137)
+	            if(fieldId == 13288137)
                     return CTEProcessingModel.FieldDefs.processinginstructioninfo;
 	    default:
 	        break;

@@ -93,17 +93,17 @@ public class GlobalEntitySearchDBInstanceDetailedProperty extends CTEProcessingM
          return list;
     }
     
-    public BinaryFieldDef getBinaryFieldDefByID(int type)
+    public BinaryFieldDef getBinaryFieldDefByID(int fieldId)
     {
         // Dispatch on the last digit: 13870899 % 10 is 9 and 13288137 % 10 is 7. A case 9 miss
         // falls through to case 7, which is harmless because the ids differ.
-        int lastDigit = type % 10;
+        int lastDigit = fieldId % 10;
         switch (lastDigit) {
             case 9:
-	    if (type == 13870899)
+	    if (fieldId == 13870899)
 	        return GlobalEntitySearchDBInstanceDetailedProperty.FieldDefs.DbInstance;
             case 7:
-	            if(type == 13288137)
+	            if(fieldId == 13288137)
                     return CTEProcessingModel.FieldDefs.processinginstructioninfo;
 	    default:
 	        break;

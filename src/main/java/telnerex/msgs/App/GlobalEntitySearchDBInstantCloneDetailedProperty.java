@@ -93,17 +93,17 @@ public class GlobalEntitySearchDBInstantCloneDetailedProperty extends CTEProcess
          return list;
     }
     
-    public BinaryFieldDef getBinaryFieldDefByID(int type)
+    public BinaryFieldDef getBinaryFieldDefByID(int fieldId)
     {
         // Dispatch on the last digit: 1429174 % 10 is 4 and 13288137 % 10 is 7. A case 4 miss
         // falls through to case 7, which is harmless because the ids differ.
-        int lastDigit = type % 10;
+        int lastDigit = fieldId % 10;
         switch (lastDigit) {
             case 4:
-	    if (type == 1429174)
+	    if (fieldId == 1429174)
 	        return GlobalEntitySearchDBInstantCloneDetailedProperty.FieldDefs.Clones;
             case 7:
-	            if(type == 13288137)
+	            if(fieldId == 13288137)
                     return CTEProcessingModel.FieldDefs.processinginstructioninfo;
 	    default:
 	        break;

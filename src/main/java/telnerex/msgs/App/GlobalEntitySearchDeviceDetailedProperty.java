@@ -93,15 +93,15 @@ public class GlobalEntitySearchDeviceDetailedProperty extends CTEProcessingModel
          return list;
     }
     
-    public BinaryFieldDef getBinaryFieldDefByID(int type)
+    public BinaryFieldDef getBinaryFieldDefByID(int fieldId)
     {
         // Both ids end in 7 (12435187 and 13288137), so one case tests each in turn.
-        int lastDigit = type % 10;
+        int lastDigit = fieldId % 10;
         switch (lastDigit) {
             case 7:
-	    if (type == 12435187)
+	    if (fieldId == 12435187)
 	        return GlobalEntitySearchDeviceDetailedProperty.FieldDefs.ClientsFileSystem;
-	            if(type == 13288137)
+	            if(fieldId == 13288137)
                     return CTEProcessingModel.FieldDefs.processinginstructioninfo;
 	    default:
 	        break;

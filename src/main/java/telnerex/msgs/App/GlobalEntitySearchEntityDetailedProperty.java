@@ -970,56 +970,56 @@ public class GlobalEntitySearchEntityDetailedProperty extends CTEProcessingModel
 
     // Ids are bucketed by their last digit; each bucket falls through to the later ones.
     @Override
-    public BinaryFieldDef getBinaryFieldDefByID(int entityId) {
+    public BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
         // Java's % keeps the sign of the dividend. A negative id gives a remainder from -1 to -9,
         // reaches default and returns null. Example: 537280 % 10 = 0, so lookup starts at case 0.
         // Because every branch compares the full id, falling through into later cases only costs
         // extra comparisons and never returns a wrong match. An id that matches nothing returns
         // null.
-        switch (entityId%10) {
+        switch (fieldId%10) {
             case 0:
-                if (entityId == 537280) { return  FieldDefs.UserProperty; }
-                if (entityId == 12431730) { return  FieldDefs.CompanyProperty; }
-                if (entityId == 14253320) { return  FieldDefs.ReplicationGroupProperty; }
-                if (entityId == 14856090) { return  FieldDefs.ArchiveServerProperty; }
-                if (entityId == 1365550) { return  FieldDefs.TapeLibraryProperty; }
+                if (fieldId == 537280) { return  FieldDefs.UserProperty; }
+                if (fieldId == 12431730) { return  FieldDefs.CompanyProperty; }
+                if (fieldId == 14253320) { return  FieldDefs.ReplicationGroupProperty; }
+                if (fieldId == 14856090) { return  FieldDefs.ArchiveServerProperty; }
+                if (fieldId == 1365550) { return  FieldDefs.TapeLibraryProperty; }
             case 1:
-                if (entityId == 6260191) { return  FieldDefs.DbInstanceCloneProperty; }
-                if (entityId == 4411241) { return  FieldDefs.UserGroupProperty; }
+                if (fieldId == 6260191) { return  FieldDefs.DbInstanceCloneProperty; }
+                if (fieldId == 4411241) { return  FieldDefs.UserGroupProperty; }
             case 2:
-                if (entityId == 5661302) { return  FieldDefs.MediaAgentProperty; }
-                if (entityId == 322022) { return  FieldDefs.SharePointProperty; }
-                if (entityId == 7162702) { return  FieldDefs.ArrayProperty; }
-                if (entityId == 4890092) { return  FieldDefs.HyperVisorProperty; }
-                if (entityId == 3153822) { return  FieldDefs.SchedulePolicyProperty; }
-                if (entityId == 6140972) { return  FieldDefs.StoragePoolProperty; }
+                if (fieldId == 5661302) { return  FieldDefs.MediaAgentProperty; }
+                if (fieldId == 322022) { return  FieldDefs.SharePointProperty; }
+                if (fieldId == 7162702) { return  FieldDefs.ArrayProperty; }
+                if (fieldId == 4890092) { return  FieldDefs.HyperVisorProperty; }
+                if (fieldId == 3153822) { return  FieldDefs.SchedulePolicyProperty; }
+                if (fieldId == 6140972) { return  FieldDefs.StoragePoolProperty; }
             case 3:
-                if (entityId == 1223243) { return  FieldDefs.DeviceProperty; }
-                if (entityId == 11936553) { return  FieldDefs.ReportProperty; }
+                if (fieldId == 1223243) { return  FieldDefs.DeviceProperty; }
+                if (fieldId == 11936553) { return  FieldDefs.ReportProperty; }
             case 4:
-                if (entityId == 10093884) { return  FieldDefs.CloudAppsProperty; }
+                if (fieldId == 10093884) { return  FieldDefs.CloudAppsProperty; }
             case 5:
-                if (entityId == 15264875) { return  FieldDefs.RoleProperty; }
-                if (entityId == 1273585) { return  FieldDefs.ServerGroupProperty; }
-                if (entityId == 13380075) { return  FieldDefs.Office365Property; }
-                if (entityId == 5721085) { return  FieldDefs.VmGroupProperty; }
+                if (fieldId == 15264875) { return  FieldDefs.RoleProperty; }
+                if (fieldId == 1273585) { return  FieldDefs.ServerGroupProperty; }
+                if (fieldId == 13380075) { return  FieldDefs.Office365Property; }
+                if (fieldId == 5721085) { return  FieldDefs.VmGroupProperty; }
             case 6:
-                if (entityId == 12988546) { return  FieldDefs.StoragePolicyProperty; }
-                if (entityId == 10856876) { return  FieldDefs.VmProperty; }
-                if (entityId == 1545246) { return  FieldDefs.PlanProperty; }
-                if (entityId == 16023096) { return  FieldDefs.ServerProperty; }
-                if (entityId == 6607026) { return  FieldDefs.JobProperty; }
-                if (entityId == 14541756) { return  FieldDefs.CloudStorageAccountProperty; }
-                if (entityId == 8848936) { return  FieldDefs.DbInstanceProperty; }
-                if (entityId == 2225876) { return  FieldDefs.FileServerProperty; }
+                if (fieldId == 12988546) { return  FieldDefs.StoragePolicyProperty; }
+                if (fieldId == 10856876) { return  FieldDefs.VmProperty; }
+                if (fieldId == 1545246) { return  FieldDefs.PlanProperty; }
+                if (fieldId == 16023096) { return  FieldDefs.ServerProperty; }
+                if (fieldId == 6607026) { return  FieldDefs.JobProperty; }
+                if (fieldId == 14541756) { return  FieldDefs.CloudStorageAccountProperty; }
+                if (fieldId == 8848936) { return  FieldDefs.DbInstanceProperty; }
+                if (fieldId == 2225876) { return  FieldDefs.FileServerProperty; }
             case 7:
                 // 13288137 % 10 = 7, so the inherited field is the only entry in this bucket.
-                if (entityId == 13288137) { return  CTEProcessingModel.FieldDefs.processinginstructioninfo; }
+                if (fieldId == 13288137) { return  CTEProcessingModel.FieldDefs.processinginstructioninfo; }
             case 8:
-                if (entityId == 3275928) { return  FieldDefs.Office365ContentProperty; }
-                if (entityId == 10777618) { return  FieldDefs.SubclientPolicyProperty; }
+                if (fieldId == 3275928) { return  FieldDefs.Office365ContentProperty; }
+                if (fieldId == 10777618) { return  FieldDefs.SubclientPolicyProperty; }
             case 9:
-                if (entityId == 8486989) { return  FieldDefs.DistributedStorageProperty; }
+                if (fieldId == 8486989) { return  FieldDefs.DistributedStorageProperty; }
                 break;
             default:
                 break;
@@ -1040,55 +1040,55 @@ public class GlobalEntitySearchEntityDetailedProperty extends CTEProcessingModel
     }
 
     @Override
-    public Object getFieldValue(int entityId) {
+    public Object getFieldValue(int fieldId) {
         // Uses the same buckets and ids as getBinaryFieldDefByID. Fields are read directly, so an
         // absent entry comes back as null rather than being created. An unknown or negative id
         // also yields null, so null does not tell a missing value from an unknown id.
-        switch (entityId%10) {
+        switch (fieldId%10) {
             case 0:
-                if (entityId == 537280) { return  this.userProperty; }
-                if (entityId == 12431730) { return  this.companyProperty; }
-                if (entityId == 14253320) { return  this.replicationGroupProperty; }
-                if (entityId == 14856090) { return  this.archiveServerProperty; }
-                if (entityId == 1365550) { return  this.tapeLibraryProperty; }
+                if (fieldId == 537280) { return  this.userProperty; }
+                if (fieldId == 12431730) { return  this.companyProperty; }
+                if (fieldId == 14253320) { return  this.replicationGroupProperty; }
+                if (fieldId == 14856090) { return  this.archiveServerProperty; }
+                if (fieldId == 1365550) { return  this.tapeLibraryProperty; }
             case 1:
-                if (entityId == 6260191) { return  this.dbInstanceCloneProperty; }
-                if (entityId == 4411241) { return  this.userGroupProperty; }
+                if (fieldId == 6260191) { return  this.dbInstanceCloneProperty; }
+                if (fieldId == 4411241) { return  this.userGroupProperty; }
             case 2:
-                if (entityId == 5661302) { return  this.mediaAgentProperty; }
-                if (entityId == 322022) { return  this.sharePointProperty; }
-                if (entityId == 7162702) { return  this.arrayProperty; }
-                if (entityId == 4890092) { return  this.hyperVisorProperty; }
-                if (entityId == 3153822) { return  this.schedulePolicyProperty; }
-                if (entityId == 6140972) { return  this.storagePoolProperty; }
+                if (fieldId == 5661302) { return  this.mediaAgentProperty; }
+                if (fieldId == 322022) { return  this.sharePointProperty; }
+                if (fieldId == 7162702) { return  this.arrayProperty; }
+                if (fieldId == 4890092) { return  this.hyperVisorProperty; }
+                if (fieldId == 3153822) { return  this.schedulePolicyProperty; }
+                if (fieldId == 6140972) { return  this.storagePoolProperty; }
             case 3:
-                if (entityId == 1223243) { return  this.deviceProperty; }
-                if (entityId == 11936553) { return  this.reportProperty; }
+                if (fieldId == 1223243) { return  this.deviceProperty; }
+                if (fieldId == 11936553) { return  this.reportProperty; }
             case 4:
-                if (entityId == 10093884) { return  this.cloudAppsProperty; }
+                if (fieldId == 10093884) { return  this.cloudAppsProperty; }
             case 5:
-                if (entityId == 15264875) { return  this.roleProperty; }
-                if (entityId == 1273585) { return  this.serverGroupProperty; }
-                if (entityId == 13380075) { return  this.office365Property; }
-                if (entityId == 5721085) { return  this.vmGroupProperty; }
+                if (fieldId == 15264875) { return  this.roleProperty; }
+                if (fieldId == 1273585) { return  this.serverGroupProperty; }
+                if (fieldId == 13380075) { return  this.office365Property; }
+                if (fieldId == 5721085) { return  this.vmGroupProperty; }
             case 6:
-                if (entityId == 12988546) { return  this.storagePolicyProperty; }
-                if (entityId == 10856876) { return  this.vmProperty; }
-                if (entityId == 1545246) { return  this.planProperty; }
-                if (entityId == 16023096) { return  this.serverProperty; }
-                if (entityId == 6607026) { return  this.jobProperty; }
-                if (entityId == 14541756) { return  this.cloudStorageAccountProperty; }
-                if (entityId == 8848936) { return  this.dbInstanceProperty; }
-                if (entityId == 2225876) { return  this.fileServerProperty; }
+                if (fieldId == 12988546) { return  this.storagePolicyProperty; }
+                if (fieldId == 10856876) { return  this.vmProperty; }
+                if (fieldId == 1545246) { return  this.planProperty; }
+                if (fieldId == 16023096) { return  this.serverProperty; }
+                if (fieldId == 6607026) { return  this.jobProperty; }
+                if (fieldId == 14541756) { return  this.cloudStorageAccountProperty; }
+                if (fieldId == 8848936) { return  this.dbInstanceProperty; }
+                if (fieldId == 2225876) { return  this.fileServerProperty; }
             case 7:
                 // Passing false means reading through this path never creates the
                 // processing-instruction object.
-                if (entityId == 13288137) { return  this.getProcessingInstructionInfo(false); }
+                if (fieldId == 13288137) { return  this.getProcessingInstructionInfo(false); }
             case 8:
-                if (entityId == 3275928) { return  this.office365ContentProperty; }
-                if (entityId == 10777618) { return  this.subclientPolicyProperty; }
+                if (fieldId == 3275928) { return  this.office365ContentProperty; }
+                if (fieldId == 10777618) { return  this.subclientPolicyProperty; }
             case 9:
-                if (entityId == 8486989) { return  this.distributedStorageProperty; }
+                if (fieldId == 8486989) { return  this.distributedStorageProperty; }
                 break;
             default:
                 break;
@@ -1097,55 +1097,55 @@ public class GlobalEntitySearchEntityDetailedProperty extends CTEProcessingModel
     }
 
     @Override
-    public void setFieldValue(int entityId, Object val) {
+    public void setFieldValue(int fieldId, Object val) {
         // Assigns directly without firePropertyChange. A val of the wrong type throws
         // ClassCastException. A null val clears the field. An id that matches nothing, or a
         // negative id, changes nothing and raises no error.
-        switch (entityId%10)    {
+        switch (fieldId%10)    {
             case 0:
-                if (entityId == 537280) { this.userProperty = (GlobalEntitySearchUserDetailedProperty)val; return; }
-                if (entityId == 12431730) { this.companyProperty = (GlobalEntitySearchCompanyDetailedProperty)val; return; }
-                if (entityId == 14253320) { this.replicationGroupProperty = (GlobalEntitySearchReplicationGroupDetailedProperty)val; return; }
-                if (entityId == 14856090) { this.archiveServerProperty = (GlobalEntitySearchArchiveServerDetailedProperty)val; return; }
-                if (entityId == 1365550) { this.tapeLibraryProperty = (GlobalEntitySearchTapeLibraryDetailedProperty)val; return; }
+                if (fieldId == 537280) { this.userProperty = (GlobalEntitySearchUserDetailedProperty)val; return; }
+                if (fieldId == 12431730) { this.companyProperty = (GlobalEntitySearchCompanyDetailedProperty)val; return; }
+                if (fieldId == 14253320) { this.replicationGroupProperty = (GlobalEntitySearchReplicationGroupDetailedProperty)val; return; }
+                if (fieldId == 14856090) { this.archiveServerProperty = (GlobalEntitySearchArchiveServerDetailedProperty)val; return; }
+                if (fieldId == 1365550) { this.tapeLibraryProperty = (GlobalEntitySearchTapeLibraryDetailedProperty)val; return; }
             case 1:
-                if (entityId == 6260191) { this.dbInstanceCloneProperty = (GlobalEntitySearchDBInstantCloneDetailedProperty)val; return; }
-                if (entityId == 4411241) { this.userGroupProperty = (GlobalEntitySearchUserGroupDetailedProperty)val; return; }
+                if (fieldId == 6260191) { this.dbInstanceCloneProperty = (GlobalEntitySearchDBInstantCloneDetailedProperty)val; return; }
+                if (fieldId == 4411241) { this.userGroupProperty = (GlobalEntitySearchUserGroupDetailedProperty)val; return; }
             case 2:
-                if (entityId == 5661302) { this.mediaAgentProperty = (GlobalEntitySearchMediaAgentDetailedProperty)val; return; }
-                if (entityId == 322022) { this.sharePointProperty = (GlobalEntitySearchSharePointDetailedProperty)val; return; }
-                if (entityId == 7162702) { this.arrayProperty = (GlobalEntitySearchArrayDetailedProperty)val; return; }
-                if (entityId == 4890092) { this.hyperVisorProperty = (GlobalEntitySearchHyperVisorDetailedProperty)val; return; }
-                if (entityId == 3153822) { this.schedulePolicyProperty = (GlobalEntitySearchSchedulePolicyDetailedProperty)val; return; }
-                if (entityId == 6140972) { this.storagePoolProperty = (GlobalEntitySearchStoragePoolDetailedProperty)val; return; }
+                if (fieldId == 5661302) { this.mediaAgentProperty = (GlobalEntitySearchMediaAgentDetailedProperty)val; return; }
+                if (fieldId == 322022) { this.sharePointProperty = (GlobalEntitySearchSharePointDetailedProperty)val; return; }
+                if (fieldId == 7162702) { this.arrayProperty = (GlobalEntitySearchArrayDetailedProperty)val; return; }
+                if (fieldId == 4890092) { this.hyperVisorProperty = (GlobalEntitySearchHyperVisorDetailedProperty)val; return; }
+                if (fieldId == 3153822) { this.schedulePolicyProperty = (GlobalEntitySearchSchedulePolicyDetailedProperty)val; return; }
+                if (fieldId == 6140972) { this.storagePoolProperty = (GlobalEntitySearchStoragePoolDetailedProperty)val; return; }
             case 3:
-                if (entityId == 1223243) { this.deviceProperty = (GlobalEntitySearchDeviceDetailedProperty)val; return; }
-                if (entityId == 11936553) { this.reportProperty = (GlobalEntitySearchReportDetailedProperty)val; return; }
+                if (fieldId == 1223243) { this.deviceProperty = (GlobalEntitySearchDeviceDetailedProperty)val; return; }
+                if (fieldId == 11936553) { this.reportProperty = (GlobalEntitySearchReportDetailedProperty)val; return; }
             case 4:
-                if (entityId == 10093884) { this.cloudAppsProperty = (GlobalEntitySearchCloudAppsDetailedProperty)val; return; }
+                if (fieldId == 10093884) { this.cloudAppsProperty = (GlobalEntitySearchCloudAppsDetailedProperty)val; return; }
             case 5:
-                if (entityId == 15264875) { this.roleProperty = (GlobalEntitySearchRoleDetailedProperty)val; return; }
-                if (entityId == 1273585) { this.serverGroupProperty = (GlobalEntitySearchServerGroupDetailedProperty)val; return; }
-                if (entityId == 13380075) { this.office365Property = (GlobalEntitySearchOffice365DetailedProperty)val; return; }
-                if (entityId == 5721085) { this.vmGroupProperty = (GlobalEntitySearchVMGroupDetailedProperty)val; return; }
+                if (fieldId == 15264875) { this.roleProperty = (GlobalEntitySearchRoleDetailedProperty)val; return; }
+                if (fieldId == 1273585) { this.serverGroupProperty = (GlobalEntitySearchServerGroupDetailedProperty)val; return; }
+                if (fieldId == 13380075) { this.office365Property = (GlobalEntitySearchOffice365DetailedProperty)val; return; }
+                if (fieldId == 5721085) { this.vmGroupProperty = (GlobalEntitySearchVMGroupDetailedProperty)val; return; }
             case 6:
-                if (entityId == 12988546) { this.storagePolicyProperty = (GlobalEntitySearchStoragePolicyDetailedProperty)val; return; }
-                if (entityId == 10856876) { this.vmProperty = (GlobalEntitySearchVMDetailedProperty)val; return; }
-                if (entityId == 1545246) { this.planProperty = (GlobalEntitySearchPlanDetailedProperty)val; return; }
-                if (entityId == 16023096) { this.serverProperty = (GlobalEntitySearchServerDetailedProperty)val; return; }
-                if (entityId == 6607026) { this.jobProperty = (GlobalEntitySearchJobDetailedProperty)val; return; }
-                if (entityId == 14541756) { this.cloudStorageAccountProperty = (GlobalEntitySearchCloudStorageAccountDetailedProperty)val; return; }
-                if (entityId == 8848936) { this.dbInstanceProperty = (GlobalEntitySearchDBInstanceDetailedProperty)val; return; }
-                if (entityId == 2225876) { this.fileServerProperty = (GlobalEntitySearchFileServerDetailedProperty)val; return; }
+                if (fieldId == 12988546) { this.storagePolicyProperty = (GlobalEntitySearchStoragePolicyDetailedProperty)val; return; }
+                if (fieldId == 10856876) { this.vmProperty = (GlobalEntitySearchVMDetailedProperty)val; return; }
+                if (fieldId == 1545246) { this.planProperty = (GlobalEntitySearchPlanDetailedProperty)val; return; }
+                if (fieldId == 16023096) { this.serverProperty = (GlobalEntitySearchServerDetailedProperty)val; return; }
+                if (fieldId == 6607026) { this.jobProperty = (GlobalEntitySearchJobDetailedProperty)val; return; }
+                if (fieldId == 14541756) { this.cloudStorageAccountProperty = (GlobalEntitySearchCloudStorageAccountDetailedProperty)val; return; }
+                if (fieldId == 8848936) { this.dbInstanceProperty = (GlobalEntitySearchDBInstanceDetailedProperty)val; return; }
+                if (fieldId == 2225876) { this.fileServerProperty = (GlobalEntitySearchFileServerDetailedProperty)val; return; }
             case 7:
                 // This branch has no return, so control falls into cases 8 and 9. Their id checks
                 // cannot match 13288137, so the method still ends without touching other fields.
-                if (entityId == 13288137) { this.setProcessingInstructionInfo((CVClass)val); }
+                if (fieldId == 13288137) { this.setProcessingInstructionInfo((CVClass)val); }
             case 8:
-                if (entityId == 3275928) { this.office365ContentProperty = (GlobalEntitySearchO365ContentDetailedProperty)val; return; }
-                if (entityId == 10777618) { this.subclientPolicyProperty = (GlobalEntitySearchSubclientPolicyDetailedProperty)val; return; }
+                if (fieldId == 3275928) { this.office365ContentProperty = (GlobalEntitySearchO365ContentDetailedProperty)val; return; }
+                if (fieldId == 10777618) { this.subclientPolicyProperty = (GlobalEntitySearchSubclientPolicyDetailedProperty)val; return; }
             case 9:
-                if (entityId == 8486989) { this.distributedStorageProperty = (GlobalEntitySearchDistributedStorageDetailedProperty)val; return; }
+                if (fieldId == 8486989) { this.distributedStorageProperty = (GlobalEntitySearchDistributedStorageDetailedProperty)val; return; }
                 break;
             default:
                 break;

@@ -112,21 +112,21 @@ public class GlobalEntitySearchServerDetailedProperty extends CTEProcessingModel
     
     /**
      * Returns the field definition for the given field ID.
-     * @param tagId tag ID of the field whose field definition is required
+     * @param fieldId tag ID of the field whose field definition is required
      * @return the field definition for the given field ID
      */
     @Override
-    public BinaryFieldDef getBinaryFieldDefByID(int tagId)
+    public BinaryFieldDef getBinaryFieldDefByID(int fieldId)
     {
         // 3693406 % 10 = 6 and 13288137 % 10 = 7. The case 6 branch has no break, so a miss falls
         // into case 7, whose exact compare also fails and leads to null.
-        switch (tagId % 10) {
+        switch (fieldId % 10) {
             case 6:
-                if (tagId == 3693406) {
+                if (fieldId == 3693406) {
                     return FieldDefs.ClientProperties;
                 }
             case 7:
-                if (tagId == 13288137) {
+                if (fieldId == 13288137) {
                     return CTEProcessingModel.FieldDefs.processinginstructioninfo;
                 }
                 break;
@@ -148,20 +148,20 @@ public class GlobalEntitySearchServerDetailedProperty extends CTEProcessingModel
     
     /**
      * Returns the value of the field with given field ID.
-     * @param tagId tag ID of the field whose value is required.
+     * @param fieldId tag ID of the field whose value is required.
      */
     @Override
-	public Object getFieldValue(int tagId)
+	public Object getFieldValue(int fieldId)
 	{
-        switch (tagId % 10) {
+        switch (fieldId % 10) {
             case 6:
-                if (tagId == 3693406) {
+                if (fieldId == 3693406) {
                     // Returns the raw field, so an unset value reads as null rather than as a new
                     // default.
                     return this.clientProperties;
                 }
             case 7:
-                if (tagId == 13288137) {
+                if (fieldId == 13288137) {
                     return this.getProcessingInstructionInfo(false);
                 }
                 break;
@@ -173,15 +173,15 @@ public class GlobalEntitySearchServerDetailedProperty extends CTEProcessingModel
 	
     /**
      * Sets the value of the field with given ID.
-     * @param tagId ID of the field to be set
+     * @param fieldId ID of the field to be set
      * @param value value to be set
      */
     @Override
-	public void setFieldValue(int tagId, Object value)
+	public void setFieldValue(int fieldId, Object value)
 	{
-        switch (tagId % 10) {
+        switch (fieldId % 10) {
             case 6:
-                if (tagId == 3693406) {
+                if (fieldId == 3693406) {
                     // Assigns directly, so no property change event fires, unlike
                     // setClientProperties. A value that is not a ClientInfo throws
                     // ClassCastException.
@@ -189,7 +189,7 @@ public class GlobalEntitySearchServerDetailedProperty extends CTEProcessingModel
                     break;
                 }
             case 7:
-                if (tagId == 13288137) {
+                if (fieldId == 13288137) {
                     setProcessingInstructionInfo((CVClass) value);
                 }
                 break;

@@ -73,16 +73,16 @@ public class GlobalEntitySearchStoragePolicyDetailedProperty extends CTEProcessi
     
     /**
      * Returns the field definition for the given field ID.
-     * @param tagId tag ID of the field whose field definition is required
+     * @param fieldId tag ID of the field whose field definition is required
      * @return the field definition for the given field ID
      */
     @Override
-    public BinaryFieldDef getBinaryFieldDefByID(int tagId)
+    public BinaryFieldDef getBinaryFieldDefByID(int fieldId)
     {
         // Tag IDs are bucketed by their last digit, 13288137 % 10 = 7, and then matched exactly.
-        switch (tagId % 10) {
+        switch (fieldId % 10) {
             case 7:
-                if (tagId == 13288137) {
+                if (fieldId == 13288137) {
                     return CTEProcessingModel.FieldDefs.processinginstructioninfo;
                 }
                 break;
@@ -104,14 +104,14 @@ public class GlobalEntitySearchStoragePolicyDetailedProperty extends CTEProcessi
     
     /**
      * Returns the value of the field with given field ID.
-     * @param tagId tag ID of the field whose value is required.
+     * @param fieldId tag ID of the field whose value is required.
      */
     @Override
-	public Object getFieldValue(int tagId)
+	public Object getFieldValue(int fieldId)
 	{
-        switch (tagId % 10) {
+        switch (fieldId % 10) {
             case 7:
-                if (tagId == 13288137) {
+                if (fieldId == 13288137) {
                     // Passing false returns the current value without creating a default one, so
                     // an unset field reads as null.
                     return this.getProcessingInstructionInfo(false);
@@ -125,15 +125,15 @@ public class GlobalEntitySearchStoragePolicyDetailedProperty extends CTEProcessi
 	
     /**
      * Sets the value of the field with given ID.
-     * @param tagId ID of the field to be set
+     * @param fieldId ID of the field to be set
      * @param value value to be set
      */
     @Override
-	public void setFieldValue(int tagId, Object value)
+	public void setFieldValue(int fieldId, Object value)
 	{
-        switch (tagId % 10) {
+        switch (fieldId % 10) {
             case 7:
-                if (tagId == 13288137) {
+                if (fieldId == 13288137) {
                     // A value that is not a CVClass throws ClassCastException. Unknown tags are
                     // ignored without error.
                     setProcessingInstructionInfo((CVClass) value);

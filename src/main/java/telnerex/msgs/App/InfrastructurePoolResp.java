@@ -277,41 +277,41 @@ public class InfrastructurePoolResp extends GenericResp
      * match, and the method ends in null. For example, 5022633 % 10 = 3, which checks WarningCode
      * and ErrorCode, then the case 4 and case 7 ids, then returns null.
      */
-    public BinaryFieldDef getBinaryFieldDefByID(int dataTypeID)
+    public BinaryFieldDef getBinaryFieldDefByID(int fieldId)
     {
-        switch( dataTypeID % 10)
+        switch( fieldId % 10)
         {
             case 0:
             {
-                // dataTypeID -> 1031407_14025450
-                if (dataTypeID  == 14025450)
+                // fieldId -> 1031407_14025450
+                if (fieldId  == 14025450)
                     return  FieldDefs.PoolInfo;
             }
             case 3:
             {
-                // dataTypeID -> 1031407_5022633
-                if (dataTypeID  == 5022633)
+                // fieldId -> 1031407_5022633
+                if (fieldId  == 5022633)
                     return  FieldDefs.WarningCode;
-                // dataTypeID -> 1031407_10268693
-                if (dataTypeID  == 10268693)
+                // fieldId -> 1031407_10268693
+                if (fieldId  == 10268693)
                     return  FieldDefs.ErrorCode;
             }
             case 4:
             {
-                // dataTypeID -> 1031407_653064
-                if (dataTypeID  == 653064)
+                // fieldId -> 1031407_653064
+                if (fieldId  == 653064)
                     return  FieldDefs.IsConfigured;
             }
             case 7:
             {
-                // dataTypeID -> 1031407_13288137
-                if (dataTypeID  == 13288137)
+                // fieldId -> 1031407_13288137
+                if (fieldId  == 13288137)
                     return  CTEProcessingModel.FieldDefs.processinginstructioninfo;
-                // dataTypeID -> 1031407_12053727
-                if (dataTypeID  == 12053727)
+                // fieldId -> 1031407_12053727
+                if (fieldId  == 12053727)
                     return  FieldDefs.ErrorMessage;
-                // dataTypeID -> 1031407_6447307
-                if (dataTypeID  == 6447307)
+                // fieldId -> 1031407_6447307
+                if (fieldId  == 6447307)
                     return  FieldDefs.WarningMessage;
             }
         }
@@ -334,41 +334,41 @@ public class InfrastructurePoolResp extends GenericResp
      * Returns raw fields without applying getter defaults, so unset values come back as null. The
      * processing-instruction field is read with bUseGetter false for the same reason.
      */
-    public Object getFieldValue(int dataTypeID)
+    public Object getFieldValue(int fieldId)
     {
-        switch( dataTypeID % 10)
+        switch( fieldId % 10)
         {
             case 0:
             {
-                // dataTypeID -> 1031407_14025450
-                if (dataTypeID  == 14025450)
+                // fieldId -> 1031407_14025450
+                if (fieldId  == 14025450)
                     return  this.poolInfo;
             }
             case 3:
             {
-                // dataTypeID -> 1031407_5022633
-                if (dataTypeID  == 5022633)
+                // fieldId -> 1031407_5022633
+                if (fieldId  == 5022633)
                     return  this.warningCode;
-                // dataTypeID -> 1031407_10268693
-                if (dataTypeID  == 10268693)
+                // fieldId -> 1031407_10268693
+                if (fieldId  == 10268693)
                     return  this.errorCode;
             }
             case 4:
             {
-                // dataTypeID -> 1031407_653064
-                if (dataTypeID  == 653064)
+                // fieldId -> 1031407_653064
+                if (fieldId  == 653064)
                     return  this.isConfigured;
             }
             case 7:
             {
-                // dataTypeID -> 1031407_13288137
-                if (dataTypeID  == 13288137)
+                // fieldId -> 1031407_13288137
+                if (fieldId  == 13288137)
                     return  this.getProcessingInstructionInfo(false);
-                // dataTypeID -> 1031407_12053727
-                if (dataTypeID  == 12053727)
+                // fieldId -> 1031407_12053727
+                if (fieldId  == 12053727)
                     return  this.errorMessage;
-                // dataTypeID -> 1031407_6447307
-                if (dataTypeID  == 6447307)
+                // fieldId -> 1031407_6447307
+                if (fieldId  == 6447307)
                     return  this.warningMessage;
             }
         }
@@ -380,14 +380,14 @@ public class InfrastructurePoolResp extends GenericResp
      * throws ClassCastException at the cast. The breaks sit inside the ifs, so fallthrough
      * continues only until a match.
      */
-    public void setFieldValue(int dataTypeID, Object value)
+    public void setFieldValue(int fieldId, Object value)
     {
-        switch( dataTypeID % 10)
+        switch( fieldId % 10)
         {
             case 0:
             {
-                // dataTypeID -> 1031407_14025450
-                if (dataTypeID  == 14025450)
+                // fieldId -> 1031407_14025450
+                if (fieldId  == 14025450)
                 {
                     // Stores the given list by reference without copying it. This path fires no
                     // property change, unlike setPoolInfo.
@@ -397,14 +397,14 @@ public class InfrastructurePoolResp extends GenericResp
             }
             case 3:
             {
-                // dataTypeID -> 1031407_5022633
-                if (dataTypeID  == 5022633)
+                // fieldId -> 1031407_5022633
+                if (fieldId  == 5022633)
                 {
                     this.warningCode  = (Integer)value;
                     break;
                 }
-                // dataTypeID -> 1031407_10268693
-                if (dataTypeID  == 10268693)
+                // fieldId -> 1031407_10268693
+                if (fieldId  == 10268693)
                 {
                     this.errorCode  = (Integer)value;
                     break;
@@ -412,8 +412,8 @@ public class InfrastructurePoolResp extends GenericResp
             }
             case 4:
             {
-                // dataTypeID -> 1031407_653064
-                if (dataTypeID  == 653064)
+                // fieldId -> 1031407_653064
+                if (fieldId  == 653064)
                 {
                     // A null value is accepted and returns the flag to unset. getIsConfigured will
                     // then report false again.
@@ -423,20 +423,20 @@ public class InfrastructurePoolResp extends GenericResp
             }
             case 7:
             {
-                // dataTypeID -> 1031407_13288137
-                if (dataTypeID  == 13288137)
+                // fieldId -> 1031407_13288137
+                if (fieldId  == 13288137)
                 {
                     this.setProcessingInstructionInfo((CVClass)value);
                     break;
                 }
-                // dataTypeID -> 1031407_12053727
-                if (dataTypeID  == 12053727)
+                // fieldId -> 1031407_12053727
+                if (fieldId  == 12053727)
                 {
                     this.errorMessage  = (String)value;
                     break;
                 }
-                // dataTypeID -> 1031407_6447307
-                if (dataTypeID  == 6447307)
+                // fieldId -> 1031407_6447307
+                if (fieldId  == 6447307)
                 {
                     this.warningMessage  = (String)value;
                     break;

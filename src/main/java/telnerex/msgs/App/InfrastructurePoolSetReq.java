@@ -217,32 +217,32 @@ public class InfrastructurePoolSetReq extends CTEProcessingModel
      * Same last-digit bucketing with fallthrough as the response class. The ids are exact matches,
      * so falling into a later case never returns the wrong definition. Unknown ids give null.
      */
-    public BinaryFieldDef getBinaryFieldDefByID(int dataTypeID)
+    public BinaryFieldDef getBinaryFieldDefByID(int fieldId)
     {
-        switch( dataTypeID % 10)
+        switch( fieldId % 10)
         {
             case 0:
             {
-                // dataTypeID -> 13182523_14025450
-                if (dataTypeID  == 14025450)
+                // fieldId -> 13182523_14025450
+                if (fieldId  == 14025450)
                     return  FieldDefs.PoolInfo;
             }
             case 1:
             {
-                // dataTypeID -> 13182523_11371771
-                if (dataTypeID  == 11371771)
+                // fieldId -> 13182523_11371771
+                if (fieldId  == 11371771)
                     return  FieldDefs.AppType;
             }
             case 3:
             {
-                // dataTypeID -> 13182523_8113473
-                if (dataTypeID  == 8113473)
+                // fieldId -> 13182523_8113473
+                if (fieldId  == 8113473)
                     return  FieldDefs.OperationType;
             }
             case 7:
             {
-                // dataTypeID -> 13182523_13288137
-                if (dataTypeID  == 13288137)
+                // fieldId -> 13182523_13288137
+                if (fieldId  == 13288137)
                     return  CTEProcessingModel.FieldDefs.processinginstructioninfo;
             }
         }
@@ -262,32 +262,32 @@ public class InfrastructurePoolSetReq extends CTEProcessingModel
     /**
      * Returns raw fields. An unset appType is null here even though getAppType would report O365.
      */
-    public Object getFieldValue(int dataTypeID)
+    public Object getFieldValue(int fieldId)
     {
-        switch( dataTypeID % 10)
+        switch( fieldId % 10)
         {
             case 0:
             {
-                // dataTypeID -> 13182523_14025450
-                if (dataTypeID  == 14025450)
+                // fieldId -> 13182523_14025450
+                if (fieldId  == 14025450)
                     return  this.poolInfo;
             }
             case 1:
             {
-                // dataTypeID -> 13182523_11371771
-                if (dataTypeID  == 11371771)
+                // fieldId -> 13182523_11371771
+                if (fieldId  == 11371771)
                     return  this.appType;
             }
             case 3:
             {
-                // dataTypeID -> 13182523_8113473
-                if (dataTypeID  == 8113473)
+                // fieldId -> 13182523_8113473
+                if (fieldId  == 8113473)
                     return  this.operationType;
             }
             case 7:
             {
-                // dataTypeID -> 13182523_13288137
-                if (dataTypeID  == 13288137)
+                // fieldId -> 13182523_13288137
+                if (fieldId  == 13288137)
                     return  this.getProcessingInstructionInfo(false);
             }
         }
@@ -298,14 +298,14 @@ public class InfrastructurePoolSetReq extends CTEProcessingModel
      * Unknown ids are ignored silently. A value of the wrong type throws ClassCastException.
      * Direct assignment skips property-change events.
      */
-    public void setFieldValue(int dataTypeID, Object value)
+    public void setFieldValue(int fieldId, Object value)
     {
-        switch( dataTypeID % 10)
+        switch( fieldId % 10)
         {
             case 0:
             {
-                // dataTypeID -> 13182523_14025450
-                if (dataTypeID  == 14025450)
+                // fieldId -> 13182523_14025450
+                if (fieldId  == 14025450)
                 {
                     this.poolInfo  = (InfrastructurePool)value;
                     break;
@@ -313,8 +313,8 @@ public class InfrastructurePoolSetReq extends CTEProcessingModel
             }
             case 1:
             {
-                // dataTypeID -> 13182523_11371771
-                if (dataTypeID  == 11371771)
+                // fieldId -> 13182523_11371771
+                if (fieldId  == 11371771)
                 {
                     this.appType  = (InfrastructurePoolAppType)value;
                     break;
@@ -322,8 +322,8 @@ public class InfrastructurePoolSetReq extends CTEProcessingModel
             }
             case 3:
             {
-                // dataTypeID -> 13182523_8113473
-                if (dataTypeID  == 8113473)
+                // fieldId -> 13182523_8113473
+                if (fieldId  == 8113473)
                 {
                     this.operationType  = (InfrastructurePoolOpType)value;
                     break;
@@ -331,8 +331,8 @@ public class InfrastructurePoolSetReq extends CTEProcessingModel
             }
             case 7:
             {
-                // dataTypeID -> 13182523_13288137
-                if (dataTypeID  == 13288137)
+                // fieldId -> 13182523_13288137
+                if (fieldId  == 13288137)
                 {
                     this.setProcessingInstructionInfo((CVClass)value);
                     break;

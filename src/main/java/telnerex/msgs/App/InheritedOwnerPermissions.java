@@ -179,26 +179,26 @@ public class InheritedOwnerPermissions extends CTEProcessingModel
      * Buckets by the last digit with fallthrough into later cases. The exact comparisons keep the
      * result correct. Any id not listed, including a negative id, returns null.
      */
-    public BinaryFieldDef getBinaryFieldDefByID(int dataTypeID)
+    public BinaryFieldDef getBinaryFieldDefByID(int fieldId)
     {
-        switch( dataTypeID % 10)
+        switch( fieldId % 10)
         {
             case 1:
             {
-                // dataTypeID -> 919211_2475471
-                if (dataTypeID  == 2475471)
+                // fieldId -> 919211_2475471
+                if (fieldId  == 2475471)
                     return  FieldDefs.Permission;
             }
             case 7:
             {
-                // dataTypeID -> 919211_13288137
-                if (dataTypeID  == 13288137)
+                // fieldId -> 919211_13288137
+                if (fieldId  == 13288137)
                     return  CTEProcessingModel.FieldDefs.processinginstructioninfo;
             }
             case 9:
             {
-                // dataTypeID -> 919211_11930889
-                if (dataTypeID  == 11930889)
+                // fieldId -> 919211_11930889
+                if (fieldId  == 11930889)
                     return  FieldDefs.Parents;
             }
         }
@@ -219,26 +219,26 @@ public class InheritedOwnerPermissions extends CTEProcessingModel
      * Returns raw fields, so unset permission or parents come back as null, not as the defaults
      * the getters would create.
      */
-    public Object getFieldValue(int dataTypeID)
+    public Object getFieldValue(int fieldId)
     {
-        switch( dataTypeID % 10)
+        switch( fieldId % 10)
         {
             case 1:
             {
-                // dataTypeID -> 919211_2475471
-                if (dataTypeID  == 2475471)
+                // fieldId -> 919211_2475471
+                if (fieldId  == 2475471)
                     return  this.permission;
             }
             case 7:
             {
-                // dataTypeID -> 919211_13288137
-                if (dataTypeID  == 13288137)
+                // fieldId -> 919211_13288137
+                if (fieldId  == 13288137)
                     return  this.getProcessingInstructionInfo(false);
             }
             case 9:
             {
-                // dataTypeID -> 919211_11930889
-                if (dataTypeID  == 11930889)
+                // fieldId -> 919211_11930889
+                if (fieldId  == 11930889)
                     return  this.parents;
             }
         }
@@ -249,14 +249,14 @@ public class InheritedOwnerPermissions extends CTEProcessingModel
      * Unknown ids leave the object unchanged. A value of the wrong type throws ClassCastException.
      * The list is stored by reference and no property change is fired.
      */
-    public void setFieldValue(int dataTypeID, Object value)
+    public void setFieldValue(int fieldId, Object value)
     {
-        switch( dataTypeID % 10)
+        switch( fieldId % 10)
         {
             case 1:
             {
-                // dataTypeID -> 919211_2475471
-                if (dataTypeID  == 2475471)
+                // fieldId -> 919211_2475471
+                if (fieldId  == 2475471)
                 {
                     this.permission  = (PermissionEntity)value;
                     break;
@@ -264,8 +264,8 @@ public class InheritedOwnerPermissions extends CTEProcessingModel
             }
             case 7:
             {
-                // dataTypeID -> 919211_13288137
-                if (dataTypeID  == 13288137)
+                // fieldId -> 919211_13288137
+                if (fieldId  == 13288137)
                 {
                     this.setProcessingInstructionInfo((CVClass)value);
                     break;
@@ -273,8 +273,8 @@ public class InheritedOwnerPermissions extends CTEProcessingModel
             }
             case 9:
             {
-                // dataTypeID -> 919211_11930889
-                if (dataTypeID  == 11930889)
+                // fieldId -> 919211_11930889
+                if (fieldId  == 11930889)
                 {
                     this.parents  = (List<GenericEntity>)value;
                     break;

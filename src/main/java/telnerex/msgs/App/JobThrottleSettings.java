@@ -314,17 +314,17 @@ public class JobThrottleSettings extends telnerex.cte.common.xml.CTEProcessingMo
 	}
 		
 	@Override
-	public BinaryFieldDef getBinaryFieldDefByID(int id1) 
+	public BinaryFieldDef getBinaryFieldDefByID(int fieldId) 
 	{
 		// ids are bucketed by their last digit; cases fall through to the later buckets
-		switch (id1 % 10)
+		switch (fieldId % 10)
 		{
 			// Each case falls through to the later ones, so an id whose last digit matches but
 			// whose full value doesn't is tested against the other buckets before null is
 			// returned. For example, 4658145 % 10 is 5 and hits the first test directly.
 			case 5:
 			{
-				if((id1 == 4658145))
+				if((fieldId == 4658145))
 				{
 					return FieldDefs.DataThreshold;
 				}
@@ -332,11 +332,11 @@ public class JobThrottleSettings extends telnerex.cte.common.xml.CTEProcessingMo
 
 			case 1:
 			{
-				if((id1 == 2338921))
+				if((fieldId == 2338921))
 				{
 					return FieldDefs.ExcludeImmidiateJobs;
 				}
-				if((id1 == 16502151))
+				if((fieldId == 16502151))
 				{
 					return FieldDefs.LogThreshold;
 				}
@@ -344,7 +344,7 @@ public class JobThrottleSettings extends telnerex.cte.common.xml.CTEProcessingMo
 
 			case 9:
 			{
-				if((id1 == 5234399))
+				if((fieldId == 5234399))
 				{
 					return FieldDefs.SweepThreshold;
 				}
@@ -352,7 +352,7 @@ public class JobThrottleSettings extends telnerex.cte.common.xml.CTEProcessingMo
 
 			case 4:
 			{
-				if((id1 == 15905284))
+				if((fieldId == 15905284))
 				{
 					return FieldDefs.IsJobThrottleEnabled;
 				}
@@ -362,11 +362,11 @@ public class JobThrottleSettings extends telnerex.cte.common.xml.CTEProcessingMo
 			// subclasses must keep this id out of their own fields.
 			case 7:
 			{
-				if((id1 == 10573831))
+				if((fieldId == 10573831))
 				{
 					return FieldDefs.IsJobThrottleEnabledAtCS;
 				}
-				if((id1 == 13288137))
+				if((fieldId == 13288137))
 				{
 					return telnerex.cte.common.xml.CTEProcessingModel.FieldDefs.processinginstructioninfo;
 				}

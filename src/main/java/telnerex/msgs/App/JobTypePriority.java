@@ -185,16 +185,16 @@ public class JobTypePriority extends telnerex.cte.common.xml.CTEProcessingModel 
 	}
 		
 	@Override
-	public BinaryFieldDef getBinaryFieldDefByID(int id1) 
+	public BinaryFieldDef getBinaryFieldDefByID(int fieldId) 
 	{
 		// ids are bucketed by their last digit; cases fall through to the later buckets
-		switch (id1 % 10)
+		switch (fieldId % 10)
 		{
 			// Cases fall through, so an id of 4946071 is matched in bucket 1, and any other id is
 			// tested against buckets 4 and 7 before null is returned.
 			case 1:
 			{
-				if((id1 == 4946071))
+				if((fieldId == 4946071))
 				{
 					return FieldDefs.JobType;
 				}
@@ -202,7 +202,7 @@ public class JobTypePriority extends telnerex.cte.common.xml.CTEProcessingModel 
 
 			case 4:
 			{
-				if((id1 == 4473794))
+				if((fieldId == 4473794))
 				{
 					return FieldDefs.JobTypeName;
 				}
@@ -212,11 +212,11 @@ public class JobTypePriority extends telnerex.cte.common.xml.CTEProcessingModel 
 			// both are checked in this bucket.
 			case 7:
 			{
-				if((id1 == 13288137))
+				if((fieldId == 13288137))
 				{
 					return telnerex.cte.common.xml.CTEProcessingModel.FieldDefs.processinginstructioninfo;
 				}
-				if((id1 == 6075337))
+				if((fieldId == 6075337))
 				{
 					return FieldDefs.CombinedPriority;
 				}

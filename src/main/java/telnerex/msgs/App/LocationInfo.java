@@ -385,55 +385,55 @@ public class LocationInfo
     /**
      * Sets The Field Value using the  id and parameter passed
      */
-    public void setFieldValue(int id, Object param) {
-        // Casts are unchecked. A param of the wrong type throws ClassCastException, and an unknown
+    public void setFieldValue(int id, Object value) {
+        // Casts are unchecked. A value of the wrong type throws ClassCastException, and an unknown
         // id is ignored. Unlike the setters, no property change event is fired.
         switch (id%10) {
             case  0:
                 if (id == 1529750) {
-                    country = (LocationEntityInfo)param;
+                    country = (LocationEntityInfo)value;
                     return ;
                 }
                 if (id == 9935860) {
-                    address = (String)param;
+                    address = (String)value;
                     return ;
                 }
             case  2:
                 if (id == 10804492) {
-                    streetnumber = (String)param;
+                    streetnumber = (String)value;
                     return ;
                 }
                 if (id == 1886752) {
-                    distanceToPoint = (Float)param;
+                    distanceToPoint = (Float)value;
                     return ;
                 }
             case  4:
                 if (id == 4378954) {
-                    county = (String)param;
+                    county = (String)value;
                     return ;
                 }
                 if (id == 12973624) {
-                    metro1 = (String)param;
+                    metro1 = (String)value;
                     return ;
                 }
             case  5:
                 if (id == 12973625) {
-                    metro2 = (String)param;
+                    metro2 = (String)value;
                     return ;
                 }
             case  6:
                 if (id == 15617336) {
-                    postalcode = (String)param;
+                    postalcode = (String)value;
                     return ;
                 }
             case  7:
                 if (id == 13288137) {
-                    setProcessingInstructionInfo((CVClass)param);
+                    setProcessingInstructionInfo((CVClass)value);
                     return ;
                 }
             case  9:
                 if (id == 9094289) {
-                    state = (LocationEntityInfo)param;
+                    state = (LocationEntityInfo)value;
                     return ;
                 }
             break;

@@ -182,23 +182,23 @@ public class LockEnabledCopies
     /**
      * Sets The Field Value using the  id and parameter passed
      */
-    public void setFieldValue(int id, Object param) {
+    public void setFieldValue(int id, Object value) {
         switch (id%10) {
             case  3:
                 if (id == 4224723) {
                     // A raw cast: the element type is not checked, so a list of the wrong type
                     // only fails later when elements are read.
-                    copies = (List)param;
+                    copies = (List)value;
                     return ;
                 }
             case  5:
                 if (id == 13515525) {
-                    lockType = (ArchiveLockType)param;
+                    lockType = (ArchiveLockType)value;
                     return ;
                 }
             case  7:
                 if (id == 13288137) {
-                    setProcessingInstructionInfo((CVClass)param);
+                    setProcessingInstructionInfo((CVClass)value);
                     return ;
                 }
             break;

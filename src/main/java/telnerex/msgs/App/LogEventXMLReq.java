@@ -175,22 +175,22 @@ public class LogEventXMLReq
     /**
      * Sets The Field Value using the  id and parameter passed
      */
-    public void setFieldValue(int id, Object param) {
+    public void setFieldValue(int id, Object value) {
         // Casts are unchecked, no listeners are notified, and unknown ids are ignored.
         switch (id%10) {
             case  5:
                 if (id == 1905405) {
-                    severity = (EventSeverity)param;
+                    severity = (EventSeverity)value;
                     return ;
                 }
             case  7:
                 if (id == 13288137) {
-                    setProcessingInstructionInfo((CVClass)param);
+                    setProcessingInstructionInfo((CVClass)value);
                     return ;
                 }
             case  9:
                 if (id == 100539) {
-                    emc = (EvMessageContainerXML)param;
+                    emc = (EvMessageContainerXML)value;
                     return ;
                 }
             break;

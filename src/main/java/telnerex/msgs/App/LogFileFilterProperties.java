@@ -609,28 +609,28 @@ public class LogFileFilterProperties extends telnerex.cte.common.xml.CTEProcessi
 	}
 
 	@Override
-	public Object getFieldValue(int tag)
+	public Object getFieldValue(int fieldId)
 	{
 		Object fieldVal = null;
 		// Dispatch on the last decimal digit, then compare the exact tag. A case that finds no
 		// match falls through to the later cases, which also test exact values, so an unknown tag
 		// ends with null. A negative tag gives a negative remainder, matches no case, and also
 		// returns null.
-		switch(tag % 10)
+		switch(fieldId % 10)
 		{
 			case 0:
 			{
-				if(tag == 3790640)
+				if(fieldId == 3790640)
 				{
 					fieldVal = pageSize;
 					break;
 				}
-				if(tag == 16198090)
+				if(fieldId == 16198090)
 				{
 					fieldVal = defaultExcludeString;
 					break;
 				}
-				if(tag == 15767150)
+				if(fieldId == 15767150)
 				{
 					fieldVal = offsetTo;
 					break;
@@ -638,7 +638,7 @@ public class LogFileFilterProperties extends telnerex.cte.common.xml.CTEProcessi
 			}
 			case 1:
 			{
-				if(tag == 1994461)
+				if(fieldId == 1994461)
 				{
 					fieldVal = offsetFrom;
 					break;
@@ -646,7 +646,7 @@ public class LogFileFilterProperties extends telnerex.cte.common.xml.CTEProcessi
 			}
 			case 2:
 			{
-				if(tag == 633272)
+				if(fieldId == 633272)
 				{
 					fieldVal = jobId;
 					break;
@@ -654,22 +654,22 @@ public class LogFileFilterProperties extends telnerex.cte.common.xml.CTEProcessi
 			}
 			case 3:
 			{
-				if(tag == 14007493)
+				if(fieldId == 14007493)
 				{
 					fieldVal = threadId;
 					break;
 				}
-				if(tag == 7729223)
+				if(fieldId == 7729223)
 				{
 					fieldVal = regex;
 					break;
 				}
-				if(tag == 3579823)
+				if(fieldId == 3579823)
 				{
 					fieldVal = filterRegex;
 					break;
 				}
-				if(tag == 9000533)
+				if(fieldId == 9000533)
 				{
 					fieldVal = completeFile;
 					break;
@@ -677,12 +677,12 @@ public class LogFileFilterProperties extends telnerex.cte.common.xml.CTEProcessi
 			}
 			case 6:
 			{
-				if(tag == 14715206)
+				if(fieldId == 14715206)
 				{
 					fieldVal = caseSensitive;
 					break;
 				}
-				if(tag == 12535786)
+				if(fieldId == 12535786)
 				{
 					fieldVal = processId;
 					break;
@@ -693,12 +693,12 @@ public class LogFileFilterProperties extends telnerex.cte.common.xml.CTEProcessi
 				// This tag is the inherited processinginstructioninfo field from
 				// CTEProcessingModel. Its number must match
 				// CTEProcessingModel.FieldDefs.processinginstructioninfo.
-				if(tag == 13288137)
+				if(fieldId == 13288137)
 				{
 					fieldVal = getProcessingInstructionInfo(false);
 					break;
 				}
-				if(tag == 14953017)
+				if(fieldId == 14953017)
 				{
 					fieldVal = excludeContainingString;
 					break;
@@ -706,12 +706,12 @@ public class LogFileFilterProperties extends telnerex.cte.common.xml.CTEProcessi
 			}
 			case 9:
 			{
-				if(tag == 6054839)
+				if(fieldId == 6054839)
 				{
 					fieldVal = handleAsCompressedFile;
 					break;
 				}
-				if(tag == 7423239)
+				if(fieldId == 7423239)
 				{
 					fieldVal = includeContainingString;
 					break;
@@ -722,26 +722,26 @@ public class LogFileFilterProperties extends telnerex.cte.common.xml.CTEProcessi
 	}
 
 	@Override
-	public void setFieldValue(int tag, Object fieldVal)
+	public void setFieldValue(int fieldId, Object fieldVal)
 	{
 		// Same last-digit dispatch as getFieldValue. A tag that matches nothing is ignored and no
 		// field changes. The cast throws ClassCastException if the value has the wrong boxed type.
 		// A null value clears the field back to unset.
-		switch(tag % 10)
+		switch(fieldId % 10)
 		{
 			case 0:
 			{
-				if(tag == 3790640)
+				if(fieldId == 3790640)
 				{
 					pageSize = (Long) fieldVal;
 					break;
 				}
-				if(tag == 16198090)
+				if(fieldId == 16198090)
 				{
 					defaultExcludeString = (String) fieldVal;
 					break;
 				}
-				if(tag == 15767150)
+				if(fieldId == 15767150)
 				{
 					offsetTo = (Long) fieldVal;
 					break;
@@ -749,7 +749,7 @@ public class LogFileFilterProperties extends telnerex.cte.common.xml.CTEProcessi
 			}
 			case 1:
 			{
-				if(tag == 1994461)
+				if(fieldId == 1994461)
 				{
 					offsetFrom = (Long) fieldVal;
 					break;
@@ -757,7 +757,7 @@ public class LogFileFilterProperties extends telnerex.cte.common.xml.CTEProcessi
 			}
 			case 2:
 			{
-				if(tag == 633272)
+				if(fieldId == 633272)
 				{
 					jobId = (Long) fieldVal;
 					break;
@@ -765,22 +765,22 @@ public class LogFileFilterProperties extends telnerex.cte.common.xml.CTEProcessi
 			}
 			case 3:
 			{
-				if(tag == 14007493)
+				if(fieldId == 14007493)
 				{
 					threadId = (String) fieldVal;
 					break;
 				}
-				if(tag == 7729223)
+				if(fieldId == 7729223)
 				{
 					regex = (String) fieldVal;
 					break;
 				}
-				if(tag == 3579823)
+				if(fieldId == 3579823)
 				{
 					filterRegex = (String) fieldVal;
 					break;
 				}
-				if(tag == 9000533)
+				if(fieldId == 9000533)
 				{
 					// No property change is fired here, unlike the named setters.
 					completeFile = (Boolean) fieldVal;
@@ -789,12 +789,12 @@ public class LogFileFilterProperties extends telnerex.cte.common.xml.CTEProcessi
 			}
 			case 6:
 			{
-				if(tag == 14715206)
+				if(fieldId == 14715206)
 				{
 					caseSensitive = (Boolean) fieldVal;
 					break;
 				}
-				if(tag == 12535786)
+				if(fieldId == 12535786)
 				{
 					processId = (Long) fieldVal;
 					break;
@@ -804,12 +804,12 @@ public class LogFileFilterProperties extends telnerex.cte.common.xml.CTEProcessi
 			{
 				// The inherited field is set through its setter, not by direct assignment like the
 				// local fields.
-				if(tag == 13288137)
+				if(fieldId == 13288137)
 				{
 					setProcessingInstructionInfo((CVClass) fieldVal);
 					break;
 				}
-				if(tag == 14953017)
+				if(fieldId == 14953017)
 				{
 					excludeContainingString = (String) fieldVal;
 					break;
@@ -817,12 +817,12 @@ public class LogFileFilterProperties extends telnerex.cte.common.xml.CTEProcessi
 			}
 			case 9:
 			{
-				if(tag == 6054839)
+				if(fieldId == 6054839)
 				{
 					handleAsCompressedFile = (Boolean) fieldVal;
 					break;
 				}
-				if(tag == 7423239)
+				if(fieldId == 7423239)
 				{
 					includeContainingString = (String) fieldVal;
 					break;

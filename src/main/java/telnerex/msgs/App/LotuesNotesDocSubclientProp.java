@@ -107,18 +107,18 @@ public class LotuesNotesDocSubclientProp extends CTEProcessingModel implements C
     }
 
     @Override
-    public BinaryFieldDef getBinaryFieldDefByID(int tagID)
+    public BinaryFieldDef getBinaryFieldDefByID(int fieldId)
     {
         // Dispatches on the last decimal digit of the tag first. For example, 12575805 % 10 = 5
         // and 13288137 % 10 = 7. A case that does not match falls through into the next one. That
         // is harmless because every branch compares the full tag.
-        switch ( tagID % 10 )
+        switch ( fieldId % 10 )
         {
             case 5:
-                if ( (tagID) == (12575805) ) return FieldDefs.LotuesNotesCommonProp;
+                if ( (fieldId) == (12575805) ) return FieldDefs.LotuesNotesCommonProp;
 
             case 7:
-                if ( (tagID) == (13288137) ) return CTEProcessingModel.FieldDefs.processinginstructioninfo;
+                if ( (fieldId) == (13288137) ) return CTEProcessingModel.FieldDefs.processinginstructioninfo;
 
                 break;
         }
@@ -138,15 +138,15 @@ public class LotuesNotesDocSubclientProp extends CTEProcessingModel implements C
     }
 
     @Override
-    public Object getFieldValue(int tagID)
+    public Object getFieldValue(int fieldId)
     {
-        switch ( tagID % 10 )
+        switch ( fieldId % 10 )
         {
             case 5:
-                if ( (tagID) == (12575805) ) return this.lotuesNotesCommonProp;
+                if ( (fieldId) == (12575805) ) return this.lotuesNotesCommonProp;
 
             case 7:
-                if ( (tagID) == (13288137) ) return this.getProcessingInstructionInfo(false);
+                if ( (fieldId) == (13288137) ) return this.getProcessingInstructionInfo(false);
 
                 break;
         }
@@ -154,19 +154,19 @@ public class LotuesNotesDocSubclientProp extends CTEProcessingModel implements C
     }
 
     @Override
-    public void setFieldValue(int tagID, Object value)
+    public void setFieldValue(int fieldId, Object value)
     {
-        switch ( tagID % 10 )
+        switch ( fieldId % 10 )
         {
             case 5:
                 // Raw assignment with an unchecked cast: no change event is fired, and a value of
                 // the wrong element type is not detected here.
-                if ( (tagID) == (12575805) ) {this.lotuesNotesCommonProp = (( List< LotuesNotesCommonProp > ) value); return; }
+                if ( (fieldId) == (12575805) ) {this.lotuesNotesCommonProp = (( List< LotuesNotesCommonProp > ) value); return; }
 
             case 7:
                 // No return follows this call, so it falls through to the break. Tags not listed
                 // leave the object unchanged.
-                if ( (tagID) == (13288137) ) this.setProcessingInstructionInfo(( CVClass ) value);
+                if ( (fieldId) == (13288137) ) this.setProcessingInstructionInfo(( CVClass ) value);
 
                 break;
         }

@@ -101,15 +101,15 @@ public class LotusNotesBackupSetProps extends CTEProcessingModel implements CVCl
     }
 
     @Override
-    public BinaryFieldDef getBinaryFieldDefByID(int tagID)
+    public BinaryFieldDef getBinaryFieldDefByID(int fieldId)
     {
         // Both known tags end in 7 (13288137 and 3277677), so a single case covers them and the
         // full tag picks the definition.
-        switch ( tagID % 10 )
+        switch ( fieldId % 10 )
         {
             case 7:
-                if ( (tagID) == (13288137) ) return CTEProcessingModel.FieldDefs.processinginstructioninfo;
-                if ( (tagID) == (3277677) ) return FieldDefs.EnableDiscovery;
+                if ( (fieldId) == (13288137) ) return CTEProcessingModel.FieldDefs.processinginstructioninfo;
+                if ( (fieldId) == (3277677) ) return FieldDefs.EnableDiscovery;
 
                 break;
         }
@@ -129,13 +129,13 @@ public class LotusNotesBackupSetProps extends CTEProcessingModel implements CVCl
     }
 
     @Override
-    public Object getFieldValue(int tagID)
+    public Object getFieldValue(int fieldId)
     {
-        switch ( tagID % 10 )
+        switch ( fieldId % 10 )
         {
             case 7:
-                if ( (tagID) == (13288137) ) return this.getProcessingInstructionInfo(false);
-                if ( (tagID) == (3277677) ) return this.enableDiscovery;
+                if ( (fieldId) == (13288137) ) return this.getProcessingInstructionInfo(false);
+                if ( (fieldId) == (3277677) ) return this.enableDiscovery;
 
                 break;
         }
@@ -143,15 +143,15 @@ public class LotusNotesBackupSetProps extends CTEProcessingModel implements CVCl
     }
 
     @Override
-    public void setFieldValue(int tagID, Object value)
+    public void setFieldValue(int fieldId, Object value)
     {
-        switch ( tagID % 10 )
+        switch ( fieldId % 10 )
         {
             case 7:
-                if ( (tagID) == (13288137) ) this.setProcessingInstructionInfo(( CVClass ) value);
+                if ( (fieldId) == (13288137) ) this.setProcessingInstructionInfo(( CVClass ) value);
                 // The value is cast to Boolean without a change event. A null value resets the
                 // flag to unset.
-                if ( (tagID) == (3277677) ) {this.enableDiscovery = (( Boolean ) value); return; }
+                if ( (fieldId) == (3277677) ) {this.enableDiscovery = (( Boolean ) value); return; }
 
                 break;
         }

@@ -250,33 +250,33 @@ public class LotusNotesDBInfo extends CTEProcessingModel implements CVClass
     }
 
     @Override
-    public BinaryFieldDef getBinaryFieldDefByID(int tagID)
+    public BinaryFieldDef getBinaryFieldDefByID(int fieldId)
     {
         // The switch key is the tag's last digit. For example, 3862253 % 10 = 3 selects case 3. A
         // case whose full tag does not match falls through to the later cases. Every check
         // compares the whole tag, so nothing wrong can be returned.
-        switch ( tagID % 10 )
+        switch ( fieldId % 10 )
         {
             case 1:
-                if ( (tagID) == (3862251) ) return FieldDefs.Dbiid1;
+                if ( (fieldId) == (3862251) ) return FieldDefs.Dbiid1;
 
             case 2:
-                if ( (tagID) == (3862252) ) return FieldDefs.Dbiid2;
+                if ( (fieldId) == (3862252) ) return FieldDefs.Dbiid2;
 
             case 3:
-                if ( (tagID) == (3862253) ) return FieldDefs.Dbiid3;
+                if ( (fieldId) == (3862253) ) return FieldDefs.Dbiid3;
 
             case 4:
-                if ( (tagID) == (3862254) ) return FieldDefs.Dbiid4;
+                if ( (fieldId) == (3862254) ) return FieldDefs.Dbiid4;
 
             // Two tags share last digit 7 (13288137 and 13077777), so the full comparison decides
             // between them.
             case 7:
-                if ( (tagID) == (13288137) ) return CTEProcessingModel.FieldDefs.processinginstructioninfo;
-                if ( (tagID) == (13077777) ) return FieldDefs.RelativePath;
+                if ( (fieldId) == (13288137) ) return CTEProcessingModel.FieldDefs.processinginstructioninfo;
+                if ( (fieldId) == (13077777) ) return FieldDefs.RelativePath;
 
             case 9:
-                if ( (tagID) == (972189) ) return FieldDefs.DatabaseTitle;
+                if ( (fieldId) == (972189) ) return FieldDefs.DatabaseTitle;
 
                 break;
         }
@@ -296,29 +296,29 @@ public class LotusNotesDBInfo extends CTEProcessingModel implements CVClass
     }
 
     @Override
-    public Object getFieldValue(int tagID)
+    public Object getFieldValue(int fieldId)
     {
         // Returns the raw fields, which may be null, not the defaulted values.
-        switch ( tagID % 10 )
+        switch ( fieldId % 10 )
         {
             case 1:
-                if ( (tagID) == (3862251) ) return this.dbiid1;
+                if ( (fieldId) == (3862251) ) return this.dbiid1;
 
             case 2:
-                if ( (tagID) == (3862252) ) return this.dbiid2;
+                if ( (fieldId) == (3862252) ) return this.dbiid2;
 
             case 3:
-                if ( (tagID) == (3862253) ) return this.dbiid3;
+                if ( (fieldId) == (3862253) ) return this.dbiid3;
 
             case 4:
-                if ( (tagID) == (3862254) ) return this.dbiid4;
+                if ( (fieldId) == (3862254) ) return this.dbiid4;
 
             case 7:
-                if ( (tagID) == (13288137) ) return this.getProcessingInstructionInfo(false);
-                if ( (tagID) == (13077777) ) return this.relativePath;
+                if ( (fieldId) == (13288137) ) return this.getProcessingInstructionInfo(false);
+                if ( (fieldId) == (13077777) ) return this.relativePath;
 
             case 9:
-                if ( (tagID) == (972189) ) return this.databaseTitle;
+                if ( (fieldId) == (972189) ) return this.databaseTitle;
 
                 break;
         }
@@ -326,32 +326,32 @@ public class LotusNotesDBInfo extends CTEProcessingModel implements CVClass
     }
 
     @Override
-    public void setFieldValue(int tagID, Object value)
+    public void setFieldValue(int fieldId, Object value)
     {
         // Direct assignment with casts and no change event. A value of the wrong type throws
         // ClassCastException.
-        switch ( tagID % 10 )
+        switch ( fieldId % 10 )
         {
             case 1:
-                if ( (tagID) == (3862251) ) {this.dbiid1 = (( Long ) value); return; }
+                if ( (fieldId) == (3862251) ) {this.dbiid1 = (( Long ) value); return; }
 
             case 2:
-                if ( (tagID) == (3862252) ) {this.dbiid2 = (( Long ) value); return; }
+                if ( (fieldId) == (3862252) ) {this.dbiid2 = (( Long ) value); return; }
 
             case 3:
-                if ( (tagID) == (3862253) ) {this.dbiid3 = (( Long ) value); return; }
+                if ( (fieldId) == (3862253) ) {this.dbiid3 = (( Long ) value); return; }
 
             case 4:
-                if ( (tagID) == (3862254) ) {this.dbiid4 = (( Long ) value); return; }
+                if ( (fieldId) == (3862254) ) {this.dbiid4 = (( Long ) value); return; }
 
             case 7:
                 // This call has no return, so control falls into case 9. The check there fails for
                 // this tag, so nothing else is assigned.
-                if ( (tagID) == (13288137) ) this.setProcessingInstructionInfo(( CVClass ) value);
-                if ( (tagID) == (13077777) ) {this.relativePath = (( String ) value); return; }
+                if ( (fieldId) == (13288137) ) this.setProcessingInstructionInfo(( CVClass ) value);
+                if ( (fieldId) == (13077777) ) {this.relativePath = (( String ) value); return; }
 
             case 9:
-                if ( (tagID) == (972189) ) {this.databaseTitle = (( String ) value); return; }
+                if ( (fieldId) == (972189) ) {this.databaseTitle = (( String ) value); return; }
 
                 break;
         }

@@ -103,17 +103,17 @@ public class LotusNotesDBSubclientProp extends CTEProcessingModel implements CVC
     }
 
     @Override
-    public BinaryFieldDef getBinaryFieldDefByID(int tagID)
+    public BinaryFieldDef getBinaryFieldDefByID(int fieldId)
     {
         // 12575805 ends in 5 and 13288137 ends in 7. A case 5 miss falls through to the case 7
         // check, which compares the full tag.
-        switch ( tagID % 10 )
+        switch ( fieldId % 10 )
         {
             case 5:
-                if ( (tagID) == (12575805) ) return FieldDefs.LotuesNotesCommonProp;
+                if ( (fieldId) == (12575805) ) return FieldDefs.LotuesNotesCommonProp;
 
             case 7:
-                if ( (tagID) == (13288137) ) return CTEProcessingModel.FieldDefs.processinginstructioninfo;
+                if ( (fieldId) == (13288137) ) return CTEProcessingModel.FieldDefs.processinginstructioninfo;
 
                 break;
         }
@@ -133,15 +133,15 @@ public class LotusNotesDBSubclientProp extends CTEProcessingModel implements CVC
     }
 
     @Override
-    public Object getFieldValue(int tagID)
+    public Object getFieldValue(int fieldId)
     {
-        switch ( tagID % 10 )
+        switch ( fieldId % 10 )
         {
             case 5:
-                if ( (tagID) == (12575805) ) return this.lotuesNotesCommonProp;
+                if ( (fieldId) == (12575805) ) return this.lotuesNotesCommonProp;
 
             case 7:
-                if ( (tagID) == (13288137) ) return this.getProcessingInstructionInfo(false);
+                if ( (fieldId) == (13288137) ) return this.getProcessingInstructionInfo(false);
 
                 break;
         }
@@ -149,18 +149,18 @@ public class LotusNotesDBSubclientProp extends CTEProcessingModel implements CVC
     }
 
     @Override
-    public void setFieldValue(int tagID, Object value)
+    public void setFieldValue(int fieldId, Object value)
     {
-        switch ( tagID % 10 )
+        switch ( fieldId % 10 )
         {
             case 5:
                 // The list is assigned unchecked and without a change event. A null value makes
                 // the field unset again.
-                if ( (tagID) == (12575805) ) {this.lotuesNotesCommonProp = (( List< LotuesNotesCommonProp > ) value); return; }
+                if ( (fieldId) == (12575805) ) {this.lotuesNotesCommonProp = (( List< LotuesNotesCommonProp > ) value); return; }
 
             case 7:
                 // Tags outside the two known values are ignored silently.
-                if ( (tagID) == (13288137) ) this.setProcessingInstructionInfo(( CVClass ) value);
+                if ( (fieldId) == (13288137) ) this.setProcessingInstructionInfo(( CVClass ) value);
 
                 break;
         }

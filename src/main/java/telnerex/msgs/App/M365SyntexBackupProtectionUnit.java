@@ -287,35 +287,35 @@ public class M365SyntexBackupProtectionUnit extends CTEProcessingModel implement
           return list;
      }
 
-    public BinaryFieldDef getBinaryFieldDefByID(int i)
+    public BinaryFieldDef getBinaryFieldDefByID(int fieldId)
     {
             // The last decimal digit of the id picks a bucket, and an exact comparison then
             // confirms the field. For example, 3879618 % 10 = 8 leads to SiteId. A negative id
             // yields a negative remainder in Java, matches no case and returns null.
-            switch (i%10)
+            switch (fieldId%10)
     {
                 case 7:
-                        if (i == 13288137)
+                        if (fieldId == 13288137)
             return CTEProcessingModel.FieldDefs.processinginstructioninfo;
                 break;
                 case 8:
-                        if (i == 3879618)
+                        if (fieldId == 3879618)
                             return M365SyntexBackupProtectionUnit.FieldDefs.SiteId;
                 break;
                 case 3:
-                        if (i == 302663)
+                        if (fieldId == 302663)
                             return M365SyntexBackupProtectionUnit.FieldDefs.DirectoryObjectId;
                 break;
                 // Error (12898824) and Status (13488114) both end in 4, so both are tested in this
                 // bucket.
                 case 4:
-                        if (i == 12898824)
+                        if (fieldId == 12898824)
                             return M365SyntexBackupProtectionUnit.FieldDefs.Error;
-                        if (i == 13488114)
+                        if (fieldId == 13488114)
                             return M365SyntexBackupProtectionUnit.FieldDefs.Status;
                 break;
                 case 5:
-                        if (i == 3355)
+                        if (fieldId == 3355)
                             return M365SyntexBackupProtectionUnit.FieldDefs.Id;
                 break;
     }
@@ -335,30 +335,30 @@ public class M365SyntexBackupProtectionUnit extends CTEProcessingModel implement
      * Fields are returned raw, without the getters' defaults. An unset field gives null unless a
      * no-argument getter has already filled it in.
      */
-    public Object getFieldValue(int i)
+    public Object getFieldValue(int fieldId)
     {
-            switch (i%10)
+            switch (fieldId%10)
     {
                 case 7:
-                        if (i == 13288137)
+                        if (fieldId == 13288137)
             return this.getProcessingInstructionInfo(false);
                 break;
                 case 8:
-                        if (i == 3879618)
+                        if (fieldId == 3879618)
                             return this.siteId;
                 break;
                 case 3:
-                        if (i == 302663)
+                        if (fieldId == 302663)
                             return this.directoryObjectId;
                 break;
                 case 4:
-                        if (i == 12898824)
+                        if (fieldId == 12898824)
                             return this.error;
-                        if (i == 13488114)
+                        if (fieldId == 13488114)
                             return this.status;
                 break;
                 case 5:
-                        if (i == 3355)
+                        if (fieldId == 3355)
                             return this.id;
                 break;
     }
@@ -370,30 +370,30 @@ public class M365SyntexBackupProtectionUnit extends CTEProcessingModel implement
      * for the processing instruction field. A value of the wrong type throws ClassCastException,
      * and an unknown id is silently ignored.
      */
-    public void setFieldValue(int i, Object v)
+    public void setFieldValue(int fieldId, Object v)
     {
-            switch (i%10)
+            switch (fieldId%10)
     {
                 case 7:
-                        if (i == 13288137)
+                        if (fieldId == 13288137)
             this.setProcessingInstructionInfo((CVClass)v);
                 break;
                 case 8:
-                        if (i == 3879618)
+                        if (fieldId == 3879618)
                             this.siteId = (String)v;
                 break;
                 case 3:
-                        if (i == 302663)
+                        if (fieldId == 302663)
                             this.directoryObjectId = (String)v;
                 break;
                 case 4:
-                        if (i == 12898824)
+                        if (fieldId == 12898824)
                             this.error = (M365SyntexBackupError)v;
-                        if (i == 13488114)
+                        if (fieldId == 13488114)
                             this.status = (String)v;
                 break;
                 case 5:
-                        if (i == 3355)
+                        if (fieldId == 3355)
                             this.id = (String)v;
                 break;
     }

@@ -143,20 +143,20 @@ public class M365SyntexBackupRetentionSetting extends CTEProcessingModel impleme
           return list;
      }
 
-    public BinaryFieldDef getBinaryFieldDefByID(int i)
+    public BinaryFieldDef getBinaryFieldDefByID(int fieldId)
     {
             // Both the processing instruction id (13288137) and Period (14906817) end in 7, so
             // they share one bucket. Interval (16770245) is the only id ending in 5.
-            switch (i%10)
+            switch (fieldId%10)
     {
                 case 7:
-                        if (i == 13288137)
+                        if (fieldId == 13288137)
             return CTEProcessingModel.FieldDefs.processinginstructioninfo;
-                        if (i == 14906817)
+                        if (fieldId == 14906817)
                             return M365SyntexBackupRetentionSetting.FieldDefs.Period;
                 break;
                 case 5:
-                        if (i == 16770245)
+                        if (fieldId == 16770245)
                             return M365SyntexBackupRetentionSetting.FieldDefs.Interval;
                 break;
     }
@@ -175,18 +175,18 @@ public class M365SyntexBackupRetentionSetting extends CTEProcessingModel impleme
      * Raw field values are returned. Null means unset unless a getter has already stored its
      * default.
      */
-    public Object getFieldValue(int i)
+    public Object getFieldValue(int fieldId)
     {
-            switch (i%10)
+            switch (fieldId%10)
     {
                 case 7:
-                        if (i == 13288137)
+                        if (fieldId == 13288137)
             return this.getProcessingInstructionInfo(false);
-                        if (i == 14906817)
+                        if (fieldId == 14906817)
                             return this.period;
                 break;
                 case 5:
-                        if (i == 16770245)
+                        if (fieldId == 16770245)
                             return this.interval;
                 break;
     }
@@ -197,18 +197,18 @@ public class M365SyntexBackupRetentionSetting extends CTEProcessingModel impleme
      * The assignment skips firePropertyChange for period and interval. A non-String value throws
      * ClassCastException.
      */
-    public void setFieldValue(int i, Object v)
+    public void setFieldValue(int fieldId, Object v)
     {
-            switch (i%10)
+            switch (fieldId%10)
     {
                 case 7:
-                        if (i == 13288137)
+                        if (fieldId == 13288137)
             this.setProcessingInstructionInfo((CVClass)v);
-                        else if (i == 14906817)
+                        else if (fieldId == 14906817)
                             this.period = (String)v;
                 break;
                 case 5:
-                        if (i == 16770245)
+                        if (fieldId == 16770245)
                             this.interval = (String)v;
                 break;
     }

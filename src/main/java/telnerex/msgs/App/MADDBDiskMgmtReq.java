@@ -325,37 +325,37 @@ public class MADDBDiskMgmtReq extends CTEProcessingModel implements CVClass{
           return list;
      }
 
-    public BinaryFieldDef getBinaryFieldDefByID(int i)
+    public BinaryFieldDef getBinaryFieldDefByID(int fieldId)
     {
             // Ids are bucketed by their last digit and then confirmed exactly. For example,
             // MediaAgentId 15523452 and Disks 11708022 both end in 2, and OpType 12335291 is the
             // only id ending in 1.
-            switch (i%10)
+            switch (fieldId%10)
     {
                 case 7:
-                        if (i == 13288137)
+                        if (fieldId == 13288137)
             return CTEProcessingModel.FieldDefs.processinginstructioninfo;
                 break;
                 case 2:
-                        if (i == 15523452)
+                        if (fieldId == 15523452)
                             return MADDBDiskMgmtReq.FieldDefs.MediaAgentId;
-                        if (i == 11708022)
+                        if (fieldId == 11708022)
                             return MADDBDiskMgmtReq.FieldDefs.Disks;
                 break;
                 case 3:
-                        if (i == 12944403)
+                        if (fieldId == 12944403)
                             return MADDBDiskMgmtReq.FieldDefs.TargetDiskPath;
                 break;
                 case 1:
-                        if (i == 12335291)
+                        if (fieldId == 12335291)
                             return MADDBDiskMgmtReq.FieldDefs.OpType;
                 break;
                 case 4:
-                        if (i == 16596704)
+                        if (fieldId == 16596704)
                             return MADDBDiskMgmtReq.FieldDefs.TargetMAId;
                 break;
                 case 5:
-                        if (i == 9719945)
+                        if (fieldId == 9719945)
                             return MADDBDiskMgmtReq.FieldDefs.TargetDiskId;
                 break;
     }
@@ -373,34 +373,34 @@ public class MADDBDiskMgmtReq extends CTEProcessingModel implements CVClass{
     /**
      * Raw fields are returned. Boxed ids may be null, and disks is the live list, not a copy.
      */
-    public Object getFieldValue(int i)
+    public Object getFieldValue(int fieldId)
     {
-            switch (i%10)
+            switch (fieldId%10)
     {
                 case 7:
-                        if (i == 13288137)
+                        if (fieldId == 13288137)
             return this.getProcessingInstructionInfo(false);
                 break;
                 case 2:
-                        if (i == 15523452)
+                        if (fieldId == 15523452)
                             return this.mediaAgentId;
-                        if (i == 11708022)
+                        if (fieldId == 11708022)
                             return this.disks;
                 break;
                 case 3:
-                        if (i == 12944403)
+                        if (fieldId == 12944403)
                             return this.targetDiskPath;
                 break;
                 case 1:
-                        if (i == 12335291)
+                        if (fieldId == 12335291)
                             return this.opType;
                 break;
                 case 4:
-                        if (i == 16596704)
+                        if (fieldId == 16596704)
                             return this.targetMAId;
                 break;
                 case 5:
-                        if (i == 9719945)
+                        if (fieldId == 9719945)
                             return this.targetDiskId;
                 break;
     }
@@ -411,34 +411,34 @@ public class MADDBDiskMgmtReq extends CTEProcessingModel implements CVClass{
      * Fields are assigned directly without property change events. The list cast is unchecked, so
      * a list holding other element types is only detected when its elements are read.
      */
-    public void setFieldValue(int i, Object v)
+    public void setFieldValue(int fieldId, Object v)
     {
-            switch (i%10)
+            switch (fieldId%10)
     {
                 case 7:
-                        if (i == 13288137)
+                        if (fieldId == 13288137)
             this.setProcessingInstructionInfo((CVClass)v);
                 break;
                 case 2:
-                        if (i == 15523452)
+                        if (fieldId == 15523452)
                             this.mediaAgentId = (Integer)v;
-                        if (i == 11708022)
+                        if (fieldId == 11708022)
                             this.disks = (List<DDBDiskInfo>)v;
                 break;
                 case 3:
-                        if (i == 12944403)
+                        if (fieldId == 12944403)
                             this.targetDiskPath = (String)v;
                 break;
                 case 1:
-                        if (i == 12335291)
+                        if (fieldId == 12335291)
                             this.opType = (DDBDiskOpType)v;
                 break;
                 case 4:
-                        if (i == 16596704)
+                        if (fieldId == 16596704)
                             this.targetMAId = (Integer)v;
                 break;
                 case 5:
-                        if (i == 9719945)
+                        if (fieldId == 9719945)
                             this.targetDiskId = (Integer)v;
                 break;
     }

@@ -416,34 +416,34 @@ public class MachineBrowseMountPathInfo extends CTEProcessingModel implements CV
 	/**
 	 * Returns raw fields without defaults, so unset values come back as null.
 	 */
-	public Object getFieldValue(int pos) {
-		switch(pos %10){
+	public Object getFieldValue(int fieldId) {
+		switch(fieldId %10){
 			case 2:
-			switch(pos) {
+			switch(fieldId) {
 				case 8899832:
 					return fsName;
 			}
 			case 3:
-			switch(pos) {
+			switch(fieldId) {
 				case 5133453:
 					return freeSize;
 				case 3530753:
 					return size;
 			}
 			case 5:
-			switch(pos) {
+			switch(fieldId) {
 				case 3184265:
 					return guid;
 				case 13132775:
 					return accessPathList;
 			}
 			case 7:
-			switch(pos) {
+			switch(fieldId) {
 				case 13288137:
 					return getProcessingInstructionInfo(false);
 			}
 			case 9:
-			switch(pos) {
+			switch(fieldId) {
 				case 2193779:
 					return volumeTypeFlags;
 				case 3693799:
@@ -456,16 +456,16 @@ public class MachineBrowseMountPathInfo extends CTEProcessingModel implements CV
 	 * Stores values without firing property changes. The casts throw ClassCastException on a wrong
 	 * type; an unknown id is ignored.
 	 */
-	public void setFieldValue(int pos, Object val) {
-		switch(pos %10){
+	public void setFieldValue(int fieldId, Object val) {
+		switch(fieldId %10){
 			case 2:
-			switch(pos) {
+			switch(fieldId) {
 				case 8899832:
 					fsName=(String)val;
 					return;
 			}
 			case 3:
-			switch(pos) {
+			switch(fieldId) {
 				case 5133453:
 					freeSize=(Long)val;
 					return;
@@ -474,7 +474,7 @@ public class MachineBrowseMountPathInfo extends CTEProcessingModel implements CV
 					return;
 			}
 			case 5:
-			switch(pos) {
+			switch(fieldId) {
 				case 3184265:
 					guid=(String)val;
 					return;
@@ -483,14 +483,14 @@ public class MachineBrowseMountPathInfo extends CTEProcessingModel implements CV
 					return;
 			}
 			case 7:
-			switch(pos) {
+			switch(fieldId) {
 				case 13288137:
 					// This case has no return. Execution falls into group 9, whose ids cannot
 					// equal 13288137, so nothing further is set.
 					setProcessingInstructionInfo((CVClass)val);
 			}
 			case 9:
-			switch(pos) {
+			switch(fieldId) {
 				case 2193779:
 					volumeTypeFlags=(Long)val;
 					return;

@@ -122,15 +122,15 @@ public class MachineBrowseMountPointInfoReq extends CTEProcessingModel implement
 	public int getTagIdValue(){
 		return 30;
 	}
-	public Object getFieldValue(int pos) {
-		switch(pos %10){
+	public Object getFieldValue(int fieldId) {
+		switch(fieldId %10){
 			case 6:
-			switch(pos) {
+			switch(fieldId) {
 				case 2438726:
 					return clientId;
 			}
 			case 7:
-			switch(pos) {
+			switch(fieldId) {
 				case 13288137:
 					return getProcessingInstructionInfo(false);
 			}
@@ -140,16 +140,16 @@ public class MachineBrowseMountPointInfoReq extends CTEProcessingModel implement
 	/**
 	 * No property change is fired. A value that is not a Long throws ClassCastException.
 	 */
-	public void setFieldValue(int pos, Object val) {
-		switch(pos %10){
+	public void setFieldValue(int fieldId, Object val) {
+		switch(fieldId %10){
 			case 6:
-			switch(pos) {
+			switch(fieldId) {
 				case 2438726:
 					clientId=(Long)val;
 					return;
 			}
 			case 7:
-			switch(pos) {
+			switch(fieldId) {
 				case 13288137:
 					// With no return, execution leaves both switches and the method ends.
 					setProcessingInstructionInfo((CVClass)val);

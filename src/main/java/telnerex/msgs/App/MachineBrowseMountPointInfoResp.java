@@ -128,15 +128,15 @@ public class MachineBrowseMountPointInfoResp extends CTEProcessingModel implemen
 	/**
 	 * Returns the raw list, which is null when never set.
 	 */
-	public Object getFieldValue(int pos) {
-		switch(pos %10){
+	public Object getFieldValue(int fieldId) {
+		switch(fieldId %10){
 			case 2:
-			switch(pos) {
+			switch(fieldId) {
 				case 5249452:
 					return mountPathInfo;
 			}
 			case 7:
-			switch(pos) {
+			switch(fieldId) {
 				case 13288137:
 					return getProcessingInstructionInfo(false);
 			}
@@ -147,16 +147,16 @@ public class MachineBrowseMountPointInfoResp extends CTEProcessingModel implemen
 	 * The cast to a generic list is unchecked, so wrongly typed entries fail only when they are
 	 * read.
 	 */
-	public void setFieldValue(int pos, Object val) {
-		switch(pos %10){
+	public void setFieldValue(int fieldId, Object val) {
+		switch(fieldId %10){
 			case 2:
-			switch(pos) {
+			switch(fieldId) {
 				case 5249452:
 					mountPathInfo=(List<MachineBrowseMountPathInfo>)val;
 					return;
 			}
 			case 7:
-			switch(pos) {
+			switch(fieldId) {
 				case 13288137:
 					// With no return, execution ends after the switch.
 					setProcessingInstructionInfo((CVClass)val);

@@ -186,24 +186,24 @@ public class MultiCommcellUserTypeResponse extends CTEProcessingModel implements
      * yields null rather than a default.
      */
     @Override
-    public Object getFieldValue(int index)
+    public Object getFieldValue(int fieldId)
     {
-        switch (index%10)
+        switch (fieldId%10)
         {
             case 2:
-                switch (index)
+                switch (fieldId)
                 {
                     case 7645102:
                         return this.mirageUserType;
                 }
             case 4:
-                switch (index)
+                switch (fieldId)
                 {
                     case 1588574:
                         return this.metallicCompany;
                 }
             case 7:
-                switch (index)
+                switch (fieldId)
                 {
                     case 13288137:
                         return this.getProcessingInstructionInfo(false);
@@ -217,26 +217,26 @@ public class MultiCommcellUserTypeResponse extends CTEProcessingModel implements
      * Assignments here fire no property change.
      */
     @Override
-    public void setFieldValue(int index, Object value)
+    public void setFieldValue(int fieldId, Object value)
     {
-        switch (index%10)
+        switch (fieldId%10)
         {
             case 2:
-                switch (index)
+                switch (fieldId)
                 {
                     case 7645102:
                         this.mirageUserType = (MirageUserType) value;
                         return;
                 }
             case 4:
-                switch (index)
+                switch (fieldId)
                 {
                     case 1588574:
                         this.metallicCompany = (String) value;
                         return;
                 }
             case 7:
-                switch (index)
+                switch (fieldId)
                 {
                     case 13288137:
                         this.setProcessingInstructionInfo((CVClass) value);

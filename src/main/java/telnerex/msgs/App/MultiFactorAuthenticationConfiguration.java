@@ -186,24 +186,24 @@ public class MultiFactorAuthenticationConfiguration extends CTEProcessingModel i
      * Returns the raw boxed flags, so an unset flag yields null.
      */
     @Override
-    public Object getFieldValue(int index)
+    public Object getFieldValue(int fieldId)
     {
-        switch (index%10)
+        switch (fieldId%10)
         {
             case 1:
-                switch (index)
+                switch (fieldId)
                 {
                     case 2422001:
                         return this.allowUsernamelessLogin;
                 }
             case 7:
-                switch (index)
+                switch (fieldId)
                 {
                     case 13288137:
                         return this.getProcessingInstructionInfo(false);
                 }
             case 8:
-                switch (index)
+                switch (fieldId)
                 {
                     case 15724748:
                         return this.allowPasswordlessLogin;
@@ -217,26 +217,26 @@ public class MultiFactorAuthenticationConfiguration extends CTEProcessingModel i
      * unknown id is ignored.
      */
     @Override
-    public void setFieldValue(int index, Object value)
+    public void setFieldValue(int fieldId, Object value)
     {
-        switch (index%10)
+        switch (fieldId%10)
         {
             case 1:
-                switch (index)
+                switch (fieldId)
                 {
                     case 2422001:
                         this.allowUsernamelessLogin = (Boolean) value;
                         return;
                 }
             case 7:
-                switch (index)
+                switch (fieldId)
                 {
                     case 13288137:
                         this.setProcessingInstructionInfo((CVClass) value);
                         return;
                 }
             case 8:
-                switch (index)
+                switch (fieldId)
                 {
                     case 15724748:
                         this.allowPasswordlessLogin = (Boolean) value;

@@ -227,30 +227,30 @@ public class MultipleReplicationGroupsDRRequest extends CTEProcessingModel imple
     }
 
     @Override
-    public Object getFieldValue(int index)
+    public Object getFieldValue(int fieldId)
     {
-        switch (index%10)
+        switch (fieldId%10)
         {
             case 2:
-                switch (index)
+                switch (fieldId)
                 {
                     case 2848172:
                         return this.retainIntegritySnapshot;
                 }
             case 3:
-                switch (index)
+                switch (fieldId)
                 {
                     case 4588453:
                         return this.replicationGroupIds;
                 }
             case 5:
-                switch (index)
+                switch (fieldId)
                 {
                     case 6242035:
                         return this.taskIds;
                 }
             case 7:
-                switch (index)
+                switch (fieldId)
                 {
                     case 13288137:
                         return this.getProcessingInstructionInfo(false);
@@ -264,33 +264,33 @@ public class MultipleReplicationGroupsDRRequest extends CTEProcessingModel imple
      * fails only later, when an element is read as Integer. Assignments fire no change event.
      */
     @Override
-    public void setFieldValue(int index, Object value)
+    public void setFieldValue(int fieldId, Object value)
     {
-        switch (index%10)
+        switch (fieldId%10)
         {
             case 2:
-                switch (index)
+                switch (fieldId)
                 {
                     case 2848172:
                         this.retainIntegritySnapshot = (Boolean) value;
                         return;
                 }
             case 3:
-                switch (index)
+                switch (fieldId)
                 {
                     case 4588453:
                         this.replicationGroupIds = (List) value;
                         return;
                 }
             case 5:
-                switch (index)
+                switch (fieldId)
                 {
                     case 6242035:
                         this.taskIds = (List) value;
                         return;
                 }
             case 7:
-                switch (index)
+                switch (fieldId)
                 {
                     case 13288137:
                         this.setProcessingInstructionInfo((CVClass) value);

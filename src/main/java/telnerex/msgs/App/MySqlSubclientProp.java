@@ -361,36 +361,36 @@ public class MySqlSubclientProp extends CTEProcessingModel implements CVClass {
     }
 
     @Override
-    public Object getFieldValue(int fieldIndex) {
+    public Object getFieldValue(int fieldId) {
         // Same last-digit dispatch as getBinaryFieldDefByID, and the ids must stay identical to
         // it. Fields are read directly, not through the no-argument getters, so an unset field
         // yields null here rather than a default.
-        switch (fieldIndex % 10) {
+        switch (fieldId % 10) {
             case 7:
-                if (fieldIndex == 13288137) {
+                if (fieldId == 13288137) {
                     return this.getProcessingInstructionInfo(false);
                 }
-                if (fieldIndex == 9148477) {
+                if (fieldId == 9148477) {
                     return this.clusterSettings;
                 }
 
             case 0:
-                if (fieldIndex == 5809590) {
+                if (fieldId == 5809590) {
                     return this.isUseBlockLevelBackup;
                 }
 
             case 9:
-                if (fieldIndex == 8375149) {
+                if (fieldId == 8375149) {
                     return this.numberOfTransactionLogStreams;
                 }
-                if (fieldIndex == 3440049) {
+                if (fieldId == 3440049) {
                     return this.numberOfBackupStreams;
                 }
-                if (fieldIndex == 12229809) {
+                if (fieldId == 12229809) {
                     return this.proxySettings;
                 }
 
-                if (fieldIndex == 956209) {
+                if (fieldId == 956209) {
                     return this.fullInstanceXtraBackup;
                 }
 
@@ -403,45 +403,45 @@ public class MySqlSubclientProp extends CTEProcessingModel implements CVClass {
     }
 
     @Override
-    public void setFieldValue(int fieldIndex, Object value) {
+    public void setFieldValue(int fieldId, Object value) {
         // Writes go straight to the fields, so unlike the public setters no property change is
         // fired. Casts follow each field's declared type; a value of another type throws
         // ClassCastException. An unknown id falls through every check and changes nothing.
-        switch (fieldIndex % 10) {
+        switch (fieldId % 10) {
             case 7:
-                if (fieldIndex == 13288137) {
+                if (fieldId == 13288137) {
                     // Processing instructions are stored by the base class setter rather than a
                     // field of this class.
                     this.setProcessingInstructionInfo((CVClass)value);
                     return;
                 }
 
-                if (fieldIndex == 9148477) {
+                if (fieldId == 9148477) {
                     this.clusterSettings = (DBClusterSettings)value;
                     return;
                 }
 
             case 0:
-                if (fieldIndex == 5809590) {
+                if (fieldId == 5809590) {
                     this.isUseBlockLevelBackup = (Integer)value;
                     return;
                 }
 
             case 9:
-                if (fieldIndex == 8375149) {
+                if (fieldId == 8375149) {
                     this.numberOfTransactionLogStreams = (Long)value;
                     return;
                 }
-                if (fieldIndex == 3440049) {
+                if (fieldId == 3440049) {
                     this.numberOfBackupStreams = (Long)value;
                     return;
                 }
-                if (fieldIndex == 12229809) {
+                if (fieldId == 12229809) {
                     this.proxySettings = (MySQLProxySettings) value;
                     return;
                 }
 
-                if (fieldIndex == 956209) {
+                if (fieldId == 956209) {
                     this.fullInstanceXtraBackup = (Boolean)value;
                     return;
                 }

@@ -175,23 +175,23 @@ public class NASClientTypeSettings extends CTEProcessingModel implements CVClass
     }
 
     @Override
-    public Object getFieldValue(int fieldIndex) {
+    public Object getFieldValue(int fieldId) {
         // Reads fields directly, so an unset clusterSetting or selectedCluster returns null.
-        switch (fieldIndex % 10) {
+        switch (fieldId % 10) {
 
 
             case 7:
-                if (fieldIndex == 13288137) {
+                if (fieldId == 13288137) {
                     return this.getProcessingInstructionInfo(false);
                 }
 
             case 9:
-                if (fieldIndex == 5219039) {
+                if (fieldId == 5219039) {
                     return this.selectedCluster;
                 }
 
             case 0:
-                if (fieldIndex == 1918710) {
+                if (fieldId == 1918710) {
                     return this.clusterSetting;
                 }
 
@@ -204,14 +204,14 @@ public class NASClientTypeSettings extends CTEProcessingModel implements CVClass
     }
 
     @Override
-    public void setFieldValue(int fieldIndex, Object value) {
+    public void setFieldValue(int fieldId, Object value) {
         // Direct field writes without property change events. Casts throw ClassCastException on a
         // value of the wrong type.
-        switch (fieldIndex % 10) {
+        switch (fieldId % 10) {
 
 
             case 7:
-                if (fieldIndex == 13288137) {
+                if (fieldId == 13288137) {
                     // There is no return after this call, so control continues into the later
                     // cases. Their ids cannot equal 13288137, so it ends at default without
                     // further change.
@@ -219,13 +219,13 @@ public class NASClientTypeSettings extends CTEProcessingModel implements CVClass
                 }
 
             case 9:
-                if (fieldIndex == 5219039) {
+                if (fieldId == 5219039) {
                     this.selectedCluster = (IdName)value;
                     return;
                 }
 
             case 0:
-                if (fieldIndex == 1918710) {
+                if (fieldId == 1918710) {
                     this.clusterSetting = (NASClusterSetting)value;
                     return;
                 }

@@ -303,50 +303,50 @@ public class NfsObjectStoreInfo extends CTEProcessingModel implements CVClass
 	}
 
 	@Override
-	public BinaryFieldDef getBinaryFieldDefByID(int nTagID)
+	public BinaryFieldDef getBinaryFieldDefByID(int fieldId)
 	{
 		// Dispatches on the last decimal digit, for example 9368611 % 10 = 1. The cases have no
 		// break and fall through. A tag in an early bucket is checked against every later test
 		// too, but a tag in bucket 7 is checked only there. A new tag must go in its own digit's
 		// case or an earlier one, or lookups return null.
-		switch(nTagID % 10)
+		switch(fieldId % 10)
 		{
 			case 1:
-				if(nTagID == 9368611)
+				if(fieldId == 9368611)
 				{
 					return FieldDefs.ScpEntity;
 				}
 			case 6:
-				if(nTagID == 15944926)
+				if(fieldId == 15944926)
 				{
 					return FieldDefs.NfsServer;
 				}
 			case 0:
-				if(nTagID == 8472880)
+				if(fieldId == 8472880)
 				{
 					return FieldDefs.NfsObjStoreClient;
 				}
 			case 9:
-				if(nTagID == 15646759)
+				if(fieldId == 15646759)
 				{
 					return FieldDefs.NfsObjectStore;
 				}
 			case 4:
-				if(nTagID == 0xCDCFF2)
+				if(fieldId == 0xCDCFF2)
 				{
 					return FieldDefs.Status;
 				}
 			// Bucket 7 holds three tags: 13288137, 4251317 and 3258247 all end in 7.
 			case 7:
-				if(nTagID == 13288137)
+				if(fieldId == 13288137)
 				{
 					return CTEProcessingModel.FieldDefs.processinginstructioninfo;
 				}
-				if(nTagID == 4251317)
+				if(fieldId == 4251317)
 				{
 					return FieldDefs.IndexServer;
 				}
-				if(nTagID == 3258247)
+				if(fieldId == 3258247)
 				{
 					return FieldDefs.DataSP;
 				}
@@ -366,47 +366,47 @@ public class NfsObjectStoreInfo extends CTEProcessingModel implements CVClass
 	}
 
 	@Override
-	public Object getFieldValue(int tagId) {
+	public Object getFieldValue(int fieldId) {
 		// Uses the same last-digit fall-through dispatch as getBinaryFieldDefByID. Raw fields are
 		// returned without lazy creation, so unset fields give null.
-		switch(tagId % 10)
+		switch(fieldId % 10)
 		{
 			case 1:
-				if(tagId == 9368611)
+				if(fieldId == 9368611)
 				{
 					return this.scpEntity;
 				}
 			case 6:
-				if(tagId == 15944926)
+				if(fieldId == 15944926)
 				{
 					return this.nfsServer;
 				}
 			case 0:
-				if(tagId == 8472880)
+				if(fieldId == 8472880)
 				{
 					return this.nfsObjStoreClient;
 				}
 			case 9:
-				if(tagId == 15646759)
+				if(fieldId == 15646759)
 				{
 					return this.nfsObjectStore;
 				}
 			case 4:
-				if(tagId == 0xCDCFF2)
+				if(fieldId == 0xCDCFF2)
 				{
 					return this.status;
 				}
 			case 7:
-				if(tagId == 13288137)
+				if(fieldId == 13288137)
 				{
 					// With false, no processing-instruction object is created just by reading it.
 					return this.getProcessingInstructionInfo(false);
 				}
-				if(tagId == 4251317)
+				if(fieldId == 4251317)
 				{
 					return this.indexServer;
 				}
-				if(tagId == 3258247)
+				if(fieldId == 3258247)
 				{
 					return this.dataSP;
 				}
@@ -415,54 +415,54 @@ public class NfsObjectStoreInfo extends CTEProcessingModel implements CVClass
 	}
 
 	@Override
-	public void setFieldValue(int tagId, Object value) {
+	public void setFieldValue(int fieldId, Object value) {
 		// Uses the same dispatch as the lookups. A value of the wrong type throws
 		// ClassCastException. Unlike the setters, no property change is fired, and an unknown tag
 		// is ignored silently.
-		switch(tagId % 10)
+		switch(fieldId % 10)
 		{
 			case 1:
-				if(tagId == 9368611)
+				if(fieldId == 9368611)
 				{
 					this.scpEntity = (SubclientPolicyEntity)value;
 					return;
 				}
 			case 6:
-				if(tagId == 15944926)
+				if(fieldId == 15944926)
 				{
 					this.nfsServer = (MediaAgentEntity)value;
 					return;
 				}
 			case 0:
-				if(tagId == 8472880)
+				if(fieldId == 8472880)
 				{
 					this.nfsObjStoreClient = (ClientEntity)value;
 					return;
 				}
 			case 9:
-				if(tagId == 15646759)
+				if(fieldId == 15646759)
 				{
 					this.nfsObjectStore = (SubClientEntity)value;
 					return;
 				}
 			case 4:
-				if(tagId == 0xCDCFF2)
+				if(fieldId == 0xCDCFF2)
 				{
 					this.status = (Boolean)value;
 					return;
 				}
 			case 7:
-				if(tagId == 13288137)
+				if(fieldId == 13288137)
 				{
 					this.setProcessingInstructionInfo((CVClass)value);
 					return;
 				}
-				if(tagId == 4251317)
+				if(fieldId == 4251317)
 				{
 					this.indexServer = (ClientEntity)value;
 					return;
 				}
-				if(tagId == 3258247)
+				if(fieldId == 3258247)
 				{
 					this.dataSP = (StoragePolicyEntity)value;
 					return;

@@ -205,34 +205,34 @@ public class NoSQLGenericRestoreOptions extends CTEProcessingModel implements CV
 	}
 
 	@Override
-	public BinaryFieldDef getBinaryFieldDefByID(int nTagID)
+	public BinaryFieldDef getBinaryFieldDefByID(int fieldId)
 	{
 		// Dispatch uses the last decimal digit with fall-through, as in the class above. Bucket 6
 		// holds two tags, 4160396 and 10532526. A tag placed in a later case than its own digit
 		// would never be reached.
-		switch(nTagID % 10)
+		switch(fieldId % 10)
 		{
 			case 6:
-				if(nTagID == 4160396)
+				if(fieldId == 4160396)
 				{
 					return FieldDefs.RestoreCluster;
 				}
-				if(nTagID == 10532526)
+				if(fieldId == 10532526)
 				{
 					return FieldDefs.TableMap;
 				}
 			case 0:
-				if(nTagID == 13864770)
+				if(fieldId == 13864770)
 				{
 					return FieldDefs.PointInTime;
 				}
 			case 9:
-				if(nTagID == 9895819)
+				if(fieldId == 9895819)
 				{
 					return FieldDefs.Overwrite;
 				}
 			case 7:
-				if(nTagID == 13288137)
+				if(fieldId == 13288137)
 				{
 					return CTEProcessingModel.FieldDefs.processinginstructioninfo;
 				}
@@ -252,30 +252,30 @@ public class NoSQLGenericRestoreOptions extends CTEProcessingModel implements CV
 	}
 
 	@Override
-	public Object getFieldValue(int tagId) {
-		switch(tagId % 10)
+	public Object getFieldValue(int fieldId) {
+		switch(fieldId % 10)
 		{
 			case 6:
-				if(tagId == 4160396)
+				if(fieldId == 4160396)
 				{
 					return this.restoreCluster;
 				}
-				if(tagId == 10532526)
+				if(fieldId == 10532526)
 				{
 					return this.tableMap;
 				}
 			case 0:
-				if(tagId == 13864770)
+				if(fieldId == 13864770)
 				{
 					return this.pointInTime;
 				}
 			case 9:
-				if(tagId == 9895819)
+				if(fieldId == 9895819)
 				{
 					return this.overwrite;
 				}
 			case 7:
-				if(tagId == 13288137)
+				if(fieldId == 13288137)
 				{
 					return this.getProcessingInstructionInfo(false);
 				}
@@ -288,34 +288,34 @@ public class NoSQLGenericRestoreOptions extends CTEProcessingModel implements CV
 	 * types surface only when the list is read.
 	 */
 	@Override
-	public void setFieldValue(int tagId, Object value) {
-		switch(tagId % 10)
+	public void setFieldValue(int fieldId, Object value) {
+		switch(fieldId % 10)
 		{
 			case 6:
-				if(tagId == 4160396)
+				if(fieldId == 4160396)
 				{
 					this.restoreCluster = (Boolean)value;
 					return;
 				}
-				if(tagId == 10532526)
+				if(fieldId == 10532526)
 				{
 					this.tableMap = (List<NoSQLGenericTableMapping>)value;
 					return;
 				}
 			case 0:
-				if(tagId == 13864770)
+				if(fieldId == 13864770)
 				{
 					this.pointInTime = (CVDate)value;
 					return;
 				}
 			case 9:
-				if(tagId == 9895819)
+				if(fieldId == 9895819)
 				{
 					this.overwrite = (Boolean)value;
 					return;
 				}
 			case 7:
-				if(tagId == 13288137)
+				if(fieldId == 13288137)
 				{
 					this.setProcessingInstructionInfo((CVClass)value);
 					return;

@@ -102,17 +102,17 @@ public class O365DiscoveryFilter extends CTEProcessingModel implements CVClass
 	
     }
 	    
-   public BinaryFieldDef getBinaryFieldDefByID(int nGroupID)
+   public BinaryFieldDef getBinaryFieldDefByID(int fieldId)
    {
 	// Ids are bucketed by their last digit, then matched exactly. A matching bucket with a
 	// different id falls through to the next case and then returns null.
-	switch(nGroupID % 10)
+	switch(fieldId % 10)
 	{
 	    case 2:
-		if(nGroupID == 10104342)
+		if(fieldId == 10104342)
 		    return FieldDefs.DiscoveryFilterInfo;    
 	    case 7:
-		if(nGroupID == 13288137)
+		if(fieldId == 13288137)
 		    return telnerex.cte.common.xml.CTEProcessingModel.FieldDefs.processinginstructioninfo;    
 	}	
 	return null;
@@ -126,15 +126,15 @@ public class O365DiscoveryFilter extends CTEProcessingModel implements CVClass
       {
 	    return 30;
       }
-      public Object getFieldValue(int nGroupID)
+      public Object getFieldValue(int fieldId)
       {
-	switch(nGroupID % 10)
+	switch(fieldId % 10)
 	{
 	    case 2:
-		if(nGroupID == 10104342)
+		if(fieldId == 10104342)
 		    return discoveryFilterInfo;    
 	    case 7:
-		if(nGroupID == 13288137)
+		if(fieldId == 13288137)
 		    return getProcessingInstructionInfo(false);    
 	}
 	return null;
@@ -143,16 +143,16 @@ public class O365DiscoveryFilter extends CTEProcessingModel implements CVClass
        * An unknown id changes nothing. The cast is unchecked, so a wrong element type only fails
        * later when elements are read.
        */
-      public void setFieldValue(int nGroupID,Object nValue)
+      public void setFieldValue(int fieldId,Object nValue)
       {
-        switch(nGroupID % 10)
+        switch(fieldId % 10)
         {
             case 2:
-        	if(nGroupID == 10104342)
+        	if(fieldId == 10104342)
         	    discoveryFilterInfo = (List<DiscoveryFilterInfo>) nValue;    
         	break;
             case 7:
-        	if(nGroupID == 13288137)
+        	if(fieldId == 13288137)
         	{    
         	    setProcessingInstructionInfo((CVClass)nValue);
         	    break;    

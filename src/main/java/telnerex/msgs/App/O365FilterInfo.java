@@ -195,24 +195,24 @@ public class O365FilterInfo extends CTEProcessingModel implements CVClass
     * Buckets by last digit: 935551 falls under 1, 9703662 under 2, 2792873 under 3, 13288137 under
     * 7, 935789 under 9. Unmatched ids fall through the later cases and end at null.
     */
-   public BinaryFieldDef getBinaryFieldDefByID(int nGroupID)
+   public BinaryFieldDef getBinaryFieldDefByID(int fieldId)
    {
-	switch(nGroupID % 10)
+	switch(fieldId % 10)
 	{
 	    case 1:
-		if(nGroupID == 935551)
+		if(fieldId == 935551)
 		    return FieldDefs.FilterRangeMax;    
 	    case 2:
-		if(nGroupID == 9703662)
+		if(fieldId == 9703662)
 		    return FieldDefs.FilterColumn;    
 	    case 3:
-		if(nGroupID == 2792873)
+		if(fieldId == 2792873)
 		    return FieldDefs.FilterString;    
 	    case 7:
-		if(nGroupID == 13288137)
+		if(fieldId == 13288137)
 		    return telnerex.cte.common.xml.CTEProcessingModel.FieldDefs.processinginstructioninfo;    
 	    case 9:
-		if(nGroupID == 935789)
+		if(fieldId == 935789)
 		    return FieldDefs.FilterRangeMin;    
 	}	
 	return null;
@@ -226,24 +226,24 @@ public class O365FilterInfo extends CTEProcessingModel implements CVClass
       {
 	    return 30;
       }
-      public Object getFieldValue(int nGroupID)
+      public Object getFieldValue(int fieldId)
       {
-	switch(nGroupID % 10)
+	switch(fieldId % 10)
 	{
 	    case 1:
-		if(nGroupID == 935551)
+		if(fieldId == 935551)
 		    return filterRangeMax;    
 	    case 2:
-		if(nGroupID == 9703662)
+		if(fieldId == 9703662)
 		    return filterColumn;    
 	    case 3:
-		if(nGroupID == 2792873)
+		if(fieldId == 2792873)
 		    return filterString;    
 	    case 7:
-		if(nGroupID == 13288137)
+		if(fieldId == 13288137)
 		    return getProcessingInstructionInfo(false);    
 	    case 9:
-		if(nGroupID == 935789)
+		if(fieldId == 935789)
 		    return filterRangeMin;    
 	}
 	return null;
@@ -253,36 +253,36 @@ public class O365FilterInfo extends CTEProcessingModel implements CVClass
        * Those compare ids exactly, so nothing else is assigned. The casts throw ClassCastException
        * if the value has the wrong type.
        */
-      public void setFieldValue(int nGroupID,Object nValue)
+      public void setFieldValue(int fieldId,Object nValue)
       {
-        switch(nGroupID % 10)
+        switch(fieldId % 10)
         {
             case 1:
-        	if(nGroupID == 935551)
+        	if(fieldId == 935551)
         	{    
         	    filterRangeMax = (Long)nValue;
         	     break;    
         	}
             case 2:
-        	if(nGroupID == 9703662)
+        	if(fieldId == 9703662)
         	{    
         	    filterColumn = (O365FilterField)nValue;
         	     break;    
         	}
             case 3:
-        	if(nGroupID == 2792873)
+        	if(fieldId == 2792873)
         	{    
         	    filterString = (String)nValue;
         	     break;    
         	}
             case 7:
-        	if(nGroupID == 13288137)
+        	if(fieldId == 13288137)
         	{    
         	    setProcessingInstructionInfo((CVClass)nValue);
         	    break;    
         	}
             case 9:
-        	if(nGroupID == 935789)
+        	if(fieldId == 935789)
         	{    
         	    filterRangeMin = (Long)nValue;
         	     break;    

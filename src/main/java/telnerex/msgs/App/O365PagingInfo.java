@@ -158,20 +158,20 @@ public class O365PagingInfo extends CTEProcessingModel implements CVClass
     * Two ids share last digit 2: 10249822 and 3916472. Both are tested inside the same case.
     * 3790640 has last digit 0.
     */
-   public BinaryFieldDef getBinaryFieldDefByID(int nGroupID)
+   public BinaryFieldDef getBinaryFieldDefByID(int fieldId)
    {
-	switch(nGroupID % 10)
+	switch(fieldId % 10)
 	{
 	    case 0:
-		if(nGroupID == 3790640)
+		if(fieldId == 3790640)
 		    return FieldDefs.PageSize;    
 	    case 2:
-		if(nGroupID == 10249822)
+		if(fieldId == 10249822)
 		    return FieldDefs.TotalRecords;    
-		if(nGroupID == 3916472)
+		if(fieldId == 3916472)
 		    return FieldDefs.PageNumber;    
 	    case 7:
-		if(nGroupID == 13288137)
+		if(fieldId == 13288137)
 		    return telnerex.cte.common.xml.CTEProcessingModel.FieldDefs.processinginstructioninfo;    
 	}	
 	return null;
@@ -185,20 +185,20 @@ public class O365PagingInfo extends CTEProcessingModel implements CVClass
       {
 	    return 30;
       }
-      public Object getFieldValue(int nGroupID)
+      public Object getFieldValue(int fieldId)
       {
-	switch(nGroupID % 10)
+	switch(fieldId % 10)
 	{
 	    case 0:
-		if(nGroupID == 3790640)
+		if(fieldId == 3790640)
 		    return pageSize;    
 	    case 2:
-		if(nGroupID == 10249822)
+		if(fieldId == 10249822)
 		    return totalRecords;    
-		if(nGroupID == 3916472)
+		if(fieldId == 3916472)
 		    return pageNumber;    
 	    case 7:
-		if(nGroupID == 13288137)
+		if(fieldId == 13288137)
 		    return getProcessingInstructionInfo(false);    
 	}
 	return null;
@@ -208,29 +208,29 @@ public class O365PagingInfo extends CTEProcessingModel implements CVClass
        * page number id then reaches the second check. Any other id falls into case 7 and is
        * ignored.
        */
-      public void setFieldValue(int nGroupID,Object nValue)
+      public void setFieldValue(int fieldId,Object nValue)
       {
-        switch(nGroupID % 10)
+        switch(fieldId % 10)
         {
             case 0:
-        	if(nGroupID == 3790640)
+        	if(fieldId == 3790640)
         	{    
         	    pageSize = (Long)nValue;
         	     break;    
         	}
             case 2:
-        	if(nGroupID == 10249822)
+        	if(fieldId == 10249822)
         	{    
         	    totalRecords = (Long)nValue;
         	     break;    
         	}
-        	if(nGroupID == 3916472)
+        	if(fieldId == 3916472)
         	{    
         	    pageNumber = (Long)nValue;
         	     break;    
         	}
             case 7:
-        	if(nGroupID == 13288137)
+        	if(fieldId == 13288137)
         	{    
         	    setProcessingInstructionInfo((CVClass)nValue);
         	    break;    

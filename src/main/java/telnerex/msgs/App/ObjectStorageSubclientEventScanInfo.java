@@ -1393,105 +1393,105 @@ public class ObjectStorageSubclientEventScanInfo extends CTEProcessingModel impl
 	 * later one. A tag ending in 9, a negative tag, or an unknown tag falls to the end and returns
 	 * null.
 	 */
-	public BinaryFieldDef getBinaryFieldDefByID(int tagId) {
-		switch (tagId % 10) {
+	public BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
+		switch (fieldId % 10) {
 			case 0:
 				// 265600 is the only tag here ending in 0. Other tags entering case 0 carry on
 				// into case 1 and beyond.
-				if (tagId == 265600) {
+				if (fieldId == 265600) {
 					return FieldDefs.ExpandedContent;
 				}
 			case 1:
-				if (tagId == 15686501) {
+				if (fieldId == 15686501) {
 					return FieldDefs.QueueRegion;
 				}
-				if (tagId == 13580831) {
+				if (fieldId == 13580831) {
 					return FieldDefs.QueueCreatedTimeStamp;
 				}
-				if (tagId == 2756281) {
+				if (fieldId == 2756281) {
 					return FieldDefs.NewContent;
 				}
-				if (tagId == 6402871) {
+				if (fieldId == 6402871) {
 					return FieldDefs.NewRules;
 				}
-				if (tagId == 4946071) {
+				if (fieldId == 4946071) {
 					return FieldDefs.JobType;
 				}
 			case 2:
-				if (tagId == 9864562) {
+				if (fieldId == 9864562) {
 					return FieldDefs.CompletedJob;
 				}
-				if (tagId == 10360822) {
+				if (fieldId == 10360822) {
 					return FieldDefs.DeleteAll;
 				}
 			case 3:
-				if (tagId == 11682083) {
+				if (fieldId == 11682083) {
 					return FieldDefs.DiskStagingPath;
 				}
-				if (tagId == 5480843) {
+				if (fieldId == 5480843) {
 					return FieldDefs.CloudStagingPath;
 				}
-				if (tagId == 7280913) {
+				if (fieldId == 7280913) {
 					return FieldDefs.Queue;
 				}
 			case 4:
-				if (tagId == 14110814) {
+				if (fieldId == 14110814) {
 					return FieldDefs.DeletedRules;
 				}
-				if (tagId == 264974) {
+				if (fieldId == 264974) {
 					return FieldDefs.ScanAttemptedJob;
 				}
-				if (tagId == 634264) {
+				if (fieldId == 634264) {
 					return FieldDefs.Jobid;
 				}
-				if (tagId == 1995454) {
+				if (fieldId == 1995454) {
 					return FieldDefs.GuiContent;
 				}
 			case 5:
-				if (tagId == 12462975) {
+				if (fieldId == 12462975) {
 					return FieldDefs.TagContent;
 				}
-				if (tagId == 3271995) {
+				if (fieldId == 3271995) {
 					return FieldDefs.RulesDeletedJob;
 				}
-				if (tagId == 9569475) {
+				if (fieldId == 9569475) {
 					return FieldDefs.PathNotifications;
 				}
-				if (tagId == 1090555) {
+				if (fieldId == 1090555) {
 					return FieldDefs.Filters;
 				}
 			case 6:
-				if (tagId == 6557606) {
+				if (fieldId == 6557606) {
 					return FieldDefs.QueueLastModifiedTimeStamp;
 				}
-				if (tagId == 7763756) {
+				if (fieldId == 7763756) {
 					return FieldDefs.NoDataBackedUp;
 				}
-				if (tagId == 12379996) {
+				if (fieldId == 12379996) {
 					return FieldDefs.ExceptionsToFilters;
 				}
 			case 7:
 				// 13288137 is the tag of the inherited processinginstructioninfo field. It is
 				// handled here so that field resolves through this class as well.
-				if (tagId == 13288137) {
+				if (fieldId == 13288137) {
 					return CTEProcessingModel.FieldDefs.processinginstructioninfo;
 				}
-				if (tagId == 2868477) {
+				if (fieldId == 2868477) {
 					return FieldDefs.NamePrefix;
 				}
-				if (tagId == 11806667) {
+				if (fieldId == 11806667) {
 					return FieldDefs.JobEndTime;
 				}
 			case 8:
-				if (tagId == 11337248) {
+				if (fieldId == 11337248) {
 					return FieldDefs.DeletedContent;
 				}
-				if (tagId == 6091538) {
+				if (fieldId == 6091538) {
 					return FieldDefs.JobStartTime;
 				}
 				// Last check. A tag that reaches here without a match leaves the switch and
 				// returns null.
-				if (tagId == 11075008) {
+				if (fieldId == 11075008) {
 					return FieldDefs.ScanRulesProcesedJob;
 				}
 		}
@@ -1511,101 +1511,101 @@ public class ObjectStorageSubclientEventScanInfo extends CTEProcessingModel impl
 	 * returned live, not copied. It uses the same last-digit buckets and fall-through as
 	 * getBinaryFieldDefByID, and unknown tags give null.
 	 */
-	public Object getFieldValue(int tagId) {
-		switch (tagId % 10) {
+	public Object getFieldValue(int fieldId) {
+		switch (fieldId % 10) {
 			case 0:
-				if (tagId == 265600) {
+				if (fieldId == 265600) {
 					return this.expandedContent;
 				}
 			case 1:
-				if (tagId == 15686501) {
+				if (fieldId == 15686501) {
 					return this.queueRegion;
 				}
-				if (tagId == 13580831) {
+				if (fieldId == 13580831) {
 					return this.queueCreatedTimeStamp;
 				}
-				if (tagId == 2756281) {
+				if (fieldId == 2756281) {
 					return this.newContent;
 				}
-				if (tagId == 6402871) {
+				if (fieldId == 6402871) {
 					return this.newRules;
 				}
-				if (tagId == 4946071) {
+				if (fieldId == 4946071) {
 					return this.jobType;
 				}
 			case 2:
-				if (tagId == 9864562) {
+				if (fieldId == 9864562) {
 					return this.completedJob;
 				}
-				if (tagId == 10360822) {
+				if (fieldId == 10360822) {
 					return this.deleteAll;
 				}
 			case 3:
-				if (tagId == 11682083) {
+				if (fieldId == 11682083) {
 					return this.diskStagingPath;
 				}
-				if (tagId == 5480843) {
+				if (fieldId == 5480843) {
 					return this.cloudStagingPath;
 				}
-				if (tagId == 7280913) {
+				if (fieldId == 7280913) {
 					return this.queue;
 				}
 			case 4:
-				if (tagId == 14110814) {
+				if (fieldId == 14110814) {
 					return this.deletedRules;
 				}
-				if (tagId == 264974) {
+				if (fieldId == 264974) {
 					return this.scanAttemptedJob;
 				}
-				if (tagId == 634264) {
+				if (fieldId == 634264) {
 					return this.jobid;
 				}
-				if (tagId == 1995454) {
+				if (fieldId == 1995454) {
 					return this.guiContent;
 				}
 			case 5:
-				if (tagId == 12462975) {
+				if (fieldId == 12462975) {
 					return this.tagContent;
 				}
-				if (tagId == 3271995) {
+				if (fieldId == 3271995) {
 					return this.rulesDeletedJob;
 				}
-				if (tagId == 9569475) {
+				if (fieldId == 9569475) {
 					return this.pathNotifications;
 				}
-				if (tagId == 1090555) {
+				if (fieldId == 1090555) {
 					return this.filters;
 				}
 			case 6:
-				if (tagId == 6557606) {
+				if (fieldId == 6557606) {
 					return this.queueLastModifiedTimeStamp;
 				}
-				if (tagId == 7763756) {
+				if (fieldId == 7763756) {
 					return this.noDataBackedUp;
 				}
-				if (tagId == 12379996) {
+				if (fieldId == 12379996) {
 					return this.exceptionsToFilters;
 				}
 			case 7:
-				if (tagId == 13288137) {
+				if (fieldId == 13288137) {
 					// The false argument reads the inherited field without applying a default,
 					// which matches how the other fields are read here.
 					return getProcessingInstructionInfo(false);
 				}
-				if (tagId == 2868477) {
+				if (fieldId == 2868477) {
 					return this.namePrefix;
 				}
-				if (tagId == 11806667) {
+				if (fieldId == 11806667) {
 					return this.jobEndTime;
 				}
 			case 8:
-				if (tagId == 11337248) {
+				if (fieldId == 11337248) {
 					return this.deletedContent;
 				}
-				if (tagId == 6091538) {
+				if (fieldId == 6091538) {
 					return this.jobStartTime;
 				}
-				if (tagId == 11075008) {
+				if (fieldId == 11075008) {
 					return this.scanRulesProcesedJob;
 				}
 		}
@@ -1618,131 +1618,131 @@ public class ObjectStorageSubclientEventScanInfo extends CTEProcessingModel impl
 	 * unknown tag returns without doing anything. Unlike the setters, no property change is fired,
 	 * and null is stored as given.
 	 */
-	public void setFieldValue(int tagId, Object fieldObj) {
-		switch (tagId % 10) {
+	public void setFieldValue(int fieldId, Object fieldObj) {
+		switch (fieldId % 10) {
 			case 0:
-				if (tagId == 265600) {
+				if (fieldId == 265600) {
 					// The list is stored by reference, so the caller and this object share it.
 					this.expandedContent = (List<String>) fieldObj;
 					return;
 				}
 			case 1:
-				if (tagId == 15686501) {
+				if (fieldId == 15686501) {
 					this.queueRegion = (String) fieldObj;
 					return;
 				}
-				if (tagId == 13580831) {
+				if (fieldId == 13580831) {
 					this.queueCreatedTimeStamp = (String) fieldObj;
 					return;
 				}
-				if (tagId == 2756281) {
+				if (fieldId == 2756281) {
 					this.newContent = (List<String>) fieldObj;
 					return;
 				}
-				if (tagId == 6402871) {
+				if (fieldId == 6402871) {
 					this.newRules = (List<String>) fieldObj;
 					return;
 				}
-				if (tagId == 4946071) {
+				if (fieldId == 4946071) {
 					this.jobType = (String) fieldObj;
 					return;
 				}
 			case 2:
-				if (tagId == 9864562) {
+				if (fieldId == 9864562) {
 					this.completedJob = (String) fieldObj;
 					return;
 				}
-				if (tagId == 10360822) {
+				if (fieldId == 10360822) {
 					// A null object stores null, which restores "not set" for deleteAll. The
 					// primitive setter cannot do this.
 					this.deleteAll = (Boolean) fieldObj;
 					return;
 				}
 			case 3:
-				if (tagId == 11682083) {
+				if (fieldId == 11682083) {
 					this.diskStagingPath = (String) fieldObj;
 					return;
 				}
-				if (tagId == 5480843) {
+				if (fieldId == 5480843) {
 					this.cloudStagingPath = (String) fieldObj;
 					return;
 				}
-				if (tagId == 7280913) {
+				if (fieldId == 7280913) {
 					this.queue = (String) fieldObj;
 					return;
 				}
 			case 4:
-				if (tagId == 14110814) {
+				if (fieldId == 14110814) {
 					this.deletedRules = (List<String>) fieldObj;
 					return;
 				}
-				if (tagId == 264974) {
+				if (fieldId == 264974) {
 					this.scanAttemptedJob = (String) fieldObj;
 					return;
 				}
-				if (tagId == 634264) {
+				if (fieldId == 634264) {
 					this.jobid = (String) fieldObj;
 					return;
 				}
-				if (tagId == 1995454) {
+				if (fieldId == 1995454) {
 					this.guiContent = (List<String>) fieldObj;
 					return;
 				}
 			case 5:
-				if (tagId == 12462975) {
+				if (fieldId == 12462975) {
 					this.tagContent = (String) fieldObj;
 					return;
 				}
-				if (tagId == 3271995) {
+				if (fieldId == 3271995) {
 					this.rulesDeletedJob = (String) fieldObj;
 					return;
 				}
-				if (tagId == 9569475) {
+				if (fieldId == 9569475) {
 					this.pathNotifications = (List<ObjectStorageEventNotificationInfo>) fieldObj;
 					return;
 				}
-				if (tagId == 1090555) {
+				if (fieldId == 1090555) {
 					this.filters = (List<String>) fieldObj;
 					return;
 				}
 			case 6:
-				if (tagId == 6557606) {
+				if (fieldId == 6557606) {
 					this.queueLastModifiedTimeStamp = (String) fieldObj;
 					return;
 				}
-				if (tagId == 7763756) {
+				if (fieldId == 7763756) {
 					this.noDataBackedUp = (Boolean) fieldObj;
 					return;
 				}
-				if (tagId == 12379996) {
+				if (fieldId == 12379996) {
 					this.exceptionsToFilters = (List<String>) fieldObj;
 					return;
 				}
 			case 7:
-				if (tagId == 13288137) {
+				if (fieldId == 13288137) {
 					// The inherited field is set through the base class setter instead of being
 					// written directly. The object must be a CVClass or the cast throws.
 					setProcessingInstructionInfo((CVClass) fieldObj);
 					return;
 				}
-				if (tagId == 2868477) {
+				if (fieldId == 2868477) {
 					this.namePrefix = (String) fieldObj;
 					return;
 				}
-				if (tagId == 11806667) {
+				if (fieldId == 11806667) {
 					this.jobEndTime = (String) fieldObj;
 					return;
 				}
 			case 8:
-				if (tagId == 11337248) {
+				if (fieldId == 11337248) {
 					this.deletedContent = (List<String>) fieldObj;
 					return;
 				}
-				if (tagId == 6091538) {
+				if (fieldId == 6091538) {
 					this.jobStartTime = (String) fieldObj;
 					return;
 				}
-				if (tagId == 11075008) {
+				if (fieldId == 11075008) {
 					this.scanRulesProcesedJob = (String) fieldObj;
 					return;
 				}

@@ -528,64 +528,64 @@ public class Office365AzureAdApp extends CTEProcessingModel implements CVClass {
         return 30;
     }
 
-    public Object getFieldValue(int lIndex) {
+    public Object getFieldValue(int fieldId) {
         // Same last-digit bucketing and fall-through as getBinaryFieldDefByID. The ids here must
         // stay in step with FieldDefs and with the other two switches, or a field will resolve in
         // one place and not another.
-        switch (lIndex % 10) {
+        switch (fieldId % 10) {
             // Returns the raw field, not the defaulting getter, so an unset field reads as null
             // here.
             case 0:
-                if (lIndex == 1297260) {
+                if (fieldId == 1297260) {
                     return azureAppType;
                 }
             case 1:
-                if (lIndex == 6242711) {
+                if (fieldId == 6242711) {
                     return certificate;
                 }
-                if (lIndex == 13120441) {
+                if (fieldId == 13120441) {
                     return credentialAssocId;
                 }
             case 2:
-                if (lIndex == 16185732) {
+                if (fieldId == 16185732) {
                     return azureAppKeyValue;
                 }
-                if (lIndex == 10602462) {
+                if (fieldId == 10602462) {
                     return refreshToken;
                 }
             case 3:
-                if (lIndex == 1959513) {
+                if (fieldId == 1959513) {
                     return azureDirectoryId;
                 }
-                if (lIndex == 6183283) {
+                if (fieldId == 6183283) {
                     return appStatus;
                 }
             case 4:
-                if (lIndex == 5833614) {
+                if (fieldId == 5833614) {
                     return certificateThumbprint;
                 }
             case 5:
-                if (lIndex == 175565) {
+                if (fieldId == 175565) {
                     return azureAppId;
                 }
             case 6:
-                if (lIndex == 16177946) {
+                if (fieldId == 16177946) {
                     return credentialEntity;
                 }
             case 7:
                 // The inherited processing-instruction field is read through its accessor with
                 // defaulting off, so it also reads as null when unset.
-                if (lIndex == 13288137) {
+                if (fieldId == 13288137) {
                     return getProcessingInstructionInfo(false);
                 }
-                if (lIndex == 3005947) {
+                if (fieldId == 3005947) {
                     return azureAppDisplayName;
                 }
             case 9:
-                if (lIndex == 14702859) {
+                if (fieldId == 14702859) {
                     return isCVCreated;
                 }
-                if (lIndex == 4229969) {
+                if (fieldId == 4229969) {
                     return authorizingUser;
                 }
                 break;
@@ -594,76 +594,76 @@ public class Office365AzureAdApp extends CTEProcessingModel implements CVClass {
         return null;
     }
 
-    public void setFieldValue(int lIndex, Object Value) {
+    public void setFieldValue(int fieldId, Object Value) {
         // Writes the field directly without firePropertyChange, so listeners see no event for
         // values set by id. An unknown id is silently ignored.
-        switch (lIndex % 10) {
+        switch (fieldId % 10) {
             // The casts throw ClassCastException if Value has the wrong type. A null Value clears
             // the field.
             case 0:
-                if (lIndex == 1297260) {
+                if (fieldId == 1297260) {
                     azureAppType = (Integer) Value;
                     return;
                 }
             case 1:
-                if (lIndex == 6242711) {
+                if (fieldId == 6242711) {
                     certificate = (Office365Certificate) Value;
                     return;
                 }
-                if (lIndex == 13120441) {
+                if (fieldId == 13120441) {
                     credentialAssocId = (Integer) Value;
                     return;
                 }
             case 2:
-                if (lIndex == 16185732) {
+                if (fieldId == 16185732) {
                     azureAppKeyValue = (byte[]) Value;
                     return;
                 }
-                if (lIndex == 10602462) {
+                if (fieldId == 10602462) {
                     refreshToken = (Office365AzureAppTokenInfo) Value;
                     return;
                 }
             case 3:
-                if (lIndex == 1959513) {
+                if (fieldId == 1959513) {
                     azureDirectoryId = (String) Value;
                     return;
                 }
-                if (lIndex == 6183283) {
+                if (fieldId == 6183283) {
                     appStatus = (AzureAdAppStatus) Value;
                     return;
                 }
             case 4:
-                if (lIndex == 5833614) {
+                if (fieldId == 5833614) {
                     certificateThumbprint = (String) Value;
                     return;
                 }
             case 5:
-                if (lIndex == 175565) {
+                if (fieldId == 175565) {
                     azureAppId = (String) Value;
                     return;
                 }
             case 6:
-                if (lIndex == 16177946) {
+                if (fieldId == 16177946) {
                     credentialEntity = (CredentialEntity) Value;
                     return;
                 }
             case 7:
                 // The inherited field goes through its setter, unlike the fields declared in this
                 // class.
-                if (lIndex == 13288137) {
+                if (fieldId == 13288137) {
                     setProcessingInstructionInfo((CVClass) Value);
                     return;
                 }
-                if (lIndex == 3005947) {
+                if (fieldId == 3005947) {
                     azureAppDisplayName = (String) Value;
                     return;
                 }
             case 9:
-                if (lIndex == 14702859) {
+                if (fieldId == 14702859) {
                     isCVCreated = (Boolean) Value;
                     return;
                 }
-                if (lIndex == 4229969) {
+                if (fieldId == 4229969) {
                     authorizingUser = (String) Value;
                     return;
                 }

@@ -261,12 +261,12 @@ public class Office365Certificate extends telnerex.cte.common.xml.CTEProcessingM
   // Buckets on the last decimal digit of the field number before matching the full value. For
   // example, 2476580 % 10 = 0 and 10797019 % 10 = 9. A new field must go under the case for its
   // own last digit.
-  public telnerex.cte.common.xml.BinaryFieldDef getBinaryFieldDefByID(int _bcdType)
+  public telnerex.cte.common.xml.BinaryFieldDef getBinaryFieldDefByID(int fieldId)
   {
-      switch(_bcdType % 10)
+      switch(fieldId % 10)
   	 {
          case 0:
-  		switch(_bcdType)
+  		switch(fieldId)
   		{
 			
 			case 2476580: /*"utcCertExpirationTime" */
@@ -274,7 +274,7 @@ public class Office365Certificate extends telnerex.cte.common.xml.CTEProcessingM
 				
 		}
          case 2:
-  		switch(_bcdType)
+  		switch(fieldId)
   		{
 			
 			case 801412: /*"certBase64String" */
@@ -282,7 +282,7 @@ public class Office365Certificate extends telnerex.cte.common.xml.CTEProcessingM
 				
 		}
          case 3:
-  		switch(_bcdType)
+  		switch(fieldId)
   		{
 			
 			case 9772003: /*"certBase64PublicKey" */
@@ -290,7 +290,7 @@ public class Office365Certificate extends telnerex.cte.common.xml.CTEProcessingM
 				
 		}
          case 7:
-  		switch(_bcdType)
+  		switch(fieldId)
   		{
 			/*CTEProcessingModel.processinginstructioninfo*/
 case 13288137:
@@ -300,7 +300,7 @@ case 13288137:
          // Both certPassword (541919) and certThumbprint (10797019) end in 9, so they share this
          // bucket.
          case 9:
-  		switch(_bcdType)
+  		switch(fieldId)
   		{
 			
 			case 541919: /*"certPassword" */
@@ -346,33 +346,33 @@ case 13288137:
 
   // Returns the raw fields, without applying defaults. Unset values come back as null, and the two
   // numeric getters are bypassed.
-  public java.lang.Object getFieldValue(int _bcdType)
+  public java.lang.Object getFieldValue(int fieldId)
   {
-      switch(_bcdType % 10)
+      switch(fieldId % 10)
   	 {
          case 0:
-  		switch(_bcdType)
+  		switch(fieldId)
   		{
 			case 2476580:  /*"utcCertExpirationTime" */
 				return this.utcCertExpirationTime;
 			
 		}
          case 2:
-  		switch(_bcdType)
+  		switch(fieldId)
   		{
 			case 801412:  /*"certBase64String" */
 				return this.certBase64String;
 			
 		}
          case 3:
-  		switch(_bcdType)
+  		switch(fieldId)
   		{
 			case 9772003:  /*"certBase64PublicKey" */
 				return this.certBase64PublicKey;
 			
 		}
          case 7:
-  		switch(_bcdType)
+  		switch(fieldId)
   		{
 			/*CTEProcessingModel.processinginstructioninfo*/
 case 13288137:
@@ -382,7 +382,7 @@ case 13288137:
 			
 		}
          case 9:
-  		switch(_bcdType)
+  		switch(fieldId)
   		{
 			case 541919:  /*"certPassword" */
 				return this.certPassword;
@@ -397,12 +397,12 @@ case 13288137:
   
   // Writes fields directly, so no property change fires. The cast throws ClassCastException if the
   // value's type does not fit the field. A null value clears the field.
-  public void setFieldValue(final int _bcdType, final java.lang.Object _obj)
+  public void setFieldValue(final int fieldId, final java.lang.Object _obj)
   {
-      switch(_bcdType % 10)
+      switch(fieldId % 10)
   	 {
          case 0:
-  		switch(_bcdType)
+  		switch(fieldId)
   		{
 			case 2476580:  /*"utcCertExpirationTime" */
 				 // Expects a boxed Long. Passing an Integer fails the cast.
@@ -411,7 +411,7 @@ case 13288137:
 			
 		}
          case 2:
-  		switch(_bcdType)
+  		switch(fieldId)
   		{
 			case 801412:  /*"certBase64String" */
 				 this.certBase64String = (byte[])_obj;
@@ -419,7 +419,7 @@ case 13288137:
 			
 		}
          case 3:
-  		switch(_bcdType)
+  		switch(fieldId)
   		{
 			case 9772003:  /*"certBase64PublicKey" */
 				 this.certBase64PublicKey = (byte[])_obj;
@@ -427,7 +427,7 @@ case 13288137:
 			
 		}
          case 7:
-  		switch(_bcdType)
+  		switch(fieldId)
   		{
 			/*CTEProcessingModel.processinginstructioninfo*/
 case 13288137:
@@ -437,7 +437,7 @@ setProcessingInstructionInfo(((CVClass)(_obj)));
 			
 		}
          case 9:
-  		switch(_bcdType)
+  		switch(fieldId)
   		{
 			case 541919:  /*"certPassword" */
 				 this.certPassword = (byte[])_obj;

@@ -84,12 +84,12 @@ public class Office365Certificates extends telnerex.cte.common.xml.CTEProcessing
         
    
   // Buckets on the last digit: 8974780 falls under 0, and the inherited field 13288137 under 7.
-  public telnerex.cte.common.xml.BinaryFieldDef getBinaryFieldDefByID(int _bcdType)
+  public telnerex.cte.common.xml.BinaryFieldDef getBinaryFieldDefByID(int fieldId)
   {
-      switch(_bcdType % 10)
+      switch(fieldId % 10)
   	 {
          case 0:
-  		switch(_bcdType)
+  		switch(fieldId)
   		{
 			
 			case 8974780: /*"certificates" */
@@ -97,7 +97,7 @@ public class Office365Certificates extends telnerex.cte.common.xml.CTEProcessing
 				
 		}
          case 7:
-  		switch(_bcdType)
+  		switch(fieldId)
   		{
 			/*CTEProcessingModel.processinginstructioninfo*/
 case 13288137:
@@ -127,19 +127,19 @@ case 13288137:
 	     return 30;
 	 }
 
-  public java.lang.Object getFieldValue(int _bcdType)
+  public java.lang.Object getFieldValue(int fieldId)
   {
-      switch(_bcdType % 10)
+      switch(fieldId % 10)
   	 {
          case 0:
-  		switch(_bcdType)
+  		switch(fieldId)
   		{
 			case 8974780:  /*"certificates" */
 				return this.certificates;
 			
 		}
          case 7:
-  		switch(_bcdType)
+  		switch(fieldId)
   		{
 			/*CTEProcessingModel.processinginstructioninfo*/
 case 13288137:
@@ -152,12 +152,12 @@ case 13288137:
   
   // Casts without checking the element types. A list holding other types only fails later, when an
   // element is read.
-  public void setFieldValue(final int _bcdType, final java.lang.Object _obj)
+  public void setFieldValue(final int fieldId, final java.lang.Object _obj)
   {
-      switch(_bcdType % 10)
+      switch(fieldId % 10)
   	 {
          case 0:
-  		switch(_bcdType)
+  		switch(fieldId)
   		{
 			case 8974780:  /*"certificates" */
 				 this.certificates = (java.util.List<Office365Certificate>)_obj;
@@ -165,7 +165,7 @@ case 13288137:
 			
 		}
          case 7:
-  		switch(_bcdType)
+  		switch(fieldId)
   		{
 			/*CTEProcessingModel.processinginstructioninfo*/
 case 13288137:

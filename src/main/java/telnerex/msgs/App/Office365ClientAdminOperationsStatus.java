@@ -82,12 +82,12 @@ public class Office365ClientAdminOperationsStatus extends telnerex.cte.common.xm
         
    
   // 13955616 ends in 6 and 13288137 ends in 7, so each field sits in its own bucket.
-  public telnerex.cte.common.xml.BinaryFieldDef getBinaryFieldDefByID(int _bcdType)
+  public telnerex.cte.common.xml.BinaryFieldDef getBinaryFieldDefByID(int fieldId)
   {
-      switch(_bcdType % 10)
+      switch(fieldId % 10)
   	 {
          case 6:
-  		switch(_bcdType)
+  		switch(fieldId)
   		{
 			
 			case 13955616: /*"scStatusList" */
@@ -95,7 +95,7 @@ public class Office365ClientAdminOperationsStatus extends telnerex.cte.common.xm
 				
 		}
          case 7:
-  		switch(_bcdType)
+  		switch(fieldId)
   		{
 			/*CTEProcessingModel.processinginstructioninfo*/
 case 13288137:
@@ -125,19 +125,19 @@ case 13288137:
 	     return 30;
 	 }
 
-  public java.lang.Object getFieldValue(int _bcdType)
+  public java.lang.Object getFieldValue(int fieldId)
   {
-      switch(_bcdType % 10)
+      switch(fieldId % 10)
   	 {
          case 6:
-  		switch(_bcdType)
+  		switch(fieldId)
   		{
 			case 13955616:  /*"scStatusList" */
 				return this.scStatusList;
 			
 		}
          case 7:
-  		switch(_bcdType)
+  		switch(fieldId)
   		{
 			/*CTEProcessingModel.processinginstructioninfo*/
 case 13288137:
@@ -150,12 +150,12 @@ case 13288137:
   
   // Assigns directly after an unchecked cast, with no change event. A wrongly typed list is only
   // caught when its elements are read.
-  public void setFieldValue(final int _bcdType, final java.lang.Object _obj)
+  public void setFieldValue(final int fieldId, final java.lang.Object _obj)
   {
-      switch(_bcdType % 10)
+      switch(fieldId % 10)
   	 {
          case 6:
-  		switch(_bcdType)
+  		switch(fieldId)
   		{
 			case 13955616:  /*"scStatusList" */
 				 this.scStatusList = (java.util.List<Office365SubclientAdminOpStatus>)_obj;
@@ -163,7 +163,7 @@ case 13288137:
 			
 		}
          case 7:
-  		switch(_bcdType)
+  		switch(fieldId)
   		{
 			/*CTEProcessingModel.processinginstructioninfo*/
 case 13288137:

@@ -122,12 +122,12 @@ public class Office365ClientDetailsResp extends telnerex.cte.common.xml.CTEProce
    
   // 2318205 ends in 5. Both clientType (11934117) and the inherited field (13288137) end in 7, so
   // they share a bucket.
-  public telnerex.cte.common.xml.BinaryFieldDef getBinaryFieldDefByID(int _bcdType)
+  public telnerex.cte.common.xml.BinaryFieldDef getBinaryFieldDefByID(int fieldId)
   {
-      switch(_bcdType % 10)
+      switch(fieldId % 10)
   	 {
          case 5:
-  		switch(_bcdType)
+  		switch(fieldId)
   		{
 			
 			case 2318205: /*"hasMultipleBackupsets" */
@@ -135,7 +135,7 @@ public class Office365ClientDetailsResp extends telnerex.cte.common.xml.CTEProce
 				
 		}
          case 7:
-  		switch(_bcdType)
+  		switch(fieldId)
   		{
 			/*CTEProcessingModel.processinginstructioninfo*/
 case 13288137:
@@ -171,19 +171,19 @@ case 13288137:
 	 }
 
   // Returns the raw Boolean, null when unset, without the false default.
-  public java.lang.Object getFieldValue(int _bcdType)
+  public java.lang.Object getFieldValue(int fieldId)
   {
-      switch(_bcdType % 10)
+      switch(fieldId % 10)
   	 {
          case 5:
-  		switch(_bcdType)
+  		switch(fieldId)
   		{
 			case 2318205:  /*"hasMultipleBackupsets" */
 				return this.hasMultipleBackupsets;
 			
 		}
          case 7:
-  		switch(_bcdType)
+  		switch(fieldId)
   		{
 			/*CTEProcessingModel.processinginstructioninfo*/
 case 13288137:
@@ -199,12 +199,12 @@ case 13288137:
   
   // Casts straight into the field without firing a change event. The value must be a Boolean or an
   // Office365ClientType, according to the key.
-  public void setFieldValue(final int _bcdType, final java.lang.Object _obj)
+  public void setFieldValue(final int fieldId, final java.lang.Object _obj)
   {
-      switch(_bcdType % 10)
+      switch(fieldId % 10)
   	 {
          case 5:
-  		switch(_bcdType)
+  		switch(fieldId)
   		{
 			case 2318205:  /*"hasMultipleBackupsets" */
 				 this.hasMultipleBackupsets = (java.lang.Boolean)_obj;
@@ -212,7 +212,7 @@ case 13288137:
 			
 		}
          case 7:
-  		switch(_bcdType)
+  		switch(fieldId)
   		{
 			/*CTEProcessingModel.processinginstructioninfo*/
 case 13288137:

@@ -501,33 +501,33 @@ public class Office365DashboardAgentSummary extends CTEProcessingModel implement
     }
 
     @Override
-    public Object getFieldValue(int tagId) {
+    public Object getFieldValue(int fieldId) {
         // Dispatch first on the last decimal digit of the tag, then on the full tag, so each inner
         // switch holds only a few cases. For example, 11058571 % 10 = 1 and 9838752 % 10 = 2. The
         // outer cases have no break, so an unmatched tag falls through into the later groups. None
         // of those groups share its last digit, so it ends at the final return null. Any new field
         // must go in the group matching its own tag's last digit, and the tag must equal the one
         // in its FieldDefs entry.
-        switch(tagId % 10) {
+        switch(fieldId % 10) {
             case 1:
-                switch(tagId) {
+                switch(fieldId) {
                     case 11058571:
                         return activeApplicationSize;
                     case 12211651:
                         return allVersionActiveNumberOfItems;
                 }
             case 2:
-                switch(tagId) {
+                switch(fieldId) {
                     case 9838752:
                         return numberOfItems;
                 }
             case 3:
-                switch(tagId) {
+                switch(fieldId) {
                     case 10238943:
                         return agentType;
                 }
             case 4:
-                switch(tagId) {
+                switch(fieldId) {
                     case 653064:
                         return isConfigured;
                     case 9747954:
@@ -536,12 +536,12 @@ public class Office365DashboardAgentSummary extends CTEProcessingModel implement
                         return subclientEntity;
                 }
             case 5:
-                switch(tagId) {
+                switch(fieldId) {
                     case 11022705:
                         return applicationSize;
                 }
             case 6:
-                switch(tagId) {
+                switch(fieldId) {
                     case 10414906:
                         return activeNumberOfItems;
                     case 13674046:
@@ -550,7 +550,7 @@ public class Office365DashboardAgentSummary extends CTEProcessingModel implement
                         return slaSummary;
                 }
             case 7:
-                switch(tagId) {
+                switch(fieldId) {
                     case 13288137:
                         // The processing-instruction tag lives in the base class, but it is
                         // resolved here with the same digit rule (13288137 % 10 = 7). Passing
@@ -558,14 +558,14 @@ public class Office365DashboardAgentSummary extends CTEProcessingModel implement
                         return getProcessingInstructionInfo(false);
                 }
             case 8:
-                switch(tagId) {
+                switch(fieldId) {
                     case 9677268:
                         return allVersionActiveApplicationSize;
                     case 7784838:
                         return inactiveApplicationSize;
                 }
             case 9:
-                switch(tagId) {
+                switch(fieldId) {
                     case 15055349:
                         return inactiveNumberOfItems;
                     case 5752719:
@@ -578,14 +578,14 @@ public class Office365DashboardAgentSummary extends CTEProcessingModel implement
     }
 
     @Override
-    public void setFieldValue(int tagId, Object fieldValue) {
+    public void setFieldValue(int fieldId, Object fieldValue) {
         // Same two-level dispatch as getFieldValue, and both must list the same tags. Values are
         // stored by plain cast, so a value of the wrong type throws ClassCastException. A null is
         // stored as is and leaves the field unset. No property-change event is fired here, unlike
         // the public setters. An unknown tag is silently ignored.
-        switch(tagId % 10) {
+        switch(fieldId % 10) {
             case 1:
-                switch(tagId) {
+                switch(fieldId) {
                     case 11058571:
                         activeApplicationSize = (Long) fieldValue;
                         return;
@@ -594,19 +594,19 @@ public class Office365DashboardAgentSummary extends CTEProcessingModel implement
                         return;
                 }
             case 2:
-                switch(tagId) {
+                switch(fieldId) {
                     case 9838752:
                         numberOfItems = (Long) fieldValue;
                         return;
                 }
             case 3:
-                switch(tagId) {
+                switch(fieldId) {
                     case 10238943:
                         agentType = (Office365AgentTypes) fieldValue;
                         return;
                 }
             case 4:
-                switch(tagId) {
+                switch(fieldId) {
                     case 653064:
                         isConfigured = (Boolean) fieldValue;
                         return;
@@ -618,13 +618,13 @@ public class Office365DashboardAgentSummary extends CTEProcessingModel implement
                         return;
                 }
             case 5:
-                switch(tagId) {
+                switch(fieldId) {
                     case 11022705:
                         applicationSize = (Long) fieldValue;
                         return;
                 }
             case 6:
-                switch(tagId) {
+                switch(fieldId) {
                     case 10414906:
                         activeNumberOfItems = (Long) fieldValue;
                         return;
@@ -636,7 +636,7 @@ public class Office365DashboardAgentSummary extends CTEProcessingModel implement
                         return;
                 }
             case 7:
-                switch(tagId) {
+                switch(fieldId) {
                     case 13288137:
                         // This case has no return, so it falls through into groups 8 and 9. Those
                         // groups cannot match this tag, so the method ends after the setter has
@@ -644,7 +644,7 @@ public class Office365DashboardAgentSummary extends CTEProcessingModel implement
                         setProcessingInstructionInfo((CVClass) fieldValue);
                 }
             case 8:
-                switch(tagId) {
+                switch(fieldId) {
                     case 9677268:
                         allVersionActiveApplicationSize = (Long) fieldValue;
                         return;
@@ -653,7 +653,7 @@ public class Office365DashboardAgentSummary extends CTEProcessingModel implement
                         return;
                 }
             case 9:
-                switch(tagId) {
+                switch(fieldId) {
                     case 15055349:
                         inactiveNumberOfItems = (Long) fieldValue;
                         return;

@@ -389,11 +389,11 @@ public class Office365OverviewStats extends CTEProcessingModel implements CVClas
     }
 
     @Override
-    public Object getFieldValue(final int tag) {
+    public Object getFieldValue(final int fieldId) {
         // Each tag number here must match the id given in the matching FieldDefs entry. The same
         // numbers appear in setFieldValue and getBinaryFieldDefByID, so all four places must
         // change together.
-        switch(tag) {
+        switch(fieldId) {
             // The raw fields are returned, so an unset value comes back as null rather than 0.
             case 11793061: return numberOfFolders;
             case 9838752: return numberOfItems;
@@ -412,10 +412,10 @@ public class Office365OverviewStats extends CTEProcessingModel implements CVClas
     }
 
     @Override
-    public void setFieldValue(final int tag, final Object fieldValue) {
+    public void setFieldValue(final int fieldId, final Object fieldValue) {
         // Values are assigned directly. No property change event is fired, unlike in the named
         // setters.
-        switch(tag) {
+        switch(fieldId) {
             case 11793061:
                 // A fieldValue that is not a Long throws ClassCastException. A null fieldValue
                 // clears the field.

@@ -548,56 +548,56 @@ public class Office365OverviewSummary extends CTEProcessingModel implements CVCl
   }
 
   @Override
-  public Object getFieldValue(int fieldValue) {
+  public Object getFieldValue(int fieldId) {
     // This uses the same last-digit buckets as getBinaryFieldDefByID, so any id added or changed
     // here must also be changed there and in FieldDefs. The method returns the raw field, which
     // may be null; it never applies the zero or empty-object defaults that the no-argument getters
     // create.
-    switch (fieldValue % 10) { 
+    switch (fieldId % 10) { 
       case 1: 
-        if (fieldValue == 5251941)
+        if (fieldId == 5251941)
           return this.o365DiscoveryFilter; 
       case 2: 
-        if (fieldValue == 13297192)
+        if (fieldId == 13297192)
           return this.discoverState; 
       case 3: 
-        if (fieldValue == 8573683)
+        if (fieldId == 8573683)
           return this.lastBackupJobInfo; 
       case 4: 
-        if (fieldValue == 7969554)
+        if (fieldId == 7969554)
           return this.lastPlayedJobSummary; 
-        if (fieldValue == 10461714)
+        if (fieldId == 10461714)
           return this.licenseCollectionState; 
 
       case 5: 
-        if (fieldValue == 7904695)
+        if (fieldId == 7904695)
           return this.clientCreationTime; 
-        if (fieldValue == 15931395)
+        if (fieldId == 15931395)
           return this.lastIndexStatsSummary; 
       case 6: 
-        if (fieldValue == 11396446)
+        if (fieldId == 11396446)
           return this.slaSummary; 
       case 7: 
         // The inherited processinginstructioninfo is read through
         // getProcessingInstructionInfo(false). This is the non-ensuring form, matching how the
         // other fields are returned without defaults.
-        if (fieldValue == 13288137)
+        if (fieldId == 13288137)
           return getProcessingInstructionInfo(false); 
-        if (fieldValue == 314037)
+        if (fieldId == 314037)
           return this.lastSubclientStatsCollectionTime; 
       case 8: 
-        if (fieldValue == 14835908)
+        if (fieldId == 14835908)
           return this.lastSuccessfulBkpTime; 
-        if (fieldValue == 13872478)
+        if (fieldId == 13872478)
           return this.lastRetentionSummary; 
-        if (fieldValue == 5487908)
+        if (fieldId == 5487908)
           return this.licensedEntities; 
       case 9: 
-        if (fieldValue == 4084159)
+        if (fieldId == 4084159)
           return this.reports; 
-        if (fieldValue == 16233339)
+        if (fieldId == 16233339)
           return this.lastArchiveJobRanTime; 
-        if (fieldValue == 14497709)
+        if (fieldId == 14497709)
           return this.lastTrueupRanTime; 
     } 
     return null;

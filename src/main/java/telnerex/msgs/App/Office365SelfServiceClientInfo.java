@@ -583,108 +583,108 @@ public class Office365SelfServiceClientInfo extends CTEProcessingModel implement
 		return 30;
 	}
 
-	public Object getFieldValue(int itemId) {
+	public Object getFieldValue(int fieldId) {
 		// Uses the same digit-then-exact-id dispatch as getBinaryFieldDefByID. It returns the raw
 		// field, so an unset field gives null here rather than the default that the no-argument
 		// getters would create.
-		switch (itemId%10) {
+		switch (fieldId%10) {
 		case  2:
-			if (itemId ==  9838752) return numberOfItems;
+			if (fieldId ==  9838752) return numberOfItems;
 			// FALL THROUGH
 		case  3:
-			if (itemId ==  10238943) return agentType;
-			if (itemId ==  12867293) return addedToContentOn;
+			if (fieldId ==  10238943) return agentType;
+			if (fieldId ==  12867293) return addedToContentOn;
 			// FALL THROUGH
 		case  4:
-			if (itemId ==  13488114) return status;
+			if (fieldId ==  13488114) return status;
 			// FALL THROUGH
 		case  5:
-			if (itemId ==  13252325) return lastBackupTime;
+			if (fieldId ==  13252325) return lastBackupTime;
 			// FALL THROUGH
 		case  6:
-			if (itemId ==  570186) return exchangeEnvironmentType;
-			if (itemId ==  1547476) return userGUID;
-			if (itemId ==  446466) return isSelfServiceEnabled;
+			if (fieldId ==  570186) return exchangeEnvironmentType;
+			if (fieldId ==  1547476) return userGUID;
+			if (fieldId ==  446466) return isSelfServiceEnabled;
 			// FALL THROUGH
 		case  7:
 			// Passing false returns the stored value without creating a default one, which matches
 			// how the other fields are read here.
-			if (itemId ==  13288137) return getProcessingInstructionInfo(false);
-			if (itemId ==  3443497) return plan;
+			if (fieldId ==  13288137) return getProcessingInstructionInfo(false);
+			if (fieldId ==  3443497) return plan;
 			// FALL THROUGH
 		case  9:
-			if (itemId ==  5445859) return backupSize;
-			if (itemId ==  14483979) return subclient;
+			if (fieldId ==  5445859) return backupSize;
+			if (fieldId ==  14483979) return subclient;
 		}
 		return null;
 	}
 
-	public void setFieldValue(int itemId, Object item) {
+	public void setFieldValue(int fieldId, Object value) {
 		// Writes the raw field directly, with no firePropertyChange, unlike the public setters.
-		// The item is cast to the field's type, so a value of the wrong type throws
+		// The value is cast to the field's type, so a value of the wrong type throws
 		// ClassCastException. An unknown id is ignored silently.
-		switch (itemId%10) {
+		switch (fieldId%10) {
 		case  2:
-			if ( itemId ==  9838752) {
-				this.numberOfItems = (Long) item;
+			if ( fieldId ==  9838752) {
+				this.numberOfItems = (Long) value;
 				return;
 			}
 			// FALL THROUGH
 		case  3:
-			if ( itemId ==  10238943) {
-				this.agentType = (Office365AgentTypes) item;
+			if ( fieldId ==  10238943) {
+				this.agentType = (Office365AgentTypes) value;
 				return;
 			}
-			if ( itemId ==  12867293) {
-				this.addedToContentOn = (CVDate) item;
+			if ( fieldId ==  12867293) {
+				this.addedToContentOn = (CVDate) value;
 				return;
 			}
 			// FALL THROUGH
 		case  4:
-			if ( itemId ==  13488114) {
-				this.status = (Office365EntityStatus) item;
+			if ( fieldId ==  13488114) {
+				this.status = (Office365EntityStatus) value;
 				return;
 			}
 			// FALL THROUGH
 		case  5:
-			if ( itemId ==  13252325) {
-				this.lastBackupTime = (CVDate) item;
+			if ( fieldId ==  13252325) {
+				this.lastBackupTime = (CVDate) value;
 				return;
 			}
 			// FALL THROUGH
 		case  6:
-			if ( itemId ==  570186) {
-				this.exchangeEnvironmentType = (ExchangeEnvironmentType) item;
+			if ( fieldId ==  570186) {
+				this.exchangeEnvironmentType = (ExchangeEnvironmentType) value;
 				return;
 			}
-			if ( itemId ==  1547476) {
-				this.userGUID = (String) item;
+			if ( fieldId ==  1547476) {
+				this.userGUID = (String) value;
 				return;
 			}
-			if ( itemId ==  446466) {
-				this.isSelfServiceEnabled = (Boolean) item;
+			if ( fieldId ==  446466) {
+				this.isSelfServiceEnabled = (Boolean) value;
 				return;
 			}
 			// FALL THROUGH
 		case  7:
-			if ( itemId ==  13288137) {
+			if ( fieldId ==  13288137) {
 				// processinginstructioninfo lives in CTEProcessingModel, so it is routed through
 				// the inherited setter rather than assigned here.
-				setProcessingInstructionInfo((CVClass) item);
+				setProcessingInstructionInfo((CVClass) value);
 				return;
 			}
-			if ( itemId ==  3443497) {
-				this.plan = (PlanEntity) item;
+			if ( fieldId ==  3443497) {
+				this.plan = (PlanEntity) value;
 				return;
 			}
 			// FALL THROUGH
 		case  9:
-			if ( itemId ==  5445859) {
-				this.backupSize = (Long) item;
+			if ( fieldId ==  5445859) {
+				this.backupSize = (Long) value;
 				return;
 			}
-			if ( itemId ==  14483979) {
-				this.subclient = (SubClientEntity) item;
+			if ( fieldId ==  14483979) {
+				this.subclient = (SubClientEntity) value;
 				return;
 			}
 		}

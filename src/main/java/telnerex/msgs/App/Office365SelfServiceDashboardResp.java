@@ -217,63 +217,63 @@ public class Office365SelfServiceDashboardResp extends GenericResp implements CV
 		return 30;
 	}
 
-	public Object getFieldValue(int itemId) {
+	public Object getFieldValue(int fieldId) {
 		// Inherited fields are read directly, as stored by GenericResp. An unset field returns
 		// null here with no default applied.
-		switch (itemId%10) {
+		switch (fieldId%10) {
 		case  3:
-			if (itemId ==  5022633) return warningCode;
-			if (itemId ==  10268693) return errorCode;
+			if (fieldId ==  5022633) return warningCode;
+			if (fieldId ==  10268693) return errorCode;
 			// FALL THROUGH
 		case  5:
-			if (itemId ==  1632025) return userInfo;
-			if (itemId ==  4753755) return userSummary;
+			if (fieldId ==  1632025) return userInfo;
+			if (fieldId ==  4753755) return userSummary;
 			// FALL THROUGH
 		case  7:
-			if (itemId ==  13288137) return getProcessingInstructionInfo(false);
-			if (itemId ==  12053727) return errorMessage;
-			if (itemId ==  6447307) return warningMessage;
+			if (fieldId ==  13288137) return getProcessingInstructionInfo(false);
+			if (fieldId ==  12053727) return errorMessage;
+			if (fieldId ==  6447307) return warningMessage;
 		}
 		return null;
 	}
 
-	public void setFieldValue(int itemId, Object item) {
+	public void setFieldValue(int fieldId, Object value) {
 		// Assigns the inherited GenericResp fields directly, with no property change event. A
 		// value of the wrong type throws ClassCastException, and an unknown id is ignored.
-		switch (itemId%10) {
+		switch (fieldId%10) {
 		case  3:
-			if ( itemId ==  5022633) {
-				this.warningCode = (Integer) item;
+			if ( fieldId ==  5022633) {
+				this.warningCode = (Integer) value;
 				return;
 			}
-			if ( itemId ==  10268693) {
-				this.errorCode = (Integer) item;
+			if ( fieldId ==  10268693) {
+				this.errorCode = (Integer) value;
 				return;
 			}
 			// FALL THROUGH
 		case  5:
-			if ( itemId ==  1632025) {
-				this.userInfo = (UserEntity) item;
+			if ( fieldId ==  1632025) {
+				this.userInfo = (UserEntity) value;
 				return;
 			}
-			if ( itemId ==  4753755) {
-				this.userSummary = (Office365SelfServiceDashboardSummary) item;
+			if ( fieldId ==  4753755) {
+				this.userSummary = (Office365SelfServiceDashboardSummary) value;
 				return;
 			}
 			// FALL THROUGH
 		case  7:
-			if ( itemId ==  13288137) {
+			if ( fieldId ==  13288137) {
 				// The processing-instruction field is set through the inherited setter rather than
 				// assigned directly.
-				setProcessingInstructionInfo((CVClass) item);
+				setProcessingInstructionInfo((CVClass) value);
 				return;
 			}
-			if ( itemId ==  12053727) {
-				this.errorMessage = (String) item;
+			if ( fieldId ==  12053727) {
+				this.errorMessage = (String) value;
 				return;
 			}
-			if ( itemId ==  6447307) {
-				this.warningMessage = (String) item;
+			if ( fieldId ==  6447307) {
+				this.warningMessage = (String) value;
 				return;
 			}
 		}

@@ -228,19 +228,19 @@ public class OnDemandBlockLevelDriverInstallReq extends CTEProcessingModel imple
 
 	}
 	@Override
-	public BinaryFieldDef getBinaryFieldDefByID (int tagId)
+	public BinaryFieldDef getBinaryFieldDefByID (int fieldId)
 	{
 
 		// The outer switch buckets by the last decimal digit of the tag. For example, 0x00a85bde
 		// is 11033566, so it falls in bucket 6. If the inner switch has no match, control falls
 		// through to the following buckets. Their exact-tag checks also fail, so an unknown tag
 		// ends at null.
-		switch (tagId % 10) 
+		switch (fieldId % 10) 
 		{
 
 			case 6:
 			{
-				switch (tagId) 
+				switch (fieldId) 
 				{
 				case 0x00a85bde:
 				{
@@ -251,7 +251,7 @@ public class OnDemandBlockLevelDriverInstallReq extends CTEProcessingModel imple
 			}
 			case 7:
 			{
-				switch (tagId) 
+				switch (fieldId) 
 				{
 				case 0x00cac2c9:
 				{
@@ -262,7 +262,7 @@ public class OnDemandBlockLevelDriverInstallReq extends CTEProcessingModel imple
 			}
 			case 8:
 			{
-				switch (tagId) 
+				switch (fieldId) 
 				{
 				case 0x000e5c66:
 				{
@@ -274,7 +274,7 @@ public class OnDemandBlockLevelDriverInstallReq extends CTEProcessingModel imple
 
 			case 9:
 			{
-				switch (tagId) 
+				switch (fieldId) 
 				{
 				case 0x002d8b55:
 				{
@@ -306,15 +306,15 @@ public class OnDemandBlockLevelDriverInstallReq extends CTEProcessingModel imple
 	 * processing instruction info is read with false for the same reason.
 	 */
 	@Override
-	public Object getFieldValue (int tagId)
+	public Object getFieldValue (int fieldId)
 	{
 
-		switch (tagId % 10) 
+		switch (fieldId % 10) 
 		{
 
 			case 6:
 			{
-				switch (tagId) 
+				switch (fieldId) 
 				{
 				case 0x00a85bde:
 				{
@@ -325,7 +325,7 @@ public class OnDemandBlockLevelDriverInstallReq extends CTEProcessingModel imple
 			}
 			case 7:
 			{
-				switch (tagId) 
+				switch (fieldId) 
 				{
 				case 0x00cac2c9:
 				{
@@ -336,7 +336,7 @@ public class OnDemandBlockLevelDriverInstallReq extends CTEProcessingModel imple
 			}
 			case 8:
 			{
-				switch (tagId) 
+				switch (fieldId) 
 				{
 				case 0x000e5c66:
 				{
@@ -348,7 +348,7 @@ public class OnDemandBlockLevelDriverInstallReq extends CTEProcessingModel imple
 
 			case 9:
 			{
-				switch (tagId) 
+				switch (fieldId) 
 				{
 				case 0x002d8b55:
 				{
@@ -369,14 +369,14 @@ public class OnDemandBlockLevelDriverInstallReq extends CTEProcessingModel imple
 	 * exact tags match. A val of the wrong type throws ClassCastException at the cast.
 	 */
 	@Override
-	public void setFieldValue (int tagId, Object val)
+	public void setFieldValue (int fieldId, Object val)
 	{
-		switch (tagId % 10) 
+		switch (fieldId % 10) 
 		{
 
 			case 6:
 			{
-				switch (tagId) 
+				switch (fieldId) 
 				{
 				case 0x00a85bde:
 				{
@@ -388,7 +388,7 @@ public class OnDemandBlockLevelDriverInstallReq extends CTEProcessingModel imple
 			}
 			case 7:
 			{
-				switch (tagId) 
+				switch (fieldId) 
 				{
 				case 0x00cac2c9:
 				{
@@ -399,7 +399,7 @@ public class OnDemandBlockLevelDriverInstallReq extends CTEProcessingModel imple
 			}
 			case 8:
 			{
-				switch (tagId) 
+				switch (fieldId) 
 				{
 				case 0x000e5c66:
 				{
@@ -412,7 +412,7 @@ public class OnDemandBlockLevelDriverInstallReq extends CTEProcessingModel imple
 
 			case 9:
 			{
-				switch (tagId) 
+				switch (fieldId) 
 				{
 				case 0x002d8b55:
 				{

@@ -211,18 +211,18 @@ public class OneDriveConnection extends CTEProcessingModel implements CVClass
 
 	}
 	@Override
-	public BinaryFieldDef getBinaryFieldDefByID (int tagId)
+	public BinaryFieldDef getBinaryFieldDefByID (int fieldId)
 	{
 
 		// Buckets by the last decimal digit of the tag: tenant 1, secret 3, client 6, inherited
 		// info 7. A bucket whose exact tag does not match falls through to later buckets and
 		// finally returns null.
-		switch (tagId % 10) 
+		switch (fieldId % 10) 
 		{
 
 			case 1:
 			{
-				switch (tagId) 
+				switch (fieldId) 
 				{
 				case 0x001d6f65:
 				{
@@ -233,7 +233,7 @@ public class OneDriveConnection extends CTEProcessingModel implements CVClass
 			}
 			case 3:
 			{
-				switch (tagId) 
+				switch (fieldId) 
 				{
 				case 0x00eb198f:
 				{
@@ -244,7 +244,7 @@ public class OneDriveConnection extends CTEProcessingModel implements CVClass
 			}
 			case 6:
 			{
-				switch (tagId) 
+				switch (fieldId) 
 				{
 				case 0x00253646:
 				{
@@ -255,7 +255,7 @@ public class OneDriveConnection extends CTEProcessingModel implements CVClass
 			}
 			case 7:
 			{
-				switch (tagId) 
+				switch (fieldId) 
 				{
 				case 0x00cac2c9:
 				{
@@ -287,15 +287,15 @@ public class OneDriveConnection extends CTEProcessingModel implements CVClass
 	 * strings the getters would create.
 	 */
 	@Override
-	public Object getFieldValue (int tagId)
+	public Object getFieldValue (int fieldId)
 	{
 
-		switch (tagId % 10) 
+		switch (fieldId % 10) 
 		{
 
 			case 1:
 			{
-				switch (tagId) 
+				switch (fieldId) 
 				{
 				case 0x001d6f65:
 				{
@@ -306,7 +306,7 @@ public class OneDriveConnection extends CTEProcessingModel implements CVClass
 			}
 			case 3:
 			{
-				switch (tagId) 
+				switch (fieldId) 
 				{
 				case 0x00eb198f:
 				{
@@ -317,7 +317,7 @@ public class OneDriveConnection extends CTEProcessingModel implements CVClass
 			}
 			case 6:
 			{
-				switch (tagId) 
+				switch (fieldId) 
 				{
 				case 0x00253646:
 				{
@@ -328,7 +328,7 @@ public class OneDriveConnection extends CTEProcessingModel implements CVClass
 			}
 			case 7:
 			{
-				switch (tagId) 
+				switch (fieldId) 
 				{
 				case 0x00cac2c9:
 				{
@@ -348,14 +348,14 @@ public class OneDriveConnection extends CTEProcessingModel implements CVClass
 	 * the inner switch, and the fall-through into later buckets matches nothing further.
 	 */
 	@Override
-	public void setFieldValue (int tagId, Object val)
+	public void setFieldValue (int fieldId, Object val)
 	{
-		switch (tagId % 10) 
+		switch (fieldId % 10) 
 		{
 
 			case 1:
 			{
-				switch (tagId) 
+				switch (fieldId) 
 				{
 				case 0x001d6f65:
 				{
@@ -367,7 +367,7 @@ public class OneDriveConnection extends CTEProcessingModel implements CVClass
 			}
 			case 3:
 			{
-				switch (tagId) 
+				switch (fieldId) 
 				{
 				case 0x00eb198f:
 				{
@@ -379,7 +379,7 @@ public class OneDriveConnection extends CTEProcessingModel implements CVClass
 			}
 			case 6:
 			{
-				switch (tagId) 
+				switch (fieldId) 
 				{
 				case 0x00253646:
 				{
@@ -391,7 +391,7 @@ public class OneDriveConnection extends CTEProcessingModel implements CVClass
 			}
 			case 7:
 			{
-				switch (tagId) 
+				switch (fieldId) 
 				{
 				case 0x00cac2c9:
 				{

@@ -126,17 +126,17 @@ public class OneDriveServiceAccounts extends CTEProcessingModel implements CVCla
 
 	}
 	@Override
-	public BinaryFieldDef getBinaryFieldDefByID (int tagId)
+	public BinaryFieldDef getBinaryFieldDefByID (int fieldId)
 	{
 
 		// Bucket 7 is listed before bucket 4, so an unmatched tag ending in 7 falls through into
 		// bucket 4's exact check and then returns null.
-		switch (tagId % 10) 
+		switch (fieldId % 10) 
 		{
 
 			case 7:
 			{
-				switch (tagId) 
+				switch (fieldId) 
 				{
 				case 0x00cac2c9:
 				{
@@ -147,7 +147,7 @@ public class OneDriveServiceAccounts extends CTEProcessingModel implements CVCla
 			}
 			case 4:
 			{
-				switch (tagId) 
+				switch (fieldId) 
 				{
 				case 0x009dbbe6:
 				{
@@ -175,15 +175,15 @@ public class OneDriveServiceAccounts extends CTEProcessingModel implements CVCla
 	}
 
 	@Override
-	public Object getFieldValue (int tagId)
+	public Object getFieldValue (int fieldId)
 	{
 
-		switch (tagId % 10) 
+		switch (fieldId % 10) 
 		{
 
 			case 7:
 			{
-				switch (tagId) 
+				switch (fieldId) 
 				{
 				case 0x00cac2c9:
 				{
@@ -194,7 +194,7 @@ public class OneDriveServiceAccounts extends CTEProcessingModel implements CVCla
 			}
 			case 4:
 			{
-				switch (tagId) 
+				switch (fieldId) 
 				{
 				case 0x009dbbe6:
 				{
@@ -210,14 +210,14 @@ public class OneDriveServiceAccounts extends CTEProcessingModel implements CVCla
 	}
 
 	@Override
-	public void setFieldValue (int tagId, Object val)
+	public void setFieldValue (int fieldId, Object val)
 	{
-		switch (tagId % 10) 
+		switch (fieldId % 10) 
 		{
 
 			case 7:
 			{
-				switch (tagId) 
+				switch (fieldId) 
 				{
 				case 0x00cac2c9:
 				{
@@ -228,7 +228,7 @@ public class OneDriveServiceAccounts extends CTEProcessingModel implements CVCla
 			}
 			case 4:
 			{
-				switch (tagId) 
+				switch (fieldId) 
 				{
 				case 0x009dbbe6:
 				{

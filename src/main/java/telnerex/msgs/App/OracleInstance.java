@@ -1992,62 +1992,62 @@ public class OracleInstance extends CTEProcessingModel implements CVClass
     }
 
     @Override
-    public BinaryFieldDef getBinaryFieldDefByID(int tagId) { 
+    public BinaryFieldDef getBinaryFieldDefByID(int fieldId) { 
         // Tag ids are grouped by their last decimal digit so each lookup runs only a few
         // comparisons. For example, 6659640 % 10 is 0, so it is checked under case 0. A new
         // FieldDefs entry must go under the case for its own last digit, or it will never be
         // found. No shown id ends in 8, so there is no case 8. Any tag not listed here, including
         // a negative one, falls through and returns null.
-        switch (tagId % 10) {
+        switch (fieldId % 10) {
             case 0:
-                 if (tagId==6659640) return FieldDefs.CtrlFileAutoBackup;  
-                 if (tagId==2121560) return FieldDefs.DisableRMANcrosscheck;  
+                 if (fieldId==6659640) return FieldDefs.CtrlFileAutoBackup;  
+                 if (fieldId==2121560) return FieldDefs.DisableRMANcrosscheck;  
                  break;
             case 1:
-                 if (tagId==5028311) return FieldDefs.IsTDEEncryptedDB;  
-                 if (tagId==8389411) return FieldDefs.RdsConfig;  
-                 if (tagId==3098971) return FieldDefs.OverrideDataPathsForCmdPolicy;  
-                 if (tagId==11309141) return FieldDefs.StorageType;  
-                 if (tagId==2315161) return FieldDefs.CrossCheckTimeout;  
+                 if (fieldId==5028311) return FieldDefs.IsTDEEncryptedDB;  
+                 if (fieldId==8389411) return FieldDefs.RdsConfig;  
+                 if (fieldId==3098971) return FieldDefs.OverrideDataPathsForCmdPolicy;  
+                 if (fieldId==11309141) return FieldDefs.StorageType;  
+                 if (fieldId==2315161) return FieldDefs.CrossCheckTimeout;  
                  break;
             case 2:
-                 if (tagId==1271892) return FieldDefs.IsOnDemand;  
-                 if (tagId==7232442) return FieldDefs.ProxyClients;  
-                 if (tagId==9790592) return FieldDefs.LogDataPaths;  
-                 if (tagId==2019132) return FieldDefs.SqlConnect;  
-                 if (tagId==953572) return FieldDefs.ArchiveLogDest;  
-                 if (tagId==8216652) return FieldDefs.IsCDBInstance;  
+                 if (fieldId==1271892) return FieldDefs.IsOnDemand;  
+                 if (fieldId==7232442) return FieldDefs.ProxyClients;  
+                 if (fieldId==9790592) return FieldDefs.LogDataPaths;  
+                 if (fieldId==2019132) return FieldDefs.SqlConnect;  
+                 if (fieldId==953572) return FieldDefs.ArchiveLogDest;  
+                 if (fieldId==8216652) return FieldDefs.IsCDBInstance;  
                  break;
             case 3:
-                 if (tagId==11106173) return FieldDefs.OracleHome;  
-                 if (tagId==15835503) return FieldDefs.OracleWalletAuthentication;  
-                 if (tagId==13352613) return FieldDefs.IsRMANEnableForTapeMovement;  
+                 if (fieldId==11106173) return FieldDefs.OracleHome;  
+                 if (fieldId==15835503) return FieldDefs.OracleWalletAuthentication;  
+                 if (fieldId==13352613) return FieldDefs.IsRMANEnableForTapeMovement;  
                  break;
             case 4:
-                 if (tagId==12577784) return FieldDefs.UseCatalogConnect;  
-                 if (tagId==4962624) return FieldDefs.CmdLinePaths;  
+                 if (fieldId==12577784) return FieldDefs.UseCatalogConnect;  
+                 if (fieldId==4962624) return FieldDefs.CmdLinePaths;  
                  break;
             case 5:
-                 if (tagId==2091545) return FieldDefs.DBID;  
-                 if (tagId==11497065) return FieldDefs.OracleUser;  
-                 if (tagId==3293615) return FieldDefs.NumberOfArchiveLogBackupStreams;  
-                 if (tagId==6398015) return FieldDefs.OverrideLocalSystemAccount;  
-                 if (tagId==11719635) return FieldDefs.OracleStorageDevice;  
-                 if (tagId==801765) return FieldDefs.OverrideDataPathsForLogPolicy;  
+                 if (fieldId==2091545) return FieldDefs.DBID;  
+                 if (fieldId==11497065) return FieldDefs.OracleUser;  
+                 if (fieldId==3293615) return FieldDefs.NumberOfArchiveLogBackupStreams;  
+                 if (fieldId==6398015) return FieldDefs.OverrideLocalSystemAccount;  
+                 if (fieldId==11719635) return FieldDefs.OracleStorageDevice;  
+                 if (fieldId==801765) return FieldDefs.OverrideDataPathsForLogPolicy;  
                  break;
             case 6:
-                 if (tagId==2606) return FieldDefs.BlockSize;  
+                 if (fieldId==2606) return FieldDefs.BlockSize;  
                  break;
             case 7:
-                 if (tagId==13288137) return CTEProcessingModel.FieldDefs.processinginstructioninfo;  
-                 if (tagId==985487) return FieldDefs.EncryptionFlag;  
-                 if (tagId==15346377) return FieldDefs.ClientOSType;  
-                 if (tagId==5989287) return FieldDefs.DataArchiveGroup;  
+                 if (fieldId==13288137) return CTEProcessingModel.FieldDefs.processinginstructioninfo;  
+                 if (fieldId==985487) return FieldDefs.EncryptionFlag;  
+                 if (fieldId==15346377) return FieldDefs.ClientOSType;  
+                 if (fieldId==5989287) return FieldDefs.DataArchiveGroup;  
                  break;
             case 9:
-                 if (tagId==12522129) return FieldDefs.CatalogConnect;  
-                 if (tagId==4003849) return FieldDefs.Dbname;  
-                 if (tagId==8790779) return FieldDefs.TNSAdminPath;  
+                 if (fieldId==12522129) return FieldDefs.CatalogConnect;  
+                 if (fieldId==4003849) return FieldDefs.Dbname;  
+                 if (fieldId==8790779) return FieldDefs.TNSAdminPath;  
                  break;
         }
         return null;
@@ -2072,61 +2072,61 @@ public class OracleInstance extends CTEProcessingModel implements CVClass
      * getter defaults.
      */
     @Override
-    public Object getFieldValue(int tagId) { 
+    public Object getFieldValue(int fieldId) { 
         // This uses the same last-digit grouping as getBinaryFieldDefByID. For example, 2606 % 10
         // is 6, so blockSize is the only entry under case 6.
-        switch (tagId % 10) {
+        switch (fieldId % 10) {
             case 0:
-                 if (tagId==6659640) return ctrlFileAutoBackup;  
-                 if (tagId==2121560) return disableRMANcrosscheck;  
+                 if (fieldId==6659640) return ctrlFileAutoBackup;  
+                 if (fieldId==2121560) return disableRMANcrosscheck;  
                  break;
             case 1:
-                 if (tagId==5028311) return isTDEEncryptedDB;  
-                 if (tagId==8389411) return rdsConfig;  
-                 if (tagId==3098971) return overrideDataPathsForCmdPolicy;  
-                 if (tagId==11309141) return storageType;  
-                 if (tagId==2315161) return crossCheckTimeout;  
+                 if (fieldId==5028311) return isTDEEncryptedDB;  
+                 if (fieldId==8389411) return rdsConfig;  
+                 if (fieldId==3098971) return overrideDataPathsForCmdPolicy;  
+                 if (fieldId==11309141) return storageType;  
+                 if (fieldId==2315161) return crossCheckTimeout;  
                  break;
             case 2:
-                 if (tagId==1271892) return isOnDemand;  
-                 if (tagId==7232442) return proxyClients;  
-                 if (tagId==9790592) return logDataPaths;  
-                 if (tagId==2019132) return sqlConnect;  
-                 if (tagId==953572) return archiveLogDest;  
-                 if (tagId==8216652) return isCDBInstance;  
+                 if (fieldId==1271892) return isOnDemand;  
+                 if (fieldId==7232442) return proxyClients;  
+                 if (fieldId==9790592) return logDataPaths;  
+                 if (fieldId==2019132) return sqlConnect;  
+                 if (fieldId==953572) return archiveLogDest;  
+                 if (fieldId==8216652) return isCDBInstance;  
                  break;
             case 3:
-                 if (tagId==11106173) return oracleHome;  
-                 if (tagId==15835503) return oracleWalletAuthentication;  
-                 if (tagId==13352613) return isRMANEnableForTapeMovement;  
+                 if (fieldId==11106173) return oracleHome;  
+                 if (fieldId==15835503) return oracleWalletAuthentication;  
+                 if (fieldId==13352613) return isRMANEnableForTapeMovement;  
                  break;
             case 4:
-                 if (tagId==12577784) return useCatalogConnect;  
-                 if (tagId==4962624) return cmdLinePaths;  
+                 if (fieldId==12577784) return useCatalogConnect;  
+                 if (fieldId==4962624) return cmdLinePaths;  
                  break;
             case 5:
-                 if (tagId==2091545) return DBID;  
-                 if (tagId==11497065) return oracleUser;  
-                 if (tagId==3293615) return numberOfArchiveLogBackupStreams;  
-                 if (tagId==6398015) return overrideLocalSystemAccount;  
-                 if (tagId==11719635) return oracleStorageDevice;  
-                 if (tagId==801765) return overrideDataPathsForLogPolicy;  
+                 if (fieldId==2091545) return DBID;  
+                 if (fieldId==11497065) return oracleUser;  
+                 if (fieldId==3293615) return numberOfArchiveLogBackupStreams;  
+                 if (fieldId==6398015) return overrideLocalSystemAccount;  
+                 if (fieldId==11719635) return oracleStorageDevice;  
+                 if (fieldId==801765) return overrideDataPathsForLogPolicy;  
                  break;
             case 6:
-                 if (tagId==2606) return blockSize;  
+                 if (fieldId==2606) return blockSize;  
                  break;
             case 7:
                  // The processing instruction info lives in CTEProcessingModel and is read through
                  // its accessor. The argument false keeps the read from creating a default value.
-                 if (tagId==13288137) return getProcessingInstructionInfo(false);  
-                 if (tagId==985487) return encryptionFlag;  
-                 if (tagId==15346377) return clientOSType;  
-                 if (tagId==5989287) return dataArchiveGroup;  
+                 if (fieldId==13288137) return getProcessingInstructionInfo(false);  
+                 if (fieldId==985487) return encryptionFlag;  
+                 if (fieldId==15346377) return clientOSType;  
+                 if (fieldId==5989287) return dataArchiveGroup;  
                  break;
             case 9:
-                 if (tagId==12522129) return catalogConnect;  
-                 if (tagId==4003849) return dbname;  
-                 if (tagId==8790779) return TNSAdminPath;  
+                 if (fieldId==12522129) return catalogConnect;  
+                 if (fieldId==4003849) return dbname;  
+                 if (fieldId==8790779) return TNSAdminPath;  
                  break;
         }
         return null;
@@ -2140,66 +2140,66 @@ public class OracleInstance extends CTEProcessingModel implements CVClass
      * primitives.
      */
     @Override
-    public void setFieldValue(int tagId, Object value) { 
+    public void setFieldValue(int fieldId, Object value) { 
         // The grouping by last digit must stay in step with the other two switches. A tag id
         // placed under the wrong case is silently ignored here.
-        switch (tagId % 10) {
+        switch (fieldId % 10) {
             case 0:
-                 if (tagId==6659640) { ctrlFileAutoBackup = (Integer)value; return; } 
-                 if (tagId==2121560) { disableRMANcrosscheck = (Boolean)value; return; } 
+                 if (fieldId==6659640) { ctrlFileAutoBackup = (Integer)value; return; } 
+                 if (fieldId==2121560) { disableRMANcrosscheck = (Boolean)value; return; } 
                  break;
             case 1:
-                 if (tagId==5028311) { isTDEEncryptedDB = (Boolean)value; return; } 
-                 if (tagId==8389411) { rdsConfig = (AmazonRDSOracleRMANConfig)value; return; } 
-                 if (tagId==3098971) { overrideDataPathsForCmdPolicy = (Boolean)value; return; } 
-                 if (tagId==11309141) { storageType = (Integer)value; return; } 
-                 if (tagId==2315161) { crossCheckTimeout = (Long)value; return; } 
+                 if (fieldId==5028311) { isTDEEncryptedDB = (Boolean)value; return; } 
+                 if (fieldId==8389411) { rdsConfig = (AmazonRDSOracleRMANConfig)value; return; } 
+                 if (fieldId==3098971) { overrideDataPathsForCmdPolicy = (Boolean)value; return; } 
+                 if (fieldId==11309141) { storageType = (Integer)value; return; } 
+                 if (fieldId==2315161) { crossCheckTimeout = (Long)value; return; } 
                  break;
             case 2:
-                 if (tagId==1271892) { isOnDemand = (Boolean)value; return; } 
-                 if (tagId==7232442) { proxyClients = (BackupConfigurationNodes)value; return; } 
+                 if (fieldId==1271892) { isOnDemand = (Boolean)value; return; } 
+                 if (fieldId==7232442) { proxyClients = (BackupConfigurationNodes)value; return; } 
                  // The list cast is unchecked. A list holding other element types is stored
                  // without error and fails only when an element is later used as
                  // DataPathsForSubclient.
-                 if (tagId==9790592) { logDataPaths = (List<DataPathsForSubclient>)value; return; } 
-                 if (tagId==2019132) { sqlConnect = (UserPassword)value; return; } 
+                 if (fieldId==9790592) { logDataPaths = (List<DataPathsForSubclient>)value; return; } 
+                 if (fieldId==2019132) { sqlConnect = (UserPassword)value; return; } 
                  // This cast is also unchecked, so non-String elements surface only when they are
                  // read.
-                 if (tagId==953572) { archiveLogDest = (List<String>)value; return; } 
-                 if (tagId==8216652) { isCDBInstance = (Boolean)value; return; } 
+                 if (fieldId==953572) { archiveLogDest = (List<String>)value; return; } 
+                 if (fieldId==8216652) { isCDBInstance = (Boolean)value; return; } 
                  break;
             case 3:
-                 if (tagId==11106173) { oracleHome = (String)value; return; } 
-                 if (tagId==15835503) { oracleWalletAuthentication = (Boolean)value; return; } 
-                 if (tagId==13352613) { isRMANEnableForTapeMovement = (Boolean)value; return; } 
+                 if (fieldId==11106173) { oracleHome = (String)value; return; } 
+                 if (fieldId==15835503) { oracleWalletAuthentication = (Boolean)value; return; } 
+                 if (fieldId==13352613) { isRMANEnableForTapeMovement = (Boolean)value; return; } 
                  break;
             case 4:
-                 if (tagId==12577784) { useCatalogConnect = (Boolean)value; return; } 
-                 if (tagId==4962624) { cmdLinePaths = (List<DataPathsForSubclient>)value; return; } 
+                 if (fieldId==12577784) { useCatalogConnect = (Boolean)value; return; } 
+                 if (fieldId==4962624) { cmdLinePaths = (List<DataPathsForSubclient>)value; return; } 
                  break;
             case 5:
-                 if (tagId==2091545) { DBID = (String)value; return; } 
-                 if (tagId==11497065) { oracleUser = (UserPassword)value; return; } 
-                 if (tagId==3293615) { numberOfArchiveLogBackupStreams = (Integer)value; return; } 
-                 if (tagId==6398015) { overrideLocalSystemAccount = (Boolean)value; return; } 
-                 if (tagId==11719635) { oracleStorageDevice = (StorageDevice)value; return; } 
-                 if (tagId==801765) { overrideDataPathsForLogPolicy = (Boolean)value; return; } 
+                 if (fieldId==2091545) { DBID = (String)value; return; } 
+                 if (fieldId==11497065) { oracleUser = (UserPassword)value; return; } 
+                 if (fieldId==3293615) { numberOfArchiveLogBackupStreams = (Integer)value; return; } 
+                 if (fieldId==6398015) { overrideLocalSystemAccount = (Boolean)value; return; } 
+                 if (fieldId==11719635) { oracleStorageDevice = (StorageDevice)value; return; } 
+                 if (fieldId==801765) { overrideDataPathsForLogPolicy = (Boolean)value; return; } 
                  break;
             case 6:
-                 if (tagId==2606) { blockSize = (Long)value; return; } 
+                 if (fieldId==2606) { blockSize = (Long)value; return; } 
                  break;
             case 7:
                  // The processing instruction info is routed through the inherited setter rather
                  // than a field in this class, because that field belongs to CTEProcessingModel.
-                 if (tagId==13288137) { setProcessingInstructionInfo((CVClass)value); return; } 
-                 if (tagId==985487) { encryptionFlag = (ENCSubClientFlag)value; return; } 
-                 if (tagId==15346377) { clientOSType = (Integer)value; return; } 
-                 if (tagId==5989287) { dataArchiveGroup = (StoragePolicyEntity)value; return; } 
+                 if (fieldId==13288137) { setProcessingInstructionInfo((CVClass)value); return; } 
+                 if (fieldId==985487) { encryptionFlag = (ENCSubClientFlag)value; return; } 
+                 if (fieldId==15346377) { clientOSType = (Integer)value; return; } 
+                 if (fieldId==5989287) { dataArchiveGroup = (StoragePolicyEntity)value; return; } 
                  break;
             case 9:
-                 if (tagId==12522129) { catalogConnect = (UserPassword)value; return; } 
-                 if (tagId==4003849) { dbname = (String)value; return; } 
-                 if (tagId==8790779) { TNSAdminPath = (String)value; return; } 
+                 if (fieldId==12522129) { catalogConnect = (UserPassword)value; return; } 
+                 if (fieldId==4003849) { dbname = (String)value; return; } 
+                 if (fieldId==8790779) { TNSAdminPath = (String)value; return; } 
                  break;
         }
     }

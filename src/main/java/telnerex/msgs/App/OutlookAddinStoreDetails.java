@@ -277,28 +277,28 @@ public class OutlookAddinStoreDetails extends CTEProcessingModel implements CVCl
     // The cases have no break, so a miss falls through to the later cases and ends at default with
     // null. For example, 14348206 % 10 is 6 and matches UploadURL. An unknown ID ending in 7
     // passes through cases 6, 4 and 9 and returns null.
-    public BinaryFieldDef getBinaryFieldDefByID(int fieldName) {
-        switch (fieldName % 10) {
+    public BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
+        switch (fieldId % 10) {
             case 7 :
             {
-                if (fieldName == 13288137) { return CTEProcessingModel.FieldDefs.processinginstructioninfo;
+                if (fieldId == 13288137) { return CTEProcessingModel.FieldDefs.processinginstructioninfo;
                 }
                 
             }
             case 6 :
             {
-                if (fieldName == 14348206) { return OutlookAddinStoreDetails.FieldDefs.UploadURL;                }
-                if (fieldName == 16462876) { return OutlookAddinStoreDetails.FieldDefs.PrivateShare;                }
+                if (fieldId == 14348206) { return OutlookAddinStoreDetails.FieldDefs.UploadURL;                }
+                if (fieldId == 16462876) { return OutlookAddinStoreDetails.FieldDefs.PrivateShare;                }
                 
             }
             case 4 :
             {
-                if (fieldName == 15779574) { return OutlookAddinStoreDetails.FieldDefs.PublicShare;                }
+                if (fieldId == 15779574) { return OutlookAddinStoreDetails.FieldDefs.PublicShare;                }
                 
             }
             case 9 :
             {
-                if (fieldName == 13587399) { return OutlookAddinStoreDetails.FieldDefs.DownloadURL;                }
+                if (fieldId == 13587399) { return OutlookAddinStoreDetails.FieldDefs.DownloadURL;                }
                 
             }
             default:
@@ -317,27 +317,27 @@ public class OutlookAddinStoreDetails extends CTEProcessingModel implements CVCl
     }
 
     // Returns the raw fields with no lazy defaults, so unset values come back as null.
-    public Object getFieldValue(int fieldName) {
-        switch (fieldName % 10) {
+    public Object getFieldValue(int fieldId) {
+        switch (fieldId % 10) {
             case 7 :
             {
-                if (fieldName == 13288137) { return this.getProcessingInstructionInfo(false);                }
+                if (fieldId == 13288137) { return this.getProcessingInstructionInfo(false);                }
                 
             }
             case 6 :
             {
-                if (fieldName == 14348206) { return this.uploadURL;                }
-                if (fieldName == 16462876) { return this.privateShare;                }
+                if (fieldId == 14348206) { return this.uploadURL;                }
+                if (fieldId == 16462876) { return this.privateShare;                }
                 
             }
             case 4 :
             {
-                if (fieldName == 15779574) { return this.publicShare;                }
+                if (fieldId == 15779574) { return this.publicShare;                }
                 
             }
             case 9 :
             {
-                if (fieldName == 13587399) { return this.downloadURL;                }
+                if (fieldId == 13587399) { return this.downloadURL;                }
                 
             }
             default:
@@ -347,29 +347,29 @@ public class OutlookAddinStoreDetails extends CTEProcessingModel implements CVCl
 
     // This assigns fields directly, so unlike the setters it fires no property-change event. A
     // value of the wrong type throws ClassCastException.
-    public void setFieldValue(int fieldName, Object value) {
-        switch (fieldName % 10) {
+    public void setFieldValue(int fieldId, Object value) {
+        switch (fieldId % 10) {
             case 7 :
             {
                 // This branch has no return, so control falls through to the later cases. None of
                 // their IDs can equal 13288137, so it ends at default.
-                if (fieldName == 13288137) { this.setProcessingInstructionInfo((CVClass) value);                }
+                if (fieldId == 13288137) { this.setProcessingInstructionInfo((CVClass) value);                }
                 
             }
             case 6 :
             {
-                if (fieldName == 14348206) { this.uploadURL = (String)value; return;                }
-                if (fieldName == 16462876) { this.privateShare = (ShareFolderEntity)value; return;                }
+                if (fieldId == 14348206) { this.uploadURL = (String)value; return;                }
+                if (fieldId == 16462876) { this.privateShare = (ShareFolderEntity)value; return;                }
                 
             }
             case 4 :
             {
-                if (fieldName == 15779574) { this.publicShare = (ShareFolderEntity)value; return;                }
+                if (fieldId == 15779574) { this.publicShare = (ShareFolderEntity)value; return;                }
                 
             }
             case 9 :
             {
-                if (fieldName == 13587399) { this.downloadURL = (String)value; return;                }
+                if (fieldId == 13587399) { this.downloadURL = (String)value; return;                }
                 
             }
             default: return;

@@ -175,18 +175,18 @@ public class OutlookAddinStoreDetailsResponse extends CTEProcessingModel impleme
 
     // Dispatches on ID % 10, and missed cases fall through to the default null. For example,
     // 481114 % 10 is 4, which matches OutlookAddinStoreDetails.
-    public BinaryFieldDef getBinaryFieldDefByID(int fieldName) {
-        switch (fieldName % 10) {
+    public BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
+        switch (fieldId % 10) {
             case 7 :
             {
-                if (fieldName == 13288137) { return CTEProcessingModel.FieldDefs.processinginstructioninfo;
+                if (fieldId == 13288137) { return CTEProcessingModel.FieldDefs.processinginstructioninfo;
                 }
                 
             }
             case 4 :
             {
-                if (fieldName == 12898824) { return OutlookAddinStoreDetailsResponse.FieldDefs.Error;                }
-                if (fieldName == 481114) { return OutlookAddinStoreDetailsResponse.FieldDefs.OutlookAddinStoreDetails;                }
+                if (fieldId == 12898824) { return OutlookAddinStoreDetailsResponse.FieldDefs.Error;                }
+                if (fieldId == 481114) { return OutlookAddinStoreDetailsResponse.FieldDefs.OutlookAddinStoreDetails;                }
                 
             }
             default:
@@ -204,17 +204,17 @@ public class OutlookAddinStoreDetailsResponse extends CTEProcessingModel impleme
         return 30;
     }
 
-    public Object getFieldValue(int fieldName) {
-        switch (fieldName % 10) {
+    public Object getFieldValue(int fieldId) {
+        switch (fieldId % 10) {
             case 7 :
             {
-                if (fieldName == 13288137) { return this.getProcessingInstructionInfo(false);                }
+                if (fieldId == 13288137) { return this.getProcessingInstructionInfo(false);                }
                 
             }
             case 4 :
             {
-                if (fieldName == 12898824) { return this.error;                }
-                if (fieldName == 481114) { return this.outlookAddinStoreDetails;                }
+                if (fieldId == 12898824) { return this.error;                }
+                if (fieldId == 481114) { return this.outlookAddinStoreDetails;                }
                 
             }
             default:
@@ -224,17 +224,17 @@ public class OutlookAddinStoreDetailsResponse extends CTEProcessingModel impleme
 
     // Assigns fields directly with no change event. The processing-instruction branch falls
     // through to case 4 and then default without matching anything.
-    public void setFieldValue(int fieldName, Object value) {
-        switch (fieldName % 10) {
+    public void setFieldValue(int fieldId, Object value) {
+        switch (fieldId % 10) {
             case 7 :
             {
-                if (fieldName == 13288137) { this.setProcessingInstructionInfo((CVClass) value);                }
+                if (fieldId == 13288137) { this.setProcessingInstructionInfo((CVClass) value);                }
                 
             }
             case 4 :
             {
-                if (fieldName == 12898824) { this.error = (GenericResp)value; return;                }
-                if (fieldName == 481114) { this.outlookAddinStoreDetails = (OutlookAddinStoreDetails)value; return;                }
+                if (fieldId == 12898824) { this.error = (GenericResp)value; return;                }
+                if (fieldId == 481114) { this.outlookAddinStoreDetails = (OutlookAddinStoreDetails)value; return;                }
                 
             }
             default: return;

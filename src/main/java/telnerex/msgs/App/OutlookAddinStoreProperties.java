@@ -137,16 +137,16 @@ public class OutlookAddinStoreProperties extends CTEProcessingModel implements C
 
     // Case 9 comes before case 7, and a miss in case 9 falls through into case 7's check before
     // returning null.
-    public BinaryFieldDef getBinaryFieldDefByID(int fieldName) {
-        switch (fieldName % 10) {
+    public BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
+        switch (fieldId % 10) {
             case 9 :
             {
-                if (fieldName == 5139839) { return OutlookAddinStoreProperties.FieldDefs.UserGroups;                }
+                if (fieldId == 5139839) { return OutlookAddinStoreProperties.FieldDefs.UserGroups;                }
                 
             }
             case 7 :
             {
-                if (fieldName == 13288137) { return CTEProcessingModel.FieldDefs.processinginstructioninfo;                }
+                if (fieldId == 13288137) { return CTEProcessingModel.FieldDefs.processinginstructioninfo;                }
                 
             }
             default:
@@ -164,16 +164,16 @@ public class OutlookAddinStoreProperties extends CTEProcessingModel implements C
         return 30;
     }
 
-    public Object getFieldValue(int fieldName) {
-        switch (fieldName % 10) {
+    public Object getFieldValue(int fieldId) {
+        switch (fieldId % 10) {
             case 9 :
             {
-                if (fieldName == 5139839) { return this.userGroups;                }
+                if (fieldId == 5139839) { return this.userGroups;                }
                 
             }
             case 7 :
             {
-                if (fieldName == 13288137) { return this.getProcessingInstructionInfo(false);                }
+                if (fieldId == 13288137) { return this.getProcessingInstructionInfo(false);                }
                 
             }
             default:
@@ -184,16 +184,16 @@ public class OutlookAddinStoreProperties extends CTEProcessingModel implements C
     // The cast to List is unchecked. Elements of the wrong type are not detected here and only
     // fail later, when they are read as ExternalGroupCapability.
     @SuppressWarnings("unchecked")
-    public void setFieldValue(int fieldName, Object value) {
-        switch (fieldName % 10) {
+    public void setFieldValue(int fieldId, Object value) {
+        switch (fieldId % 10) {
             case 9 :
             {
-                if (fieldName == 5139839) { this.userGroups = (List<ExternalGroupCapability>)value; return;                }
+                if (fieldId == 5139839) { this.userGroups = (List<ExternalGroupCapability>)value; return;                }
                 
             }
             case 7 :
             {
-                if (fieldName == 13288137) { this.setProcessingInstructionInfo((CVClass) value);                }
+                if (fieldId == 13288137) { this.setProcessingInstructionInfo((CVClass) value);                }
                 
             }
             default: return;

@@ -177,22 +177,22 @@ public class OverviewProperty extends CTEProcessingModel implements CVClass
 
     // The IDs end in different digits: 5247002 goes to case 2 and 4473551 to case 1. A miss falls
     // through to the lower cases and then returns null.
-    public BinaryFieldDef getBinaryFieldDefByID(int fieldName) {
-        switch (fieldName % 10) {
+    public BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
+        switch (fieldId % 10) {
             case 7 :
             {
-                if (fieldName == 13288137) { return CTEProcessingModel.FieldDefs.processinginstructioninfo;
+                if (fieldId == 13288137) { return CTEProcessingModel.FieldDefs.processinginstructioninfo;
                 }
                 
             }
             case 2 :
             {
-                if (fieldName == 5247002) { return OverviewProperty.FieldDefs.PropertyCount;                }
+                if (fieldId == 5247002) { return OverviewProperty.FieldDefs.PropertyCount;                }
                 
             }
             case 1 :
             {
-                if (fieldName == 4473551) { return OverviewProperty.FieldDefs.PropertyType;                }
+                if (fieldId == 4473551) { return OverviewProperty.FieldDefs.PropertyType;                }
                 
             }
             default:
@@ -210,21 +210,21 @@ public class OverviewProperty extends CTEProcessingModel implements CVClass
         return 30;
     }
 
-    public Object getFieldValue(int fieldName) {
-        switch (fieldName % 10) {
+    public Object getFieldValue(int fieldId) {
+        switch (fieldId % 10) {
             case 7 :
             {
-                if (fieldName == 13288137) { return this.getProcessingInstructionInfo(false);                }
+                if (fieldId == 13288137) { return this.getProcessingInstructionInfo(false);                }
                 
             }
             case 2 :
             {
-                if (fieldName == 5247002) { return this.PropertyCount;                }
+                if (fieldId == 5247002) { return this.PropertyCount;                }
                 
             }
             case 1 :
             {
-                if (fieldName == 4473551) { return this.PropertyType;                }
+                if (fieldId == 4473551) { return this.PropertyType;                }
                 
             }
             default:
@@ -234,21 +234,21 @@ public class OverviewProperty extends CTEProcessingModel implements CVClass
 
     // Direct assignment with no change event. A value that is not an Integer for PropertyCount
     // throws ClassCastException.
-    public void setFieldValue(int fieldName, Object value) {
-        switch (fieldName % 10) {
+    public void setFieldValue(int fieldId, Object value) {
+        switch (fieldId % 10) {
             case 7 :
             {
-                if (fieldName == 13288137) { this.setProcessingInstructionInfo((CVClass) value);                }
+                if (fieldId == 13288137) { this.setProcessingInstructionInfo((CVClass) value);                }
                 
             }
             case 2 :
             {
-                if (fieldName == 5247002) { this.PropertyCount = (Integer)value; return;                }
+                if (fieldId == 5247002) { this.PropertyCount = (Integer)value; return;                }
                 
             }
             case 1 :
             {
-                if (fieldName == 4473551) { this.PropertyType = (String)value; return;                }
+                if (fieldId == 4473551) { this.PropertyType = (String)value; return;                }
                 
             }
             default: return;

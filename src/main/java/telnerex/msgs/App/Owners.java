@@ -254,38 +254,38 @@ public class Owners extends CTEProcessingModel implements CVClass {
      * to case 1. Each case then requires an exact match. A field's tag id must keep the last digit
      * of the case it sits under.
      */
-    public BinaryFieldDef getBinaryFieldDefByID(int tagId) {
-        switch (tagId % 10) {
+    public BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
+        switch (fieldId % 10) {
             // There are no breaks between cases. A miss falls through to the later cases, and
             // since every check is an exact match, it ends at return null. A tag id with no match,
             // or one ending in 0, 3, 8 or 9, also gets null.
             case 1:
-                if (tagId == 1932771) {
+                if (fieldId == 1932771) {
                     return FieldDefs.EntityOwners;
                 }
             case 2:
-                if (tagId == 3827742) {
+                if (fieldId == 3827742) {
                     return FieldDefs.EntityOwnersOperationType;
                 }
             case 4:
-                if (tagId == 2778144) {
+                if (fieldId == 2778144) {
                     return FieldDefs.Owners;
                 }
             case 5:
-                if (tagId == 11291905) {
+                if (fieldId == 11291905) {
                     return FieldDefs.OwnersOperationType;
                 }
             case 6:
-                if (tagId == 15372186) {
+                if (fieldId == 15372186) {
                     return FieldDefs.InheritedOwners;
                 }
             // Both 13288137 and 11057517 end in 7, so they share this case and are told apart by
             // the two checks below.
             case 7:
-                if (tagId == 13288137) {
+                if (fieldId == 13288137) {
                     return CTEProcessingModel.FieldDefs.processinginstructioninfo;
                 }
-                if (tagId == 11057517) {
+                if (fieldId == 11057517) {
                     return FieldDefs.CategoryPermission;
                 }
         }
@@ -304,33 +304,33 @@ public class Owners extends CTEProcessingModel implements CVClass {
      * Uses the same last-digit dispatch as getBinaryFieldDefByID. It returns the raw fields, never
      * creating a missing one, so an unset field gives null.
      */
-    public Object getFieldValue(int tagId) {
-        switch (tagId % 10) {
+    public Object getFieldValue(int fieldId) {
+        switch (fieldId % 10) {
             case 1:
-                if (tagId == 1932771) {
+                if (fieldId == 1932771) {
                     return this.entityOwners;
                 }
             case 2:
-                if (tagId == 3827742) {
+                if (fieldId == 3827742) {
                     return this.entityOwnersOperationType;
                 }
             case 4:
-                if (tagId == 2778144) {
+                if (fieldId == 2778144) {
                     return this.owners;
                 }
             case 5:
-                if (tagId == 11291905) {
+                if (fieldId == 11291905) {
                     return this.ownersOperationType;
                 }
             case 6:
-                if (tagId == 15372186) {
+                if (fieldId == 15372186) {
                     return this.inheritedOwners;
                 }
             case 7:
-                if (tagId == 13288137) {
+                if (fieldId == 13288137) {
                     return this.getProcessingInstructionInfo(false);
                 }
-                if (tagId == 11057517) {
+                if (fieldId == 11057517) {
                     return this.categoryPermission;
                 }
         }
@@ -342,40 +342,40 @@ public class Owners extends CTEProcessingModel implements CVClass {
      * ignored without error. The list casts are unchecked, so a list of the wrong element type
      * only fails later, when an element is read.
      */
-    public void setFieldValue(int tagId, Object value) {
-        switch (tagId % 10) {
+    public void setFieldValue(int fieldId, Object value) {
+        switch (fieldId % 10) {
             case 1:
-                if (tagId == 1932771) {
+                if (fieldId == 1932771) {
                     this.entityOwners = (List) value;
                     return;
                 }
             case 2:
-                if (tagId == 3827742) {
+                if (fieldId == 3827742) {
                     this.entityOwnersOperationType = (ListOperationType) value;
                     return;
                 }
             case 4:
-                if (tagId == 2778144) {
+                if (fieldId == 2778144) {
                     this.owners = (List) value;
                     return;
                 }
             case 5:
-                if (tagId == 11291905) {
+                if (fieldId == 11291905) {
                     this.ownersOperationType = (ListOperationType) value;
                     return;
                 }
             case 6:
-                if (tagId == 15372186) {
+                if (fieldId == 15372186) {
                     this.inheritedOwners = (List) value;
                     return;
                 }
             case 7:
-                if (tagId == 13288137) {
+                if (fieldId == 13288137) {
                     // The processing-instruction value is passed through the inherited setter
                     // rather than assigned to the field.
                     this.setProcessingInstructionInfo((CVClass) value);
                     return;
-                } else if (tagId == 11057517) {
+                } else if (fieldId == 11057517) {
                     this.categoryPermission = (RoleCategoryPermission) value;
                     return;
                 }

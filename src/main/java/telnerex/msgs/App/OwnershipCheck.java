@@ -152,22 +152,22 @@ public class OwnershipCheck extends CTEProcessingModel implements CVClass {
      * Dispatches on the last digit and then on exact equality. For example, 3973033 % 10 = 3. The
      * cases fall through with no breaks, and any miss ends at return null.
      */
-    public BinaryFieldDef getBinaryFieldDefByID(int tagId) {
-        switch (tagId % 10) {
+    public BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
+        switch (fieldId % 10) {
             case 2:
-                if (tagId == 15319412) {
+                if (fieldId == 15319412) {
                     return FieldDefs.UserGroup;
                 }
             case 3:
-                if (tagId == 3973033) {
+                if (fieldId == 3973033) {
                     return FieldDefs.IsOwner;
                 }
             // 13288137 and 3599307 both end in 7 and are told apart below.
             case 7:
-                if (tagId == 13288137) {
+                if (fieldId == 13288137) {
                     return CTEProcessingModel.FieldDefs.processinginstructioninfo;
                 }
-                if (tagId == 3599307) {
+                if (fieldId == 3599307) {
                     return FieldDefs.User;
                 }
         }
@@ -185,21 +185,21 @@ public class OwnershipCheck extends CTEProcessingModel implements CVClass {
     /**
      * Returns raw fields without lazy creation, so an unset flag gives null here, not false.
      */
-    public Object getFieldValue(int tagId) {
-        switch (tagId % 10) {
+    public Object getFieldValue(int fieldId) {
+        switch (fieldId % 10) {
             case 2:
-                if (tagId == 15319412) {
+                if (fieldId == 15319412) {
                     return this.userGroup;
                 }
             case 3:
-                if (tagId == 3973033) {
+                if (fieldId == 3973033) {
                     return this.isOwner;
                 }
             case 7:
-                if (tagId == 13288137) {
+                if (fieldId == 13288137) {
                     return this.getProcessingInstructionInfo(false);
                 }
-                if (tagId == 3599307) {
+                if (fieldId == 3599307) {
                     return this.user;
                 }
         }
@@ -210,23 +210,23 @@ public class OwnershipCheck extends CTEProcessingModel implements CVClass {
      * Assigns fields directly, with no property-change event. An unknown tag id is ignored. A
      * non-Boolean value for the flag throws ClassCastException.
      */
-    public void setFieldValue(int tagId, Object value) {
-        switch (tagId % 10) {
+    public void setFieldValue(int fieldId, Object value) {
+        switch (fieldId % 10) {
             case 2:
-                if (tagId == 15319412) {
+                if (fieldId == 15319412) {
                     this.userGroup = (UserGroupEntity) value;
                     return;
                 }
             case 3:
-                if (tagId == 3973033) {
+                if (fieldId == 3973033) {
                     this.isOwner = (Boolean) value;
                     return;
                 }
             case 7:
-                if (tagId == 13288137) {
+                if (fieldId == 13288137) {
                     this.setProcessingInstructionInfo((CVClass) value);
                     return;
-                } else if (tagId == 3599307) {
+                } else if (fieldId == 3599307) {
                     this.user = (UserEntity) value;
                     return;
                 }

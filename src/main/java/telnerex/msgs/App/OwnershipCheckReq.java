@@ -128,17 +128,17 @@ public class OwnershipCheckReq extends CTEProcessingModel implements CVClass {
      * Uses the same tag ids as OwnershipCheck's user and group, 3599307 and 15319412, under the
      * same last-digit cases. The cases fall through, and a miss ends at return null.
      */
-    public BinaryFieldDef getBinaryFieldDefByID(int tagId) {
-        switch (tagId % 10) {
+    public BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
+        switch (fieldId % 10) {
             case 2:
-                if (tagId == 15319412) {
+                if (fieldId == 15319412) {
                     return FieldDefs.UserGroup;
                 }
             case 7:
-                if (tagId == 13288137) {
+                if (fieldId == 13288137) {
                     return CTEProcessingModel.FieldDefs.processinginstructioninfo;
                 }
-                if (tagId == 3599307) {
+                if (fieldId == 3599307) {
                     return FieldDefs.User;
                 }
         }
@@ -153,17 +153,17 @@ public class OwnershipCheckReq extends CTEProcessingModel implements CVClass {
         return 30;
     }
 
-    public Object getFieldValue(int tagId) {
-        switch (tagId % 10) {
+    public Object getFieldValue(int fieldId) {
+        switch (fieldId % 10) {
             case 2:
-                if (tagId == 15319412) {
+                if (fieldId == 15319412) {
                     return this.userGroup;
                 }
             case 7:
-                if (tagId == 13288137) {
+                if (fieldId == 13288137) {
                     return this.getProcessingInstructionInfo(false);
                 }
-                if (tagId == 3599307) {
+                if (fieldId == 3599307) {
                     return this.user;
                 }
         }
@@ -174,18 +174,18 @@ public class OwnershipCheckReq extends CTEProcessingModel implements CVClass {
      * Assigns fields directly, with no property-change event. Unknown tag ids are ignored. The
      * list casts are unchecked.
      */
-    public void setFieldValue(int tagId, Object value) {
-        switch (tagId % 10) {
+    public void setFieldValue(int fieldId, Object value) {
+        switch (fieldId % 10) {
             case 2:
-                if (tagId == 15319412) {
+                if (fieldId == 15319412) {
                     this.userGroup = (List) value;
                     return;
                 }
             case 7:
-                if (tagId == 13288137) {
+                if (fieldId == 13288137) {
                     this.setProcessingInstructionInfo((CVClass) value);
                     return;
-                } else if (tagId == 3599307) {
+                } else if (fieldId == 3599307) {
                     this.user = (List) value;
                     return;
                 }

@@ -80,32 +80,32 @@ public class PSTArchUserMachineAssocInInfo extends CTEProcessingModel implements
      * wrong def.
      */
     @Override
-    public BinaryFieldDef getBinaryFieldDefByID(int iTag)
+    public BinaryFieldDef getBinaryFieldDefByID(int fieldId)
     {
         BinaryFieldDef binFd = null;
-        switch (iTag % 10)
+        switch (fieldId % 10)
         {
             case 0:
             {
-                if (iTag == 9436820)
+                if (fieldId == 9436820)
                 {
                     return FieldDefs.UserMachineAssocId;
                 }
             }
             case 6:
             {
-                if (iTag == 15859956)
+                if (fieldId == 15859956)
                 {
                     return FieldDefs.UserGUID;
                 }
-                if (iTag == 16751206)
+                if (fieldId == 16751206)
                 {
                     return FieldDefs.ClientId;
                 }
             }
             case 7:
             {
-                if (iTag == 13288137)
+                if (fieldId == 13288137)
                 {
                     return CTEProcessingModel.FieldDefs.processinginstructioninfo;
                 }
@@ -131,14 +131,14 @@ public class PSTArchUserMachineAssocInInfo extends CTEProcessingModel implements
      * default. An unknown tag also gives null. Each tag here must match the tag given in
      * FieldDefs.
      */
-    public Object getFieldValue(int iTag)
+    public Object getFieldValue(int fieldId)
     {
         Object objVal = null;
-        switch (iTag % 10)
+        switch (fieldId % 10)
         {
             case 0:
             {
-                if (iTag == 9436820)
+                if (fieldId == 9436820)
                 {
                     objVal = UserMachineAssocId;
                     return objVal;
@@ -147,12 +147,12 @@ public class PSTArchUserMachineAssocInInfo extends CTEProcessingModel implements
             }
             case 6:
             {
-                if (iTag == 15859956)
+                if (fieldId == 15859956)
                 {
                     objVal = UserGUID;
                     return objVal;
                 }
-                if (iTag == 16751206)
+                if (fieldId == 16751206)
                 {
                     objVal = ClientId;
                     return objVal;
@@ -161,7 +161,7 @@ public class PSTArchUserMachineAssocInInfo extends CTEProcessingModel implements
             }
             case 7:
             {
-                if (iTag == 13288137)
+                if (fieldId == 13288137)
                 {
                     objVal = getProcessingInstructionInfo(false);
                     return objVal;
@@ -178,13 +178,13 @@ public class PSTArchUserMachineAssocInInfo extends CTEProcessingModel implements
      * throws ClassCastException. An unknown tag is ignored without error.
      */
     @Override
-    public void setFieldValue(int iTag, Object o)
+    public void setFieldValue(int fieldId, Object o)
     {
-        switch (iTag % 10)
+        switch (fieldId % 10)
         {
             case 0:
             {
-                if (iTag == 9436820)
+                if (fieldId == 9436820)
                 {
                     UserMachineAssocId = (Long) o;
                     return;
@@ -193,12 +193,12 @@ public class PSTArchUserMachineAssocInInfo extends CTEProcessingModel implements
             }
             case 6:
             {
-                if (iTag == 15859956)
+                if (fieldId == 15859956)
                 {
                     UserGUID = (String) o;
                     return;
                 }
-                if (iTag == 16751206)
+                if (fieldId == 16751206)
                 {
                     ClientId = (Long) o;
                     return;
@@ -207,7 +207,7 @@ public class PSTArchUserMachineAssocInInfo extends CTEProcessingModel implements
             }
             case 7:
             {
-                if (iTag == 13288137)
+                if (fieldId == 13288137)
                 {
                     setProcessingInstructionInfo((CVClass) o);
                     return;

@@ -66,28 +66,28 @@ public class PSTArch_ClientJobProgressReq extends CTEProcessingModel implements 
      * but only an exact tag returns a def. Any other tag returns null.
      */
     @Override
-    public BinaryFieldDef getBinaryFieldDefByID(int iTag)
+    public BinaryFieldDef getBinaryFieldDefByID(int fieldId)
     {
         BinaryFieldDef binFd = null;
-        switch (iTag % 10)
+        switch (fieldId % 10)
         {
             case 0:
             {
-                if (iTag == 4960440)
+                if (fieldId == 4960440)
                 {
                     return FieldDefs.JobProgressInfo;
                 }
             }
             case 7:
             {
-                if (iTag == 13288137)
+                if (fieldId == 13288137)
                 {
                     return CTEProcessingModel.FieldDefs.processinginstructioninfo;
                 }
             }
             case 9:
             {
-                if (iTag == 2403779)
+                if (fieldId == 2403779)
                 {
                     return FieldDefs.Mode;
                 }
@@ -112,14 +112,14 @@ public class PSTArch_ClientJobProgressReq extends CTEProcessingModel implements 
      * Returns raw fields, so JobProgressInfo may be null here even though getJobProgressInfo()
      * would create it.
      */
-    public Object getFieldValue(int iTag)
+    public Object getFieldValue(int fieldId)
     {
         Object objVal = null;
-        switch (iTag % 10)
+        switch (fieldId % 10)
         {
             case 0:
             {
-                if (iTag == 4960440)
+                if (fieldId == 4960440)
                 {
                     objVal = JobProgressInfo;
                     return objVal;
@@ -128,7 +128,7 @@ public class PSTArch_ClientJobProgressReq extends CTEProcessingModel implements 
             }
             case 7:
             {
-                if (iTag == 13288137)
+                if (fieldId == 13288137)
                 {
                     objVal = getProcessingInstructionInfo(false);
                     return objVal;
@@ -137,7 +137,7 @@ public class PSTArch_ClientJobProgressReq extends CTEProcessingModel implements 
             }
             case 9:
             {
-                if (iTag == 2403779)
+                if (fieldId == 2403779)
                 {
                     objVal = Mode;
                     return objVal;
@@ -154,13 +154,13 @@ public class PSTArch_ClientJobProgressReq extends CTEProcessingModel implements 
      * an unknown tag is silently ignored.
      */
     @Override
-    public void setFieldValue(int iTag, Object o)
+    public void setFieldValue(int fieldId, Object o)
     {
-        switch (iTag % 10)
+        switch (fieldId % 10)
         {
             case 0:
             {
-                if (iTag == 4960440)
+                if (fieldId == 4960440)
                 {
                     JobProgressInfo = (PSTArchClientJobProgressInfo) o;
                     return;
@@ -169,7 +169,7 @@ public class PSTArch_ClientJobProgressReq extends CTEProcessingModel implements 
             }
             case 7:
             {
-                if (iTag == 13288137)
+                if (fieldId == 13288137)
                 {
                     setProcessingInstructionInfo((CVClass) o);
                     return;
@@ -178,7 +178,7 @@ public class PSTArch_ClientJobProgressReq extends CTEProcessingModel implements 
             }
             case 9:
             {
-                if (iTag == 2403779)
+                if (fieldId == 2403779)
                 {
                     Mode = (Long) o;
                     return;

@@ -82,35 +82,35 @@ public class PSTArch_ClientJobProgressResp extends CTEProcessingModel implements
      * fall through, but only an exact tag returns. Any other tag gives null.
      */
     @Override
-    public BinaryFieldDef getBinaryFieldDefByID(int iTag)
+    public BinaryFieldDef getBinaryFieldDefByID(int fieldId)
     {
         BinaryFieldDef binFd = null;
-        switch (iTag % 10)
+        switch (fieldId % 10)
         {
             case 1:
             {
-                if (iTag == 5097501)
+                if (fieldId == 5097501)
                 {
                     return FieldDefs.Result;
                 }
             }
             case 5:
             {
-                if (iTag == 13334585)
+                if (fieldId == 13334585)
                 {
                     return FieldDefs.ErrorString;
                 }
             }
             case 6:
             {
-                if (iTag == 5045416)
+                if (fieldId == 5045416)
                 {
                     return FieldDefs.JobProgressList;
                 }
             }
             case 7:
             {
-                if (iTag == 13288137)
+                if (fieldId == 13288137)
                 {
                     return CTEProcessingModel.FieldDefs.processinginstructioninfo;
                 }
@@ -135,14 +135,14 @@ public class PSTArch_ClientJobProgressResp extends CTEProcessingModel implements
      * Returns raw fields. An unset result gives null, not 0. The list is returned by reference, so
      * changes to it alter this message.
      */
-    public Object getFieldValue(int iTag)
+    public Object getFieldValue(int fieldId)
     {
         Object objVal = null;
-        switch (iTag % 10)
+        switch (fieldId % 10)
         {
             case 1:
             {
-                if (iTag == 5097501)
+                if (fieldId == 5097501)
                 {
                     objVal = result;
                     return objVal;
@@ -151,7 +151,7 @@ public class PSTArch_ClientJobProgressResp extends CTEProcessingModel implements
             }
             case 5:
             {
-                if (iTag == 13334585)
+                if (fieldId == 13334585)
                 {
                     objVal = errorString;
                     return objVal;
@@ -160,7 +160,7 @@ public class PSTArch_ClientJobProgressResp extends CTEProcessingModel implements
             }
             case 6:
             {
-                if (iTag == 5045416)
+                if (fieldId == 5045416)
                 {
                     objVal = JobProgressList;
                     return objVal;
@@ -169,7 +169,7 @@ public class PSTArch_ClientJobProgressResp extends CTEProcessingModel implements
             }
             case 7:
             {
-                if (iTag == 13288137)
+                if (fieldId == 13288137)
                 {
                     objVal = getProcessingInstructionInfo(false);
                     return objVal;
@@ -186,13 +186,13 @@ public class PSTArch_ClientJobProgressResp extends CTEProcessingModel implements
      * only when an element is read. No change event is fired.
      */
     @Override
-    public void setFieldValue(int iTag, Object o)
+    public void setFieldValue(int fieldId, Object o)
     {
-        switch (iTag % 10)
+        switch (fieldId % 10)
         {
             case 1:
             {
-                if (iTag == 5097501)
+                if (fieldId == 5097501)
                 {
                     result = (Integer) o;
                     return;
@@ -201,7 +201,7 @@ public class PSTArch_ClientJobProgressResp extends CTEProcessingModel implements
             }
             case 5:
             {
-                if (iTag == 13334585)
+                if (fieldId == 13334585)
                 {
                     errorString = (String) o;
                     return;
@@ -210,7 +210,7 @@ public class PSTArch_ClientJobProgressResp extends CTEProcessingModel implements
             }
             case 6:
             {
-                if (iTag == 5045416)
+                if (fieldId == 5045416)
                 {
                     JobProgressList = (List<PSTArchClientJobProgressInfo>) o;
                     return;
@@ -219,7 +219,7 @@ public class PSTArch_ClientJobProgressResp extends CTEProcessingModel implements
             }
             case 7:
             {
-                if (iTag == 13288137)
+                if (fieldId == 13288137)
                 {
                     setProcessingInstructionInfo((CVClass) o);
                     return;

@@ -71,32 +71,32 @@ public class PSTArch_ClientServerInfo extends CTEProcessingModel implements CVCl
      * both. Cases fall through, but only exact tags return. Unknown tags give null.
      */
     @Override
-    public BinaryFieldDef getBinaryFieldDefByID(int iTag)
+    public BinaryFieldDef getBinaryFieldDefByID(int fieldId)
     {
         BinaryFieldDef binFd = null;
-        switch (iTag % 10)
+        switch (fieldId % 10)
         {
             case 0:
             {
-                if (iTag == 1473160)
+                if (fieldId == 1473160)
                 {
                     return FieldDefs.IValue;
                 }
             }
             case 7:
             {
-                if (iTag == 13288137)
+                if (fieldId == 13288137)
                 {
                     return CTEProcessingModel.FieldDefs.processinginstructioninfo;
                 }
             }
             case 8:
             {
-                if (iTag == 2551998)
+                if (fieldId == 2551998)
                 {
                     return FieldDefs.SValue;
                 }
-                if (iTag == 4786578)
+                if (fieldId == 4786578)
                 {
                     return FieldDefs.MsgDesc;
                 }
@@ -120,14 +120,14 @@ public class PSTArch_ClientServerInfo extends CTEProcessingModel implements CVCl
     /**
      * Returns raw fields, so unset values are null. An unknown tag also gives null.
      */
-    public Object getFieldValue(int iTag)
+    public Object getFieldValue(int fieldId)
     {
         Object objVal = null;
-        switch (iTag % 10)
+        switch (fieldId % 10)
         {
             case 0:
             {
-                if (iTag == 1473160)
+                if (fieldId == 1473160)
                 {
                     objVal = iValue;
                     return objVal;
@@ -136,7 +136,7 @@ public class PSTArch_ClientServerInfo extends CTEProcessingModel implements CVCl
             }
             case 7:
             {
-                if (iTag == 13288137)
+                if (fieldId == 13288137)
                 {
                     objVal = getProcessingInstructionInfo(false);
                     return objVal;
@@ -145,12 +145,12 @@ public class PSTArch_ClientServerInfo extends CTEProcessingModel implements CVCl
             }
             case 8:
             {
-                if (iTag == 2551998)
+                if (fieldId == 2551998)
                 {
                     objVal = sValue;
                     return objVal;
                 }
-                if (iTag == 4786578)
+                if (fieldId == 4786578)
                 {
                     objVal = MsgDesc;
                     return objVal;
@@ -167,13 +167,13 @@ public class PSTArch_ClientServerInfo extends CTEProcessingModel implements CVCl
      * unknown tags are ignored.
      */
     @Override
-    public void setFieldValue(int iTag, Object o)
+    public void setFieldValue(int fieldId, Object o)
     {
-        switch (iTag % 10)
+        switch (fieldId % 10)
         {
             case 0:
             {
-                if (iTag == 1473160)
+                if (fieldId == 1473160)
                 {
                     iValue = (Integer) o;
                     return;
@@ -182,7 +182,7 @@ public class PSTArch_ClientServerInfo extends CTEProcessingModel implements CVCl
             }
             case 7:
             {
-                if (iTag == 13288137)
+                if (fieldId == 13288137)
                 {
                     setProcessingInstructionInfo((CVClass) o);
                     return;
@@ -191,12 +191,12 @@ public class PSTArch_ClientServerInfo extends CTEProcessingModel implements CVCl
             }
             case 8:
             {
-                if (iTag == 2551998)
+                if (fieldId == 2551998)
                 {
                     sValue = (String) o;
                     return;
                 }
-                if (iTag == 4786578)
+                if (fieldId == 4786578)
                 {
                     MsgDesc = (String) o;
                     return;

@@ -364,60 +364,60 @@ public class QueryOuputColumn extends CTEProcessingModel implements CVClass
 	// unmatched tag falls through the later equality checks, none of which match, and ends at
 	// null. A negative tag gives a negative remainder, matches no case and also yields null.
 	@Override
-    public BinaryFieldDef getBinaryFieldDefByID( int eTag)
+    public BinaryFieldDef getBinaryFieldDefByID( int fieldId)
 	{
 		BinaryFieldDef retDef=null;
-		switch(eTag%10)
+		switch(fieldId%10)
 		{
 		case 1:
 		{
-			if(eTag==10251941)
+			if(fieldId==10251941)
 			{
 				return FieldDefs.LmDataType;
 			}
-			if(eTag==8267521)
+			if(fieldId==8267521)
 			{
 				return FieldDefs.ColumnName;
 			}
 		}
 		case 3:
 		{
-			if(eTag==10431333)
+			if(fieldId==10431333)
 			{
 				return FieldDefs.ColumnAdditionalDetails;
 			}
 		}
 		case 7:
 		{
-			if(eTag==13288137)
+			if(fieldId==13288137)
 			{
 				return CTEProcessingModel.FieldDefs.processinginstructioninfo;
 			}
 		}
 		case 6:
 		{
-			if(eTag==4694666)
+			if(fieldId==4694666)
 			{
 				return FieldDefs.SupportedOpTypes;
 			}
 		}
 		case 2:
 		{
-			if(eTag==1416722)
+			if(fieldId==1416722)
 			{
 				return FieldDefs.IsColumnFilterable;
 			}
 		}
 		case 9:
 		{
-			if(eTag==7159239)
+			if(fieldId==7159239)
 			{
 				return FieldDefs.IsPrimaryKey;
 			}
 		}
 		case 4:
 		{
-			if(eTag==15884364)
+			if(fieldId==15884364)
 			{
 				return FieldDefs.ColumnFriendlyName;
 			}
@@ -429,60 +429,60 @@ public class QueryOuputColumn extends CTEProcessingModel implements CVClass
 	// Returns raw fields with no defaults applied, so an unset field reads as null. Tag 13288137
 	// is the inherited processinginstructioninfo. An unknown tag returns null.
 	@Override
-    public Object getFieldValue(int eTag)
+    public Object getFieldValue(int fieldId)
 	{
 			Object retVal=null;
-			switch(eTag%10)
+			switch(fieldId%10)
 			{
 			case 1:
 			{
-				if(eTag==10251941)
+				if(fieldId==10251941)
 				{
 					return lmDataType;
 				}
-				if(eTag==8267521)
+				if(fieldId==8267521)
 				{
 					return columnName;
 				}
 			}
 			case 3:
 			{
-				if(eTag==10431333)
+				if(fieldId==10431333)
 				{
 					return columnAdditionalDetails;
 				}
 			}
 			case 7:
 			{
-				if(eTag==13288137)
+				if(fieldId==13288137)
 				{
 					return getProcessingInstructionInfo(false);
 				}
 			}
 			case 6:
 			{
-				if(eTag==4694666)
+				if(fieldId==4694666)
 				{
 					return supportedOpTypes;
 				}
 			}
 			case 2:
 			{
-				if(eTag==1416722)
+				if(fieldId==1416722)
 				{
 					return isColumnFilterable;
 				}
 			}
 			case 9:
 			{
-				if(eTag==7159239)
+				if(fieldId==7159239)
 				{
 					return isPrimaryKey;
 				}
 			}
 			case 4:
 			{
-				if(eTag==15884364)
+				if(fieldId==15884364)
 				{
 					return columnFriendlyName;
 				}
@@ -495,18 +495,18 @@ public class QueryOuputColumn extends CTEProcessingModel implements CVClass
 	// applied. A value of the wrong type throws ClassCastException. An unknown tag is silently
 	// ignored.
 	@Override
-    public void setFieldValue( int eTag , Object value)
+    public void setFieldValue( int fieldId , Object value)
 	{
-		switch(eTag%10)
+		switch(fieldId%10)
 		{
 			case 1:
 			{
-				if(eTag==10251941)
+				if(fieldId==10251941)
 				{
 					this.lmDataType = (LMDataType)value;
 					return;
 				}
-				if(eTag==8267521)
+				if(fieldId==8267521)
 				{
 					this.columnName = (String)value;
 					return;
@@ -514,7 +514,7 @@ public class QueryOuputColumn extends CTEProcessingModel implements CVClass
 			}
 			case 3:
 			{
-				if(eTag==10431333)
+				if(fieldId==10431333)
 				{
 					this.columnAdditionalDetails = (AdditionalOutputColumnDetails)value;
 					return;
@@ -524,14 +524,14 @@ public class QueryOuputColumn extends CTEProcessingModel implements CVClass
 			{
 				// This branch has no return. After setting, control falls through the later cases,
 				// whose tag checks all fail, so nothing else is written.
-				if(eTag==13288137)
+				if(fieldId==13288137)
 				{
 					this.setProcessingInstructionInfo((CVClass)value);
 				}
 			}
 			case 6:
 			{
-				if(eTag==4694666)
+				if(fieldId==4694666)
 				{
 					this.supportedOpTypes = (List<QueryOperationType>)value;
 					return;
@@ -539,7 +539,7 @@ public class QueryOuputColumn extends CTEProcessingModel implements CVClass
 			}
 			case 2:
 			{
-				if(eTag==1416722)
+				if(fieldId==1416722)
 				{
 					this.isColumnFilterable = (Boolean)value;
 					return;
@@ -547,7 +547,7 @@ public class QueryOuputColumn extends CTEProcessingModel implements CVClass
 			}
 			case 9:
 			{
-				if(eTag==7159239)
+				if(fieldId==7159239)
 				{
 					this.isPrimaryKey = (Boolean)value;
 					return;
@@ -555,7 +555,7 @@ public class QueryOuputColumn extends CTEProcessingModel implements CVClass
 			}
 			case 4:
 			{
-				if(eTag==15884364)
+				if(fieldId==15884364)
 				{
 					this.columnFriendlyName = (String)value;
 					return;

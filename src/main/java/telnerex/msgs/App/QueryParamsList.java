@@ -163,25 +163,25 @@ public class QueryParamsList extends CTEProcessingModel implements CVClass
 	// Dispatch on tag % 10. 9378652 and 16352812 both give 2 and are told apart by full equality.
 	// A tag with no match returns null.
 	@Override
-    public BinaryFieldDef getBinaryFieldDefByID( int eTag)
+    public BinaryFieldDef getBinaryFieldDefByID( int fieldId)
 	{
 		BinaryFieldDef retDef=null;
-		switch(eTag%10)
+		switch(fieldId%10)
 		{
 		case 2:
 		{
-			if(eTag==9378652)
+			if(fieldId==9378652)
 			{
 				return FieldDefs.OverWriteAllParams;
 			}
-			if(eTag==16352812)
+			if(fieldId==16352812)
 			{
 				return FieldDefs.QueryParamsList;
 			}
 		}
 		case 7:
 		{
-			if(eTag==13288137)
+			if(fieldId==13288137)
 			{
 				return CTEProcessingModel.FieldDefs.processinginstructioninfo;
 			}
@@ -192,25 +192,25 @@ public class QueryParamsList extends CTEProcessingModel implements CVClass
 
 	// Returns raw fields, so an unset field gives null rather than the getter defaults.
 	@Override
-    public Object getFieldValue(int eTag)
+    public Object getFieldValue(int fieldId)
 	{
 			Object retVal=null;
-			switch(eTag%10)
+			switch(fieldId%10)
 			{
 			case 2:
 			{
-				if(eTag==9378652)
+				if(fieldId==9378652)
 				{
 					return overWriteAllParams;
 				}
-				if(eTag==16352812)
+				if(fieldId==16352812)
 				{
 					return queryParamsList;
 				}
 			}
 			case 7:
 			{
-				if(eTag==13288137)
+				if(fieldId==13288137)
 				{
 					return getProcessingInstructionInfo(false);
 				}
@@ -222,18 +222,18 @@ public class QueryParamsList extends CTEProcessingModel implements CVClass
 	// Unchecked casts with no property change. An unknown tag changes nothing. The case 7 branch
 	// lacks a return, but the switch ends right after it.
 	@Override
-    public void setFieldValue( int eTag , Object value)
+    public void setFieldValue( int fieldId , Object value)
 	{
-		switch(eTag%10)
+		switch(fieldId%10)
 		{
 			case 2:
 			{
-				if(eTag==9378652)
+				if(fieldId==9378652)
 				{
 					this.overWriteAllParams = (Boolean)value;
 					return;
 				}
-				if(eTag==16352812)
+				if(fieldId==16352812)
 				{
 					this.queryParamsList = (List<XMLSchema>)value;
 					return;
@@ -241,7 +241,7 @@ public class QueryParamsList extends CTEProcessingModel implements CVClass
 			}
 			case 7:
 			{
-				if(eTag==13288137)
+				if(fieldId==13288137)
 				{
 					this.setProcessingInstructionInfo((CVClass)value);
 				}

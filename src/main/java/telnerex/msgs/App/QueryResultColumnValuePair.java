@@ -190,35 +190,35 @@ public class QueryResultColumnValuePair extends CTEProcessingModel implements CV
 	// Switches on the last digit, e.g. 7055154 % 10 = 4. Falling through the later cases is
 	// harmless because each checks the full tag. Unknown or negative tags return null.
 	@Override
-    public BinaryFieldDef getBinaryFieldDefByID( int eTag)
+    public BinaryFieldDef getBinaryFieldDefByID( int fieldId)
 	{
 		BinaryFieldDef retDef=null;
-		switch(eTag%10)
+		switch(fieldId%10)
 		{
 		case 1:
 		{
-			if(eTag==9023531)
+			if(fieldId==9023531)
 			{
 				return FieldDefs.ColName;
 			}
 		}
 		case 4:
 		{
-			if(eTag==7055154)
+			if(fieldId==7055154)
 			{
 				return FieldDefs.ColIndex;
 			}
 		}
 		case 5:
 		{
-			if(eTag==11309425)
+			if(fieldId==11309425)
 			{
 				return FieldDefs.Value;
 			}
 		}
 		case 7:
 		{
-			if(eTag==13288137)
+			if(fieldId==13288137)
 			{
 				return CTEProcessingModel.FieldDefs.processinginstructioninfo;
 			}
@@ -229,35 +229,35 @@ public class QueryResultColumnValuePair extends CTEProcessingModel implements CV
 
 	// Returns raw fields, so an unset field reads as null and not the getter defaults.
 	@Override
-    public Object getFieldValue(int eTag)
+    public Object getFieldValue(int fieldId)
 	{
 			Object retVal=null;
-			switch(eTag%10)
+			switch(fieldId%10)
 			{
 			case 1:
 			{
-				if(eTag==9023531)
+				if(fieldId==9023531)
 				{
 					return colName;
 				}
 			}
 			case 4:
 			{
-				if(eTag==7055154)
+				if(fieldId==7055154)
 				{
 					return colIndex;
 				}
 			}
 			case 5:
 			{
-				if(eTag==11309425)
+				if(fieldId==11309425)
 				{
 					return value;
 				}
 			}
 			case 7:
 			{
-				if(eTag==13288137)
+				if(fieldId==13288137)
 				{
 					return getProcessingInstructionInfo(false);
 				}
@@ -270,13 +270,13 @@ public class QueryResultColumnValuePair extends CTEProcessingModel implements CV
 	// cast mismatch throws ClassCastException, and an unknown tag is ignored without firing a
 	// change.
 	@Override
-    public void setFieldValue( int eTag , Object value)
+    public void setFieldValue( int fieldId , Object value)
 	{
-		switch(eTag%10)
+		switch(fieldId%10)
 		{
 			case 1:
 			{
-				if(eTag==9023531)
+				if(fieldId==9023531)
 				{
 					this.colName = (String)value;
 					return;
@@ -284,7 +284,7 @@ public class QueryResultColumnValuePair extends CTEProcessingModel implements CV
 			}
 			case 4:
 			{
-				if(eTag==7055154)
+				if(fieldId==7055154)
 				{
 					this.colIndex = (Integer)value;
 					return;
@@ -292,7 +292,7 @@ public class QueryResultColumnValuePair extends CTEProcessingModel implements CV
 			}
 			case 5:
 			{
-				if(eTag==11309425)
+				if(fieldId==11309425)
 				{
 					this.value = (String)value;
 					return;
@@ -300,7 +300,7 @@ public class QueryResultColumnValuePair extends CTEProcessingModel implements CV
 			}
 			case 7:
 			{
-				if(eTag==13288137)
+				if(fieldId==13288137)
 				{
 					this.setProcessingInstructionInfo((CVClass)value);
 				}

@@ -448,99 +448,99 @@ public class RDSSubclient extends CTEProcessingModel implements CVClass {
     }
     
     @Override
-    public Object getFieldValue (int nFldIdx)
+    public Object getFieldValue (int fieldId)
     {
         // Same last-digit dispatch as getBinaryFieldDefByID, with fall-through to later cases.
         // Fields are returned raw, so an unset field gives null rather than the default its no-arg
         // getter would create.
-        switch (nFldIdx%10)
+        switch (fieldId%10)
         {
         	case 0:
-            	if (nFldIdx == 14546730)
+            	if (fieldId == 14546730)
             		return isCrossAccountEnabled;
-           	 	if (nFldIdx == 5864720)
+           	 	if (fieldId == 5864720)
                		return rdsDynamicContentProperty;
         	case 1:
-            	if (nFldIdx == 12702271)
+            	if (fieldId == 12702271)
             		return destinationAccount;
         	case 2:
-            	if (nFldIdx == 13949982)
+            	if (fieldId == 13949982)
             		return enableSnapshotBackupCopy;
         	case 3:
-            	if (nFldIdx == 6579573)
+            	if (fieldId == 6579573)
             		return isCrossAccountCopyEnabled;
         	case 4:
-            	if (nFldIdx == 10353534)
+            	if (fieldId == 10353534)
             		return enableExternalSnapshotDiscovery;
-           		if (nFldIdx == 15988984)
+           		if (fieldId == 15988984)
                		return waitForSnapshot;
         	case 6:
-            	if (nFldIdx == 12483606)
+            	if (fieldId == 12483606)
             		return autoUpdateList;
         	case 7:
             	// Passing false returns the stored value without creating a default, matching how
             	// the other fields are returned raw.
-            	if (nFldIdx == 13288137)
+            	if (fieldId == 13288137)
             		return getProcessingInstructionInfo(false);
-           		if (nFldIdx == 2246557)
+           		if (fieldId == 2246557)
                		return rdsRetention;
         	case 9:
-            	if (nFldIdx == 3334739)
+            	if (fieldId == 3334739)
             		return scEntity;
         }
         return null;
     }
     
     @Override
-    public void setFieldValue (int nFldIdx, Object value)
+    public void setFieldValue (int fieldId, Object value)
     {
         // Same last-digit dispatch as the lookups. Values are cast to the field type, so a value
         // of the wrong type throws ClassCastException. Fields are assigned directly, so no
         // property-change event fires, unlike the setters.
-        switch (nFldIdx%10)
+        switch (fieldId%10)
         {
         	case 0:
-            	if (nFldIdx == 14546730)
+            	if (fieldId == 14546730)
             	{
             		isCrossAccountEnabled = (Boolean)value;
                     return ;
             	}
-           	 	if (nFldIdx == 5864720)
+           	 	if (fieldId == 5864720)
            	 	{
            	 		rdsDynamicContentProperty = (List<RDSDynamicContentProperty>) value;
                     return ;
            	 	}
         	case 1:
-            	if (nFldIdx == 12702271)
+            	if (fieldId == 12702271)
             	{
             		destinationAccount = (CrossAccountDetails)value;
                     return ;
             	}
         	case 2:
-            	if (nFldIdx == 13949982)
+            	if (fieldId == 13949982)
             	{
             		enableSnapshotBackupCopy = (Boolean)value;
                     return ;
             	}
         	case 3:
-            	if (nFldIdx == 6579573)
+            	if (fieldId == 6579573)
             	{
             		isCrossAccountCopyEnabled = (Boolean)value;
                     return ;
             	}
         	case 4:
-            	if (nFldIdx == 10353534)
+            	if (fieldId == 10353534)
             	{
             		enableExternalSnapshotDiscovery = (Boolean)value;
                     return ;
             	}
-           		if (nFldIdx == 15988984)
+           		if (fieldId == 15988984)
            		{
            			waitForSnapshot = (Boolean) value;
                     return ;
            		}
         	case 6:
-            	if (nFldIdx == 12483606)
+            	if (fieldId == 12483606)
             	{
             		autoUpdateList = (Boolean)value;
                     return ;
@@ -549,17 +549,17 @@ public class RDSSubclient extends CTEProcessingModel implements CVClass {
             	// This branch has no return, so after setting the processing instruction info it
             	// falls through into case 9. That check cannot match, since the id is 13288137 and
             	// not 3334739, so the method just ends.
-            	if (nFldIdx == 13288137)
+            	if (fieldId == 13288137)
             	{
             		setProcessingInstructionInfo((CVClass)value);
             	}
-           		else if (nFldIdx == 2246557)
+           		else if (fieldId == 2246557)
            		{
            			rdsRetention = (RetentionOverrideSettings) value;
                     return ;
            		}
         	case 9:
-            	if (nFldIdx == 3334739)
+            	if (fieldId == 3334739)
             	{
             		scEntity = (SubClientEntity)value;
                     return ;

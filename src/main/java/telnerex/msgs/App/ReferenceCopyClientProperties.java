@@ -173,28 +173,28 @@ public class ReferenceCopyClientProperties extends CTEProcessingModel implements
 
    @Override
    /**
-    * Return FieldDef for given tagId
-    * @param tagId
-    * @return FieldDef, null if tagId not found
+    * Return FieldDef for given fieldId
+    * @param fieldId
+    * @return FieldDef, null if fieldId not found
     */
-   public BinaryFieldDef getBinaryFieldDefByID(final int tagId){
-      final int caseVal = tagId % 10;
+   public BinaryFieldDef getBinaryFieldDefByID(final int fieldId){
+      final int caseVal = fieldId % 10;
          switch (caseVal){
             case 9:
-               if(tagId == 4031269){
+               if(fieldId == 4031269){
                   return telnerex.msgs.App.ReferenceCopyClientProperties.FieldDefs.ReferenceCopyClientType;
                }
                break;
             case 4:
-               if(tagId == 6628444){
+               if(fieldId == 6628444){
                   return telnerex.msgs.App.ReferenceCopyClientProperties.FieldDefs.SupportedAgents;
                }
             case 8:
-               if(tagId == 2395018){
+               if(fieldId == 2395018){
                   return telnerex.msgs.App.ReferenceCopyClientProperties.FieldDefs.SupportedAgentOperationType;
                }
             case 7:
-               if(tagId == 13288137){
+               if(fieldId == 13288137){
                   return telnerex.cte.common.xml.CTEProcessingModel.FieldDefs.processinginstructioninfo;
                }
                break;
@@ -223,32 +223,32 @@ public class ReferenceCopyClientProperties extends CTEProcessingModel implements
 
    @Override
    /**
-    * get value for a particular tagId
-    * @param tagId
-    * @return null if tagId not found
+    * get value for a particular fieldId
+    * @param fieldId
+    * @return null if fieldId not found
     */
-   public Object getFieldValue(int tagId) {
-      final int caseVal = (tagId % 10);
+   public Object getFieldValue(int fieldId) {
+      final int caseVal = (fieldId % 10);
 		Object retVal = null;
       switch ( caseVal ) {
          case 9:
-            if ( tagId == 4031269 ) {
+            if ( fieldId == 4031269 ) {
                retVal = referenceCopyClientType;
                return retVal;
             }
             break;
          case 4:
-            if ( tagId == 6628444 ) {
+            if ( fieldId == 6628444 ) {
                retVal = supportedAgents;
                return retVal;
             }
          case 8:
-            if ( tagId == 2395018 ) {
+            if ( fieldId == 2395018 ) {
                retVal = supportedAgentOperationType;
                return retVal;
             }
          case 7:
-            if ( tagId == 13288137 ) {
+            if ( fieldId == 13288137 ) {
                retVal = getProcessingInstructionInfo(false);
                return retVal;
             }
@@ -262,30 +262,30 @@ public class ReferenceCopyClientProperties extends CTEProcessingModel implements
 
    @Override
    /**
-    * set a fields value for a particular tagId
-    * @param tagId
+    * set a fields value for a particular fieldId
+    * @param fieldId
     */
-   public void setFieldValue(int tagId, Object value) {
-      final int caseVal = (tagId % 10);
+   public void setFieldValue(int fieldId, Object value) {
+      final int caseVal = (fieldId % 10);
 		switch ( caseVal ) {
          case 9:
-            if ( tagId == 4031269 ) {
+            if ( fieldId == 4031269 ) {
                referenceCopyClientType = (ReferenceCopyClientType) value;
                return;
             }
             break;
          case 4:
-            if ( tagId == 6628444 ) {
+            if ( fieldId == 6628444 ) {
                supportedAgents = (List<telnerex.msgs.CvEntities.IDAEntity>) value;
                return;
             }
          case 8:
-            if ( tagId == 2395018 ) {
+            if ( fieldId == 2395018 ) {
                supportedAgentOperationType = (ListOperationType) value;
                return;
             }
          case 7:
-            if ( tagId == 13288137 ) { 
+            if ( fieldId == 13288137 ) { 
                setProcessingInstructionInfo((telnerex.cte.common.xml.CVClass) value);
             }
             break;

@@ -170,34 +170,34 @@ public class RefreshAccessInfo extends CTEProcessingModel implements telnerex.ct
 
    @Override
    /**
-    * Return FieldDef for given tagId
-    * @param tagId
-    * @return FieldDef, null if tagId not found
+    * Return FieldDef for given fieldId
+    * @param fieldId
+    * @return FieldDef, null if fieldId not found
     */
-   public BinaryFieldDef getBinaryFieldDefByID(final int tagId){
+   public BinaryFieldDef getBinaryFieldDefByID(final int fieldId){
       // Tag ids are bucketed by their last digit, for example 6959129 % 10 = 9 and 450747 % 10 =
       // 7; the exact compare inside each case picks the field.
-      final int caseVal = tagId % 10;
+      final int caseVal = fieldId % 10;
          switch (caseVal){
             case 9:
-               if(tagId == 6959129){
+               if(fieldId == 6959129){
                   return telnerex.msgs.App.RefreshAccessInfo.FieldDefs.Deleted;
                }
                break;
             // Case 4 has no break, so a failed match falls through into the checks for 7 and 0;
             // each one still compares the full tag id.
             case 4:
-               if(tagId == 4916504){
+               if(fieldId == 4916504){
                   return telnerex.msgs.App.RefreshAccessInfo.FieldDefs.Inserted;
                }
             case 7:
-               if(tagId == 13288137){
+               if(fieldId == 13288137){
                   return telnerex.cte.common.xml.CTEProcessingModel.FieldDefs.processinginstructioninfo;
                }
             // 450747 ends in 7, so it never reaches this case directly; it is only found by
             // falling through from case 7.
             case 0:
-               if(tagId == 450747){
+               if(fieldId == 450747){
                   return telnerex.msgs.App.RefreshAccessInfo.FieldDefs.Updated;
                }
                break;
@@ -226,16 +226,16 @@ public class RefreshAccessInfo extends CTEProcessingModel implements telnerex.ct
 
    @Override
    /**
-    * get value for a particular tagId
-    * @param tagId
-    * @return null if tagId not found
+    * get value for a particular fieldId
+    * @param fieldId
+    * @return null if fieldId not found
     */
-   public Object getFieldValue(int tagId) {
-      final int caseVal = (tagId % 10);
+   public Object getFieldValue(int fieldId) {
+      final int caseVal = (fieldId % 10);
 		Object retVal = null;
       switch ( caseVal ) {
          case 9:
-            if ( tagId == 6959129 ) {
+            if ( fieldId == 6959129 ) {
                // Returns the raw field, so an unset count comes back as null here, not 0.
                retVal = deleted;
                return retVal;
@@ -244,17 +244,17 @@ public class RefreshAccessInfo extends CTEProcessingModel implements telnerex.ct
          // Falls through like getBinaryFieldDefByID; 450747 is matched by falling into case 0 from
          // case 7.
          case 4:
-            if ( tagId == 4916504 ) {
+            if ( fieldId == 4916504 ) {
                retVal = inserted;
                return retVal;
             }
          case 7:
-            if ( tagId == 13288137 ) {
+            if ( fieldId == 13288137 ) {
                retVal = getProcessingInstructionInfo(false);
                return retVal;
             }
          case 0:
-            if ( tagId == 450747 ) {
+            if ( fieldId == 450747 ) {
                retVal = updated;
                return retVal;
             }
@@ -268,30 +268,30 @@ public class RefreshAccessInfo extends CTEProcessingModel implements telnerex.ct
 
    @Override
    /**
-    * set a fields value for a particular tagId
-    * @param tagId
+    * set a fields value for a particular fieldId
+    * @param fieldId
     */
-   public void setFieldValue(int tagId, Object value) {
-      final int caseVal = (tagId % 10);
+   public void setFieldValue(int fieldId, Object value) {
+      final int caseVal = (fieldId % 10);
 		switch ( caseVal ) {
          case 9:
             // Direct assignment fires no property change event, unlike the typed setters.
-            if ( tagId == 6959129 ) {
+            if ( fieldId == 6959129 ) {
                deleted = (java.lang.Integer) value;
                return;
             }
             break;
          case 4:
-            if ( tagId == 4916504 ) {
+            if ( fieldId == 4916504 ) {
                inserted = (java.lang.Integer) value;
                return;
             }
          // Both the processing info id and 450747 end in 7, so both are tested here; the
          // processing info branch does not return and falls through to default.
          case 7:
-            if ( tagId == 13288137 ) { 
+            if ( fieldId == 13288137 ) { 
                setProcessingInstructionInfo((telnerex.cte.common.xml.CVClass) value);
-            } else if ( tagId == 450747 ) {
+            } else if ( fieldId == 450747 ) {
                updated = (java.lang.Integer) value;
                return;
             }

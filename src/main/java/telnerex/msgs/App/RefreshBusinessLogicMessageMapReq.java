@@ -67,16 +67,16 @@ public class RefreshBusinessLogicMessageMapReq extends CTEProcessingModel implem
 
    @Override
    /**
-    * Return FieldDef for given tagId
-    * @param tagId
-    * @return FieldDef, null if tagId not found
+    * Return FieldDef for given fieldId
+    * @param fieldId
+    * @return FieldDef, null if fieldId not found
     */
-   public BinaryFieldDef getBinaryFieldDefByID(final int tagId){
+   public BinaryFieldDef getBinaryFieldDefByID(final int fieldId){
       // Only tag 13288137 is known, reached through last digit 7; every other id returns null.
-      final int caseVal = tagId % 10;
+      final int caseVal = fieldId % 10;
          switch (caseVal){
             case 7:
-               if(tagId == 13288137){
+               if(fieldId == 13288137){
                   return telnerex.cte.common.xml.CTEProcessingModel.FieldDefs.processinginstructioninfo;
                }
                break;
@@ -106,16 +106,16 @@ public class RefreshBusinessLogicMessageMapReq extends CTEProcessingModel implem
 
    @Override
    /**
-    * get value for a particular tagId
-    * @param tagId
-    * @return null if tagId not found
+    * get value for a particular fieldId
+    * @param fieldId
+    * @return null if fieldId not found
     */
-   public Object getFieldValue(int tagId) {
-      final int caseVal = (tagId % 10);
+   public Object getFieldValue(int fieldId) {
+      final int caseVal = (fieldId % 10);
 		Object retVal = null;
       switch ( caseVal ) {
          case 7:
-            if ( tagId == 13288137 ) {
+            if ( fieldId == 13288137 ) {
                // Passes false so the stored value is returned as it stands, and may be null.
                retVal = getProcessingInstructionInfo(false);
                return retVal;
@@ -130,14 +130,14 @@ public class RefreshBusinessLogicMessageMapReq extends CTEProcessingModel implem
 
    @Override
    /**
-    * set a fields value for a particular tagId
-    * @param tagId
+    * set a fields value for a particular fieldId
+    * @param fieldId
     */
-   public void setFieldValue(int tagId, Object value) {
-      final int caseVal = (tagId % 10);
+   public void setFieldValue(int fieldId, Object value) {
+      final int caseVal = (fieldId % 10);
 		switch ( caseVal ) {
          case 7:
-            if ( tagId == 13288137 ) { 
+            if ( fieldId == 13288137 ) { 
                // Values for unknown tag ids are ignored without error.
                setProcessingInstructionInfo((telnerex.cte.common.xml.CVClass) value);
             }

@@ -384,35 +384,35 @@ implements CVClass
         return TAG_VALUE;
     }/* getTagIdValue() */
 
-    public BinaryFieldDef getBinaryFieldDefByID(int postId)
+    public BinaryFieldDef getBinaryFieldDefByID(int fieldId)
     {
         // Dispatches on the last decimal digit of the id first, e.g. 4074552 % 10 = 2, then
         // compares the full id. A case with no match falls through into later cases. Since every
         // id is distinct, none of those can match, so an unknown id ends at the final null.
-        switch(postId % 10)
+        switch(fieldId % 10)
         {
             case 2:
                 // Each id here must equal the id passed to the matching BinaryFieldDef in
                 // FieldDefs. A changed id must be changed in this switch, getFieldValue and
                 // setFieldValue, and in the case for its new last digit.
-                if(postId == 4074552)
+                if(fieldId == 4074552)
                 {
                     return FieldDefs.SapHanaData;
 
                 }
-                if(postId == 1759762)
+                if(fieldId == 1759762)
                 {
                     return FieldDefs.SapHanaBackupArchiveLog;
 
                 }
             case 3:
-                if(postId == 9845823)
+                if(fieldId == 9845823)
                 {
                     return FieldDefs.SapHanaArchiveDelete;
 
                 }
             case 5:
-                if(postId == 12029075)
+                if(fieldId == 12029075)
                 {
                     return FieldDefs.SapHanaBackupMode;
 
@@ -420,23 +420,23 @@ implements CVClass
             case 7:
                 // 13288137 is the id used for the inherited processing instruction field. It is
                 // routed here beside this class's own fields.
-                if(postId == 13288137)
+                if(fieldId == 13288137)
                 {
                     return CTEProcessingModel.FieldDefs.processinginstructioninfo;
 
                 }
             case 9:
-                if(postId == 3440049)
+                if(fieldId == 3440049)
                 {
                     return FieldDefs.NumberOfBackupStreams;
 
                 }
-                if(postId == 12858649)
+                if(fieldId == 12858649)
                 {
                     return FieldDefs.SapHanaDisableSwitchCurrentLog;
 
                 }
-                if(postId == 6603609)
+                if(fieldId == 6603609)
                 {
                     return FieldDefs.SapHanaArchiveLogSecondCopy;
 
@@ -446,37 +446,37 @@ implements CVClass
     }/* getBinaryFieldDefByID */
   //End of core/shared Field Info.
 
-    public Object getFieldValue(int postId)
+    public Object getFieldValue(int fieldId)
     {
         // Uses the same digit-then-id dispatch as getBinaryFieldDefByID. Returns the raw fields,
         // so an unset field gives null, not its getter default. An unknown id also gives null.
-        switch(postId % 10)
+        switch(fieldId % 10)
         {
             case 2:
-                if(postId == 4074552)
+                if(fieldId == 4074552)
                 {
                     return sapHanaData;
 
                 }
-                if(postId == 1759762)
+                if(fieldId == 1759762)
                 {
                     return sapHanaBackupArchiveLog;
 
                 }
             case 3:
-                if(postId == 9845823)
+                if(fieldId == 9845823)
                 {
                     return sapHanaArchiveDelete;
 
                 }
             case 5:
-                if(postId == 12029075)
+                if(fieldId == 12029075)
                 {
                     return sapHanaBackupMode;
 
                 }
             case 7:
-                if(postId == 13288137)
+                if(fieldId == 13288137)
                 {
                     // Passes false so an unset inherited value comes back as stored, the same as
                     // the raw fields above.
@@ -484,17 +484,17 @@ implements CVClass
 
                 }
             case 9:
-                if(postId == 3440049)
+                if(fieldId == 3440049)
                 {
                     return numberOfBackupStreams;
 
                 }
-                if(postId == 12858649)
+                if(fieldId == 12858649)
                 {
                     return sapHanaDisableSwitchCurrentLog;
 
                 }
-                if(postId == 6603609)
+                if(fieldId == 6603609)
                 {
                     return sapHanaArchiveLogSecondCopy;
 
@@ -503,55 +503,55 @@ implements CVClass
         return null;
     }/* getFieldValue */
 
-    public void setFieldValue(int postId, Object value)
+    public void setFieldValue(int fieldId, Object value)
     {
         // Assigns the fields directly, so unlike the setters no property change is fired. A value
         // of the wrong type throws ClassCastException at the cast. Null is stored as-is, which
         // returns the field to its unset state.
-        switch(postId % 10)
+        switch(fieldId % 10)
         {
             case 2:
-                if(postId == 4074552)
+                if(fieldId == 4074552)
                 {
                     sapHanaData = (Boolean)value;
                     return;
                 }
-                if(postId == 1759762)
+                if(fieldId == 1759762)
                 {
                     sapHanaBackupArchiveLog = (Boolean)value;
                     return;
                 }
             case 3:
-                if(postId == 9845823)
+                if(fieldId == 9845823)
                 {
                     sapHanaArchiveDelete = (Boolean)value;
                     return;
                 }
             case 5:
-                if(postId == 12029075)
+                if(fieldId == 12029075)
                 {
                     sapHanaBackupMode = (OracleBackupMode)value;
                     return;
                 }
             case 7:
-                if(postId == 13288137)
+                if(fieldId == 13288137)
                 {
                     // This branch has no return. Control falls into case 9, where no id can equal
                     // 13288137, so nothing else is assigned.
                     setProcessingInstructionInfo((CVClass) value);
                 }
             case 9:
-                if(postId == 3440049)
+                if(fieldId == 3440049)
                 {
                     numberOfBackupStreams = (Integer)value;
                     return;
                 }
-                if(postId == 12858649)
+                if(fieldId == 12858649)
                 {
                     sapHanaDisableSwitchCurrentLog = (Boolean)value;
                     return;
                 }
-                if(postId == 6603609)
+                if(fieldId == 6603609)
                 {
                     sapHanaArchiveLogSecondCopy = (Boolean)value;
                     return;

@@ -366,53 +366,53 @@ public interface Fields
  * Returns null for an id that does not belong to this class or its base processinginstructioninfo.
  */
 @Override
-public BinaryFieldDef getBinaryFieldDefByID(int i) {
+public BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
 	// Buckets by the last decimal digit of the id, then compares the full id, so 12783609 falls in
 	// case 9 and only that exact value matches. A new field must go in the case for its own last
 	// digit, or its lookup returns null.
-	switch (i%10) {
+	switch (fieldId%10) {
 		 case 7:
 
-		if (i == 13288137) {
+		if (fieldId == 13288137) {
 			 return CTEProcessingModel.FieldDefs.processinginstructioninfo;
 		}
 		break;
 		 case 9:
 
-		if (i == 12783609) {
+		if (fieldId == 12783609) {
 			 return SIDBLowDiskSpaceAlertAdditionalInfo.FieldDefs.CurrentFreeDiskSpaceMB;
 		}
 		break;
 		 case 6:
 
-		if (i == 7482296) {
+		if (fieldId == 7482296) {
 			 return SIDBLowDiskSpaceAlertAdditionalInfo.FieldDefs.StoragePolicyName;
 		}
-		if (i == 10691976) {
+		if (fieldId == 10691976) {
 			 return SIDBLowDiskSpaceAlertAdditionalInfo.FieldDefs.StoragePolicyId;
 		}
-		if (i == 14121126) {
+		if (fieldId == 14121126) {
 			 return SIDBLowDiskSpaceAlertAdditionalInfo.FieldDefs.StorePath;
 		}
 		break;
 		 case 4:
 
-		if (i == 7639064) {
+		if (fieldId == 7639064) {
 			 return SIDBLowDiskSpaceAlertAdditionalInfo.FieldDefs.SidbStoreName;
 		}
-		if (i == 11739624) {
+		if (fieldId == 11739624) {
 			 return SIDBLowDiskSpaceAlertAdditionalInfo.FieldDefs.SidbStoreId;
 		}
 		break;
 		 case 3:
 
-		if (i == 13446733) {
+		if (fieldId == 13446733) {
 			 return SIDBLowDiskSpaceAlertAdditionalInfo.FieldDefs.StoragePolicyCopyName;
 		}
 		break;
 		 case 5:
 
-		if (i == 2090695) {
+		if (fieldId == 2090695) {
 			 return SIDBLowDiskSpaceAlertAdditionalInfo.FieldDefs.ThresholdFreeDiskSpaceMB;
 		}
 		break;
@@ -429,13 +429,13 @@ public int getTagIdValue() {
 	return 30;
 }
 @Override
-public Object getFieldValue(int fieldIdx) {
+public Object getFieldValue(int fieldId) {
 	// Must route ids exactly as getBinaryFieldDefByID does. An id listed there but missing here
 	// reads as null, the same result as an unknown id.
-	switch (fieldIdx%10) {
+	switch (fieldId%10) {
 		 case 7:
 
-		if (fieldIdx == 13288137) {
+		if (fieldId == 13288137) {
 			 // Passes false so reading the value does not create a ProcessingInstructionInfo as a
 			 // side effect.
 			 return getProcessingInstructionInfo(false);
@@ -443,7 +443,7 @@ public Object getFieldValue(int fieldIdx) {
 		break;
 		 case 9:
 
-		if (fieldIdx == 12783609) {
+		if (fieldId == 12783609) {
 			 // Returns the raw field, so an unset value reads as null rather than the 0 or "" the
 			 // no-argument getters would store.
 			 return this.currentFreeDiskSpaceMB;
@@ -451,34 +451,34 @@ public Object getFieldValue(int fieldIdx) {
 		break;
 		 case 6:
 
-		if (fieldIdx == 7482296) {
+		if (fieldId == 7482296) {
 			 return this.storagePolicyName;
 		}
-		if (fieldIdx == 10691976) {
+		if (fieldId == 10691976) {
 			 return this.storagePolicyId;
 		}
-		if (fieldIdx == 14121126) {
+		if (fieldId == 14121126) {
 			 return this.storePath;
 		}
 		break;
 		 case 4:
 
-		if (fieldIdx == 7639064) {
+		if (fieldId == 7639064) {
 			 return this.sidbStoreName;
 		}
-		if (fieldIdx == 11739624) {
+		if (fieldId == 11739624) {
 			 return this.sidbStoreId;
 		}
 		break;
 		 case 3:
 
-		if (fieldIdx == 13446733) {
+		if (fieldId == 13446733) {
 			 return this.storagePolicyCopyName;
 		}
 		break;
 		 case 5:
 
-		if (fieldIdx == 2090695) {
+		if (fieldId == 2090695) {
 			 return this.thresholdFreeDiskSpaceMB;
 		}
 		break;
@@ -486,53 +486,53 @@ public Object getFieldValue(int fieldIdx) {
 	return null;
 }
 @Override
-public void setFieldValue(int fieldIdx, Object object) {
+public void setFieldValue(int fieldId, Object object) {
 	// Assigns fields directly, so unlike the typed setters no property change event is fired. The
 	// casts throw ClassCastException if the object has the wrong boxed type, such as an Integer
 	// for storagePolicyId, which needs a Long. Ids that are not listed are ignored silently.
-	switch (fieldIdx%10) {
+	switch (fieldId%10) {
 		 case 7:
 
-		if (fieldIdx == 13288137) {
+		if (fieldId == 13288137) {
 			 setProcessingInstructionInfo((CVClass) object);
 		}
 		break;
 		 case 9:
 
-		if (fieldIdx == 12783609) {
+		if (fieldId == 12783609) {
 			 this.currentFreeDiskSpaceMB = (Integer)object;
 		}
 		break;
 		 case 6:
 
-		if (fieldIdx == 7482296) {
+		if (fieldId == 7482296) {
 			 this.storagePolicyName = (String)object;
 		}
-		if (fieldIdx == 10691976) {
+		if (fieldId == 10691976) {
 			 this.storagePolicyId = (Long)object;
 		}
-		if (fieldIdx == 14121126) {
+		if (fieldId == 14121126) {
 			 this.storePath = (String)object;
 		}
 		break;
 		 case 4:
 
-		if (fieldIdx == 7639064) {
+		if (fieldId == 7639064) {
 			 this.sidbStoreName = (String)object;
 		}
-		if (fieldIdx == 11739624) {
+		if (fieldId == 11739624) {
 			 this.sidbStoreId = (Long)object;
 		}
 		break;
 		 case 3:
 
-		if (fieldIdx == 13446733) {
+		if (fieldId == 13446733) {
 			 this.storagePolicyCopyName = (String)object;
 		}
 		break;
 		 case 5:
 
-		if (fieldIdx == 2090695) {
+		if (fieldId == 2090695) {
 			 this.thresholdFreeDiskSpaceMB = (Integer)object;
 		}
 		break;

@@ -447,48 +447,48 @@ public class SIDBStoreFlags extends CTEProcessingModel implements CVClass
 	 * Writes fields directly without firing property change events. A value of the wrong type
 	 * throws ClassCastException.
 	 */
-	@Override public void setFieldValue(int id, Object refLoc)
+	@Override public void setFieldValue(int id, Object value)
 	{
 		switch(id % 10)
 		{
 			case 2:
 			if(id == 9967292)// enableSoftwareCompression
 			{
-				  enableSoftwareCompression = (FlagEnum) refLoc;
+				  enableSoftwareCompression = (FlagEnum) value;
 				  return;
 			}
 			case 4:
 			if(id == 12543344)// enableGarbageCollection
 			{
-				  enableGarbageCollection = (FlagEnum) refLoc;
+				  enableGarbageCollection = (FlagEnum) value;
 				  return;
 			}
 			case 5:
 			if(id == 4499575)// enableZeroRefLogging
 			{
-				  enableZeroRefLogging = (FlagEnum) refLoc;
+				  enableZeroRefLogging = (FlagEnum) value;
 				  return;
 			}
 			if(id == 3799315)// enableOptimizeDedupeDBAgents
 			{
-				  enableOptimizeDedupeDBAgents = (FlagEnum) refLoc;
+				  enableOptimizeDedupeDBAgents = (FlagEnum) value;
 				  return;
 			}
 			case 6:
 			if(id == 13325116)// enableTransactionalDDB
 			{
-				  enableTransactionalDDB = (FlagEnum) refLoc;
+				  enableTransactionalDDB = (FlagEnum) value;
 				  return;
 			}
 			// This branch has no return, so execution falls into case 9. That test cannot match
 			// 13288137, so nothing else is assigned.
 			case 7:
 			if(id == 13288137)// processinginstructioninfo
-				setProcessingInstructionInfo((CVClass) refLoc);
+				setProcessingInstructionInfo((CVClass) value);
 			case 9:
 			if(id == 385959)// reservedInt
 			{
-				  reservedInt = (java.lang.Integer) refLoc;
+				  reservedInt = (java.lang.Integer) value;
 				  return;
 			}
 

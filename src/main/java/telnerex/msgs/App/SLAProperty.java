@@ -284,31 +284,31 @@ public class SLAProperty extends CTEProcessingModel implements CVClass
 	 * Assigns without firing property change events. Each value must be of the field's own type,
 	 * or the cast throws.
 	 */
-	@Override public void setFieldValue(int id, Object refLoc)
+	@Override public void setFieldValue(int id, Object value)
 	{
 		switch(id % 10)
 		{
 			case 1:
 			if(id == 7434101)// ExcludeCount
 			{
-				  ExcludeCount = (java.lang.Integer) refLoc;
+				  ExcludeCount = (java.lang.Integer) value;
 				  return;
 			}
 			case 6:
 			if(id == 13400886)// CurrentCount
 			{
-				  CurrentCount = (java.lang.Integer) refLoc;
+				  CurrentCount = (java.lang.Integer) value;
 				  return;
 			}
 			if(id == 11605786)// SLAStatus
 			{
-				  SLAStatus = (java.lang.String) refLoc;
+				  SLAStatus = (java.lang.String) value;
 				  return;
 			}
 			// There is no later case, so a matching id ends the method after this call.
 			case 7:
 			if(id == 13288137)// processinginstructioninfo
-				setProcessingInstructionInfo((CVClass) refLoc);
+				setProcessingInstructionInfo((CVClass) value);
 
 		}
 	}

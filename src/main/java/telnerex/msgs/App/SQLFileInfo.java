@@ -458,49 +458,49 @@ public class SQLFileInfo extends CTEProcessingModel implements CVClass
     }
     
     @Override
-    public Object getFieldValue(int commonTypeID)
+    public Object getFieldValue(int fieldId)
     {
         // Same last-digit dispatch as getBinaryFieldDefByID. Each id must map to the same field in
         // both methods, or reads and definitions disagree.
-        switch(commonTypeID%10)
+        switch(fieldId%10)
         {
             case 1 :
                 // Fields are returned raw, so an unset field gives null here, not the default that
                 // the no-argument getter would store.
-                if(commonTypeID == 10331031)
+                if(fieldId == 10331031)
                     return (isFilegroupConfigured);
-                if(commonTypeID == 8152681)
+                if(fieldId == 8152681)
                     return (fileMaxSize);
             case 2 :
-                if(commonTypeID == 12535712)
+                if(fieldId == 12535712)
                     return (associatedSubclientId);
-                if(commonTypeID == 4977462)
+                if(fieldId == 4977462)
                     return (subclientName);
             case 3 :
-                if(commonTypeID == 9375153)
+                if(fieldId == 9375153)
                     return (fileGroupInfo);
             case 5 :
-                if(commonTypeID == 2632605)
+                if(fieldId == 2632605)
                     return (fileSize);
             case 6 :
-                if(commonTypeID == 2503546)
+                if(fieldId == 2503546)
                     return (systemDbFlags);
             case 7 :
                 // The processing instruction is read without validation, so it stays null when
                 // unset.
-                if(commonTypeID == 13288137)
+                if(fieldId == 13288137)
                     return (getProcessingInstructionInfo(false));
             case 8 :
-                if(commonTypeID == 7581008)
+                if(fieldId == 7581008)
                     return (logicalFileName);
             case 9 :
-                if(commonTypeID == 10694209)
+                if(fieldId == 10694209)
                     return (physicalFileInfo);
-                if(commonTypeID == 2475559)
+                if(fieldId == 2475559)
                     return (fileName);
-                if(commonTypeID == 561079)
+                if(fieldId == 561079)
                     return (fileId);
-                if(commonTypeID == 7444339)
+                if(fieldId == 7444339)
                     return (logicalFileInfo);
             // Ids with no matching case, and fall-through misses from case 9, end here.
             default:
@@ -509,85 +509,85 @@ public class SQLFileInfo extends CTEProcessingModel implements CVClass
     }
     
     @Override
-    public void setFieldValue(int commonTypeID, Object Value)
+    public void setFieldValue(int fieldId, Object Value)
     {
         // Writes go straight to the fields. Unlike the setters they fire no property change, and
         // they accept null.
-        switch(commonTypeID%10)
+        switch(fieldId%10)
         {
             // The casts throw ClassCastException when the value's type does not match the field,
             // for example an Integer for a Long field.
             case 1 :
-                if(commonTypeID == 10331031)
+                if(fieldId == 10331031)
                 {
                     isFilegroupConfigured = (Boolean) Value;
                     return;
                 }
-                if(commonTypeID == 8152681)
+                if(fieldId == 8152681)
                 {
                     fileMaxSize = (Long) Value;
                     return;
                 }
             case 2 :
-                if(commonTypeID == 12535712)
+                if(fieldId == 12535712)
                 {
                     associatedSubclientId = (Long) Value;
                     return;
                 }
-                if(commonTypeID == 4977462)
+                if(fieldId == 4977462)
                 {
                     subclientName = (String) Value;
                     return;
                 }
             case 3 :
-                if(commonTypeID == 9375153)
+                if(fieldId == 9375153)
                 {
                     fileGroupInfo = (EntityItem) Value;
                     return;
                 }
             case 5 :
-                if(commonTypeID == 2632605)
+                if(fieldId == 2632605)
                 {
                     fileSize = (Long) Value;
                     return;
                 }
             case 6 :
-                if(commonTypeID == 2503546)
+                if(fieldId == 2503546)
                 {
                     systemDbFlags = (Long) Value;
                     return;
                 }
             case 7 :
-                if(commonTypeID == 13288137)
+                if(fieldId == 13288137)
                 {
                     setProcessingInstructionInfo((CVClass) Value);
                     return;
                 }
             case 8 :
-                if(commonTypeID == 7581008)
+                if(fieldId == 7581008)
                 {
                     logicalFileName = (String) Value;
                     return;
                 }
             case 9 :
-                if(commonTypeID == 10694209)
+                if(fieldId == 10694209)
                 {
                     physicalFileInfo = (EntityItem) Value;
                     return;
                 }
-                if(commonTypeID == 2475559)
+                if(fieldId == 2475559)
                 {
                     fileName = (String) Value;
                     return;
                 }
-                if(commonTypeID == 561079)
+                if(fieldId == 561079)
                 {
                     fileId = (Long) Value;
                     return;
                 }
                 // An id that matches nothing falls out of the switch, and the value is ignored
                 // without any error.
-                if(commonTypeID == 7444339)
+                if(fieldId == 7444339)
                 {
                     logicalFileInfo = (String) Value;
                     return;

@@ -147,19 +147,19 @@ public class SQLFilterForUnConfiguredServers extends CTEProcessingModel implemen
     }
     
     @Override
-    public Object getFieldValue(int commonTypeID)
+    public Object getFieldValue(int fieldId)
     {
         // Fields are returned without applying defaults, so an unset list gives null.
-        switch(commonTypeID%10)
+        switch(fieldId%10)
         {
             case 2 :
-                if(commonTypeID == 5747122)
+                if(fieldId == 5747122)
                     return (regionList);
             case 6 :
-                if(commonTypeID == 11044696)
+                if(fieldId == 11044696)
                     return (tagList);
             case 7 :
-                if(commonTypeID == 13288137)
+                if(fieldId == 13288137)
                     return (getProcessingInstructionInfo(false));
             default:
                 return null;
@@ -167,26 +167,26 @@ public class SQLFilterForUnConfiguredServers extends CTEProcessingModel implemen
     }
     
     @Override
-    public void setFieldValue(int commonTypeID, Object Value)
+    public void setFieldValue(int fieldId, Object Value)
     {
         // Unknown ids are ignored without error. Known ids are cast and stored without firing a
         // property change, so a non-String value throws ClassCastException.
-        switch(commonTypeID%10)
+        switch(fieldId%10)
         {
             case 2 :
-                if(commonTypeID == 5747122)
+                if(fieldId == 5747122)
                 {
                     regionList = (String) Value;
                     return;
                 }
             case 6 :
-                if(commonTypeID == 11044696)
+                if(fieldId == 11044696)
                 {
                     tagList = (String) Value;
                     return;
                 }
             case 7 :
-                if(commonTypeID == 13288137)
+                if(fieldId == 13288137)
                 {
                     setProcessingInstructionInfo((CVClass) Value);
                     return;

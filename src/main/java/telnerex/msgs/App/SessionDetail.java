@@ -596,7 +596,7 @@ public class SessionDetail  extends CTEProcessingModel implements CVClass {
     }
     
     @Override
-    public void setFieldValue(int id, Object field) {
+    public void setFieldValue(int id, Object value) {
         // Same last-digit dispatch as the readers. An unknown id falls through to default and is
         // ignored without error.
         switch (id % 10) {
@@ -604,30 +604,30 @@ public class SessionDetail  extends CTEProcessingModel implements CVClass {
             // Writes go straight to the fields with a cast, so no property change is fired. A
             // value of the wrong type throws ClassCastException.
             if (id == 4918011) {
-                this.tokenExpires = (CVDate) field;
+                this.tokenExpires = (CVDate) value;
                 return;
             }
             if (id == 7280851) {
-                this.tokenType = (Integer) field;
+                this.tokenType = (Integer) value;
                 return;
             }
         case 5:
             if (id == 7561575) {
-                this.lastAccesstime = (Integer) field;
+                this.lastAccesstime = (Integer) value;
                 return;
             }
             if (id == 3184265) {
-                this.guid = (String) field;
+                this.guid = (String) value;
                 return;
             }
         case 6:
             if (id == 5144296) {
-                this.created = (Integer) field;
+                this.created = (Integer) value;
                 return;
             }
             if (id == 784516) {
                 // The list is stored as given, without a copy or an element type check.
-                this.apiEndpoints = (List) field;
+                this.apiEndpoints = (List) value;
                 return;
             }
         case 7:
@@ -635,33 +635,33 @@ public class SessionDetail  extends CTEProcessingModel implements CVClass {
                 // This branch has no return, so after storing it falls through the remaining cases
                 // to default. The ids checked there cannot match 13288137, so no other field is
                 // touched.
-                this.setProcessingInstructionInfo((CVClass) field);
+                this.setProcessingInstructionInfo((CVClass) value);
             } else {
                 if (id == 11934117) {
-                    this.clientType = (Integer) field;
+                    this.clientType = (Integer) value;
                     return;
                 }
                 if (id == 3599307) {
-                    this.user = (UserEntity) field;
+                    this.user = (UserEntity) value;
                     return;
                 }
             }
         case 8:
             if (id == 7078948) {
-                this.tokenName = (String) field;
+                this.tokenName = (String) value;
                 return;
             }
         case 9:
             if (id == 1232979) {
-                this.hostName = (String) field;
+                this.hostName = (String) value;
                 return;
             }
             if (id == 5218229) {
-                this.location = (String) field;
+                this.location = (String) value;
                 return;
             }
             if (id == 11488609) {
-                this.timeout = (Integer) field;
+                this.timeout = (Integer) value;
                 return;
             }
         default:

@@ -246,10 +246,10 @@ public class SetMongoConnStrReq extends CTEProcessingModel implements CVClass {
      * 3, 0, 1, 8 or 9 always returns null.
      */
     @Override
-    public Object getFieldValue(int i) {
-        switch (i % 10) {
+    public Object getFieldValue(int fieldId) {
+        switch (fieldId % 10) {
             case 2:
-                if (i != 11819332) {
+                if (fieldId != 11819332) {
                     return null;
                 }
                 return this.mongoVersion;
@@ -257,20 +257,20 @@ public class SetMongoConnStrReq extends CTEProcessingModel implements CVClass {
             default:
                 return null;
             case 4:
-                if (i != 12270824) {
+                if (fieldId != 12270824) {
                     return null;
                 }
                 return this.pMongoAccess;
             case 5:
-                if (i != 4122025) {
+                if (fieldId != 4122025) {
                     return null;
                 }
                 return this.mongoInstance;
             case 6:
                 // A clientId or iPort that was never set comes back as null here, not 0.
-                return i == 2438726 ? this.clientId : i == 15577226 ? this.iPort : null;
+                return fieldId == 2438726 ? this.clientId : fieldId == 15577226 ? this.iPort : null;
             case 7:
-                if (i != 13288137) {
+                if (fieldId != 13288137) {
                     return null;
                 }
                 return getProcessingInstructionInfo(false);
@@ -282,10 +282,10 @@ public class SetMongoConnStrReq extends CTEProcessingModel implements CVClass {
      * ClassCastException. Passing null for clientId or iPort stores null.
      */
     @Override
-    public void setFieldValue(int i, Object obj) {
-        switch (i % 10) {
+    public void setFieldValue(int fieldId, Object obj) {
+        switch (fieldId % 10) {
             case 2:
-                if (i != 11819332) {
+                if (fieldId != 11819332) {
                     return;
                 }
                 this.mongoVersion = (String) obj;
@@ -294,21 +294,21 @@ public class SetMongoConnStrReq extends CTEProcessingModel implements CVClass {
             default:
                 return;
             case 4:
-                if (i != 12270824) {
+                if (fieldId != 12270824) {
                     return;
                 }
                 this.pMongoAccess = (String) obj;
                 return;
             case 5:
-                if (i != 4122025) {
+                if (fieldId != 4122025) {
                     return;
                 }
                 this.mongoInstance = (String) obj;
                 return;
             // Two ids share remainder 6, so the exact id picks between iPort and clientId.
             case 6:
-                if (i != 2438726) {
-                    if (i != 15577226) {
+                if (fieldId != 2438726) {
+                    if (fieldId != 15577226) {
                         return;
                     }
                     this.iPort = (Integer) obj;
@@ -317,7 +317,7 @@ public class SetMongoConnStrReq extends CTEProcessingModel implements CVClass {
                 this.clientId = (Integer) obj;
                 return;
             case 7:
-                if (i != 13288137) {
+                if (fieldId != 13288137) {
                     return;
                 }
                 setProcessingInstructionInfo((CVClass) obj);
@@ -329,10 +329,10 @@ public class SetMongoConnStrReq extends CTEProcessingModel implements CVClass {
      * Uses the same remainder dispatch as getFieldValue. Unlisted ids give null.
      */
     @Override
-    public BinaryFieldDef getBinaryFieldDefByID(int i) {
-        switch (i % 10) {
+    public BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
+        switch (fieldId % 10) {
             case 2:
-                if (i != 11819332) {
+                if (fieldId != 11819332) {
                     return null;
                 }
                 return FieldDefs.MongoVersion;
@@ -340,19 +340,19 @@ public class SetMongoConnStrReq extends CTEProcessingModel implements CVClass {
             default:
                 return null;
             case 4:
-                if (i != 12270824) {
+                if (fieldId != 12270824) {
                     return null;
                 }
                 return FieldDefs.PMongoAccess;
             case 5:
-                if (i != 4122025) {
+                if (fieldId != 4122025) {
                     return null;
                 }
                 return FieldDefs.MongoInstance;
             case 6:
-                return i == 2438726 ? FieldDefs.ClientId : i == 15577226 ? FieldDefs.IPort : null;
+                return fieldId == 2438726 ? FieldDefs.ClientId : fieldId == 15577226 ? FieldDefs.IPort : null;
             case 7:
-                if (i != 13288137) {
+                if (fieldId != 13288137) {
                     return null;
                 }
                 return CTEProcessingModel.FieldDefs.processinginstructioninfo;

@@ -102,15 +102,15 @@ public class SetMonitoredNodesFailoverReq extends CTEProcessingModel implements 
      * returns null.
      */
     @Override
-    public Object getFieldValue(int i) {
-        switch (i % 10) {
+    public Object getFieldValue(int fieldId) {
+        switch (fieldId % 10) {
             case 6:
-                if (i != 10461746) {
+                if (fieldId != 10461746) {
                     return null;
                 }
                 return this.csFailoverConfigInfo;
             case 7:
-                if (i != 13288137) {
+                if (fieldId != 13288137) {
                     return null;
                 }
                 return getProcessingInstructionInfo(false);
@@ -124,16 +124,16 @@ public class SetMonitoredNodesFailoverReq extends CTEProcessingModel implements 
      * ClassCastException.
      */
     @Override
-    public void setFieldValue(int i, Object obj) {
-        switch (i % 10) {
+    public void setFieldValue(int fieldId, Object obj) {
+        switch (fieldId % 10) {
             case 6:
-                if (i != 10461746) {
+                if (fieldId != 10461746) {
                     return;
                 }
                 this.csFailoverConfigInfo = (CSFailoverConfigInfo) obj;
                 return;
             case 7:
-                if (i != 13288137) {
+                if (fieldId != 13288137) {
                     return;
                 }
                 setProcessingInstructionInfo((CVClass) obj);
@@ -144,15 +144,15 @@ public class SetMonitoredNodesFailoverReq extends CTEProcessingModel implements 
     }
 
     @Override
-    public BinaryFieldDef getBinaryFieldDefByID(int i) {
-        switch (i % 10) {
+    public BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
+        switch (fieldId % 10) {
             case 6:
-                if (i != 10461746) {
+                if (fieldId != 10461746) {
                     return null;
                 }
                 return FieldDefs.CsFailoverConfigInfo;
             case 7:
-                if (i != 13288137) {
+                if (fieldId != 13288137) {
                     return null;
                 }
                 return CTEProcessingModel.FieldDefs.processinginstructioninfo;

@@ -139,15 +139,15 @@ public class SetMonitoredNodesFailoverResp extends CTEProcessingModel implements
      * -> 7. Remainder 6 and any other digit return null.
      */
     @Override
-    public Object getFieldValue(int i) {
-        switch (i % 10) {
+    public Object getFieldValue(int fieldId) {
+        switch (fieldId % 10) {
             case 4:
-                if (i != 10706424) {
+                if (fieldId != 10706424) {
                     return null;
                 }
                 return this.errorResp;
             case 5:
-                if (i != 13153595) {
+                if (fieldId != 13153595) {
                     return null;
                 }
                 // Returns null, not false, when the value was never set.
@@ -156,7 +156,7 @@ public class SetMonitoredNodesFailoverResp extends CTEProcessingModel implements
             default:
                 return null;
             case 7:
-                if (i != 13288137) {
+                if (fieldId != 13288137) {
                     return null;
                 }
                 return getProcessingInstructionInfo(false);
@@ -168,16 +168,16 @@ public class SetMonitoredNodesFailoverResp extends CTEProcessingModel implements
      * ClassCastException.
      */
     @Override
-    public void setFieldValue(int i, Object obj) {
-        switch (i % 10) {
+    public void setFieldValue(int fieldId, Object obj) {
+        switch (fieldId % 10) {
             case 4:
-                if (i != 10706424) {
+                if (fieldId != 10706424) {
                     return;
                 }
                 this.errorResp = (GenericResp) obj;
                 return;
             case 5:
-                if (i != 13153595) {
+                if (fieldId != 13153595) {
                     return;
                 }
                 this.refreshClientGroupNode = (Boolean) obj;
@@ -186,7 +186,7 @@ public class SetMonitoredNodesFailoverResp extends CTEProcessingModel implements
             default:
                 return;
             case 7:
-                if (i != 13288137) {
+                if (fieldId != 13288137) {
                     return;
                 }
                 setProcessingInstructionInfo((CVClass) obj);
@@ -198,15 +198,15 @@ public class SetMonitoredNodesFailoverResp extends CTEProcessingModel implements
      * Follows the same id dispatch as getFieldValue and setFieldValue. Unknown ids give null.
      */
     @Override
-    public BinaryFieldDef getBinaryFieldDefByID(int i) {
-        switch (i % 10) {
+    public BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
+        switch (fieldId % 10) {
             case 4:
-                if (i != 10706424) {
+                if (fieldId != 10706424) {
                     return null;
                 }
                 return FieldDefs.ErrorResp;
             case 5:
-                if (i != 13153595) {
+                if (fieldId != 13153595) {
                     return null;
                 }
                 return FieldDefs.RefreshClientGroupNode;
@@ -214,7 +214,7 @@ public class SetMonitoredNodesFailoverResp extends CTEProcessingModel implements
             default:
                 return null;
             case 7:
-                if (i != 13288137) {
+                if (fieldId != 13288137) {
                     return null;
                 }
                 return CTEProcessingModel.FieldDefs.processinginstructioninfo;

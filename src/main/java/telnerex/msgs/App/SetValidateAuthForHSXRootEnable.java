@@ -187,16 +187,16 @@ public class SetValidateAuthForHSXRootEnable extends CTEProcessingModel  impleme
      * Returns raw fields without applying defaults, so unset values stay null.
      */
     @Override
-    public Object getFieldValue(int renderId) {
-        switch (renderId % 10) {
+    public Object getFieldValue(int fieldId) {
+        switch (fieldId % 10) {
             case 7:
-                if (renderId == 13288137) {
+                if (fieldId == 13288137) {
                     return getProcessingInstructionInfo(false);
                 }
-                if (renderId == 5696437) {
+                if (fieldId == 5696437) {
                     return this.authCode;
                 }
-                if (renderId == 9774467) {
+                if (fieldId == 9774467) {
                     return this.enable;
                 }
         }

@@ -180,20 +180,20 @@ public class SetVpnSettingsReq extends CTEProcessingModel  implements CVClass{
     }
 
     @Override
-    public Object getFieldValue(int renderId) {
+    public Object getFieldValue(int fieldId) {
         // Falls through the same way as the lookup above. Every match returns, and an unknown id
         // returns null.
-        switch (renderId % 10) {
+        switch (fieldId % 10) {
             case 1:
-                if (renderId == 10347491) {
+                if (fieldId == 10347491) {
                     return this.entity;
                 }
             case 7:
-                if (renderId == 13288137) {
+                if (fieldId == 13288137) {
                     return getProcessingInstructionInfo(false);
                 }
             case 8:
-                if (renderId == 2506068) {
+                if (fieldId == 2506068) {
                     return this.entityVpnSettings;
                 }
         }

@@ -250,30 +250,30 @@ implements CVClass
     }
     
     // getBinaryFieldDefByID method
-    public BinaryFieldDef getBinaryFieldDefByID(int idi) {
+    public BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
     
         // Dispatches on the last decimal digit of the field id. For example, 13334255 % 10 = 5,
         // 11456230 % 10 = 0 and 13288137 % 10 = 7. A negative id gives a negative remainder,
         // matches no case, and returns null.
-        switch ( idi%10 ) {
+        switch ( fieldId%10 ) {
         
         case 5:
-          if ( idi == 13334255)
+          if ( fieldId == 13334255)
             return FieldDefs.NodesList;
-          if ( idi == 5721995)
+          if ( fieldId == 5721995)
             return FieldDefs.DataCollections;
-          if ( idi == 8984135)
+          if ( fieldId == 8984135)
             return FieldDefs.GenericResp;
         
         // Cases without a break fall through to the next case. This still returns the right
         // definition because every case compares the whole id, so an unmatched id only costs a few
         // extra comparisons before reaching null.
         case 0:
-          if ( idi == 11456230)
+          if ( fieldId == 11456230)
             return FieldDefs.MetadataCollections;
         
         case 7:
-          if ( idi == 13288137)
+          if ( fieldId == 13288137)
             return CTEProcessingModel.FieldDefs.processinginstructioninfo;
             break;
         
@@ -295,23 +295,23 @@ implements CVClass
     }
     
     // getFieldValue method
-    public Object getFieldValue(int idi) {
+    public Object getFieldValue(int fieldId) {
     
         // Returns raw field values and never creates defaults, so an unset field comes back as
         // null. The processing instruction info is read with useDefault=false for the same reason.
-        switch ( idi%10 ) {  
+        switch ( fieldId%10 ) {  
         case 5:
-          if ( idi == 13334255)
+          if ( fieldId == 13334255)
             return this.nodesList;
-          if ( idi == 5721995)
+          if ( fieldId == 5721995)
             return this.dataCollections;
-          if ( idi == 8984135)
+          if ( fieldId == 8984135)
             return this.genericResp;
           case 0:
-            if ( idi == 11456230)
+            if ( fieldId == 11456230)
               return this.metadataCollections;
           case 7:
-            if ( idi == 13288137)
+            if ( fieldId == 13288137)
               return getProcessingInstructionInfo(false);
         }
         return null;
@@ -319,36 +319,36 @@ implements CVClass
     
     // setFieldValue method
     
-    public void setFieldValue(int idi, Object o) {
+    public void setFieldValue(int fieldId, Object o) {
     
         // Fields are assigned directly, so no property change event fires, unlike the named
         // setters. An object of the wrong type makes the cast throw ClassCastException. An id that
         // matches nothing changes no field.
-        switch ( idi%10 ) {  
+        switch ( fieldId%10 ) {  
         
         case 5:
-          if ( idi == 13334255) {
+          if ( fieldId == 13334255) {
             this.nodesList = (List<BackUpNodeInfo>) o;
             return;
           }
-          if ( idi == 5721995) {
+          if ( fieldId == 5721995) {
             this.dataCollections = (List<BackUpCollectionInfo>) o;
             return;
           }
-          if ( idi == 8984135) {
+          if ( fieldId == 8984135) {
             this.genericResp = (GenericResp) o;
             return;
           }
             break;
         
         case 0:
-          if ( idi == 11456230) {
+          if ( fieldId == 11456230) {
             this.metadataCollections = (List<BackUpCollectionInfo>) o;
             return;
           }
         
         case 7:
-          if ( idi == 13288137)
+          if ( fieldId == 13288137)
             setProcessingInstructionInfo( (CVClass)o );
             break;
         

@@ -160,23 +160,23 @@ implements CVClass
     
     // getBinaryFieldDefByID method
     
-    public BinaryFieldDef getBinaryFieldDefByID(int idi) {
+    public BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
         
         // Dispatches on the last digit of the id: 1013589 % 10 = 9, 12898824 % 10 = 4 and 13288137
         // % 10 = 7. Fall-through between cases is harmless because every case compares the whole
         // id.
-        switch ( idi%10 ) {
+        switch ( fieldId%10 ) {
           
         case 9:
-          if ( idi == 1013589)
+          if ( fieldId == 1013589)
             return FieldDefs.ConsolidatedFileList;
         
         case 4:
-          if ( idi == 12898824)
+          if ( fieldId == 12898824)
             return FieldDefs.Error;
             
         case 7:
-          if ( idi == 13288137)
+          if ( fieldId == 13288137)
             return CTEProcessingModel.FieldDefs.processinginstructioninfo;
             break;
         
@@ -198,20 +198,20 @@ implements CVClass
     
     // getFieldValue method
     
-    public Object getFieldValue(int idi) {
+    public Object getFieldValue(int fieldId) {
 
-        switch ( idi%10 ) {  
+        switch ( fieldId%10 ) {  
         
         case 9:
-          if ( idi == 1013589)
+          if ( fieldId == 1013589)
             return this.consolidatedFileList;
         
         case 4:
-          if ( idi == 12898824)
+          if ( fieldId == 12898824)
             return this.error;
         
         case 7:
-          if ( idi == 13288137)
+          if ( fieldId == 13288137)
             return getProcessingInstructionInfo(false);
         }
         return null;
@@ -219,26 +219,26 @@ implements CVClass
     
     // setFieldValue method
     
-    public void setFieldValue(int idi, Object o) {
+    public void setFieldValue(int fieldId, Object o) {
 
         // Assigns directly without firing property change events. A value of the wrong type makes
         // the cast throw ClassCastException.
-        switch ( idi%10 ) {  
+        switch ( fieldId%10 ) {  
             
         case 9:
-          if ( idi == 1013589) {
+          if ( fieldId == 1013589) {
             this.consolidatedFileList = (List<SolrCloudIndex>) o;
             return;
           }
 
         case 4:
-          if ( idi == 12898824) {
+          if ( fieldId == 12898824) {
             this.error = (GenericResp) o;
             return;
           }
 
         case 7:
-          if ( idi == 13288137)
+          if ( fieldId == 13288137)
             setProcessingInstructionInfo( (CVClass)o );
         }
     }

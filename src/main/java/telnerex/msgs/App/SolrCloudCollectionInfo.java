@@ -205,25 +205,25 @@ implements CVClass
     
     // getBinaryFieldDefByID method
     
-    public BinaryFieldDef getBinaryFieldDefByID(int idi) {
+    public BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
     
         // The ids end in 5 (328835), 4 (9104144) and 7 (13288137 and 8789577). Case 7 therefore
         // has to tell two ids apart by comparing the full value.
-        switch ( idi%10 ) {
+        switch ( fieldId%10 ) {
         
         case 5:
-          if ( idi == 328835)
+          if ( fieldId == 328835)
             return FieldDefs.DataDir;
         
         case 4:
-          if ( idi == 9104144)
+          if ( fieldId == 9104144)
             return FieldDefs.ConfigInfo;
         
         case 7:
-          if ( idi == 13288137)
+          if ( fieldId == 13288137)
             return CTEProcessingModel.FieldDefs.processinginstructioninfo;
         
-          if ( idi == 8789577)
+          if ( fieldId == 8789577)
             return FieldDefs.CollectionName;
             break;
         
@@ -245,23 +245,23 @@ implements CVClass
     
     // getFieldValue method
     
-    public Object getFieldValue(int idi) {
+    public Object getFieldValue(int fieldId) {
     
-        switch ( idi%10 ) {
+        switch ( fieldId%10 ) {
         
         case 5:
-          if ( idi == 328835)
+          if ( fieldId == 328835)
             return this.dataDir;
         
         case 4:
-          if ( idi == 9104144)
+          if ( fieldId == 9104144)
             return this.configInfo;
         
         case 7:
-          if ( idi == 13288137)
+          if ( fieldId == 13288137)
             return getProcessingInstructionInfo(false);
         
-          if ( idi == 8789577)
+          if ( fieldId == 8789577)
             return this.collectionName;
         }
         return null;
@@ -269,28 +269,28 @@ implements CVClass
     
     // setFieldValue method
     
-    public void setFieldValue(int idi, Object o) {
+    public void setFieldValue(int fieldId, Object o) {
     
         // When the processing instruction id matches, the else keeps the collection name untouched
         // and control reaches the break. Assignments here fire no property change events.
-        switch ( idi%10 ) {
+        switch ( fieldId%10 ) {
             
         case 5:
-          if ( idi == 328835) {
+          if ( fieldId == 328835) {
             this.dataDir = (String) o;
             return;
           }
         
         case 4:
-          if ( idi == 9104144) {
+          if ( fieldId == 9104144) {
             this.configInfo = (List<SolrCloudConfigInfo>) o;
             return;
           }
         
         case 7:
-          if ( idi == 13288137)
+          if ( fieldId == 13288137)
             setProcessingInstructionInfo( (CVClass)o );
-          else if ( idi == 8789577) {
+          else if ( fieldId == 8789577) {
             this.collectionName = (String) o;
             return;
           }

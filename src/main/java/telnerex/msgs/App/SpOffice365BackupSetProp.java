@@ -728,98 +728,98 @@ public class SpOffice365BackupSetProp extends CTEProcessingModel implements CVCl
      * negative remainder in Java, matches no case, and yields null.
      */
     @Override
-    public BinaryFieldDef getBinaryFieldDefByID(int idLastDigit)
+    public BinaryFieldDef getBinaryFieldDefByID(int fieldId)
     {
         // The switch on the last decimal digit only narrows the search. Each case still compares
         // the full id, so a digit match alone never returns a definition. For example, 13297192 %
         // 10 = 2, so the lookup starts at case 2 and then matches 13297192 exactly. Cases have no
         // break and fall through into later cases. Those later cases only compare further ids that
         // cannot share the remainder, so an unknown id still ends at the final return of null.
-        switch (idLastDigit % 10)
+        switch (fieldId % 10)
         {
         case 2:
-            if (idLastDigit == 13297192)
+            if (fieldId == 13297192)
             {
                 return FieldDefs.DiscoverState;
             }
-            if (idLastDigit == 1136422)
+            if (fieldId == 1136422)
             {
                 return FieldDefs.Office365Credentials;
             }
         case 7:
-            if (idLastDigit == 16277947)
+            if (fieldId == 16277947)
             {
                 return FieldDefs.ServiceAccounts;
             }
-            if (idLastDigit == 13288137)
+            if (fieldId == 13288137)
             {
                 // The inherited processing-instruction field is resolved here too, so one lookup
                 // covers both this class and CTEProcessingModel.
                 return CTEProcessingModel.FieldDefs.processinginstructioninfo;
             }
         case 9:
-            if (idLastDigit == 3440049)
+            if (fieldId == 3440049)
             {
                 return FieldDefs.NumberOfBackupStreams;
             }
         case 4:
-            if (idLastDigit == 12010194)
+            if (fieldId == 12010194)
             {
                 return FieldDefs.Office365Certificates;
             }
-            if (idLastDigit == 8346744)
+            if (fieldId == 8346744)
             {
                 return FieldDefs.TenantInfo;
             }
-            if (idLastDigit == 15365634)
+            if (fieldId == 15365634)
             {
                 return FieldDefs.InfraStructurePoolEnabled;
             }
-            if (idLastDigit == 1043664)
+            if (fieldId == 1043664)
             {
                 return FieldDefs.AzureAppList;
             }
         case 8:
-            if (idLastDigit == 54158)
+            if (fieldId == 54158)
             {
                 return FieldDefs.EnableAllSites;
             }
-            if (idLastDigit == 813008)
+            if (fieldId == 813008)
             {
                 return FieldDefs.IsModernAuthEnabled;
             }
-            if (idLastDigit == 11600808)
+            if (fieldId == 11600808)
             {
                 return FieldDefs.IsMultiTenantApp;
             }
         case 3:
-            if (idLastDigit == 14750163)
+            if (fieldId == 14750163)
             {
                 return FieldDefs.AzureUserAccount;
             }
-            if (idLastDigit == 8483413)
+            if (fieldId == 8483413)
             {
                 return FieldDefs.TenantName;
             }
-            if (idLastDigit == 16591073)
+            if (fieldId == 16591073)
             {
                 return FieldDefs.AzureAccountKey;
             }
         case 6:
-            if (idLastDigit == 844056)
+            if (fieldId == 844056)
             {
                 return FieldDefs.TenantUrlItem;
             }
         case 1:
-            if (idLastDigit == 459861)
+            if (fieldId == 459861)
             {
                 return FieldDefs.AdditionalCredentials;
             }
-            if (idLastDigit == 5251941)
+            if (fieldId == 5251941)
             {
                 return FieldDefs.O365DiscoveryFilter;
             }
-            if (idLastDigit == 10401161)
+            if (fieldId == 10401161)
             {
                 return FieldDefs.CloudRegion;
             }

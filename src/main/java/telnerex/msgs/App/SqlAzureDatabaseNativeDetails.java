@@ -457,37 +457,37 @@ public class SqlAzureDatabaseNativeDetails extends CTEProcessingModel implements
 
     // Field ids are bucketed by their last decimal digit.
     @Override
-    public BinaryFieldDef getBinaryFieldDefByID(int i) {
+    public BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
         // Each id is compared exactly inside its bucket, so a new field must be added under the
         // case for its id modulo 10; for example 9629260 % 10 == 0 goes under case 0. An id that
         // matches nothing returns null.
-        switch(i%10)
+        switch(fieldId%10)
         {
             case 3:
-                if(i == 6154613) { return FieldDefs.LastNativeSyncTime; }
+                if(fieldId == 6154613) { return FieldDefs.LastNativeSyncTime; }
                 break;
             case 5:
-                if(i == 10393175) { return FieldDefs.DeletedDB; }
+                if(fieldId == 10393175) { return FieldDefs.DeletedDB; }
                 break;
             case 6:
-                if(i == 11120796) { return FieldDefs.DeletionDate; }
-                if(i == 15316706) { return FieldDefs.AzResourceId; }
+                if(fieldId == 11120796) { return FieldDefs.DeletionDate; }
+                if(fieldId == 15316706) { return FieldDefs.AzResourceId; }
                 break;
             case 7:
-                if(i == 13288137) { return CTEProcessingModel.FieldDefs.processinginstructioninfo; }
+                if(fieldId == 13288137) { return CTEProcessingModel.FieldDefs.processinginstructioninfo; }
                 break;
             case 8:
-                if(i == 11184118) { return FieldDefs.DatabaseId; }
-                if(i == 4559578) { return FieldDefs.NativeBackups; }
+                if(fieldId == 11184118) { return FieldDefs.DatabaseId; }
+                if(fieldId == 4559578) { return FieldDefs.NativeBackups; }
                 break;
             case 9:
-                if(i == 9738249) { return FieldDefs.EarliestRestoreDate; }
-                if(i == 5218229) { return FieldDefs.Location; }
+                if(fieldId == 9738249) { return FieldDefs.EarliestRestoreDate; }
+                if(fieldId == 5218229) { return FieldDefs.Location; }
                 break;
             case 0:
-                if(i == 12922550) { return FieldDefs.CreatedDate; }
-                if(i == 6276080) { return FieldDefs.NativeLTRBackupId; }
-                if(i == 9629260) { return FieldDefs.LtrBackup; }
+                if(fieldId == 12922550) { return FieldDefs.CreatedDate; }
+                if(fieldId == 6276080) { return FieldDefs.NativeLTRBackupId; }
+                if(fieldId == 9629260) { return FieldDefs.LtrBackup; }
                 break;
         }
         return null;
@@ -523,34 +523,34 @@ public class SqlAzureDatabaseNativeDetails extends CTEProcessingModel implements
      * non-defaulting getter for the same reason.
      */
     @Override
-    public Object getFieldValue(int i) {
-        switch (i%10)
+    public Object getFieldValue(int fieldId) {
+        switch (fieldId%10)
         {
             case 3:
-                if(i == 6154613) { return lastNativeSyncTime; }
+                if(fieldId == 6154613) { return lastNativeSyncTime; }
                 break;
             case 5:
-                if(i == 10393175) { return deletedDB; }
+                if(fieldId == 10393175) { return deletedDB; }
                 break;
             case 6:
-                if(i == 11120796) { return deletionDate; }
-                if(i == 15316706) { return azResourceId; }
+                if(fieldId == 11120796) { return deletionDate; }
+                if(fieldId == 15316706) { return azResourceId; }
                 break;
             case 7:
-                if(i == 13288137) { return getProcessingInstructionInfo(false); }
+                if(fieldId == 13288137) { return getProcessingInstructionInfo(false); }
                 break;
             case 8:
-                if(i == 11184118) { return databaseId; }
-                if(i == 4559578) { return nativeBackups; }
+                if(fieldId == 11184118) { return databaseId; }
+                if(fieldId == 4559578) { return nativeBackups; }
                 break;
             case 9:
-                if(i == 9738249) { return earliestRestoreDate; }
-                if(i == 5218229) { return location; }
+                if(fieldId == 9738249) { return earliestRestoreDate; }
+                if(fieldId == 5218229) { return location; }
                 break;
             case 0:
-                if(i == 12922550) { return createdDate; }
-                if(i == 6276080) { return nativeLTRBackupId; }
-                if(i == 9629260) { return ltrBackup; }
+                if(fieldId == 12922550) { return createdDate; }
+                if(fieldId == 6276080) { return nativeLTRBackupId; }
+                if(fieldId == 9629260) { return ltrBackup; }
                 break;
         }
         return null;
@@ -562,35 +562,35 @@ public class SqlAzureDatabaseNativeDetails extends CTEProcessingModel implements
      * passing null clears the field back to unset.
      */
     @Override
-    public void setFieldValue(int i, Object val) {
-        switch(i%10) {
+    public void setFieldValue(int fieldId, Object val) {
+        switch(fieldId%10) {
             case 3:
-                if(i == 6154613) { lastNativeSyncTime = (Long)val; }
+                if(fieldId == 6154613) { lastNativeSyncTime = (Long)val; }
                 break;
             case 5:
-                if(i == 10393175) { deletedDB = (Boolean)val; }
+                if(fieldId == 10393175) { deletedDB = (Boolean)val; }
                 break;
             case 6:
-                if(i == 11120796) { deletionDate = (Long)val; }
-                if(i == 15316706) { azResourceId = (String)val; }
+                if(fieldId == 11120796) { deletionDate = (Long)val; }
+                if(fieldId == 15316706) { azResourceId = (String)val; }
                 break;
             case 7:
-                if(i == 13288137) { this.setProcessingInstructionInfo((CVClass) val); }
+                if(fieldId == 13288137) { this.setProcessingInstructionInfo((CVClass) val); }
                 break;
             case 8:
-                if(i == 11184118) { databaseId = (String)val; }
-                if(i == 4559578) { nativeBackups = (Boolean)val; }
+                if(fieldId == 11184118) { databaseId = (String)val; }
+                if(fieldId == 4559578) { nativeBackups = (Boolean)val; }
                 break;
             case 9:
-                if(i == 9738249) { earliestRestoreDate = (Long)val; }
-                if(i == 5218229) { location = (String)val; }
+                if(fieldId == 9738249) { earliestRestoreDate = (Long)val; }
+                if(fieldId == 5218229) { location = (String)val; }
                 break;
             case 0:
-                if(i == 12922550) { createdDate = (Long)val; }
-                if(i == 6276080) { nativeLTRBackupId = (String)val; }
+                if(fieldId == 12922550) { createdDate = (Long)val; }
+                if(fieldId == 6276080) { nativeLTRBackupId = (String)val; }
                 // This cast is unchecked; a list holding other element types only fails later,
                 // when an element is read.
-                if(i == 9629260) { ltrBackup = (java.util.List<SqlAzureDBNativeLTRBackup>)val; }
+                if(fieldId == 9629260) { ltrBackup = (java.util.List<SqlAzureDBNativeLTRBackup>)val; }
                 break;
         }
     }

@@ -161,20 +161,20 @@ public class SqlMarkDBsUnRestorableReq extends CTEProcessingModel implements CVC
 	}
 
 	@Override
-	public BinaryFieldDef getBinaryFieldDefByID(int arg0) {
+	public BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
     	// Field ids are bucketed by their last decimal digit.
-		switch (arg0 % 10) {
+		switch (fieldId % 10) {
 		// The cases fall through on purpose. Each test compares the full id, so a miss drops
 		// through the later exact checks to the break and returns null. For example, 7937624 % 10
 		// is 4, and an unknown id such as 14 ends as null.
 		case 4:
-			if(7937624 == arg0) return FieldDefs.Databases;
+			if(7937624 == fieldId) return FieldDefs.Databases;
 		case 5:
-			if(1196225 == arg0) return FieldDefs.ConfirmOp;
+			if(1196225 == fieldId) return FieldDefs.ConfirmOp;
 		case 7:
-			if(13288137 == arg0) return CTEProcessingModel.FieldDefs.processinginstructioninfo;
+			if(13288137 == fieldId) return CTEProcessingModel.FieldDefs.processinginstructioninfo;
 		case 9:
-			if(1479829 == arg0) return FieldDefs.Instance;
+			if(1479829 == fieldId) return FieldDefs.Instance;
 			break;
 		}
 		return null;
@@ -190,36 +190,36 @@ public class SqlMarkDBsUnRestorableReq extends CTEProcessingModel implements CVC
 		return 30;
 	}
 	@Override
-	public Object getFieldValue(int arg0) {
+	public Object getFieldValue(int fieldId) {
 		// Returns raw fields, possibly null, without lazy creation. It uses the same last-digit
 		// buckets as getBinaryFieldDefByID.
-		switch (arg0 % 10) {
+		switch (fieldId % 10) {
 		case 4:
-			if(7937624 == arg0) return databases;
+			if(7937624 == fieldId) return databases;
 		case 5:
-			if(1196225 == arg0) return confirmOp;
+			if(1196225 == fieldId) return confirmOp;
 		case 7:
-			if(13288137 == arg0) return getProcessingInstructionInfo(false);
+			if(13288137 == fieldId) return getProcessingInstructionInfo(false);
 		case 9:
-			if(1479829 == arg0) return instance;
+			if(1479829 == fieldId) return instance;
 			break;
 		}
 		return null;
 	}
 
 	@Override
-	public void setFieldValue(int arg0, Object arg1) {
-		switch (arg0 % 10) {
+	public void setFieldValue(int fieldId, Object value) {
+		switch (fieldId % 10) {
 		case 4:
-			if(7937624 == arg0) {this.databases=(java.util.List<String>)arg1;return;}
+			if(7937624 == fieldId) {this.databases=(java.util.List<String>)value;return;}
 		case 5:
-			if(1196225 == arg0) {this.confirmOp=(java.lang.Boolean)arg1;return;}
+			if(1196225 == fieldId) {this.confirmOp=(java.lang.Boolean)value;return;}
 		case 7:
 			// This case has no return. After setting the field, control falls into case 9, whose
 			// id test cannot match 13288137.
-			if(13288137 == arg0) setProcessingInstructionInfo((CVClass)arg1);
+			if(13288137 == fieldId) setProcessingInstructionInfo((CVClass)value);
 		case 9:
-			if(1479829 == arg0) {this.instance=(InstanceEntity)arg1;return;}
+			if(1479829 == fieldId) {this.instance=(InstanceEntity)value;return;}
 			break;
 		}
 	}

@@ -115,15 +115,15 @@ public class SqlMarkDBsUnRestorableResp extends CTEProcessingModel implements CV
 	}
 
 	@Override
-	public BinaryFieldDef getBinaryFieldDefByID(int arg0) {
+	public BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
     	// Field ids are bucketed by their last decimal digit.
-		switch (arg0 % 10) {
+		switch (fieldId % 10) {
 		case 3:
-			if(11998273 == arg0) return FieldDefs.Response;
+			if(11998273 == fieldId) return FieldDefs.Response;
 		case 6:
-			if(9490596 == arg0) return FieldDefs.AffectedSubclientsAndMAs;
+			if(9490596 == fieldId) return FieldDefs.AffectedSubclientsAndMAs;
 		case 7:
-			if(13288137 == arg0) return CTEProcessingModel.FieldDefs.processinginstructioninfo;
+			if(13288137 == fieldId) return CTEProcessingModel.FieldDefs.processinginstructioninfo;
 			break;
 		}
 		return null;
@@ -139,28 +139,28 @@ public class SqlMarkDBsUnRestorableResp extends CTEProcessingModel implements CV
 		return 30;
 	}
 	@Override
-	public Object getFieldValue(int arg0) {
-		switch (arg0 % 10) {
+	public Object getFieldValue(int fieldId) {
+		switch (fieldId % 10) {
 		case 3:
-			if(11998273 == arg0) return response;
+			if(11998273 == fieldId) return response;
 		case 6:
-			if(9490596 == arg0) return affectedSubclientsAndMAs;
+			if(9490596 == fieldId) return affectedSubclientsAndMAs;
 		case 7:
-			if(13288137 == arg0) return getProcessingInstructionInfo(false);
+			if(13288137 == fieldId) return getProcessingInstructionInfo(false);
 			break;
 		}
 		return null;
 	}
 
 	@Override
-	public void setFieldValue(int arg0, Object arg1) {
-		switch (arg0 % 10) {
+	public void setFieldValue(int fieldId, Object value) {
+		switch (fieldId % 10) {
 		case 3:
-			if(11998273 == arg0) {this.response=(GenericResp)arg1;return;}
+			if(11998273 == fieldId) {this.response=(GenericResp)value;return;}
 		case 6:
-			if(9490596 == arg0) {this.affectedSubclientsAndMAs=(java.util.List<AffectedSubclientAndMAs>)arg1;return;}
+			if(9490596 == fieldId) {this.affectedSubclientsAndMAs=(java.util.List<AffectedSubclientAndMAs>)value;return;}
 		case 7:
-			if(13288137 == arg0) setProcessingInstructionInfo((CVClass)arg1);
+			if(13288137 == fieldId) setProcessingInstructionInfo((CVClass)value);
 			break;
 		}
 	}

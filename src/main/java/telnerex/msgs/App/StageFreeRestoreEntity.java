@@ -237,22 +237,22 @@ public class StageFreeRestoreEntity extends CTEProcessingModel implements CVClas
 	}
 
 	@Override
-	public BinaryFieldDef getBinaryFieldDefByID(int arg0) {
+	public BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
     	// Field ids are bucketed by their last decimal digit.
-		switch (arg0 % 10) {
+		switch (fieldId % 10) {
 		case 0:
-			if(13809170 == arg0) return FieldDefs.SrcEntityName;
-			if(2924880 == arg0) return FieldDefs.DestEntityName;
+			if(13809170 == fieldId) return FieldDefs.SrcEntityName;
+			if(2924880 == fieldId) return FieldDefs.DestEntityName;
 		case 5:
-			if(8413265 == arg0) return FieldDefs.ReservedBoolean1;
+			if(8413265 == fieldId) return FieldDefs.ReservedBoolean1;
 		case 6:
-			if(8413266 == arg0) return FieldDefs.ReservedBoolean2;
+			if(8413266 == fieldId) return FieldDefs.ReservedBoolean2;
 		case 7:
-			if(13288137 == arg0) return CTEProcessingModel.FieldDefs.processinginstructioninfo;
+			if(13288137 == fieldId) return CTEProcessingModel.FieldDefs.processinginstructioninfo;
 		case 9:
-			if(385959 == arg0) return FieldDefs.ReservedInt;
-			if(12376409 == arg0) return FieldDefs.ReservedString;
-			if(8286609 == arg0) return FieldDefs.Target;
+			if(385959 == fieldId) return FieldDefs.ReservedInt;
+			if(12376409 == fieldId) return FieldDefs.ReservedString;
+			if(8286609 == fieldId) return FieldDefs.Target;
 			break;
 		}
 		return null;
@@ -268,43 +268,43 @@ public class StageFreeRestoreEntity extends CTEProcessingModel implements CVClas
 		return 30;
 	}
 	@Override
-	public Object getFieldValue(int arg0) {
-		switch (arg0 % 10) {
+	public Object getFieldValue(int fieldId) {
+		switch (fieldId % 10) {
 		case 0:
-			if(13809170 == arg0) return srcEntityName;
-			if(2924880 == arg0) return destEntityName;
+			if(13809170 == fieldId) return srcEntityName;
+			if(2924880 == fieldId) return destEntityName;
 		case 5:
-			if(8413265 == arg0) return reservedBoolean1;
+			if(8413265 == fieldId) return reservedBoolean1;
 		case 6:
-			if(8413266 == arg0) return reservedBoolean2;
+			if(8413266 == fieldId) return reservedBoolean2;
 		case 7:
-			if(13288137 == arg0) return getProcessingInstructionInfo(false);
+			if(13288137 == fieldId) return getProcessingInstructionInfo(false);
 		case 9:
-			if(385959 == arg0) return reservedInt;
-			if(12376409 == arg0) return reservedString;
-			if(8286609 == arg0) return target;
+			if(385959 == fieldId) return reservedInt;
+			if(12376409 == fieldId) return reservedString;
+			if(8286609 == fieldId) return target;
 			break;
 		}
 		return null;
 	}
 
 	@Override
-	public void setFieldValue(int arg0, Object arg1) {
-		switch (arg0 % 10) {
+	public void setFieldValue(int fieldId, Object value) {
+		switch (fieldId % 10) {
 		case 0:
-			if(13809170 == arg0) {this.srcEntityName=(String)arg1;return;}
-			if(2924880 == arg0) {this.destEntityName=(String)arg1;return;}
+			if(13809170 == fieldId) {this.srcEntityName=(String)value;return;}
+			if(2924880 == fieldId) {this.destEntityName=(String)value;return;}
 		case 5:
-			if(8413265 == arg0) {this.reservedBoolean1=(java.lang.Boolean)arg1;return;}
+			if(8413265 == fieldId) {this.reservedBoolean1=(java.lang.Boolean)value;return;}
 		case 6:
-			if(8413266 == arg0) {this.reservedBoolean2=(java.lang.Boolean)arg1;return;}
+			if(8413266 == fieldId) {this.reservedBoolean2=(java.lang.Boolean)value;return;}
 		case 7:
 			// No return here. Control falls into case 9, whose exact tests cannot match this id.
-			if(13288137 == arg0) setProcessingInstructionInfo((CVClass)arg1);
+			if(13288137 == fieldId) setProcessingInstructionInfo((CVClass)value);
 		case 9:
-			if(385959 == arg0) {this.reservedInt=(java.lang.Integer)arg1;return;}
-			if(12376409 == arg0) {this.reservedString=(String)arg1;return;}
-			if(8286609 == arg0) {this.target=(ClientEntity)arg1;return;}
+			if(385959 == fieldId) {this.reservedInt=(java.lang.Integer)value;return;}
+			if(12376409 == fieldId) {this.reservedString=(String)value;return;}
+			if(8286609 == fieldId) {this.target=(ClientEntity)value;return;}
 			break;
 		}
 	}

@@ -606,69 +606,69 @@ public class StorageDevice
    * last argument of the matching FieldDefs entry. For example, 1345009 % 10 is 9, so it is found
    * under case 9.
    */
-  public BinaryFieldDef getBinaryFieldDefByID(int tagName)
+  public BinaryFieldDef getBinaryFieldDefByID(int fieldId)
   {
     // The bucket by last digit has to be kept in step with the tags in FieldDefs. A new tag
     // belongs under the case equal to its value modulo 10.
-    switch (tagName % 10)
+    switch (fieldId % 10)
     {
     case 9: 
-      if (tagName == 1345009) {
+      if (fieldId == 1345009) {
         return FieldDefs.DeDuplicationOptions;
       }
-      if (tagName == 11511749) {
+      if (fieldId == 11511749) {
         return FieldDefs.BResetSubClientDataSP;
       }
       break;
     case 8: 
-      if (tagName == 1739228) {
+      if (fieldId == 1739228) {
         return FieldDefs.NetworkAgents;
       }
       break;
     case 2: 
-      if (tagName == 8951442) {
+      if (fieldId == 8951442) {
         return FieldDefs.DataPathOperationType;
       }
       break;
     case 4: 
-      if (tagName == 12736494) {
+      if (fieldId == 12736494) {
         return FieldDefs.CommandLineStoragePolicy;
       }
-      if (tagName == 10017654) {
+      if (fieldId == 10017654) {
         return FieldDefs.ApplicableReadSize;
       }
       break;
     case 7: 
-      if (tagName == 13288137) {
+      if (fieldId == 13288137) {
         return CTEProcessingModel.FieldDefs.processinginstructioninfo;
       }
-      if (tagName == 14697697) {
+      if (fieldId == 14697697) {
         return FieldDefs.DataBackupStoragePolicy;
       }
-      if (tagName == 894727) {
+      if (fieldId == 894727) {
         return FieldDefs.LogBackupStoragePolicy;
       }
-      if (tagName == 13427007) {
+      if (fieldId == 13427007) {
         return FieldDefs.SoftwareCompression;
       }
-      if (tagName == 5232347) {
+      if (fieldId == 5232347) {
         return FieldDefs.OverrideDataPath;
       }
-      if (tagName == 8660467) {
+      if (fieldId == 8660467) {
         return FieldDefs.PerformanceMode;
       }
       break;
     case 5: 
-      if (tagName == 6022525) {
+      if (fieldId == 6022525) {
         return FieldDefs.OverrideIncrementalDataPath;
       }
-      if (tagName == 10543855) {
+      if (fieldId == 10543855) {
         return FieldDefs.DataPath;
       }
-      if (tagName == 14331755) {
+      if (fieldId == 14331755) {
         return FieldDefs.ApptoDataPath;
       }
-      if (tagName == 1398125) {
+      if (fieldId == 1398125) {
         return FieldDefs.ThrottleNetworkBandwidth;
       }
       break;
@@ -691,69 +691,69 @@ public class StorageDevice
    * object is created. The processing instruction tag also calls
    * getProcessingInstructionInfo(false) for this reason. Unknown tags return null.
    */
-  public Object getFieldValue(int tagName)
+  public Object getFieldValue(int fieldId)
   {
     // Uses the same last-digit buckets as getBinaryFieldDefByID. A tag added to one method needs
     // the same entry in the other two dispatch methods.
-    switch (tagName % 10)
+    switch (fieldId % 10)
     {
     case 9: 
-      if (tagName == 1345009) {
+      if (fieldId == 1345009) {
         return deDuplicationOptions;
       }
-      if (tagName == 11511749) {
+      if (fieldId == 11511749) {
         return bResetSubClientDataSP;
       }
       break;
     case 8: 
-      if (tagName == 1739228) {
+      if (fieldId == 1739228) {
         return networkAgents;
       }
       break;
     case 2: 
-      if (tagName == 8951442) {
+      if (fieldId == 8951442) {
         return dataPathOperationType;
       }
       break;
     case 4: 
-      if (tagName == 12736494) {
+      if (fieldId == 12736494) {
         return commandLineStoragePolicy;
       }
-      if (tagName == 10017654) {
+      if (fieldId == 10017654) {
         return applicableReadSize;
       }
       break;
     case 7: 
-      if (tagName == 13288137) {
+      if (fieldId == 13288137) {
         return getProcessingInstructionInfo(false);
       }
-      if (tagName == 14697697) {
+      if (fieldId == 14697697) {
         return dataBackupStoragePolicy;
       }
-      if (tagName == 894727) {
+      if (fieldId == 894727) {
         return logBackupStoragePolicy;
       }
-      if (tagName == 13427007) {
+      if (fieldId == 13427007) {
         return softwareCompression;
       }
-      if (tagName == 5232347) {
+      if (fieldId == 5232347) {
         return overrideDataPath;
       }
-      if (tagName == 8660467) {
+      if (fieldId == 8660467) {
         return performanceMode;
       }
       break;
     case 5: 
-      if (tagName == 6022525) {
+      if (fieldId == 6022525) {
         return overrideIncrementalDataPath;
       }
-      if (tagName == 10543855) {
+      if (fieldId == 10543855) {
         return dataPath;
       }
-      if (tagName == 14331755) {
+      if (fieldId == 14331755) {
         return apptoDataPath;
       }
-      if (tagName == 1398125) {
+      if (fieldId == 1398125) {
         return throttleNetworkBandwidth;
       }
       break;
@@ -766,96 +766,96 @@ public class StorageDevice
    * cast to the field's declared type, so a value of the wrong type throws ClassCastException. An
    * unknown tag is ignored without error. The dataPath list is stored as given, not copied.
    */
-  public void setFieldValue(int tagName, Object value)
+  public void setFieldValue(int fieldId, Object value)
   {
-    switch (tagName % 10)
+    switch (fieldId % 10)
     {
     case 9: 
-      if (tagName == 1345009)
+      if (fieldId == 1345009)
       {
         deDuplicationOptions = ((DeduplicationDetails)value);
         return;
       }
-      if (tagName == 11511749)
+      if (fieldId == 11511749)
       {
         bResetSubClientDataSP = ((Boolean)value);
         return;
       }
       break;
     case 8: 
-      if (tagName == 1739228)
+      if (fieldId == 1739228)
       {
         networkAgents = ((Integer)value);
         return;
       }
       break;
     case 2: 
-      if (tagName == 8951442)
+      if (fieldId == 8951442)
       {
         dataPathOperationType = ((ListOperationType)value);
         return;
       }
       break;
     case 4: 
-      if (tagName == 12736494)
+      if (fieldId == 12736494)
       {
         commandLineStoragePolicy = ((StoragePolicyEntity)value);
         return;
       }
-      if (tagName == 10017654)
+      if (fieldId == 10017654)
       {
         applicableReadSize = ((Long)value);
         return;
       }
       break;
     case 7: 
-      if (tagName == 13288137)
+      if (fieldId == 13288137)
       {
         setProcessingInstructionInfo((CVClass)value);
       }
-      else if (tagName == 14697697)
+      else if (fieldId == 14697697)
       {
         dataBackupStoragePolicy = ((StoragePolicyEntity)value);
         return;
       }
-      if (tagName == 894727)
+      if (fieldId == 894727)
       {
         logBackupStoragePolicy = ((StoragePolicyEntity)value);
         return;
       }
-      if (tagName == 13427007)
+      if (fieldId == 13427007)
       {
         softwareCompression = ((Compression)value);
         return;
       }
-      if (tagName == 5232347)
+      if (fieldId == 5232347)
       {
         overrideDataPath = ((Boolean)value);
         return;
       }
-      if (tagName == 8660467)
+      if (fieldId == 8660467)
       {
         performanceMode = ((PerformanceMode)value);
         return;
       }
       break;
     case 5: 
-      if (tagName == 6022525)
+      if (fieldId == 6022525)
       {
         overrideIncrementalDataPath = ((Boolean)value);
         return;
       }
-      if (tagName == 10543855)
+      if (fieldId == 10543855)
       {
         dataPath = ((List)value);
         return;
       }
-      if (tagName == 14331755)
+      if (fieldId == 14331755)
       {
         apptoDataPath = ((ApptoDataPath)value);
         return;
       }
-      if (tagName == 1398125)
+      if (fieldId == 1398125)
       {
         throttleNetworkBandwidth = ((Long)value);
         return;

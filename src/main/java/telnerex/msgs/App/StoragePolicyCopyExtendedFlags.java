@@ -225,43 +225,43 @@ public static final BinaryFieldDef SpaceOptimizedAuxCopy = new BinaryFieldDef(Fi
 
 public static final BinaryFieldDef GlobalAuxCopyPolicy = new BinaryFieldDef(Fields.GLOBAL_AUX_COPY_POLICY,"","",503699117,"FlagEnum",0,0,0,false,true,false,false,0,78856,false,false);
 
-}public Object getFieldValue(int num) { switch(num%10)
+}public Object getFieldValue(int fieldId) { switch(fieldId%10)
 {
 case 0: 
-if(num==9364630) { return overRideGACPEncryption; }
+if(fieldId==9364630) { return overRideGACPEncryption; }
 case 1: 
-if(num==14712931) { return compressionOnClients; }
-if(num==5197931) { return isConfiguredForReplication; }
-if(num==3961391) { return useOfflineArrayReplication; }
+if(fieldId==14712931) { return compressionOnClients; }
+if(fieldId==5197931) { return isConfiguredForReplication; }
+if(fieldId==3961391) { return useOfflineArrayReplication; }
 case 2: 
-if(num==6612812) { return defaultReplicaCopy; }
-if(num==4017922) { return secondarySiloCopy; }
+if(fieldId==6612812) { return defaultReplicaCopy; }
+if(fieldId==4017922) { return secondarySiloCopy; }
 case 3: 
-if(num==570283) { return isAirgapCopy; }
-if(num==9860003) { return isNetAppSnapCloudTargetCopy; }
-if(num==1386893) { return isMaintenanceFlagSet; }
+if(fieldId==570283) { return isAirgapCopy; }
+if(fieldId==9860003) { return isNetAppSnapCloudTargetCopy; }
+if(fieldId==1386893) { return isMaintenanceFlagSet; }
 case 4: 
-if(num==15898434) { return chunkLevelAuxCopy; }
+if(fieldId==15898434) { return chunkLevelAuxCopy; }
 case 5: 
-if(num==6497025) { return useGlobalAuxCopyPolicy; }
-if(num==6513375) { return dynamicStreamAllocation; }
-if(num==5849415) { return encryptOnDependentPrimary; }
+if(fieldId==6497025) { return useGlobalAuxCopyPolicy; }
+if(fieldId==6513375) { return dynamicStreamAllocation; }
+if(fieldId==5849415) { return encryptOnDependentPrimary; }
 case 6: 
-if(num==16665176) { return spaceOptimizedAuxCopy; }
-if(num==9551126) { return inheritJobRetentionFromSourceCopy; }
-if(num==78856) { return globalAuxCopyPolicy; }
+if(fieldId==16665176) { return spaceOptimizedAuxCopy; }
+if(fieldId==9551126) { return inheritJobRetentionFromSourceCopy; }
+if(fieldId==78856) { return globalAuxCopyPolicy; }
 case 7: 
 // Passes false so that reading by id reports an unset processing-instruction value as unset,
 // matching the raw reads of the other fields.
-if(num==13288137) { return getProcessingInstructionInfo(false); }
-if(num==11920887) { return isImmutableSnapCopy; }
-if(num==11806627) { return useGlobalStoragePolicy; }
+if(fieldId==13288137) { return getProcessingInstructionInfo(false); }
+if(fieldId==11920887) { return isImmutableSnapCopy; }
+if(fieldId==11806627) { return useGlobalStoragePolicy; }
 case 8: 
-if(num==5917748) { return arrayReplicaCopy; }
-if(num==5388458) { return globalStoragePolicy; }
+if(fieldId==5917748) { return arrayReplicaCopy; }
+if(fieldId==5388458) { return globalStoragePolicy; }
 case 9: 
-if(num==385959) { return reservedInt; }
-if(num==8428459) { return overRideGACPRetention; }
+if(fieldId==385959) { return reservedInt; }
+if(fieldId==8428459) { return overRideGACPRetention; }
 }return null; }
 /**
  * Stores a value by field id, using the same bucket rules as the lookups above. Each value is cast
@@ -269,45 +269,45 @@ if(num==8428459) { return overRideGACPRetention; }
  * the field. An unknown id is ignored and does nothing. Unlike the named setters, these
  * assignments fire no property change.
  */
-public void setFieldValue(int num, Object val) { switch(num%10)
+public void setFieldValue(int fieldId, Object val) { switch(fieldId%10)
 {
 case 0: 
-if(num==9364630) { this.overRideGACPEncryption=(FlagEnum)val; return; }
+if(fieldId==9364630) { this.overRideGACPEncryption=(FlagEnum)val; return; }
 case 1: 
-if(num==14712931) { this.compressionOnClients=(FlagEnum)val; return; }
-if(num==5197931) { this.isConfiguredForReplication=(FlagEnum)val; return; }
-if(num==3961391) { this.useOfflineArrayReplication=(FlagEnum)val; return; }
+if(fieldId==14712931) { this.compressionOnClients=(FlagEnum)val; return; }
+if(fieldId==5197931) { this.isConfiguredForReplication=(FlagEnum)val; return; }
+if(fieldId==3961391) { this.useOfflineArrayReplication=(FlagEnum)val; return; }
 case 2: 
-if(num==6612812) { this.defaultReplicaCopy=(FlagEnum)val; return; }
-if(num==4017922) { this.secondarySiloCopy=(FlagEnum)val; return; }
+if(fieldId==6612812) { this.defaultReplicaCopy=(FlagEnum)val; return; }
+if(fieldId==4017922) { this.secondarySiloCopy=(FlagEnum)val; return; }
 case 3: 
-if(num==570283) { this.isAirgapCopy=(FlagEnum)val; return; }
-if(num==9860003) { this.isNetAppSnapCloudTargetCopy=(FlagEnum)val; return; }
-if(num==1386893) { this.isMaintenanceFlagSet=(FlagEnum)val; return; }
+if(fieldId==570283) { this.isAirgapCopy=(FlagEnum)val; return; }
+if(fieldId==9860003) { this.isNetAppSnapCloudTargetCopy=(FlagEnum)val; return; }
+if(fieldId==1386893) { this.isMaintenanceFlagSet=(FlagEnum)val; return; }
 case 4: 
-if(num==15898434) { this.chunkLevelAuxCopy=(FlagEnum)val; return; }
+if(fieldId==15898434) { this.chunkLevelAuxCopy=(FlagEnum)val; return; }
 case 5: 
-if(num==6497025) { this.useGlobalAuxCopyPolicy=(FlagEnum)val; return; }
-if(num==6513375) { this.dynamicStreamAllocation=(FlagEnum)val; return; }
-if(num==5849415) { this.encryptOnDependentPrimary=(FlagEnum)val; return; }
+if(fieldId==6497025) { this.useGlobalAuxCopyPolicy=(FlagEnum)val; return; }
+if(fieldId==6513375) { this.dynamicStreamAllocation=(FlagEnum)val; return; }
+if(fieldId==5849415) { this.encryptOnDependentPrimary=(FlagEnum)val; return; }
 case 6: 
-if(num==16665176) { this.spaceOptimizedAuxCopy=(FlagEnum)val; return; }
-if(num==9551126) { this.inheritJobRetentionFromSourceCopy=(FlagEnum)val; return; }
-if(num==78856) { this.globalAuxCopyPolicy=(FlagEnum)val; return; }
+if(fieldId==16665176) { this.spaceOptimizedAuxCopy=(FlagEnum)val; return; }
+if(fieldId==9551126) { this.inheritJobRetentionFromSourceCopy=(FlagEnum)val; return; }
+if(fieldId==78856) { this.globalAuxCopyPolicy=(FlagEnum)val; return; }
 case 7: 
   // break leaves the switch and ends the method, just as return does in the other branches. The
   // call goes through the inherited setter.
-  if(num==13288137) { setProcessingInstructionInfo((CVClass)val); break; }
-if(num==11920887) { this.isImmutableSnapCopy=(FlagEnum)val; return; }
-if(num==11806627) { this.useGlobalStoragePolicy=(FlagEnum)val; return; }
+  if(fieldId==13288137) { setProcessingInstructionInfo((CVClass)val); break; }
+if(fieldId==11920887) { this.isImmutableSnapCopy=(FlagEnum)val; return; }
+if(fieldId==11806627) { this.useGlobalStoragePolicy=(FlagEnum)val; return; }
 case 8: 
-if(num==5917748) { this.arrayReplicaCopy=(FlagEnum)val; return; }
-if(num==5388458) { this.globalStoragePolicy=(FlagEnum)val; return; }
+if(fieldId==5917748) { this.arrayReplicaCopy=(FlagEnum)val; return; }
+if(fieldId==5388458) { this.globalStoragePolicy=(FlagEnum)val; return; }
 case 9: 
 // The value must be an Integer or null. A bare int boxes to Integer when passed as Object, so it
 // is accepted.
-if(num==385959) { this.reservedInt=(java.lang.Integer)val; return; }
-if(num==8428459) { this.overRideGACPRetention=(FlagEnum)val; return; }
+if(fieldId==385959) { this.reservedInt=(java.lang.Integer)val; return; }
+if(fieldId==8428459) { this.overRideGACPRetention=(FlagEnum)val; return; }
 }
 }
 protected FlagEnum globalAuxCopyPolicy=null;

@@ -1168,79 +1168,79 @@ public class StoragePolicyCopyFlags extends CTEProcessingModel implements CVClas
     }
 
     @Override
-    public Object getFieldValue(int tagId) {
+    public Object getFieldValue(int fieldId) {
         // Each id is bucketed by its last decimal digit; for example, 12660610 % 10 = 0 and
         // 13288137 % 10 = 7. The cases have no break, so a miss falls into the later buckets. This
         // only costs extra comparisons, because every branch tests the full id. No case handles
         // remainder 2, and in Java a negative id gives a negative remainder, so both reach the
         // final return null.
-        switch (tagId % 0xA) {
+        switch (fieldId % 0xA) {
             case 0: {
                 // This returns the raw field, which may be null, and not the defaulted value from
                 // the no-argument getter. A serializer can therefore tell an unset flag apart from
                 // DO_NOT_CHANGE.
-                if (tagId == 12660610) {
+                if (fieldId == 12660610) {
                     return this.noAuxCopyToSameLibrary;
                 }
-                if (tagId == 6070010) {
+                if (fieldId == 6070010) {
                     return this.useStreamsOverMultiplexing;
                 }
             }
             case 1: {
-                if (tagId == 14287451) {
+                if (fieldId == 14287451) {
                     return this.archiveCheckAll;
                 }
             }
             case 3: {
-                if (tagId == 9462623) {
+                if (fieldId == 9462623) {
                     return this.roundRobbinDataPath;
                 }
-                if (tagId == 10330023) {
+                if (fieldId == 10330023) {
                     return this.markMediaToBeErasedAfterRecycling;
                 }
             }
             case 4: {
-                if (tagId == 12197754) {
+                if (fieldId == 12197754) {
                     return this.enableMediaRefresh;
                 }
-                if (tagId == 13031424) {
+                if (fieldId == 13031424) {
                     return this.sourceCopyForSnapToTape;
                 }
-                if (tagId == 1880214) {
+                if (fieldId == 1880214) {
                     return this.enableLanFreeReservationOnly;
                 }
-                if (tagId == 5460274) {
+                if (fieldId == 5460274) {
                     return this.switchIfOffline;
                 }
-                if (tagId == 1912174) {
+                if (fieldId == 1912174) {
                     return this.siloCopy;
                 }
-                if (tagId == 15362834) {
+                if (fieldId == 15362834) {
                     return this.autoAddDataPaths;
                 }
             }
             case 5: {
-                if (tagId == 230875) {
+                if (fieldId == 230875) {
                     return this.demultiplexOnCopy;
                 }
             }
             case 6: {
-                if (tagId == 2631976) {
+                if (fieldId == 2631976) {
                     return this.wormCopy;
                 }
-                if (tagId == 13322586) {
+                if (fieldId == 13322586) {
                     return this.lastFullWait;
                 }
-                if (tagId == 2835386) {
+                if (fieldId == 2835386) {
                     return this.useDirectAttachedNASDrivePool;
                 }
-                if (tagId == 1810116) {
+                if (fieldId == 1810116) {
                     return this.preserveEncryptionModeAsInSource;
                 }
-                if (tagId == 2713866) {
+                if (fieldId == 2713866) {
                     return this.switchIfBusy;
                 }
-                if (tagId == 14234166) {
+                if (fieldId == 14234166) {
                     return this.storePlainText;
                 }
             }
@@ -1248,53 +1248,53 @@ public class StoragePolicyCopyFlags extends CTEProcessingModel implements CVClas
                 // The base-class value is read through the getter with false, presumably so that
                 // it is returned raw without a default being filled in, matching the raw field
                 // reads around it.
-                if (tagId == 13288137) {
+                if (fieldId == 13288137) {
                     return this.getProcessingInstructionInfo(false);
                 }
-                if (tagId == 7029567) {
+                if (fieldId == 7029567) {
                     return this.enableParallelCopy;
                 }
-                if (tagId == 2239427) {
+                if (fieldId == 2239427) {
                     return this.auxCopyReencryptData;
                 }
-                if (tagId == 6209847) {
+                if (fieldId == 6209847) {
                     return this.deleteCopyAfterJobsAreDeleted;
                 }
-                if (tagId == 6861077) {
+                if (fieldId == 6861077) {
                     return this.archiveCheckFull;
                 }
-                if (tagId == 5641707) {
+                if (fieldId == 5641707) {
                     return this.noInlineCopyToSameLibrary;
                 }
-                if (tagId == 5034867) {
+                if (fieldId == 5034867) {
                     return this.useHardwareSnapshot;
                 }
             }
             case 8: {
-                if (tagId == 12788608) {
+                if (fieldId == 12788608) {
                     return this.inlineAuxCopy;
                 }
-                if (tagId == 16283488) {
+                if (fieldId == 16283488) {
                     return this.encryptOnNetworkUsingSelectedCipher;
                 }
-                if (tagId == 3122868) {
+                if (fieldId == 3122868) {
                     return this.combineStreams;
                 }
-                if (tagId == 10619088) {
+                if (fieldId == 10619088) {
                     return this.multiplexSourceStreams;
                 }
             }
             case 9: {
-                if (tagId == 385959) {
+                if (fieldId == 385959) {
                     return this.reservedInt;
                 }
-                if (tagId == 5641639) {
+                if (fieldId == 5641639) {
                     return this.storeKeyOnMedia;
                 }
-                if (tagId == 8910389) {
+                if (fieldId == 8910389) {
                     return this.archiveCheckBitmap;
                 }
-                if (tagId == 16576069) {
+                if (fieldId == 16576069) {
                     return this.lastFull;
                 }
             }
@@ -1305,96 +1305,96 @@ public class StoragePolicyCopyFlags extends CTEProcessingModel implements CVClas
     }
 
     @Override
-    public void setFieldValue(int tagId, Object val) {
-        // Dispatch works like getFieldValue: the bucket is tagId % 10 and the cases fall through,
-        // so only the exact equality tests decide which field is written. A tagId that matches
+    public void setFieldValue(int fieldId, Object val) {
+        // Dispatch works like getFieldValue: the bucket is fieldId % 10 and the cases fall through,
+        // so only the exact equality tests decide which field is written. A fieldId that matches
         // nothing, including a negative id or one with remainder 2, is silently ignored and
         // nothing changes.
-        switch (tagId % 0xA) {
+        switch (fieldId % 0xA) {
             case 0: {
                 // Fields are written directly here, so no firePropertyChange is raised, unlike the
                 // public setters. A val of the wrong runtime type throws ClassCastException from
                 // the cast. A null val stores null, which the no-argument getters later turn into
                 // their default.
-                if (tagId == 12660610) {
+                if (fieldId == 12660610) {
                     this.noAuxCopyToSameLibrary = (FlagEnum) val;
                     return;
                 }
-                if (tagId == 6070010) {
+                if (fieldId == 6070010) {
                     this.useStreamsOverMultiplexing = (FlagEnum) val;
                     return;
                 }
             }
             case 1: {
-                if (tagId == 14287451) {
+                if (fieldId == 14287451) {
                     this.archiveCheckAll = (FlagEnum) val;
                     return;
                 }
             }
             case 3: {
-                if (tagId == 9462623) {
+                if (fieldId == 9462623) {
                     this.roundRobbinDataPath = (FlagEnum) val;
                     return;
                 }
-                if (tagId == 10330023) {
+                if (fieldId == 10330023) {
                     this.markMediaToBeErasedAfterRecycling = (FlagEnum) val;
                     return;
                 }
             }
             case 4: {
-                if (tagId == 12197754) {
+                if (fieldId == 12197754) {
                     this.enableMediaRefresh = (FlagEnum) val;
                     return;
                 }
-                if (tagId == 13031424) {
+                if (fieldId == 13031424) {
                     this.sourceCopyForSnapToTape = (FlagEnum) val;
                     return;
                 }
-                if (tagId == 1880214) {
+                if (fieldId == 1880214) {
                     this.enableLanFreeReservationOnly = (FlagEnum) val;
                     return;
                 }
-                if (tagId == 5460274) {
+                if (fieldId == 5460274) {
                     this.switchIfOffline = (FlagEnum) val;
                     return;
                 }
-                if (tagId == 1912174) {
+                if (fieldId == 1912174) {
                     this.siloCopy = (FlagEnum) val;
                     return;
                 }
-                if (tagId == 15362834) {
+                if (fieldId == 15362834) {
                     this.autoAddDataPaths = (FlagEnum) val;
                     return;
                 }
             }
             case 5: {
-                if (tagId == 230875) {
+                if (fieldId == 230875) {
                     this.demultiplexOnCopy = (FlagEnum) val;
                     return;
                 }
             }
             case 6: {
-                if (tagId == 2631976) {
+                if (fieldId == 2631976) {
                     this.wormCopy = (FlagEnum) val;
                     return;
                 }
-                if (tagId == 13322586) {
+                if (fieldId == 13322586) {
                     this.lastFullWait = (FlagEnum) val;
                     return;
                 }
-                if (tagId == 2835386) {
+                if (fieldId == 2835386) {
                     this.useDirectAttachedNASDrivePool = (FlagEnum) val;
                     return;
                 }
-                if (tagId == 1810116) {
+                if (fieldId == 1810116) {
                     this.preserveEncryptionModeAsInSource = (FlagEnum) val;
                     return;
                 }
-                if (tagId == 2713866) {
+                if (fieldId == 2713866) {
                     this.switchIfBusy = (FlagEnum) val;
                     return;
                 }
-                if (tagId == 14234166) {
+                if (fieldId == 14234166) {
                     this.storePlainText = (FlagEnum) val;
                     return;
                 }
@@ -1403,49 +1403,49 @@ public class StoragePolicyCopyFlags extends CTEProcessingModel implements CVClas
                 // This entry delegates to the inherited setter instead of assigning a field. It
                 // uses break rather than return, which leaves the switch and then ends the method,
                 // so the effect is the same.
-                if (tagId == 13288137) {
+                if (fieldId == 13288137) {
                     this.setProcessingInstructionInfo((CVClass) val);
                     break;
                 }
-                if (tagId == 7029567) {
+                if (fieldId == 7029567) {
                     this.enableParallelCopy = (FlagEnum) val;
                     return;
                 }
-                if (tagId == 2239427) {
+                if (fieldId == 2239427) {
                     this.auxCopyReencryptData = (FlagEnum) val;
                     return;
                 }
-                if (tagId == 6209847) {
+                if (fieldId == 6209847) {
                     this.deleteCopyAfterJobsAreDeleted = (FlagEnum) val;
                     return;
                 }
-                if (tagId == 6861077) {
+                if (fieldId == 6861077) {
                     this.archiveCheckFull = (FlagEnum) val;
                     return;
                 }
-                if (tagId == 5641707) {
+                if (fieldId == 5641707) {
                     this.noInlineCopyToSameLibrary = (FlagEnum) val;
                     return;
                 }
-                if (tagId == 5034867) {
+                if (fieldId == 5034867) {
                     this.useHardwareSnapshot = (FlagEnum) val;
                     return;
                 }
             }
             case 8: {
-                if (tagId == 12788608) {
+                if (fieldId == 12788608) {
                     this.inlineAuxCopy = (FlagEnum) val;
                     return;
                 }
-                if (tagId == 16283488) {
+                if (fieldId == 16283488) {
                     this.encryptOnNetworkUsingSelectedCipher = (FlagEnum) val;
                     return;
                 }
-                if (tagId == 3122868) {
+                if (fieldId == 3122868) {
                     this.combineStreams = (FlagEnum) val;
                     return;
                 }
-                if (tagId == 10619088) {
+                if (fieldId == 10619088) {
                     this.multiplexSourceStreams = (FlagEnum) val;
                     return;
                 }
@@ -1453,19 +1453,19 @@ public class StoragePolicyCopyFlags extends CTEProcessingModel implements CVClas
             case 9: {
                 // reservedInt takes a boxed Integer. A null val therefore leaves the field unset,
                 // and getReservedInt() will later report 0 for it.
-                if (tagId == 385959) {
+                if (fieldId == 385959) {
                     this.reservedInt = (Integer) val;
                     return;
                 }
-                if (tagId == 5641639) {
+                if (fieldId == 5641639) {
                     this.storeKeyOnMedia = (FlagEnum) val;
                     return;
                 }
-                if (tagId == 8910389) {
+                if (fieldId == 8910389) {
                     this.archiveCheckBitmap = (FlagEnum) val;
                     return;
                 }
-                if (tagId == 16576069) {
+                if (fieldId == 16576069) {
                     this.lastFull = (FlagEnum) val;
                     return;
                 }

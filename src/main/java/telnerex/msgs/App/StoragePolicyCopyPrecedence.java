@@ -118,14 +118,14 @@ public class StoragePolicyCopyPrecedence extends CTEProcessingModel implements C
       * tested against the later cases and ends in the default, which returns null. A negative tag
       * gives a negative remainder and also returns null.
       */
-     public BinaryFieldDef getBinaryFieldDefByID(int i) {
-        switch (i % 10) {
+     public BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
+        switch (fieldId % 10) {
             case 6:
-                if (i == 8700426) return FieldDefs.Precedence;
+                if (fieldId == 8700426) return FieldDefs.Precedence;
             case 7:
-                if (i == 13288137) return CTEProcessingModel.FieldDefs.processinginstructioninfo;
+                if (fieldId == 13288137) return CTEProcessingModel.FieldDefs.processinginstructioninfo;
             case 8:
-                if (i == 4242418) return FieldDefs.ArchiveGroupCopy;
+                if (fieldId == 4242418) return FieldDefs.ArchiveGroupCopy;
             default: return null;
         }
     }

@@ -162,18 +162,18 @@ public class StoragePolicyDetails extends CTEProcessingModel implements CVClass{
       * and both 13288137 and 894727 give 7. Because the cases fall through, a tag that matches no
       * value in its case ends at the default and returns null. Negative tags also return null.
       */
-     public BinaryFieldDef getBinaryFieldDefByID(int i) {
-        switch (i % 10) {
+     public BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
+        switch (fieldId % 10) {
             case 0:
-                if (i == 16609420) return FieldDefs.CommandLineBackupStoragePolicy;
+                if (fieldId == 16609420) return FieldDefs.CommandLineBackupStoragePolicy;
             case 1:
-                if (i == 2515661) return FieldDefs.DataTransferDetails;
+                if (fieldId == 2515661) return FieldDefs.DataTransferDetails;
             case 3:
-                if (i == 10696053) return FieldDefs.DeduplicationDetails;
+                if (fieldId == 10696053) return FieldDefs.DeduplicationDetails;
             case 7:
                 // Two tags share remainder 7, so both are checked under this case.
-                if (i == 13288137) return CTEProcessingModel.FieldDefs.processinginstructioninfo;
-                if (i == 894727) return FieldDefs.LogBackupStoragePolicy;
+                if (fieldId == 13288137) return CTEProcessingModel.FieldDefs.processinginstructioninfo;
+                if (fieldId == 894727) return FieldDefs.LogBackupStoragePolicy;
             default: return null;
         }
     }

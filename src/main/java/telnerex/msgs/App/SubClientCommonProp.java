@@ -4168,146 +4168,146 @@ public class SubClientCommonProp extends CTEProcessingModel implements CVClass{
 
     // Returns the value of the field identified by its numeric key, or null for an unknown key.
     @Override
-    public Object getFieldValue(int key) {
-        // The switch on key % 10 only picks where scanning starts, using the key's last decimal
+    public Object getFieldValue(int fieldId) {
+        // The switch on fieldId % 10 only picks where scanning starts, using the key's last decimal
         // digit. For example, 5970213 % 10 = 3, so that key starts at case 3 and returns
         // enableBackup. A new key must go under the case equal to its last digit. A negative key
         // gives a negative remainder in Java, matches no case, and returns null.
-        switch(key%10) {
+        switch(fieldId%10) {
 
             // No case ends with a break, so a key that fails every test in its own case falls
             // through and is tested against all later cases. That costs extra comparisons but
             // never gives a wrong answer, because each key is listed only in the case for its own
             // last digit. Keep that rule, or a key could match in the wrong place.
             case 0:
-                if (key == 15193840) { return accessFlag; }
-                if (key == 3437870) { return ignoreStrikesBefore; }
-                if (key == 16057300) { return lastFullBackupTime; }
-                if (key == 11215240) { return isEdgeDriveSubclient; }
-                if (key == 6002700) { return enableBackupAfterDelay; }
-                if (key == 11627990) { return slaCategoryDescription; }
-                if (key == 114290) { return svu; }
-                if (key == 7850490) { return runPostsnapOnProxy; }
-                if (key == 9557760) { return idaType; }
-                if (key == 8599110) { return slaCategory; }
-                if (key == 1388760) { return isSubclientDeleted; }
-                if (key == 5008020) { return useQSnap; }
-                if (key == 1538510) { return RPOMinutes; }
+                if (fieldId == 15193840) { return accessFlag; }
+                if (fieldId == 3437870) { return ignoreStrikesBefore; }
+                if (fieldId == 16057300) { return lastFullBackupTime; }
+                if (fieldId == 11215240) { return isEdgeDriveSubclient; }
+                if (fieldId == 6002700) { return enableBackupAfterDelay; }
+                if (fieldId == 11627990) { return slaCategoryDescription; }
+                if (fieldId == 114290) { return svu; }
+                if (fieldId == 7850490) { return runPostsnapOnProxy; }
+                if (fieldId == 9557760) { return idaType; }
+                if (fieldId == 8599110) { return slaCategory; }
+                if (fieldId == 1388760) { return isSubclientDeleted; }
+                if (fieldId == 5008020) { return useQSnap; }
+                if (fieldId == 1538510) { return RPOMinutes; }
             case 1:
-                if (key == 13743821) { return lastSyntheticFullBackupTime; }
-                if (key == 2803971) { return disableArchivingTurboRule; }
-                if (key == 4991841) { return prePostLevel; }
-                if (key == 15147441) { return isETCDSubclient; }
-                if (key == 9124051) { return isSystemStateSubclient; }
-                if (key == 862061) { return runPostBackup; }
-                if (key == 14425431) { return isTurboSubclient; }
+                if (fieldId == 13743821) { return lastSyntheticFullBackupTime; }
+                if (fieldId == 2803971) { return disableArchivingTurboRule; }
+                if (fieldId == 4991841) { return prePostLevel; }
+                if (fieldId == 15147441) { return isETCDSubclient; }
+                if (fieldId == 9124051) { return isSystemStateSubclient; }
+                if (fieldId == 862061) { return runPostBackup; }
+                if (fieldId == 14425431) { return isTurboSubclient; }
                 // This returns the list reference itself, so a caller that changes the list
                 // changes this object's state.
-                if (key == 7329531) { return logDatPaths; }
-                if (key == 16616761) { return isTrueUpOptionEnabled; }
-                if (key == 15054391) { return sharePointUseAltAccess; }
-                if (key == 6636721) { return storageDevice; }
-                if (key == 3089141) { return vmBackupValidationSettings; }
-                if (key == 1266381) { return allowMultipleDataReaders; }
-                if (key == 13303601) { return projectedNextFullSynthfull; }
+                if (fieldId == 7329531) { return logDatPaths; }
+                if (fieldId == 16616761) { return isTrueUpOptionEnabled; }
+                if (fieldId == 15054391) { return sharePointUseAltAccess; }
+                if (fieldId == 6636721) { return storageDevice; }
+                if (fieldId == 3089141) { return vmBackupValidationSettings; }
+                if (fieldId == 1266381) { return allowMultipleDataReaders; }
+                if (fieldId == 13303601) { return projectedNextFullSynthfull; }
             case 2:
-                if (key == 7839602) { return securityAssociations; }
-                if (key == 2882362) { return slaStatus; }
-                if (key == 13166312) { return runPostScan; }
-                if (key == 6747902) { return selectiveOnlineFull; }
-                if (key == 15645812) { return isKeepItemPastExpiryTime; }
-                if (key == 7227102) { return totalNumOfFiles; }
-                if (key == 13458202) { return UNCScriptCredentialinfo; }
-                if (key == 10038642) { return fastCIEngineInfo; }
-                if (key == 7750022) { return mineProxyClient; }
+                if (fieldId == 7839602) { return securityAssociations; }
+                if (fieldId == 2882362) { return slaStatus; }
+                if (fieldId == 13166312) { return runPostScan; }
+                if (fieldId == 6747902) { return selectiveOnlineFull; }
+                if (fieldId == 15645812) { return isKeepItemPastExpiryTime; }
+                if (fieldId == 7227102) { return totalNumOfFiles; }
+                if (fieldId == 13458202) { return UNCScriptCredentialinfo; }
+                if (fieldId == 10038642) { return fastCIEngineInfo; }
+                if (fieldId == 7750022) { return mineProxyClient; }
             case 3:
-                if (key == 3573333) { return isReferenceCopySubclient; }
-                if (key == 9983473) { return onBoardCompanyId; }
-                if (key == 8573683) { return lastBackupJobInfo; }
-                if (key == 16552073) { return impersonateUserCredentialinfo; }
-                if (key == 5970213) { return enableBackup; }
-                if (key == 5311193) { return ignoreArchiveLogDestinations; }
-                if (key == 4763633) { return fsFLRReplicationOptions; }
+                if (fieldId == 3573333) { return isReferenceCopySubclient; }
+                if (fieldId == 9983473) { return onBoardCompanyId; }
+                if (fieldId == 8573683) { return lastBackupJobInfo; }
+                if (fieldId == 16552073) { return impersonateUserCredentialinfo; }
+                if (fieldId == 5970213) { return enableBackup; }
+                if (fieldId == 5311193) { return ignoreArchiveLogDestinations; }
+                if (fieldId == 4763633) { return fsFLRReplicationOptions; }
             case 4:
-                if (key == 8261184) { return isSubclientUninstalled; }
-                if (key == 8663284) { return newIndexCycle; }
-                if (key == 1978724) { return isDecoupleSCPContent; }
-                if (key == 10109514) { return subClientPropertiesFlag; }
-                if (key == 9598784) { return security; }
-                if (key == 12055894) { return cvDmOnlyManulaMigration; }
-                if (key == 3541464) { return associatedPolicy; }
-                if (key == 2700754) { return RTOMinutes; }
+                if (fieldId == 8261184) { return isSubclientUninstalled; }
+                if (fieldId == 8663284) { return newIndexCycle; }
+                if (fieldId == 1978724) { return isDecoupleSCPContent; }
+                if (fieldId == 10109514) { return subClientPropertiesFlag; }
+                if (fieldId == 9598784) { return security; }
+                if (fieldId == 12055894) { return cvDmOnlyManulaMigration; }
+                if (fieldId == 3541464) { return associatedPolicy; }
+                if (fieldId == 2700754) { return RTOMinutes; }
             case 5:
-                if (key == 5820765) { return slaMayMissReason; }
-                if (key == 5283455) { return firstBackupTime; }
-                if (key == 13252325) { return lastBackupTime; }
-                if (key == 729145) { return TimeZone; }
-                if (key == 6117395) { return billableDepartment; }
-                if (key == 8211485) { return runAs; }
-                if (key == 8610035) { return repsetInfo; }
-                if (key == 14482605) { return backupsetModifiedTimeStamp; }
-                if (key == 2746535) { return isMigrationSubclient; }
-                if (key == 9735175) { return snapToTapeProxy; }
-                if (key == 3272935) { return blockScheduleBackupTypeFlags; }
-                if (key == 11022705) { return applicationSize; }
+                if (fieldId == 5820765) { return slaMayMissReason; }
+                if (fieldId == 5283455) { return firstBackupTime; }
+                if (fieldId == 13252325) { return lastBackupTime; }
+                if (fieldId == 729145) { return TimeZone; }
+                if (fieldId == 6117395) { return billableDepartment; }
+                if (fieldId == 8211485) { return runAs; }
+                if (fieldId == 8610035) { return repsetInfo; }
+                if (fieldId == 14482605) { return backupsetModifiedTimeStamp; }
+                if (fieldId == 2746535) { return isMigrationSubclient; }
+                if (fieldId == 9735175) { return snapToTapeProxy; }
+                if (fieldId == 3272935) { return blockScheduleBackupTypeFlags; }
+                if (fieldId == 11022705) { return applicationSize; }
             case 6:
-                if (key == 13275336) { return useCSSettingForGlobalFilters; }
-                if (key == 4758276) { return proxyHostInfo; }
-                if (key == 182606) { return itemPruneDays; }
-                if (key == 506696) { return useVssForSystemState; }
-                if (key == 8202756) { return sizeOnMedia; }
-                if (key == 13324906) { return runTrueUpJobAfterDays; }
-                if (key == 12222996) { return isDefaultSubclient; }
-                if (key == 9618726) { return maxStreamsForSnapBackup; }
-                if (key == 2051746) { return activityitem; }
-                if (key == 12129796) { return dedupeRatio; }
-                if (key == 3507196) { return description; }
-                if (key == 1007076) { return indexCycleToEveryBackupJobs; }
+                if (fieldId == 13275336) { return useCSSettingForGlobalFilters; }
+                if (fieldId == 4758276) { return proxyHostInfo; }
+                if (fieldId == 182606) { return itemPruneDays; }
+                if (fieldId == 506696) { return useVssForSystemState; }
+                if (fieldId == 8202756) { return sizeOnMedia; }
+                if (fieldId == 13324906) { return runTrueUpJobAfterDays; }
+                if (fieldId == 12222996) { return isDefaultSubclient; }
+                if (fieldId == 9618726) { return maxStreamsForSnapBackup; }
+                if (fieldId == 2051746) { return activityitem; }
+                if (fieldId == 12129796) { return dedupeRatio; }
+                if (fieldId == 3507196) { return description; }
+                if (fieldId == 1007076) { return indexCycleToEveryBackupJobs; }
             case 7:
                 // This is the only key here that calls a method instead of reading a field. The
                 // value is built on each call, not stored.
-                if (key == 13288137) { return getProcessingInstructionInfo(false); }
-                if (key == 1116427) { return isSubclientHidden; }
-                if (key == 4738657) { return isAdAppAwareSubclient; }
-                if (key == 4890397) { return subclientPolicy; }
-                if (key == 985487) { return encryptionFlag; }
-                if (key == 8079347) { return enableBackupAtDateTime; }
-                if (key == 311437) { return turboNASClient; }
-                if (key == 12304407) { return includeCommandLine; }
-                if (key == 15998287) { return softwareCompressionDestination; }
-                if (key == 13222937) { return lastBackupSize; }
-                if (key == 3368167) { return snapEngineId; }
-                if (key == 7626157) { return expandSymbolicLinks; }
-                if (key == 7332237) { return runPresnapOnProxy; }
-                if (key == 8595837) { return guestCredentialinfo; }
+                if (fieldId == 13288137) { return getProcessingInstructionInfo(false); }
+                if (fieldId == 1116427) { return isSubclientHidden; }
+                if (fieldId == 4738657) { return isAdAppAwareSubclient; }
+                if (fieldId == 4890397) { return subclientPolicy; }
+                if (fieldId == 985487) { return encryptionFlag; }
+                if (fieldId == 8079347) { return enableBackupAtDateTime; }
+                if (fieldId == 311437) { return turboNASClient; }
+                if (fieldId == 12304407) { return includeCommandLine; }
+                if (fieldId == 15998287) { return softwareCompressionDestination; }
+                if (fieldId == 13222937) { return lastBackupSize; }
+                if (fieldId == 3368167) { return snapEngineId; }
+                if (fieldId == 7626157) { return expandSymbolicLinks; }
+                if (fieldId == 7332237) { return runPresnapOnProxy; }
+                if (fieldId == 8595837) { return guestCredentialinfo; }
             case 8:
-                if (key == 663298) { return nextBackupTime; }
-                if (key == 16663488) { return lastDifferentialBackupTime; }
-                if (key == 6091538) { return jobStartTime; }
-                if (key == 3972968) { return allowVssForSnapbackup; }
-                if (key == 4519458) { return isSnapAddonProcessed; }
-                if (key == 16270708) { return dbDumpConfig; }
-                if (key == 15303468) { return prepostProcess; }
-                if (key == 13016328) { return totFilesTransfered; }
-                if (key == 14139398) { return onlyBackupQualifiedArchivingFiles; }
-                if (key == 16025128) { return prepostCredentialinfo; }
-                if (key == 549348) { return excludeFromSLA; }
+                if (fieldId == 663298) { return nextBackupTime; }
+                if (fieldId == 16663488) { return lastDifferentialBackupTime; }
+                if (fieldId == 6091538) { return jobStartTime; }
+                if (fieldId == 3972968) { return allowVssForSnapbackup; }
+                if (fieldId == 4519458) { return isSnapAddonProcessed; }
+                if (fieldId == 16270708) { return dbDumpConfig; }
+                if (fieldId == 15303468) { return prepostProcess; }
+                if (fieldId == 13016328) { return totFilesTransfered; }
+                if (fieldId == 14139398) { return onlyBackupQualifiedArchivingFiles; }
+                if (fieldId == 16025128) { return prepostCredentialinfo; }
+                if (fieldId == 549348) { return excludeFromSLA; }
             case 9:
-                if (key == 2600499) { return lastIncrementalBackupTime; }
-                if (key == 9127829) { return associatedSnapShotSCId; }
-                if (key == 8630189) { return snapCopyInfo; }
-                if (key == 11168409) { return indexingBackupSubClient; }
-                if (key == 15848629) { return preserveFolderSizesInIndex; }
-                if (key == 507729) { return isActivityDisabledFromPolicy; }
-                if (key == 3440049) { return numberOfBackupStreams; }
-                if (key == 295819) { return isSnapbackupEnabled; }
-                if (key == 3629219) { return sharePointUseDirectAccess; }
-                if (key == 4759519) { return mineSnapshotFromDb; }
-                if (key == 14669889) { return onDemandSubClient; }
-                if (key == 15043399) { return totalBackupSize; }
-                if (key == 13850389) { return indexSettings; }
-                if (key == 12317799) { return enableAppleDoubleSupport; }
-                if (key == 10094199) { return readBuffersize; }
+                if (fieldId == 2600499) { return lastIncrementalBackupTime; }
+                if (fieldId == 9127829) { return associatedSnapShotSCId; }
+                if (fieldId == 8630189) { return snapCopyInfo; }
+                if (fieldId == 11168409) { return indexingBackupSubClient; }
+                if (fieldId == 15848629) { return preserveFolderSizesInIndex; }
+                if (fieldId == 507729) { return isActivityDisabledFromPolicy; }
+                if (fieldId == 3440049) { return numberOfBackupStreams; }
+                if (fieldId == 295819) { return isSnapbackupEnabled; }
+                if (fieldId == 3629219) { return sharePointUseDirectAccess; }
+                if (fieldId == 4759519) { return mineSnapshotFromDb; }
+                if (fieldId == 14669889) { return onDemandSubClient; }
+                if (fieldId == 15043399) { return totalBackupSize; }
+                if (fieldId == 13850389) { return indexSettings; }
+                if (fieldId == 12317799) { return enableAppleDoubleSupport; }
+                if (fieldId == 10094199) { return readBuffersize; }
             }
         // Reached for any key not listed above, including negative keys. It cannot be told apart
         // from a listed field that is still null.

@@ -989,133 +989,133 @@ public class SubClientContents extends CTEProcessingModel implements CVClass {
     }
 
     @Override
-    public void setFieldValue(int fieldID, Object objField) {
+    public void setFieldValue(int fieldID, Object value) {
         // Writes fields directly without firePropertyChange, so listeners are not told of values
-        // set through this path. Each cast throws ClassCastException when objField has the wrong
+        // set through this path. Each cast throws ClassCastException when value has the wrong
         // type, and null is stored as is. An unknown id, including any ending in 8 or any negative
         // id, is ignored silently. Same bucketing and fall-through as the lookups above.
         switch (fieldID % 10) {
             case 0:
                 if (fieldID == 8719830) {
-                    sapForOracleDBContent = (SAPForOracleDBInfo) objField;
+                    sapForOracleDBContent = (SAPForOracleDBInfo) value;
                     return;
                 }
                 if (fieldID == 11322840) {
-                    symLinkContent = (SubclientSymbolicLinkContent) objField;
+                    symLinkContent = (SubclientSymbolicLinkContent) value;
                     return;
                 }
                 if (fieldID == 11530330) {
-                    spExcludeFilterPath = (String) objField;
+                    spExcludeFilterPath = (String) value;
                     return;
                 }
             case 1:
                 if (fieldID == 16503191) {
-                    mySQLContent = (MySQLInfo) objField;
+                    mySQLContent = (MySQLInfo) value;
                     return;
                 }
             case 2:
                 if (fieldID == 10592482) {
-                    subclientPolicyPath = (String) objField;
+                    subclientPolicyPath = (String) value;
                     return;
                 }
                 if (fieldID == 1703312) {
-                    subclientPolicyIncludePath = (String) objField;
+                    subclientPolicyIncludePath = (String) value;
                     return;
                 }
                 if (fieldID == 8094552) {
-                    exchangeDBContent = (ExchangeDBInfo) objField;
+                    exchangeDBContent = (ExchangeDBInfo) value;
                     return;
                 }
                 if (fieldID == 6659522) {
-                    subclientPolicyExcludePath = (String) objField;
+                    subclientPolicyExcludePath = (String) value;
                     return;
                 }
                 if (fieldID == 8355592) {
-                    useClientGroupGlobalFilter = (Boolean) objField;
+                    useClientGroupGlobalFilter = (Boolean) value;
                     return;
                 }
             case 3:
                 if (fieldID == 15605413) {
-                    postgreSQLContent = (PostgreSQLDBInfo) objField;
+                    postgreSQLContent = (PostgreSQLDBInfo) value;
                     return;
                 }
                 if (fieldID == 1193523) {
-                    spExceptFilterPath = (String) objField;
+                    spExceptFilterPath = (String) value;
                     return;
                 }
                 if (fieldID == 13450853) {
-                    db2Content = (DB2Info) objField;
+                    db2Content = (DB2Info) value;
                     return;
                 }
                 if (fieldID == 3252993) {
-                    informixContent = (OracleInfo) objField;
+                    informixContent = (OracleInfo) value;
                     return;
                 }
             case 4:
                 if (fieldID == 14673884) {
-                    selectiveSyncPath = (String) objField;
+                    selectiveSyncPath = (String) value;
                     return;
                 }
                 if (fieldID == 2115344) {
-                    mssqlFGContent = (MSSQLFFGInfo) objField;
+                    mssqlFGContent = (MSSQLFFGInfo) value;
                     return;
                 }
                 if (fieldID == 12041794) {
-                    sybaseContent = (SybaseDBInfo) objField;
+                    sybaseContent = (SybaseDBInfo) value;
                     return;
                 }
             case 5:
                 if (fieldID == 5710995) {
-                    mssqlDbContent = (MSSQLDBInfo) objField;
+                    mssqlDbContent = (MSSQLDBInfo) value;
                     return;
                 }
                 if (fieldID == 10437915) {
-                    oracleContent = (OracleInfo) objField;
+                    oracleContent = (OracleInfo) value;
                     return;
                 }
             case 6:
                 if (fieldID == 15210406) {
-                    globalFiltersInfo = (GlobalFiltersInfo) objField;
+                    globalFiltersInfo = (GlobalFiltersInfo) value;
                     return;
                 }
             case 7:
                 if (fieldID == 13288137) {
                     // The processing-instruction field goes through the inherited setter instead
                     // of a local field, because it lives in the base model.
-                    setProcessingInstructionInfo((CVClass) objField);
+                    setProcessingInstructionInfo((CVClass) value);
                     return;
                 }
                 if (fieldID == 1026827) {
-                    spContentDisplayPath = (String) objField;
+                    spContentDisplayPath = (String) value;
                     return;
                 }
             case 9:
                 if (fieldID == 6592749) {
-                    includePath = (String) objField;
+                    includePath = (String) value;
                     return;
                 }
                 if (fieldID == 2796449) {
-                    cloudconnectorContent = (CloudConnectorInfo) objField;
+                    cloudconnectorContent = (CloudConnectorInfo) value;
                     return;
                 }
                 if (fieldID == 13055819) {
-                    sharepointContents = (SharePointContents) objField;
+                    sharepointContents = (SharePointContents) value;
                     return;
                 }
                 if (fieldID == 3433509) {
-                    path = (String) objField;
+                    path = (String) value;
                     return;
                 }
                 if (fieldID == 10183689) {
-                    lotusNotesDBContent = (LotusNotesDBInfo) objField;
+                    lotusNotesDBContent = (LotusNotesDBInfo) value;
                     return;
                 }
                 if (fieldID == 13243809) {
-                    spContentPath = (String) objField;
+                    spContentPath = (String) value;
                     return;
                 }
                 if (fieldID == 11548959) {
-                    excludePath = (String) objField;
+                    excludePath = (String) value;
                     return;
                 }
             default:

@@ -4197,50 +4197,50 @@ public class SubClientInfo extends CTEProcessingModel
 
     // Field ids are grouped by their last decimal digit to shorten the lookup.
     @Override
-    public void setFieldValue(final int i, final Object o) {
+    public void setFieldValue(final int fieldId, final Object o) {
         // Because a Java remainder keeps the sign of the dividend, a negative id gives a negative
         // remainder, lands in default and is dropped. Positive ids go by their last digit. For
         // example, 13185736 % 10 = 6, so archivePlans is matched under case 6.
-        switch(i%10) {
+        switch(fieldId%10) {
         case 0:
             // Each id must appear once, under the case for its own last digit. An id placed under
             // any other case can never match. With duplicates, the first test wins, because every
             // match returns at once.
-            if(i == 635650) {
+            if(fieldId == 635650) {
                 // A null value passes the cast and clears the field. A value of the wrong runtime
                 // type throws ClassCastException, and no field is changed.
                 this.isContentFromPlan = (Boolean)o;
                 return;
             }
-            if(i == 3174920) {
+            if(fieldId == 3174920) {
                 this.spdmSubclientProp = (SPDMSubclientProp)o;
                 return;
             }
-            if(i == 13528200) {
+            if(fieldId == 13528200) {
                 this.cassandraProps = (CassandraSubclientProps)o;
                 return;
             }
-            if(i == 511090) {
+            if(fieldId == 511090) {
                 this.vmFilterOperationType = (ListOperationType)o;
                 return;
             }
-            if(i == 5269190) {
+            if(fieldId == 5269190) {
                 this.bigDataProps = (BigDataSubclientProps)o;
                 return;
             }
-            if(i == 9934130) {
+            if(fieldId == 9934130) {
                 this.ntapDataMigratorSubclientProp = (NTAPDataMigratorSubclientProp)o;
                 return;
             }
-            if(i == 1821350) {
+            if(fieldId == 1821350) {
                 this.mssqlSubClientProp = (MSSQLSubclientProp)o;
                 return;
             }
-            if(i == 9542190) {
+            if(fieldId == 9542190) {
                 this.isRebootRequired = (Boolean)o;
                 return;
             }
-            if(i == 7258240) {
+            if(fieldId == 7258240) {
                 this.virtualServerSubclientProp = (VirtualServerSubclientProp)o;
                 return;
             }
@@ -4248,279 +4248,279 @@ public class SubClientInfo extends CTEProcessingModel
             // is ignored without any error.
             break;
         case 1:
-            if(i == 5625171) {
+            if(fieldId == 5625171) {
                 this.lotusnotesDMSubclientProp = (LNDMSubclientProp)o;
                 return;
             }
-            if(i == 13348061) {
+            if(fieldId == 13348061) {
                 this.sqlServerSubclientProp = (SQLServerSubclientProp)o;
                 return;
             }
-            if(i == 3552281) {
+            if(fieldId == 3552281) {
                 // The raw List cast does not check element types. A list holding the wrong element
                 // class is only found out later, when an element is read as its declared type.
                 this.tags = (List)o;
                 return;
             }
-            if(i == 16192961) {
+            if(fieldId == 16192961) {
                 this.srmProperties = (SRMDCProperties)o;
                 return;
             }
-            if(i == 4952701) {
+            if(fieldId == 4952701) {
                 this.sharepointsubclientprop = (SharePointSubclientProp)o;
                 return;
             }
-            if(i == 15373481) {
+            if(fieldId == 15373481) {
                 this.filterOperationType = (ListOperationType)o;
                 return;
             }
-            if(i == 3717211) {
+            if(fieldId == 3717211) {
                 this.skipContentFlagsCheck = (Boolean)o;
                 return;
             }
-            if(i == 6830341) {
+            if(fieldId == 6830341) {
                 this.assocSCPToSubclient = (Boolean)o;
                 return;
             }
-            if(i == 12006521) {
+            if(fieldId == 12006521) {
                 this.content = (List)o;
                 return;
             }
-            if(i == 7159181) {
+            if(fieldId == 7159181) {
                 this.canChangeEncryptionSetting = (Boolean)o;
                 return;
             }
             break;
         case 2:
-            if(i == 300342) {
+            if(fieldId == 300342) {
                 this.cloudconnectorSubclientProp = (CloudConnectorSubclientProp)o;
                 return;
             }
-            if(i == 314732) {
+            if(fieldId == 314732) {
                 this.overridePropFromParentPlan = (Boolean)o;
                 return;
             }
-            if(i == 11361242) {
+            if(fieldId == 11361242) {
                 this.fsDataMigratorSubclientProp = (FSDataMigratorSubclientProp)o;
                 return;
             }
-            if(i == 5968322) {
+            if(fieldId == 5968322) {
                 this.vmContent = (VMSubClientEntity)o;
                 return;
             }
-            if(i == 4600302) {
+            if(fieldId == 4600302) {
                 this.subClientEntity = (SubClientEntity)o;
                 return;
             }
-            if(i == 4242822) {
+            if(fieldId == 4242822) {
                 this.granularADProp = (GranularADSubclientProp)o;
                 return;
             }
-            if(i == 15888442) {
+            if(fieldId == 15888442) {
                 this.oracleSubClientContentInfo = (OracleInstanceInfo)o;
                 return;
             }
-            if(i == 13106972) {
+            if(fieldId == 13106972) {
                 this.fsExcludeFilterOperationType = (ListOperationType)o;
                 return;
             }
             break;
         case 3:
-            if(i == 13922003) {
+            if(fieldId == 13922003) {
                 this.hcSubclientProp = (HCSubclientProp)o;
                 return;
             }
-            if(i == 14767043) {
+            if(fieldId == 14767043) {
                 this.logSPDataPaths = (List)o;
                 return;
             }
-            if(i == 14191093) {
+            if(fieldId == 14191093) {
                 this.enableSolrIndexing = (Boolean)o;
                 return;
             }
-            if(i == 6198533) {
+            if(fieldId == 6198533) {
                 this.useContentFromPlan = (Boolean)o;
                 return;
             }
-            if(i == 10813233) {
+            if(fieldId == 10813233) {
                 this.standbyOptions = (DbSubclientStandbyOptions)o;
                 return;
             }
-            if(i == 11901713) {
+            if(fieldId == 11901713) {
                 this.lookupPlanInfo = (Boolean)o;
                 return;
             }
-            if(i == 9853223) {
+            if(fieldId == 9853223) {
                 this.cloudAppsSubClientProp = (CloudAppsSubclient)o;
                 return;
             }
-            if(i == 14153493) {
+            if(fieldId == 14153493) {
                 this.removeDCPlanAssociation = (Boolean)o;
                 return;
             }
-            if(i == 16449043) {
+            if(fieldId == 16449043) {
                 this.replicationGroup = (ReplicationGroupEntity)o;
                 return;
             }
-            if(i == 13236263) {
+            if(fieldId == 13236263) {
                 this.dataMigratorSubclientProp = (DataMigratorSubclientProp)o;
                 return;
             }
-            if(i == 15520533) {
+            if(fieldId == 15520533) {
                 this.vmDiskFilterOperationType = (ListOperationType)o;
                 return;
             }
             break;
         case 4:
-            if(i == 13488114) {
+            if(fieldId == 13488114) {
                 this.status = (Integer)o;
                 return;
             }
-            if(i == 11442934) {
+            if(fieldId == 11442934) {
                 this.planParentEntity = (GenericEntity)o;
                 return;
             }
-            if(i == 12498234) {
+            if(fieldId == 12498234) {
                 this.postgreSQLSubclientProp = (PostgreSQLSubclientProp)o;
                 return;
             }
-            if(i == 820374) {
+            if(fieldId == 820374) {
                 this.informixSubclientProp = (InformixSubclientProp)o;
                 return;
             }
-            if(i == 15449204) {
+            if(fieldId == 15449204) {
                 this.removePlanAssociation = (Boolean)o;
                 return;
             }
-            if(i == 10355764) {
+            if(fieldId == 10355764) {
                 this.exchangePublicFolderSubclientProp = (ExchangePublicFolderSubclientProp)o;
                 return;
             }
-            if(i == 4728564) {
+            if(fieldId == 4728564) {
                 this.region = (RegionEntity)o;
                 return;
             }
-            if(i == 4868494) {
+            if(fieldId == 4868494) {
                 this.fsIncludeFilterOperationType = (ListOperationType)o;
                 return;
             }
-            if(i == 682434) {
+            if(fieldId == 682434) {
                 this.lastReferenceTime = (Long)o;
                 return;
             }
-            if(i == 3605754) {
+            if(fieldId == 3605754) {
                 this.db2SubclientProp = (Db2SubclientProp)o;
                 return;
             }
-            if(i == 5265054) {
+            if(fieldId == 5265054) {
                 this.indexingInfo = (AdvancedIndexingInfo)o;
                 return;
             }
-            if(i == 10397304) {
+            if(fieldId == 10397304) {
                 this.proxyHostSubclientProp = (ProxyHostSubclientProp)o;
                 return;
             }
-            if(i == 12655144) {
+            if(fieldId == 12655144) {
                 this.analyticsSubclientProp = (AnalyticsSubclientProp)o;
                 return;
             }
-            if(i == 10011494) {
+            if(fieldId == 10011494) {
                 this.cloudDbContent = (CloudDBEntity)o;
                 return;
             }
             break;
         case 5:
-            if(i == 11893125) {
+            if(fieldId == 11893125) {
                 this.sql61SubclientProp = (SQL61SubclientProp)o;
                 return;
             }
-            if(i == 15364995) {
+            if(fieldId == 15364995) {
                 this.taPlanParentEntity = (GenericEntity)o;
                 return;
             }
-            if(i == 12899765) {
+            if(fieldId == 12899765) {
                 this.useLocalContent = (Boolean)o;
                 return;
             }
-            if(i == 13040205) {
+            if(fieldId == 13040205) {
                 this.splunkProps = (SplunkSubclientProps)o;
                 return;
             }
-            if(i == 3824815) {
+            if(fieldId == 3824815) {
                 this.sybaseIQSubclientProp = (SybaseIQSubclientProp)o;
                 return;
             }
-            if(i == 4562905) {
+            if(fieldId == 4562905) {
                 this.proxyClient = (ClientEntity)o;
                 return;
             }
-            if(i == 15347275) {
+            if(fieldId == 15347275) {
                 this.dcPlanEntity = (PlanEntity)o;
                 return;
             }
-            if(i == 16047965) {
+            if(fieldId == 16047965) {
                 this.dfsSubclientProp = (DFSSubclientProp)o;
                 return;
             }
-            if(i == 8283085) {
+            if(fieldId == 8283085) {
                 this.exchangeDBSubClientProp = (ExchangeDBSubclientProp)o;
                 return;
             }
-            if(i == 5270965) {
+            if(fieldId == 5270965) {
                 this.fsContentOperationType = (ListOperationType)o;
                 return;
             }
-            if(i == 7629725) {
+            if(fieldId == 7629725) {
                 this.dataSPDataPaths = (List)o;
                 return;
             }
-            if(i == 11131985) {
+            if(fieldId == 11131985) {
                 this.resourcePoolAppType = (Integer)o;
                 return;
             }
             break;
         case 6:
-            if(i == 13185736) {
+            if(fieldId == 13185736) {
                 this.archivePlans = (List)o;
                 return;
             }
-            if(i == 16751076) {
+            if(fieldId == 16751076) {
                 this.impersonateUser = (UserPassword)o;
                 return;
             }
-            if(i == 10849676) {
+            if(fieldId == 10849676) {
                 this.vmDiskFilter = (VMSubclientDiskFilterList)o;
                 return;
             }
-            if(i == 4364396) {
+            if(fieldId == 4364396) {
                 this.planEntity = (PlanEntity)o;
                 return;
             }
-            if(i == 6976566) {
+            if(fieldId == 6976566) {
                 this.filterList = (List)o;
                 return;
             }
-            if(i == 6769936) {
+            if(fieldId == 6769936) {
                 this.exchangePSTArchiverSubClientProp = (ExchangePSTArchiverSubclientProp)o;
                 return;
             }
-            if(i == 20386) {
+            if(fieldId == 20386) {
                 this.replicationSubclientProp = (ReplicationSubclientProp)o;
                 return;
             }
-            if(i == 9213256) {
+            if(fieldId == 9213256) {
                 this.contentOperationType = (ListOperationType)o;
                 return;
             }
-            if(i == 11495806) {
+            if(fieldId == 11495806) {
                 this.commonProperties = (SubClientCommonProp)o;
                 return;
             }
-            if(i == 7682976) {
+            if(fieldId == 7682976) {
                 this.fileSystemSubClient = (FileSystemSubclient)o;
                 return;
             }
-            if(i == 667356) {
+            if(fieldId == 667356) {
                 this.lotusNotesSubclientProp = (LotusNotesSubclientProp)o;
                 return;
             }
@@ -4528,164 +4528,164 @@ public class SubClientInfo extends CTEProcessingModel
         case 7:
             // This id does not set a field of this class. It hands the value to
             // setProcessingInstructionInfo, so it must be a CVClass or the cast throws.
-            if(i == 13288137) {
+            if(fieldId == 13288137) {
                 setProcessingInstructionInfo((CVClass)o);
                 return;
             }
-            if(i == 1555237) {
+            if(fieldId == 1555237) {
                 this.useSmartDefaultsOnPlanAssociation = (Boolean)o;
                 return;
             }
-            if(i == 5380967) {
+            if(fieldId == 5380967) {
                 this.removeTAPlanAssociation = (Boolean)o;
                 return;
             }
-            if(i == 11358437) {
+            if(fieldId == 11358437) {
                 this.typeName = (String)o;
                 return;
             }
-            if(i == 7838527) {
+            if(fieldId == 7838527) {
                 this.vmSLAInfo = (VmSLAInfo)o;
                 return;
             }
-            if(i == 11336187) {
+            if(fieldId == 11336187) {
                 this.documentumsubclientProp = (DocumentumSubclientProperties)o;
                 return;
             }
-            if(i == 7671827) {
+            if(fieldId == 7671827) {
                 this.propertyList = (List)o;
                 return;
             }
-            if(i == 4205097) {
+            if(fieldId == 4205097) {
                 this.sapForOracleSubclientProp = (SAPForOracleSubclientProp)o;
                 return;
             }
-            if(i == 1463967) {
+            if(fieldId == 1463967) {
                 this.vmContentOperationType = (ListOperationType)o;
                 return;
             }
-            if(i == 16187237) {
+            if(fieldId == 16187237) {
                 this.netwareGroupwiseSubclientProp = (NetwareGroupwiseSubclientProp)o;
                 return;
             }
-            if(i == 7270907) {
+            if(fieldId == 7270907) {
                 this.sanVolSubclientProp = (SanVolSubclientProp)o;
                 return;
             }
-            if(i == 7547627) {
+            if(fieldId == 7547627) {
                 this.cloudDbFilter = (CloudDBEntity)o;
                 return;
             }
-            if(i == 13373537) {
+            if(fieldId == 13373537) {
                 this.fsSubClientProp = (FSSubclientProp)o;
                 return;
             }
-            if(i == 6475687) {
+            if(fieldId == 6475687) {
                 this.vmBackupInfo = (VmBackupInfo)o;
                 return;
             }
-            if(i == 4424107) {
+            if(fieldId == 4424107) {
                 this.overridePropFromParentDCPlan = (Boolean)o;
                 return;
             }
             break;
         case 8:
-            if(i == 6000718) {
+            if(fieldId == 6000718) {
                 this.regionType = (CloudRegionType)o;
                 return;
             }
-            if(i == 633118) {
+            if(fieldId == 633118) {
                 this.miningInfo = (MiningInfo)o;
                 return;
             }
-            if(i == 3223398) {
+            if(fieldId == 3223398) {
                 this.unixSubclientProp = (UnixSubclientProp)o;
                 return;
             }
-            if(i == 12008758) {
+            if(fieldId == 12008758) {
                 this.modifiedTime = (Long)o;
                 return;
             }
-            if(i == 16508768) {
+            if(fieldId == 16508768) {
                 this.sapHANASubclientProp = (SAPHANASubclientProp)o;
                 return;
             }
-            if(i == 616108) {
+            if(fieldId == 616108) {
                 this.mySqlSubclientProp = (MySqlSubclientProp)o;
                 return;
             }
-            if(i == 10136368) {
+            if(fieldId == 10136368) {
                 this.oracleSubclientProp = (OracleSubclientProp)o;
                 return;
             }
-            if(i == 11422738) {
+            if(fieldId == 11422738) {
                 this.selectiveSyncFilterOperationType = (ListOperationType)o;
                 return;
             }
-            if(i == 12759338) {
+            if(fieldId == 12759338) {
                 this.vsaSubclientProp = (VSASubclientProp)o;
                 return;
             }
-            if(i == 9240698) {
+            if(fieldId == 9240698) {
                 this.taskAssociationList = (List)o;
                 return;
             }
-            if(i == 14603808) {
+            if(fieldId == 14603808) {
                 this.unixProxyHostSubclientProp = (UnixProxyHostSubclientProp)o;
                 return;
             }
             break;
         case 9:
-            if(i == 4169999) {
+            if(fieldId == 4169999) {
                 this.vmFilter = (VMSubClientEntity)o;
                 return;
             }
-            if(i == 3874489) {
+            if(fieldId == 3874489) {
                 this.taPlanEntity = (PlanEntity)o;
                 return;
             }
-            if(i == 819099) {
+            if(fieldId == 819099) {
                 this.exchangeArchiverSubclientProp = (ExchangeArchiverSubclientProp)o;
                 return;
             }
-            if(i == 6281669) {
+            if(fieldId == 6281669) {
                 this.planRule = (PlanRuleEntity)o;
                 return;
             }
-            if(i == 62109) {
+            if(fieldId == 62109) {
                 this.fsDataRulesMigrator = (FSDataRulesMigratorInfo)o;
                 return;
             }
-            if(i == 10979859) {
+            if(fieldId == 10979859) {
                 this.nfsSubclientProp = (NFSSubclientProp)o;
                 return;
             }
-            if(i == 2100629) {
+            if(fieldId == 2100629) {
                 this.dcPlanParentEntity = (GenericEntity)o;
                 return;
             }
-            if(i == 15865419) {
+            if(fieldId == 15865419) {
                 this.windowsSubclientProp = (WindowsSubclientProp)o;
                 return;
             }
-            if(i == 11360869) {
+            if(fieldId == 11360869) {
                 this.useLocalArchivalRules = (Boolean)o;
                 return;
             }
-            if(i == 13069079) {
+            if(fieldId == 13069079) {
                 this.sybaseSubclientProp = (SybaseSubclientProp)o;
                 return;
             }
-            if(i == 7658649) {
+            if(fieldId == 7658649) {
                 this.overridePropFromParentTAPlan = (Boolean)o;
                 return;
             }
-            if(i == 4610239) {
+            if(fieldId == 4610239) {
                 this.useResourcePoolInfo = (Boolean)o;
                 return;
             }
             break;
-        // i % 10 only yields -9 through 9, so only negative ids reach this branch.
+        // fieldId % 10 only yields -9 through 9, so only negative ids reach this branch.
         default:
             break;
         }

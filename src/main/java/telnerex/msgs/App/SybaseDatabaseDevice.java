@@ -124,16 +124,16 @@ public class SybaseDatabaseDevice extends CTEProcessingModel implements CVClass 
         return fields;
     }
 
-    public BinaryFieldDef getBinaryFieldDefByID(int i) {
+    public BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
         // Field ids are bucketed by their last digit. Cases fall through on purpose: an id whose
         // digit matches but whose value does not drops into the next case and ends at null.
-        switch(i%10)
+        switch(fieldId%10)
         {
             case 1:
-                if(i== 12237441) return SybaseDatabaseDevice.FieldDefs.SybDevices;
-                if(i== 2919601) return SybaseDatabaseDevice.FieldDefs.DbItem;
+                if(fieldId== 12237441) return SybaseDatabaseDevice.FieldDefs.SybDevices;
+                if(fieldId== 2919601) return SybaseDatabaseDevice.FieldDefs.DbItem;
             case 7:
-                if(i== 13288137) return CTEProcessingModel.FieldDefs.processinginstructioninfo;
+                if(fieldId== 13288137) return CTEProcessingModel.FieldDefs.processinginstructioninfo;
         }
         return null;
     }
@@ -143,14 +143,14 @@ public class SybaseDatabaseDevice extends CTEProcessingModel implements CVClass 
     /**
      * Returns raw fields, so an unset field gives null here rather than a default.
      */
-    public Object getFieldValue(int i) {
-        switch(i%10)
+    public Object getFieldValue(int fieldId) {
+        switch(fieldId%10)
         {
             case 1:
-                if(i== 12237441) return sybDevices;
-                if(i== 2919601) return dbItem;
+                if(fieldId== 12237441) return sybDevices;
+                if(fieldId== 2919601) return dbItem;
             case 7:
-                if(i== 13288137) return getProcessingInstructionInfo(false);
+                if(fieldId== 13288137) return getProcessingInstructionInfo(false);
         }
         return null;
     }
@@ -159,14 +159,14 @@ public class SybaseDatabaseDevice extends CTEProcessingModel implements CVClass 
      * Assigns fields directly without firePropertyChange, unlike the setters; an unknown id is
      * ignored.
      */
-    public void setFieldValue(int i, Object v) {
-        switch(i%10)
+    public void setFieldValue(int fieldId, Object v) {
+        switch(fieldId%10)
         {
             case 1:
-                if(i== 12237441) { sybDevices = (List) v; return;}
-                if(i== 2919601) { dbItem = (SybaseDB) v; return;}
+                if(fieldId== 12237441) { sybDevices = (List) v; return;}
+                if(fieldId== 2919601) { dbItem = (SybaseDB) v; return;}
             case 7:
-                if(i== 13288137) { setProcessingInstructionInfo((CVClass)v); return;}
+                if(fieldId== 13288137) { setProcessingInstructionInfo((CVClass)v); return;}
         }
     }
 

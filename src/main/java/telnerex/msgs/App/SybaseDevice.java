@@ -205,24 +205,24 @@ public class SybaseDevice extends CTEProcessingModel implements CVClass {
         return fields;
     }
 
-    public BinaryFieldDef getBinaryFieldDefByID(int i) {
+    public BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
         // Dispatch on the last digit of the field id. Cases fall through, so a non-matching id in
         // one bucket is tested against later buckets; for example 3530753 ends in 3 and is found
         // by the second test of case 3. Every id must still match exactly, so the bucket is only a
         // shortcut.
-        switch(i%10)
+        switch(fieldId%10)
         {
             case 2:
-                if(i== 11590672) return SybaseDevice.FieldDefs.DevId;
+                if(fieldId== 11590672) return SybaseDevice.FieldDefs.DevId;
             case 3:
-                if(i== 10889623) return SybaseDevice.FieldDefs.VSize;
-                if(i== 3530753) return SybaseDevice.FieldDefs.Size;
+                if(fieldId== 10889623) return SybaseDevice.FieldDefs.VSize;
+                if(fieldId== 3530753) return SybaseDevice.FieldDefs.Size;
             case 4:
-                if(i== 16775084) return SybaseDevice.FieldDefs.PhyName;
+                if(fieldId== 16775084) return SybaseDevice.FieldDefs.PhyName;
             case 7:
-                if(i== 13288137) return CTEProcessingModel.FieldDefs.processinginstructioninfo;
+                if(fieldId== 13288137) return CTEProcessingModel.FieldDefs.processinginstructioninfo;
             case 9:
-                if(i== 5984239) return SybaseDevice.FieldDefs.LogName;
+                if(fieldId== 5984239) return SybaseDevice.FieldDefs.LogName;
         }
         return null;
     }
@@ -232,20 +232,20 @@ public class SybaseDevice extends CTEProcessingModel implements CVClass {
     /**
      * Raw values are returned, so an unset field gives null, not the getter default.
      */
-    public Object getFieldValue(int i) {
-        switch(i%10)
+    public Object getFieldValue(int fieldId) {
+        switch(fieldId%10)
         {
             case 2:
-                if(i== 11590672) return devId;
+                if(fieldId== 11590672) return devId;
             case 3:
-                if(i== 10889623) return vSize;
-                if(i== 3530753) return size;
+                if(fieldId== 10889623) return vSize;
+                if(fieldId== 3530753) return size;
             case 4:
-                if(i== 16775084) return phyName;
+                if(fieldId== 16775084) return phyName;
             case 7:
-                if(i== 13288137) return getProcessingInstructionInfo(false);
+                if(fieldId== 13288137) return getProcessingInstructionInfo(false);
             case 9:
-                if(i== 5984239) return logName;
+                if(fieldId== 5984239) return logName;
         }
         return null;
     }
@@ -254,20 +254,20 @@ public class SybaseDevice extends CTEProcessingModel implements CVClass {
      * Casts without checking: a value of the wrong type for the id throws ClassCastException. No
      * property change is fired, and an unknown id is ignored.
      */
-    public void setFieldValue(int i, Object v) {
-        switch(i%10)
+    public void setFieldValue(int fieldId, Object v) {
+        switch(fieldId%10)
         {
             case 2:
-                if(i== 11590672) { devId = (Long) v; return;}
+                if(fieldId== 11590672) { devId = (Long) v; return;}
             case 3:
-                if(i== 10889623) { vSize = (Long) v; return;}
-                if(i== 3530753) { size = (Long) v; return;}
+                if(fieldId== 10889623) { vSize = (Long) v; return;}
+                if(fieldId== 3530753) { size = (Long) v; return;}
             case 4:
-                if(i== 16775084) { phyName = (String) v; return;}
+                if(fieldId== 16775084) { phyName = (String) v; return;}
             case 7:
-                if(i== 13288137) { setProcessingInstructionInfo((CVClass)v); return;}
+                if(fieldId== 13288137) { setProcessingInstructionInfo((CVClass)v); return;}
             case 9:
-                if(i== 5984239) { logName = (String) v; return;}
+                if(fieldId== 5984239) { logName = (String) v; return;}
         }
     }
 

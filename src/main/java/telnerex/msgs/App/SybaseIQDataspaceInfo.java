@@ -228,49 +228,49 @@ public class SybaseIQDataspaceInfo extends CTEProcessingModel implements CVClass
         return fields;
     }
 
-    public BinaryFieldDef getBinaryFieldDefByID(int i) {
+    public BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
         // Ids are grouped by last digit, and every bucket falls through to the next. Because
         // 13288137 ends in 7, the processing-instruction id is also reached from buckets 1 to 6
         // after their own tests fail, while buckets 8 and 9 never reach it.
-        switch(i%10)
+        switch(fieldId%10)
         {
             case 1:
-                if(i== 3365101) return SybaseIQDataspaceInfo.FieldDefs.SegmentTYpe;
+                if(fieldId== 3365101) return SybaseIQDataspaceInfo.FieldDefs.SegmentTYpe;
             case 4:
-                if(i== 3930644) return SybaseIQDataspaceInfo.FieldDefs.DpspName;
+                if(fieldId== 3930644) return SybaseIQDataspaceInfo.FieldDefs.DpspName;
             case 5:
-                if(i== 4160895) return SybaseIQDataspaceInfo.FieldDefs.Dbsize;
+                if(fieldId== 4160895) return SybaseIQDataspaceInfo.FieldDefs.Dbsize;
             case 6:
-                if(i== 13541626) return SybaseIQDataspaceInfo.FieldDefs.Field;
+                if(fieldId== 13541626) return SybaseIQDataspaceInfo.FieldDefs.Field;
             case 7:
-                if(i== 13288137) return CTEProcessingModel.FieldDefs.processinginstructioninfo;
+                if(fieldId== 13288137) return CTEProcessingModel.FieldDefs.processinginstructioninfo;
             case 8:
-                if(i== 10794118) return SybaseIQDataspaceInfo.FieldDefs.SubclientId;
+                if(fieldId== 10794118) return SybaseIQDataspaceInfo.FieldDefs.SubclientId;
             case 9:
-                if(i== 3433509) return SybaseIQDataspaceInfo.FieldDefs.Path;
+                if(fieldId== 3433509) return SybaseIQDataspaceInfo.FieldDefs.Path;
         }
         return null;
     }
 
     public int getIdValue() { return 14776043;}
     public int getTagIdValue() { return 30;}
-    public Object getFieldValue(int i) {
-        switch(i%10)
+    public Object getFieldValue(int fieldId) {
+        switch(fieldId%10)
         {
             case 1:
-                if(i== 3365101) return segmentTYpe;
+                if(fieldId== 3365101) return segmentTYpe;
             case 4:
-                if(i== 3930644) return dpspName;
+                if(fieldId== 3930644) return dpspName;
             case 5:
-                if(i== 4160895) return dbsize;
+                if(fieldId== 4160895) return dbsize;
             case 6:
-                if(i== 13541626) return field;
+                if(fieldId== 13541626) return field;
             case 7:
-                if(i== 13288137) return getProcessingInstructionInfo(false);
+                if(fieldId== 13288137) return getProcessingInstructionInfo(false);
             case 8:
-                if(i== 10794118) return subclientId;
+                if(fieldId== 10794118) return subclientId;
             case 9:
-                if(i== 3433509) return path;
+                if(fieldId== 3433509) return path;
         }
         return null;
     }
@@ -280,23 +280,23 @@ public class SybaseIQDataspaceInfo extends CTEProcessingModel implements CVClass
      * bucket is still compared against all later ones. Values are cast unchecked and no change
      * event is fired.
      */
-    public void setFieldValue(int i, Object v) {
-        switch(i%10)
+    public void setFieldValue(int fieldId, Object v) {
+        switch(fieldId%10)
         {
             case 1:
-                if(i== 3365101) { segmentTYpe = (String) v; return;}
+                if(fieldId== 3365101) { segmentTYpe = (String) v; return;}
             case 4:
-                if(i== 3930644) { dpspName = (String) v; return;}
+                if(fieldId== 3930644) { dpspName = (String) v; return;}
             case 5:
-                if(i== 4160895) { dbsize = (Long) v; return;}
+                if(fieldId== 4160895) { dbsize = (Long) v; return;}
             case 6:
-                if(i== 13541626) { field = (Long) v; return;}
+                if(fieldId== 13541626) { field = (Long) v; return;}
             case 7:
-                if(i== 13288137) { setProcessingInstructionInfo((CVClass)v); return;}
+                if(fieldId== 13288137) { setProcessingInstructionInfo((CVClass)v); return;}
             case 8:
-                if(i== 10794118) { subclientId = (Long) v; return;}
+                if(fieldId== 10794118) { subclientId = (Long) v; return;}
             case 9:
-                if(i== 3433509) { path = (String) v; return;}
+                if(fieldId== 3433509) { path = (String) v; return;}
         }
     }
 

@@ -974,81 +974,81 @@ public class TdfsVSAExport extends telnerex.cte.common.xml.CTEProcessingModel im
 	}
 
 	@Override
-	public BinaryFieldDef getBinaryFieldDefByID(int uuid)
+	public BinaryFieldDef getBinaryFieldDefByID(int fieldId)
 	{
 		    // Field ids are bucketed by their last decimal digit before exact comparison, so a
 		    // lookup tests only the few ids sharing that digit; e.g. 9643159 % 10 = 9 lands in the
 		    // bucket with 15481769, 4144629 and 14483979. A new field must be added to the bucket
 		    // matching its id's last digit, or it will never be found.
-		    switch (uuid % 10)
+		    switch (fieldId % 10)
 		    {
 		    	// No field id here ends in 0, so this bucket always falls through to the null
 		    	// result.
 		    	case 0:
 		    		break;
 		    	case 9:
-		    		if (uuid == 9643159)
+		    		if (fieldId == 9643159)
 		    			return FieldDefs.ServerShareId;
-		    		if (uuid == 15481769)
+		    		if (fieldId == 15481769)
 		    			return FieldDefs.AccessPath;
-		    		if (uuid == 4144629)
+		    		if (fieldId == 4144629)
 		    			return FieldDefs.SrcHypervisorType;
-		    		if (uuid == 14483979)
+		    		if (fieldId == 14483979)
 		    			return FieldDefs.Subclient;
 		    		break;
 		    	case 8:
-		    		if (uuid == 7396698)
+		    		if (fieldId == 7396698)
 		    			return FieldDefs.ShareId;
-		    		if (uuid == 9468488)
+		    		if (fieldId == 9468488)
 		    			return FieldDefs.ObjectGUID;
-		    		if (uuid == 9255248)
+		    		if (fieldId == 9255248)
 		    			return FieldDefs.ParentShareId;
 		    		break;
 		    	case 7:
 		    		// The inherited processing-instruction field shares the last-digit-7 bucket
 		    		// with this class's own fields, so it resolves here even though it is declared
 		    		// in the parent model.
-		    		if (uuid == 13288137)
+		    		if (fieldId == 13288137)
 		    			return telnerex.cte.common.xml.CTEProcessingModel.FieldDefs.processinginstructioninfo;
-		    		if (uuid == 15882327)
+		    		if (fieldId == 15882327)
 		    			return FieldDefs.CustomParams;
-		    		if (uuid == 1399347)
+		    		if (fieldId == 1399347)
 		    			return FieldDefs.DestHypervisorType;
-		    		if (uuid == 13629847)
+		    		if (fieldId == 13629847)
 		    			return FieldDefs.FromTime;
 		    		break;
 		    	case 6:
-		    		if (uuid == 920636)
+		    		if (fieldId == 920636)
 		    			return FieldDefs.RefCount;
 		    		break;
 		    	case 5:
-		    		if (uuid == 14661505)
+		    		if (fieldId == 14661505)
 		    			return FieldDefs.SourceClientId;
 		    		break;
 		    	case 4:
-		    		if (uuid == 13488114)
+		    		if (fieldId == 13488114)
 		    			return FieldDefs.Status;
 		    		break;
 		    	case 3:
-		    		if (uuid == 8264653)
+		    		if (fieldId == 8264653)
 		    			return FieldDefs.NfsClients;
 		    		break;
 		    	case 2:
-		    		if (uuid == 13164352)
+		    		if (fieldId == 13164352)
 		    			return FieldDefs.BackupSet;
-		    		if (uuid == 9320672)
+		    		if (fieldId == 9320672)
 		    			return FieldDefs.TdfsServer;
-		    		if (uuid == 633272)
+		    		if (fieldId == 633272)
 		    			return FieldDefs.JobId;
-		    		if (uuid == 11613962)
+		    		if (fieldId == 11613962)
 		    			return FieldDefs.ShareName;
-		    		if (uuid == 3547112)
+		    		if (fieldId == 3547112)
 		    			return FieldDefs.ToTime;
 		    		break;
 		    	case 1:
-		    		if (uuid == 12336991)
+		    		if (fieldId == 12336991)
 		    			return FieldDefs.CopyPrecedence;
-		    		if (uuid == 2909491)
+		    		if (fieldId == 2909491)
 		    			return FieldDefs.IndexingServer;
 		    		break;
 		    }
@@ -1072,78 +1072,78 @@ public class TdfsVSAExport extends telnerex.cte.common.xml.CTEProcessingModel im
 	}
 
 	@Override
-	public Object getFieldValue(int uuid)
+	public Object getFieldValue(int fieldId)
 	{
 		    // Uses the same last-digit buckets and ids as getBinaryFieldDefByID; the two switches
 		    // and setFieldValue must list identical ids or reads, writes and definitions fall out
 		    // of step.
-		    switch (uuid % 10)
+		    switch (fieldId % 10)
 		    {
 		    	case 0:
 		    		break;
 		    	case 9:
-		    		if (uuid == 9643159)
+		    		if (fieldId == 9643159)
 		    			return serverShareId;
-		    		if (uuid == 15481769)
+		    		if (fieldId == 15481769)
 		    			return accessPath;
-		    		if (uuid == 4144629)
+		    		if (fieldId == 4144629)
 		    			return srcHypervisorType;
-		    		if (uuid == 14483979)
+		    		if (fieldId == 14483979)
 		    			return subclient;
 		    		break;
 		    	case 8:
-		    		if (uuid == 7396698)
+		    		if (fieldId == 7396698)
 		    			return shareId;
-		    		if (uuid == 9468488)
+		    		if (fieldId == 9468488)
 		    			return objectGUID;
-		    		if (uuid == 9255248)
+		    		if (fieldId == 9255248)
 		    			return parentShareId;
 		    		break;
 		    	case 7:
 		    		// Passing false returns the inherited value as stored, so an unset value comes
 		    		// back as null instead of being created, matching how the own fields below are
 		    		// returned raw.
-		    		if (uuid == 13288137)
+		    		if (fieldId == 13288137)
 		    			return getProcessingInstructionInfo(false);
-		    		if (uuid == 15882327)
+		    		if (fieldId == 15882327)
 		    			return customParams;
-		    		if (uuid == 1399347)
+		    		if (fieldId == 1399347)
 		    			return destHypervisorType;
-		    		if (uuid == 13629847)
+		    		if (fieldId == 13629847)
 		    			return fromTime;
 		    		break;
 		    	case 6:
-		    		if (uuid == 920636)
+		    		if (fieldId == 920636)
 		    			return refCount;
 		    		break;
 		    	case 5:
-		    		if (uuid == 14661505)
+		    		if (fieldId == 14661505)
 		    			return sourceClientId;
 		    		break;
 		    	case 4:
-		    		if (uuid == 13488114)
+		    		if (fieldId == 13488114)
 		    			return status;
 		    		break;
 		    	case 3:
-		    		if (uuid == 8264653)
+		    		if (fieldId == 8264653)
 		    			return nfsClients;
 		    		break;
 		    	case 2:
-		    		if (uuid == 13164352)
+		    		if (fieldId == 13164352)
 		    			return backupSet;
-		    		if (uuid == 9320672)
+		    		if (fieldId == 9320672)
 		    			return tdfsServer;
-		    		if (uuid == 633272)
+		    		if (fieldId == 633272)
 		    			return jobId;
-		    		if (uuid == 11613962)
+		    		if (fieldId == 11613962)
 		    			return shareName;
-		    		if (uuid == 3547112)
+		    		if (fieldId == 3547112)
 		    			return toTime;
 		    		break;
 		    	case 1:
-		    		if (uuid == 12336991)
+		    		if (fieldId == 12336991)
 		    			return copyPrecedence;
-		    		if (uuid == 2909491)
+		    		if (fieldId == 2909491)
 		    			return indexingServer;
 		    		break;
 		    }
@@ -1153,80 +1153,80 @@ public class TdfsVSAExport extends telnerex.cte.common.xml.CTEProcessingModel im
 	}
 
 	@Override
-	public void setFieldValue(int uuid, Object value)
+	public void setFieldValue(int fieldId, Object value)
 	{
 		    // Writes go straight to the fields without firePropertyChange, so listeners are not
 		    // told of values set through this path, unlike the public setters.
-		    switch (uuid % 10)
+		    switch (fieldId % 10)
 		    {
 		    	case 0:
 		    		break;
 		    	case 9:
 		    		// The value is cast without a type check; a value of the wrong type for the id
 		    		// throws ClassCastException, while null is accepted and clears the field.
-		    		if (uuid == 9643159)
+		    		if (fieldId == 9643159)
 		    			serverShareId = (Integer)value;
 		    		// The list is stored by reference, so later changes to the caller's list show
 		    		// up in this object.
-		    		if (uuid == 15481769)
+		    		if (fieldId == 15481769)
 		    			accessPath = (List<String>)value;
-		    		if (uuid == 4144629)
+		    		if (fieldId == 4144629)
 		    			srcHypervisorType = (telnerex.msgs.Common.VSVendor)value;
-		    		if (uuid == 14483979)
+		    		if (fieldId == 14483979)
 		    			subclient = (SubClientEntity)value;
 		    		break;
 		    	case 8:
-		    		if (uuid == 7396698)
+		    		if (fieldId == 7396698)
 		    			shareId = (Integer)value;
-		    		if (uuid == 9468488)
+		    		if (fieldId == 9468488)
 		    			objectGUID = (String)value;
-		    		if (uuid == 9255248)
+		    		if (fieldId == 9255248)
 		    			parentShareId = (Integer)value;
 		    		break;
 		    	case 7:
 		    		// The inherited field is set through its setter rather than directly, unlike
 		    		// every field declared in this class.
-		    		if (uuid == 13288137)
+		    		if (fieldId == 13288137)
 		    			setProcessingInstructionInfo((CVClass)value);
-		    		if (uuid == 15882327)
+		    		if (fieldId == 15882327)
 		    			customParams = (List<telnerex.msgs.App.KeyValueInfo>)value;
-		    		if (uuid == 1399347)
+		    		if (fieldId == 1399347)
 		    			destHypervisorType = (telnerex.msgs.Common.VSVendor)value;
-		    		if (uuid == 13629847)
+		    		if (fieldId == 13629847)
 		    			fromTime = (telnerex.msgs.CvEntities.CVDate)value;
 		    		break;
 		    	case 6:
-		    		if (uuid == 920636)
+		    		if (fieldId == 920636)
 		    			refCount = (Integer)value;
 		    		break;
 		    	case 5:
-		    		if (uuid == 14661505)
+		    		if (fieldId == 14661505)
 		    			sourceClientId = (Long)value;
 		    		break;
 		    	case 4:
-		    		if (uuid == 13488114)
+		    		if (fieldId == 13488114)
 		    			status = (Integer)value;
 		    		break;
 		    	case 3:
-		    		if (uuid == 8264653)
+		    		if (fieldId == 8264653)
 		    			nfsClients = (List<String>)value;
 		    		break;
 		    	case 2:
-		    		if (uuid == 13164352)
+		    		if (fieldId == 13164352)
 		    			backupSet = (BackupSetEntity)value;
-		    		if (uuid == 9320672)
+		    		if (fieldId == 9320672)
 		    			tdfsServer = (MediaAgentEntity)value;
-		    		if (uuid == 633272)
+		    		if (fieldId == 633272)
 		    			jobId = (Long)value;
-		    		if (uuid == 11613962)
+		    		if (fieldId == 11613962)
 		    			shareName = (String)value;
-		    		if (uuid == 3547112)
+		    		if (fieldId == 3547112)
 		    			toTime = (telnerex.msgs.CvEntities.CVDate)value;
 		    		break;
 		    	case 1:
-		    		if (uuid == 12336991)
+		    		if (fieldId == 12336991)
 		    			copyPrecedence = (Integer)value;
-		    		if (uuid == 2909491)
+		    		if (fieldId == 2909491)
 		    			indexingServer = (MediaAgentEntity)value;
 		    		break;
 		    }

@@ -238,23 +238,23 @@ public class TrashOperationReq extends telnerex.cte.common.xml.CTEProcessingMode
 	}
 
 	@SuppressWarnings("unchecked")
-	public void setFieldValue(int _lookupId, Object o_0) {
+	public void setFieldValue(int _lookupId, Object value) {
 		switch(_lookupId % 10) {
 		case 4:
 			if (_lookupId == 12203224) {
-				fileFolderInfo = (java.util.List<FileFolderInfo>)o_0;
+				fileFolderInfo = (java.util.List<FileFolderInfo>)value;
 				return;
 			}
 
 		case 1:
 			if (_lookupId == 10347491) {
-				entity = (telnerex.msgs.CvEntities.GenericEntity)o_0;
+				entity = (telnerex.msgs.CvEntities.GenericEntity)value;
 				return;
 			}
 
 		case 7:
 			if (_lookupId == 13288137) {
-				setProcessingInstructionInfo((telnerex.cte.common.xml.CVClass)o_0);
+				setProcessingInstructionInfo((telnerex.cte.common.xml.CVClass)value);
 				return;
 			}
 

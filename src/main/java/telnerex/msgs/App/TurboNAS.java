@@ -550,50 +550,50 @@ if (_lookupId == 14924417)
 				 * ignored. nas_http_port expects a Long; any other number type throws
 				 * ClassCastException.
 				 */
-				public void setFieldValue(int _lookupId, Object o_0) {
+				public void setFieldValue(int _lookupId, Object value) {
 				switch(_lookupId % 10) {
 						 
  case 0:  
 				if (_lookupId == 3620070){
-					archiverServerProperties = (telnerex.msgs.App.ArchivalServerProperties)o_0;
+					archiverServerProperties = (telnerex.msgs.App.ArchivalServerProperties)value;
 					return;
 				}
 				if (_lookupId == 8031750){
-					http_cifs_addr = (String)o_0;
+					http_cifs_addr = (String)value;
 					return;
 				}
  case 1:  
 				if (_lookupId == 16704621){
-					primaryClient = (telnerex.msgs.CvEntities.ClientEntity)o_0;
+					primaryClient = (telnerex.msgs.CvEntities.ClientEntity)value;
 					return;
 				}
 if (_lookupId == 5249401){
 					// Null is accepted here and clears the port, which setNas_http_port(long)
 					// cannot do.
-					nas_http_port = (Long)o_0;
+					nas_http_port = (Long)value;
 					return;
 				}
  case 4:  
 				if (_lookupId == 15105854){
-					osType = (OSType)o_0;
+					osType = (OSType)value;
 					return;
 				}
  case 5:  
 				if (_lookupId == 3566175){
-					secondaryClient = (telnerex.msgs.CvEntities.ClientEntity)o_0;
+					secondaryClient = (telnerex.msgs.CvEntities.ClientEntity)value;
 					return;
 				}
 if (_lookupId == 4562905){
-					proxyClient = (telnerex.msgs.CvEntities.ClientEntity)o_0;
+					proxyClient = (telnerex.msgs.CvEntities.ClientEntity)value;
 					return;
 				}
  case 7:  
 				if (_lookupId == 13288137){
-					setProcessingInstructionInfo((telnerex.cte.common.xml.CVClass)o_0);
+					setProcessingInstructionInfo((telnerex.cte.common.xml.CVClass)value);
 					return;
 				}
 if (_lookupId == 14924417){
-					proxyStubPath = (String)o_0;
+					proxyStubPath = (String)value;
 					return;
 				}
 

@@ -1739,197 +1739,197 @@ public class UMDSProvider extends telnerex.cte.common.xml.CTEProcessingModel imp
 	 * The values returned are the shared static definitions, so callers must not alter them.
 	 */
 	@Override
-	public BinaryFieldDef getBinaryFieldDefByID(int compound) {
+	public BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
 		// ids are bucketed by their last digit; an unmatched id falls through to null
-		switch (compound % 10) {
+		switch (fieldId % 10) {
 			case 0 :
-				if (compound == 3097770)  {
+				if (fieldId == 3097770)  {
 					return FieldDefs.ServiceUserDN;
 				}
-				if (compound == 6836390)  {
+				if (fieldId == 6836390)  {
 					return FieldDefs.LoginSessionTimeoutInMinutes;
 				}
 			case 1 :
-				if (compound == 1009551)  {
+				if (fieldId == 1009551)  {
 					return FieldDefs.ServiceType;
 				}
-				if (compound == 9870621)  {
+				if (fieldId == 9870621)  {
 					return FieldDefs.BPassword;
 				}
-				if (compound == 14659701)  {
+				if (fieldId == 14659701)  {
 					return FieldDefs.PrimaryContacts;
 				}
-				if (compound == 7189721)  {
+				if (fieldId == 7189721)  {
 					return FieldDefs.IsPasswordLessAuthnEnabled;
 				}
-				if (compound == 8945741)  {
+				if (fieldId == 8945741)  {
 					return FieldDefs.DoNotValidateDnsRoot;
 				}
-				if (compound == 2872941)  {
+				if (fieldId == 2872941)  {
 					return FieldDefs.DisplayName;
 				}
-				if (compound == 2486121)  {
+				if (fieldId == 2486121)  {
 					return FieldDefs.Login;
 				}
-				if (compound == 1764431)  {
+				if (fieldId == 1764431)  {
 					return FieldDefs.Operators;
 				}
-				if (compound == 13867401)  {
+				if (fieldId == 13867401)  {
 					return FieldDefs.TemplateDomainName;
 				}
-				if (compound == 10112381)  {
+				if (fieldId == 10112381)  {
 					return FieldDefs.DnsRootStatus;
 				}
 			case 2 :
-				if (compound == 2235182)  {
+				if (fieldId == 2235182)  {
 					return FieldDefs.OwnerId;
 				}
-				if (compound == 8701922)  {
+				if (fieldId == 8701922)  {
 					return FieldDefs.ThirdPartyApp;
 				}
-				if (compound == 9403112)  {
+				if (fieldId == 9403112)  {
 					return FieldDefs.BTrustedHostUser;
 				}
-				if (compound == 1495662)  {
+				if (fieldId == 1495662)  {
 					return FieldDefs.Commcell;
 				}
 			case 3 :
-				if (compound == 9026203)  {
+				if (fieldId == 9026203)  {
 					return FieldDefs.Password;
 				}
-				if (compound == 456723)  {
+				if (fieldId == 456723)  {
 					return FieldDefs.IsCloudServiceCompany;
 				}
-				if (compound == 12080943)  {
+				if (fieldId == 12080943)  {
 					return FieldDefs.OrganizationCloudServiceDetails;
 				}
-				if (compound == 3446913)  {
+				if (fieldId == 3446913)  {
 					return FieldDefs.Port;
 				}
 			case 4 :
-				if (compound == 9034914)  {
+				if (fieldId == 9034914)  {
 					return FieldDefs.DoNotValidateHostNames;
 				}
-				if (compound == 14548584)  {
+				if (fieldId == 14548584)  {
 					return FieldDefs.AssociatedEntitiesCount;
 				}
-				if (compound == 13488114)  {
+				if (fieldId == 13488114)  {
 					return FieldDefs.Status;
 				}
 			case 5 :
-				if (compound == 3646265)  {
+				if (fieldId == 3646265)  {
 					return FieldDefs.TransferInfo;
 				}
-				if (compound == 11461025)  {
+				if (fieldId == 11461025)  {
 					return FieldDefs.IsADLoginEnabledForCAC;
 				}
-				if (compound == 10592305)  {
+				if (fieldId == 10592305)  {
 					return FieldDefs.AgePasswordDays;
 				}
-				if (compound == 4276055)  {
+				if (fieldId == 4276055)  {
 					return FieldDefs.SharedInfraDetails;
 				}
-				if (compound == 14510075)  {
+				if (fieldId == 14510075)  {
 					return FieldDefs.UserGroupCount;
 				}
-				if (compound == 12311315)  {
+				if (fieldId == 12311315)  {
 					return FieldDefs.GlobalConfigInfo;
 				}
-				if (compound == 12509845)  {
+				if (fieldId == 12509845)  {
 					return FieldDefs.ConnectName;
 				}
-				if (compound == 3252895)  {
+				if (fieldId == 3252895)  {
 					return FieldDefs.GoogleWorkspaceSettings;
 				}
-				if (compound == 13627015)  {
+				if (fieldId == 13627015)  {
 					return FieldDefs.Flags;
 				}
-				if (compound == 13082395)  {
+				if (fieldId == 13082395)  {
 					return FieldDefs.BaseDN;
 				}
-				if (compound == 4357285)  {
+				if (fieldId == 4357285)  {
 					return FieldDefs.UseSecureLdap;
 				}
-				if (compound == 6570015)  {
+				if (fieldId == 6570015)  {
 					return FieldDefs.ResourceProvider;
 				}
 			case 6 :
-				if (compound == 16724986)  {
+				if (fieldId == 16724986)  {
 					return FieldDefs.ProviderGUID;
 				}
-				if (compound == 3507196)  {
+				if (fieldId == 3507196)  {
 					return FieldDefs.Description;
 				}
-				if (compound == 14787466)  {
+				if (fieldId == 14787466)  {
 					return FieldDefs.DeactivateOptions;
 				}
 			case 7 :
-				if (compound == 13288137)  {
+				if (fieldId == 13288137)  {
 					return CTEProcessingModel.FieldDefs.processinginstructioninfo;
 				}
-				if (compound == 9609477)  {
+				if (fieldId == 9609477)  {
 					return FieldDefs.OwnerCompanyId;
 				}
-				if (compound == 2944567)  {
+				if (fieldId == 2944567)  {
 					return FieldDefs.VOrgGuid;
 				}
-				if (compound == 10349607)  {
+				if (fieldId == 10349607)  {
 					return FieldDefs.BLogin;
 				}
-				if (compound == 2360817)  {
+				if (fieldId == 2360817)  {
 					return FieldDefs.Provider;
 				}
-				if (compound == 16030987)  {
+				if (fieldId == 16030987)  {
 					return FieldDefs.PswdHistoryCount;
 				}
 			case 8 :
-				if (compound == 980098)  {
+				if (fieldId == 980098)  {
 					return FieldDefs.CustomProvider;
 				}
-				if (compound == 2479018)  {
+				if (fieldId == 2479018)  {
 					return FieldDefs.TrustedHostUser;
 				}
-				if (compound == 6483008)  {
+				if (fieldId == 6483008)  {
 					return FieldDefs.EnableLocalAuthentication;
 				}
-				if (compound == 10281268)  {
+				if (fieldId == 10281268)  {
 					return FieldDefs.IsUserNameLessAuthnEnabled;
 				}
-				if (compound == 11541508)  {
+				if (fieldId == 11541508)  {
 					return FieldDefs.UserCount;
 				}
-				if (compound == 3342698)  {
+				if (fieldId == 3342698)  {
 					return FieldDefs.AdditionalSettings;
 				}
-				if (compound == 5943208)  {
+				if (fieldId == 5943208)  {
 					return FieldDefs.EmailDomainNames;
 				}
-				if (compound == 15579418)  {
+				if (fieldId == 15579418)  {
 					return FieldDefs.IdpCompanyDetails;
 				}
 			case 9 :
-				if (compound == 7388149)  {
+				if (fieldId == 7388149)  {
 					return FieldDefs.OwnerCompanyName;
 				}
-				if (compound == 8215119)  {
+				if (fieldId == 8215119)  {
 					return FieldDefs.CanCreateCompanies;
 				}
-				if (compound == 8456249)  {
+				if (fieldId == 8456249)  {
 					return FieldDefs.Office365Settings;
 				}
-				if (compound == 16140109)  {
+				if (fieldId == 16140109)  {
 					return FieldDefs.NavPrefs;
 				}
-				if (compound == 1824039)  {
+				if (fieldId == 1824039)  {
 					return FieldDefs.ShortName;
 				}
-				if (compound == 10304469)  {
+				if (fieldId == 10304469)  {
 					return FieldDefs.DoNotValidateNetBIOSName;
 				}
-				if (compound == 1018689)  {
+				if (fieldId == 1018689)  {
 					return FieldDefs.Enabled;
 				}
-				if (compound == 3566969)  {
+				if (fieldId == 3566969)  {
 					return FieldDefs.Tppm;
 				}
 				break;

@@ -400,7 +400,7 @@ protected UpdateSubClientPropertiesRequest updateSubClientPropertiesRequest = nu
 
 	
 	@Override
-	public void setFieldValue(int fid, Object arg1) {
+	public void setFieldValue(int fid, Object value) {
 
 		// Values are assigned directly, without firePropertyChange. A value of the wrong type
 		// throws ClassCastException, null clears the field, and an unknown id is ignored.
@@ -408,32 +408,32 @@ protected UpdateSubClientPropertiesRequest updateSubClientPropertiesRequest = nu
 	
 			case 8:
 			if( fid == 3167898 ) {
-				updateSubClientPropertiesRequest =  (UpdateSubClientPropertiesRequest) arg1;
+				updateSubClientPropertiesRequest =  (UpdateSubClientPropertiesRequest) value;
 				return;
 			}
 			if( fid == 10794118 ) {
-				subclientId =  (Integer) arg1;
+				subclientId =  (Integer) value;
 				return;
 			}
 			break;
 			
 			case 9:
 			if( fid == 11763099 ) {
-				archivesetId =  (Integer) arg1;
+				archivesetId =  (Integer) value;
 				return;
 			}
 			break;
 			
 			case 6:
 			if( fid == 2438726 ) {
-				clientId =  (Integer) arg1;
+				clientId =  (Integer) value;
 				return;
 			}
 			break;
 			
 			case 7:
 			if( fid == 13288137 )
-				setProcessingInstructionInfo((CVClass) arg1);
+				setProcessingInstructionInfo((CVClass) value);
 			break;
 			
 		}

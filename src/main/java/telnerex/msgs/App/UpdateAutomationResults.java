@@ -484,7 +484,7 @@ protected List<Testset> testset = null;
 
 	
 	@Override
-	public void setFieldValue(int fid, Object arg1) {
+	public void setFieldValue(int fid, Object value) {
 
 		// Direct assignment without firePropertyChange. The list cast is unchecked, so wrong
 		// element types surface only when elements are read. Other wrong types throw
@@ -493,42 +493,42 @@ protected List<Testset> testset = null;
 	
 			case 0:
 			if( fid == 3626640 ) {
-				testset =  (List<Testset>) arg1;
+				testset =  (List<Testset>) value;
 				return;
 			}
 			break;
 			
 			case 2:
 			if( fid == 633272 ) {
-				jobId =  (Integer) arg1;
+				jobId =  (Integer) value;
 				return;
 			}
 			break;
 			
 			case 3:
 			if( fid == 1411663 ) {
-				startTime =  (Integer) arg1;
+				startTime =  (Integer) value;
 				return;
 			}
 			break;
 			
 			case 4:
 			if( fid == 3369544 ) {
-				endTime =  (Integer) arg1;
+				endTime =  (Integer) value;
 				return;
 			}
 			break;
 			
 			case 6:
 			if( fid == 866926 ) {
-				servicePack =  (Integer) arg1;
+				servicePack =  (Integer) value;
 				return;
 			}
 			break;
 			
 			case 7:
 			if( fid == 13288137 )
-				setProcessingInstructionInfo((CVClass) arg1);
+				setProcessingInstructionInfo((CVClass) value);
 			break;
 			
 		}

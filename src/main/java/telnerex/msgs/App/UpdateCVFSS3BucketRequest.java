@@ -389,7 +389,7 @@ protected CreateCVFSS3BucketProp bucketProperties = null;
 
 	
 	@Override
-	public void setFieldValue(int fid, Object arg1) {
+	public void setFieldValue(int fid, Object value) {
 
 		// Direct assignment without firePropertyChange. The ids in a case are distinct, so at most
 		// one branch matches. Wrong types throw ClassCastException, and unknown ids are ignored.
@@ -397,30 +397,30 @@ protected CreateCVFSS3BucketProp bucketProperties = null;
 	
 			case 0:
 			if( fid == 14305770 ) {
-				bucket =  (ClientEntity) arg1;
+				bucket =  (ClientEntity) value;
 				return;
 			}
 			break;
 			
 			case 1:
 			if( fid == 16635581 ) {
-				bucketProperties =  (CreateCVFSS3BucketProp) arg1;
+				bucketProperties =  (CreateCVFSS3BucketProp) value;
 				return;
 			}
 			break;
 			
 			case 2:
 			if( fid == 10015542 ) {
-				userOperationType =  (CVFSS3UserOperation) arg1;
+				userOperationType =  (CVFSS3UserOperation) value;
 				return;
 			}
 			break;
 			
 			case 7:
 			if( fid == 13288137 )
-				setProcessingInstructionInfo((CVClass) arg1);
+				setProcessingInstructionInfo((CVClass) value);
 			if( fid == 3599307 ) {
-				user =  (List<UserEntity>) arg1;
+				user =  (List<UserEntity>) value;
 				return;
 			}
 			break;

@@ -192,48 +192,48 @@ public class VcloudProp extends CTEProcessingModel implements CVClass {
 	}
 
 	@Override
-	public Object getFieldValue(int code){
+	public Object getFieldValue(int fieldId){
 		// Uses the same digit buckets and fall-through as getBinaryFieldDefByID. Raw fields are
 		// returned, so an unset field gives null, not its default.
-		switch(code % 10){
+		switch(fieldId % 10){
 			case FieldDefs.PI_PROCESSING_INSTRUCTION_INFO_FIELD_ID % 10:
-				if(code == FieldDefs.PI_PROCESSING_INSTRUCTION_INFO_FIELD_ID)
+				if(fieldId == FieldDefs.PI_PROCESSING_INSTRUCTION_INFO_FIELD_ID)
 					return getProcessingInstructionInfo(false);
 			case FieldDefs.VCloudDirectorFlag_Id_Last_Digit:
-				if(code==FieldDefs.VCloudDirectorFlag_ID)
+				if(fieldId==FieldDefs.VCloudDirectorFlag_ID)
 					return vCloudDirectorFlag;
-				if(code==FieldDefs.AuthenticationURL_ID)
+				if(fieldId==FieldDefs.AuthenticationURL_ID)
 					return authenticationURL;
 			case FieldDefs.IsVcloud_Id_Last_Digit:
-				if(code==FieldDefs.IsVcloud_ID)
+				if(fieldId==FieldDefs.IsVcloud_ID)
 					return isVcloud;
 			case FieldDefs.ValidationURL_Id_Last_Digit:
-				if(code==FieldDefs.ValidationURL_ID)
+				if(fieldId==FieldDefs.ValidationURL_ID)
 				return validationURL;
 		}
 		return null;
 	}
 
 	@Override
-	public void setFieldValue(int code, Object value){
+	public void setFieldValue(int fieldId, Object value){
 		// Assigns the fields directly, so unlike the setters no property-change event fires. The
 		// casts throw ClassCastException if the value has the wrong type.
-		switch(code % 10){
+		switch(fieldId % 10){
 			case FieldDefs.PI_PROCESSING_INSTRUCTION_INFO_FIELD_ID % 10:
 				// After this call the switch falls through the later cases, but their exact id
 				// checks keep any other field from being assigned.
-				if(code == FieldDefs.PI_PROCESSING_INSTRUCTION_INFO_FIELD_ID)
+				if(fieldId == FieldDefs.PI_PROCESSING_INSTRUCTION_INFO_FIELD_ID)
 					setProcessingInstructionInfo((CVClass) value);
 			case FieldDefs.VCloudDirectorFlag_Id_Last_Digit:
-				if(code==FieldDefs.VCloudDirectorFlag_ID)
+				if(fieldId==FieldDefs.VCloudDirectorFlag_ID)
 					vCloudDirectorFlag = (Boolean)value;
-				if(code==FieldDefs.AuthenticationURL_ID)
+				if(fieldId==FieldDefs.AuthenticationURL_ID)
 					authenticationURL = (String)value;
 			case FieldDefs.IsVcloud_Id_Last_Digit:
-				if(code==FieldDefs.IsVcloud_ID)
+				if(fieldId==FieldDefs.IsVcloud_ID)
 					isVcloud = (Boolean)value;
 			case FieldDefs.ValidationURL_Id_Last_Digit:
-				if(code==FieldDefs.ValidationURL_ID)
+				if(fieldId==FieldDefs.ValidationURL_ID)
 				validationURL = (String)value;
 		}
 	}

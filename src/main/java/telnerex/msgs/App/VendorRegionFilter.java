@@ -189,48 +189,48 @@ public class VendorRegionFilter extends CTEProcessingModel implements CVClass {
 	}
 
 	@Override
-	public Object getFieldValue(int code){
+	public Object getFieldValue(int fieldId){
 		// Returns raw fields, so unset values come back as null, including 0 and false that were
 		// never stored.
-		switch(code % 10){
+		switch(fieldId % 10){
 			case FieldDefs.PI_PROCESSING_INSTRUCTION_INFO_FIELD_ID % 10:
-				if(code == FieldDefs.PI_PROCESSING_INSTRUCTION_INFO_FIELD_ID)
+				if(fieldId == FieldDefs.PI_PROCESSING_INSTRUCTION_INFO_FIELD_ID)
 					return getProcessingInstructionInfo(false);
-				if(code==FieldDefs.RegionId_ID)
+				if(fieldId==FieldDefs.RegionId_ID)
 					return regionId;
 			case FieldDefs.OnPremType_Id_Last_Digit:
-				if(code==FieldDefs.OnPremType_ID)
+				if(fieldId==FieldDefs.OnPremType_ID)
 					return onPremType;
 			case FieldDefs.OnPrem_Id_Last_Digit:
-				if(code==FieldDefs.OnPrem_ID)
+				if(fieldId==FieldDefs.OnPrem_ID)
 					return onPrem;
 			case FieldDefs.VendorRegionType_Id_Last_Digit:
-				if(code==FieldDefs.VendorRegionType_ID)
+				if(fieldId==FieldDefs.VendorRegionType_ID)
 				return vendorRegionType;
 		}
 		return null;
 	}
 
 	@Override
-	public void setFieldValue(int code, Object value){
+	public void setFieldValue(int fieldId, Object value){
 		// Writes the fields directly with no property-change event. A wrong value type causes a
 		// ClassCastException.
-		switch(code % 10){
+		switch(fieldId % 10){
 			case FieldDefs.PI_PROCESSING_INSTRUCTION_INFO_FIELD_ID % 10:
-				if(code == FieldDefs.PI_PROCESSING_INSTRUCTION_INFO_FIELD_ID)
+				if(fieldId == FieldDefs.PI_PROCESSING_INSTRUCTION_INFO_FIELD_ID)
 					setProcessingInstructionInfo((CVClass) value);
 				// Runs in the same bucket right after the processing-instruction check; the exact
 				// id comparison keeps the two fields apart.
-				if(code==FieldDefs.RegionId_ID)
+				if(fieldId==FieldDefs.RegionId_ID)
 					regionId = (Integer)value;
 			case FieldDefs.OnPremType_Id_Last_Digit:
-				if(code==FieldDefs.OnPremType_ID)
+				if(fieldId==FieldDefs.OnPremType_ID)
 					onPremType = (OnPremTypes)value;
 			case FieldDefs.OnPrem_Id_Last_Digit:
-				if(code==FieldDefs.OnPrem_ID)
+				if(fieldId==FieldDefs.OnPrem_ID)
 					onPrem = (Boolean)value;
 			case FieldDefs.VendorRegionType_Id_Last_Digit:
-				if(code==FieldDefs.VendorRegionType_ID)
+				if(fieldId==FieldDefs.VendorRegionType_ID)
 				vendorRegionType = (Integer)value;
 		}
 	}

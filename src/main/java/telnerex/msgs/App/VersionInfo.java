@@ -461,53 +461,53 @@ public class VersionInfo extends CTEProcessingModel implements CVClass {
 	 * ClassCastException, and an unknown id is silently ignored.
 	 */
 	@Override
-	public void setFieldValue(int id, Object field) {
+	public void setFieldValue(int id, Object value) {
 		switch (id % 10) {
 
 		case 1:
 			if (id == 10632711) {
-				this.GalaxyBuildNumber = (String) field;
+				this.GalaxyBuildNumber = (String) value;
 				return;
 			}
 			if (id == 11647671) {
-				this.GalaxyRelease = (GalaxyReleaseEnity) field;
+				this.GalaxyRelease = (GalaxyReleaseEnity) value;
 				return;
 			}
 
 		case 2:
 			if (id == 11844402) {
-				this.releaseName = (String) field;
+				this.releaseName = (String) value;
 				return;
 			}
 
 		case 4:
 			if (id == 16063704) {
-				this.version = (String) field;
+				this.version = (String) value;
 				return;
 			}
 
 		case 6:
 			if (id == 4295476) {
-				this.IsBaselineComparedToClient = (Integer) field;
+				this.IsBaselineComparedToClient = (Integer) value;
 				return;
 			}
 
 		case 7:
 			if (id == 13288137) {
-				this.setProcessingInstructionInfo((CVClass) field);
+				this.setProcessingInstructionInfo((CVClass) value);
 				return;
 			}
 
 		case 8:
 			if (id == 1912378) {
 				// Unchecked cast: element types are not verified at this point.
-				this.PatchStatus = (List<AppTypePatchStatus>) field;
+				this.PatchStatus = (List<AppTypePatchStatus>) value;
 				return;
 			}
 
 		case 9:
 			if (id == 12111419) {
-				this.UpdateStatus = (BaselineStatusType) field;
+				this.UpdateStatus = (BaselineStatusType) value;
 				return;
 			}
 

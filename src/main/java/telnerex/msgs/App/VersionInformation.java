@@ -147,18 +147,18 @@ public class VersionInformation extends CTEProcessingModel implements CVClass {
 	 * Direct assignment with no change event. An unknown id is ignored.
 	 */
 	@Override
-	public void setFieldValue(int id, Object field) {
+	public void setFieldValue(int id, Object value) {
 		switch (id % 10) {
 
 		case 1:
 			if (id == 2992471) {
-				this.attributes = (List<NameValue>) field;
+				this.attributes = (List<NameValue>) value;
 				return;
 			}
 
 		case 7:
 			if (id == 13288137) {
-				this.setProcessingInstructionInfo((CVClass) field);
+				this.setProcessingInstructionInfo((CVClass) value);
 				return;
 			}
 

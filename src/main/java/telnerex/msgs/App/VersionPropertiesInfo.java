@@ -238,30 +238,30 @@ public class VersionPropertiesInfo extends CTEProcessingModel implements CVClass
 	 * type throws ClassCastException.
 	 */
 	@Override
-	public void setFieldValue(int id, Object field) {
+	public void setFieldValue(int id, Object value) {
 		switch (id % 10) {
 
 		case 0:
 			if (id == 903590) {
-				this.versionInfo = (VersionInfo) field;
+				this.versionInfo = (VersionInfo) value;
 				return;
 			}
 
 		case 6:
 			if (id == 5091006) {
-				this.cryptoLibraryVersion = (String) field;
+				this.cryptoLibraryVersion = (String) value;
 				return;
 			}
 
 		case 7:
 			if (id == 13288137) {
-				this.setProcessingInstructionInfo((CVClass) field);
+				this.setProcessingInstructionInfo((CVClass) value);
 				return;
 			}
 
 		case 8:
 			if (id == 16070418) {
-				this.installDirectory = (String) field;
+				this.installDirectory = (String) value;
 				return;
 			}
 

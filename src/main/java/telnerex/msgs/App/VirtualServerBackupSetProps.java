@@ -532,43 +532,43 @@ extends CTEProcessingModel implements CVClass
 	 * listed. A negative id gives a negative remainder under %, so no case matches it and the
 	 * result is null.
 	 */
-	public BinaryFieldDef getBinaryFieldDefByID( int index )
+	public BinaryFieldDef getBinaryFieldDefByID( int fieldId )
 	{
 		// buckets by the last digit of the field id; unmatched ids fall through
-		switch ( index % 10 )
+		switch ( fieldId % 10 )
 		{
 			// For example, 13923630 % 10 is 0, so it is tested here. When an id misses in its own
 			// bucket, it falls through to the later cases. That is harmless only because every
 			// test there is an exact equality.
 			case 0:
-				if ( index == 13923630 ) return FieldDefs.ESXClusterGuestHostList;
+				if ( fieldId == 13923630 ) return FieldDefs.ESXClusterGuestHostList;
 			case 1:
-				if ( index == 6525041 ) return FieldDefs.ESXDataStoreGuestHostList;
+				if ( fieldId == 6525041 ) return FieldDefs.ESXDataStoreGuestHostList;
 			case 2:
-				if ( index == 8714172 ) return FieldDefs.ESXAutoDiscoverType;
+				if ( fieldId == 8714172 ) return FieldDefs.ESXAutoDiscoverType;
 			case 3:
-				if ( index == 200933 ) return FieldDefs.WindowsOSList;
+				if ( fieldId == 200933 ) return FieldDefs.WindowsOSList;
 			case 4:
-				if ( index == 14838344 ) return FieldDefs.ESXAutodiscoverSubClientsList;
-				if ( index == 15829194 ) return FieldDefs.ESXResourcePoolGuestHostList;
-				if ( index == 10801434 ) return FieldDefs.ESXWildCardGuestHostList;
+				if ( fieldId == 14838344 ) return FieldDefs.ESXAutodiscoverSubClientsList;
+				if ( fieldId == 15829194 ) return FieldDefs.ESXResourcePoolGuestHostList;
+				if ( fieldId == 10801434 ) return FieldDefs.ESXWildCardGuestHostList;
 			// 11128565 and 11051285 both end in 5, so they share this bucket. That is why each
 			// bucket may hold several equality tests.
 			case 5:
-				if ( index == 11128565 ) return FieldDefs.ESXUseAutoDiscover;
-				if ( index == 11051285 ) return FieldDefs.ESXDataCenterGuestHostList;
+				if ( fieldId == 11128565 ) return FieldDefs.ESXUseAutoDiscover;
+				if ( fieldId == 11051285 ) return FieldDefs.ESXDataCenterGuestHostList;
 			case 6:
-				if ( index == 12857386 ) return FieldDefs.UnixOSList;
-				if ( index == 5902506 ) return FieldDefs.VirtualserverBackuptype;
-				if ( index == 9010906 ) return FieldDefs.HandleUnassociatedGuestHosts;
+				if ( fieldId == 12857386 ) return FieldDefs.UnixOSList;
+				if ( fieldId == 5902506 ) return FieldDefs.VirtualserverBackuptype;
+				if ( fieldId == 9010906 ) return FieldDefs.HandleUnassociatedGuestHosts;
 			case 7:
 				// This id is not declared in FieldDefs here. It comes from
 				// CTEProcessingModel.FieldDefs.processinginstructioninfo, which getAllFieldDefs
 				// also lists.
-				if ( index == 13288137 ) return CTEProcessingModel.FieldDefs.processinginstructioninfo;
+				if ( fieldId == 13288137 ) return CTEProcessingModel.FieldDefs.processinginstructioninfo;
 			case 8:
-				if ( index == 7526398 ) return FieldDefs.ESXVirtualAppGuestHostList;
-				if ( index == 9193468 ) return FieldDefs.VirtualGuestHostsList;
+				if ( fieldId == 7526398 ) return FieldDefs.ESXVirtualAppGuestHostList;
+				if ( fieldId == 9193468 ) return FieldDefs.VirtualGuestHostsList;
 		}
 		return null;
 	}
@@ -585,34 +585,34 @@ extends CTEProcessingModel implements CVClass
 	 * no-argument getters. The processing-instruction entry goes through
 	 * getProcessingInstructionInfo(false) instead of reading the inherited field directly.
 	 */
-	public Object getFieldValue( int index )
+	public Object getFieldValue( int fieldId )
 	{
-		switch ( index % 10 )
+		switch ( fieldId % 10 )
 		{
 			case 0:
-				if ( index == 13923630 ) return this.eSXClusterGuestHostList;
+				if ( fieldId == 13923630 ) return this.eSXClusterGuestHostList;
 			case 1:
-				if ( index == 6525041 ) return this.eSXDataStoreGuestHostList;
+				if ( fieldId == 6525041 ) return this.eSXDataStoreGuestHostList;
 			case 2:
-				if ( index == 8714172 ) return this.eSXAutoDiscoverType;
+				if ( fieldId == 8714172 ) return this.eSXAutoDiscoverType;
 			case 3:
-				if ( index == 200933 ) return this.windowsOSList;
+				if ( fieldId == 200933 ) return this.windowsOSList;
 			case 4:
-				if ( index == 14838344 ) return this.eSXAutodiscoverSubClientsList;
-				if ( index == 15829194 ) return this.eSXResourcePoolGuestHostList;
-				if ( index == 10801434 ) return this.eSXWildCardGuestHostList;
+				if ( fieldId == 14838344 ) return this.eSXAutodiscoverSubClientsList;
+				if ( fieldId == 15829194 ) return this.eSXResourcePoolGuestHostList;
+				if ( fieldId == 10801434 ) return this.eSXWildCardGuestHostList;
 			case 5:
-				if ( index == 11128565 ) return this.eSXUseAutoDiscover;
-				if ( index == 11051285 ) return this.eSXDataCenterGuestHostList;
+				if ( fieldId == 11128565 ) return this.eSXUseAutoDiscover;
+				if ( fieldId == 11051285 ) return this.eSXDataCenterGuestHostList;
 			case 6:
-				if ( index == 12857386 ) return this.unixOSList;
-				if ( index == 5902506 ) return this.virtualserverBackuptype;
-				if ( index == 9010906 ) return this.handleUnassociatedGuestHosts;
+				if ( fieldId == 12857386 ) return this.unixOSList;
+				if ( fieldId == 5902506 ) return this.virtualserverBackuptype;
+				if ( fieldId == 9010906 ) return this.handleUnassociatedGuestHosts;
 			case 7:
-				if ( index == 13288137 ) return getProcessingInstructionInfo( false );
+				if ( fieldId == 13288137 ) return getProcessingInstructionInfo( false );
 			case 8:
-				if ( index == 7526398 ) return this.eSXVirtualAppGuestHostList;
-				if ( index == 9193468 ) return this.virtualGuestHostsList;
+				if ( fieldId == 7526398 ) return this.eSXVirtualAppGuestHostList;
+				if ( fieldId == 9193468 ) return this.virtualGuestHostsList;
 		}
 		return null;
 	}
@@ -622,91 +622,91 @@ extends CTEProcessingModel implements CVClass
 	 * values stored this way. A value of the wrong type throws ClassCastException at the cast. A
 	 * null value is stored as null. An id that matches no field leaves the object unchanged.
 	 */
-	public void setFieldValue( int index, Object value )
+	public void setFieldValue( int fieldId, Object value )
 	{
 		// Uses the same last-digit buckets as getBinaryFieldDefByID. Any field id added here must
 		// also be added there and in getFieldValue, under the same remainder.
-		switch ( index % 10 )
+		switch ( fieldId % 10 )
 		{
 			case 0:
-				if ( index == 13923630 )
+				if ( fieldId == 13923630 )
 				{
 					this.eSXClusterGuestHostList = (String) value;
 					return;
 				}
 			case 1:
-				if ( index == 6525041 )
+				if ( fieldId == 6525041 )
 				{
 					this.eSXDataStoreGuestHostList = (String) value;
 					return;
 				}
 			case 2:
-				if ( index == 8714172 )
+				if ( fieldId == 8714172 )
 				{
 					this.eSXAutoDiscoverType = (Integer) value;
 					return;
 				}
 			case 3:
-				if ( index == 200933 )
+				if ( fieldId == 200933 )
 				{
 					this.windowsOSList = (String) value;
 					return;
 				}
 			case 4:
-				if ( index == 14838344 )
+				if ( fieldId == 14838344 )
 				{
 					this.eSXAutodiscoverSubClientsList = (String) value;
 					return;
 				}
-				if ( index == 15829194 )
+				if ( fieldId == 15829194 )
 				{
 					this.eSXResourcePoolGuestHostList = (String) value;
 					return;
 				}
-				if ( index == 10801434 )
+				if ( fieldId == 10801434 )
 				{
 					this.eSXWildCardGuestHostList = (String) value;
 					return;
 				}
 			case 5:
-				if ( index == 11128565 )
+				if ( fieldId == 11128565 )
 				{
 					this.eSXUseAutoDiscover = (Boolean) value;
 					return;
 				}
-				if ( index == 11051285 )
+				if ( fieldId == 11051285 )
 				{
 					this.eSXDataCenterGuestHostList = (String) value;
 					return;
 				}
 			case 6:
-				if ( index == 12857386 )
+				if ( fieldId == 12857386 )
 				{
 					this.unixOSList = (String) value;
 					return;
 				}
-				if ( index == 5902506 )
+				if ( fieldId == 5902506 )
 				{
 					this.virtualserverBackuptype = (Integer) value;
 					return;
 				}
-				if ( index == 9010906 )
+				if ( fieldId == 9010906 )
 				{
 					this.handleUnassociatedGuestHosts = (Boolean) value;
 					return;
 				}
 			case 7:
-				if ( index == 13288137 )
+				if ( fieldId == 13288137 )
 				{
 					setProcessingInstructionInfo( (CVClass) value );
 				}
 			case 8:
-				if ( index == 7526398 )
+				if ( fieldId == 7526398 )
 				{
 					this.eSXVirtualAppGuestHostList = (String) value;
 					return;
 				}
-				if ( index == 9193468 )
+				if ( fieldId == 9193468 )
 				{
 					this.virtualGuestHostsList = (String) value;
 					return;

@@ -222,17 +222,17 @@ public class WorkLoadItem extends CTEProcessingModel implements CVClass
     }
 
     @Override
-    public Object getFieldValue(int index) {
+    public Object getFieldValue(int fieldId) {
         // Uses the same last-digit buckets as getBinaryFieldDefByID, e.g. 13288137 % 10 = 7. An
         // unknown index returns null, the same result as a known field that is unset.
-        switch (index % 10)
+        switch (fieldId % 10)
         {
             case 0:
-                if (index == 1862450) return this.WorkLoadId;
+                if (fieldId == 1862450) return this.WorkLoadId;
             case 5:
-                if (index == 4727585) return this.Enabled;
+                if (fieldId == 4727585) return this.Enabled;
             case 7:
-                if (index == 13288137) return this.getProcessingInstructionInfo(false);
+                if (fieldId == 13288137) return this.getProcessingInstructionInfo(false);
             default:
                 break;
         }

@@ -164,13 +164,13 @@ public class WorkLoadsResp extends CTEProcessingModel implements CVClass
      * that getWorkLoadList() does.
      */
     @Override
-    public Object getFieldValue(int index) {
-        switch (index % 10)
+    public Object getFieldValue(int fieldId) {
+        switch (fieldId % 10)
         {
             case 3:
-                if (index == 11527413) return this.WorkLoadList;
+                if (fieldId == 11527413) return this.WorkLoadList;
             case 7:
-                if (index == 13288137) return this.getProcessingInstructionInfo(false);
+                if (fieldId == 13288137) return this.getProcessingInstructionInfo(false);
             default:
                 break;
         }

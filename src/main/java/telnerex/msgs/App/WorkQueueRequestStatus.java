@@ -215,16 +215,16 @@ public class WorkQueueRequestStatus extends CTEProcessingModel implements CVClas
     }
 
     @Override
-    public Object getFieldValue(int index) {
+    public Object getFieldValue(int fieldId) {
         // Same buckets as getBinaryFieldDefByID. Fields are read raw, so unset values return null
         // rather than 0.
-        switch (index % 10)
+        switch (fieldId % 10)
         {
             case 2:
-                if (index == 3116282) return this.nFlag;
+                if (fieldId == 3116282) return this.nFlag;
             case 7:
-                if (index == 13288137) return this.getProcessingInstructionInfo(false);
-                if (index == 12764237) return this.nWorkQueueID;
+                if (fieldId == 13288137) return this.getProcessingInstructionInfo(false);
+                if (fieldId == 12764237) return this.nWorkQueueID;
             default:
                 break;
         }

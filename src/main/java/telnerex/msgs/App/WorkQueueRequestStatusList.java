@@ -162,13 +162,13 @@ public class WorkQueueRequestStatusList extends CTEProcessingModel implements CV
      * Returns the raw list, which is null when unset, without triggering the lazy empty list.
      */
     @Override
-    public Object getFieldValue(int index) {
-        switch (index % 10)
+    public Object getFieldValue(int fieldId) {
+        switch (fieldId % 10)
         {
             case 7:
-                if (index == 13288137) return this.getProcessingInstructionInfo(false);
+                if (fieldId == 13288137) return this.getProcessingInstructionInfo(false);
             case 9:
-                if (index == 14984129) return this.lRequestList;
+                if (fieldId == 14984129) return this.lRequestList;
             default:
                 break;
         }

@@ -342,19 +342,19 @@ public class WorkflowRequest extends CTEProcessingModel implements CVClass
     }
 
     @Override
-    public Object getFieldValue(int index) {
+    public Object getFieldValue(int fieldId) {
         // Same buckets as getBinaryFieldDefByID. Fields are read raw, so unset entities and values
         // come back as null, not as defaults.
-        switch (index % 10)
+        switch (fieldId % 10)
         {
             case 6:
-                if (index == 1491576) return this.xmlRequest;
+                if (fieldId == 1491576) return this.xmlRequest;
             case 7:
-                if (index == 13288137) return this.getProcessingInstructionInfo(false);
-                if (index == 3599307) return this.user;
+                if (fieldId == 13288137) return this.getProcessingInstructionInfo(false);
+                if (fieldId == 3599307) return this.user;
             case 9:
-                if (index == 1242059) return this.client;
-                if (index == 11488609) return this.timeout;
+                if (fieldId == 1242059) return this.client;
+                if (fieldId == 11488609) return this.timeout;
             default:
                 break;
         }

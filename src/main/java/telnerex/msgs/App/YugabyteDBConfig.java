@@ -353,35 +353,35 @@ implements CVClass
      * Writes the fields directly, so unlike the setters it fires no property change. Unknown ids
      * are ignored, and a value of the wrong type throws ClassCastException.
      */
-    public void setFieldValue(int id, Object values)
+    public void setFieldValue(int id, Object value)
     {
         switch (id%10)
         {
             case 1:
                 if (id == 11684421)
-                    universe = (YugabyteDBEntity)values;
+                    universe = (YugabyteDBEntity)value;
                 // The break ends the bucket, so an id with a known last digit but no match changes
                 // nothing.
                 break;
             case 2:
                 if (id == 2195422)
-                    customer = (YugabyteDBEntity)values;
+                    customer = (YugabyteDBEntity)value;
                 break;
             case 5:
                 if (id == 823295)
-                    apiToken = (byte[])values;
+                    apiToken = (byte[])value;
                 break;
             case 6:
                 if (id == 1183936)
-                    customerConfig = (YugabyteDBEntity)values;
+                    customerConfig = (YugabyteDBEntity)value;
                 else if (id == 2885446)
-                    dbHost = (String)values;
+                    dbHost = (String)value;
                 break;
             case 7:
                 if (id == 13288137)
-                    setProcessingInstructionInfo((CVClass)values);
+                    setProcessingInstructionInfo((CVClass)value);
                 else if (id == 3599307)
-                    user = (String)values;
+                    user = (String)value;
                 break;
             default:
                 break;

@@ -180,19 +180,19 @@ implements CVClass
     /**
      * Direct assignment with no property change event; unknown ids are ignored.
      */
-    public void setFieldValue(int id, Object values)
+    public void setFieldValue(int id, Object value)
     {
         switch (id%10)
         {
             case 7:
                 if (id == 13288137)
-                    setProcessingInstructionInfo((CVClass)values);
+                    setProcessingInstructionInfo((CVClass)value);
                 else if (id == 3373707)
-                    name = (String)values;
+                    name = (String)value;
                 break;
             case 9:
                 if (id == 3601339)
-                    uuid = (String)values;
+                    uuid = (String)value;
                 break;
             default:
                 break;

@@ -258,25 +258,25 @@ implements CVClass
      * Assigns fields without firing property changes. An unmatched id in a known bucket is
      * ignored, and a non-String value throws ClassCastException.
      */
-    public void setFieldValue(int id, Object values)
+    public void setFieldValue(int id, Object value)
     {
         switch (id%10)
         {
             case 0:
                 if (id == 8538910)
-                    kmsConfigName = (String)values;
+                    kmsConfigName = (String)value;
                 else if (id == 426440)
-                    storageConfigName = (String)values;
+                    storageConfigName = (String)value;
                 break;
             case 6:
                 if (id == 622296)
-                    storageConfigUUID = (String)values;
+                    storageConfigUUID = (String)value;
                 else if (id == 8734766)
-                    kmsConfigUUID = (String)values;
+                    kmsConfigUUID = (String)value;
                 break;
             case 7:
                 if (id == 13288137)
-                    setProcessingInstructionInfo((CVClass)values);
+                    setProcessingInstructionInfo((CVClass)value);
                 break;
             default:
                 break;

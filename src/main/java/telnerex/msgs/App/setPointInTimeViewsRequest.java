@@ -192,38 +192,38 @@ public class  setPointInTimeViewsRequest extends CTEProcessingModel implements C
         lst.add(CTEProcessingModel.FieldDefs.processinginstructioninfo);
         return lst;
     }    
-    public BinaryFieldDef getBinaryFieldDefByID(int tagID)
+    public BinaryFieldDef getBinaryFieldDefByID(int fieldId)
     {
         // tag ids are bucketed by their last digit; the cases fall through
-        switch(tagID % 10)
+        switch(fieldId % 10)
         {
             case 1:
             {
-                if(tagID == 4320811)
+                if(fieldId == 4320811)
                     return FieldDefs.SubClient;
             }
             case 5:
             {
-                if(tagID == 5569225)
+                if(fieldId == 5569225)
                     return FieldDefs.ViewsXML;
             }
             case 6:
             {
-                if(tagID == 15944926)
+                if(fieldId == 15944926)
                     return FieldDefs.NfsServer;
             }
             // Both 13288137 and 1758567 end in 7, so they share this bucket. A new field whose id
             // ends in 7 must be added here as another equality check, not as a new case.
             case 7:
             {
-                if(tagID == 13288137)
+                if(fieldId == 13288137)
                     return CTEProcessingModel.FieldDefs.processinginstructioninfo;
-                if(tagID == 1758567)
+                if(fieldId == 1758567)
                     return FieldDefs.Operation;
             }
             case 8:
             {
-                if(tagID == 7232198)
+                if(fieldId == 7232198)
                     return FieldDefs.PitName;
             }
             break;
@@ -238,37 +238,37 @@ public class  setPointInTimeViewsRequest extends CTEProcessingModel implements C
     {
         return 30;
     }
-    public Object getFieldValue(int tagID)
+    public Object getFieldValue(int fieldId)
     {
-        switch(tagID % 10)
+        switch(fieldId % 10)
         {
             case 1:
             {
-                if(tagID == 4320811)
+                if(fieldId == 4320811)
                     return this.subClient;
             }
             case 5:
             {
-                if(tagID == 5569225)
+                if(fieldId == 5569225)
                     return this.viewsXML;
             }
             case 6:
             {
-                if(tagID == 15944926)
+                if(fieldId == 15944926)
                     return this.nfsServer;
             }
             case 7:
             {
                 // Passing false reads the inherited field without creating a default, which
                 // matches the raw reads of the other tags.
-                if(tagID == 13288137)
+                if(fieldId == 13288137)
                     return this.getProcessingInstructionInfo(false);
-                if(tagID == 1758567)
+                if(fieldId == 1758567)
                     return this.operation;
             }
             case 8:
             {
-                if(tagID == 7232198)
+                if(fieldId == 7232198)
                     return this.pitName;
             }
             break;
@@ -280,35 +280,35 @@ public class  setPointInTimeViewsRequest extends CTEProcessingModel implements C
      * Unlike the setters, this path fires no property-change event, except for the inherited
      * field.
      */
-    public void setFieldValue(int tagID, Object value)
+    public void setFieldValue(int fieldId, Object value)
     {
-        switch(tagID % 10)
+        switch(fieldId % 10)
         {
             case 1:
             {
-                if(tagID == 4320811)
+                if(fieldId == 4320811)
                     this.subClient = (SubClientEntity)value;
             }
             case 5:
             {
-                if(tagID == 5569225)
+                if(fieldId == 5569225)
                     this.viewsXML = (java.lang.String)value;
             }
             case 6:
             {
-                if(tagID == 15944926)
+                if(fieldId == 15944926)
                     this.nfsServer = (java.lang.String)value;
             }
             case 7:
             {
-                if(tagID == 13288137)
+                if(fieldId == 13288137)
                     this.setProcessingInstructionInfo((CVClass)value);
-                if(tagID == 1758567)
+                if(fieldId == 1758567)
                     this.operation = (OperationType)value;
             }
             case 8:
             {
-                if(tagID == 7232198)
+                if(fieldId == 7232198)
                     this.pitName = (java.lang.String)value;
             }
             break;

@@ -79,19 +79,19 @@ public class setPointInTimeViewsResponse extends CTEProcessingModel implements C
      * The ids 11998273 and 13288137 fall in buckets 3 and 7. Any other id, including a negative
      * one, returns null.
      */
-    public BinaryFieldDef getBinaryFieldDefByID(int tagID)
+    public BinaryFieldDef getBinaryFieldDefByID(int fieldId)
     {
         // tag ids are bucketed by their last digit; the cases fall through
-        switch(tagID % 10)
+        switch(fieldId % 10)
         {
             case 3:
             {
-                if(tagID == 11998273)
+                if(fieldId == 11998273)
                     return FieldDefs.Response;
             }
             case 7:
             {
-                if(tagID == 13288137)
+                if(fieldId == 13288137)
                     return CTEProcessingModel.FieldDefs.processinginstructioninfo;
             }
             break;
@@ -106,18 +106,18 @@ public class setPointInTimeViewsResponse extends CTEProcessingModel implements C
     {
         return 30;
     }
-    public Object getFieldValue(int tagID)
+    public Object getFieldValue(int fieldId)
     {
-        switch(tagID % 10)
+        switch(fieldId % 10)
         {
             case 3:
             {
-                if(tagID == 11998273)
+                if(fieldId == 11998273)
                     return this.response;
             }
             case 7:
             {
-                if(tagID == 13288137)
+                if(fieldId == 13288137)
                     return this.getProcessingInstructionInfo(false);
             }
             break;
@@ -128,18 +128,18 @@ public class setPointInTimeViewsResponse extends CTEProcessingModel implements C
      * An unknown tag changes nothing. A wrong value type for response throws ClassCastException
      * without firing any change event.
      */
-    public void setFieldValue(int tagID, Object value)
+    public void setFieldValue(int fieldId, Object value)
     {
-        switch(tagID % 10)
+        switch(fieldId % 10)
         {
             case 3:
             {
-                if(tagID == 11998273)
+                if(fieldId == 11998273)
                     this.response = (GenericEntityResponse)value;
             }
             case 7:
             {
-                if(tagID == 13288137)
+                if(fieldId == 13288137)
                     this.setProcessingInstructionInfo((CVClass)value);
             }
             break;

@@ -108,23 +108,23 @@ public class userMapping extends CTEProcessingModel implements CVClass
         lst.add(CTEProcessingModel.FieldDefs.processinginstructioninfo);
         return lst;
     }    
-    public BinaryFieldDef getBinaryFieldDefByID(int tagID)
+    public BinaryFieldDef getBinaryFieldDefByID(int fieldId)
     {
         // tag ids are bucketed by their last digit; the cases fall through
-        switch(tagID % 10)
+        switch(fieldId % 10)
         {
             // Bucket 7 falls through into bucket 8. Both fields of this class end in 8, so they
             // share one case with two equality checks.
             case 7:
             {
-                if(tagID == 13288137)
+                if(fieldId == 13288137)
                     return CTEProcessingModel.FieldDefs.processinginstructioninfo;
             }
             case 8:
             {
-                if(tagID == 13636868)
+                if(fieldId == 13636868)
                     return FieldDefs.UserfromToken;
-                if(tagID == 3743158)
+                if(fieldId == 3743158)
                     return FieldDefs.Localuser;
             }
             break;
@@ -139,20 +139,20 @@ public class userMapping extends CTEProcessingModel implements CVClass
     {
         return 30;
     }
-    public Object getFieldValue(int tagID)
+    public Object getFieldValue(int fieldId)
     {
-        switch(tagID % 10)
+        switch(fieldId % 10)
         {
             case 7:
             {
-                if(tagID == 13288137)
+                if(fieldId == 13288137)
                     return this.getProcessingInstructionInfo(false);
             }
             case 8:
             {
-                if(tagID == 13636868)
+                if(fieldId == 13636868)
                     return this.userfromToken;
-                if(tagID == 3743158)
+                if(fieldId == 3743158)
                     return this.localuser;
             }
             break;
@@ -163,20 +163,20 @@ public class userMapping extends CTEProcessingModel implements CVClass
      * The tag id alone chooses the field. A value of the wrong type throws ClassCastException, and
      * direct assignment bypasses the property-change event.
      */
-    public void setFieldValue(int tagID, Object value)
+    public void setFieldValue(int fieldId, Object value)
     {
-        switch(tagID % 10)
+        switch(fieldId % 10)
         {
             case 7:
             {
-                if(tagID == 13288137)
+                if(fieldId == 13288137)
                     this.setProcessingInstructionInfo((CVClass)value);
             }
             case 8:
             {
-                if(tagID == 13636868)
+                if(fieldId == 13636868)
                     this.userfromToken = (java.lang.String)value;
-                if(tagID == 3743158)
+                if(fieldId == 3743158)
                     this.localuser = (UserEntity)value;
             }
             break;

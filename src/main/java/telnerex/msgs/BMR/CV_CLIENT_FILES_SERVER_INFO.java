@@ -234,41 +234,41 @@ public class CV_CLIENT_FILES_SERVER_INFO extends  CTEProcessingModel implements 
     }
 
     @Override
-    public telnerex.cte.common.xml.BinaryFieldDef getBinaryFieldDefByID(int featureId) {
+    public telnerex.cte.common.xml.BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
 
         // Dispatch is on the last decimal digit of the id, then an exact compare. For example,
         // 9306330 % 10 = 0 and 16563839 % 10 = 9. A case with no break falls through into the
         // later cases, whose exact compares all fail, so an unknown id ends at null. A new field's
         // id must be checked under the case for its own last digit.
-        switch( featureId%10)
+        switch( fieldId%10)
         {
             case 0:
-                if(featureId==9306330)
+                if(fieldId==9306330)
                     return FieldDefs.M_sServerUserName;
 
             case 4:
-                if(featureId==10399654)
+                if(fieldId==10399654)
                     return FieldDefs.M_sServerShareName;
 
             case 5:
-                if(featureId==14189595)
+                if(fieldId==14189595)
                     return FieldDefs.M_fireWallInfoPresent;
 
             case 6:
-                if(featureId==10260706)
+                if(fieldId==10260706)
                     return FieldDefs.M_1TchFileVersion;
 
             // Two ids share this case, since 13288137 % 10 = 7 and 9114387 % 10 = 7. Both must be
             // compared here, before falling into case 9.
             case 7:
-                if(featureId==13288137)
+                if(fieldId==13288137)
                     return CTEProcessingModel.FieldDefs.processinginstructioninfo;
 
-                if(featureId==9114387)
+                if(fieldId==9114387)
                     return FieldDefs.M_szCurrentMachinesIP;
 
             case 9:
-                if(featureId==16563839)
+                if(fieldId==16563839)
                     return FieldDefs.M_sServerPassword;
 
         }
@@ -285,36 +285,36 @@ public class CV_CLIENT_FILES_SERVER_INFO extends  CTEProcessingModel implements 
     }
 
     @Override
-    public Object getFieldValue(int featureId) {
+    public Object getFieldValue(int fieldId) {
         // This uses the same last-digit dispatch as getBinaryFieldDefByID. It returns the raw
         // fields, so an unset field yields null rather than the "" or 0 the no-argument getters
         // would store.
-        switch(featureId%10){
+        switch(fieldId%10){
             case 0:
-                if(featureId==9306330)
+                if(fieldId==9306330)
                     return m_sServerUserName;
 
             case 4:
-                if(featureId==10399654)
+                if(fieldId==10399654)
                     return m_sServerShareName;
 
             case 5:
-                if(featureId==14189595)
+                if(fieldId==14189595)
                     return m_fireWallInfoPresent;
 
             case 6:
-                if(featureId==10260706)
+                if(fieldId==10260706)
                     return m_1TchFileVersion;
 
             case 7:
-                if(featureId==13288137)
+                if(fieldId==13288137)
                     return getProcessingInstructionInfo(false);
 
-                if(featureId==9114387)
+                if(fieldId==9114387)
                     return m_szCurrentMachinesIP;
 
             case 9:
-                if(featureId==16563839)
+                if(fieldId==16563839)
                     return m_sServerPassword;
 
         }
@@ -323,34 +323,34 @@ public class CV_CLIENT_FILES_SERVER_INFO extends  CTEProcessingModel implements 
 
 
     @Override
-    public void setFieldValue(int featureId, Object obj){
+    public void setFieldValue(int fieldId, Object obj){
         // This uses the same last-digit dispatch. It writes fields directly, so unlike the setters
         // it fires no property change. An obj of the wrong type throws ClassCastException, and a
         // null obj clears the field.
-        switch(featureId%10){
+        switch(fieldId%10){
             case 0:
-                if(featureId==9306330)
+                if(fieldId==9306330)
                 {
                     this.m_sServerUserName=(String)obj;
                     break;
                 }
 
             case 4:
-                if(featureId==10399654)
+                if(fieldId==10399654)
                 {
                     this.m_sServerShareName=(String)obj;
                     break;
                 }
 
             case 5:
-                if(featureId==14189595)
+                if(fieldId==14189595)
                 {
                     this.m_fireWallInfoPresent=(Boolean)obj;
                     break;
                 }
 
             case 6:
-                if(featureId==10260706)
+                if(fieldId==10260706)
                 {
                     this.m_1TchFileVersion=(Integer)obj;
                     break;
@@ -360,17 +360,17 @@ public class CV_CLIENT_FILES_SERVER_INFO extends  CTEProcessingModel implements 
             // compare and then into case 9, where neither compare matches, so only the processing
             // instruction is set.
             case 7:
-                if(featureId==13288137)
+                if(fieldId==13288137)
                     setProcessingInstructionInfo((telnerex.cte.common.xml.CVClass)obj);
 
-                if(featureId==9114387)
+                if(fieldId==9114387)
                 {
                     this.m_szCurrentMachinesIP=(String)obj;
                     break;
                 }
 
             case 9:
-                if(featureId==16563839)
+                if(fieldId==16563839)
                 {
                     this.m_sServerPassword=(String)obj;
                     break;

@@ -208,25 +208,25 @@ public class CV_GET_BACKUPSET_AND_CLIENT_INFO  extends CTEProcessingModel implem
 
 	
     @Override
-    public BinaryFieldDef getBinaryFieldDefByID(int tagID)
+    public BinaryFieldDef getBinaryFieldDefByID(int fieldId)
     {
         // Tags are grouped by their last digit, e.g. 13945152 % 10 = 2 and 5441843 % 10 = 3.
         // Falling through into a later case is harmless, because each branch checks the full tag
         // for equality. An unknown tag returns null.
-        switch(tagID % 10)
+        switch(fieldId % 10)
 		{
 			case 2:
-				if(tagID==13945152)
+				if(fieldId==13945152)
 				{
 					return FieldDefs.X_clientInfo;
 				}
 			case 3:
-				if(tagID==5441843)
+				if(fieldId==5441843)
 				{
 					return FieldDefs.BackupSets;
 				}
 			case 7:
-				if(tagID==13288137)
+				if(fieldId==13288137)
 				{
 					return CTEProcessingModel.FieldDefs.processinginstructioninfo;
 				}
@@ -250,22 +250,22 @@ public class CV_GET_BACKUPSET_AND_CLIENT_INFO  extends CTEProcessingModel implem
      * Returns the raw field, which may be null. Unlike the no-argument getters, this never creates
      * a default.
      */
-    public Object getFieldValue(int tagID)
+    public Object getFieldValue(int fieldId)
     {
-        switch(tagID % 10)
+        switch(fieldId % 10)
 		{
 			case 2:
-				if(tagID==13945152)
+				if(fieldId==13945152)
 				{
 					return this.x_clientInfo;
 				}
 			case 3:
-				if(tagID==5441843)
+				if(fieldId==5441843)
 				{
 					return this.backupSets;
 				}
 			case 7:
-				if(tagID==13288137)
+				if(fieldId==13288137)
 				{
 					return getProcessingInstructionInfo(false);
 				}
@@ -278,24 +278,24 @@ public class CV_GET_BACKUPSET_AND_CLIENT_INFO  extends CTEProcessingModel implem
      * Assigns without firing property change events. A value of the wrong type throws
      * ClassCastException, and an unknown tag is ignored.
      */
-    public void setFieldValue(int tagID, Object value)
+    public void setFieldValue(int fieldId, Object value)
     {
-        switch(tagID % 10)
+        switch(fieldId % 10)
 		{
 			case 2:
-				if(tagID==13945152)
+				if(fieldId==13945152)
 				{
 					this.x_clientInfo = (GET_CLIENT_INFO)value;
 					return;
 				}
 			case 3:
-				if(tagID==5441843)
+				if(fieldId==5441843)
 				{
 					this.backupSets = (List<String>)value;
 					return;
 				}
 			case 7:
-				if(tagID==13288137)
+				if(fieldId==13288137)
 				{
 					setProcessingInstructionInfo((CVClass)value);
 					return;

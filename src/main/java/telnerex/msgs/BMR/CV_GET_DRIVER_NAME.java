@@ -654,61 +654,61 @@ public class CV_GET_DRIVER_NAME  extends CTEProcessingModel implements CVClass
 
 	
     @Override
-    public BinaryFieldDef getBinaryFieldDefByID(int tagID)
+    public BinaryFieldDef getBinaryFieldDefByID(int fieldId)
     {
         // Tags are bucketed by last digit. For example, 9445801, 6894291 and 11994121 all end in
         // 1, and 2129158 and 3237038 both end in 8. Fall-through only reaches more exact-equality
         // checks, so each tag resolves to its own definition, or null if unknown.
-        switch(tagID % 10)
+        switch(fieldId % 10)
 		{
 			case 1:
-				if(tagID==9445801)
+				if(fieldId==9445801)
 				{
 					return FieldDefs.X_driverType;
 				}
-				if(tagID==6894291)
+				if(fieldId==6894291)
 				{
 					return FieldDefs.DriverName;
 				}
-				if(tagID==11994121)
+				if(fieldId==11994121)
 				{
 					return FieldDefs.DriverFilePath;
 				}
 			case 3:
-				if(tagID==13074563)
+				if(fieldId==13074563)
 				{
 					return FieldDefs.X_Unc;
 				}
-				if(tagID==11878403)
+				if(fieldId==11878403)
 				{
 					return FieldDefs.Success;
 				}
 			case 5:
-				if(tagID==15545565)
+				if(fieldId==15545565)
 				{
 					return FieldDefs.X_userName;
 				}
 			case 6:
-				if(tagID==5072546)
+				if(fieldId==5072546)
 				{
 					return FieldDefs.X_passWord;
 				}
 			case 7:
-				if(tagID==13288137)
+				if(fieldId==13288137)
 				{
 					return CTEProcessingModel.FieldDefs.processinginstructioninfo;
 				}
 			case 8:
-				if(tagID==2129158)
+				if(fieldId==2129158)
 				{
 					return FieldDefs.LoginFailed;
 				}
-				if(tagID==3237038)
+				if(fieldId==3237038)
 				{
 					return FieldDefs.Info;
 				}
 			case 9:
-				if(tagID==7007159)
+				if(fieldId==7007159)
 				{
 					return FieldDefs.InfDriverInfo;
 				}
@@ -732,58 +732,58 @@ public class CV_GET_DRIVER_NAME  extends CTEProcessingModel implements CVClass
      * Returns raw fields, which may be null, and never applies defaults. Keep the tags in step
      * with FieldDefs.
      */
-    public Object getFieldValue(int tagID)
+    public Object getFieldValue(int fieldId)
     {
-        switch(tagID % 10)
+        switch(fieldId % 10)
 		{
 			case 1:
-				if(tagID==9445801)
+				if(fieldId==9445801)
 				{
 					return this.x_driverType;
 				}
-				if(tagID==6894291)
+				if(fieldId==6894291)
 				{
 					return this.driverName;
 				}
-				if(tagID==11994121)
+				if(fieldId==11994121)
 				{
 					return this.driverFilePath;
 				}
 			case 3:
-				if(tagID==13074563)
+				if(fieldId==13074563)
 				{
 					return this.x_Unc;
 				}
-				if(tagID==11878403)
+				if(fieldId==11878403)
 				{
 					return this.success;
 				}
 			case 5:
-				if(tagID==15545565)
+				if(fieldId==15545565)
 				{
 					return this.x_userName;
 				}
 			case 6:
-				if(tagID==5072546)
+				if(fieldId==5072546)
 				{
 					return this.x_passWord;
 				}
 			case 7:
-				if(tagID==13288137)
+				if(fieldId==13288137)
 				{
 					return getProcessingInstructionInfo(false);
 				}
 			case 8:
-				if(tagID==2129158)
+				if(fieldId==2129158)
 				{
 					return this.loginFailed;
 				}
-				if(tagID==3237038)
+				if(fieldId==3237038)
 				{
 					return this.info;
 				}
 			case 9:
-				if(tagID==7007159)
+				if(fieldId==7007159)
 				{
 					return this.infDriverInfo;
 				}
@@ -796,69 +796,69 @@ public class CV_GET_DRIVER_NAME  extends CTEProcessingModel implements CVClass
      * Direct assignment with casts: no property change event fires, and a value of the wrong type
      * throws ClassCastException. A null value clears the field.
      */
-    public void setFieldValue(int tagID, Object value)
+    public void setFieldValue(int fieldId, Object value)
     {
-        switch(tagID % 10)
+        switch(fieldId % 10)
 		{
 			case 1:
-				if(tagID==9445801)
+				if(fieldId==9445801)
 				{
 					this.x_driverType = (Integer)value;
 					return;
 				}
-				if(tagID==6894291)
+				if(fieldId==6894291)
 				{
 					this.driverName = (List<String>)value;
 					return;
 				}
-				if(tagID==11994121)
+				if(fieldId==11994121)
 				{
 					this.driverFilePath = (String)value;
 					return;
 				}
 			case 3:
-				if(tagID==13074563)
+				if(fieldId==13074563)
 				{
 					this.x_Unc = (Boolean)value;
 					return;
 				}
-				if(tagID==11878403)
+				if(fieldId==11878403)
 				{
 					this.success = (Boolean)value;
 					return;
 				}
 			case 5:
-				if(tagID==15545565)
+				if(fieldId==15545565)
 				{
 					this.x_userName = (String)value;
 					return;
 				}
 			case 6:
-				if(tagID==5072546)
+				if(fieldId==5072546)
 				{
 					this.x_passWord = (String)value;
 					return;
 				}
 			case 7:
-				if(tagID==13288137)
+				if(fieldId==13288137)
 				{
 					// With no return here, execution falls into the case 8 and case 9 checks. None
 					// of those equals 13288137, so nothing else is assigned.
 					setProcessingInstructionInfo((CVClass)value);
 				}
 			case 8:
-				if(tagID==2129158)
+				if(fieldId==2129158)
 				{
 					this.loginFailed = (Boolean)value;
 					return;
 				}
-				if(tagID==3237038)
+				if(fieldId==3237038)
 				{
 					this.info = (String)value;
 					return;
 				}
 			case 9:
-				if(tagID==7007159)
+				if(fieldId==7007159)
 				{
 					// Execution leaves through the break below, so the outcome is the same as the
 					// branches that return.

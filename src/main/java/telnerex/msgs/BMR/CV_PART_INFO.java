@@ -948,23 +948,23 @@ public class CV_PART_INFO extends CTEProcessingModel implements CVClass {
 
     // Field ids are bucketed by their last digit; unmatched ids fall through and end up returning null.
     @Override
-    public BinaryFieldDef getBinaryFieldDefByID(final int number) {
+    public BinaryFieldDef getBinaryFieldDefByID(final int fieldId) {
         // Each id is tested here by full equality, so the case label only picks the first bucket
         // to search. A new field id must get its check under the case for its last digit: 9094790
         // % 10 is 0, so it sits under case 0. A negative id gives a negative remainder in Java,
         // matches no case and returns null.
-        switch (number % 10) {
+        switch (fieldId % 10) {
             case 0:
 
-                if (number == 9094790) {
+                if (fieldId == 9094790) {
                     return FieldDefs.Vdspartitionsize;
                 }
 
-                if (number == 10072770) {
+                if (fieldId == 10072770) {
                     return FieldDefs.M_LiesOnDiskNumber;
                 }
 
-                if (number == 6886670) {
+                if (fieldId == 6886670) {
                     return FieldDefs.VdsAssociatedVolumeNumber;
                 }
 
@@ -973,81 +973,81 @@ public class CV_PART_INFO extends CTEProcessingModel implements CVClass {
             // whole id, so the result is still null.
             case 1:
 
-                if (number == 9442201) {
+                if (fieldId == 9442201) {
                     return FieldDefs.M_AssocVolNumber;
                 }
 
-                if (number == 12992271) {
+                if (fieldId == 12992271) {
                     return FieldDefs.IPartitionDriveLetter;
                 }
 
-                if (number == 8281821) {
+                if (fieldId == 8281821) {
                     return FieldDefs.Vdspartitionstylestring;
                 }
 
-                if (number == 13105081) {
+                if (fieldId == 13105081) {
                     return FieldDefs.GptvdsPartitionAttribs;
                 }
 
             case 2:
 
-                if (number == 7949292) {
+                if (fieldId == 7949292) {
                     return FieldDefs.MbrvdsRecognizedPartition;
                 }
 
-                if (number == 13830092) {
+                if (fieldId == 13830092) {
                     return FieldDefs.Vdspartitionstyle;
                 }
 
-                if (number == 11999752) {
+                if (fieldId == 11999752) {
                     return FieldDefs.BActive;
                 }
 
             case 3:
 
-                if (number == 7462843) {
+                if (fieldId == 7462843) {
                     return FieldDefs.GptvdsPartitionName;
                 }
 
-                if (number == 10785013) {
+                if (fieldId == 10785013) {
                     return FieldDefs.HexType;
                 }
 
-                if (number == 3344363) {
+                if (fieldId == 3344363) {
                     return FieldDefs.TypeString;
                 }
 
-                if (number == 3530753) {
+                if (fieldId == 3530753) {
                     return FieldDefs.Size;
                 }
 
             case 4:
 
-                if (number == 16136364) {
+                if (fieldId == 16136364) {
                     return FieldDefs.BHidden;
                 }
 
             case 5:
 
-                if (number == 5823305) {
+                if (fieldId == 5823305) {
                     return FieldDefs.Number;
                 }
 
-                if (number == 4662965) {
+                if (fieldId == 4662965) {
                     return FieldDefs.VdsLiesOnDiskNumber;
                 }
 
             case 6:
 
-                if (number == 3387676) {
+                if (fieldId == 3387676) {
                     return FieldDefs.MbrvdsPartitiontype;
                 }
 
-                if (number == 15515096) {
+                if (fieldId == 15515096) {
                     return FieldDefs.Vdspartitionoffset;
                 }
 
-                if (number == 12929136) {
+                if (fieldId == 12929136) {
                     return FieldDefs.GptvdsParitionType;
                 }
 
@@ -1056,35 +1056,35 @@ public class CV_PART_INFO extends CTEProcessingModel implements CVClass {
                 // This id belongs to the inherited processing-instruction definition from
                 // CTEProcessingModel, not to FieldDefs in this class. It must stay equal to the id
                 // that definition carries.
-                if (number == 13288137) {
+                if (fieldId == 13288137) {
                     return CTEProcessingModel.FieldDefs.processinginstructioninfo;
                 }
 
-                if (number == 10715297) {
+                if (fieldId == 10715297) {
                     return FieldDefs.GptvdsParitionTypeString;
                 }
 
-                if (number == 3630227) {
+                if (fieldId == 3630227) {
                     return FieldDefs.Offset;
                 }
 
-                if (number == 14509877) {
+                if (fieldId == 14509877) {
                     return FieldDefs.MbrvdsBootIndicator;
                 }
 
             case 8:
 
-                if (number == 930958) {
+                if (fieldId == 930958) {
                     return FieldDefs.Vdspartitionnumber;
                 }
 
             case 9:
 
-                if (number == 5486669) {
+                if (fieldId == 5486669) {
                     return FieldDefs.MbrvdsPartitiontypeString;
                 }
 
-                if (number == 16121419) {
+                if (fieldId == 16121419) {
                     return FieldDefs.GptvdsPartitionId;
                 }
 

@@ -658,130 +658,130 @@ public class CV_VDS_DISK_PARTITION_INFORMATION extends CTEProcessingModel implem
 	 * This function returns the binaryFieldDef object of the corresponding field using tag id.
 	 * </br>If there is no field corresponding to given tagId, It returns null.
 	 */
-	public BinaryFieldDef getBinaryFieldDefByID(int tagid) {
+	public BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
 		// Returns null for any tag not listed, including negative tags. A negative tag gives a
 		// negative remainder under %, which no case matches.
 		BinaryFieldDef fieldDef = null;
 		// Buckets tags by their last decimal digit to cut down the comparisons. For example,
 		// 2579460 % 10 = 0, so it is looked up under case 0. A new tag must go under the case for
 		// its own last digit.
-		switch(tagid % 10){
+		switch(fieldId % 10){
 			// The case blocks carry no break of their own. A tag that matches nothing in its
 			// bucket falls through to the later cases, and only the exact-equality tests decide
 			// the result, so an unknown tag still ends with null.
 			case 0:
 				{
-					if(tagid == 2579460) {
+					if(fieldId == 2579460) {
 						fieldDef = CV_VDS_DISK_PARTITION_INFORMATION.FieldDefs.DiskPartitionStyle;
 						break;
 					}
-					if(tagid == 12520270) {
+					if(fieldId == 12520270) {
 						fieldDef = CV_VDS_DISK_PARTITION_INFORMATION.FieldDefs.DiskPartitionSize;
 						break;
 					}
-					if(tagid == 15263770) {
+					if(fieldId == 15263770) {
 						fieldDef = CV_VDS_DISK_PARTITION_INFORMATION.FieldDefs.GPTPartitionId;
 						break;
 					}
-					if(tagid == 7089370) {
+					if(fieldId == 7089370) {
 						fieldDef = CV_VDS_DISK_PARTITION_INFORMATION.FieldDefs.DiskPartitionFlags;
 						break;
 					}
-					if(tagid == 927670) {
+					if(fieldId == 927670) {
 						fieldDef = CV_VDS_DISK_PARTITION_INFORMATION.FieldDefs.MBRPartitionHiddenSectors;
 						break;
 					}
 				}
 			case 3:
 				{
-					if(tagid == 8182553) {
+					if(fieldId == 8182553) {
 						fieldDef = CV_VDS_DISK_PARTITION_INFORMATION.FieldDefs.DiskGalaxyUniqueId;
 						break;
 					}
-					if(tagid == 14937483) {
+					if(fieldId == 14937483) {
 						fieldDef = CV_VDS_DISK_PARTITION_INFORMATION.FieldDefs.DiskPartitionFlagsString;
 						break;
 					}
-					if(tagid == 292583) {
+					if(fieldId == 292583) {
 						fieldDef = CV_VDS_DISK_PARTITION_INFORMATION.FieldDefs.MBRPartitionType;
 						break;
 					}
-					if(tagid == 12172163) {
+					if(fieldId == 12172163) {
 						fieldDef = CV_VDS_DISK_PARTITION_INFORMATION.FieldDefs.MBRPartitionRecognized;
 						break;
 					}
 				}
 			case 8:
 				{
-					if(tagid == 13399018) {
+					if(fieldId == 13399018) {
 						fieldDef = CV_VDS_DISK_PARTITION_INFORMATION.FieldDefs.GPTPartitionTypeString;
 						break;
 					}
-					if(tagid == 5093848) {
+					if(fieldId == 5093848) {
 						fieldDef = CV_VDS_DISK_PARTITION_INFORMATION.FieldDefs.MBRPartitionTypeString;
 						break;
 					}
-					if(tagid == 5345738) {
+					if(fieldId == 5345738) {
 						fieldDef = CV_VDS_DISK_PARTITION_INFORMATION.FieldDefs.GPTPartitionName;
 						break;
 					}
 				}
 			case 1:
 				{
-					if(tagid == 5547641) {
+					if(fieldId == 5547641) {
 						fieldDef = CV_VDS_DISK_PARTITION_INFORMATION.FieldDefs.GPTPartitionType;
 						break;
 					}
 				}
 			case 7:
 				{
-					if(tagid == 10947337) {
+					if(fieldId == 10947337) {
 						fieldDef = CV_VDS_DISK_PARTITION_INFORMATION.FieldDefs.DiskPartitionGalaxyUniqueId;
 						break;
 					}
 					// Tag of the inherited processing instruction field. It ends in 7, so it sits
 					// in this bucket.
-					if(tagid == 13288137) {
+					if(fieldId == 13288137) {
 						fieldDef = CTEProcessingModel.FieldDefs.processinginstructioninfo;
 						break;
 					}
-					if(tagid == 365877) {
+					if(fieldId == 365877) {
 						fieldDef = CV_VDS_DISK_PARTITION_INFORMATION.FieldDefs.DiskPartitionStyleString;
 						break;
 					}
 				}
 			case 5:
 				{
-					if(tagid == 610425) {
+					if(fieldId == 610425) {
 						fieldDef = CV_VDS_DISK_PARTITION_INFORMATION.FieldDefs.MBRPartitionBootable;
 						break;
 					}
-					if(tagid == 5490945) {
+					if(fieldId == 5490945) {
 						fieldDef = CV_VDS_DISK_PARTITION_INFORMATION.FieldDefs.VDSProviderTypeString;
 						break;
 					}
 				}
 			case 2:
 				{
-					if(tagid == 4482902) {
+					if(fieldId == 4482902) {
 						fieldDef = CV_VDS_DISK_PARTITION_INFORMATION.FieldDefs.DiskPartitionNumber;
 						break;
 					}
 				}
 			case 4:
 				{
-					if(tagid == 2289824) {
+					if(fieldId == 2289824) {
 						fieldDef = CV_VDS_DISK_PARTITION_INFORMATION.FieldDefs.DiskPartitionOffset;
 						break;
 					}
 				}
 			case 6:
 				{
-					if(tagid == 13047126) {
+					if(fieldId == 13047126) {
 						fieldDef = CV_VDS_DISK_PARTITION_INFORMATION.FieldDefs.GPTPartitionAttributes;
 						break;
 					}
-					if(tagid == 15423696) {
+					if(fieldId == 15423696) {
 						fieldDef = CV_VDS_DISK_PARTITION_INFORMATION.FieldDefs.VDSProviderType;
 						break;
 					}
@@ -812,127 +812,127 @@ public class CV_VDS_DISK_PARTITION_INFORMATION extends CTEProcessingModel implem
 
 	/**
 	 * This function returns the value of the corresponding field using tag id.
-	 * </br>If there is no field corresponding to given tagId, It returns null.
+	 * </br>If there is no field corresponding to given fieldId, It returns null.
 	 */
-	public Object getFieldValue(int tagId){
+	public Object getFieldValue(int fieldId){
 		// Reads the raw fields without the lazy defaults, so an unset field gives null here. An
 		// unknown tag also gives null.
 		Object fieldValue = null;
 		// Uses the same last-digit bucketing and fall-through as getBinaryFieldDefByID.
-		switch(tagId % 10){
+		switch(fieldId % 10){
 			case 0:
 				{
-					if(tagId == 2579460) {
+					if(fieldId == 2579460) {
 						fieldValue = this.DiskPartitionStyle;
 						break;
 					}
-					if(tagId == 12520270) {
+					if(fieldId == 12520270) {
 						fieldValue = this.DiskPartitionSize;
 						break;
 					}
-					if(tagId == 15263770) {
+					if(fieldId == 15263770) {
 						fieldValue = this.GPTPartitionId;
 						break;
 					}
-					if(tagId == 7089370) {
+					if(fieldId == 7089370) {
 						fieldValue = this.DiskPartitionFlags;
 						break;
 					}
-					if(tagId == 927670) {
+					if(fieldId == 927670) {
 						fieldValue = this.MBRPartitionHiddenSectors;
 						break;
 					}
 				}
 			case 3:
 				{
-					if(tagId == 8182553) {
+					if(fieldId == 8182553) {
 						fieldValue = this.DiskGalaxyUniqueId;
 						break;
 					}
-					if(tagId == 14937483) {
+					if(fieldId == 14937483) {
 						fieldValue = this.DiskPartitionFlagsString;
 						break;
 					}
-					if(tagId == 292583) {
+					if(fieldId == 292583) {
 						fieldValue = this.MBRPartitionType;
 						break;
 					}
-					if(tagId == 12172163) {
+					if(fieldId == 12172163) {
 						fieldValue = this.MBRPartitionRecognized;
 						break;
 					}
 				}
 			case 8:
 				{
-					if(tagId == 13399018) {
+					if(fieldId == 13399018) {
 						fieldValue = this.GPTPartitionTypeString;
 						break;
 					}
-					if(tagId == 5093848) {
+					if(fieldId == 5093848) {
 						fieldValue = this.MBRPartitionTypeString;
 						break;
 					}
-					if(tagId == 5345738) {
+					if(fieldId == 5345738) {
 						fieldValue = this.GPTPartitionName;
 						break;
 					}
 				}
 			case 1:
 				{
-					if(tagId == 5547641) {
+					if(fieldId == 5547641) {
 						fieldValue = this.GPTPartitionType;
 						break;
 					}
 				}
 			case 7:
 				{
-					if(tagId == 10947337) {
+					if(fieldId == 10947337) {
 						fieldValue = this.DiskPartitionGalaxyUniqueId;
 						break;
 					}
-					if(tagId == 13288137) {
+					if(fieldId == 13288137) {
 						// Passes false so that reading by tag does not create a default processing
 						// instruction object.
 						fieldValue = getProcessingInstructionInfo(false);
 						break;
 					}
-					if(tagId == 365877) {
+					if(fieldId == 365877) {
 						fieldValue = this.DiskPartitionStyleString;
 						break;
 					}
 				}
 			case 5:
 				{
-					if(tagId == 610425) {
+					if(fieldId == 610425) {
 						fieldValue = this.MBRPartitionBootable;
 						break;
 					}
-					if(tagId == 5490945) {
+					if(fieldId == 5490945) {
 						fieldValue = this.VDSProviderTypeString;
 						break;
 					}
 				}
 			case 2:
 				{
-					if(tagId == 4482902) {
+					if(fieldId == 4482902) {
 						fieldValue = this.DiskPartitionNumber;
 						break;
 					}
 				}
 			case 4:
 				{
-					if(tagId == 2289824) {
+					if(fieldId == 2289824) {
 						fieldValue = this.DiskPartitionOffset;
 						break;
 					}
 				}
 			case 6:
 				{
-					if(tagId == 13047126) {
+					if(fieldId == 13047126) {
 						fieldValue = this.GPTPartitionAttributes;
 						break;
 					}
-					if(tagId == 15423696) {
+					if(fieldId == 15423696) {
 						fieldValue = this.VDSProviderType;
 						break;
 					}
@@ -943,127 +943,127 @@ public class CV_VDS_DISK_PARTITION_INFORMATION extends CTEProcessingModel implem
 
 	/**
 	 * This function sets the value for corresponding field using tag id.
-	 * </br>If there is no field corresponding to given tagId, It does nothing.
+	 * </br>If there is no field corresponding to given fieldId, It does nothing.
 	 */
-	public void setFieldValue(int tagId, Object fieldValue){
+	public void setFieldValue(int fieldId, Object fieldValue){
 		// Assigns the raw fields directly. Unlike the typed setters, this fires no property change
 		// event, and it accepts null to mark a field unset. An unknown tag is ignored.
-		switch(tagId % 10){
+		switch(fieldId % 10){
 			case 0:
 				{
-					if(tagId == 2579460) {
+					if(fieldId == 2579460) {
 						// The cast must match the type in FieldDefs. For example, an Integer
 						// passed for a longlong_ tag such as 12520270 throws ClassCastException.
 						this.DiskPartitionStyle = (Integer)fieldValue;
 						break;
 					}
-					if(tagId == 12520270) {
+					if(fieldId == 12520270) {
 						this.DiskPartitionSize = (Long)fieldValue;
 						break;
 					}
-					if(tagId == 15263770) {
+					if(fieldId == 15263770) {
 						this.GPTPartitionId = (String)fieldValue;
 						break;
 					}
-					if(tagId == 7089370) {
+					if(fieldId == 7089370) {
 						this.DiskPartitionFlags = (Long)fieldValue;
 						break;
 					}
-					if(tagId == 927670) {
+					if(fieldId == 927670) {
 						this.MBRPartitionHiddenSectors = (Long)fieldValue;
 						break;
 					}
 				}
 			case 3:
 				{
-					if(tagId == 8182553) {
+					if(fieldId == 8182553) {
 						this.DiskGalaxyUniqueId = (Integer)fieldValue;
 						break;
 					}
-					if(tagId == 14937483) {
+					if(fieldId == 14937483) {
 						this.DiskPartitionFlagsString = (String)fieldValue;
 						break;
 					}
-					if(tagId == 292583) {
+					if(fieldId == 292583) {
 						this.MBRPartitionType = (Integer)fieldValue;
 						break;
 					}
-					if(tagId == 12172163) {
+					if(fieldId == 12172163) {
 						this.MBRPartitionRecognized = (String)fieldValue;
 						break;
 					}
 				}
 			case 8:
 				{
-					if(tagId == 13399018) {
+					if(fieldId == 13399018) {
 						this.GPTPartitionTypeString = (String)fieldValue;
 						break;
 					}
-					if(tagId == 5093848) {
+					if(fieldId == 5093848) {
 						this.MBRPartitionTypeString = (String)fieldValue;
 						break;
 					}
-					if(tagId == 5345738) {
+					if(fieldId == 5345738) {
 						this.GPTPartitionName = (String)fieldValue;
 						break;
 					}
 				}
 			case 1:
 				{
-					if(tagId == 5547641) {
+					if(fieldId == 5547641) {
 						this.GPTPartitionType = (String)fieldValue;
 						break;
 					}
 				}
 			case 7:
 				{
-					if(tagId == 10947337) {
+					if(fieldId == 10947337) {
 						this.DiskPartitionGalaxyUniqueId = (Integer)fieldValue;
 						break;
 					}
-					if(tagId == 13288137) {
+					if(fieldId == 13288137) {
 						// The value must be a CVClass. Any other non-null type throws
 						// ClassCastException.
 						setProcessingInstructionInfo((CVClass)fieldValue);
 						break;
 					}
-					if(tagId == 365877) {
+					if(fieldId == 365877) {
 						this.DiskPartitionStyleString = (String)fieldValue;
 						break;
 					}
 				}
 			case 5:
 				{
-					if(tagId == 610425) {
+					if(fieldId == 610425) {
 						this.MBRPartitionBootable = (String)fieldValue;
 						break;
 					}
-					if(tagId == 5490945) {
+					if(fieldId == 5490945) {
 						this.VDSProviderTypeString = (String)fieldValue;
 						break;
 					}
 				}
 			case 2:
 				{
-					if(tagId == 4482902) {
+					if(fieldId == 4482902) {
 						this.DiskPartitionNumber = (Long)fieldValue;
 						break;
 					}
 				}
 			case 4:
 				{
-					if(tagId == 2289824) {
+					if(fieldId == 2289824) {
 						this.DiskPartitionOffset = (Long)fieldValue;
 						break;
 					}
 				}
 			case 6:
 				{
-					if(tagId == 13047126) {
+					if(fieldId == 13047126) {
 						this.GPTPartitionAttributes = (Long)fieldValue;
 						break;
 					}
-					if(tagId == 15423696) {
+					if(fieldId == 15423696) {
 						this.VDSProviderType = (Integer)fieldValue;
 						break;
 					}

@@ -411,46 +411,46 @@ public class IP_ADAPTER_INFO extends CTEProcessingModel implements CVClass
 	// Get the binary field definition for the field id
 	// (ids are grouped by their last digit)
 	@Override
-	public BinaryFieldDef getBinaryFieldDefByID(int iTagID)
+	public BinaryFieldDef getBinaryFieldDefByID(int fieldId)
 	{
 		// The tag id is bucketed by its last decimal digit, so only ids ending in that digit are
 		// compared first. For example, 845930 % 10 is 0 and lands in case 0, and 6521579 % 10 is 9
 		// and lands in case 9. The cases have no break, so a miss in one bucket runs on into the
 		// later buckets before reaching the final null. Each id here must equal the last argument
 		// of its FieldDefs entry.
-		switch((iTagID) % 10)
+		switch((fieldId) % 10)
 		{
 			case 0:
-				if( iTagID == 845930) return FieldDefs.DNSServerList;
-				if( iTagID == 3684530) return FieldDefs.Index;
-				if( iTagID == 15543740) return FieldDefs.PrimaryWinsServer;
+				if( fieldId == 845930) return FieldDefs.DNSServerList;
+				if( fieldId == 3684530) return FieldDefs.Index;
+				if( fieldId == 15543740) return FieldDefs.PrimaryWinsServer;
 			case 1:
-				if( iTagID == 10835391) return FieldDefs.HaveWins;
+				if( fieldId == 10835391) return FieldDefs.HaveWins;
 			case 2:
-				if( iTagID == 12200922) return FieldDefs.AddressLength;
-				if( iTagID == 10431452) return FieldDefs.Description;
-				if( iTagID == 9391002) return FieldDefs.LeaseExpires;
+				if( fieldId == 12200922) return FieldDefs.AddressLength;
+				if( fieldId == 10431452) return FieldDefs.Description;
+				if( fieldId == 9391002) return FieldDefs.LeaseExpires;
 			case 3:
-				if( iTagID == 14747703) return FieldDefs.AutoconfigActive;
+				if( fieldId == 14747703) return FieldDefs.AutoconfigActive;
 			case 4:
-				if( iTagID == 12288094) return FieldDefs.LeaseObtained;
-				if( iTagID == 14164464) return FieldDefs.DhcpEnabled;
-				if( iTagID == 4913754) return FieldDefs.AdapterName;
-				if( iTagID == 727924) return FieldDefs.CurrentIpAddress;
+				if( fieldId == 12288094) return FieldDefs.LeaseObtained;
+				if( fieldId == 14164464) return FieldDefs.DhcpEnabled;
+				if( fieldId == 4913754) return FieldDefs.AdapterName;
+				if( fieldId == 727924) return FieldDefs.CurrentIpAddress;
 			case 6:
-				if( iTagID == 13644756) return FieldDefs.Address;
-				if( iTagID == 8685236) return FieldDefs.DhcpServer;
-				if( iTagID == 7557346) return FieldDefs.GatewayList;
-				if( iTagID == 6609426) return FieldDefs.ProtocolType;
-				if( iTagID == 9381936) return FieldDefs.AutoconfigEnabled;
+				if( fieldId == 13644756) return FieldDefs.Address;
+				if( fieldId == 8685236) return FieldDefs.DhcpServer;
+				if( fieldId == 7557346) return FieldDefs.GatewayList;
+				if( fieldId == 6609426) return FieldDefs.ProtocolType;
+				if( fieldId == 9381936) return FieldDefs.AutoconfigEnabled;
 			case 7:
-				if( iTagID == 13288137) return CTEProcessingModel.FieldDefs.processinginstructioninfo;
+				if( fieldId == 13288137) return CTEProcessingModel.FieldDefs.processinginstructioninfo;
 			case 8:
-				if( iTagID == 9022468) return FieldDefs.ComboIndex;
-				if( iTagID == 2622298) return FieldDefs.Type;
-				if( iTagID == 1831598) return FieldDefs.SecondaryWinsServer;
+				if( fieldId == 9022468) return FieldDefs.ComboIndex;
+				if( fieldId == 2622298) return FieldDefs.Type;
+				if( fieldId == 1831598) return FieldDefs.SecondaryWinsServer;
 			case 9:
-				if( iTagID == 6521579) return FieldDefs.IpAddressList;
+				if( fieldId == 6521579) return FieldDefs.IpAddressList;
 		}    // end of switch
 		// An id that matches no field, including a negative one whose remainder is negative, gets
 		// null rather than an exception.
@@ -468,91 +468,91 @@ public class IP_ADAPTER_INFO extends CTEProcessingModel implements CVClass
 	//----------------------------------------------------
 	// Get field value by FieldId defined in field definition
 	@Override
-	public Object getFieldValue(int iTagID)
+	public Object getFieldValue(int fieldId)
 	{
 		// The ids and buckets must stay the same as in getBinaryFieldDefByID, or a field would be
 		// described by one id and read by another. A miss falls through the later cases and
 		// returns null.
-		switch((iTagID) % 10)
+		switch((fieldId) % 10)
 		{
 			case 0:
-				if( iTagID == 845930) return DNSServerList;
-				if( iTagID == 3684530) return Index;
-				if( iTagID == 15543740) return PrimaryWinsServer;
+				if( fieldId == 845930) return DNSServerList;
+				if( fieldId == 3684530) return Index;
+				if( fieldId == 15543740) return PrimaryWinsServer;
 			case 1:
-				if( iTagID == 10835391) return HaveWins;
+				if( fieldId == 10835391) return HaveWins;
 			case 2:
-				if( iTagID == 12200922) return AddressLength;
-				if( iTagID == 10431452) return Description;
-				if( iTagID == 9391002) return LeaseExpires;
+				if( fieldId == 12200922) return AddressLength;
+				if( fieldId == 10431452) return Description;
+				if( fieldId == 9391002) return LeaseExpires;
 			case 3:
-				if( iTagID == 14747703) return AutoconfigActive;
+				if( fieldId == 14747703) return AutoconfigActive;
 			case 4:
-				if( iTagID == 12288094) return LeaseObtained;
-				if( iTagID == 14164464) return DhcpEnabled;
-				if( iTagID == 4913754) return AdapterName;
-				if( iTagID == 727924) return CurrentIpAddress;
+				if( fieldId == 12288094) return LeaseObtained;
+				if( fieldId == 14164464) return DhcpEnabled;
+				if( fieldId == 4913754) return AdapterName;
+				if( fieldId == 727924) return CurrentIpAddress;
 			case 6:
-				if( iTagID == 13644756) return Address;
-				if( iTagID == 8685236) return DhcpServer;
-				if( iTagID == 7557346) return GatewayList;
-				if( iTagID == 6609426) return ProtocolType;
-				if( iTagID == 9381936) return AutoconfigEnabled;
+				if( fieldId == 13644756) return Address;
+				if( fieldId == 8685236) return DhcpServer;
+				if( fieldId == 7557346) return GatewayList;
+				if( fieldId == 6609426) return ProtocolType;
+				if( fieldId == 9381936) return AutoconfigEnabled;
 			case 7:
 				// Passes false, which presumably returns the stored instruction info without
 				// creating a default one. That keeps a read from adding data.
-				if( iTagID == 13288137) return getProcessingInstructionInfo(false);
+				if( fieldId == 13288137) return getProcessingInstructionInfo(false);
 			case 8:
-				if( iTagID == 9022468) return ComboIndex;
-				if( iTagID == 2622298) return Type;
-				if( iTagID == 1831598) return SecondaryWinsServer;
+				if( fieldId == 9022468) return ComboIndex;
+				if( fieldId == 2622298) return Type;
+				if( fieldId == 1831598) return SecondaryWinsServer;
 			case 9:
-				if( iTagID == 6521579) return IpAddressList;
+				if( fieldId == 6521579) return IpAddressList;
 		}    // end of switch
 		return null;
 	}    // end of getFieldValue(  )
 	// Set value of a field by fieldTagId
 	@Override
-	public void setFieldValue(int iTagID, Object Value)
+	public void setFieldValue(int fieldId, Object Value)
 	{
 		// This uses the same id buckets as getFieldValue. Value is cast straight to the field
 		// type, so a value of the wrong type throws ClassCastException. List casts are unchecked,
 		// so a list with the wrong element type is stored without complaint. Unknown ids are
 		// ignored. Unlike the typed setters, this path assigns the field directly and fires no
 		// property change.
-		switch((iTagID) % 10)
+		switch((fieldId) % 10)
 		{
 			case 0:
-				if( iTagID == 845930) { DNSServerList = (List<IP_ADDR_STRING>)Value;return; }
-				if( iTagID == 3684530) { Index = (Long)Value;return; }
-				if( iTagID == 15543740) { PrimaryWinsServer = (List<IP_ADDR_STRING>)Value;return; }
+				if( fieldId == 845930) { DNSServerList = (List<IP_ADDR_STRING>)Value;return; }
+				if( fieldId == 3684530) { Index = (Long)Value;return; }
+				if( fieldId == 15543740) { PrimaryWinsServer = (List<IP_ADDR_STRING>)Value;return; }
 			case 1:
-				if( iTagID == 10835391) { HaveWins = (Integer)Value;return; }
+				if( fieldId == 10835391) { HaveWins = (Integer)Value;return; }
 			case 2:
-				if( iTagID == 12200922) { AddressLength = (Integer)Value;return; }
-				if( iTagID == 10431452) { Description = (String)Value;return; }
-				if( iTagID == 9391002) { LeaseExpires = (Integer)Value;return; }
+				if( fieldId == 12200922) { AddressLength = (Integer)Value;return; }
+				if( fieldId == 10431452) { Description = (String)Value;return; }
+				if( fieldId == 9391002) { LeaseExpires = (Integer)Value;return; }
 			case 3:
-				if( iTagID == 14747703) { AutoconfigActive = (Integer)Value;return; }
+				if( fieldId == 14747703) { AutoconfigActive = (Integer)Value;return; }
 			case 4:
-				if( iTagID == 12288094) { LeaseObtained = (Integer)Value;return; }
-				if( iTagID == 14164464) { DhcpEnabled = (Integer)Value;return; }
-				if( iTagID == 4913754) { AdapterName = (String)Value;return; }
-				if( iTagID == 727924) { CurrentIpAddress = (List<IP_ADDR_STRING>)Value;return; }
+				if( fieldId == 12288094) { LeaseObtained = (Integer)Value;return; }
+				if( fieldId == 14164464) { DhcpEnabled = (Integer)Value;return; }
+				if( fieldId == 4913754) { AdapterName = (String)Value;return; }
+				if( fieldId == 727924) { CurrentIpAddress = (List<IP_ADDR_STRING>)Value;return; }
 			case 6:
-				if( iTagID == 13644756) { Address = (byte[])Value;return; }
-				if( iTagID == 8685236) { DhcpServer = (List<IP_ADDR_STRING>)Value;return; }
-				if( iTagID == 7557346) { GatewayList = (List<IP_ADDR_STRING>)Value;return; }
-				if( iTagID == 6609426) { ProtocolType = (Integer)Value;return; }
-				if( iTagID == 9381936) { AutoconfigEnabled = (Integer)Value;return; }
+				if( fieldId == 13644756) { Address = (byte[])Value;return; }
+				if( fieldId == 8685236) { DhcpServer = (List<IP_ADDR_STRING>)Value;return; }
+				if( fieldId == 7557346) { GatewayList = (List<IP_ADDR_STRING>)Value;return; }
+				if( fieldId == 6609426) { ProtocolType = (Integer)Value;return; }
+				if( fieldId == 9381936) { AutoconfigEnabled = (Integer)Value;return; }
 			case 7:
-				if( iTagID == 13288137)  setProcessingInstructionInfo((CVClass)Value);
+				if( fieldId == 13288137)  setProcessingInstructionInfo((CVClass)Value);
 			case 8:
-				if( iTagID == 9022468) { ComboIndex = (Long)Value;return; }
-				if( iTagID == 2622298) { Type = (Integer)Value;return; }
-				if( iTagID == 1831598) { SecondaryWinsServer = (List<IP_ADDR_STRING>)Value;return; }
+				if( fieldId == 9022468) { ComboIndex = (Long)Value;return; }
+				if( fieldId == 2622298) { Type = (Integer)Value;return; }
+				if( fieldId == 1831598) { SecondaryWinsServer = (List<IP_ADDR_STRING>)Value;return; }
 			case 9:
-				if( iTagID == 6521579) { IpAddressList = (List<IP_ADDR_STRING>)Value;return; }
+				if( fieldId == 6521579) { IpAddressList = (List<IP_ADDR_STRING>)Value;return; }
 		}    // end of switch
 	}    // end of setFieldValue( )
 

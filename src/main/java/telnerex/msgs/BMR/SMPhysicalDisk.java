@@ -681,34 +681,34 @@ public class SMPhysicalDisk extends CTEProcessingModel
    * gives null rather than the getters' default. The processing-instruction id reads the inherited
    * value without creating a default.
    */
-  public Object getFieldValue(int index)
+  public Object getFieldValue(int fieldId)
   {
-    switch (index % 10)
+    switch (fieldId % 10)
     {
     case 9:
-      if (index == 1894929)
+      if (fieldId == 1894929)
       {
         return this.deviceId;
       }
 
       break;
     case 2:
-      if (index == 10762852)
+      if (fieldId == 10762852)
       {
         return this.operationalStatus;
       }
 
-      if (index == 7945712)
+      if (fieldId == 7945712)
       {
         return this.cannotPoolReasons;
       }
 
-      if (index == 16443412)
+      if (fieldId == 16443412)
       {
         return this.cannotPoolReasonDesc;
       }
 
-      if (index == 8948182)
+      if (fieldId == 8948182)
       {
         return this.friendlyName;
       }
@@ -716,67 +716,67 @@ public class SMPhysicalDisk extends CTEProcessingModel
     // Case 2 falls through to here when none of its ids match. No id ending in 3 can equal an id
     // ending in 2, so it ends in null.
     case 3:
-      if (index == 16678493)
+      if (fieldId == 16678493)
       {
         return this.serialNumber;
       }
 
-      if (index == 3530753)
+      if (fieldId == 3530753)
       {
         return this.size;
       }
 
       break;
     case 0:
-      if (index == 16435610)
+      if (fieldId == 16435610)
       {
         return this.storageObject;
       }
 
-      if (index == 553320)
+      if (fieldId == 553320)
       {
         return this.allocatedSize;
       }
 
       break;
     case 1:
-      if (index == 11799141)
+      if (fieldId == 11799141)
       {
         return this.isPartiallyAvailable;
       }
 
       break;
     case 8:
-      if (index == 12788748)
+      if (fieldId == 12788748)
       {
         return this.canPool;
       }
 
-      if (index == 4604378)
+      if (fieldId == 4604378)
       {
         return this.busType;
       }
 
       break;
     case 6:
-      if (index == 3507196)
+      if (fieldId == 3507196)
       {
         return this.description;
       }
 
-      if (index == 14387566)
+      if (fieldId == 14387566)
       {
         return this.healthStatus;
       }
 
       break;
     case 7:
-      if (index == 13288137)
+      if (fieldId == 13288137)
       {
         return getProcessingInstructionInfo(false);
       }
 
-      if (index == 10911137)
+      if (fieldId == 10911137)
       {
         return this.usage;
       }
@@ -794,95 +794,95 @@ public class SMPhysicalDisk extends CTEProcessingModel
    * must already have the field's boxed type (for example Long for size, List for the status
    * lists), or the cast throws ClassCastException. Unknown ids are ignored.
    */
-  public void setFieldValue(int index, Object value)
+  public void setFieldValue(int fieldId, Object value)
   {
-    switch (index % 10)
+    switch (fieldId % 10)
     {
     case 0:
-      if (index == 16435610)
+      if (fieldId == 16435610)
       {
         this.storageObject = ((SMStorageObject)value);
       }
-      else if (index == 553320)
+      else if (fieldId == 553320)
       {
         this.allocatedSize = ((Long)value);
       }
 
       break;
     case 1:
-      if (index == 11799141)
+      if (fieldId == 11799141)
       {
         this.isPartiallyAvailable = ((Boolean)value);
       }
 
       break;
     case 2:
-      if (index == 10762852)
+      if (fieldId == 10762852)
       {
         this.operationalStatus = ((List)value);
       }
-      else if (index == 7945712)
+      else if (fieldId == 7945712)
       {
         this.cannotPoolReasons = ((List)value);
       }
-      else if (index == 16443412)
+      else if (fieldId == 16443412)
       {
         this.cannotPoolReasonDesc = ((String)value);
       }
-      else if (index == 8948182)
+      else if (fieldId == 8948182)
       {
         this.friendlyName = ((String)value);
       }
 
       break;
     case 3:
-      if (index == 16678493)
+      if (fieldId == 16678493)
       {
         this.serialNumber = ((String)value);
       }
-      else if (index == 3530753)
+      else if (fieldId == 3530753)
       {
         this.size = ((Long)value);
       }
 
       break;
     case 6:
-      if (index == 3507196)
+      if (fieldId == 3507196)
       {
         this.description = ((String)value);
       }
-      else if (index == 14387566)
+      else if (fieldId == 14387566)
       {
         this.healthStatus = ((Integer)value);
       }
 
       break;
     case 7:
-      if (index == 13288137)
+      if (fieldId == 13288137)
       {
         // The processing-instruction id goes through the inherited setter instead of a field of
         // this class.
         setProcessingInstructionInfo((CVClass)value);
       }
-      else if (index == 10911137)
+      else if (fieldId == 10911137)
       {
         this.usage = ((Integer)value);
       }
 
       break;
     case 8:
-      if (index == 12788748)
+      if (fieldId == 12788748)
       {
         this.canPool = ((Boolean)value);
       }
-      else if (index == 4604378)
+      else if (fieldId == 4604378)
       {
         this.busType = ((Integer)value);
       }
 
       break;
     case 9:
-      if (index == 1894929)
+      if (fieldId == 1894929)
       {
         this.deviceId = ((String)value);
       }

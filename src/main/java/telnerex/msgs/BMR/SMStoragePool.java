@@ -663,73 +663,73 @@ public class SMStoragePool extends CTEProcessingModel implements CVClass {
      * Returns the raw fields without defaults, so an unset field gives null. The ids and the
      * fall-through dispatch are the same as in getBinaryFieldDefByID.
      */
-    public Object getFieldValue(final int n) {
-        switch (n % 10) {
+    public Object getFieldValue(final int fieldId) {
+        switch (fieldId % 10) {
             case 0:
-                if (n == 16435610) {
+                if (fieldId == 16435610) {
                     return this.storageObject;
                 }
-                if (n == 553320) {
+                if (fieldId == 553320) {
                     return this.allocatedSize;
                 }
-                if (n == 11001670) {
+                if (fieldId == 11001670) {
                     return this.readOnlyReason;
                 }
             case 1:
-                if (n == 4717251) {
+                if (fieldId == 4717251) {
                     return this.isPrimordial;
                 }
-                if (n == 7831691) {
+                if (fieldId == 7831691) {
                     return this.resiliencySettingNameDefault;
                 }
             case 2:
-                if (n == 10762852) {
+                if (fieldId == 10762852) {
                     return this.operationalStatus;
                 }
-                if (n == 8948182) {
+                if (fieldId == 8948182) {
                     return this.friendlyName;
                 }
             case 3:
-                if (n == 3530753) {
+                if (fieldId == 3530753) {
                     return this.size;
                 }
             case 4:
-                if (n == 6019194) {
+                if (fieldId == 6019194) {
                     return this.provisioningTypeDefault;
                 }
-                if (n == 16767404) {
+                if (fieldId == 16767404) {
                     return this.isReadOnly;
                 }
             case 5:
-                if (n == 5900265) {
+                if (fieldId == 5900265) {
                     return this.supportsDeduplication;
                 }
-                if (n == 13702575) {
+                if (fieldId == 13702575) {
                     return this.clearPhysicalDisksOnDeallocate;
                 }
             case 6:
-                if (n == 14387566) {
+                if (fieldId == 14387566) {
                     return this.healthStatus;
                 }
             case 7:
                 // Passing false asks the base class for its value without supplying a default.
-                if (n == 13288137) {
+                if (fieldId == 13288137) {
                     return this.getProcessingInstructionInfo(false);
                 }
-                if (n == 10911137) {
+                if (fieldId == 10911137) {
                     return this.usage;
                 }
-                if (n == 13059627) {
+                if (fieldId == 13059627) {
                     return this.virtualDisks;
                 }
-                if (n == 3261407) {
+                if (fieldId == 3261407) {
                     return this.physicalDisks;
                 }
-                if (n == 3373707) {
+                if (fieldId == 3373707) {
                     return this.name;
                 }
             case 9:
-                if (n == 12306959) {
+                if (fieldId == 12306959) {
                     return this.isClustered;
                 }
             default:
@@ -742,91 +742,91 @@ public class SMStoragePool extends CTEProcessingModel implements CVClass {
      * wrong type throws ClassCastException, and an unknown id changes nothing. The list casts are
      * unchecked, so wrong element types only fail later, when the elements are read.
      */
-    public void setFieldValue(final int n, final Object o) {
-        switch (n % 10) {
+    public void setFieldValue(final int fieldId, final Object o) {
+        switch (fieldId % 10) {
             case 0:
-                if (n == 16435610) {
+                if (fieldId == 16435610) {
                     this.storageObject = (SMStorageObject) o;
                     return;
                 }
-                if (n == 553320) {
+                if (fieldId == 553320) {
                     this.allocatedSize = (Long) o;
                     return;
                 }
-                if (n == 11001670) {
+                if (fieldId == 11001670) {
                     this.readOnlyReason = (Integer) o;
                     return;
                 }
             case 1:
-                if (n == 4717251) {
+                if (fieldId == 4717251) {
                     this.isPrimordial = (Boolean) o;
                     return;
                 }
-                if (n == 7831691) {
+                if (fieldId == 7831691) {
                     this.resiliencySettingNameDefault = (String) o;
                     return;
                 }
             case 2:
-                if (n == 10762852) {
+                if (fieldId == 10762852) {
                     // The list is stored as given, not copied.
                     this.operationalStatus = (List<Integer>) o;
                     return;
                 }
-                if (n == 8948182) {
+                if (fieldId == 8948182) {
                     this.friendlyName = (String) o;
                     return;
                 }
             case 3:
-                if (n == 3530753) {
+                if (fieldId == 3530753) {
                     this.size = (Long) o;
                     return;
                 }
             case 4:
-                if (n == 6019194) {
+                if (fieldId == 6019194) {
                     this.provisioningTypeDefault = (Integer) o;
                     return;
                 }
-                if (n == 16767404) {
+                if (fieldId == 16767404) {
                     this.isReadOnly = (Boolean) o;
                     return;
                 }
             case 5:
-                if (n == 5900265) {
+                if (fieldId == 5900265) {
                     this.supportsDeduplication = (Boolean) o;
                     return;
                 }
-                if (n == 13702575) {
+                if (fieldId == 13702575) {
                     this.clearPhysicalDisksOnDeallocate = (Boolean) o;
                     return;
                 }
             case 6:
-                if (n == 14387566) {
+                if (fieldId == 14387566) {
                     this.healthStatus = (Integer) o;
                     return;
                 }
             case 7:
-                if (n == 13288137) {
+                if (fieldId == 13288137) {
                     this.setProcessingInstructionInfo((CVClass) o);
                     return;
                 }
-                if (n == 10911137) {
+                if (fieldId == 10911137) {
                     this.usage = (Integer) o;
                     return;
                 }
-                if (n == 13059627) {
+                if (fieldId == 13059627) {
                     this.virtualDisks = (List<SMVirtualDisk>) o;
                     return;
                 }
-                if (n == 3261407) {
+                if (fieldId == 3261407) {
                     this.physicalDisks = (List<SMPhysicalDisk>) o;
                     return;
                 }
-                if (n == 3373707) {
+                if (fieldId == 3373707) {
                     this.name = (String) o;
                     return;
                 }
             case 9:
-                if (n == 12306959) {
+                if (fieldId == 12306959) {
                     this.isClustered = (Boolean) o;
                     return;
                 }

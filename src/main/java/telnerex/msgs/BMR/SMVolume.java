@@ -313,42 +313,42 @@ public class SMVolume extends CTEProcessingModel implements CVClass {
 	}
 	// Method : getBinaryFieldDefByID
 	@Override
-	public BinaryFieldDef getBinaryFieldDefByID(final int eleType) {
+	public BinaryFieldDef getBinaryFieldDefByID(final int fieldId) {
 		// field ids are bucketed by their last decimal digit
-		switch (eleType % 10) {
+		switch (fieldId % 10) {
 			// Cases fall through with no break. An id that misses in its own bucket checks the
 			// later buckets, which cannot match either, and the method ends with null. Example:
 			// 14387566 % 10 = 6, so the lookup starts at case 6.
 			case 6:
-				if (eleType == 14387566) {
+				if (fieldId == 14387566) {
 					return FieldDefs.HealthStatus;
 				}
 			case 2:
-				if (eleType == 3267152) {
+				if (fieldId == 3267152) {
 					return FieldDefs.DriveLetter;
-				} else if (eleType == 8570852) {
+				} else if (fieldId == 8570852) {
 					return FieldDefs.DriveType;
-				} else if (eleType == 6609082) {
+				} else if (fieldId == 6609082) {
 					return FieldDefs.ObjectId;
 				}
 			case 3:
-				if (eleType == 11159243) {
+				if (fieldId == 11159243) {
 					return FieldDefs.FileSystem;
-				} else if (eleType == 3530753) {
+				} else if (fieldId == 3530753) {
 					return FieldDefs.Size;
-				} else if (eleType == 9817833) {
+				} else if (fieldId == 9817833) {
 					return FieldDefs.FileSystemLabel;
 				}
 			case 9:
-				if (eleType == 3433509) {
+				if (fieldId == 3433509) {
 					return FieldDefs.Path;
-				} else if (eleType == 16408309) {
+				} else if (fieldId == 16408309) {
 					return FieldDefs.SizeRemaining;
 				}
 			case 7:
 				// 13288137 is the element id of the inherited processinginstructioninfo field;
 				// 13288137 % 10 = 7.
-				if (eleType == 13288137) {
+				if (fieldId == 13288137) {
 					return CTEProcessingModel.FieldDefs.processinginstructioninfo;
 				}
 		}
@@ -367,44 +367,44 @@ public class SMVolume extends CTEProcessingModel implements CVClass {
 	}
 
 	@Override
-	public Object getFieldValue(int eleType) {
+	public Object getFieldValue(int fieldId) {
 		// Returns the raw fields, so unset values come back as null, not as the getter defaults.
 		// The case order differs from getBinaryFieldDefByID, but fall-through still ends in null
 		// for unknown ids.
-		switch(eleType%10) {
+		switch(fieldId%10) {
 		case 9:
-			if(eleType == 16408309) {
+			if(fieldId == 16408309) {
 				return sizeRemaining;
 			}
-			if(eleType == 3433509) {
+			if(fieldId == 3433509) {
 				return path;
 			}
 		case 2:
-			if(eleType == 3267152) {
+			if(fieldId == 3267152) {
 				return driveLetter;
 			}
-			if(eleType == 8570852) {
+			if(fieldId == 8570852) {
 				return driveType;
 			}
-			if(eleType == 6609082) {
+			if(fieldId == 6609082) {
 				return objectId;
 			}
 		case 7:
-			if(eleType == 13288137) {
+			if(fieldId == 13288137) {
 				return getProcessingInstructionInfo(false);
 			}
 		case 3:
-			if(eleType == 11159243) {
+			if(fieldId == 11159243) {
 				return fileSystem;
 			}
-			if(eleType == 3530753) {
+			if(fieldId == 3530753) {
 				return size;
 			}
-			if(eleType == 9817833) {
+			if(fieldId == 9817833) {
 				return fileSystemLabel;
 			}
 		case 6:
-			if(eleType == 14387566) {
+			if(fieldId == 14387566) {
 				return healthStatus;
 			}
 		}
@@ -412,51 +412,51 @@ public class SMVolume extends CTEProcessingModel implements CVClass {
 	}
 
 	@Override
-	public void setFieldValue(int eleType, Object value) {
-		switch(eleType%10) {
+	public void setFieldValue(int fieldId, Object value) {
+		switch(fieldId%10) {
 		case 2:
-			if(eleType == 3267152) {
+			if(fieldId == 3267152) {
 				this.driveLetter = (Integer)value;
 				return;
 			}
-			if(eleType == 8570852) {
+			if(fieldId == 8570852) {
 				this.driveType = (Integer)value;
 				return;
 			}
-			if(eleType == 6609082) {
+			if(fieldId == 6609082) {
 				this.objectId = (String)value;
 				return;
 			}
 		case 3:
-			if(eleType == 11159243) {
+			if(fieldId == 11159243) {
 				this.fileSystem = (String)value;
 				return;
 			}
-			if(eleType == 3530753) {
+			if(fieldId == 3530753) {
 				this.size = (Long)value;
 				return;
 			}
-			if(eleType == 9817833) {
+			if(fieldId == 9817833) {
 				this.fileSystemLabel = (String)value;
 				return;
 			}
 		case 6:
-			if(eleType == 14387566) {
+			if(fieldId == 14387566) {
 				this.healthStatus = (Integer)value;
 				return;
 			}
 		case 7:
 			// There is no return after this branch. Execution falls into case 9, where neither id
 			// can equal 13288137, so the method ends without further effect.
-			if(eleType == 13288137) {
+			if(fieldId == 13288137) {
 				setProcessingInstructionInfo((CVClass) value);
 			}
 		case 9:
-			if(eleType == 16408309) {
+			if(fieldId == 16408309) {
 				this.sizeRemaining = (Long)value;
 				return;
 			}
-			if(eleType == 3433509) {
+			if(fieldId == 3433509) {
 				this.path = (String)value;
 				return;
 			}

@@ -112,19 +112,19 @@ public class SrcAccountInfoUserInfo1 extends CTEProcessingModel implements CVCla
 	}
 	// Method : getBinaryFieldDefByID
 	@Override
-	public BinaryFieldDef getBinaryFieldDefByID(final int eleType) {
+	public BinaryFieldDef getBinaryFieldDefByID(final int fieldId) {
 		// field ids are bucketed by their last decimal digit
-		switch (eleType % 10) {
+		switch (fieldId % 10) {
 			// 2321255 % 10 and 14428005 % 10 are both 5, so both names are resolved in one case. A
 			// miss falls into case 7 and then returns null.
 			case 5:
-				if (eleType == 2321255) {
+				if (fieldId == 2321255) {
 					return FieldDefs.StrAccountName;
-				} else if (eleType == 14428005) {
+				} else if (fieldId == 14428005) {
 					return FieldDefs.UlAccountPriv;
 				}
 			case 7:
-				if (eleType == 13288137) {
+				if (fieldId == 13288137) {
 					return CTEProcessingModel.FieldDefs.processinginstructioninfo;
 				}
 		}
@@ -142,17 +142,17 @@ public class SrcAccountInfoUserInfo1 extends CTEProcessingModel implements CVCla
 	}
 
 	@Override
-	public Object getFieldValue(int eleType) {
-		switch(eleType%10) {
+	public Object getFieldValue(int fieldId) {
+		switch(fieldId%10) {
 		case 7:
-			if(eleType == 13288137) {
+			if(fieldId == 13288137) {
 				return getProcessingInstructionInfo(false);
 			}
 		case 5:
-			if(eleType == 2321255) {
+			if(fieldId == 2321255) {
 				return strAccountName;
 			}
-			if(eleType == 14428005) {
+			if(fieldId == 14428005) {
 				return ulAccountPriv;
 			}
 		}
@@ -160,19 +160,19 @@ public class SrcAccountInfoUserInfo1 extends CTEProcessingModel implements CVCla
 	}
 
 	@Override
-	public void setFieldValue(int eleType, Object value) {
-		switch(eleType%10) {
+	public void setFieldValue(int fieldId, Object value) {
+		switch(fieldId%10) {
 		case 5:
-			if(eleType == 2321255) {
+			if(fieldId == 2321255) {
 				this.strAccountName = (String)value;
 				return;
 			}
-			if(eleType == 14428005) {
+			if(fieldId == 14428005) {
 				this.ulAccountPriv = (Long)value;
 				return;
 			}
 		case 7:
-			if(eleType == 13288137) {
+			if(fieldId == 13288137) {
 				setProcessingInstructionInfo((CVClass) value);
 			}
 		}

@@ -62,29 +62,29 @@ public class StorageController extends Device implements CVClass {
 	}
 	// Method : getBinaryFieldDefByID
 	@Override
-	public BinaryFieldDef getBinaryFieldDefByID(final int eleType) {
+	public BinaryFieldDef getBinaryFieldDefByID(final int fieldId) {
 		// field ids are bucketed by their last decimal digit
-		switch (eleType % 10) {
+		switch (fieldId % 10) {
 			// Name, Manufacturer and the processing instruction info all have ids ending in 7. A
 			// miss falls through the later cases and returns null.
 			case 7:
-				if (eleType == 13288137) {
+				if (fieldId == 13288137) {
 					return CTEProcessingModel.FieldDefs.processinginstructioninfo;
-				} else if (eleType == 3373707) {
+				} else if (fieldId == 3373707) {
 					return FieldDefs.Name;
-				} else if (eleType == 10363857) {
+				} else if (fieldId == 10363857) {
 					return FieldDefs.Manufacturer;
 				}
 			case 3:
-				if (eleType == 8093423) {
+				if (fieldId == 8093423) {
 					return FieldDefs.CompatibleID;
 				}
 			case 1:
-				if (eleType == 4441781) {
+				if (fieldId == 4441781) {
 					return FieldDefs.Service;
 				}
 			case 4:
-				if (eleType == 3214954) {
+				if (fieldId == 3214954) {
 					return FieldDefs.HwID;
 				}
 		}
@@ -102,28 +102,28 @@ public class StorageController extends Device implements CVClass {
 	}
 
 	@Override
-	public Object getFieldValue(int eleType) {
-		switch(eleType%10) {
+	public Object getFieldValue(int fieldId) {
+		switch(fieldId%10) {
 		case 1:
-			if(eleType == 4441781) {
+			if(fieldId == 4441781) {
 				return service;
 			}
 		case 3:
-			if(eleType == 8093423) {
+			if(fieldId == 8093423) {
 				return compatibleID;
 			}
 		case 4:
-			if(eleType == 3214954) {
+			if(fieldId == 3214954) {
 				return hwID;
 			}
 		case 7:
-			if(eleType == 13288137) {
+			if(fieldId == 13288137) {
 				return getProcessingInstructionInfo(false);
 			}
-			if(eleType == 3373707) {
+			if(fieldId == 3373707) {
 				return name;
 			}
-			if(eleType == 10363857) {
+			if(fieldId == 10363857) {
 				return manufacturer;
 			}
 		}
@@ -131,34 +131,34 @@ public class StorageController extends Device implements CVClass {
 	}
 
 	@Override
-	public void setFieldValue(int eleType, Object value) {
-		switch(eleType%10) {
+	public void setFieldValue(int fieldId, Object value) {
+		switch(fieldId%10) {
 		case 1:
-			if(eleType == 4441781) {
+			if(fieldId == 4441781) {
 				this.service = (String)value;
 				return;
 			}
 		case 3:
-			if(eleType == 8093423) {
+			if(fieldId == 8093423) {
 				// Raw List casts: element types are not checked here, and a non-List value throws
 				// ClassCastException.
 				this.compatibleID = (List)value;
 				return;
 			}
 		case 4:
-			if(eleType == 3214954) {
+			if(fieldId == 3214954) {
 				this.hwID = (List)value;
 				return;
 			}
 		case 7:
 			// There is no return after this branch. The following else-if arms are skipped, and
 			// the method ends because case 7 is last.
-			if(eleType == 13288137) {
+			if(fieldId == 13288137) {
 				setProcessingInstructionInfo((CVClass) value);
-			} else if(eleType == 3373707) {
+			} else if(fieldId == 3373707) {
 				this.name = (String)value;
 				return;
-			} else if(eleType == 10363857) {
+			} else if(fieldId == 10363857) {
 				this.manufacturer = (String)value;
 				return;
 			}

@@ -284,17 +284,17 @@ public class BLRRecoveryOptions extends CTEProcessingModel implements CVClass
     }
 
     @Override
-    public BinaryFieldDef getBinaryFieldDefByID(int idType) {
+    public BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
         // Cases are chosen by the last digit of the field id, and the full id is then compared.
         // There is no break, so a miss falls through to later cases. Those compare other exact ids
         // and cannot match by accident, so an unknown id reaches the final null. A new id must go
         // under the case for its last digit, for example 795132 under case 2.
-        switch(idType%10) //Last digit.
+        switch(fieldId%10) //Last digit.
         {
             case 2:
             {
                 // Must equal the id given for GranularV2 in FieldDefs.
-                if(795132 == idType)
+                if(795132 == fieldId)
                 {
                     return BLRRecoveryOptions.FieldDefs.GranularV2;
                 }
@@ -302,7 +302,7 @@ public class BLRRecoveryOptions extends CTEProcessingModel implements CVClass
             }
             case 4:
             {
-                if(3534794 == idType)
+                if(3534794 == fieldId)
                 {
                     return BLRRecoveryOptions.FieldDefs.Snap;
                 }
@@ -310,7 +310,7 @@ public class BLRRecoveryOptions extends CTEProcessingModel implements CVClass
             }
             case 5:
             {
-                if(6467695 == idType)
+                if(6467695 == fieldId)
                 {
                     return BLRRecoveryOptions.FieldDefs.RecoveryType;
                 }
@@ -318,7 +318,7 @@ public class BLRRecoveryOptions extends CTEProcessingModel implements CVClass
             }
             case 6:
             {
-                if(15363936 == idType)
+                if(15363936 == fieldId)
                 {
                     return BLRRecoveryOptions.FieldDefs.Granular;
                 }
@@ -326,7 +326,7 @@ public class BLRRecoveryOptions extends CTEProcessingModel implements CVClass
             }
             case 7:
             {
-                if(13288137 == idType)
+                if(13288137 == fieldId)
                 {
                     return CTEProcessingModel.FieldDefs.processinginstructioninfo;
                 }
@@ -367,12 +367,12 @@ public class BLRRecoveryOptions extends CTEProcessingModel implements CVClass
      * Returns raw field values without applying the getter defaults, so an unset field gives null.
      */
     @Override
-    public Object getFieldValue(int idType) {
-        switch(idType%10) //Last digit.
+    public Object getFieldValue(int fieldId) {
+        switch(fieldId%10) //Last digit.
         {
             case 2:
             {
-                if(795132 == idType)
+                if(795132 == fieldId)
                 {
                     return granularV2;
                 }
@@ -380,7 +380,7 @@ public class BLRRecoveryOptions extends CTEProcessingModel implements CVClass
             }
             case 4:
             {
-                if(3534794 == idType)
+                if(3534794 == fieldId)
                 {
                     return snap;
                 }
@@ -388,7 +388,7 @@ public class BLRRecoveryOptions extends CTEProcessingModel implements CVClass
             }
             case 5:
             {
-                if(6467695 == idType)
+                if(6467695 == fieldId)
                 {
                     return recoveryType;
                 }
@@ -396,7 +396,7 @@ public class BLRRecoveryOptions extends CTEProcessingModel implements CVClass
             }
             case 6:
             {
-                if(15363936 == idType)
+                if(15363936 == fieldId)
                 {
                     return granular;
                 }
@@ -404,7 +404,7 @@ public class BLRRecoveryOptions extends CTEProcessingModel implements CVClass
             }
             case 7:
             {
-                if(13288137 == idType)
+                if(13288137 == fieldId)
                 {
                     // Passing false reads the inherited value without creating it.
                     return this.getProcessingInstructionInfo(false);
@@ -419,12 +419,12 @@ public class BLRRecoveryOptions extends CTEProcessingModel implements CVClass
      * ClassCastException, and null clears the field. An unknown id is ignored silently.
      */
     @Override
-    public void setFieldValue(int idType, Object o) {
-        switch(idType%10) //Last digit.
+    public void setFieldValue(int fieldId, Object o) {
+        switch(fieldId%10) //Last digit.
         {
             case 2:
             {
-                if(795132 == idType)
+                if(795132 == fieldId)
                 {
                     this.granularV2 = (BLRGranularRecoveryOptionsV2)o;
                     return;
@@ -433,7 +433,7 @@ public class BLRRecoveryOptions extends CTEProcessingModel implements CVClass
             }
             case 4:
             {
-                if(3534794 == idType)
+                if(3534794 == fieldId)
                 {
                     this.snap = (BLRSnapRecoveryOptions)o;
                     return;
@@ -442,7 +442,7 @@ public class BLRRecoveryOptions extends CTEProcessingModel implements CVClass
             }
             case 5:
             {
-                if(6467695 == idType)
+                if(6467695 == fieldId)
                 {
                     this.recoveryType = (BLRRecoveryType)o;
                     return;
@@ -451,7 +451,7 @@ public class BLRRecoveryOptions extends CTEProcessingModel implements CVClass
             }
             case 6:
             {
-                if(15363936 == idType)
+                if(15363936 == fieldId)
                 {
                     this.granular = (BLRGranularRecoveryOptions)o;
                     return;
@@ -460,7 +460,7 @@ public class BLRRecoveryOptions extends CTEProcessingModel implements CVClass
             }
             case 7:
             {
-                if(13288137 == idType)
+                if(13288137 == fieldId)
                 {
                     // Goes through the inherited setter rather than assigning the field directly,
                     // unlike the fields declared here.

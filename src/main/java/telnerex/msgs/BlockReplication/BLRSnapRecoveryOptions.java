@@ -226,14 +226,14 @@ public class BLRSnapRecoveryOptions extends CTEProcessingModel implements CVClas
     }
 
     @Override
-    public BinaryFieldDef getBinaryFieldDefByID(int idType) {
+    public BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
         // Two ids end in 7, so case 7 compares both of them. Since there is no break, ids ending
         // in 6 that do not match fall into the checks for case 7 and case 9, and then reach null.
-        switch(idType%10) //Last digit.
+        switch(fieldId%10) //Last digit.
         {
 			case 6:
             {
-                if(9142026 == idType)
+                if(9142026 == fieldId)
                 {
                     return BLRSnapRecoveryOptions.FieldDefs.BCrpSnaps;
                 }
@@ -241,11 +241,11 @@ public class BLRSnapRecoveryOptions extends CTEProcessingModel implements CVClas
             }
             case 7:
             {
-                if(13288137 == idType)
+                if(13288137 == fieldId)
                 {
                     return CTEProcessingModel.FieldDefs.processinginstructioninfo;
                 }
-                if(11587247 == idType)
+                if(11587247 == fieldId)
                 {
                     return BLRSnapRecoveryOptions.FieldDefs.SnapInterval;
                 }
@@ -253,7 +253,7 @@ public class BLRSnapRecoveryOptions extends CTEProcessingModel implements CVClas
             }
             case 9:
             {
-                if(5152609 == idType)
+                if(5152609 == fieldId)
                 {
                     return BLRSnapRecoveryOptions.FieldDefs.SnapRetentionTime;
                 }
@@ -283,14 +283,14 @@ public class BLRSnapRecoveryOptions extends CTEProcessingModel implements CVClas
     }
 
     @Override
-    public Object getFieldValue(int idType) {
+    public Object getFieldValue(int fieldId) {
         // Returns the boxed fields directly, so a value that was never set reads as null rather
         // than 0 or false.
-        switch(idType%10) //Last digit.
+        switch(fieldId%10) //Last digit.
         {
 			case 6:
             {
-                if(9142026 == idType)
+                if(9142026 == fieldId)
                 {
                     return bCrpSnaps;
                 }
@@ -298,11 +298,11 @@ public class BLRSnapRecoveryOptions extends CTEProcessingModel implements CVClas
             }
             case 7:
             {
-                if(13288137 == idType)
+                if(13288137 == fieldId)
                 {
                     return this.getProcessingInstructionInfo(false);
                 }
-                if(11587247 == idType)
+                if(11587247 == fieldId)
                 {
                     return snapInterval;
                 }
@@ -310,7 +310,7 @@ public class BLRSnapRecoveryOptions extends CTEProcessingModel implements CVClas
             }
             case 9:
             {
-                if(5152609 == idType)
+                if(5152609 == fieldId)
                 {
                     return snapRetentionTime;
                 }
@@ -324,12 +324,12 @@ public class BLRSnapRecoveryOptions extends CTEProcessingModel implements CVClas
      * A value of the wrong type throws ClassCastException. These writes do not fire change events.
      */
     @Override
-    public void setFieldValue(int idType, Object o) {
-        switch(idType%10) //Last digit.
+    public void setFieldValue(int fieldId, Object o) {
+        switch(fieldId%10) //Last digit.
         {
 			case 6:
             {
-                if(9142026 == idType)
+                if(9142026 == fieldId)
                 {
                     this.bCrpSnaps = (Boolean)o;
                     return;
@@ -338,12 +338,12 @@ public class BLRSnapRecoveryOptions extends CTEProcessingModel implements CVClas
             }
             case 7:
             {
-                if(13288137 == idType)
+                if(13288137 == fieldId)
                 {
                     this.setProcessingInstructionInfo((CVClass)o);
                     return;
                 }
-                if(11587247 == idType)
+                if(11587247 == fieldId)
                 {
                     this.snapInterval = (Integer)o;
                     return;
@@ -352,7 +352,7 @@ public class BLRSnapRecoveryOptions extends CTEProcessingModel implements CVClas
             }
             case 9:
             {
-                if(5152609 == idType)
+                if(5152609 == fieldId)
                 {
                     this.snapRetentionTime = (Integer)o;
                     return;

@@ -816,79 +816,79 @@ public class BlrVmOp
             return binaryFieldDefs;
     }
 
-    public BinaryFieldDef getBinaryFieldDefByID(int cvf)
+    public BinaryFieldDef getBinaryFieldDefByID(int fieldId)
     {
       // The switch buckets ids by their last decimal digit, so 8440290 goes to case 0 and 3646 to
       // case 6. No case ends in break. An id that matches nothing in its bucket falls through the
       // later buckets, whose exact-value tests cannot match it, and reaches default, which returns
-      // null. A negative cvf gives a negative remainder, matches no case and also returns null. A
+      // null. A negative fieldId gives a negative remainder, matches no case and also returns null. A
       // new field whose id ends in 4 or 5 needs its own case, because those digits have none.
-      switch(cvf%10)
+      switch(fieldId%10)
       {
         // Every value tested here must equal the id passed to the matching BinaryFieldDef in
         // FieldDefs, or lookups by id return null for that field.
         case 0:
-            if( cvf == 8440290) {
+            if( fieldId == 8440290) {
                 return FieldDefs.VmName;
             }
-            if( cvf == 2729890) {
+            if( fieldId == 2729890) {
                 return FieldDefs.NewVmName;
             }
-            if( cvf == 2956530) {
+            if( fieldId == 2956530) {
                 return FieldDefs.NewVmUuId;
             }
         case 1:
-            if( cvf == 9129901) {
+            if( fieldId == 9129901) {
                 return FieldDefs.BootId;
             }
-            if( cvf == 4442581) {
+            if( fieldId == 4442581) {
                 return FieldDefs.NetworkCards;
             }
-            if( cvf == 12835101) {
+            if( fieldId == 12835101) {
                 return FieldDefs.BlrPairId;
             }
         case 2:
-            if( cvf == 15375402) {
+            if( fieldId == 15375402) {
                 return FieldDefs.VmHostName;
             }
         case 3:
-            if( cvf == 15330663) {
+            if( fieldId == 15330663) {
                 return FieldDefs.BootFromOldestPointInTime;
             }
         case 6:
-            if( cvf == 11683546) {
+            if( fieldId == 11683546) {
                 return FieldDefs.RpTimeOfDay;
             }
-            if( cvf == 8034196) {
+            if( fieldId == 8034196) {
                 return FieldDefs.RpOps;
             }
-            if( cvf == 3646) {
+            if( fieldId == 3646) {
                 return FieldDefs.Rp;
             }
         // 13288137 is the inherited processinginstructioninfo field. It sits in the digit-7 bucket
         // with this class's own ids, so that id must not be reused by a field declared here.
         case 7:
-            if( cvf == 13288137) {
+            if( fieldId == 13288137) {
                 return CTEProcessingModel.FieldDefs.processinginstructioninfo;
             }
-            if( cvf == 6188767) {
+            if( fieldId == 6188767) {
                 return FieldDefs.BootFromLatestPointInTime;
             }
-            if( cvf == 7924557) {
+            if( fieldId == 7924557) {
                 return FieldDefs.OverWriteExistingVM;
             }
         case 8:
-            if( cvf == 8636178) {
+            if( fieldId == 8636178) {
                 return FieldDefs.VmUUId;
             }
         case 9:
-            if( cvf == 1232979) {
+            if( fieldId == 1232979) {
                 return FieldDefs.HostName;
             }
-            if( cvf == 10807939) {
+            if( fieldId == 10807939) {
                 return FieldDefs.LifeTimeInSec;
             }
-            if( cvf == 8856779) {
+            if( fieldId == 8856779) {
                 return FieldDefs.CustOptions;
             }
         // This is reached both by digits that have no case and by ids that fell through every
@@ -911,71 +911,71 @@ public class BlrVmOp
      * the no-argument getters would create. It uses the same digit buckets and fall-through as
      * getBinaryFieldDefByID, and an unknown id returns null.
      */
-    public Object getFieldValue(int cvf) {
-      switch(cvf%10)
+    public Object getFieldValue(int fieldId) {
+      switch(fieldId%10)
       {
         case 0:
-            if( cvf == 8440290) {
+            if( fieldId == 8440290) {
                 return this.vmName;
             }
-            if( cvf == 2729890) {
+            if( fieldId == 2729890) {
                 return this.newVmName;
             }
-            if( cvf == 2956530) {
+            if( fieldId == 2956530) {
                 return this.newVmUuId;
             }
         case 1:
-            if( cvf == 9129901) {
+            if( fieldId == 9129901) {
                 return this.bootId;
             }
-            if( cvf == 4442581) {
+            if( fieldId == 4442581) {
                 return this.networkCards;
             }
-            if( cvf == 12835101) {
+            if( fieldId == 12835101) {
                 return this.blrPairId;
             }
         case 2:
-            if( cvf == 15375402) {
+            if( fieldId == 15375402) {
                 return this.vmHostName;
             }
         case 3:
-            if( cvf == 15330663) {
+            if( fieldId == 15330663) {
                 return this.bootFromOldestPointInTime;
             }
         case 6:
-            if( cvf == 11683546) {
+            if( fieldId == 11683546) {
                 return this.rpTimeOfDay;
             }
-            if( cvf == 8034196) {
+            if( fieldId == 8034196) {
                 return this.rpOps;
             }
-            if( cvf == 3646) {
+            if( fieldId == 3646) {
                 return this.rp;
             }
         case 7:
-            if( cvf == 13288137) {
+            if( fieldId == 13288137) {
                 // The false argument follows the raw-field pattern of the other branches,
                 // returning the value as it stands.
                 return this.getProcessingInstructionInfo(false);
             }
-            if( cvf == 6188767) {
+            if( fieldId == 6188767) {
                 return this.bootFromLatestPointInTime;
             }
-            if( cvf == 7924557) {
+            if( fieldId == 7924557) {
                 return this.overWriteExistingVM;
             }
         case 8:
-            if( cvf == 8636178) {
+            if( fieldId == 8636178) {
                 return this.vmUUId;
             }
         case 9:
-            if( cvf == 1232979) {
+            if( fieldId == 1232979) {
                 return this.hostName;
             }
-            if( cvf == 10807939) {
+            if( fieldId == 10807939) {
                 return this.lifeTimeInSec;
             }
-            if( cvf == 8856779) {
+            if( fieldId == 8856779) {
                 return this.custOptions;
             }
         default:
@@ -989,91 +989,91 @@ public class BlrVmOp
      * ClassCastException if the value has the wrong type. A null value simply clears the field. An
      * unknown id is ignored silently after falling through to default.
      */
-    public void setFieldValue(int cvf, Object value) {
-      switch(cvf%10)
+    public void setFieldValue(int fieldId, Object value) {
+      switch(fieldId%10)
       {
         case 0:
-            if( cvf == 8440290) {
+            if( fieldId == 8440290) {
                 this.vmName = (String)value;
                 return;
             }
-            if( cvf == 2729890) {
+            if( fieldId == 2729890) {
                 this.newVmName = (String)value;
                 return;
             }
-            if( cvf == 2956530) {
+            if( fieldId == 2956530) {
                 this.newVmUuId = (String)value;
                 return;
             }
         case 1:
-            if( cvf == 9129901) {
+            if( fieldId == 9129901) {
                 this.bootId = (Integer)value;
                 return;
             }
-            if( cvf == 4442581) {
+            if( fieldId == 4442581) {
                 // This cast is unchecked, so a list holding other element types is stored as is
                 // and fails only when an element is read as VMNetworkCard.
                 this.networkCards = (List<VMNetworkCard>)value;
                 return;
             }
-            if( cvf == 12835101) {
+            if( fieldId == 12835101) {
                 this.blrPairId = (Integer)value;
                 return;
             }
         case 2:
-            if( cvf == 15375402) {
+            if( fieldId == 15375402) {
                 this.vmHostName = (String)value;
                 return;
             }
         case 3:
-            if( cvf == 15330663) {
+            if( fieldId == 15330663) {
                 this.bootFromOldestPointInTime = (Boolean)value;
                 return;
             }
         case 6:
-            if( cvf == 11683546) {
+            if( fieldId == 11683546) {
                 this.rpTimeOfDay = (Integer)value;
                 return;
             }
-            if( cvf == 8034196) {
+            if( fieldId == 8034196) {
                 this.rpOps = (RpOptions)value;
                 return;
             }
-            if( cvf == 3646) {
+            if( fieldId == 3646) {
                 this.rp = (BlrRestorePoint)value;
                 return;
             }
         case 7:
-            if( cvf == 13288137) {
+            if( fieldId == 13288137) {
                 // The inherited field is routed through its setter rather than assigned directly.
                 this.setProcessingInstructionInfo((CVClass)value);
                 return;
             }
-            if( cvf == 6188767) {
+            if( fieldId == 6188767) {
                 this.bootFromLatestPointInTime = (Boolean)value;
                 return;
             }
-            if( cvf == 7924557) {
+            if( fieldId == 7924557) {
                 this.overWriteExistingVM = (Boolean)value;
                 return;
             }
         case 8:
-            if( cvf == 8636178) {
+            if( fieldId == 8636178) {
                 this.vmUUId = (String)value;
                 return;
             }
         case 9:
-            if( cvf == 1232979) {
+            if( fieldId == 1232979) {
                 this.hostName = (String)value;
                 return;
             }
-            if( cvf == 10807939) {
+            if( fieldId == 10807939) {
                 // The value must already be a Long. An Integer here throws ClassCastException, not
                 // a widening conversion.
                 this.lifeTimeInSec = (Long)value;
                 return;
             }
-            if( cvf == 8856779) {
+            if( fieldId == 8856779) {
                 this.custOptions = (String)value;
                 return;
             }

@@ -204,18 +204,18 @@ public class COPY_FILE_MSG_LIST extends CTEProcessingModel implements CVClass {
     }
 
     @Override
-    public Object getFieldValue(int type_id) {
-        switch (type_id % 10) {
+    public Object getFieldValue(int fieldId) {
+        switch (fieldId % 10) {
             case 1:
                 // Passes false so a field that was never set reads as null and is not filled with
                 // its default.
-                if (type_id == 11056371) return this.getNTimeOut(false);
+                if (fieldId == 11056371) return this.getNTimeOut(false);
             case 4:
-                if (type_id == 8202104) return this.getStrFileName(false);
+                if (fieldId == 8202104) return this.getStrFileName(false);
             case 5:
-                if (type_id == 11238565) return this.getStrFullPath(false);
+                if (fieldId == 11238565) return this.getStrFullPath(false);
             case 7:
-                if (type_id == 13288137) return this.getProcessingInstructionInfo(false);
+                if (fieldId == 13288137) return this.getProcessingInstructionInfo(false);
         }
         return null;
     }
@@ -225,26 +225,26 @@ public class COPY_FILE_MSG_LIST extends CTEProcessingModel implements CVClass {
      * of the wrong type throws ClassCastException; an unknown id is ignored silently.
      */
     @Override
-    public void setFieldValue(int type_id, Object value) {
-        switch (type_id % 10) {
+    public void setFieldValue(int fieldId, Object value) {
+        switch (fieldId % 10) {
             case 1:
-                if (type_id == 11056371) {
+                if (fieldId == 11056371) {
                     // A null value clears the field to unset, which the int setter cannot do.
                     this.nTimeOut = (Integer) value;
                     return;
                 }
             case 4:
-                if (type_id == 8202104) {
+                if (fieldId == 8202104) {
                     this.strFileName = (String) value;
                     return;
                 }
             case 5:
-                if (type_id == 11238565) {
+                if (fieldId == 11238565) {
                     this.strFullPath = (String) value;
                     return;
                 }
             case 7:
-                if (type_id == 13288137) this.setProcessingInstructionInfo((CVClass) value);
+                if (fieldId == 13288137) this.setProcessingInstructionInfo((CVClass) value);
         }
     }
 }

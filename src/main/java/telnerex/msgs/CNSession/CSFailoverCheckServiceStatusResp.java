@@ -92,17 +92,17 @@ public class CSFailoverCheckServiceStatusResp extends CTEProcessingModel impleme
   }
 
   @Override
-  public telnerex.cte.common.xml.BinaryFieldDef getBinaryFieldDefByID(int value) {
+  public telnerex.cte.common.xml.BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
     // Ids are grouped by their last decimal digit before the exact match; 10268693 % 10 is 3 and
     // 13288137 % 10 is 7, so a new id must go under the case for its own last digit.
-    switch (value % 10) {
+    switch (fieldId % 10) {
       case 3:
-        if (value == 10268693) {
+        if (fieldId == 10268693) {
           return FieldDefs.ErrorCode;
         }
         break;
       case 7:
-        if (value == 13288137) {
+        if (fieldId == 13288137) {
           return telnerex.cte.common.xml.CTEProcessingModel.FieldDefs.processinginstructioninfo;
         }
         break;

@@ -123,20 +123,20 @@ public class CSFailoverConfigGenericResponse extends CTEProcessingModel implemen
   }
 
   @Override
-  public telnerex.cte.common.xml.BinaryFieldDef getBinaryFieldDefByID(int value) {
+  public telnerex.cte.common.xml.BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
     // Both 10268693 and 3593993 end in 3, so both share case 3 and are told apart by the exact
     // comparison.
-    switch (value % 10) {
+    switch (fieldId % 10) {
       case 3:
-        if (value == 10268693) {
+        if (fieldId == 10268693) {
           return FieldDefs.ErrorCode;
         }
-        if (value == 3593993) {
+        if (fieldId == 3593993) {
           return FieldDefs.ErrorStr;
         }
         break;
       case 7:
-        if (value == 13288137) {
+        if (fieldId == 13288137) {
           return telnerex.cte.common.xml.CTEProcessingModel.FieldDefs.processinginstructioninfo;
         }
         break;

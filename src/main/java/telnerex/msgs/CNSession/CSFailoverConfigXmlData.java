@@ -110,22 +110,22 @@ public class CSFailoverConfigXmlData extends CTEProcessingModel implements CVCla
   }
 
   @Override
-  public telnerex.cte.common.xml.BinaryFieldDef getBinaryFieldDefByID(int value) {
+  public telnerex.cte.common.xml.BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
     // 1808063 ends in 3, 13394730 in 0 and 13288137 in 7; each id is still compared exactly after
     // the digit dispatch.
-    switch (value % 10) {
+    switch (fieldId % 10) {
       case 3:
-        if (value == 1808063) {
+        if (fieldId == 1808063) {
           return FieldDefs.ConfigXmlData;
         }
         break;
       case 0:
-        if (value == 13394730) {
+        if (fieldId == 13394730) {
           return FieldDefs.ConfigXmlUpdateFlag;
         }
         break;
       case 7:
-        if (value == 13288137) {
+        if (fieldId == 13288137) {
           return telnerex.cte.common.xml.CTEProcessingModel.FieldDefs.processinginstructioninfo;
         }
         break;

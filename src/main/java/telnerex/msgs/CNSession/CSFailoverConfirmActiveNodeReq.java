@@ -127,22 +127,22 @@ public class CSFailoverConfirmActiveNodeReq extends CTEProcessingModel implement
   }
 
   @Override
-  public telnerex.cte.common.xml.BinaryFieldDef getBinaryFieldDefByID(int value) {
+  public telnerex.cte.common.xml.BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
     // 11732214 ends in 4, 7342229 in 9 and 13288137 in 7; a new field id needs a case matching its
     // last digit or the lookup returns null.
-    switch (value % 10) {
+    switch (fieldId % 10) {
       case 4:
-        if (value == 11732214) {
+        if (fieldId == 11732214) {
           return FieldDefs.ClientName;
         }
         break;
       case 9:
-        if (value == 7342229) {
+        if (fieldId == 7342229) {
           return FieldDefs.LastFailoverTime;
         }
         break;
       case 7:
-        if (value == 13288137) {
+        if (fieldId == 13288137) {
           return telnerex.cte.common.xml.CTEProcessingModel.FieldDefs.processinginstructioninfo;
         }
         break;

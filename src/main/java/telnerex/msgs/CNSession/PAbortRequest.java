@@ -123,16 +123,16 @@ import java.util.List;
 	}
 
 	@Override
-	public void setFieldValue(int fId, Object s) {
+	public void setFieldValue(int fId, Object value) {
 		switch(fId%10) {
 		// The value is cast without a check, so a non-Long here throws ClassCastException; no
 		// property change is fired on this path.
-		case 1: if( fId == 3560141) {time = (Long) s; return;}
+		case 1: if( fId == 3560141) {time = (Long) value; return;}
 
-		case 4: if( fId == 13488114) {status = (Status) s; return;}
+		case 4: if( fId == 13488114) {status = (Status) value; return;}
 
 		// This is the last case, so a failed match simply falls out and nothing is set.
-		case 7: if( fId == 13288137) { setProcessingInstructionInfo((CVClass) s); }
+		case 7: if( fId == 13288137) { setProcessingInstructionInfo((CVClass) value); }
 		}
 	}
 

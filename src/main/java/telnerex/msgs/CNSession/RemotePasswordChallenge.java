@@ -139,19 +139,19 @@ import java.util.List;
 	}
 
 	@Override
-	public void setFieldValue(int fId, Object s) {
+	public void setFieldValue(int fId, Object value) {
 		switch(fId%10) {
 		// Unchecked casts: ePlatType needs a Long and the strings need String, or a
 		// ClassCastException is thrown.
-		case 2: if( fId == 9408142) {ePlatType = (Long) s; return;}
-		 	 if( fId == 683312) {sChallenge = (String) s; return;}
+		case 2: if( fId == 9408142) {ePlatType = (Long) value; return;}
+		 	 if( fId == 683312) {sChallenge = (String) value; return;}
 		
 
-		case 1: if( fId == 4271561) {sClientName = (String) s; return;}
+		case 1: if( fId == 4271561) {sClientName = (String) value; return;}
 
 		// The inherited field is set through its setter, unlike the fields above, which are
 		// written directly without a property change.
-		case 7: if( fId == 13288137) { setProcessingInstructionInfo((CVClass) s); }
+		case 7: if( fId == 13288137) { setProcessingInstructionInfo((CVClass) value); }
 		}
 	}
 

@@ -99,13 +99,13 @@ import java.util.List;
 	}
 
 	@Override
-	public void setFieldValue(int fId, Object s) {
+	public void setFieldValue(int fId, Object value) {
 		switch(fId%10) {
 		// A non-String value throws ClassCastException; assigning directly skips
 		// firePropertyChange.
-		case 6: if( fId == 5199316) {sResponse = (String) s; return;}
+		case 6: if( fId == 5199316) {sResponse = (String) value; return;}
 
-		case 7: if( fId == 13288137) { setProcessingInstructionInfo((CVClass) s); }
+		case 7: if( fId == 13288137) { setProcessingInstructionInfo((CVClass) value); }
 		}
 	}
 

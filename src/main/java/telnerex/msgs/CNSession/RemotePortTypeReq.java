@@ -139,18 +139,18 @@ import java.util.List;
 	}
 
 	@Override
-	public void setFieldValue(int fId, Object s) {
+	public void setFieldValue(int fId, Object value) {
 		switch(fId%10) {
-		case 2: if( fId == 2374442) {portNumber = (Long) s; return;}
+		case 2: if( fId == 2374442) {portNumber = (Long) value; return;}
 
-		case 3: if( fId == 4353973) {portNumber_v6 = (Long) s; return;}
+		case 3: if( fId == 4353973) {portNumber_v6 = (Long) value; return;}
 
 		// This case has no return, so control falls into case 8; the check there fails for this
 		// id, so only the inherited field is set.
-		case 7: if( fId == 13288137) { setProcessingInstructionInfo((CVClass) s); }
+		case 7: if( fId == 13288137) { setProcessingInstructionInfo((CVClass) value); }
 
 		// serviceName is the only field whose id ends in 8, so it comes last in every switch.
-		case 8: if( fId == 807648) {serviceName = (String) s; return;}
+		case 8: if( fId == 807648) {serviceName = (String) value; return;}
 		}
 	}
 

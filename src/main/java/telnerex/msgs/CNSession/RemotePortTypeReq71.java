@@ -164,20 +164,20 @@ public class RemotePortTypeReq71 extends CTEProcessingModel implements CVClass
 		return bfds;
 	}
 
-	public BinaryFieldDef getBinaryFieldDefByID(int tagId)
+	public BinaryFieldDef getBinaryFieldDefByID(int fieldId)
 	{
 		// Dispatch uses the last digit of the tag first. For example, 2374442 % 10 = 2 and 4353973
 		// % 10 = 3. The full tag comparison then picks the field. A case whose check fails falls
 		// into the next case.
-		switch (tagId % 10)
+		switch (fieldId % 10)
 		{
 		case 1:
 			break;
 		case 2:
-			if (tagId == 2374442)
+			if (fieldId == 2374442)
 				return RemotePortTypeReq71.FieldDefs.PortNumber;
 		case 3:
-			if (tagId == 4353973)
+			if (fieldId == 4353973)
 				return RemotePortTypeReq71.FieldDefs.PortNumber_v6;
 		case 4:
 			break;
@@ -186,10 +186,10 @@ public class RemotePortTypeReq71 extends CTEProcessingModel implements CVClass
 		case 6:
 			break;
 		case 7:
-			if (tagId == 13288137)
+			if (fieldId == 13288137)
 				return CTEProcessingModel.FieldDefs.processinginstructioninfo;
 		case 8:
-			if (tagId == 807648)
+			if (fieldId == 807648)
 				return RemotePortTypeReq71.FieldDefs.ServiceName;
 			break;
 		case 9:
@@ -214,17 +214,17 @@ public class RemotePortTypeReq71 extends CTEProcessingModel implements CVClass
 	 * Returns the raw fields, so an unset field gives null and not a default. An unknown tag also
 	 * gives null.
 	 */
-	public Object getFieldValue(int tagId)
+	public Object getFieldValue(int fieldId)
 	{
-		switch (tagId % 10)
+		switch (fieldId % 10)
 		{
 		case 1:
 			break;
 		case 2:
-			if (tagId == 2374442)
+			if (fieldId == 2374442)
 				return portNumber;
 		case 3:
-			if (tagId == 4353973)
+			if (fieldId == 4353973)
 				return portNumber_v6;
 		case 4:
 			break;
@@ -233,10 +233,10 @@ public class RemotePortTypeReq71 extends CTEProcessingModel implements CVClass
 		case 6:
 			break;
 		case 7:
-			if (tagId == 13288137)
+			if (fieldId == 13288137)
 				return getProcessingInstructionInfo(false);
 		case 8:
-			if (tagId == 807648)
+			if (fieldId == 807648)
 				return serviceName;
 			break;
 		case 9:
@@ -252,20 +252,20 @@ public class RemotePortTypeReq71 extends CTEProcessingModel implements CVClass
 	 * Otherwise the cast throws ClassCastException. Writes here do not fire property change
 	 * events.
 	 */
-	public void setFieldValue(int tagId, Object val)
+	public void setFieldValue(int fieldId, Object val)
 	{
-		switch (tagId % 10)
+		switch (fieldId % 10)
 		{
 		case 1:
 			break;
 		case 2:
-			if (tagId == 2374442)
+			if (fieldId == 2374442)
 			{
 				portNumber = (Long) val;
 				break;
 			}
 		case 3:
-			if (tagId == 4353973)
+			if (fieldId == 4353973)
 			{
 				portNumber_v6 = (Long) val;
 				break;
@@ -277,10 +277,10 @@ public class RemotePortTypeReq71 extends CTEProcessingModel implements CVClass
 		case 6:
 			break;
 		case 7:
-			if (tagId == 13288137)
+			if (fieldId == 13288137)
 				setProcessingInstructionInfo((CVClass) val);
 		case 8:
-			if (tagId == 807648)
+			if (fieldId == 807648)
 			{
 				serviceName = (String) val;
 				break;

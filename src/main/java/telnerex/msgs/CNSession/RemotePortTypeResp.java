@@ -124,17 +124,17 @@ public class RemotePortTypeResp extends CTEProcessingModel implements CVClass
 	}
 
 	/**
-	 * The switch matches on tagId % 10 first, for example 807648 % 10 = 8. The exact tag
+	 * The switch matches on fieldId % 10 first, for example 807648 % 10 = 8. The exact tag
 	 * comparison then confirms the field. Any unmatched tag returns null.
 	 */
-	public BinaryFieldDef getBinaryFieldDefByID(int tagId)
+	public BinaryFieldDef getBinaryFieldDefByID(int fieldId)
 	{
-		switch (tagId % 10)
+		switch (fieldId % 10)
 		{
 		case 1:
 			break;
 		case 2:
-			if (tagId == 2374442)
+			if (fieldId == 2374442)
 				return RemotePortTypeResp.FieldDefs.PortNumber;
 		case 3:
 			break;
@@ -145,10 +145,10 @@ public class RemotePortTypeResp extends CTEProcessingModel implements CVClass
 		case 6:
 			break;
 		case 7:
-			if (tagId == 13288137)
+			if (fieldId == 13288137)
 				return CTEProcessingModel.FieldDefs.processinginstructioninfo;
 		case 8:
-			if (tagId == 807648)
+			if (fieldId == 807648)
 				return RemotePortTypeResp.FieldDefs.ServiceName;
 		case 9:
 			break;
@@ -171,14 +171,14 @@ public class RemotePortTypeResp extends CTEProcessingModel implements CVClass
 	/**
 	 * Returns raw fields without defaults, so an unset field gives null.
 	 */
-	public Object getFieldValue(int tagId)
+	public Object getFieldValue(int fieldId)
 	{
-		switch (tagId % 10)
+		switch (fieldId % 10)
 		{
 		case 1:
 			break;
 		case 2:
-			if (tagId == 2374442)
+			if (fieldId == 2374442)
 				return portNumber;
 		case 3:
 			break;
@@ -189,10 +189,10 @@ public class RemotePortTypeResp extends CTEProcessingModel implements CVClass
 		case 6:
 			break;
 		case 7:
-			if (tagId == 13288137)
+			if (fieldId == 13288137)
 				return getProcessingInstructionInfo(false);
 		case 8:
-			if (tagId == 807648)
+			if (fieldId == 807648)
 				return serviceName;
 		case 9:
 			break;
@@ -206,14 +206,14 @@ public class RemotePortTypeResp extends CTEProcessingModel implements CVClass
 	 * The value must be a Long for the port or a String for the name, or the cast throws
 	 * ClassCastException. Property change listeners are not notified.
 	 */
-	public void setFieldValue(int tagId, Object val)
+	public void setFieldValue(int fieldId, Object val)
 	{
-		switch (tagId % 10)
+		switch (fieldId % 10)
 		{
 		case 1:
 			break;
 		case 2:
-			if (tagId == 2374442)
+			if (fieldId == 2374442)
 			{
 				portNumber = (Long) val;
 				break;
@@ -227,10 +227,10 @@ public class RemotePortTypeResp extends CTEProcessingModel implements CVClass
 		case 6:
 			break;
 		case 7:
-			if (tagId == 13288137)
+			if (fieldId == 13288137)
 				setProcessingInstructionInfo((CVClass) val);
 		case 8:
-			if (tagId == 807648)
+			if (fieldId == 807648)
 			{
 				serviceName = (String) val;
 				break;

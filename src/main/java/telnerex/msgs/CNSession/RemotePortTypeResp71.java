@@ -157,20 +157,20 @@ public class RemotePortTypeResp71 extends CTEProcessingModel implements CVClass
 		return bfds;
 	}
 
-	public BinaryFieldDef getBinaryFieldDefByID(int tagId)
+	public BinaryFieldDef getBinaryFieldDefByID(int fieldId)
 	{
 		// The case is chosen by the last digit of the tag, for example 4353973 % 10 = 3. Equality
 		// with the full tag then selects the definition. If that check fails, control falls into
 		// the next case.
-		switch (tagId % 10)
+		switch (fieldId % 10)
 		{
 		case 1:
 			break;
 		case 2:
-			if (tagId == 2374442)
+			if (fieldId == 2374442)
 				return RemotePortTypeResp71.FieldDefs.PortNumber;
 		case 3:
-			if (tagId == 4353973)
+			if (fieldId == 4353973)
 				return RemotePortTypeResp71.FieldDefs.PortNumber_v6;
 		case 4:
 			break;
@@ -179,10 +179,10 @@ public class RemotePortTypeResp71 extends CTEProcessingModel implements CVClass
 		case 6:
 			break;
 		case 7:
-			if (tagId == 13288137)
+			if (fieldId == 13288137)
 				return CTEProcessingModel.FieldDefs.processinginstructioninfo;
 		case 8:
-			if (tagId == 807648)
+			if (fieldId == 807648)
 				return RemotePortTypeResp71.FieldDefs.ServiceName;
 			break;
 		case 9:
@@ -206,17 +206,17 @@ public class RemotePortTypeResp71 extends CTEProcessingModel implements CVClass
 	/**
 	 * Unset fields come back as null because the getters' defaults are not applied here.
 	 */
-	public Object getFieldValue(int tagId)
+	public Object getFieldValue(int fieldId)
 	{
-		switch (tagId % 10)
+		switch (fieldId % 10)
 		{
 		case 1:
 			break;
 		case 2:
-			if (tagId == 2374442)
+			if (fieldId == 2374442)
 				return portNumber;
 		case 3:
-			if (tagId == 4353973)
+			if (fieldId == 4353973)
 				return portNumber_v6;
 		case 4:
 			break;
@@ -225,10 +225,10 @@ public class RemotePortTypeResp71 extends CTEProcessingModel implements CVClass
 		case 6:
 			break;
 		case 7:
-			if (tagId == 13288137)
+			if (fieldId == 13288137)
 				return getProcessingInstructionInfo(false);
 		case 8:
-			if (tagId == 807648)
+			if (fieldId == 807648)
 				return serviceName;
 			break;
 		case 9:
@@ -243,20 +243,20 @@ public class RemotePortTypeResp71 extends CTEProcessingModel implements CVClass
 	 * The value must be a Long for the ports or a String for the name, or the cast throws
 	 * ClassCastException. No change event is fired.
 	 */
-	public void setFieldValue(int tagId, Object val)
+	public void setFieldValue(int fieldId, Object val)
 	{
-		switch (tagId % 10)
+		switch (fieldId % 10)
 		{
 		case 1:
 			break;
 		case 2:
-			if (tagId == 2374442)
+			if (fieldId == 2374442)
 			{
 				portNumber = (Long) val;
 				break;
 			}
 		case 3:
-			if (tagId == 4353973)
+			if (fieldId == 4353973)
 			{
 				portNumber_v6 = (Long) val;
 				break;
@@ -268,10 +268,10 @@ public class RemotePortTypeResp71 extends CTEProcessingModel implements CVClass
 		case 6:
 			break;
 		case 7:
-			if (tagId == 13288137)
+			if (fieldId == 13288137)
 				setProcessingInstructionInfo((CVClass) val);
 		case 8:
-			if (tagId == 807648)
+			if (fieldId == 807648)
 			{
 				serviceName = (String) val;
 				break;

@@ -781,21 +781,21 @@ public class cvsRemoteExecRequest extends CTEProcessingModel implements CVClass
     @Override
     public BinaryFieldDef
 
-    getBinaryFieldDefByID( int value )
+    getBinaryFieldDefByID( int fieldId )
 
     {
         // Ids are bucketed by their last decimal digit. For example, 8493300 % 10 = 0 and 98618 %
         // 10 = 8. A new field id must be added to the bucket for its last digit here and in both
         // getFieldValue and setFieldValue. A negative id gives a negative remainder, matches no
         // case and yields null.
-        switch( value % 10 )
+        switch( fieldId % 10 )
 	{
             case 0:
 
                 // No inner switch ends in break, so an unmatched id falls into the later buckets.
                 // Those cases all end in other digits and cannot match it, so the method ends at
                 // return null. No bucket 1 or 2 exists because no id here ends in those digits.
-                switch( value )
+                switch( fieldId )
 		{
                     case 8493300:
                         return FieldDefs.CurrentDirectory;
@@ -803,7 +803,7 @@ public class cvsRemoteExecRequest extends CTEProcessingModel implements CVClass
 
             case 3:
 
-                switch( value )
+                switch( fieldId )
 		{
                     case 9026203:
                         return FieldDefs.Password;
@@ -815,7 +815,7 @@ public class cvsRemoteExecRequest extends CTEProcessingModel implements CVClass
 
             case 4:
 
-                switch( value )
+                switch( fieldId )
 		{
                     case 1768694:
                         return FieldDefs.UserName;
@@ -823,7 +823,7 @@ public class cvsRemoteExecRequest extends CTEProcessingModel implements CVClass
 
             case 5:
 
-                switch( value )
+                switch( fieldId )
 		{
                     case 15061195:
                         return FieldDefs.Script;
@@ -831,7 +831,7 @@ public class cvsRemoteExecRequest extends CTEProcessingModel implements CVClass
 
             case 6:
 
-                switch( value )
+                switch( fieldId )
 		{
                     case 15979716:
                         return FieldDefs.Domain;
@@ -841,7 +841,7 @@ public class cvsRemoteExecRequest extends CTEProcessingModel implements CVClass
 
             case 7:
 
-                switch( value )
+                switch( fieldId )
 		{
                     // 13288137 is the inherited processing-instruction field. It shares bucket 7
                     // with RcCat.
@@ -853,7 +853,7 @@ public class cvsRemoteExecRequest extends CTEProcessingModel implements CVClass
 
             case 8:
 
-                switch( value )
+                switch( fieldId )
 		{
                     case 98618:
                         return FieldDefs.Cmd;
@@ -861,7 +861,7 @@ public class cvsRemoteExecRequest extends CTEProcessingModel implements CVClass
 
             case 9:
 
-                switch( value )
+                switch( fieldId )
 		{
                     case 3002589:
                         return FieldDefs.Args;

@@ -345,19 +345,19 @@ public class cvsRemoteExecResponse extends CTEProcessingModel implements CVClass
     @Override
     public BinaryFieldDef
 
-    getBinaryFieldDefByID( int value )
+    getBinaryFieldDefByID( int fieldId )
 
     {
         // Ids are bucketed by their last decimal digit. For example, 5427391 % 10 = 1. A negative
         // id gives a negative remainder, matches no case and returns null.
-        switch( value % 10 )
+        switch( fieldId % 10 )
 	{
             case 1:
 
                 // The inner switches have no break, so an unmatched id falls through to the later
                 // buckets. Every case value ends in its own bucket's digit, so no later case can
                 // match it, and control reaches the final return null.
-                switch( value )
+                switch( fieldId )
 		{
                     case 5427391:
                         return FieldDefs.ProcessRetCode;
@@ -365,7 +365,7 @@ public class cvsRemoteExecResponse extends CTEProcessingModel implements CVClass
 
             case 5:
 
-                switch( value )
+                switch( fieldId )
 		{
                     case 12957585:
                         return FieldDefs.ProcessStdErr;
@@ -375,7 +375,7 @@ public class cvsRemoteExecResponse extends CTEProcessingModel implements CVClass
 
             case 7:
 
-                switch( value )
+                switch( fieldId )
 		{
                     case 13288137:
                         return CTEProcessingModel.FieldDefs.processinginstructioninfo;
@@ -383,7 +383,7 @@ public class cvsRemoteExecResponse extends CTEProcessingModel implements CVClass
 
             case 9:
 
-                switch( value )
+                switch( fieldId )
 		{
                     case 100709:
                         return FieldDefs.Err;

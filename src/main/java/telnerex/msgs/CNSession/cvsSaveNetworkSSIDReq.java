@@ -113,18 +113,18 @@ implements CVClass {
      * The id's last digit picks the case, and the full id is still checked. For example, 6440330 %
      * 10 is 0, which leads to KeyName; another id ending in 0 gives null.
      */
-    public BinaryFieldDef getBinaryFieldDefByID(int i) {
-        switch (i % 10) {
+    public BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
+        switch (fieldId % 10) {
             case 0: {
-                if (i != 6440330) break;
+                if (fieldId != 6440330) break;
                 return FieldDefs.KeyName;
             }
             case 5: {
-                if (i != 14360115) break;
+                if (fieldId != 14360115) break;
                 return FieldDefs.SsidNetwork;
             }
             case 7: {
-                if (i != 13288137) break;
+                if (fieldId != 13288137) break;
                 return CTEProcessingModel.FieldDefs.processinginstructioninfo;
             }
         }
@@ -142,18 +142,18 @@ implements CVClass {
     /**
      * An id that matches no field gives null, the same result as a known field that is unset.
      */
-    public Object getFieldValue(int i) {
-        switch (i % 10) {
+    public Object getFieldValue(int fieldId) {
+        switch (fieldId % 10) {
             case 0: {
-                if (i != 6440330) return null;
+                if (fieldId != 6440330) return null;
                 return this.keyName;
             }
             case 5: {
-                if (i != 14360115) return null;
+                if (fieldId != 14360115) return null;
                 return this.ssidNetwork;
             }
             case 7: {
-                if (i != 13288137) return null;
+                if (fieldId != 13288137) return null;
                 // Passing false reads the inherited field without filling in a default.
                 return this.getProcessingInstructionInfo(false);
             }
@@ -165,20 +165,20 @@ implements CVClass {
      * An unknown id does nothing. A value of the wrong type throws ClassCastException. These
      * direct writes fire no change event.
      */
-    public void setFieldValue(int i, Object newVal) {
-        switch (i % 10) {
+    public void setFieldValue(int fieldId, Object newVal) {
+        switch (fieldId % 10) {
             case 0: {
-                if (i != 6440330) return;
+                if (fieldId != 6440330) return;
                 this.keyName = (String)newVal;
                 return;
             }
             case 5: {
-                if (i != 14360115) return;
+                if (fieldId != 14360115) return;
                 this.ssidNetwork = (String)newVal;
                 return;
             }
             case 7: {
-                if (i != 13288137) return;
+                if (fieldId != 13288137) return;
                 this.setProcessingInstructionInfo((CVClass)newVal);
                 return;
             }

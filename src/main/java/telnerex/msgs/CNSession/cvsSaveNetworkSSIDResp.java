@@ -83,14 +83,14 @@ implements CVClass {
     /**
      * The lookup keys on id % 10 and then checks the exact id. For example, 10268693 % 10 is 3.
      */
-    public BinaryFieldDef getBinaryFieldDefByID(int i) {
-        switch (i % 10) {
+    public BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
+        switch (fieldId % 10) {
             case 3: {
-                if (i != 10268693) break;
+                if (fieldId != 10268693) break;
                 return FieldDefs.ErrorCode;
             }
             case 7: {
-                if (i != 13288137) break;
+                if (fieldId != 13288137) break;
                 return CTEProcessingModel.FieldDefs.processinginstructioninfo;
             }
         }
@@ -105,14 +105,14 @@ implements CVClass {
         return 9;
     }
 
-    public Object getFieldValue(int i) {
-        switch (i % 10) {
+    public Object getFieldValue(int fieldId) {
+        switch (fieldId % 10) {
             case 3: {
-                if (i != 10268693) return null;
+                if (fieldId != 10268693) return null;
                 return this.errorCode;
             }
             case 7: {
-                if (i != 13288137) return null;
+                if (fieldId != 13288137) return null;
                 return this.getProcessingInstructionInfo(false);
             }
         }
@@ -122,15 +122,15 @@ implements CVClass {
     /**
      * A non-Boolean value makes the cast throw. A null value clears the field, and no event fires.
      */
-    public void setFieldValue(int i, Object newVal) {
-        switch (i % 10) {
+    public void setFieldValue(int fieldId, Object newVal) {
+        switch (fieldId % 10) {
             case 3: {
-                if (i != 10268693) return;
+                if (fieldId != 10268693) return;
                 this.errorCode = (Boolean)newVal;
                 return;
             }
             case 7: {
-                if (i != 13288137) return;
+                if (fieldId != 13288137) return;
                 this.setProcessingInstructionInfo((CVClass)newVal);
                 return;
             }

@@ -110,18 +110,18 @@ implements CVClass {
     /**
      * Both 3452971 and 8728578 pass through the % 10 dispatch, which gives 1 and 8.
      */
-    public BinaryFieldDef getBinaryFieldDefByID(int i) {
-        switch (i % 10) {
+    public BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
+        switch (fieldId % 10) {
             case 1: {
-                if (i != 3452971) break;
+                if (fieldId != 3452971) break;
                 return FieldDefs.Spctask;
             }
             case 7: {
-                if (i != 13288137) break;
+                if (fieldId != 13288137) break;
                 return CTEProcessingModel.FieldDefs.processinginstructioninfo;
             }
             case 8: {
-                if (i != 8728578) break;
+                if (fieldId != 8728578) break;
                 return FieldDefs.TaskArgs;
             }
         }
@@ -136,38 +136,38 @@ implements CVClass {
         return 9;
     }
 
-    public Object getFieldValue(int i) {
-        switch (i % 10) {
+    public Object getFieldValue(int fieldId) {
+        switch (fieldId % 10) {
             case 1: {
-                if (i != 3452971) return null;
+                if (fieldId != 3452971) return null;
                 return this.spctask;
             }
             case 7: {
-                if (i != 13288137) return null;
+                if (fieldId != 13288137) return null;
                 return this.getProcessingInstructionInfo(false);
             }
             case 8: {
-                if (i != 8728578) return null;
+                if (fieldId != 8728578) return null;
                 return this.taskArgs;
             }
         }
         return null;
     }
 
-    public void setFieldValue(int i, Object newVal) {
-        switch (i % 10) {
+    public void setFieldValue(int fieldId, Object newVal) {
+        switch (fieldId % 10) {
             case 1: {
-                if (i != 3452971) return;
+                if (fieldId != 3452971) return;
                 this.spctask = (cvsSpacecheckTaskType)((Object)newVal);
                 return;
             }
             case 7: {
-                if (i != 13288137) return;
+                if (fieldId != 13288137) return;
                 this.setProcessingInstructionInfo((CVClass)newVal);
                 return;
             }
             case 8: {
-                if (i != 8728578) return;
+                if (fieldId != 8728578) return;
                 // This is an unchecked cast. The elements are not checked, so a wrong element type
                 // fails only when it is read.
                 this.taskArgs = (List)newVal;

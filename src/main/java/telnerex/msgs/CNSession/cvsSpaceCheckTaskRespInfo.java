@@ -124,21 +124,21 @@ implements CVClass {
      * Two fields fall in the same bucket: 1735531 and 10254911 both give 1 for % 10. Both are
      * checked in turn.
      */
-    public BinaryFieldDef getBinaryFieldDefByID(int i) {
-        switch (i % 10) {
+    public BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
+        switch (fieldId % 10) {
             case 0: {
-                if (i != 2883600) break;
+                if (fieldId != 2883600) break;
                 return FieldDefs.TaskErrorCode;
             }
             case 1: {
-                if (i == 1735531) {
+                if (fieldId == 1735531) {
                     return FieldDefs.TaskResponseStr;
                 }
-                if (i != 10254911) break;
+                if (fieldId != 10254911) break;
                 return FieldDefs.Tasktype;
             }
             case 7: {
-                if (i != 13288137) break;
+                if (fieldId != 13288137) break;
                 return CTEProcessingModel.FieldDefs.processinginstructioninfo;
             }
         }
@@ -153,49 +153,49 @@ implements CVClass {
         return 9;
     }
 
-    public Object getFieldValue(int i) {
-        switch (i % 10) {
+    public Object getFieldValue(int fieldId) {
+        switch (fieldId % 10) {
             case 0: {
-                if (i != 2883600) return null;
+                if (fieldId != 2883600) return null;
                 return this.taskErrorCode;
             }
             // The same shared bucket as above. An id ending in 1 that matches neither field gives
             // null.
             case 1: {
-                if (i == 1735531) {
+                if (fieldId == 1735531) {
                     return this.taskResponseStr;
                 }
-                if (i != 10254911) return null;
+                if (fieldId != 10254911) return null;
                 return this.tasktype;
             }
             case 7: {
-                if (i != 13288137) return null;
+                if (fieldId != 13288137) return null;
                 return this.getProcessingInstructionInfo(false);
             }
         }
         return null;
     }
 
-    public void setFieldValue(int i, Object newVal) {
-        switch (i % 10) {
+    public void setFieldValue(int fieldId, Object newVal) {
+        switch (fieldId % 10) {
             case 0: {
-                if (i != 2883600) return;
+                if (fieldId != 2883600) return;
                 // A null value clears the field. A value that is not an Integer throws on the
                 // cast.
                 this.taskErrorCode = (Integer)newVal;
                 return;
             }
             case 1: {
-                if (i == 1735531) {
+                if (fieldId == 1735531) {
                     this.taskResponseStr = (String)newVal;
                     return;
                 }
-                if (i != 10254911) return;
+                if (fieldId != 10254911) return;
                 this.tasktype = (cvsSpacecheckTaskType)((Object)newVal);
                 return;
             }
             case 7: {
-                if (i != 13288137) return;
+                if (fieldId != 13288137) return;
                 this.setProcessingInstructionInfo((CVClass)newVal);
                 return;
             }

@@ -181,19 +181,19 @@ public class AlertDeleteReq extends CTEProcessingModel implements CVClass {
 
 
     @Override
-    public BinaryFieldDef getBinaryFieldDefByID(int chunkId) {
+    public BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
 
-        switch (chunkId % 10) {
+        switch (fieldId % 10) {
             case 8:
-                if (chunkId == 103158) {
+                if (fieldId == 103158) {
                     return AlertDeleteReq.FieldDefs.Hdr;
                 }
             case 6:
-                if (chunkId == 9013596) {
+                if (fieldId == 9013596) {
                     return AlertDeleteReq.FieldDefs.Alert;
                 }
             case 7:
-                if (chunkId == 13288137) {
+                if (fieldId == 13288137) {
                     return CTEProcessingModel.FieldDefs.processinginstructioninfo;
                 }
                 return null;

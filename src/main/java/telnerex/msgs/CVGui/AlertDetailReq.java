@@ -137,15 +137,15 @@ public class AlertDetailReq extends CTEProcessingModel implements CVClass {
 
 
     @Override
-    public BinaryFieldDef getBinaryFieldDefByID(int chunkId) {
+    public BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
 
-        switch (chunkId % 10) {
+        switch (fieldId % 10) {
             case 3:
-                if (chunkId == 5024663) {
+                if (fieldId == 5024663) {
                     return AlertDetailReq.FieldDefs.AlertId;
                 }
             case 7:
-                if (chunkId == 13288137) {
+                if (fieldId == 13288137) {
                     return CTEProcessingModel.FieldDefs.processinginstructioninfo;
                 }
                 return null;

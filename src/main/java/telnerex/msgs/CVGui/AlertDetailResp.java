@@ -137,15 +137,15 @@ public class AlertDetailResp extends CTEProcessingModel implements CVClass {
 
 
     @Override
-    public BinaryFieldDef getBinaryFieldDefByID(int chunkId) {
+    public BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
 
-        switch (chunkId % 10) {
+        switch (fieldId % 10) {
             case 5:
-                if (chunkId == 727245) {
+                if (fieldId == 727245) {
                     return AlertDetailResp.FieldDefs.AlertDetail;
                 }
             case 7:
-                if (chunkId == 13288137) {
+                if (fieldId == 13288137) {
                     return CTEProcessingModel.FieldDefs.processinginstructioninfo;
                 }
                 return null;

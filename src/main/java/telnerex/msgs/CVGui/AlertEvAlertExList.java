@@ -140,15 +140,15 @@ public class AlertEvAlertExList extends CTEProcessingModel implements CVClass {
 
 
     @Override
-    public BinaryFieldDef getBinaryFieldDefByID(int chunkId) {
+    public BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
 
-        switch (chunkId % 10) {
+        switch (fieldId % 10) {
             case 5:
-                if (chunkId == 10986135) {
+                if (fieldId == 10986135) {
                     return AlertEvAlertExList.FieldDefs.Alerts;
                 }
             case 7:
-                if (chunkId == 13288137) {
+                if (fieldId == 13288137) {
                     return CTEProcessingModel.FieldDefs.processinginstructioninfo;
                 }
                 return null;

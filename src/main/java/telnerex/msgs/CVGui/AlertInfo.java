@@ -170,18 +170,18 @@ public class AlertInfo extends CTEProcessingModel implements CVClass {
 
 
     @Override
-    public BinaryFieldDef getBinaryFieldDefByID(int chunkId) {
+    public BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
 
-        switch (chunkId % 10) {
+        switch (fieldId % 10) {
             case 6:
-                if (chunkId == 9013596) {
+                if (fieldId == 9013596) {
                     return AlertInfo.FieldDefs.Alert;
                 }
-                if (chunkId == 3507196) {
+                if (fieldId == 3507196) {
                     return AlertInfo.FieldDefs.Description;
                 }
             case 7:
-                if (chunkId == 13288137) {
+                if (fieldId == 13288137) {
                     return CTEProcessingModel.FieldDefs.processinginstructioninfo;
                 }
                 return null;

@@ -275,29 +275,29 @@ public class AlertMsgsForLocaleReq extends CTEProcessingModel implements CVClass
     }
 
     @Override
-    public BinaryFieldDef getBinaryFieldDefByID(int i) {
+    public BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
         // Dispatch is on the last decimal digit of the id: 7385713 and 12366043 end in 3, 9834074
         // ends in 4, 790531 ends in 1, and 13288137 ends in 7. Cases without a return or break
         // fall through to the next case, so an unmatched id still reaches the later checks and
         // then ends at null.
-        switch (i % 10) {
+        switch (fieldId % 10) {
             case 3:
-                if (i == 7385713) {
+                if (fieldId == 7385713) {
                     return FieldDefs.AlertTypeId;
                 }
-                if (i == 12366043) {
+                if (fieldId == 12366043) {
                     return FieldDefs.AlertCriteria;
                 }
             case 4:
-                if (i == 9834074) {
+                if (fieldId == 9834074) {
                     return FieldDefs.Locale;
                 }
             case 1:
-                if (i == 790531) {
+                if (fieldId == 790531) {
                     return FieldDefs.QueryId;
                 }
             case 7:
-                if (i == 13288137) {
+                if (fieldId == 13288137) {
                     return CTEProcessingModel.FieldDefs.processinginstructioninfo;
                 }
         }
@@ -315,25 +315,25 @@ public class AlertMsgsForLocaleReq extends CTEProcessingModel implements CVClass
     }
 
     @Override
-    public Object getFieldValue(int i) {
-        switch (i % 10) {
+    public Object getFieldValue(int fieldId) {
+        switch (fieldId % 10) {
             case 3:
-                if (i == 7385713) {
+                if (fieldId == 7385713) {
                     return alertTypeId;
                 }
-                if (i == 12366043) {
+                if (fieldId == 12366043) {
                     return alertCriteria;
                 }
             case 4:
-                if (i == 9834074) {
+                if (fieldId == 9834074) {
                     return locale;
                 }
             case 1:
-                if (i == 790531) {
+                if (fieldId == 790531) {
                     return queryId;
                 }
             case 7:
-                if (i == 13288137) {
+                if (fieldId == 13288137) {
                     // Passes false, so the raw, possibly null, value is returned for serialization
                     // instead of a default.
                     return this.getProcessingInstructionInfo(false);
@@ -344,31 +344,31 @@ public class AlertMsgsForLocaleReq extends CTEProcessingModel implements CVClass
 
     @Override
     @SuppressWarnings("unchecked")
-    public void setFieldValue(int i, Object value) {
+    public void setFieldValue(int fieldId, Object value) {
         // Unlike the readers above, each case ends in break, so only ids whose last digit matches
         // are checked. An unknown id is ignored. Values are cast without checks, so a value of the
         // wrong type throws ClassCastException. No property change is fired.
-        switch (i % 10) {
+        switch (fieldId % 10) {
             case 3:
-                if (i == 7385713) {
+                if (fieldId == 7385713) {
                     alertTypeId = (Integer) value;
                 }
-                if (i == 12366043) {
+                if (fieldId == 12366043) {
                     alertCriteria = (List<Integer>) value;
                 }
                 break;
             case 4:
-                if (i == 9834074) {
+                if (fieldId == 9834074) {
                     locale = (Locale) value;
                 }
                 break;
             case 1:
-                if (i == 790531) {
+                if (fieldId == 790531) {
                     queryId = (Integer) value;
                 }
                 break;
             case 7:
-                if (i == 13288137) {
+                if (fieldId == 13288137) {
                     this.setProcessingInstructionInfo((CVClass) value);
                 }
                 break;

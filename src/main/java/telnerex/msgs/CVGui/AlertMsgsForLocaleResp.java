@@ -213,25 +213,25 @@ public class AlertMsgsForLocaleResp extends CTEProcessingModel implements CVClas
     }
 
     @Override
-    public BinaryFieldDef getBinaryFieldDefByID(int i) {
+    public BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
         // Cases have no break. A miss in one case falls through to the following cases' exact-id
         // checks and finally returns null, so the result for any id comes only from an exact
         // match.
-        switch (i % 10) {
+        switch (fieldId % 10) {
             case 2:
-                if (i == 3361042) {
+                if (fieldId == 3361042) {
                     return FieldDefs.Msgs;
                 }
             case 5:
-                if (i == 7027255) {
+                if (fieldId == 7027255) {
                     return FieldDefs.TokenList;
                 }
             case 9:
-                if (i == 10017669) {
+                if (fieldId == 10017669) {
                     return FieldDefs.NotifTypesSupported;
                 }
             case 7:
-                if (i == 13288137) {
+                if (fieldId == 13288137) {
                     return CTEProcessingModel.FieldDefs.processinginstructioninfo;
                 }
         }
@@ -249,22 +249,22 @@ public class AlertMsgsForLocaleResp extends CTEProcessingModel implements CVClas
     }
 
     @Override
-    public Object getFieldValue(int i) {
-        switch (i % 10) {
+    public Object getFieldValue(int fieldId) {
+        switch (fieldId % 10) {
             case 2:
-                if (i == 3361042) {
+                if (fieldId == 3361042) {
                     return msgs;
                 }
             case 5:
-                if (i == 7027255) {
+                if (fieldId == 7027255) {
                     return tokenList;
                 }
             case 9:
-                if (i == 10017669) {
+                if (fieldId == 10017669) {
                     return notifTypesSupported;
                 }
             case 7:
-                if (i == 13288137) {
+                if (fieldId == 13288137) {
                     return this.getProcessingInstructionInfo(false);
                 }
         }
@@ -273,26 +273,26 @@ public class AlertMsgsForLocaleResp extends CTEProcessingModel implements CVClas
 
     @Override
     @SuppressWarnings("unchecked")
-    public void setFieldValue(int i, Object value) {
+    public void setFieldValue(int fieldId, Object value) {
         // There is no break here, unlike the request class. A matching id is assigned, then
         // control falls through the remaining cases. Their exact-id checks fail, so only one field
         // changes. An unmatched id changes nothing. Casts are unchecked, and no property change is
         // fired.
-        switch (i % 10) {
+        switch (fieldId % 10) {
             case 2:
-                if (i == 3361042) {
+                if (fieldId == 3361042) {
                     msgs = (List<AlertNotifMsg>) value;
                 }
             case 5:
-                if (i == 7027255) {
+                if (fieldId == 7027255) {
                     tokenList = (List<AlertNotifToken>) value;
                 }
             case 9:
-                if (i == 10017669) {
+                if (fieldId == 10017669) {
                     notifTypesSupported = (List<NotificationType>) value;
                 }
             case 7:
-                if (i == 13288137) {
+                if (fieldId == 13288137) {
                     this.setProcessingInstructionInfo((CVClass) value);
                 }
         }

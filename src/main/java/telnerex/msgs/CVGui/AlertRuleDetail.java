@@ -2218,70 +2218,70 @@ import java.util.List;
     }
     
     @Override
-    public BinaryFieldDef getBinaryFieldDefByID(int tagId) 
+    public BinaryFieldDef getBinaryFieldDefByID(int fieldId) 
     {
     // The tag-to-definition map uses the same last-digit layout as getFieldValue. The three
     // switches must list the same ids, or a field can be described but not read or written.
-    switch(tagId % 10) {
+    switch(fieldId % 10) {
     	case 0: {
-    		if (tagId == 5192330) return FieldDefs.NotifType;
-    		if (tagId == 11013170) return FieldDefs.UserGroupList;
-    		if (tagId == 885630) return FieldDefs.EscUserList;
+    		if (fieldId == 5192330) return FieldDefs.NotifType;
+    		if (fieldId == 11013170) return FieldDefs.UserGroupList;
+    		if (fieldId == 885630) return FieldDefs.EscUserList;
     	}
     	case 1: {
-    		if (tagId == 8381561) return FieldDefs.AlertSeverity;
-    		if (tagId == 3556221) return FieldDefs.AlertContent;
-    		if (tagId == 9041861) return FieldDefs.RecipientEscUserList;
-    		if (tagId == 1717001) return FieldDefs.UserList;
-    		if (tagId == 15580381) return FieldDefs.EscUserGroupList;
+    		if (fieldId == 8381561) return FieldDefs.AlertSeverity;
+    		if (fieldId == 3556221) return FieldDefs.AlertContent;
+    		if (fieldId == 9041861) return FieldDefs.RecipientEscUserList;
+    		if (fieldId == 1717001) return FieldDefs.UserList;
+    		if (fieldId == 15580381) return FieldDefs.EscUserGroupList;
     	}
     	case 2: {
-    		if (tagId == 7839602) return FieldDefs.SecurityAssociations;
-    		if (tagId == 14814452) return FieldDefs.Criterias;
-    		if (tagId == 12805602) return FieldDefs.SenderEmailId;
-    		if (tagId == 5045152) return FieldDefs.EntityListOperationType;
-    		if (tagId == 15917122) return FieldDefs.RecipientUserList;
-    		if (tagId == 12613682) return FieldDefs.RegNonGalaxyUserList;
+    		if (fieldId == 7839602) return FieldDefs.SecurityAssociations;
+    		if (fieldId == 14814452) return FieldDefs.Criterias;
+    		if (fieldId == 12805602) return FieldDefs.SenderEmailId;
+    		if (fieldId == 5045152) return FieldDefs.EntityListOperationType;
+    		if (fieldId == 15917122) return FieldDefs.RecipientUserList;
+    		if (fieldId == 12613682) return FieldDefs.RegNonGalaxyUserList;
     	}
     	case 3: {
-    		if (tagId == 14477273) return FieldDefs.NotifTypeListOperationType;
-    		if (tagId == 10600043) return FieldDefs.CustomQueryDetails;
-    		if (tagId == 9656753) return FieldDefs.EscnonGalaxyUserList;
-    		if (tagId == 7846553) return FieldDefs.RecipientUserGroupList;
+    		if (fieldId == 14477273) return FieldDefs.NotifTypeListOperationType;
+    		if (fieldId == 10600043) return FieldDefs.CustomQueryDetails;
+    		if (fieldId == 9656753) return FieldDefs.EscnonGalaxyUserList;
+    		if (fieldId == 7846553) return FieldDefs.RecipientUserGroupList;
     	}
     	case 4: {
-    		if (tagId == 9834074) return FieldDefs.Locale;
-    		if (tagId == 2646264) return FieldDefs.SenderDisplayName;
-    		if (tagId == 11104954) return FieldDefs.EscAdUserGroupList;
+    		if (fieldId == 9834074) return FieldDefs.Locale;
+    		if (fieldId == 2646264) return FieldDefs.SenderDisplayName;
+    		if (fieldId == 11104954) return FieldDefs.EscAdUserGroupList;
     	}
     	case 5: {
-    		if (tagId == 11725435) return FieldDefs.NonGalaxyList;
+    		if (fieldId == 11725435) return FieldDefs.NonGalaxyList;
     	}
     	case 6: {
-    		if (tagId == 12468086) return FieldDefs.ConditionsList;
-    		if (tagId == 1587606) return FieldDefs.RecipientadUserGroupList;
-    		if (tagId == 4206546) return FieldDefs.FromAdminConsole;
-    		if (tagId == 10148416) return FieldDefs.RunCommand;
-    		if (tagId == 13991606) return FieldDefs.AlertType;
-    		if (tagId == 4316406) return FieldDefs.RecipientEscUserGroupList;
+    		if (fieldId == 12468086) return FieldDefs.ConditionsList;
+    		if (fieldId == 1587606) return FieldDefs.RecipientadUserGroupList;
+    		if (fieldId == 4206546) return FieldDefs.FromAdminConsole;
+    		if (fieldId == 10148416) return FieldDefs.RunCommand;
+    		if (fieldId == 13991606) return FieldDefs.AlertType;
+    		if (fieldId == 4316406) return FieldDefs.RecipientEscUserGroupList;
     	}
     	case 7: {
     		// The inherited processing instruction definition shares case 7 with Criteria.
-    		if (tagId == 13288137) return CTEProcessingModel.FieldDefs.processinginstructioninfo;
-    		if (tagId == 5889887) return FieldDefs.Criteria;
+    		if (fieldId == 13288137) return CTEProcessingModel.FieldDefs.processinginstructioninfo;
+    		if (fieldId == 5889887) return FieldDefs.Criteria;
     	}
     	case 8: {
-    		if (tagId == 7262318) return FieldDefs.AlertStatus;
-    		if (tagId == 9518578) return FieldDefs.WebhookId;
-    		if (tagId == 9224038) return FieldDefs.AlertTokenRuleGroup;
-    		if (tagId == 14881368) return FieldDefs.Alertrule;
+    		if (fieldId == 7262318) return FieldDefs.AlertStatus;
+    		if (fieldId == 9518578) return FieldDefs.WebhookId;
+    		if (fieldId == 9224038) return FieldDefs.AlertTokenRuleGroup;
+    		if (fieldId == 14881368) return FieldDefs.Alertrule;
     	}
     	case 9: {
-    		if (tagId == 1054609) return FieldDefs.AppTypeFilterList;
-    		if (tagId == 868559) return FieldDefs.AdUserGroupList;
-    		if (tagId == 2373039) return FieldDefs.AlertRuleModifiedInfo;
-    		if (tagId == 7729299) return FieldDefs.RecipientEscAdUserGroupList;
-    		if (tagId == 6896449) return FieldDefs.EntityList;
+    		if (fieldId == 1054609) return FieldDefs.AppTypeFilterList;
+    		if (fieldId == 868559) return FieldDefs.AdUserGroupList;
+    		if (fieldId == 2373039) return FieldDefs.AlertRuleModifiedInfo;
+    		if (fieldId == 7729299) return FieldDefs.RecipientEscAdUserGroupList;
+    		if (fieldId == 6896449) return FieldDefs.EntityList;
     	}
     }
     

@@ -587,60 +587,60 @@ public class CmdBrowseInfo extends CTEProcessingModel implements CVClass
 
 
     @Override()
-    public Object getFieldValue( int tagId )
+    public Object getFieldValue( int fieldId )
     {
         // Same last-digit dispatch as getBinaryFieldDefByID, and the ids must stay in step with
         // it. Values are read straight from the fields, so an unset field comes back as null
-        // rather than its getter default. An unknown tagId also returns null.
-        switch(tagId % 10) {
+        // rather than its getter default. An unknown fieldId also returns null.
+        switch(fieldId % 10) {
             case 0:
-            if(tagId == 8585620) {
+            if(fieldId == 8585620) {
                 return this.loginName;
             }
             case 3:
-            if(tagId == 9026203) {
+            if(fieldId == 9026203) {
                 return this.password;
             }
-            if(tagId == 16373733) {
+            if(fieldId == 16373733) {
                 return this.runDataArchiver;
             }
             case 4:
-            if(tagId == 10737254) {
+            if(fieldId == 10737254) {
                 return this.esclationLevel;
             }
-            if(tagId == 9320824) {
+            if(fieldId == 9320824) {
                 return this.useNetworkShare;
             }
-            if(tagId == 11303254) {
+            if(fieldId == 11303254) {
                 return this.arguments;
             }
             case 5:
-            if(tagId == 13627015) {
+            if(fieldId == 13627015) {
                 return this.flags;
             }
             case 6:
-            if(tagId == 8102926) {
+            if(fieldId == 8102926) {
                 return this.cvpassword;
             }
-            if(tagId == 15979716) {
+            if(fieldId == 15979716) {
                 return this.domain;
             }
-            if(tagId == 16751076) {
+            if(fieldId == 16751076) {
                 return this.impersonateUser;
             }
             case 7:
-            if(tagId == 13288137) {
+            if(fieldId == 13288137) {
                 return getProcessingInstructionInfo(false);
             }
-            if(tagId == 11545727) {
+            if(fieldId == 11545727) {
                 return this.cmdPath;
             }
             case 8:
-            if(tagId == 4533708) {
+            if(fieldId == 4533708) {
                 return this.runCommandFlag;
             }
             case 9:
-            if(tagId == 1018689) {
+            if(fieldId == 1018689) {
                 return this.enabled;
             }
         }

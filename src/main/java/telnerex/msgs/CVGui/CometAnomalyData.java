@@ -165,21 +165,21 @@ public class CometAnomalyData extends CTEProcessingModel implements CVClass
 
 
     @Override()
-    public Object getFieldValue( int tagId )
+    public Object getFieldValue( int fieldId )
     {
         // Returns raw fields, so an unset list or commcell comes back as null rather than the
         // getter default.
-        switch(tagId % 10) {
+        switch(fieldId % 10) {
             case 2:
-            if(tagId == 1495662) {
+            if(fieldId == 1495662) {
                 return this.commcell;
             }
             case 5:
-            if(tagId == 4822165) {
+            if(fieldId == 4822165) {
                 return this.anomalousList;
             }
             case 7:
-            if(tagId == 13288137) {
+            if(fieldId == 13288137) {
                 return getProcessingInstructionInfo(false);
             }
         }

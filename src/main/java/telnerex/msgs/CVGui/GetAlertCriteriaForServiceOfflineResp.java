@@ -103,17 +103,17 @@ public class GetAlertCriteriaForServiceOfflineResp extends CTEProcessingModel im
   
 
     @Override
-    public BinaryFieldDef getBinaryFieldDefByID(int tagID) {
+    public BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
         // Dispatches on the last decimal digit of the tag, then compares the full tag. For
         // example, 13288137 % 10 = 7 and 8900809 % 10 = 9. A case whose full check fails falls
         // through to the following cases, whose own checks also fail, so unknown tags end at null.
-        switch (tagID % 10) {
+        switch (fieldId % 10) {
         case 7:
-            if (tagID == 13288137) {
+            if (fieldId == 13288137) {
                 return CTEProcessingModel.FieldDefs.processinginstructioninfo;
             }
         case 9:
-            if (tagID == 8900809) {
+            if (fieldId == 8900809) {
                 return GetAlertCriteriaForServiceOfflineResp.FieldDefs.AlertInfoForClients;
             }
         default:
@@ -129,14 +129,14 @@ public class GetAlertCriteriaForServiceOfflineResp extends CTEProcessingModel im
 
 
     @Override
-    public Object getFieldValue(int tagID) {
-        switch (tagID % 10) {
+    public Object getFieldValue(int fieldId) {
+        switch (fieldId % 10) {
         case 7:
-            if (tagID == 13288137) {
+            if (fieldId == 13288137) {
                 return getProcessingInstructionInfo(false);
             }
         case 9:
-            if (tagID == 8900809) {
+            if (fieldId == 8900809) {
                 // Returns the raw list, which may be null, so reading a field never creates an
                 // empty list.
                 return this.alertInfoForClients;

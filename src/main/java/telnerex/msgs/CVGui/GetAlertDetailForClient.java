@@ -95,17 +95,17 @@ public class GetAlertDetailForClient extends CTEProcessingModel implements CVCla
 
     
     @Override
-    public BinaryFieldDef getBinaryFieldDefByID(int tagID) {
+    public BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
         // Dispatches on the last decimal digit of the tag. For example, 8849745 % 10 = 5. A
         // non-matching case falls through to case 7, whose full check also fails, and unknown tags
         // return null.
-        switch (tagID % 10) {
+        switch (fieldId % 10) {
         case 5:
-            if (tagID == 8849745) {
+            if (fieldId == 8849745) {
                 return GetAlertDetailForClient.FieldDefs.IsForFailover;
             }
         case 7:
-            if (tagID == 13288137) {
+            if (fieldId == 13288137) {
                 return CTEProcessingModel.FieldDefs.processinginstructioninfo;
             }
         default:
@@ -122,14 +122,14 @@ public class GetAlertDetailForClient extends CTEProcessingModel implements CVCla
 
     
     @Override
-    public Object getFieldValue(int tagID) {
-        switch (tagID % 10) {
+    public Object getFieldValue(int fieldId) {
+        switch (fieldId % 10) {
         case 5:
-            if (tagID == 8849745) {
+            if (fieldId == 8849745) {
                 return this.isForFailover;
             }
         case 7:
-            if (tagID == 13288137) {
+            if (fieldId == 13288137) {
                 return getProcessingInstructionInfo(false);
             }
         default:

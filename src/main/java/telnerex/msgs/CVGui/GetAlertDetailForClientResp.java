@@ -158,24 +158,24 @@ public class GetAlertDetailForClientResp extends CTEProcessingModel implements C
     }
 
     @Override
-    public BinaryFieldDef getBinaryFieldDefByID(int tagID) {
+    public BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
         // Dispatches on the last decimal digit of the tag, then on the full value. Digit 7 is
         // shared by 13288137 and 9493017, so both are tested in case 7. Failed checks fall through
         // to later cases and end at null.
-        switch (tagID % 10) {
+        switch (fieldId % 10) {
         case 5:
-            if (tagID == 2887435) {
+            if (fieldId == 2887435) {
                 return GetAlertDetailForClientResp.FieldDefs.AlertDetailList;
             }
         case 6:
-            if (tagID == 12768936) {
+            if (fieldId == 12768936) {
                 return GetAlertDetailForClientResp.FieldDefs.AlertStaticInfoResp;
             }
         case 7:
-            if (tagID == 13288137) {
+            if (fieldId == 13288137) {
                 return CTEProcessingModel.FieldDefs.processinginstructioninfo;
             }
-            if (tagID == 9493017) {
+            if (fieldId == 9493017) {
                 return GetAlertDetailForClientResp.FieldDefs.CommcellName;
             }
         default:
@@ -191,23 +191,23 @@ public class GetAlertDetailForClientResp extends CTEProcessingModel implements C
     }
     
     @Override
-    public Object getFieldValue(int tagID) {
-        switch (tagID % 10) {
+    public Object getFieldValue(int fieldId) {
+        switch (fieldId % 10) {
         case 5:
-            if (tagID == 2887435) {
+            if (fieldId == 2887435) {
                 return this.alertDetailList;
             }
         case 6:
-            if (tagID == 12768936) {
+            if (fieldId == 12768936) {
                 return this.alertStaticInfoResp;
             }
         // Two tags end in 7. The processing info tag is tested first, and the commcell name tag
         // second.
         case 7:
-            if (tagID == 13288137) {
+            if (fieldId == 13288137) {
                 return getProcessingInstructionInfo(false);
             }
-            if (tagID == 9493017) {
+            if (fieldId == 9493017) {
                 return this.commcellName;
             }
         default:

@@ -124,20 +124,20 @@ public class GetBackupHistoryReq extends CTEProcessingModel implements CVClass {
     }
 
     @Override
-    public BinaryFieldDef getBinaryFieldDefByID(int tagID) {
+    public BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
         // Dispatches on the last decimal digit of the tag, for example 923771 % 10 = 1 and 1768694
         // % 10 = 4. A failed full comparison falls through the later cases and returns null.
-        switch (tagID % 10) {
+        switch (fieldId % 10) {
         case 1:
-            if (tagID == 923771) {
+            if (fieldId == 923771) {
                 return GetBackupHistoryReq.FieldDefs.BackupSetId;
             }
         case 4:
-            if (tagID == 1768694) {
+            if (fieldId == 1768694) {
                 return GetBackupHistoryReq.FieldDefs.UserName;
             }
         case 7:
-            if (tagID == 13288137) {
+            if (fieldId == 13288137) {
                 return CTEProcessingModel.FieldDefs.processinginstructioninfo;
             }
         default:
@@ -162,18 +162,18 @@ public class GetBackupHistoryReq extends CTEProcessingModel implements CVClass {
          * Returns raw fields, so values that were never set come back as null.
          */
         @Override
-    public Object getFieldValue(int tagID) {
-        switch (tagID % 10) {
+    public Object getFieldValue(int fieldId) {
+        switch (fieldId % 10) {
         case 1:
-            if (tagID == 923771) {
+            if (fieldId == 923771) {
                 return this.backupSetId;
             }
         case 4:
-            if (tagID == 1768694) {
+            if (fieldId == 1768694) {
                 return this.userName;
             }
         case 7:
-            if (tagID == 13288137) {
+            if (fieldId == 13288137) {
                 return getProcessingInstructionInfo(false);
             }
         default:

@@ -88,16 +88,16 @@ public class GetBackupSetListReq extends CTEProcessingModel implements CVClass {
     }
 
     @Override
-    public BinaryFieldDef getBinaryFieldDefByID(int tagID) {
+    public BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
         // Dispatches on the last decimal digit of the tag, for example 6306678 % 10 = 8. Case 7
         // falls through to case 8, which checks its own full tag, so unknown tags return null.
-        switch (tagID % 10) {
+        switch (fieldId % 10) {
         case 7:
-            if (tagID == 13288137) {
+            if (fieldId == 13288137) {
                 return CTEProcessingModel.FieldDefs.processinginstructioninfo;
             }
         case 8:
-            if (tagID == 6306678) {
+            if (fieldId == 6306678) {
                 return GetBackupSetListReq.FieldDefs.AppTypeId;
             }
         default:
@@ -118,14 +118,14 @@ public class GetBackupSetListReq extends CTEProcessingModel implements CVClass {
     }
 
         @Override
-    public Object getFieldValue(int tagID) {
-        switch (tagID % 10) {
+    public Object getFieldValue(int fieldId) {
+        switch (fieldId % 10) {
         case 7:
-            if (tagID == 13288137) {
+            if (fieldId == 13288137) {
                 return getProcessingInstructionInfo(false);
             }
         case 8:
-            if (tagID == 6306678) {
+            if (fieldId == 6306678) {
                 return this.appTypeId;
             }
         default:

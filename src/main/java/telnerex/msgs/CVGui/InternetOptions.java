@@ -395,12 +395,12 @@ public class InternetOptions extends CTEProcessingModel implements CVClass {
      * under the case for its own last digit, or it will never be found. Unknown ids return null. A
      * negative id gives a negative remainder that matches no case, so it also returns null.
      */
-    public BinaryFieldDef getBinaryFieldDefByID(int clientId) {
-        switch (clientId % 10)
+    public BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
+        switch (fieldId % 10)
         {
             case 6:
             {
-                switch (clientId)
+                switch (fieldId)
                 {
                     case 2390696:
                         return FieldDefs.FtpPassiveMode;
@@ -411,7 +411,7 @@ public class InternetOptions extends CTEProcessingModel implements CVClass {
             }
             case 8:
             {
-                switch (clientId)
+                switch (fieldId)
                 {
                     case 5051278:
                         return FieldDefs.UploadUrl;
@@ -422,7 +422,7 @@ public class InternetOptions extends CTEProcessingModel implements CVClass {
             }
             case 5:
             {
-                switch (clientId)
+                switch (fieldId)
                 {
                     case 6622105:
                         return FieldDefs.Uploadprotocol;
@@ -431,7 +431,7 @@ public class InternetOptions extends CTEProcessingModel implements CVClass {
             }
             case 3:
             {
-                switch (clientId)
+                switch (fieldId)
                 {
                     case 8246313:
                         return FieldDefs.CommcellID;
@@ -442,7 +442,7 @@ public class InternetOptions extends CTEProcessingModel implements CVClass {
             }
             case 7:
             {
-                switch (clientId)
+                switch (fieldId)
                 {
                     // The inherited processing-instruction field uses id 13288137, which ends in 7
                     // (13288137 % 10 = 7).
@@ -453,7 +453,7 @@ public class InternetOptions extends CTEProcessingModel implements CVClass {
             }
             case 2:
             {
-                switch (clientId)
+                switch (fieldId)
                 {
                     case 3233892:
                         return FieldDefs.HttpUploadUrlHandler;

@@ -162,12 +162,12 @@ public class LMCriteriaNode extends CTEProcessingModel implements CVClass {
      * This dispatches on the last decimal digit first. 3369557 and 13288137 both end in 7, so they
      * share the case 7 branch. Unknown or negative ids return null.
      */
-    public BinaryFieldDef getBinaryFieldDefByID(int clientId) {
-        switch (clientId % 10)
+    public BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
+        switch (fieldId % 10)
         {
             case 2:
             {
-                switch (clientId)
+                switch (fieldId)
                 {
                     case 11667082:
                         return FieldDefs.CriteriaName;
@@ -176,7 +176,7 @@ public class LMCriteriaNode extends CTEProcessingModel implements CVClass {
             }
             case 8:
             {
-                switch (clientId)
+                switch (fieldId)
                 {
                     case 6261978:
                         return FieldDefs.CriteriaId;
@@ -185,7 +185,7 @@ public class LMCriteriaNode extends CTEProcessingModel implements CVClass {
             }
             case 7:
             {
-                switch (clientId)
+                switch (fieldId)
                 {
                     case 13288137:
                         return CTEProcessingModel.FieldDefs.processinginstructioninfo;

@@ -116,20 +116,20 @@ public class SCDel
     /**
      * Get BinaryFieldDef given the tag
      *
-     * @param tag Tag to search for
+     * @param fieldId Tag to search for
      * @return BinaryFieldDef
      */
     @Override
-    public BinaryFieldDef getBinaryFieldDefByID(int tag) {
+    public BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
         // Tags are bucketed by their last digit, and an exact compare follows. Both tags known
         // here end in 7. Any other tag, or a miss, returns null.
-        switch (tag % 10) {
+        switch (fieldId % 10) {
             
             case 7: {
-                if (tag == 13288137) {
+                if (fieldId == 13288137) {
                     return CTEProcessingModel.FieldDefs.processinginstructioninfo;
                 }
-                if (tag == 3373707) {
+                if (fieldId == 3373707) {
                     return FieldDefs.Name;
                 }
             }
@@ -146,13 +146,13 @@ public class SCDel
         return 1;
     }
 
-    public Object getFieldValue(int tag) {
-        switch (tag % 10) {
+    public Object getFieldValue(int fieldId) {
+        switch (fieldId % 10) {
             case 7: {
-                if (tag == 13288137) {
+                if (fieldId == 13288137) {
                     return this.getProcessingInstructionInfo(false);
                 }
-                if (tag == 3373707) {
+                if (fieldId == 3373707) {
                     return this.name;
                 }
             }
@@ -162,16 +162,16 @@ public class SCDel
         return null;
     }
 
-    public void setFieldValue(int tag, Object val) {
-        switch (tag % 10) {
+    public void setFieldValue(int fieldId, Object val) {
+        switch (fieldId % 10) {
 
             case 7: {
-                if (tag == 13288137) {
+                if (fieldId == 13288137) {
                     // Unlike setName, this direct assignment fires no property change. A value of
                     // the wrong type throws ClassCastException.
                     setProcessingInstructionInfo((telnerex.cte.common.xml.CVClass) val);
                     return;
-                } else if (tag == 3373707) {
+                } else if (fieldId == 3373707) {
                     // A null val clears the field back to unset.
                     this.name = ((java.lang.String) val);
                     return;

@@ -308,40 +308,40 @@ public class SCDelList
     /**
      * Get BinaryFieldDef given the tag
      *
-     * @param tag Tag to search for
+     * @param fieldId Tag to search for
      * @return BinaryFieldDef
      */
     @Override
-    public BinaryFieldDef getBinaryFieldDefByID(int tag) {
+    public BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
         // Cases have no break, so a miss falls through into the later buckets. Those only run
         // further exact compares, which cannot match, and then reach the break and return null.
         // Adding a case means keeping its exact tag check.
-        switch (tag % 10) {
+        switch (fieldId % 10) {
             case 0: {
-                if (tag == 3575610) {
+                if (fieldId == 3575610) {
                     return FieldDefs.Type;
                 }
             }
             case 1: {
-                if (tag == 3560141) {
+                if (fieldId == 3560141) {
                     return FieldDefs.Time;
                 }
             }
             case 3: {
-                if (tag == 111003) {
+                if (fieldId == 111003) {
                     return FieldDefs.Pit;
                 }
             }
             case 4: {
-                if (tag == 3103514) {
+                if (fieldId == 3103514) {
                     return FieldDefs.Contents;
                 }
             }
             case 7: {
-                if (tag == 13288137) {
+                if (fieldId == 13288137) {
                     return CTEProcessingModel.FieldDefs.processinginstructioninfo;
                 }
-                if (tag == 3523467) {
+                if (fieldId == 3523467) {
                     return FieldDefs.ScId;
                 }
             }
@@ -358,35 +358,35 @@ public class SCDelList
         return 1;
     }
 
-    public Object getFieldValue(int tag) {
+    public Object getFieldValue(int fieldId) {
         // Same bucketed fall-through lookup as getBinaryFieldDefByID. Unset fields come back as
         // null, not 0.
-        switch (tag % 10) {
+        switch (fieldId % 10) {
             case 0: {
-                if (tag == 3575610) {
+                if (fieldId == 3575610) {
                     return this.type;
                 }
             }
             case 1: {
-                if (tag == 3560141) {
+                if (fieldId == 3560141) {
                     return this.time;
                 }
             }
             case 3: {
-                if (tag == 111003) {
+                if (fieldId == 111003) {
                     return this.pit;
                 }
             }
             case 4: {
-                if (tag == 3103514) {
+                if (fieldId == 3103514) {
                     return this.contents;
                 }
             }
             case 7: {
-                if (tag == 13288137) {
+                if (fieldId == 13288137) {
                     return this.getProcessingInstructionInfo(false);
                 }
-                if (tag == 3523467) {
+                if (fieldId == 3523467) {
                     return this.scId;
                 }
             }
@@ -396,30 +396,30 @@ public class SCDelList
         return null;
     }
 
-    public void setFieldValue(int tag, Object val) {
+    public void setFieldValue(int fieldId, Object val) {
         // Values are assigned directly with no property-change event. A value of the wrong boxed
         // type throws ClassCastException. An unknown tag is silently ignored.
-        switch (tag % 10) {
+        switch (fieldId % 10) {
             case 0: {
-                if (tag == 3575610) {
+                if (fieldId == 3575610) {
                     this.type = ((java.lang.Integer) val);
                     return;
                 }
             }
             case 1: {
-                if (tag == 3560141) {
+                if (fieldId == 3560141) {
                     this.time = ((java.lang.Integer) val);
                     return;
                 }
             }
             case 3: {
-                if (tag == 111003) {
+                if (fieldId == 111003) {
                     this.pit = ((java.lang.Integer) val);
                     return;
                 }
             }
             case 4: {
-                if (tag == 3103514) {
+                if (fieldId == 3103514) {
                     // An unchecked cast: the element type is not verified here, so a list holding
                     // other types only fails later, when an element is read as SCDel.
                     this.contents = ((java.util.List<telnerex.msgs.CVGui.SCDel>) val);
@@ -427,10 +427,10 @@ public class SCDelList
                 }
             }
             case 7: {
-                if (tag == 13288137) {
+                if (fieldId == 13288137) {
                     setProcessingInstructionInfo((telnerex.cte.common.xml.CVClass) val);
                     return;
-                } else if (tag == 3523467) {
+                } else if (fieldId == 3523467) {
                     this.scId = ((java.lang.Integer) val);
                     return;
                 }

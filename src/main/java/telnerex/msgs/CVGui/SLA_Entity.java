@@ -299,41 +299,41 @@ public class SLA_Entity
     /**
      * Get BinaryFieldDef given the tag
      *
-     * @param tag Tag to search for
+     * @param fieldId Tag to search for
      * @return BinaryFieldDef
      */
     @Override
-    public BinaryFieldDef getBinaryFieldDefByID(int tag) {
+    public BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
         // Two tags share bucket 4, so both are tested there. Cases fall through without a break,
         // but each later case only tests exact tags, so a miss ends in null.
-        switch (tag % 10) {
+        switch (fieldId % 10) {
             case 2: {
-                if (tag == 13895902) {
+                if (fieldId == 13895902) {
                     return FieldDefs.ExcludedClients;
                 }
             }
             case 3: {
-                if (tag == 102163) {
+                if (fieldId == 102163) {
                     return FieldDefs.UnprotectedClients;
                 }
             }
             case 4: {
-                if (tag == 3076014) {
+                if (fieldId == 3076014) {
                     return FieldDefs.Date;
                 }
                 // Second tag in bucket 4. It must be checked here, because the fall-through into
                 // later buckets never tests it again.
-                if (tag == 5755514) {
+                if (fieldId == 5755514) {
                     return FieldDefs.ProtectedClients;
                 }
             }
             case 5: {
-                if (tag == 14804075) {
+                if (fieldId == 14804075) {
                     return FieldDefs.Threshold;
                 }
             }
             case 7: {
-                if (tag == 13288137) {
+                if (fieldId == 13288137) {
                     return CTEProcessingModel.FieldDefs.processinginstructioninfo;
                 }
             }
@@ -350,35 +350,35 @@ public class SLA_Entity
         return 1;
     }
 
-    public Object getFieldValue(int tag) {
+    public Object getFieldValue(int fieldId) {
         // Returns raw field values, so unset fields yield null and not the 0 that the plain
         // getters give.
-        switch (tag % 10) {
+        switch (fieldId % 10) {
             case 2: {
-                if (tag == 13895902) {
+                if (fieldId == 13895902) {
                     return this.excludedClients;
                 }
             }
             case 3: {
-                if (tag == 102163) {
+                if (fieldId == 102163) {
                     return this.unprotectedClients;
                 }
             }
             case 4: {
-                if (tag == 3076014) {
+                if (fieldId == 3076014) {
                     return this.date;
                 }
-                if (tag == 5755514) {
+                if (fieldId == 5755514) {
                     return this.protectedClients;
                 }
             }
             case 5: {
-                if (tag == 14804075) {
+                if (fieldId == 14804075) {
                     return this.threshold;
                 }
             }
             case 7: {
-                if (tag == 13288137) {
+                if (fieldId == 13288137) {
                     return this.getProcessingInstructionInfo(false);
                 }
             }
@@ -388,41 +388,41 @@ public class SLA_Entity
         return null;
     }
 
-    public void setFieldValue(int tag, Object val) {
+    public void setFieldValue(int fieldId, Object val) {
         // Direct assignment with no property-change event. A null val clears the field. An unknown
         // tag is ignored silently.
-        switch (tag % 10) {
+        switch (fieldId % 10) {
             case 2: {
-                if (tag == 13895902) {
+                if (fieldId == 13895902) {
                     this.excludedClients = ((java.lang.Integer) val);
                     return;
                 }
             }
             case 3: {
-                if (tag == 102163) {
+                if (fieldId == 102163) {
                     this.unprotectedClients = ((java.lang.Integer) val);
                     return;
                 }
             }
             case 4: {
-                if (tag == 3076014) {
+                if (fieldId == 3076014) {
                     // Requires a java.lang.Long. An Integer value throws ClassCastException.
                     this.date = ((java.lang.Long) val);
                     return;
                 }
-                if (tag == 5755514) {
+                if (fieldId == 5755514) {
                     this.protectedClients = ((java.lang.Integer) val);
                     return;
                 }
             }
             case 5: {
-                if (tag == 14804075) {
+                if (fieldId == 14804075) {
                     this.threshold = ((java.lang.Integer) val);
                     return;
                 }
             }
             case 7: {
-                if (tag == 13288137) {
+                if (fieldId == 13288137) {
                     setProcessingInstructionInfo((telnerex.cte.common.xml.CVClass) val);
                     return;
                 }

@@ -204,29 +204,29 @@ public class SPAdd
     /**
      * Get BinaryFieldDef given the tag
      *
-     * @param tag Tag to search for
+     * @param fieldId Tag to search for
      * @return BinaryFieldDef
      */
     @Override
-    public BinaryFieldDef getBinaryFieldDefByID(int tag) {
+    public BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
         // The name and processing-instruction tags both end in 7 and are told apart by exact
         // compare. Missing cases fall through to the break and return null.
-        switch (tag % 10) {
+        switch (fieldId % 10) {
             case 0: {
-                if (tag == 3575610) {
+                if (fieldId == 3575610) {
                     return FieldDefs.Type;
                 }
             }
             case 3: {
-                if (tag == 116513) {
+                if (fieldId == 116513) {
                     return FieldDefs.Val;
                 }
             }
             case 7: {
-                if (tag == 13288137) {
+                if (fieldId == 13288137) {
                     return CTEProcessingModel.FieldDefs.processinginstructioninfo;
                 }
-                if (tag == 3373707) {
+                if (fieldId == 3373707) {
                     return FieldDefs.Name;
                 }
             }
@@ -243,23 +243,23 @@ public class SPAdd
         return 1;
     }
 
-    public Object getFieldValue(int tag) {
-        switch (tag % 10) {
+    public Object getFieldValue(int fieldId) {
+        switch (fieldId % 10) {
             case 0: {
-                if (tag == 3575610) {
+                if (fieldId == 3575610) {
                     return this.type;
                 }
             }
             case 3: {
-                if (tag == 116513) {
+                if (fieldId == 116513) {
                     return this.val;
                 }
             }
             case 7: {
-                if (tag == 13288137) {
+                if (fieldId == 13288137) {
                     return this.getProcessingInstructionInfo(false);
                 }
-                if (tag == 3373707) {
+                if (fieldId == 3373707) {
                     return this.name;
                 }
             }
@@ -273,26 +273,26 @@ public class SPAdd
      * The parameter named val shadows the field, so the field is reached only as this.val.
      * Assignments here fire no property change.
      */
-    public void setFieldValue(int tag, Object val) {
-        switch (tag % 10) {
+    public void setFieldValue(int fieldId, Object val) {
+        switch (fieldId % 10) {
             case 0: {
-                if (tag == 3575610) {
+                if (fieldId == 3575610) {
                     this.type = ((java.lang.Integer) val);
                     return;
                 }
             }
             case 3: {
-                if (tag == 116513) {
+                if (fieldId == 116513) {
                     // A non-String value throws ClassCastException, and null unsets the field.
                     this.val = ((java.lang.String) val);
                     return;
                 }
             }
             case 7: {
-                if (tag == 13288137) {
+                if (fieldId == 13288137) {
                     setProcessingInstructionInfo((telnerex.cte.common.xml.CVClass) val);
                     return;
-                } else if (tag == 3373707) {
+                } else if (fieldId == 3373707) {
                     this.name = ((java.lang.String) val);
                     return;
                 }

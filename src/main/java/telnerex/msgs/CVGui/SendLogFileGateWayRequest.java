@@ -191,24 +191,24 @@ public class SendLogFileGateWayRequest extends CTEProcessingModel implements CVC
      * Dispatches on the last decimal digit of the tag, then checks the full value. Example:
      * 13273205 % 10 = 5, so it reaches the Option branch. Unknown tags return null.
      */
-    public BinaryFieldDef getBinaryFieldDefByID(int tagID)
+    public BinaryFieldDef getBinaryFieldDefByID(int fieldId)
     {
-        switch(tagID % 10)
+        switch(fieldId % 10)
         {
             case 7:
-                if(tagID == 13288137)
+                if(fieldId == 13288137)
                 {
                     return CTEProcessingModel.FieldDefs.processinginstructioninfo;
                 }
                 break;
             case 5:
-                if(tagID == 13273205)
+                if(fieldId == 13273205)
                 {
                     return FieldDefs.Option;
                 }
                 break;
             case 1:
-                if(tagID == 564451)
+                if(fieldId == 564451)
                 {
                     return FieldDefs.SendLogFileName;
                 }
@@ -230,24 +230,24 @@ public class SendLogFileGateWayRequest extends CTEProcessingModel implements CVC
     /**
      * Returns the raw fields without creating defaults, so an unset field comes back as null.
      */
-    public Object getFieldValue(int tagID)
+    public Object getFieldValue(int fieldId)
     {
-        switch(tagID % 10)
+        switch(fieldId % 10)
         {
             case 7:
-                if(tagID == 13288137)
+                if(fieldId == 13288137)
                 {
                     return getProcessingInstructionInfo(false);
                 }
                 break;
             case 5:
-                if(tagID == 13273205)
+                if(fieldId == 13273205)
                 {
                     return option;
                 }
                 break;
             case 1:
-                if(tagID == 564451)
+                if(fieldId == 564451)
                 {
                     return sendLogFileName;
                 }
@@ -260,24 +260,24 @@ public class SendLogFileGateWayRequest extends CTEProcessingModel implements CVC
      * Writes the fields directly and fires no property change, unlike the setters. A value of the
      * wrong type throws ClassCastException.
      */
-    public void setFieldValue(int tagID, Object value)
+    public void setFieldValue(int fieldId, Object value)
     {
-        switch(tagID % 10)
+        switch(fieldId % 10)
         {
             case 7:
-                if(tagID == 13288137)
+                if(fieldId == 13288137)
                 {
                     setProcessingInstructionInfo((CVClass) value);
                 }
                 break;
             case 5:
-                if(tagID == 13273205)
+                if(fieldId == 13273205)
                 {
                     option = (InternetOptions) value;
                 }
                 return;
             case 1:
-                if(tagID == 564451)
+                if(fieldId == 564451)
                 {
                     sendLogFileName = (String) value;
                 }

@@ -128,18 +128,18 @@ public class SendLogFileGateWayResponse extends CTEProcessingModel implements CV
 	    /**
 	     * Tags are grouped by their last digit. Example: 13488114 % 10 = 4 matches the Status tag.
 	     */
-	    public BinaryFieldDef getBinaryFieldDefByID(int tagID)
+	    public BinaryFieldDef getBinaryFieldDefByID(int fieldId)
 	    {
-	        switch(tagID % 10)
+	        switch(fieldId % 10)
 	        {
 	            case 7:
-	                if(tagID == 13288137)
+	                if(fieldId == 13288137)
 	                {
 	                    return CTEProcessingModel.FieldDefs.processinginstructioninfo;
 	                }
 	                break;
 	            case 4:
-	                if(tagID == 13488114)
+	                if(fieldId == 13488114)
 	                {
 	                    return FieldDefs.Status;
 	                }
@@ -161,18 +161,18 @@ public class SendLogFileGateWayResponse extends CTEProcessingModel implements CV
 	    /**
 	     * Returns the raw status, which is null if it was never set or read.
 	     */
-	    public Object getFieldValue(int tagID)
+	    public Object getFieldValue(int fieldId)
 	    {
-	        switch(tagID % 10)
+	        switch(fieldId % 10)
 	        {
 	            case 7:
-	                if(tagID == 13288137)
+	                if(fieldId == 13288137)
 	                {
 	                    return getProcessingInstructionInfo(false);
 	                }
 	                break;
 	            case 4:
-	                if(tagID == 13488114)
+	                if(fieldId == 13488114)
 	                {
 	                    return status;
 	                }
@@ -185,18 +185,18 @@ public class SendLogFileGateWayResponse extends CTEProcessingModel implements CV
 	     * Sets the field without firing a property change. A non-Integer value throws
 	     * ClassCastException.
 	     */
-	    public void setFieldValue(int tagID, Object value)
+	    public void setFieldValue(int fieldId, Object value)
 	    {
-	        switch(tagID % 10)
+	        switch(fieldId % 10)
 	        {
 	            case 7:
-	                if(tagID == 13288137)
+	                if(fieldId == 13288137)
 	                {
 	                    setProcessingInstructionInfo((CVClass) value);
 	                }
 	                break;
 	            case 4:
-	                if(tagID == 13488114)
+	                if(fieldId == 13488114)
 	                {
 	                    // A null value is allowed here and clears the status, which setStatus(int)
 	                    // cannot do.

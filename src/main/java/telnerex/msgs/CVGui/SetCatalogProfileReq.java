@@ -456,48 +456,48 @@ public class SetCatalogProfileReq extends CTEProcessingModel implements CVClass
      * The last decimal digit selects a bucket and the full tag is then compared. Example: 13890868
      * and 9731028 both end in 8. Bucket 7 holds three tags: 13288137, 7854287 and 1758567.
      */
-    public BinaryFieldDef getBinaryFieldDefByID(int tagID)
+    public BinaryFieldDef getBinaryFieldDefByID(int fieldId)
     {
-        switch(tagID % 10)
+        switch(fieldId % 10)
         {
             case 8:
-                if(tagID == 9731028)
+                if(fieldId == 9731028)
                 {
                     return FieldDefs.ProfileName;
                 }
-                if(tagID == 13890868)
+                if(fieldId == 13890868)
                 {
                     return FieldDefs.IndexFreeSpaceWarning;
                 }
                 break;
             case 1:
-                if(tagID == 8147801)
+                if(fieldId == 8147801)
                 {
                     return FieldDefs.IndexRetentionTime;
                 }
                 break;
             case 2:
-                if(tagID == 14611752)
+                if(fieldId == 14611752)
                 {
                     return FieldDefs.ProfileMAName;
                 }
                 break;
             case 3:
-                if(tagID == 8176243)
+                if(fieldId == 8176243)
                 {
                     return FieldDefs.IndexCleanupPercent;
                 }
                 break;
             case 7:
-                if(tagID == 13288137)
+                if(fieldId == 13288137)
                 {
                     return CTEProcessingModel.FieldDefs.processinginstructioninfo;
                 }
-                if(tagID == 7854287)
+                if(fieldId == 7854287)
                 {
                     return FieldDefs.IndexMinFreeSpaceMB;
                 }
-                if(tagID == 1758567)
+                if(fieldId == 1758567)
                 {
                     return FieldDefs.Operation;
                 }
@@ -519,48 +519,48 @@ public class SetCatalogProfileReq extends CTEProcessingModel implements CVClass
     /**
      * Returns the raw fields, so an unset field yields null rather than a default.
      */
-    public Object getFieldValue(int tagID)
+    public Object getFieldValue(int fieldId)
     {
-        switch(tagID % 10)
+        switch(fieldId % 10)
         {
             case 8:
-                if(tagID == 9731028)
+                if(fieldId == 9731028)
                 {
                     return profileName;
                 }
-                if(tagID == 13890868)
+                if(fieldId == 13890868)
                 {
                     return indexFreeSpaceWarning;
                 }
                 break;
             case 1:
-                if(tagID == 8147801)
+                if(fieldId == 8147801)
                 {
                     return indexRetentionTime;
                 }
                 break;
             case 2:
-                if(tagID == 14611752)
+                if(fieldId == 14611752)
                 {
                     return profileMAName;
                 }
                 break;
             case 3:
-                if(tagID == 8176243)
+                if(fieldId == 8176243)
                 {
                     return indexCleanupPercent;
                 }
                 break;
             case 7:
-                if(tagID == 13288137)
+                if(fieldId == 13288137)
                 {
                     return getProcessingInstructionInfo(false);
                 }
-                if(tagID == 7854287)
+                if(fieldId == 7854287)
                 {
                     return indexMinFreeSpaceMB;
                 }
-                if(tagID == 1758567)
+                if(fieldId == 1758567)
                 {
                     return operation;
                 }
@@ -573,50 +573,50 @@ public class SetCatalogProfileReq extends CTEProcessingModel implements CVClass
      * Each bucket compares the full tag against every tag it holds; tags are unique, so at most
      * one assignment runs. No property change is fired.
      */
-    public void setFieldValue(int tagID, Object value)
+    public void setFieldValue(int fieldId, Object value)
     {
-        switch(tagID % 10)
+        switch(fieldId % 10)
         {
             case 8:
-                if(tagID == 9731028)
+                if(fieldId == 9731028)
                 {
                     profileName = (String) value;
                 }
-                if(tagID == 13890868)
+                if(fieldId == 13890868)
                 {
                     indexFreeSpaceWarning = (Integer) value;
                 }
                 return;
             case 1:
-                if(tagID == 8147801)
+                if(fieldId == 8147801)
                 {
                     indexRetentionTime = (Integer) value;
                 }
                 return;
             case 2:
-                if(tagID == 14611752)
+                if(fieldId == 14611752)
                 {
                     profileMAName = (String) value;
                 }
                 return;
             case 3:
-                if(tagID == 8176243)
+                if(fieldId == 8176243)
                 {
                     indexCleanupPercent = (Integer) value;
                 }
                 return;
             case 7:
-                if(tagID == 13288137)
+                if(fieldId == 13288137)
                 {
                     // The inherited field is set through its setter, while the local fields are
                     // assigned directly.
                     setProcessingInstructionInfo((CVClass) value);
                 }
-                if(tagID == 7854287)
+                if(fieldId == 7854287)
                 {
                     indexMinFreeSpaceMB = (Integer) value;
                 }
-                if(tagID == 1758567)
+                if(fieldId == 1758567)
                 {
                     operation = (String) value;
                 }

@@ -123,18 +123,18 @@ public class SetCatalogProfileResp extends CTEProcessingModel implements CVClass
      * 11399862 % 10 = 2 selects the Errorinfo bucket and 13288137 % 10 = 7 the processing-info
      * bucket; any other tag returns null.
      */
-    public BinaryFieldDef getBinaryFieldDefByID(int tagID)
+    public BinaryFieldDef getBinaryFieldDefByID(int fieldId)
     {
-        switch(tagID % 10)
+        switch(fieldId % 10)
         {
             case 2:
-                if(tagID == 11399862)
+                if(fieldId == 11399862)
                 {
                     return FieldDefs.Errorinfo;
                 }
                 break;
             case 7:
-                if(tagID == 13288137)
+                if(fieldId == 13288137)
                 {
                     return CTEProcessingModel.FieldDefs.processinginstructioninfo;
                 }
@@ -153,18 +153,18 @@ public class SetCatalogProfileResp extends CTEProcessingModel implements CVClass
         return 1;
     }
     
-    public Object getFieldValue(int tagID)
+    public Object getFieldValue(int fieldId)
     {
-        switch(tagID % 10)
+        switch(fieldId % 10)
         {
             case 2:
-                if(tagID == 11399862)
+                if(fieldId == 11399862)
                 {
                     return errorinfo;
                 }
                 break;
             case 7:
-                if(tagID == 13288137)
+                if(fieldId == 13288137)
                 {
                     return getProcessingInstructionInfo(false);
                 }
@@ -177,18 +177,18 @@ public class SetCatalogProfileResp extends CTEProcessingModel implements CVClass
      * Assigns without firing a property change. A value of another type throws ClassCastException,
      * and an unknown tag is ignored.
      */
-    public void setFieldValue(int tagID, Object value)
+    public void setFieldValue(int fieldId, Object value)
     {
-        switch(tagID % 10)
+        switch(fieldId % 10)
         {
             case 2:
-                if(tagID == 11399862)
+                if(fieldId == 11399862)
                 {
                     errorinfo = (ErrorInfo) value;
                 }
                 return;
             case 7:
-                if(tagID == 13288137)
+                if(fieldId == 13288137)
                 {
                     setProcessingInstructionInfo((CVClass) value);
                 }

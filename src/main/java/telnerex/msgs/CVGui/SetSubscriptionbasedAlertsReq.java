@@ -275,13 +275,13 @@ public class SetSubscriptionbasedAlertsReq extends CTEProcessingModel implements
      * reaches default and returns null.
      */
     @Override
-    public BinaryFieldDef getBinaryFieldDefByID(int iduda) {
-       switch ( (iduda % 10) ) {
-             case 5: if (iduda == 4106075)   return FieldDefs.SubscriptionList;
-             case 9: if (iduda == 1242059)   return FieldDefs.Client;
-             case 0: if (iduda == 5994940)   return FieldDefs.OverrideLocalSubscription;
-             case 1: if (iduda == 10347491)   return FieldDefs.Entity;
-             case 7: if (iduda == 13288137)  return CTEProcessingModel.FieldDefs.processinginstructioninfo; else if (iduda == 6030247)   return FieldDefs.IsSMSNotificationEnabled; else if (iduda == 3599307)   return FieldDefs.User;
+    public BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
+       switch ( (fieldId % 10) ) {
+             case 5: if (fieldId == 4106075)   return FieldDefs.SubscriptionList;
+             case 9: if (fieldId == 1242059)   return FieldDefs.Client;
+             case 0: if (fieldId == 5994940)   return FieldDefs.OverrideLocalSubscription;
+             case 1: if (fieldId == 10347491)   return FieldDefs.Entity;
+             case 7: if (fieldId == 13288137)  return CTEProcessingModel.FieldDefs.processinginstructioninfo; else if (fieldId == 6030247)   return FieldDefs.IsSMSNotificationEnabled; else if (fieldId == 3599307)   return FieldDefs.User;
             default:  break;
         }
         return null;

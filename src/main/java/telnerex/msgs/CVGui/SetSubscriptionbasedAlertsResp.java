@@ -154,10 +154,10 @@ public class SetSubscriptionbasedAlertsResp extends CTEProcessingModel implement
      * Returns null for any id this response does not define.
      */
     @Override
-    public BinaryFieldDef getBinaryFieldDefByID(int iduda) {
-       switch ( (iduda % 10) ) {
-             case 3: if (iduda == 10268693)   return FieldDefs.ErrorCode;
-             case 7: if (iduda == 13288137)  return CTEProcessingModel.FieldDefs.processinginstructioninfo; else if (iduda == 12053727)   return FieldDefs.ErrorMessage; else if (iduda == 3599307)   return FieldDefs.User;
+    public BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
+       switch ( (fieldId % 10) ) {
+             case 3: if (fieldId == 10268693)   return FieldDefs.ErrorCode;
+             case 7: if (fieldId == 13288137)  return CTEProcessingModel.FieldDefs.processinginstructioninfo; else if (fieldId == 12053727)   return FieldDefs.ErrorMessage; else if (fieldId == 3599307)   return FieldDefs.User;
             default:  break;
         }
         return null;

@@ -187,14 +187,14 @@ public class ShareActivity extends CTEProcessingModel implements CVClass{
     }
 
     @Override
-    public BinaryFieldDef getBinaryFieldDefByID(int iduda) {
+    public BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
        // The cases here are in a different order than in getFieldValue, but they cover the same
        // ids. Any unknown id returns null.
-       switch ( (iduda % 10) ) {
-             case 9: if (iduda == 5229679)   return FieldDefs.DetectedTime;
-             case 0: if (iduda == 16080340)   return FieldDefs.MessageText;
-             case 5: if (iduda == 12892215)   return FieldDefs.PerformedBy;
-             case 7: if (iduda == 13288137)  return CTEProcessingModel.FieldDefs.processinginstructioninfo; else if (iduda == 15400967)   return FieldDefs.Message;
+       switch ( (fieldId % 10) ) {
+             case 9: if (fieldId == 5229679)   return FieldDefs.DetectedTime;
+             case 0: if (fieldId == 16080340)   return FieldDefs.MessageText;
+             case 5: if (fieldId == 12892215)   return FieldDefs.PerformedBy;
+             case 7: if (fieldId == 13288137)  return CTEProcessingModel.FieldDefs.processinginstructioninfo; else if (fieldId == 15400967)   return FieldDefs.Message;
             default:  break;
         }
         return null;

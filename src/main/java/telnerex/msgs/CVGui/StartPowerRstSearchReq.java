@@ -823,86 +823,86 @@ public class StartPowerRstSearchReq extends CTEProcessingModel implements CVClas
 	}
 
     @Override
-	public Object getFieldValue(int value)
+	public Object getFieldValue(int fieldId)
 	{
 		// Dispatch buckets ids by their last decimal digit, then compares exactly. Cases have no
 		// break, so a miss falls through into the later cases and ends at the final return of
 		// null. An unknown id such as 923772 lands in case 2, matches nothing there or below, and
 		// returns null. Negative ids give a negative remainder, match no case, and return null.
-		switch(value % 10)
+		switch(fieldId % 10)
 		{
 			case 1:
-				if (value == 923771)
+				if (fieldId == 923771)
 				{
 					return backupSetId;
 				}
-				if (value == 11371771)
+				if (fieldId == 11371771)
 				{
 					return appType;
 				}
-				if (value == 9483751)
+				if (fieldId == 9483751)
 				{
 					return destPath;
 				}
 			case 2:
-				if (value == 15152202)
+				if (fieldId == 15152202)
 				{
 					return srcClientId;
 				}
-				if (value == 7319152)
+				if (fieldId == 7319152)
 				{
 					return timeRange;
 				}
 			case 3:
-				if (value == 16229603)
+				if (fieldId == 16229603)
 				{
 					return searchId;
 				}
 			case 4:
-				if (value == 1768694)
+				if (fieldId == 1768694)
 				{
 					return userName;
 				}
-				if (value == 12687354)
+				if (fieldId == 12687354)
 				{
 					return JobExpirationDate;
 				}
 			case 5:
-				if (value == 4310265)
+				if (fieldId == 4310265)
 				{
 					return extendedOpts;
 				}
 			case 6:
-				if (value == 6174206)
+				if (fieldId == 6174206)
 				{
 					return LHJobExpirationDate;
 				}
-				if (value == 3623736)
+				if (fieldId == 3623736)
 				{
 					return netUserPswd;
 				}
-				if (value == 10409736)
+				if (fieldId == 10409736)
 				{
 					return destClientId;
 				}
 			case 7:
-				if (value == 13288137)
+				if (fieldId == 13288137)
 				{
 					// Passing false returns the raw inherited value, possibly null, without
 					// creating a default. This matches how the other branches return raw fields.
 					return this.getProcessingInstructionInfo(false);
 				}
-				if (value == 3546547)
+				if (fieldId == 3546547)
 				{
 					return netUserName;
 				}
 			case 8:
-				if (value == 6390668)
+				if (fieldId == 6390668)
 				{
 					return restoreDeletedFiles;
 				}
 			case 9:
-				if (value == 6141229)
+				if (fieldId == 6141229)
 				{
 					return shareFolder;
 				}
@@ -911,16 +911,16 @@ public class StartPowerRstSearchReq extends CTEProcessingModel implements CVClas
 	}
 
 	@Override
-	public void setFieldValue(int value, Object val)
+	public void setFieldValue(int fieldId, Object val)
 	{
 		// Uses the same last-digit bucketing and fall-through as getFieldValue. An unmatched id
 		// returns without a change, so a stray id is silently ignored. A new field must go into
 		// the bucket for its id's last digit, and its id must stay unique across all three
 		// switches.
-		switch(value % 10)
+		switch(fieldId % 10)
 		{
 			case 1:
-				if (value == 923771)
+				if (fieldId == 923771)
 				{
 					// Direct assignment, unlike the setters, fires no property change event. A val
 					// of the wrong runtime type throws ClassCastException here. A null val stores
@@ -928,68 +928,68 @@ public class StartPowerRstSearchReq extends CTEProcessingModel implements CVClas
 					backupSetId = (Integer)(val);
 					return;
 				}
-				if (value == 11371771)
+				if (fieldId == 11371771)
 				{
 					appType = (Integer)(val);
 					return;
 				}
-				if (value == 9483751)
+				if (fieldId == 9483751)
 				{
 					destPath = (String)(val);
 					return;
 				}
 			case 2:
-				if (value == 15152202)
+				if (fieldId == 15152202)
 				{
 					srcClientId = (Integer)(val);
 					return;
 				}
-				if (value == 7319152)
+				if (fieldId == 7319152)
 				{
 					timeRange = (CVTimeRange)(val);
 					return;
 				}
 			case 3:
-				if (value == 16229603)
+				if (fieldId == 16229603)
 				{
 					searchId = (Integer)(val);
 					return;
 				}
 			case 4:
-				if (value == 1768694)
+				if (fieldId == 1768694)
 				{
 					userName = (String)(val);
 					return;
 				}
-				if (value == 12687354)
+				if (fieldId == 12687354)
 				{
 					JobExpirationDate = (String)(val);
 					return;
 				}
 			case 5:
-				if (value == 4310265)
+				if (fieldId == 4310265)
 				{
 					extendedOpts = (Long)(val);
 					return;
 				}
 			case 6:
-				if (value == 6174206)
+				if (fieldId == 6174206)
 				{
 					LHJobExpirationDate = (String)(val);
 					return;
 				}
-				if (value == 3623736)
+				if (fieldId == 3623736)
 				{
 					netUserPswd = (String)(val);
 					return;
 				}
-				if (value == 10409736)
+				if (fieldId == 10409736)
 				{
 					destClientId = (Integer)(val);
 					return;
 				}
 			case 7:
-				if (value == 13288137)
+				if (fieldId == 13288137)
 				{
 					// The processing instruction id 13288137 ends in 7, so it is handled in this
 					// bucket next to netUserName. It goes through the inherited setter rather than
@@ -997,19 +997,19 @@ public class StartPowerRstSearchReq extends CTEProcessingModel implements CVClas
 					this.setProcessingInstructionInfo((CVClass)val);
 					return;
 				}
-				if (value == 3546547)
+				if (fieldId == 3546547)
 				{
 					netUserName = (String)(val);
 					return;
 				}
 			case 8:
-				if (value == 6390668)
+				if (fieldId == 6390668)
 				{
 					restoreDeletedFiles = (Boolean)(val);
 					return;
 				}
 			case 9:
-				if (value == 6141229)
+				if (fieldId == 6141229)
 				{
 					shareFolder = (SyncWebFolderEntity)(val);
 					return;
@@ -1019,83 +1019,83 @@ public class StartPowerRstSearchReq extends CTEProcessingModel implements CVClas
 
 
 	@Override
-	public BinaryFieldDef getBinaryFieldDefByID(int value)
+	public BinaryFieldDef getBinaryFieldDefByID(int fieldId)
 	{
 		// Maps an id back to its field definition using the same buckets as getFieldValue. Each id
 		// here must equal the last constructor argument of the matching FieldDefs entry, or
 		// lookups by id and by definition will disagree.
-		switch(value % 10)
+		switch(fieldId % 10)
 		{
 			case 1:
-				if (value == 923771)
+				if (fieldId == 923771)
 				{
 					return FieldDefs.BackupSetId;
 				}
-				if (value == 11371771)
+				if (fieldId == 11371771)
 				{
 					return FieldDefs.AppType;
 				}
-				if (value == 9483751)
+				if (fieldId == 9483751)
 				{
 					return FieldDefs.DestPath;
 				}
 			case 2:
-				if (value == 15152202)
+				if (fieldId == 15152202)
 				{
 					return FieldDefs.SrcClientId;
 				}
-				if (value == 7319152)
+				if (fieldId == 7319152)
 				{
 					return FieldDefs.TimeRange;
 				}
 			case 3:
-				if (value == 16229603)
+				if (fieldId == 16229603)
 				{
 					return FieldDefs.SearchId;
 				}
 			case 4:
-				if (value == 1768694)
+				if (fieldId == 1768694)
 				{
 					return FieldDefs.UserName;
 				}
-				if (value == 12687354)
+				if (fieldId == 12687354)
 				{
 					return FieldDefs.JobExpirationDate;
 				}
 			case 5:
-				if (value == 4310265)
+				if (fieldId == 4310265)
 				{
 					return FieldDefs.ExtendedOpts;
 				}
 			case 6:
-				if (value == 6174206)
+				if (fieldId == 6174206)
 				{
 					return FieldDefs.LHJobExpirationDate;
 				}
-				if (value == 3623736)
+				if (fieldId == 3623736)
 				{
 					return FieldDefs.NetUserPswd;
 				}
-				if (value == 10409736)
+				if (fieldId == 10409736)
 				{
 					return FieldDefs.DestClientId;
 				}
 			case 7:
-				if (value == 13288137)
+				if (fieldId == 13288137)
 				{
 					return CTEProcessingModel.FieldDefs.processinginstructioninfo;
 				}
-				if (value == 3546547)
+				if (fieldId == 3546547)
 				{
 					return FieldDefs.NetUserName;
 				}
 			case 8:
-				if (value == 6390668)
+				if (fieldId == 6390668)
 				{
 					return FieldDefs.RestoreDeletedFiles;
 				}
 			case 9:
-				if (value == 6141229)
+				if (fieldId == 6141229)
 				{
 					return FieldDefs.ShareFolder;
 				}

@@ -781,46 +781,46 @@ public class ClientSetup extends CTEProcessingModel implements CVClass {
 	 * useDefault=false. The buckets work the same way as in getBinaryFieldDefByID.
 	 */
 	@Override
-	public Object getFieldValue(int didx) {
-		switch(didx % 10) {
+	public Object getFieldValue(int fieldId) {
+		switch(fieldId % 10) {
 			case 0:
-				if(didx==9138900) return AllClientsOnSameHost;
-				if(didx==15708870) return organizationProperties;
-				if(didx==4635000) return JobID;
+				if(fieldId==9138900) return AllClientsOnSameHost;
+				if(fieldId==15708870) return organizationProperties;
+				if(fieldId==4635000) return JobID;
 			case 1:
-				if(didx==9550481) return CommServeInfo;
-				if(didx==7792051) return XMLRequestID;
-				if(didx==14566411) return Dialogs;
-				if(didx==15597791) return clientComposition;
-				if(didx==2510101) return LocaleID;
+				if(fieldId==9550481) return CommServeInfo;
+				if(fieldId==7792051) return XMLRequestID;
+				if(fieldId==14566411) return Dialogs;
+				if(fieldId==15597791) return clientComposition;
+				if(fieldId==2510101) return LocaleID;
 			case 2:
-				if(didx==15540652) return installFlags;
-				if(didx==13546442) return RequestID;
-				if(didx==12549302) return CommServeHostName;
-				if(didx==7981202) return OEMID;
-				if(didx==4869432) return requestFlags;
+				if(fieldId==15540652) return installFlags;
+				if(fieldId==13546442) return RequestID;
+				if(fieldId==12549302) return CommServeHostName;
+				if(fieldId==7981202) return OEMID;
+				if(fieldId==4869432) return requestFlags;
 			case 3:
-				if(didx==9246313) return requestType;
-				if(didx==6840273) return RemoteClient;
+				if(fieldId==9246313) return requestType;
+				if(fieldId==6840273) return RemoteClient;
 			case 4:
-				if(didx==16734714) return requestFlags2;
-				if(didx==13200194) return ReleaseID;
-				if(didx==7719704) return commonInfoForClients;
+				if(fieldId==16734714) return requestFlags2;
+				if(fieldId==13200194) return ReleaseID;
+				if(fieldId==7719704) return commonInfoForClients;
 			case 5:
-				if(didx==2645995) return User;
-				if(didx==7468945) return SimError;
+				if(fieldId==2645995) return User;
+				if(fieldId==7468945) return SimError;
 			case 6:
-				if(didx==5194946) return vsaSubClientId;
-				if(didx==2395896) return subscriptionID;
+				if(fieldId==5194946) return vsaSubClientId;
+				if(fieldId==2395896) return subscriptionID;
 			case 7:
-				if(didx==13288137) return getProcessingInstructionInfo(false);
-				if(didx==2021187) return ClientAuthentication;
+				if(fieldId==13288137) return getProcessingInstructionInfo(false);
+				if(fieldId==2021187) return ClientAuthentication;
 			case 8:
-				if(didx==943288) return Focus;
-				if(didx==13041148) return RemoteClientName;
+				if(fieldId==943288) return Focus;
+				if(fieldId==13041148) return RemoteClientName;
 			case 9:
-				if(didx==1206219) return ForceSyncClusterGroup;
-				if(didx==2722049) return Operationtype;
+				if(fieldId==1206219) return ForceSyncClusterGroup;
+				if(fieldId==2722049) return Operationtype;
 		}
 		return null;
 	}
@@ -832,128 +832,128 @@ public class ClientSetup extends CTEProcessingModel implements CVClass {
 	 * id changes nothing.
 	 */
 	@Override
-	public void setFieldValue(int didx, Object v) {
-		switch(didx % 10) {
+	public void setFieldValue(int fieldId, Object v) {
+		switch(fieldId % 10) {
 			case 0:
-				if(didx==9138900){
+				if(fieldId==9138900){
 					AllClientsOnSameHost = (Boolean) v;
 					break;
 				}
-				if(didx==15708870){
+				if(fieldId==15708870){
 					organizationProperties = (OrganizationProperties) v;
 					break;
 				}
-				if(didx==4635000){
+				if(fieldId==4635000){
 					JobID = (Long) v;
 					break;
 				}
 			case 1:
-				if(didx==9550481){
+				if(fieldId==9550481){
 					CommServeInfo = (CSClientInfo) v;
 					break;
 				}
-				if(didx==7792051){
+				if(fieldId==7792051){
 					XMLRequestID = (Integer) v;
 					break;
 				}
-				if(didx==14566411){
+				if(fieldId==14566411){
 					Dialogs = (List<Dialog>) v;
 					break;
 				}
-				if(didx==15597791){
+				if(fieldId==15597791){
 					clientComposition = (List<ClientsComposition>) v;
 					break;
 				}
-				if(didx==2510101){
+				if(fieldId==2510101){
 					LocaleID = (Integer) v;
 					break;
 				}
 			case 2:
-				if(didx==15540652){
+				if(fieldId==15540652){
 					installFlags = (InstallerFlags) v;
 					break;
 				}
-				if(didx==13546442){
+				if(fieldId==13546442){
 					RequestID = (String) v;
 					break;
 				}
-				if(didx==12549302){
+				if(fieldId==12549302){
 					CommServeHostName = (String) v;
 					break;
 				}
-				if(didx==7981202){
+				if(fieldId==7981202){
 					OEMID = (Long) v;
 					break;
 				}
-				if(didx==4869432){
+				if(fieldId==4869432){
 					requestFlags = (Integer) v;
 					break;
 				}
 			case 3:
-				if(didx==9246313){
+				if(fieldId==9246313){
 					requestType = (RequestType) v;
 					break;
 				}
-				if(didx==6840273){
+				if(fieldId==6840273){
 					RemoteClient = (Boolean) v;
 					break;
 				}
 			case 4:
-				if(didx==16734714){
+				if(fieldId==16734714){
 					requestFlags2 = (Long) v;
 					break;
 				}
-				if(didx==13200194){
+				if(fieldId==13200194){
 					ReleaseID = (Integer) v;
 					break;
 				}
-				if(didx==7719704){
+				if(fieldId==7719704){
 					commonInfoForClients = (CommonInfoForClients) v;
 					break;
 				}
 			case 5:
-				if(didx==2645995){
+				if(fieldId==2645995){
 					User = (UserEntity) v;
 					break;
 				}
-				if(didx==7468945){
+				if(fieldId==7468945){
 					SimError = (SIMError) v;
 					break;
 				}
 			case 6:
-				if(didx==5194946){
+				if(fieldId==5194946){
 					vsaSubClientId = (Integer) v;
 					break;
 				}
-				if(didx==2395896){
+				if(fieldId==2395896){
 					subscriptionID = (Integer) v;
 					break;
 				}
 			case 7:
 				// This branch has no break, so control falls through into cases 8 and 9. None of
 				// their ids equal 13288137, so nothing else is assigned.
-				if(didx==13288137){
+				if(fieldId==13288137){
 					setProcessingInstructionInfo((CVClass)v);
 				} else
-				if(didx==2021187){
+				if(fieldId==2021187){
 					ClientAuthentication = (ClientAuthentication) v;
 					break;
 				}
 			case 8:
-				if(didx==943288){
+				if(fieldId==943288){
 					Focus = (String) v;
 					break;
 				}
-				if(didx==13041148){
+				if(fieldId==13041148){
 					RemoteClientName = (String) v;
 					break;
 				}
 			case 9:
-				if(didx==1206219){
+				if(fieldId==1206219){
 					ForceSyncClusterGroup = (Boolean) v;
 					break;
 				}
-				if(didx==2722049){
+				if(fieldId==2722049){
 					Operationtype = (SIMOperationType) v;
 					break;
 				}

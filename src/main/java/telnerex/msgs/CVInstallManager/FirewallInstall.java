@@ -654,67 +654,67 @@ public  class FirewallInstall extends CTEProcessingModel implements CVClass {
 		}
 	}
 	@Override
-	public void setFieldValue(int id_, Object param) {
+	public void setFieldValue(int id_, Object value) {
 		// Writes the field directly with no property change event, unlike the named setters. A
-		// param of the wrong type throws ClassCastException; an unknown id falls through to the
+		// value of the wrong type throws ClassCastException; an unknown id falls through to the
 		// default and is ignored.
 		switch (id_%10) {
 			case 0:
 				switch(id_) {
 					case 7666180:
-						this.proxyClientName = (String)param;
+						this.proxyClientName = (String)value;
 						return;
 						default:
 				}
 			case 1:
 				switch(id_) {
 					case 441541:
-						this.enableFirewallConfig = (Boolean)param;
+						this.enableFirewallConfig = (Boolean)value;
 						return;
 						default:
 				}
 			case 2:
 				switch(id_) {
 					case 4852522:
-						this.httpProxyConfigurationType = (Integer)param;
+						this.httpProxyConfigurationType = (Integer)value;
 						return;
 					case 9748112:
-						this.httpProxyPortNumber = (Integer)param;
+						this.httpProxyPortNumber = (Integer)value;
 						return;
 					case 2374442:
-						this.portNumber = (Integer)param;
+						this.portNumber = (Integer)value;
 						return;
 						default:
 				}
 			case 5:
 				switch(id_) {
 					case 4894945:
-						this.proxyHostName = (String)param;
+						this.proxyHostName = (String)value;
 						return;
 					case 15860865:
-						this.bindToInterface = (String)param;
+						this.bindToInterface = (String)value;
 						return;
 						default:
 				}
 			case 6:
 				switch(id_) {
 					case 10638156:
-						this.encryptedTunnel = (Boolean)param;
+						this.encryptedTunnel = (Boolean)value;
 						return;
 					case 5011036:
-						this.certificatePath = (String)param;
+						this.certificatePath = (String)value;
 						return;
 						default:
 				}
 			case 7:
 				switch(id_) {
 					case 13288137:
-						// The inherited setter takes a CVClass, so the param is cast to that
+						// The inherited setter takes a CVClass, so the value is cast to that
 						// interface, not to ProcessingInstructionInfo.
-						this.setProcessingInstructionInfo((CVClass)param);
+						this.setProcessingInstructionInfo((CVClass)value);
 						return;
 					case 7927097:
-						this.httpProxyHostName = (String)param;
+						this.httpProxyHostName = (String)value;
 						return;
 						default:
 				}
@@ -723,17 +723,17 @@ public  class FirewallInstall extends CTEProcessingModel implements CVClass {
 					case 10206268:
 						// Unchecked cast; element types are not verified, so a list of other
 						// objects fails only when its elements are later read as ProxyInfo.
-						this.proxyInfo = (List<telnerex.msgs.CVInstallManager.ProxyInfo>)param;
+						this.proxyInfo = (List<telnerex.msgs.CVInstallManager.ProxyInfo>)value;
 						return;
 					case 9661528:
-						this.firewallConnectionType = (Integer)param;
+						this.firewallConnectionType = (Integer)value;
 						return;
 						default:
 				}
 			case 9:
 				switch(id_) {
 					case 202059:
-						this.firewallConfigBlock = (String)param;
+						this.firewallConfigBlock = (String)value;
 						return;
 						default:
 				}

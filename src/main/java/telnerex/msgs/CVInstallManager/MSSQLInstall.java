@@ -241,33 +241,33 @@ public class MSSQLInstall extends CTEProcessingModel implements CVClass{
     public int getTagIdValue() {
         return 8;
     }
-    public Object getFieldValue(int type) {
+    public Object getFieldValue(int fieldId) {
         // This uses the same last-digit bucketing and fall-through as getBinaryFieldDefByID. Any
         // id that is not listed returns null, so null here can mean either "unknown id" or "field
         // unset".
-        switch (type % 10) {
+        switch (fieldId % 10) {
             case 3:
-                if (type == 13338233) {
+                if (fieldId == 13338233) {
                     return sqlDataFilePath;
                 }
                 
             case 0:
-                if (type == 9365320) {
+                if (fieldId == 9365320) {
                     return sqlInstancePath;
                 }
                 
             case 6:
-                if (type == 16480646) {
+                if (fieldId == 16480646) {
                     return sqlSaUserAccount;
                 }
                 
             case 8:
-                if (type == 15670418) {
+                if (fieldId == 15670418) {
                     return sqlInstanceDataPath;
                 }
                 
             case 7:
-                if (type == 13288137) {
+                if (fieldId == 13288137) {
                     // Passing false returns the inherited field as it stands, so reading a value
                     // never creates it.
                     return getProcessingInstructionInfo(false);
@@ -278,37 +278,37 @@ public class MSSQLInstall extends CTEProcessingModel implements CVClass{
         }
     }
     
-    public void setFieldValue(int type, Object value) {
+    public void setFieldValue(int fieldId, Object value) {
         // Assignments here go straight to the fields without firePropertyChange, so listeners are
         // not told about changes made through this path. A value of the wrong type throws
         // ClassCastException. Passing null clears the field.
-        switch (type % 10) {
+        switch (fieldId % 10) {
             case 3:
-                if (type == 13338233) {
+                if (fieldId == 13338233) {
                     sqlDataFilePath = (String) value;
                     return;
                 }
                 
             case 0:
-                if (type == 9365320) {
+                if (fieldId == 9365320) {
                     sqlInstancePath = (String) value;
                     return;
                 }
                 
             case 6:
-                if (type == 16480646) {
+                if (fieldId == 16480646) {
                     sqlSaUserAccount = (UserPassword) value;
                     return;
                 }
                 
             case 8:
-                if (type == 15670418) {
+                if (fieldId == 15670418) {
                     sqlInstanceDataPath = (String) value;
                     return;
                 }
                 
             case 7:
-                if (type == 13288137) {
+                if (fieldId == 13288137) {
                     // There is no return here, so this falls into the empty default. An unknown id
                     // is silently ignored.
                     setProcessingInstructionInfo((CVClass) value);

@@ -120,17 +120,17 @@ public class MediaAgent extends CTEProcessingModel implements CVClass{
     public int getTagIdValue() {
         return 8;
     }
-    public Object getFieldValue(int type) {
+    public Object getFieldValue(int fieldId) {
         // Uses the same bucketing as getBinaryFieldDefByID. null means either an unknown id or an
         // unset field. The inherited info is read without being created.
-        switch (type % 10) {
+        switch (fieldId % 10) {
             case 9:
-                if (type == 11206269) {
+                if (fieldId == 11206269) {
                     return indexCacheDirectory;
                 }
                 
             case 7:
-                if (type == 13288137) {
+                if (fieldId == 13288137) {
                     return getProcessingInstructionInfo(false);
                 }
                 
@@ -139,17 +139,17 @@ public class MediaAgent extends CTEProcessingModel implements CVClass{
         }
     }
     
-    public void setFieldValue(int type, Object value) {
+    public void setFieldValue(int fieldId, Object value) {
         // Assigns without firePropertyChange. A non-FilePath value throws ClassCastException.
-        switch (type % 10) {
+        switch (fieldId % 10) {
             case 9:
-                if (type == 11206269) {
+                if (fieldId == 11206269) {
                     indexCacheDirectory = (FilePath) value;
                     return;
                 }
                 
             case 7:
-                if (type == 13288137) {
+                if (fieldId == 13288137) {
                     // There is no return here, so this falls into the empty default. Unknown ids
                     // are silently ignored.
                     setProcessingInstructionInfo((CVClass) value);

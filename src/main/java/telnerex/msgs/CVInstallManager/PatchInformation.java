@@ -192,47 +192,47 @@ public class PatchInformation extends telnerex.cte.common.xml.CTEProcessingModel
      * the later ones. Only an exact id returns a descriptor; any other id, including a negative
      * one whose remainder matches no case, returns null.
      */
-    public telnerex.cte.common.xml.BinaryFieldDef getBinaryFieldDefByID(int i)
+    public telnerex.cte.common.xml.BinaryFieldDef getBinaryFieldDefByID(int fieldId)
     {
-        switch (i%10)
+        switch (fieldId%10)
         {
             case 0:
-               if (i == 11151230)  // cumulativeUpdatePackNumber
+               if (fieldId == 11151230)  // cumulativeUpdatePackNumber
                {
                     return FieldDefs.CumulativeUpdatePackNumber ;
                }
             case 5:
                // Two ids end in 5, so both are checked in this bucket.
-               if (i == 9308455)  // cuTransactionID
+               if (fieldId == 9308455)  // cuTransactionID
                {
                     return FieldDefs.CuTransactionID ;
                }
-               else if (i == 12033145)  // transactionID
+               else if (fieldId == 12033145)  // transactionID
                {
                     return FieldDefs.TransactionID ;
                }
             case 7:
-               if (i == 13288137)  // processinginstructioninfo
+               if (fieldId == 13288137)  // processinginstructioninfo
                {
                     return telnerex.cte.common.xml.CTEProcessingModel.FieldDefs.processinginstructioninfo ;
                }
             case 6:
-               if (i == 2504246)  // revisionID
+               if (fieldId == 2504246)  // revisionID
                {
                     return FieldDefs.RevisionID ;
                }
             case 2:
-               if (i == 8948182)  // friendlyName
+               if (fieldId == 8948182)  // friendlyName
                {
                     return FieldDefs.FriendlyName ;
                }
             case 4:
-               if (i == 3433424)  // packagePatches
+               if (fieldId == 3433424)  // packagePatches
                {
                     return FieldDefs.PackagePatches ;
                }
             case 9:
-               if (i == 7287739)  // spVersion
+               if (fieldId == 7287739)  // spVersion
                {
                     return FieldDefs.SpVersion ;
                }

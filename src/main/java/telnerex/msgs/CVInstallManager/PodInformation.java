@@ -102,27 +102,27 @@ public class PodInformation extends telnerex.cte.common.xml.CTEProcessingModel i
 	 * Picks a bucket from id % 10, for example 8155805 gives 5, and then requires an exact id.
 	 * Cases fall through without a break, and an unmatched id returns null.
 	 */
-	public telnerex.cte.common.xml.BinaryFieldDef getBinaryFieldDefByID(int i)
+	public telnerex.cte.common.xml.BinaryFieldDef getBinaryFieldDefByID(int fieldId)
 	{
-		switch (i%10)
+		switch (fieldId%10)
 		{
 			case 5:
-			   if (i == 8155805)  // activePodList
+			   if (fieldId == 8155805)  // activePodList
 			   {
 					return FieldDefs.ActivePodList ;
 			   }
 			case 0:
-			   if (i == 6623750)  // detailXml
+			   if (fieldId == 6623750)  // detailXml
 			   {
 					return FieldDefs.DetailXml ;
 			   }
 			case 7:
-			   if (i == 13288137)  // processinginstructioninfo
+			   if (fieldId == 13288137)  // processinginstructioninfo
 			   {
 					return telnerex.cte.common.xml.CTEProcessingModel.FieldDefs.processinginstructioninfo ;
 			   }
 			case 4:
-			   if (i == 1531404)  // currentPod
+			   if (fieldId == 1531404)  // currentPod
 			   {
 					return FieldDefs.CurrentPod ;
 			   }

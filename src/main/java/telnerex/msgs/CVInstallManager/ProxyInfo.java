@@ -105,27 +105,27 @@ public class ProxyInfo extends telnerex.cte.common.xml.CTEProcessingModel implem
 	 * Picks a bucket from id % 10, for example 2374442 gives 2, and then requires an exact id.
 	 * Cases fall through, and an unmatched id returns null.
 	 */
-	public telnerex.cte.common.xml.BinaryFieldDef getBinaryFieldDefByID(int i)
+	public telnerex.cte.common.xml.BinaryFieldDef getBinaryFieldDefByID(int fieldId)
 	{
-		switch (i%10)
+		switch (fieldId%10)
 		{
 			case 2:
-			   if (i == 2374442)  // portNumber
+			   if (fieldId == 2374442)  // portNumber
 			   {
 					return FieldDefs.PortNumber ;
 			   }
 			case 4:
-			   if (i == 11732214)  // clientName
+			   if (fieldId == 11732214)  // clientName
 			   {
 					return FieldDefs.ClientName ;
 			   }
 			case 7:
-			   if (i == 13288137)  // processinginstructioninfo
+			   if (fieldId == 13288137)  // processinginstructioninfo
 			   {
 					return telnerex.cte.common.xml.CTEProcessingModel.FieldDefs.processinginstructioninfo ;
 			   }
 			case 9:
-			   if (i == 1232979)  // hostName
+			   if (fieldId == 1232979)  // hostName
 			   {
 					return FieldDefs.HostName ;
 			   }

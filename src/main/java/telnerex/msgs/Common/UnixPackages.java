@@ -635,27 +635,27 @@ public class UnixPackages extends CTEProcessingModel implements CVClass
     		return value;
     
     }   
-     public void setFieldValue(int anID, Object param)
+     public void setFieldValue(int anID, Object value)
     {
     		// Writes the field directly with no firePropertyChange, and null is accepted, so an
-    		// unset value can be restored. A param that is not a Boolean throws
+    		// unset value can be restored. A value that is not a Boolean throws
     		// ClassCastException. An unknown ID is ignored.
     		switch (anID % 10) {
     			case 0 : {
 				if (anID ==  10804220){
-					this.irixos = (Boolean)param;
+					this.irixos = (Boolean)value;
 					break;
 				}
 			} 
 			case 1 : {
 				if (anID ==  7914571){
-					this.darwinos = (Boolean)param;
+					this.darwinos = (Boolean)value;
 					break;
 				}
 			} 
 			case 2 : {
 				if (anID ==  3209452){
-					this.hpos = (Boolean)param;
+					this.hpos = (Boolean)value;
 					break;
 				}
 			} 
@@ -671,31 +671,31 @@ public class UnixPackages extends CTEProcessingModel implements CVClass
 				if (anID ==  13288137){
 					// Goes through the inherited setter instead of a direct field write. Param
 					// must be a CVClass.
-					this.setProcessingInstructionInfo((CVClass)param);
+					this.setProcessingInstructionInfo((CVClass)value);
 					break;
 				}
 				else if (anID ==  8512587){
-					this.freeBSDos = (Boolean)param;
+					this.freeBSDos = (Boolean)value;
 					break;
 				}
 				else if (anID ==  6646617){
-					this.tru64os = (Boolean)param;
+					this.tru64os = (Boolean)value;
 					break;
 				}
 			} 
 			case 8 : {
 				if (anID ==  9630168){
-					this.linuxos = (Boolean)param;
+					this.linuxos = (Boolean)value;
 					break;
 				}
 				else if (anID ==  8942388){
-					this.aixos = (Boolean)param;
+					this.aixos = (Boolean)value;
 					break;
 				}
 			} 
 			case 9 : {
 				if (anID ==  8345039){
-					this.solarisos = (Boolean)param;
+					this.solarisos = (Boolean)value;
 					break;
 				}
 			} 

@@ -326,9 +326,9 @@ public class UserAccount extends CTEProcessingModel implements CVClass
     		return value;
     
     }   
-     public void setFieldValue(int anID, Object param)
+     public void setFieldValue(int anID, Object value)
     {
-    		// Direct writes with no change event. Null is allowed. A param that is not a String
+    		// Direct writes with no change event. Null is allowed. A value that is not a String
     		// throws ClassCastException. An unknown ID is ignored.
     		switch (anID % 10) {
     			case 0 : {
@@ -339,19 +339,19 @@ public class UserAccount extends CTEProcessingModel implements CVClass
 			} 
 			case 3 : {
 				if (anID ==  9026203){
-					this.password = (String)param;
+					this.password = (String)value;
 					break;
 				}
 			} 
 			case 4 : {
 				if (anID ==  1768694){
-					this.userName = (String)param;
+					this.userName = (String)value;
 					break;
 				}
 			} 
 			case 5 : {
 				if (anID ==  14205295){
-					this.domainName = (String)param;
+					this.domainName = (String)value;
 					break;
 				}
 			} 
@@ -359,7 +359,7 @@ public class UserAccount extends CTEProcessingModel implements CVClass
 			}
 			case 7 : {
 				if (anID ==  13288137){
-					this.setProcessingInstructionInfo((CVClass)param);
+					this.setProcessingInstructionInfo((CVClass)value);
 					break;
 				}
 			} 

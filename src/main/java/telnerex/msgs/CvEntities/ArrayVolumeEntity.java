@@ -561,7 +561,7 @@ public class ArrayVolumeEntity extends EntityLevel implements CVClass
 	 */
 
 	@SuppressWarnings({ "rawtypes", "unchecked" })
-	public void setFieldValue( final int fieldDefId, Object field )
+	public void setFieldValue( final int fieldDefId, Object value )
 	{
 		// The value is cast to the field's declared type, so a value of the wrong type throws
 		// ClassCastException. Fields are assigned directly, so no property-change event fires,
@@ -572,7 +572,7 @@ public class ArrayVolumeEntity extends EntityLevel implements CVClass
 		{
 			if ( fieldDefId == 3552281 )
 			{
-				this.tags = ( List )field ;
+				this.tags = ( List )value ;
 				return;
 			}
 			/* If id not matched fall through */
@@ -581,17 +581,17 @@ public class ArrayVolumeEntity extends EntityLevel implements CVClass
 		{
 			if ( fieldDefId == 14146502 )
 			{
-				this.workloadRegionId = ( Integer )field ;
+				this.workloadRegionId = ( Integer )value ;
 				return;
 			}
 			if ( fieldDefId == 12041062 )
 			{
-				this._type_ = ( EntityType )field ;
+				this._type_ = ( EntityType )value ;
 				return;
 			}
 			if ( fieldDefId == 877562 )
 			{
-				this.storagePoolEntity = ( ArrayStoragePoolEntity )field ;
+				this.storagePoolEntity = ( ArrayStoragePoolEntity )value ;
 				return;
 			}
 			/* If id not matched fall through */
@@ -600,12 +600,12 @@ public class ArrayVolumeEntity extends EntityLevel implements CVClass
 		{
 			if ( fieldDefId == 16304203 )
 			{
-				this.newName = ( String )field ;
+				this.newName = ( String )value ;
 				return;
 			}
 			if ( fieldDefId == 9835313 )
 			{
-				this.entityInfo = ( EntityBaseInfo )field ;
+				this.entityInfo = ( EntityBaseInfo )value ;
 				return;
 			}
 			/* If id not matched fall through */
@@ -614,17 +614,17 @@ public class ArrayVolumeEntity extends EntityLevel implements CVClass
 		{
 			if ( fieldDefId == 7518405 )
 			{
-				this.volumeName = ( String )field ;
+				this.volumeName = ( String )value ;
 				return;
 			}
 			if ( fieldDefId == 13627015 )
 			{
-				this.flags = ( EntityFlags )field ;
+				this.flags = ( EntityFlags )value ;
 				return;
 			}
 			if ( fieldDefId == 12311315 )
 			{
-				this.globalConfigInfo = ( GlobalConfigInfo )field ;
+				this.globalConfigInfo = ( GlobalConfigInfo )value ;
 				return;
 			}
 			/* If id not matched fall through */
@@ -633,7 +633,7 @@ public class ArrayVolumeEntity extends EntityLevel implements CVClass
 		{
 			if ( fieldDefId == 4872226 )
 			{
-				this.workloadRegionDisplayName = ( String )field ;
+				this.workloadRegionDisplayName = ( String )value ;
 				return;
 			}
 			/* If id not matched fall through */
@@ -642,12 +642,12 @@ public class ArrayVolumeEntity extends EntityLevel implements CVClass
 		{
 			if ( fieldDefId == 13288137 )
 			{
-				setProcessingInstructionInfo(( CVClass ) field) ;
+				setProcessingInstructionInfo(( CVClass ) value) ;
 				return;
 			}
 			if ( fieldDefId == 2199177 )
 			{
-				this.GUID = ( String )field ;
+				this.GUID = ( String )value ;
 				return;
 			}
 			/* If id not matched fall through */
@@ -656,7 +656,7 @@ public class ArrayVolumeEntity extends EntityLevel implements CVClass
 		{
 			if ( fieldDefId == 9277909 )
 			{
-				this.volumeId = ( Integer )field ;
+				this.volumeId = ( Integer )value ;
 				return;
 			}
 			/* If id not matched fall through */

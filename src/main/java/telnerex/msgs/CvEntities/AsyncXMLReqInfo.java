@@ -255,7 +255,7 @@ public class AsyncXMLReqInfo extends CTEProcessingModel implements CVClass
 	 */
 
 	@SuppressWarnings({ "rawtypes", "unchecked" })
-	public void setFieldValue( final int fieldDefId, Object field )
+	public void setFieldValue( final int fieldDefId, Object value )
 	{
 		// A value of the wrong type throws ClassCastException. The assignment is direct, so no
 		// property-change event fires, and an unknown id is silently ignored.
@@ -265,7 +265,7 @@ public class AsyncXMLReqInfo extends CTEProcessingModel implements CVClass
 		{
 			if ( fieldDefId == 6067210 )
 			{
-				this.requestId = ( Long )field ;
+				this.requestId = ( Long )value ;
 				return;
 			}
 			/* If id not matched fall through */
@@ -274,12 +274,12 @@ public class AsyncXMLReqInfo extends CTEProcessingModel implements CVClass
 		{
 			if ( fieldDefId == 13288137 )
 			{
-				setProcessingInstructionInfo(( CVClass ) field) ;
+				setProcessingInstructionInfo(( CVClass ) value) ;
 				return;
 			}
 			if ( fieldDefId == 2199177 )
 			{
-				this.GUID = ( String )field ;
+				this.GUID = ( String )value ;
 				return;
 			}
 			/* If id not matched fall through */

@@ -406,66 +406,66 @@ public class DataCenterEntity extends EntityLevel implements CVClass
 		return fieldList;	
 	}
 	@Override 
-	public BinaryFieldDef getBinaryFieldDefByID(int heirarchyId)
+	public BinaryFieldDef getBinaryFieldDefByID(int fieldId)
 	{
 		// The switch dispatches on the last decimal digit of the id, e.g. 3552281 % 10 = 1. The
 		// cases have no breaks, so a miss falls through into later cases. That is harmless because
 		// every branch tests the full id. A negative id gives a negative remainder, matches no
 		// case and ends at null.
-		switch(heirarchyId % 10)
+		switch(fieldId % 10)
           {
 			case 1:
-            if( heirarchyId == 3552281) 
+            if( fieldId == 3552281) 
                 return FieldDefs.Tags;
 
 			case 2:
-            if( heirarchyId == 14146502) 
+            if( fieldId == 14146502) 
                 return FieldDefs.WorkloadRegionId;
 
 			// Still in case 2: 12041062 also ends in 2, so both ids are tested here.
-			if( heirarchyId == 12041062) 
+			if( fieldId == 12041062) 
                 return FieldDefs._type_;
 
 			case 3:
-            if( heirarchyId == 9835313) 
+            if( fieldId == 9835313) 
                 return FieldDefs.EntityInfo;
 
-			if( heirarchyId == 16304203) 
+			if( fieldId == 16304203) 
                 return FieldDefs.NewName;
 
 			case 4:
-            if( heirarchyId == 8112534) 
+            if( fieldId == 8112534) 
                 return FieldDefs.VCenterName;
 
 			case 5:
-            if( heirarchyId == 13627015) 
+            if( fieldId == 13627015) 
                 return FieldDefs.Flags;
 
-			if( heirarchyId == 12311315) 
+			if( fieldId == 12311315) 
                 return FieldDefs.GlobalConfigInfo;
 
 			case 6:
-            if( heirarchyId == 4872226) 
+            if( fieldId == 4872226) 
                 return FieldDefs.WorkloadRegionDisplayName;
 
-			if( heirarchyId == 8406986) 
+			if( fieldId == 8406986) 
                 return FieldDefs.DataCenterName;
 
 			case 7:
-            if( heirarchyId == 13288137) 
+            if( fieldId == 13288137) 
                 return CTEProcessingModel.FieldDefs.processinginstructioninfo;
 
-			if( heirarchyId == 2199177) 
+			if( fieldId == 2199177) 
                 return FieldDefs.GUID;
 
 			case 8:
-            if( heirarchyId == 14344408) 
+            if( fieldId == 14344408) 
                 return FieldDefs.InstanceEntity;
 
-			if( heirarchyId == 12831888) 
+			if( fieldId == 12831888) 
                 return FieldDefs.InstanceId;
 
-			if( heirarchyId == 5053978) 
+			if( fieldId == 5053978) 
                 return FieldDefs.DataCenterId;
 
 		}
@@ -481,65 +481,65 @@ public class DataCenterEntity extends EntityLevel implements CVClass
 		return 18;
 	}
      @Override
-	public Object getFieldValue(int hierarchyId)
+	public Object getFieldValue(int fieldId)
     {
          // The same last-digit dispatch as getBinaryFieldDefByID. The two switches must list the
          // same ids, or a field could be described but not readable.
-         switch(hierarchyId % 10)
+         switch(fieldId % 10)
           {
 			case 1:
-            if( hierarchyId == 3552281)
+            if( fieldId == 3552281)
                  return this.tags;
 
 			case 2:
-            if( hierarchyId == 14146502)
+            if( fieldId == 14146502)
                  return this.workloadRegionId;
 
-			if( hierarchyId == 12041062)
+			if( fieldId == 12041062)
                  return this._type_;
 
 			case 3:
-            if( hierarchyId == 9835313)
+            if( fieldId == 9835313)
                  return this.entityInfo;
 
-			if( hierarchyId == 16304203)
+			if( fieldId == 16304203)
                  return this.newName;
 
 			case 4:
-            if( hierarchyId == 8112534)
+            if( fieldId == 8112534)
                  return this.vCenterName;
 
 			case 5:
-            if( hierarchyId == 13627015)
+            if( fieldId == 13627015)
                  return this.flags;
 
-			if( hierarchyId == 12311315)
+			if( fieldId == 12311315)
                  return this.globalConfigInfo;
 
 			case 6:
-            if( hierarchyId == 4872226)
+            if( fieldId == 4872226)
                  return this.workloadRegionDisplayName;
 
-			if( hierarchyId == 8406986)
+			if( fieldId == 8406986)
                  return this.dataCenterName;
 
 			case 7:
             // This passes false, so the raw value is returned and no default is created, unlike
             // the other branches' direct field reads, which never create one either.
-            if( hierarchyId == 13288137)
+            if( fieldId == 13288137)
                  return getProcessingInstructionInfo(false);
 
-			if( hierarchyId == 2199177)
+			if( fieldId == 2199177)
                  return this.GUID;
 
 			case 8:
-            if( hierarchyId == 14344408)
+            if( fieldId == 14344408)
                  return this.instanceEntity;
 
-			if( hierarchyId == 12831888)
+			if( fieldId == 12831888)
                  return this.instanceId;
 
-			if( hierarchyId == 5053978)
+			if( fieldId == 5053978)
                  return this.dataCenterId;
 
 		}
@@ -548,65 +548,65 @@ public class DataCenterEntity extends EntityLevel implements CVClass
         
     }
     @Override
-    public void setFieldValue(int hierarchyId,Object value)
+    public void setFieldValue(int fieldId,Object value)
     {
         // The casts assume the caller passes the type named by the matching field definition. A
         // wrong type throws ClassCastException before any assignment.
-        switch(hierarchyId % 10)
+        switch(fieldId % 10)
           {
 			case 1:
-            if( hierarchyId == 3552281)
+            if( fieldId == 3552281)
                {
                  // This is an unchecked cast: the list elements are not verified here.
                  this.tags = (List<Tag>)value;
                  return;
                 }
             case 2:
-            if( hierarchyId == 14146502)
+            if( fieldId == 14146502)
                {
                  this.workloadRegionId = (Integer)value;
                  return;
                 }
-            if( hierarchyId == 12041062)
+            if( fieldId == 12041062)
                {
                  this._type_ = (EntityType)value;
                  return;
                 }
             case 3:
-            if( hierarchyId == 9835313)
+            if( fieldId == 9835313)
                {
                  this.entityInfo = (EntityBaseInfo)value;
                  return;
                 }
-            if( hierarchyId == 16304203)
+            if( fieldId == 16304203)
                {
                  this.newName = (String)value;
                  return;
                 }
             case 4:
-            if( hierarchyId == 8112534)
+            if( fieldId == 8112534)
                {
                  this.vCenterName = (String)value;
                  return;
                 }
             case 5:
-            if( hierarchyId == 13627015)
+            if( fieldId == 13627015)
                {
                  this.flags = (EntityFlags)value;
                  return;
                 }
-            if( hierarchyId == 12311315)
+            if( fieldId == 12311315)
                {
                  this.globalConfigInfo = (GlobalConfigInfo)value;
                  return;
                 }
             case 6:
-            if( hierarchyId == 4872226)
+            if( fieldId == 4872226)
                {
                  this.workloadRegionDisplayName = (String)value;
                  return;
                 }
-            if( hierarchyId == 8406986)
+            if( fieldId == 8406986)
                {
                  this.dataCenterName = (String)value;
                  return;
@@ -614,26 +614,26 @@ public class DataCenterEntity extends EntityLevel implements CVClass
             case 7:
             // Unlike the other branches, this one does not return. It falls through to the case 8
             // tests, which cannot match 13288137, so nothing else is assigned.
-            if( hierarchyId == 13288137)
+            if( fieldId == 13288137)
              setProcessingInstructionInfo((CVClass)value);
             else
-                if( hierarchyId == 2199177)
+                if( fieldId == 2199177)
                {
                  this.GUID = (String)value;
                  return;
                 }
             case 8:
-            if( hierarchyId == 14344408)
+            if( fieldId == 14344408)
                {
                  this.instanceEntity = (InstanceEntity)value;
                  return;
                 }
-            if( hierarchyId == 12831888)
+            if( fieldId == 12831888)
                {
                  this.instanceId = (Integer)value;
                  return;
                 }
-            if( hierarchyId == 5053978)
+            if( fieldId == 5053978)
                {
                  this.dataCenterId = (Integer)value;
                  return;

@@ -250,39 +250,39 @@ public class DataSetEntity extends EntityLevel implements CVClass {
 	 * example, 3552281 % 10 = 1. A case with no match falls through into the later cases, which is
 	 * harmless because their comparisons do not match either. An unknown tag returns null.
 	 */
-	public BinaryFieldDef getBinaryFieldDefByID(int tagId) {
-		switch (tagId % 10) {
+	public BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
+		switch (fieldId % 10) {
 		case 1:
-			if (tagId == 3552281) return FieldDefs.Tags;
+			if (fieldId == 3552281) return FieldDefs.Tags;
 
 		case 2:
-			if (tagId == 14146502) return FieldDefs.WorkloadRegionId;
+			if (fieldId == 14146502) return FieldDefs.WorkloadRegionId;
 
-			if (tagId == 12041062) return FieldDefs._type_;
+			if (fieldId == 12041062) return FieldDefs._type_;
 
 		case 3:
-			if (tagId == 88833) return FieldDefs.DataSetGuid;
+			if (fieldId == 88833) return FieldDefs.DataSetGuid;
 
-			if (tagId == 16304203) return FieldDefs.NewName;
+			if (fieldId == 16304203) return FieldDefs.NewName;
 
-			if (tagId == 9835313) return FieldDefs.EntityInfo;
+			if (fieldId == 9835313) return FieldDefs.EntityInfo;
 
 		case 5:
-			if (tagId == 278275) return FieldDefs.DataSetName;
+			if (fieldId == 278275) return FieldDefs.DataSetName;
 
-			if (tagId == 13627015) return FieldDefs.Flags;
+			if (fieldId == 13627015) return FieldDefs.Flags;
 
-			if (tagId == 12311315) return FieldDefs.GlobalConfigInfo;
+			if (fieldId == 12311315) return FieldDefs.GlobalConfigInfo;
 
 		case 6:
-			if (tagId == 4872226) return FieldDefs.WorkloadRegionDisplayName;
+			if (fieldId == 4872226) return FieldDefs.WorkloadRegionDisplayName;
 
 		case 7:
-			if (tagId == 13288137) return CTEProcessingModel.FieldDefs.processinginstructioninfo;
+			if (fieldId == 13288137) return CTEProcessingModel.FieldDefs.processinginstructioninfo;
 
-			if (tagId == 10981267) return FieldDefs.DataSetId;
+			if (fieldId == 10981267) return FieldDefs.DataSetId;
 
-			if (tagId == 2199177) return FieldDefs.GUID;
+			if (fieldId == 2199177) return FieldDefs.GUID;
 
 		}
 		return null;
@@ -291,39 +291,39 @@ public class DataSetEntity extends EntityLevel implements CVClass {
 	/**
 	 * Returns the raw fields with no defaults, so an unset value comes back as null.
 	 */
-	public Object getFieldValue(int tagId) {
-		switch (tagId % 10) {
+	public Object getFieldValue(int fieldId) {
+		switch (fieldId % 10) {
 		case 1:
-			if (tagId == 3552281) return this.tags;
+			if (fieldId == 3552281) return this.tags;
 
 		case 2:
-			if (tagId == 14146502) return this.workloadRegionId;
+			if (fieldId == 14146502) return this.workloadRegionId;
 
-			if (tagId == 12041062) return this._type_;
+			if (fieldId == 12041062) return this._type_;
 
 		case 3:
-			if (tagId == 88833) return this.dataSetGuid;
+			if (fieldId == 88833) return this.dataSetGuid;
 
-			if (tagId == 16304203) return this.newName;
+			if (fieldId == 16304203) return this.newName;
 
-			if (tagId == 9835313) return this.entityInfo;
+			if (fieldId == 9835313) return this.entityInfo;
 
 		case 5:
-			if (tagId == 278275) return this.dataSetName;
+			if (fieldId == 278275) return this.dataSetName;
 
-			if (tagId == 13627015) return this.flags;
+			if (fieldId == 13627015) return this.flags;
 
-			if (tagId == 12311315) return this.globalConfigInfo;
+			if (fieldId == 12311315) return this.globalConfigInfo;
 
 		case 6:
-			if (tagId == 4872226) return this.workloadRegionDisplayName;
+			if (fieldId == 4872226) return this.workloadRegionDisplayName;
 
 		case 7:
-			if (tagId == 13288137) return this.getProcessingInstructionInfo(false);
+			if (fieldId == 13288137) return this.getProcessingInstructionInfo(false);
 
-			if (tagId == 10981267) return this.dataSetId;
+			if (fieldId == 10981267) return this.dataSetId;
 
-			if (tagId == 2199177) return this.GUID;
+			if (fieldId == 2199177) return this.GUID;
 
 		}
 		return null;
@@ -335,41 +335,41 @@ public class DataSetEntity extends EntityLevel implements CVClass {
 	 * changes nothing. A value of the wrong type throws ClassCastException. These direct writes do
 	 * not fire property-change events.
 	 */
-	public void setFieldValue(int tagId, Object value) {
-		switch (tagId % 10) {
+	public void setFieldValue(int fieldId, Object value) {
+		switch (fieldId % 10) {
 		case 1:
-			if (tagId == 3552281) this.tags = (List < Tag > ) value;
+			if (fieldId == 3552281) this.tags = (List < Tag > ) value;
 
 		case 2:
-			if (tagId == 14146502) this.workloadRegionId = (Integer) value;
+			if (fieldId == 14146502) this.workloadRegionId = (Integer) value;
 
-			if (tagId == 12041062) this._type_ = (EntityType) value;
+			if (fieldId == 12041062) this._type_ = (EntityType) value;
 
 		case 3:
-			if (tagId == 88833) this.dataSetGuid = (String) value;
+			if (fieldId == 88833) this.dataSetGuid = (String) value;
 
-			if (tagId == 16304203) this.newName = (String) value;
+			if (fieldId == 16304203) this.newName = (String) value;
 
-			if (tagId == 9835313) this.entityInfo = (EntityBaseInfo) value;
+			if (fieldId == 9835313) this.entityInfo = (EntityBaseInfo) value;
 
 		case 5:
-			if (tagId == 278275) this.dataSetName = (String) value;
+			if (fieldId == 278275) this.dataSetName = (String) value;
 
-			if (tagId == 13627015) this.flags = (EntityFlags) value;
+			if (fieldId == 13627015) this.flags = (EntityFlags) value;
 
-			if (tagId == 12311315) this.globalConfigInfo = (GlobalConfigInfo) value;
+			if (fieldId == 12311315) this.globalConfigInfo = (GlobalConfigInfo) value;
 
 		case 6:
-			if (tagId == 4872226) this.workloadRegionDisplayName = (String) value;
+			if (fieldId == 4872226) this.workloadRegionDisplayName = (String) value;
 
 		case 7:
-			if (tagId == 13288137) this.setProcessingInstructionInfo((CVClass) value);
+			if (fieldId == 13288137) this.setProcessingInstructionInfo((CVClass) value);
 			else
 
-				if (tagId == 10981267) this.dataSetId = (Integer) value;
+				if (fieldId == 10981267) this.dataSetId = (Integer) value;
 				else
 
-					if (tagId == 2199177) this.GUID = (String) value;
+					if (fieldId == 2199177) this.GUID = (String) value;
 
 		}
 	}

@@ -245,40 +245,40 @@ public class DataSourceEntity extends EntityLevel implements CVClass {
 	 * failed check falls through into the later cases, where no other tag can match. Unknown tags
 	 * give null.
 	 */
-	public BinaryFieldDef getBinaryFieldDefByID(int tagId) {
-		switch (tagId % 10) {
+	public BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
+		switch (fieldId % 10) {
 		case 0:
-			if (tagId == 3334240) return FieldDefs.DataSourceId;
+			if (fieldId == 3334240) return FieldDefs.DataSourceId;
 
-			if (tagId == 16493710) return FieldDefs.DataSourceGuid;
+			if (fieldId == 16493710) return FieldDefs.DataSourceGuid;
 
 		case 1:
-			if (tagId == 3552281) return FieldDefs.Tags;
+			if (fieldId == 3552281) return FieldDefs.Tags;
 
 		case 2:
-			if (tagId == 14146502) return FieldDefs.WorkloadRegionId;
+			if (fieldId == 14146502) return FieldDefs.WorkloadRegionId;
 
-			if (tagId == 12041062) return FieldDefs._type_;
+			if (fieldId == 12041062) return FieldDefs._type_;
 
-			if (tagId == 16683152) return FieldDefs.DataSourceName;
+			if (fieldId == 16683152) return FieldDefs.DataSourceName;
 
 		case 3:
-			if (tagId == 16304203) return FieldDefs.NewName;
+			if (fieldId == 16304203) return FieldDefs.NewName;
 
-			if (tagId == 9835313) return FieldDefs.EntityInfo;
+			if (fieldId == 9835313) return FieldDefs.EntityInfo;
 
 		case 5:
-			if (tagId == 13627015) return FieldDefs.Flags;
+			if (fieldId == 13627015) return FieldDefs.Flags;
 
-			if (tagId == 12311315) return FieldDefs.GlobalConfigInfo;
+			if (fieldId == 12311315) return FieldDefs.GlobalConfigInfo;
 
 		case 6:
-			if (tagId == 4872226) return FieldDefs.WorkloadRegionDisplayName;
+			if (fieldId == 4872226) return FieldDefs.WorkloadRegionDisplayName;
 
 		case 7:
-			if (tagId == 13288137) return CTEProcessingModel.FieldDefs.processinginstructioninfo;
+			if (fieldId == 13288137) return CTEProcessingModel.FieldDefs.processinginstructioninfo;
 
-			if (tagId == 2199177) return FieldDefs.GUID;
+			if (fieldId == 2199177) return FieldDefs.GUID;
 
 		}
 		return null;
@@ -288,40 +288,40 @@ public class DataSourceEntity extends EntityLevel implements CVClass {
 	 * Reads the fields directly. An unset value is returned as null rather than as its getter
 	 * default.
 	 */
-	public Object getFieldValue(int tagId) {
-		switch (tagId % 10) {
+	public Object getFieldValue(int fieldId) {
+		switch (fieldId % 10) {
 		case 0:
-			if (tagId == 3334240) return this.dataSourceId;
+			if (fieldId == 3334240) return this.dataSourceId;
 
-			if (tagId == 16493710) return this.dataSourceGuid;
+			if (fieldId == 16493710) return this.dataSourceGuid;
 
 		case 1:
-			if (tagId == 3552281) return this.tags;
+			if (fieldId == 3552281) return this.tags;
 
 		case 2:
-			if (tagId == 14146502) return this.workloadRegionId;
+			if (fieldId == 14146502) return this.workloadRegionId;
 
-			if (tagId == 12041062) return this._type_;
+			if (fieldId == 12041062) return this._type_;
 
-			if (tagId == 16683152) return this.dataSourceName;
+			if (fieldId == 16683152) return this.dataSourceName;
 
 		case 3:
-			if (tagId == 16304203) return this.newName;
+			if (fieldId == 16304203) return this.newName;
 
-			if (tagId == 9835313) return this.entityInfo;
+			if (fieldId == 9835313) return this.entityInfo;
 
 		case 5:
-			if (tagId == 13627015) return this.flags;
+			if (fieldId == 13627015) return this.flags;
 
-			if (tagId == 12311315) return this.globalConfigInfo;
+			if (fieldId == 12311315) return this.globalConfigInfo;
 
 		case 6:
-			if (tagId == 4872226) return this.workloadRegionDisplayName;
+			if (fieldId == 4872226) return this.workloadRegionDisplayName;
 
 		case 7:
-			if (tagId == 13288137) return this.getProcessingInstructionInfo(false);
+			if (fieldId == 13288137) return this.getProcessingInstructionInfo(false);
 
-			if (tagId == 2199177) return this.GUID;
+			if (fieldId == 2199177) return this.GUID;
 
 		}
 		return null;
@@ -332,39 +332,39 @@ public class DataSourceEntity extends EntityLevel implements CVClass {
 	 * with the exact tag assigns. The casts throw ClassCastException if the type does not match.
 	 * No change events are fired here, unlike the setters.
 	 */
-	public void setFieldValue(int tagId, Object value) {
-		switch (tagId % 10) {
+	public void setFieldValue(int fieldId, Object value) {
+		switch (fieldId % 10) {
 		case 0:
-			if (tagId == 3334240) this.dataSourceId = (Integer) value;
+			if (fieldId == 3334240) this.dataSourceId = (Integer) value;
 
-			if (tagId == 16493710) this.dataSourceGuid = (String) value;
+			if (fieldId == 16493710) this.dataSourceGuid = (String) value;
 
 		case 1:
-			if (tagId == 3552281) this.tags = (List < Tag > ) value;
+			if (fieldId == 3552281) this.tags = (List < Tag > ) value;
 
 		case 2:
-			if (tagId == 14146502) this.workloadRegionId = (Integer) value;
+			if (fieldId == 14146502) this.workloadRegionId = (Integer) value;
 
-			if (tagId == 12041062) this._type_ = (EntityType) value;
+			if (fieldId == 12041062) this._type_ = (EntityType) value;
 
-			if (tagId == 16683152) this.dataSourceName = (String) value;
+			if (fieldId == 16683152) this.dataSourceName = (String) value;
 
 		case 3:
-			if (tagId == 16304203) this.newName = (String) value;
+			if (fieldId == 16304203) this.newName = (String) value;
 
-			if (tagId == 9835313) this.entityInfo = (EntityBaseInfo) value;
+			if (fieldId == 9835313) this.entityInfo = (EntityBaseInfo) value;
 
 		case 5:
-			if (tagId == 13627015) this.flags = (EntityFlags) value;
+			if (fieldId == 13627015) this.flags = (EntityFlags) value;
 
-			if (tagId == 12311315) this.globalConfigInfo = (GlobalConfigInfo) value;
+			if (fieldId == 12311315) this.globalConfigInfo = (GlobalConfigInfo) value;
 
 		case 6:
-			if (tagId == 4872226) this.workloadRegionDisplayName = (String) value;
+			if (fieldId == 4872226) this.workloadRegionDisplayName = (String) value;
 
 		case 7:
-			if (tagId == 13288137) this.setProcessingInstructionInfo((CVClass) value);
-			else if (tagId == 2199177) this.GUID = (String) value;
+			if (fieldId == 13288137) this.setProcessingInstructionInfo((CVClass) value);
+			else if (fieldId == 2199177) this.GUID = (String) value;
 
 		}
 	}

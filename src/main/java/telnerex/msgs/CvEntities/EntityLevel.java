@@ -478,27 +478,27 @@ public class EntityLevel extends CTEProcessingModel implements CVClass {
 		
     //Functions required for binary processing by field id
 	@Override
-	public BinaryFieldDef getBinaryFieldDefByID(int entityID) {
+	public BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
 		// Buckets on the last decimal digit of the ID so only one or two IDs are compared. Cases
 		// have no break, so a miss falls through to the later cases and finally returns null. Each
 		// ID here is one less than the number written in the matching FieldDefs entry, e.g.
 		// 3552282 - 1 = 3552281 for Tags.
-		switch(entityID % 10) {
-			case 1 : if (entityID == 3552281) return FieldDefs.Tags;
+		switch(fieldId % 10) {
+			case 1 : if (fieldId == 3552281) return FieldDefs.Tags;
 			 
-			case 2 : if (entityID == 12041062) return FieldDefs._type_;
-			 if (entityID == 14146502) return FieldDefs.WorkloadRegionId;
+			case 2 : if (fieldId == 12041062) return FieldDefs._type_;
+			 if (fieldId == 14146502) return FieldDefs.WorkloadRegionId;
 			 
-			case 3 : if (entityID == 16304203) return FieldDefs.NewName;
-			 if (entityID == 9835313) return FieldDefs.EntityInfo;
+			case 3 : if (fieldId == 16304203) return FieldDefs.NewName;
+			 if (fieldId == 9835313) return FieldDefs.EntityInfo;
 			 
-			case 5 : if (entityID == 13627015) return FieldDefs.Flags;
-			 if (entityID == 12311315) return FieldDefs.GlobalConfigInfo;
+			case 5 : if (fieldId == 13627015) return FieldDefs.Flags;
+			 if (fieldId == 12311315) return FieldDefs.GlobalConfigInfo;
 			 
-			case 6 : if (entityID == 4872226) return FieldDefs.WorkloadRegionDisplayName;
+			case 6 : if (fieldId == 4872226) return FieldDefs.WorkloadRegionDisplayName;
 			 
-			case 7 : if (entityID == 13288137) return CTEProcessingModel.FieldDefs.processinginstructioninfo;
-			 if (entityID == 2199177) return FieldDefs.GUID;
+			case 7 : if (fieldId == 13288137) return CTEProcessingModel.FieldDefs.processinginstructioninfo;
+			 if (fieldId == 2199177) return FieldDefs.GUID;
 			 
 		}
 		return null;

@@ -258,62 +258,62 @@ public class MediaTypeEntity extends EntityLevel implements telnerex.cte.common.
              return result;
        } 
 
-       public BinaryFieldDef getBinaryFieldDefByID(int binaryFieldBitMapLevel) {
+       public BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
      // The switch only narrows the search by the last decimal digit of the field id. Cases have no
      // break, so an id that misses in its own case falls through and is tested against every later
      // case; a field def is returned only on an exact id match, and anything else ends at null.
-     switch(binaryFieldBitMapLevel%10) { 
+     switch(fieldId%10) { 
          case 1:
          { 
-               if(binaryFieldBitMapLevel == 13304041) { 
+               if(fieldId == 13304041) { 
          return MediaTypeEntity.FieldDefs.MediaTypeName;
               } 
-               if(binaryFieldBitMapLevel == 3552281) { 
+               if(fieldId == 3552281) { 
          return MediaTypeEntity.FieldDefs.Tags;
                 }  
          }
          case 2:
          { 
-               if(binaryFieldBitMapLevel == 14146502) { 
+               if(fieldId == 14146502) { 
          return MediaTypeEntity.FieldDefs.WorkloadRegionId;
               } 
-               if(binaryFieldBitMapLevel == 12041062) { 
+               if(fieldId == 12041062) { 
          return MediaTypeEntity.FieldDefs._type_;
                 }  
          }
          case 3:
          { 
-               if(binaryFieldBitMapLevel == 16304203) { 
+               if(fieldId == 16304203) { 
          return MediaTypeEntity.FieldDefs.NewName;
               } 
-               if(binaryFieldBitMapLevel == 9835313) { 
+               if(fieldId == 9835313) { 
          return MediaTypeEntity.FieldDefs.EntityInfo;
                 }  
          }
          case 5:
          { 
-               if(binaryFieldBitMapLevel == 13627015) { 
+               if(fieldId == 13627015) { 
          return MediaTypeEntity.FieldDefs.Flags;
               } 
-               if(binaryFieldBitMapLevel == 12311315) { 
+               if(fieldId == 12311315) { 
          return MediaTypeEntity.FieldDefs.GlobalConfigInfo;
                 }  
-               if(binaryFieldBitMapLevel == 14783225) { 
+               if(fieldId == 14783225) { 
          return MediaTypeEntity.FieldDefs.MediaTypeId;
                 }  
          }
          case 6:
          { 
-               if(binaryFieldBitMapLevel == 4872226) { 
+               if(fieldId == 4872226) { 
          return MediaTypeEntity.FieldDefs.WorkloadRegionDisplayName;
                 }  
          }
          case 7:
          { 
-               if(binaryFieldBitMapLevel == 13288137) { 
+               if(fieldId == 13288137) { 
          return CTEProcessingModel.FieldDefs.processinginstructioninfo;
               } 
-               if(binaryFieldBitMapLevel == 2199177) { 
+               if(fieldId == 2199177) { 
          return MediaTypeEntity.FieldDefs.GUID;
                 }  
          }
@@ -329,62 +329,62 @@ public class MediaTypeEntity extends EntityLevel implements telnerex.cte.common.
           }
 
 
-          public Object getFieldValue(int binaryFieldBitMapLevel) {
+          public Object getFieldValue(int fieldId) {
             // Same last-digit dispatch and fall-through as getBinaryFieldDefByID. Values are read
             // straight from the fields, so nulls come back as null, not as the getter defaults.
             // Unknown ids return null.
-            switch(binaryFieldBitMapLevel%10) { 
+            switch(fieldId%10) { 
           case 1:
           {
-                if(binaryFieldBitMapLevel == 13304041) {
+                if(fieldId == 13304041) {
                       return this.mediaTypeName;
                 }
-                if(binaryFieldBitMapLevel == 3552281) {
+                if(fieldId == 3552281) {
                       return this.tags;
                 }
           }
           case 2:
           {
-                if(binaryFieldBitMapLevel == 14146502) {
+                if(fieldId == 14146502) {
                       return this.workloadRegionId;
                 }
-                if(binaryFieldBitMapLevel == 12041062) {
+                if(fieldId == 12041062) {
                       return this._type_;
                 }
           }
           case 3:
           {
-                if(binaryFieldBitMapLevel == 16304203) {
+                if(fieldId == 16304203) {
                       return this.newName;
                 }
-                if(binaryFieldBitMapLevel == 9835313) {
+                if(fieldId == 9835313) {
                       return this.entityInfo;
                 }
           }
           case 5:
           {
-                if(binaryFieldBitMapLevel == 13627015) {
+                if(fieldId == 13627015) {
                       return this.flags;
                 }
-                if(binaryFieldBitMapLevel == 12311315) {
+                if(fieldId == 12311315) {
                       return this.globalConfigInfo;
                 }
-                if(binaryFieldBitMapLevel == 14783225) {
+                if(fieldId == 14783225) {
                       return this.mediaTypeId;
                 }
           }
           case 6:
           {
-                if(binaryFieldBitMapLevel == 4872226) {
+                if(fieldId == 4872226) {
                       return this.workloadRegionDisplayName;
                 }
           }
           case 7:
           {
-                if(binaryFieldBitMapLevel == 13288137) {
+                if(fieldId == 13288137) {
                       return this.getProcessingInstructionInfo(false);
                 }
-                if(binaryFieldBitMapLevel == 2199177) {
+                if(fieldId == 2199177) {
                       return this.GUID;
                 }
           }
@@ -392,18 +392,18 @@ public class MediaTypeEntity extends EntityLevel implements telnerex.cte.common.
             return null;
           }
 
-          public void setFieldValue(int binaryFieldBitMapLevel, Object value) {
+          public void setFieldValue(int fieldId, Object value) {
             // Writes the fields directly, so no property change event is fired, unlike the
             // setters. A value of the wrong type throws ClassCastException. An unknown id falls
             // through every case and is silently ignored.
-            switch(binaryFieldBitMapLevel%10) { 
+            switch(fieldId%10) { 
           case 1:
           {
-                if(binaryFieldBitMapLevel == 13304041) {
+                if(fieldId == 13304041) {
                       this.mediaTypeName = (String)value;
                       return;
                 }
-                if(binaryFieldBitMapLevel == 3552281) {
+                if(fieldId == 3552281) {
                       // Unchecked cast: the list's element type is not verified here.
                       this.tags = (List<Tag>)value;
                       return;
@@ -411,55 +411,55 @@ public class MediaTypeEntity extends EntityLevel implements telnerex.cte.common.
           }
           case 2:
           {
-                if(binaryFieldBitMapLevel == 14146502) {
+                if(fieldId == 14146502) {
                       this.workloadRegionId = (Integer)value;
                       return;
                 }
-                if(binaryFieldBitMapLevel == 12041062) {
+                if(fieldId == 12041062) {
                       this._type_ = (EntityType)value;
                       return;
                 }
           }
           case 3:
           {
-                if(binaryFieldBitMapLevel == 16304203) {
+                if(fieldId == 16304203) {
                       this.newName = (String)value;
                       return;
                 }
-                if(binaryFieldBitMapLevel == 9835313) {
+                if(fieldId == 9835313) {
                       this.entityInfo = (EntityBaseInfo)value;
                       return;
                 }
           }
           case 5:
           {
-                if(binaryFieldBitMapLevel == 13627015) {
+                if(fieldId == 13627015) {
                       this.flags = (EntityFlags)value;
                       return;
                 }
-                if(binaryFieldBitMapLevel == 12311315) {
+                if(fieldId == 12311315) {
                       this.globalConfigInfo = (GlobalConfigInfo)value;
                       return;
                 }
-                if(binaryFieldBitMapLevel == 14783225) {
+                if(fieldId == 14783225) {
                       this.mediaTypeId = (Integer)value;
                       return;
                 }
           }
           case 6:
           {
-                if(binaryFieldBitMapLevel == 4872226) {
+                if(fieldId == 4872226) {
                       this.workloadRegionDisplayName = (String)value;
                       return;
                 }
           }
           case 7:
           {
-                if(binaryFieldBitMapLevel == 13288137) {
+                if(fieldId == 13288137) {
                       this.setProcessingInstructionInfo((CVClass)value);
                       return;
                 }
-                if(binaryFieldBitMapLevel == 2199177) {
+                if(fieldId == 2199177) {
                       this.GUID = (String)value;
                       return;
                 }

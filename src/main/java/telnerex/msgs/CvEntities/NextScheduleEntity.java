@@ -354,34 +354,34 @@ public class NextScheduleEntity extends telnerex.msgs.CvEntities.EntityLevel imp
 
 	}
 
-	public BinaryFieldDef getBinaryFieldDefByID(int itemID){
+	public BinaryFieldDef getBinaryFieldDefByID(int fieldId){
          // Item IDs are bucketed by their last decimal digit before the exact comparison, e.g.
          // 3552281 % 10 = 1. Cases fall through, but every branch compares the full ID, so a later
          // case can only match its own IDs. A negative ID gives a negative remainder that no case
          // takes, so the result is null. Any unlisted ID also gives null.
-         switch(itemID % 10){
+         switch(fieldId % 10){
          case 1:
-         if(itemID == 3552281){return telnerex.msgs.CvEntities.NextScheduleEntity.FieldDefs.Tags;}
-         if(itemID == 3193881){return telnerex.msgs.CvEntities.NextScheduleEntity.FieldDefs.TimeZone;}
+         if(fieldId == 3552281){return telnerex.msgs.CvEntities.NextScheduleEntity.FieldDefs.Tags;}
+         if(fieldId == 3193881){return telnerex.msgs.CvEntities.NextScheduleEntity.FieldDefs.TimeZone;}
          case 2:
-         if(itemID == 12041062){return telnerex.msgs.CvEntities.NextScheduleEntity.FieldDefs._type_;}
-         if(itemID == 14146502){return telnerex.msgs.CvEntities.NextScheduleEntity.FieldDefs.WorkloadRegionId;}
+         if(fieldId == 12041062){return telnerex.msgs.CvEntities.NextScheduleEntity.FieldDefs._type_;}
+         if(fieldId == 14146502){return telnerex.msgs.CvEntities.NextScheduleEntity.FieldDefs.WorkloadRegionId;}
          case 3:
-         if(itemID == 9835313){return telnerex.msgs.CvEntities.NextScheduleEntity.FieldDefs.EntityInfo;}
-         if(itemID == 16304203){return telnerex.msgs.CvEntities.NextScheduleEntity.FieldDefs.NewName;}
+         if(fieldId == 9835313){return telnerex.msgs.CvEntities.NextScheduleEntity.FieldDefs.EntityInfo;}
+         if(fieldId == 16304203){return telnerex.msgs.CvEntities.NextScheduleEntity.FieldDefs.NewName;}
          case 5:
-         if(itemID == 13627015){return telnerex.msgs.CvEntities.NextScheduleEntity.FieldDefs.Flags;}
-         if(itemID == 12311315){return telnerex.msgs.CvEntities.NextScheduleEntity.FieldDefs.GlobalConfigInfo;}
+         if(fieldId == 13627015){return telnerex.msgs.CvEntities.NextScheduleEntity.FieldDefs.Flags;}
+         if(fieldId == 12311315){return telnerex.msgs.CvEntities.NextScheduleEntity.FieldDefs.GlobalConfigInfo;}
          case 6:
-         if(itemID == 4872226){return telnerex.msgs.CvEntities.NextScheduleEntity.FieldDefs.WorkloadRegionDisplayName;}
+         if(fieldId == 4872226){return telnerex.msgs.CvEntities.NextScheduleEntity.FieldDefs.WorkloadRegionDisplayName;}
          case 7:
-         if(itemID == 2199177){return telnerex.msgs.CvEntities.NextScheduleEntity.FieldDefs.GUID;}
-         if(itemID == 11457477){return telnerex.msgs.CvEntities.NextScheduleEntity.FieldDefs.Subtask;}
-         if(itemID == 13288137){return telnerex.cte.common.xml.CTEProcessingModel.FieldDefs.processinginstructioninfo;}
+         if(fieldId == 2199177){return telnerex.msgs.CvEntities.NextScheduleEntity.FieldDefs.GUID;}
+         if(fieldId == 11457477){return telnerex.msgs.CvEntities.NextScheduleEntity.FieldDefs.Subtask;}
+         if(fieldId == 13288137){return telnerex.cte.common.xml.CTEProcessingModel.FieldDefs.processinginstructioninfo;}
          case 9:
-         if(itemID == 13204409){return telnerex.msgs.CvEntities.NextScheduleEntity.FieldDefs.RelativeTime;}
-         if(itemID == 10764439){return telnerex.msgs.CvEntities.NextScheduleEntity.FieldDefs.NextScheduleTime;}
-         if(itemID == 1242059){return telnerex.msgs.CvEntities.NextScheduleEntity.FieldDefs.Client;}
+         if(fieldId == 13204409){return telnerex.msgs.CvEntities.NextScheduleEntity.FieldDefs.RelativeTime;}
+         if(fieldId == 10764439){return telnerex.msgs.CvEntities.NextScheduleEntity.FieldDefs.NextScheduleTime;}
+         if(fieldId == 1242059){return telnerex.msgs.CvEntities.NextScheduleEntity.FieldDefs.Client;}
          } 
          return null;
          }
@@ -392,95 +392,95 @@ public class NextScheduleEntity extends telnerex.msgs.CvEntities.EntityLevel imp
 	public int getTagIdValue() { return 18;
          }
 
-	public Object getFieldValue(int itemID){
+	public Object getFieldValue(int fieldId){
          // Uses the same last-digit dispatch as getBinaryFieldDefByID, and the same IDs must
          // appear in both. The field is read directly, so an unset field comes back as null rather
          // than its default, except for the processing-instruction entry.
-         switch(itemID % 10){
+         switch(fieldId % 10){
          case 1:
-         if(itemID == 3552281){
+         if(fieldId == 3552281){
          	return this.tags;}
-         if(itemID == 3193881){
+         if(fieldId == 3193881){
          	return this.timeZone;}
          case 2:
-         if(itemID == 12041062){
+         if(fieldId == 12041062){
          	return this._type_;}
-         if(itemID == 14146502){
+         if(fieldId == 14146502){
          	return this.workloadRegionId;}
          case 3:
-         if(itemID == 9835313){
+         if(fieldId == 9835313){
          	return this.entityInfo;}
-         if(itemID == 16304203){
+         if(fieldId == 16304203){
          	return this.newName;}
          case 5:
-         if(itemID == 13627015){
+         if(fieldId == 13627015){
          	return this.flags;}
-         if(itemID == 12311315){
+         if(fieldId == 12311315){
          	return this.globalConfigInfo;}
          case 6:
-         if(itemID == 4872226){
+         if(fieldId == 4872226){
          	return this.workloadRegionDisplayName;}
          case 7:
-         if(itemID == 2199177){
+         if(fieldId == 2199177){
          	return this.GUID;}
-         if(itemID == 11457477){
+         if(fieldId == 11457477){
          	return this.subtask;}
-         if(itemID == 13288137){
+         if(fieldId == 13288137){
         	// This entry is read through the accessor with false, so it does not apply a default.
         	return this.getProcessingInstructionInfo(false); }
          case 9:
-         if(itemID == 13204409){
+         if(fieldId == 13204409){
          	return this.relativeTime;}
-         if(itemID == 10764439){
+         if(fieldId == 10764439){
          	return this.nextScheduleTime;}
-         if(itemID == 1242059){
+         if(fieldId == 1242059){
          	return this.client;}
          } 
          return null;
          }
 
-	public void setFieldValue(int itemID, Object value){
+	public void setFieldValue(int fieldId, Object value){
          // Values are assigned straight to the fields without firePropertyChange, unlike the named
          // setters, so listeners are not told. A value of the wrong type throws
          // ClassCastException, and null clears the field. An ID that matches nothing is silently
          // ignored.
-         switch(itemID % 10){
+         switch(fieldId % 10){
          case 1:
-         if(itemID == 3552281){
+         if(fieldId == 3552281){
          	this.tags = (List)value;}
-         if(itemID == 3193881){
+         if(fieldId == 3193881){
          	this.timeZone = (CVTimeZone)value;}
          case 2:
-         if(itemID == 12041062){
+         if(fieldId == 12041062){
          	this._type_ = (EntityType)value;}
-         if(itemID == 14146502){
+         if(fieldId == 14146502){
          	this.workloadRegionId = (Integer)value;}
          case 3:
-         if(itemID == 9835313){
+         if(fieldId == 9835313){
          	this.entityInfo = (EntityBaseInfo)value;}
-         if(itemID == 16304203){
+         if(fieldId == 16304203){
          	this.newName = (String)value;}
          case 5:
-         if(itemID == 13627015){
+         if(fieldId == 13627015){
          	this.flags = (EntityFlags)value;}
-         if(itemID == 12311315){
+         if(fieldId == 12311315){
          	this.globalConfigInfo = (GlobalConfigInfo)value;}
          case 6:
-         if(itemID == 4872226){
+         if(fieldId == 4872226){
          	this.workloadRegionDisplayName = (String)value;}
          case 7:
-         if(itemID == 2199177){
+         if(fieldId == 2199177){
          	this.GUID = (String)value;}
-         if(itemID == 11457477){
+         if(fieldId == 11457477){
          	this.subtask = (SubtaskEntity)value;}
-         if(itemID == 13288137){
+         if(fieldId == 13288137){
         	this.setProcessingInstructionInfo((telnerex.cte.common.xml.CVClass)value); }
          case 9:
-         if(itemID == 13204409){
+         if(fieldId == 13204409){
          	this.relativeTime = (Integer)value;}
-         if(itemID == 10764439){
+         if(fieldId == 10764439){
          	this.nextScheduleTime = (Integer)value;}
-         if(itemID == 1242059){
+         if(fieldId == 1242059){
          	this.client = (ClientEntity)value;}
          } 
          }

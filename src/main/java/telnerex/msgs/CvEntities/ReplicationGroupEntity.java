@@ -411,19 +411,19 @@ public class ReplicationGroupEntity extends EntityLevel implements CVClass
 
      /**
      * Gets the value of a field. For internal use only
-     * @param tag The id of the field
+     * @param fieldId The id of the field
      * @return Object 
      */
     @Override
-    public Object getFieldValue(int tag)
+    public Object getFieldValue(int fieldId)
     {
         // Uses the same last-digit dispatch as getBinaryFieldDefByID. An id with no match,
         // including a negative one, returns null.
-        switch (tag % 10)
+        switch (fieldId % 10)
         {
             case 1:
             {
-                if (tag == 3552281)
+                if (fieldId == 3552281)
                 {
                     // Returns the raw field, not a getter result, so an unset field gives null
                     // rather than a default.
@@ -432,64 +432,64 @@ public class ReplicationGroupEntity extends EntityLevel implements CVClass
             }
             case 2:
             {
-                if (tag == 14146502)
+                if (fieldId == 14146502)
                 {
                     return workloadRegionId;
                 }
-                if (tag == 12041062)
+                if (fieldId == 12041062)
                 {
                     return _type_;
                 }
-                if (tag == 8170302)
+                if (fieldId == 8170302)
                 {
                     return replicationGroupName;
                 }
             }
             case 3:
             {
-                if (tag == 16304203)
+                if (fieldId == 16304203)
                 {
                     return newName;
                 }
-                if (tag == 9835313)
+                if (fieldId == 9835313)
                 {
                     return entityInfo;
                 }
             }
             case 4:
             {
-                if (tag == 3395214)
+                if (fieldId == 3395214)
                 {
                     return replicationGroupId;
                 }
             }
             case 5:
             {
-                if (tag == 13627015)
+                if (fieldId == 13627015)
                 {
                     return flags;
                 }
-                if (tag == 12311315)
+                if (fieldId == 12311315)
                 {
                     return globalConfigInfo;
                 }
             }
             case 6:
             {
-                if (tag == 4872226)
+                if (fieldId == 4872226)
                 {
                     return workloadRegionDisplayName;
                 }
             }
             case 7:
             {
-                if (tag == 13288137)
+                if (fieldId == 13288137)
                 {
                     // Passing false asks for the stored processing-instruction value without a
                     // default.
                     return getProcessingInstructionInfo(false);
                 }
-                if (tag == 2199177)
+                if (fieldId == 2199177)
                 {
                     return GUID;
                 }
@@ -502,19 +502,19 @@ public class ReplicationGroupEntity extends EntityLevel implements CVClass
 
     /**
      * Sets the value of a field. For internal use only
-     * @param tag The id of the field
+     * @param fieldId The id of the field
      * @param value The value of the field
      */
     @Override
-    public void setFieldValue(int tag, Object value)
+    public void setFieldValue(int fieldId, Object value)
     {
         // Uses the same dispatch as the other switches. An unknown id, including a negative one,
         // changes nothing.
-        switch (tag % 10)
+        switch (fieldId % 10)
         {
             case 1:
             {
-                if (tag == 3552281)
+                if (fieldId == 3552281)
                 {
                     // The cast is unchecked for the list's element type. A value of the wrong type
                     // causes a ClassCastException here or later.
@@ -524,19 +524,19 @@ public class ReplicationGroupEntity extends EntityLevel implements CVClass
             }
             case 2:
             {
-                if (tag == 14146502)
+                if (fieldId == 14146502)
                 {
                     this.workloadRegionId = (Integer)value;
                     return;
                 }
-                if (tag == 12041062)
+                if (fieldId == 12041062)
                 {
                     // Assigns the field directly, so no property-change event is fired, unlike
                     // set_type_.
                     this._type_ = (EntityType)value;
                     return;
                 }
-                if (tag == 8170302)
+                if (fieldId == 8170302)
                 {
                     this.replicationGroupName = (String)value;
                     return;
@@ -544,12 +544,12 @@ public class ReplicationGroupEntity extends EntityLevel implements CVClass
             }
             case 3:
             {
-                if (tag == 16304203)
+                if (fieldId == 16304203)
                 {
                     this.newName = (String)value;
                     return;
                 }
-                if (tag == 9835313)
+                if (fieldId == 9835313)
                 {
                     this.entityInfo = (EntityBaseInfo)value;
                     return;
@@ -557,7 +557,7 @@ public class ReplicationGroupEntity extends EntityLevel implements CVClass
             }
             case 4:
             {
-                if (tag == 3395214)
+                if (fieldId == 3395214)
                 {
                     this.replicationGroupId = (Integer)value;
                     return;
@@ -565,12 +565,12 @@ public class ReplicationGroupEntity extends EntityLevel implements CVClass
             }
             case 5:
             {
-                if (tag == 13627015)
+                if (fieldId == 13627015)
                 {
                     this.flags = (EntityFlags)value;
                     return;
                 }
-                if (tag == 12311315)
+                if (fieldId == 12311315)
                 {
                     this.globalConfigInfo = (GlobalConfigInfo)value;
                     return;
@@ -578,7 +578,7 @@ public class ReplicationGroupEntity extends EntityLevel implements CVClass
             }
             case 6:
             {
-                if (tag == 4872226)
+                if (fieldId == 4872226)
                 {
                     this.workloadRegionDisplayName = (String)value;
                     return;
@@ -586,13 +586,13 @@ public class ReplicationGroupEntity extends EntityLevel implements CVClass
             }
             case 7:
             {
-                if (tag == 13288137)
+                if (fieldId == 13288137)
                 {
                     // This branch has no return and falls into the later cases. None of their id
                     // tests equal 13288137, so nothing further is set.
                     this.setProcessingInstructionInfo((CVClass)value);
                 }
-                else if (tag == 2199177)
+                else if (fieldId == 2199177)
                 {
                     this.GUID = (String)value;
                     return;

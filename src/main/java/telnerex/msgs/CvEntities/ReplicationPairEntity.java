@@ -489,80 +489,80 @@ public class ReplicationPairEntity extends EntityLevel implements CVClass
 
      /**
      * Gets the value of a field. For internal use only
-     * @param tag The id of the field
+     * @param fieldId The id of the field
      * @return Object 
      */
     @Override
-    public Object getFieldValue(int tag)
+    public Object getFieldValue(int fieldId)
     {
         // Returns raw fields without defaults. An unmatched or negative id returns null.
-        switch (tag % 10)
+        switch (fieldId % 10)
         {
             case 1:
             {
-                if (tag == 3552281)
+                if (fieldId == 3552281)
                 {
                     return tags;
                 }
             }
             case 2:
             {
-                if (tag == 14146502)
+                if (fieldId == 14146502)
                 {
                     return workloadRegionId;
                 }
-                if (tag == 12041062)
+                if (fieldId == 12041062)
                 {
                     return _type_;
                 }
             }
             case 3:
             {
-                if (tag == 16304203)
+                if (fieldId == 16304203)
                 {
                     return newName;
                 }
-                if (tag == 9835313)
+                if (fieldId == 9835313)
                 {
                     return entityInfo;
                 }
-                if (tag == 13502593)
+                if (fieldId == 13502593)
                 {
                     return replicationPairId;
                 }
             }
             case 5:
             {
-                if (tag == 13627015)
+                if (fieldId == 13627015)
                 {
                     return flags;
                 }
-                if (tag == 12311315)
+                if (fieldId == 12311315)
                 {
                     return globalConfigInfo;
                 }
             }
             case 6:
             {
-                if (tag == 4872226)
+                if (fieldId == 4872226)
                 {
                     return workloadRegionDisplayName;
                 }
             }
             case 7:
             {
-                if (tag == 13288137)
+                if (fieldId == 13288137)
                 {
                     return getProcessingInstructionInfo(false);
                 }
-                if (tag == 2199177)
+                if (fieldId == 2199177)
                 {
                     return GUID;
                 }
             }
             case 8:
             {
-                if (tag == 7746078)
+                if (fieldId == 7746078)
                 {
                     return sourceDestinationName;
                 }
@@ -575,18 +575,18 @@ public class ReplicationPairEntity extends EntityLevel implements CVClass
 
     /**
      * Sets the value of a field. For internal use only
-     * @param tag The id of the field
+     * @param fieldId The id of the field
      * @param value The value of the field
      */
     @Override
-    public void setFieldValue(int tag, Object value)
+    public void setFieldValue(int fieldId, Object value)
     {
         // An unmatched or negative id leaves the object unchanged.
-        switch (tag % 10)
+        switch (fieldId % 10)
         {
             case 1:
             {
-                if (tag == 3552281)
+                if (fieldId == 3552281)
                 {
                     // The unchecked cast means a wrong element type surfaces later.
                     this.tags = (List<Tag>)value;
@@ -595,12 +595,12 @@ public class ReplicationPairEntity extends EntityLevel implements CVClass
             }
             case 2:
             {
-                if (tag == 14146502)
+                if (fieldId == 14146502)
                 {
                     this.workloadRegionId = (Integer)value;
                     return;
                 }
-                if (tag == 12041062)
+                if (fieldId == 12041062)
                 {
                     // Assigns the field directly, without a property-change event.
                     this._type_ = (EntityType)value;
@@ -609,17 +609,17 @@ public class ReplicationPairEntity extends EntityLevel implements CVClass
             }
             case 3:
             {
-                if (tag == 16304203)
+                if (fieldId == 16304203)
                 {
                     this.newName = (String)value;
                     return;
                 }
-                if (tag == 9835313)
+                if (fieldId == 9835313)
                 {
                     this.entityInfo = (EntityBaseInfo)value;
                     return;
                 }
-                if (tag == 13502593)
+                if (fieldId == 13502593)
                 {
                     this.replicationPairId = (Integer)value;
                     return;
@@ -627,12 +627,12 @@ public class ReplicationPairEntity extends EntityLevel implements CVClass
             }
             case 5:
             {
-                if (tag == 13627015)
+                if (fieldId == 13627015)
                 {
                     this.flags = (EntityFlags)value;
                     return;
                 }
-                if (tag == 12311315)
+                if (fieldId == 12311315)
                 {
                     this.globalConfigInfo = (GlobalConfigInfo)value;
                     return;
@@ -640,7 +640,7 @@ public class ReplicationPairEntity extends EntityLevel implements CVClass
             }
             case 6:
             {
-                if (tag == 4872226)
+                if (fieldId == 4872226)
                 {
                     this.workloadRegionDisplayName = (String)value;
                     return;
@@ -648,13 +648,13 @@ public class ReplicationPairEntity extends EntityLevel implements CVClass
             }
             case 7:
             {
-                if (tag == 13288137)
+                if (fieldId == 13288137)
                 {
                     // This branch has no return and falls through the case-8 test. 13288137 does
                     // not equal 7746078, so nothing else is set.
                     this.setProcessingInstructionInfo((CVClass)value);
                 }
-                else if (tag == 2199177)
+                else if (fieldId == 2199177)
                 {
                     this.GUID = (String)value;
                     return;
@@ -662,7 +662,7 @@ public class ReplicationPairEntity extends EntityLevel implements CVClass
             }
             case 8:
             {
-                if (tag == 7746078)
+                if (fieldId == 7746078)
                 {
                     // Sets the field directly, so no listener is notified, unlike
                     // setSourceDestinationName.

@@ -424,50 +424,50 @@ public class SEASearchHandlerEntity extends EntityLevel implements CVClass
     }
 
     @Override
-    public BinaryFieldDef getBinaryFieldDefByID(int idx) {
+    public BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
         // Ids are bucketed by their last digit. For example, 3552281 % 10 = 1 and 12041062 % 10 =
         // 2. The cases have no break, so an id that misses in its bucket falls through the later
         // cases and ends at the null return in case 7. Only exact equality decides the match, so a
         // new id works in any later bucket but must still reach a return.
-        switch (idx % 10) {
+        switch (fieldId % 10) {
         case 1:
-            if(idx == 3552281)
+            if(fieldId == 3552281)
                 return FieldDefs.Tags;
             
         case 2:
             // Four ids end in 2. 16319902 and 12796142 belong to this class, and the others are
             // shared fields.
-            if(idx == 14146502)
+            if(fieldId == 14146502)
                 return FieldDefs.WorkloadRegionId;
-            if(idx == 12041062)
+            if(fieldId == 12041062)
                 return FieldDefs._type_;
-            if(idx == 16319902)
+            if(fieldId == 16319902)
                 return FieldDefs.SeaSearchHandlerName;
-            if(idx == 12796142)
+            if(fieldId == 12796142)
                 return FieldDefs.SeaSearchHandlerId;
             
         case 3:
-            if(idx == 16304203)
+            if(fieldId == 16304203)
                 return FieldDefs.NewName;
-            if(idx == 9835313)
+            if(fieldId == 9835313)
                 return FieldDefs.EntityInfo;
             
         case 5:
-            if(idx == 13627015)
+            if(fieldId == 13627015)
                 return FieldDefs.Flags;
-            if(idx == 12311315)
+            if(fieldId == 12311315)
                 return FieldDefs.GlobalConfigInfo;
             
         case 6:
-            if(idx == 4872226)
+            if(fieldId == 4872226)
                 return FieldDefs.WorkloadRegionDisplayName;
             
         case 7:
             // The processing-instruction id, 13288137, and GUID, 2199177, both end in 7, so they
             // are told apart by an if/else chain.
-            if(idx == 13288137)
+            if(fieldId == 13288137)
                 return telnerex.cte.common.xml.CTEProcessingModel.FieldDefs.processinginstructioninfo;
-            else if(idx == 2199177)
+            else if(fieldId == 2199177)
                 return FieldDefs.GUID;
             else return null;
         // Negative ids give a negative remainder in Java, so they land here and return null.
@@ -492,42 +492,42 @@ public class SEASearchHandlerEntity extends EntityLevel implements CVClass
      * returned, so the lazy defaults from the getters are not applied.
      */
     @Override
-    public Object getFieldValue(int idx) {
-        switch (idx % 10) {
+    public Object getFieldValue(int fieldId) {
+        switch (fieldId % 10) {
         case 1:
-            if(idx == 3552281)
+            if(fieldId == 3552281)
                 return this.tags;
             
         case 2:
-            if(idx == 14146502)
+            if(fieldId == 14146502)
                 return this.workloadRegionId;
-            if(idx == 12041062)
+            if(fieldId == 12041062)
                 return this._type_;
-            if(idx == 16319902)
+            if(fieldId == 16319902)
                 return this.seaSearchHandlerName;
-            if(idx == 12796142)
+            if(fieldId == 12796142)
                 return this.seaSearchHandlerId;
             
         case 3:
-            if(idx == 16304203)
+            if(fieldId == 16304203)
                 return this.newName;
-            if(idx == 9835313)
+            if(fieldId == 9835313)
                 return this.entityInfo;
             
         case 5:
-            if(idx == 13627015)
+            if(fieldId == 13627015)
                 return this.flags;
-            if(idx == 12311315)
+            if(fieldId == 12311315)
                 return this.globalConfigInfo;
             
         case 6:
-            if(idx == 4872226)
+            if(fieldId == 4872226)
                 return this.workloadRegionDisplayName;
             
         case 7:
-            if(idx == 13288137)
+            if(fieldId == 13288137)
                 return this.getProcessingInstructionInfo(false);
-            else if(idx== 2199177)
+            else if(fieldId== 2199177)
                 return this.GUID;
             else return null;
             
@@ -542,79 +542,79 @@ public class SEASearchHandlerEntity extends EntityLevel implements CVClass
      * throws ClassCastException at the cast.
      */
     @Override
-    public void setFieldValue(int idx, Object field) {
-        switch (idx % 10) {
+    public void setFieldValue(int fieldId, Object value) {
+        switch (fieldId % 10) {
             case 1:
-                if(idx == 3552281)
+                if(fieldId == 3552281)
                 {
                     // This is a raw List cast, so element types are not checked here.
-                    this.tags = (List)field;
+                    this.tags = (List)value;
                     break;
                 }
             case 2:
-                if(idx == 14146502)
+                if(fieldId == 14146502)
                 {
-                    this.workloadRegionId = (Integer)field;
+                    this.workloadRegionId = (Integer)value;
                     break;
                 }
-                if(idx == 12041062)
+                if(fieldId == 12041062)
                 {
-                    this._type_ = (EntityType)field;
+                    this._type_ = (EntityType)value;
                     break;
                 }
-                if(idx == 16319902)
+                if(fieldId == 16319902)
                 {
-                    this.seaSearchHandlerName = (String)field;
+                    this.seaSearchHandlerName = (String)value;
                     break;
                 }
-                if(idx == 12796142)
+                if(fieldId == 12796142)
                 {
                     // A null value here restores the unset state, which the public int setter
                     // cannot do.
-                    this.seaSearchHandlerId = (Integer)field;
+                    this.seaSearchHandlerId = (Integer)value;
                     break;
                 }
                 
             case 3:
-                if(idx == 16304203)
+                if(fieldId == 16304203)
                 {
-                    this.newName = (String)field;
+                    this.newName = (String)value;
                     break;
                 }
-                if(idx == 9835313)
+                if(fieldId == 9835313)
                 {
-                    this.entityInfo = (EntityBaseInfo)field;
+                    this.entityInfo = (EntityBaseInfo)value;
                     break;
                 }
                 
             case 5:
-                if(idx == 13627015)
+                if(fieldId == 13627015)
                 {
-                    this.flags = (EntityFlags)field;
+                    this.flags = (EntityFlags)value;
                     break;
                 }
-                if(idx == 12311315)
+                if(fieldId == 12311315)
                 {
-                    this.globalConfigInfo = (GlobalConfigInfo)field;
+                    this.globalConfigInfo = (GlobalConfigInfo)value;
                     break;
                 }
                 
             case 6:
-                if(idx == 4872226)
+                if(fieldId == 4872226)
                 {
-                    this.workloadRegionDisplayName = (String)field;
+                    this.workloadRegionDisplayName = (String)value;
                     break;
                 }
                 
             case 7:
-                if(idx == 13288137)
+                if(fieldId == 13288137)
                 {
-                    this.setProcessingInstructionInfo((CVClass)field);
+                    this.setProcessingInstructionInfo((CVClass)value);
                     break;
                 }
-                else if(idx == 2199177)
+                else if(fieldId == 2199177)
                 {
-                    this.GUID = (String)field;
+                    this.GUID = (String)value;
                     break;
                 }
                 

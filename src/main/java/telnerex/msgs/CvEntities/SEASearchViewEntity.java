@@ -425,48 +425,48 @@ public class SEASearchViewEntity extends EntityLevel implements CVClass
     }
 
     @Override
-    public BinaryFieldDef getBinaryFieldDefByID(int idx) {
+    public BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
         // This dispatches on the last digit of the id. For example, 2864215 % 10 = 5 and 1196743 %
         // 10 = 3. Cases fall through when nothing matches, ending at the null return in case 7.
         // Moving an id to a different case still needs an exact equality check that is reached by
         // falling through.
-        switch (idx % 10) {
+        switch (fieldId % 10) {
         case 1:
-            if(idx == 3552281)
+            if(fieldId == 3552281)
                 return FieldDefs.Tags;
             
         case 2:
-            if(idx == 14146502)
+            if(fieldId == 14146502)
                 return FieldDefs.WorkloadRegionId;
-            if(idx == 12041062)
+            if(fieldId == 12041062)
                 return FieldDefs._type_;
             
         case 3:
-            if(idx == 16304203)
+            if(fieldId == 16304203)
                 return FieldDefs.NewName;
-            if(idx == 1196743)
+            if(fieldId == 1196743)
                 return FieldDefs.SeaSearchViewName;
-            if(idx == 9835313)
+            if(fieldId == 9835313)
                 return FieldDefs.EntityInfo;
             
         case 5:
-            if(idx == 13627015)
+            if(fieldId == 13627015)
                 return FieldDefs.Flags;
-            if(idx == 12311315)
+            if(fieldId == 12311315)
                 return FieldDefs.GlobalConfigInfo;
-            if(idx == 2864215)
+            if(fieldId == 2864215)
                 return FieldDefs.SeaSearchViewId;
             
         case 6:
-            if(idx == 4872226)
+            if(fieldId == 4872226)
                 return FieldDefs.WorkloadRegionDisplayName;
             
         case 7:
             // Two ids end in 7, 13288137 and 2199177, so both are checked in this case before null
             // is returned.
-            if(idx == 13288137)
+            if(fieldId == 13288137)
                 return telnerex.cte.common.xml.CTEProcessingModel.FieldDefs.processinginstructioninfo;
-            else if(idx == 2199177)
+            else if(fieldId == 2199177)
                 return FieldDefs.GUID;
             else return null;
         // Negative ids have a negative remainder, so they reach this branch and get null.
@@ -490,42 +490,42 @@ public class SEASearchViewEntity extends EntityLevel implements CVClass
      * fields without lazy defaults, and an unknown id returns null.
      */
     @Override
-    public Object getFieldValue(int idx) {
-        switch (idx % 10) {
+    public Object getFieldValue(int fieldId) {
+        switch (fieldId % 10) {
         case 1:
-            if(idx == 3552281)
+            if(fieldId == 3552281)
                 return this.tags;
             
         case 2:
-            if(idx == 14146502)
+            if(fieldId == 14146502)
                 return this.workloadRegionId;
-            if(idx == 12041062)
+            if(fieldId == 12041062)
                 return this._type_;
             
         case 3:
-            if(idx == 16304203)
+            if(fieldId == 16304203)
                 return this.newName;
-            if(idx == 1196743)
+            if(fieldId == 1196743)
                 return this.seaSearchViewName;
-            if(idx == 9835313)
+            if(fieldId == 9835313)
                 return this.entityInfo;
             
         case 5:
-            if(idx == 13627015)
+            if(fieldId == 13627015)
                 return this.flags;
-            if(idx == 12311315)
+            if(fieldId == 12311315)
                 return this.globalConfigInfo;
-            if(idx == 2864215)
+            if(fieldId == 2864215)
                 return this.seaSearchViewId;
             
         case 6:
-            if(idx == 4872226)
+            if(fieldId == 4872226)
                 return this.workloadRegionDisplayName;
             
         case 7:
-            if(idx == 13288137)
+            if(fieldId == 13288137)
                 return this.getProcessingInstructionInfo(false);
-            else if(idx== 2199177)
+            else if(fieldId== 2199177)
                 return this.GUID;
             else return null;
             
@@ -539,79 +539,79 @@ public class SEASearchViewEntity extends EntityLevel implements CVClass
      * dropped silently, and a mismatched value type throws ClassCastException.
      */
     @Override
-    public void setFieldValue(int idx, Object field) {
-        switch (idx % 10) {
+    public void setFieldValue(int fieldId, Object value) {
+        switch (fieldId % 10) {
             case 1:
-                if(idx == 3552281)
+                if(fieldId == 3552281)
                 {
                     // This is an unchecked raw List assignment.
-                    this.tags = (List)field;
+                    this.tags = (List)value;
                     break;
                 }
             case 2:
-                if(idx == 14146502)
+                if(fieldId == 14146502)
                 {
-                    this.workloadRegionId = (Integer)field;
+                    this.workloadRegionId = (Integer)value;
                     break;
                 }
-                if(idx == 12041062)
+                if(fieldId == 12041062)
                 {
-                    this._type_ = (EntityType)field;
+                    this._type_ = (EntityType)value;
                     break;
                 }
                 
             case 3:
-                if(idx == 16304203)
+                if(fieldId == 16304203)
                 {
-                    this.newName = (String)field;
+                    this.newName = (String)value;
                     break;
                 }
-                if(idx == 1196743)
+                if(fieldId == 1196743)
                 {
-                    this.seaSearchViewName = (String)field;
+                    this.seaSearchViewName = (String)value;
                     break;
                 }
-                if(idx == 9835313)
+                if(fieldId == 9835313)
                 {
-                    this.entityInfo = (EntityBaseInfo)field;
+                    this.entityInfo = (EntityBaseInfo)value;
                     break;
                 }
                 
             case 5:
-                if(idx == 13627015)
+                if(fieldId == 13627015)
                 {
-                    this.flags = (EntityFlags)field;
+                    this.flags = (EntityFlags)value;
                     break;
                 }
-                if(idx == 12311315)
+                if(fieldId == 12311315)
                 {
-                    this.globalConfigInfo = (GlobalConfigInfo)field;
+                    this.globalConfigInfo = (GlobalConfigInfo)value;
                     break;
                 }
-                if(idx == 2864215)
+                if(fieldId == 2864215)
                 {
                     // Passing null here clears the id back to its unset state, which
                     // setSeaSearchViewId(int) cannot do.
-                    this.seaSearchViewId = (Integer)field;
+                    this.seaSearchViewId = (Integer)value;
                     break;
                 }
                 
             case 6:
-                if(idx == 4872226)
+                if(fieldId == 4872226)
                 {
-                    this.workloadRegionDisplayName = (String)field;
+                    this.workloadRegionDisplayName = (String)value;
                     break;
                 }
                 
             case 7:
-                if(idx == 13288137)
+                if(fieldId == 13288137)
                 {
-                    this.setProcessingInstructionInfo((CVClass)field);
+                    this.setProcessingInstructionInfo((CVClass)value);
                     break;
                 }
-                else if(idx == 2199177)
+                else if(fieldId == 2199177)
                 {
-                    this.GUID = (String)field;
+                    this.GUID = (String)value;
                     break;
                 }
                 

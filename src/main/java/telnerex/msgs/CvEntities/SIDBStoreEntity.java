@@ -392,64 +392,64 @@ public class SIDBStoreEntity extends EntityLevel implements CVClass {
 
 	@Override
 	@SuppressWarnings("unchecked")
-	public void setFieldValue(int id, Object item) {
-		// Uses the same last-digit buckets as the getters. An unknown id changes nothing. An item
+	public void setFieldValue(int id, Object value) {
+		// Uses the same last-digit buckets as the getters. An unknown id changes nothing. A value
 		// of the wrong type throws ClassCastException from the cast. Unlike the setters, nothing
 		// here fires a property change.
 		switch (id % 10) {
 		case 1:
 			if (id == 3552281) {
-				this.tags = (List<Tag>) item;
+				this.tags = (List<Tag>) value;
 				break;
 			}
 		case 2:
 			if (id == 14146502) {
-				this.workloadRegionId = (Integer) item;
+				this.workloadRegionId = (Integer) value;
 				break;
 			}
 			if (id == 12041062) {
-				this._type_ = (EntityType) item;
+				this._type_ = (EntityType) value;
 				break;
 			}
 		case 3:
 			if (id == 16304203) {
-				this.newName = (String) item;
+				this.newName = (String) value;
 				break;
 			}
 			if (id == 9835313) {
-				this.entityInfo = (EntityBaseInfo) item;
+				this.entityInfo = (EntityBaseInfo) value;
 				break;
 			}
 		case 4:
 			if (id == 11739624) {
-				this.sidbStoreId = (Integer) item;
+				this.sidbStoreId = (Integer) value;
 				break;
 			}
 			if (id == 7639064) {
-				this.sidbStoreName = (String) item;
+				this.sidbStoreName = (String) value;
 				break;
 			}
 		case 5:
 			if (id == 13627015) {
-				this.flags = (EntityFlags) item;
+				this.flags = (EntityFlags) value;
 				break;
 			}
 			if (id == 12311315) {
-				this.globalConfigInfo = (GlobalConfigInfo) item;
+				this.globalConfigInfo = (GlobalConfigInfo) value;
 				break;
 			}
 		case 6:
 			if (id == 4872226) {
-				this.workloadRegionDisplayName = (String) item;
+				this.workloadRegionDisplayName = (String) value;
 				break;
 			}
 		case 7:
 			if (id == 13288137) {
-				this.setProcessingInstructionInfo((CVClass) item);
+				this.setProcessingInstructionInfo((CVClass) value);
 				break;
 			}
 			if (id == 2199177) {
-				this.GUID = (String) item;
+				this.GUID = (String) value;
 				break;
 			}
 		}

@@ -388,78 +388,78 @@ public class SRMReportsEntity extends EntityLevel implements CVClass {
    }
 
    @Override
-   public Object getFieldValue(int tagID) {
+   public Object getFieldValue(int fieldId) {
       // This uses the same digit bucketing and ids as getBinaryFieldDefByID. The fields are
       // returned raw, with no getter defaulting, so an unset field comes back as null and not as
       // 0, "" or SRM_REPORTS_ENTITY.
-      switch(tagID % 10) {
+      switch(fieldId % 10) {
       case 0:
-         if(tagID == 5021760) {
+         if(fieldId == 5021760) {
             return this.srmReportSet;
          }
 
          return null;
       case 1:
-         if(tagID == 4526701) {
+         if(fieldId == 4526701) {
             return this.srmReportName;
          }
 
-         if(tagID == 3552281) {
+         if(fieldId == 3552281) {
             return this.tags;
          }
 
          return null;
       case 2:
-         if(tagID == 14146502) {
+         if(fieldId == 14146502) {
             return this.workloadRegionId;
          }
 
-         if(tagID == 12041062) {
+         if(fieldId == 12041062) {
             return this._type_;
          }
 
          return null;
       case 3:
-         if(tagID == 9835313) {
+         if(fieldId == 9835313) {
             return this.entityInfo;
          }
 
-         if(tagID == 16304203) {
+         if(fieldId == 16304203) {
             return this.newName;
          }
 
          return null;
       case 4:
-         if(tagID == 4728604) {
+         if(fieldId == 4728604) {
             return this.srmReportType;
          }
 
          return null;
       case 5:
-         if(tagID == 13627015) {
+         if(fieldId == 13627015) {
             return this.flags;
          }
 
-         if(tagID == 12311315) {
+         if(fieldId == 12311315) {
             return this.globalConfigInfo;
          }
 
          return null;
       case 6:
-         if(tagID == 4872226) {
+         if(fieldId == 4872226) {
             return this.workloadRegionDisplayName;
          }
 
          return null;
       case 7:
-         if(tagID == 13288137) {
+         if(fieldId == 13288137) {
             return this.getProcessingInstructionInfo(false);
          } else {
-            if(tagID == 2199177) {
+            if(fieldId == 2199177) {
                return this.GUID;
             }
 
-            if(tagID == 10972907) {
+            if(fieldId == 10972907) {
                return this.srmReportSetName;
             }
 
@@ -471,75 +471,75 @@ public class SRMReportsEntity extends EntityLevel implements CVClass {
    }
 
    @Override
-   public void setFieldValue(int tagID, Object value) {
+   public void setFieldValue(int fieldId, Object value) {
       // This writes fields directly, so no property-change event fires, unlike the setters. A
       // value of the wrong runtime type throws ClassCastException from the cast, and an unknown id
       // is ignored.
-      switch(tagID % 10) {
+      switch(fieldId % 10) {
       case 0:
-         if(tagID == 5021760) {
+         if(fieldId == 5021760) {
             this.srmReportSet = (Integer)value;
             return;
          }
 
          return;
       case 1:
-         if(tagID == 4526701) {
+         if(fieldId == 4526701) {
             this.srmReportName = (String)value;
             return;
          }
 
-         if(tagID == 3552281) {
+         if(fieldId == 3552281) {
             this.tags = (List)value;
             return;
          }
 
          return;
       case 2:
-         if(tagID == 14146502) {
+         if(fieldId == 14146502) {
             this.workloadRegionId = (Integer)value;
             return;
          }
 
-         if(tagID == 12041062) {
+         if(fieldId == 12041062) {
             this._type_ = (EntityType)value;
             return;
          }
 
          return;
       case 3:
-         if(tagID == 9835313) {
+         if(fieldId == 9835313) {
             this.entityInfo = (EntityBaseInfo)value;
             return;
          }
 
-         if(tagID == 16304203) {
+         if(fieldId == 16304203) {
             this.newName = (String)value;
             return;
          }
 
          return;
       case 4:
-         if(tagID == 4728604) {
+         if(fieldId == 4728604) {
             this.srmReportType = (Integer)value;
             return;
          }
 
          return;
       case 5:
-         if(tagID == 13627015) {
+         if(fieldId == 13627015) {
             this.flags = (EntityFlags)value;
             return;
          }
 
-         if(tagID == 12311315) {
+         if(fieldId == 12311315) {
             this.globalConfigInfo = (GlobalConfigInfo)value;
             return;
          }
 
          return;
       case 6:
-         if(tagID == 4872226) {
+         if(fieldId == 4872226) {
             this.workloadRegionDisplayName = (String)value;
             return;
          }
@@ -548,16 +548,16 @@ public class SRMReportsEntity extends EntityLevel implements CVClass {
       case 7:
          // Processing-instruction data goes through the inherited setter instead of a field,
          // matching getFieldValue, which reads it with getProcessingInstructionInfo(false).
-         if(tagID == 13288137) {
+         if(fieldId == 13288137) {
             this.setProcessingInstructionInfo((CVClass)value);
             return;
          } else {
-            if(tagID == 2199177) {
+            if(fieldId == 2199177) {
                this.GUID = (String)value;
                return;
             }
 
-            if(tagID == 10972907) {
+            if(fieldId == 10972907) {
                this.srmReportSetName = (String)value;
                return;
             }

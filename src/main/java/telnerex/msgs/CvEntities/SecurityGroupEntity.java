@@ -300,10 +300,10 @@ public class SecurityGroupEntity extends EntityLevel implements CVClass {
 
     }
 
-    public BinaryFieldDef getBinaryFieldDefByID(int inp)
+    public BinaryFieldDef getBinaryFieldDefByID(int fieldId)
     {
         // field ids are bucketed by their last digit
-        final int MODVALUE = inp % 10;
+        final int MODVALUE = fieldId % 10;
         // The cases have no break, so a miss falls into later buckets. Each test compares the full
         // id, so a fall-through can never match a wrong field and ends at null. Negative ids give
         // a negative remainder, match no case and return null.
@@ -312,59 +312,59 @@ public class SecurityGroupEntity extends EntityLevel implements CVClass {
             case 1:
             // The bucket is the last digit, e.g. 3552281 % 10 = 1. A new id must go under the case
             // equal to its last digit, or it is reached only by fall-through from an earlier case.
-            if (inp==3552281)
+            if (fieldId==3552281)
             {
                 return FieldDefs.Tags;
             }
             case 2:
-            if (inp==14146502)
+            if (fieldId==14146502)
             {
                 return FieldDefs.WorkloadRegionId;
             }
-            if (inp==12041062)
+            if (fieldId==12041062)
             {
                 return FieldDefs._type_;
             }
             case 3:
-            if (inp==16304203)
+            if (fieldId==16304203)
             {
                 return FieldDefs.NewName;
             }
-            if (inp==9835313)
+            if (fieldId==9835313)
             {
                 return FieldDefs.EntityInfo;
             }
             case 5:
-            if (inp==13627015)
+            if (fieldId==13627015)
             {
                 return FieldDefs.Flags;
             }
-            if (inp==12311315)
+            if (fieldId==12311315)
             {
                 return FieldDefs.GlobalConfigInfo;
             }
             case 6:
-            if (inp==709786)
+            if (fieldId==709786)
             {
                 return FieldDefs.SecurityGroupId;
             }
-            if (inp==4872226)
+            if (fieldId==4872226)
             {
                 return FieldDefs.WorkloadRegionDisplayName;
             }
             case 7:
             // Inherited processing-instruction field. Its id 13288137 ends in 7, so it shares this
             // bucket with GUID.
-            if (inp==13288137)
+            if (fieldId==13288137)
             {
                 return CTEProcessingModel.FieldDefs.processinginstructioninfo;
             }
-            if (inp==2199177)
+            if (fieldId==2199177)
             {
                 return FieldDefs.GUID;
             }
             case 8:
-            if (inp==11165258)
+            if (fieldId==11165258)
             {
                 return FieldDefs.SecurityGroupName;
             }

@@ -78,14 +78,14 @@ public class SessionInfo extends telnerex.cte.common.xml.CTEProcessingModel impl
      * Only id 13288137, which falls in bucket 7, is known. Every other id, including negative
      * ones, returns null.
      */
-    public BinaryFieldDef getBinaryFieldDefByID(int inp)
+    public BinaryFieldDef getBinaryFieldDefByID(int fieldId)
     {
         // field ids are bucketed by their last digit
-        final int MODVALUE = inp % 10;
+        final int MODVALUE = fieldId % 10;
         switch(MODVALUE)
         {
             case 7:
-            if (inp==13288137)
+            if (fieldId==13288137)
             {
                 return CTEProcessingModel.FieldDefs.processinginstructioninfo;
             }

@@ -291,60 +291,60 @@ public class SubtaskEntity extends TaskEntity implements telnerex.cte.common.xml
 
     @Override
     public telnerex.cte.common.xml.BinaryFieldDef
-    getBinaryFieldDefByID(int nTagID) {
+    getBinaryFieldDefByID(int fieldId) {
         // Ids are grouped by their last decimal digit. A case that finds no exact match falls
         // through into the following cases, which is harmless because every branch tests the full
         // id. An unknown id, an id ending in 8 or 9, or a negative id (whose remainder is
         // negative) reaches the final null.
-        switch (nTagID % 10) {
+        switch (fieldId % 10) {
             case 0:
-                if (nTagID == 8319360) {
+                if (fieldId == 8319360) {
                     return FieldDefs.TaskId;
                 }
             case 1:
-                if (nTagID == 3552281) {
+                if (fieldId == 3552281) {
                     return FieldDefs.Tags;
                 }
             case 2:
-                if (nTagID == 14146502) {
+                if (fieldId == 14146502) {
                     return FieldDefs.WorkloadRegionId;
                 }
-                if (nTagID == 12041062) {
+                if (fieldId == 12041062) {
                     return FieldDefs._type_;
                 }
-                if (nTagID == 677872) {
+                if (fieldId == 677872) {
                     return FieldDefs.SubtaskName;
                 }
             case 3:
-                if (nTagID == 9835313) {
+                if (fieldId == 9835313) {
                     return FieldDefs.EntityInfo;
                 }
-                if (nTagID == 16304203) {
+                if (fieldId == 16304203) {
                     return FieldDefs.NewName;
                 }
             case 4:
-                if (nTagID == 4784064) {
+                if (fieldId == 4784064) {
                     return FieldDefs.SubtaskId;
                 }
             case 5:
-                if (nTagID == 13627015) {
+                if (fieldId == 13627015) {
                     return FieldDefs.Flags;
                 }
-                if (nTagID == 12311315) {
+                if (fieldId == 12311315) {
                     return FieldDefs.GlobalConfigInfo;
                 }
             case 6:
-                if (nTagID == 4872226) {
+                if (fieldId == 4872226) {
                     return FieldDefs.WorkloadRegionDisplayName;
                 }
-                if (nTagID == 9099696) {
+                if (fieldId == 9099696) {
                     return FieldDefs.TaskName;
                 }
             case 7:
-                if (nTagID == 13288137) {
+                if (fieldId == 13288137) {
                     return telnerex.cte.common.xml.CTEProcessingModel.FieldDefs.processinginstructioninfo;
                 }
-                if (nTagID == 2199177) {
+                if (fieldId == 2199177) {
                     return FieldDefs.GUID;
                 }
         }
@@ -362,61 +362,61 @@ public class SubtaskEntity extends TaskEntity implements telnerex.cte.common.xml
     }
 
     @Override
-    public Object getFieldValue(int nTagID) {
+    public Object getFieldValue(int fieldId) {
         // Uses the same digit grouping and fall-through as getBinaryFieldDefByID. Values come from
         // the raw fields with no defaults applied, so unset fields return null. An unmatched id
         // returns null.
-        switch (nTagID % 10) {
+        switch (fieldId % 10) {
             case 0:
-                if (nTagID == 8319360) {
+                if (fieldId == 8319360) {
                     return this.taskId;
                 }
             case 1:
-                if (nTagID == 3552281) {
+                if (fieldId == 3552281) {
                     return this.tags;
                 }
             case 2:
-                if (nTagID == 14146502) {
+                if (fieldId == 14146502) {
                     return this.workloadRegionId;
                 }
-                if (nTagID == 12041062) {
+                if (fieldId == 12041062) {
                     return this._type_;
                 }
-                if (nTagID == 677872) {
+                if (fieldId == 677872) {
                     return this.subtaskName;
                 }
             case 3:
-                if (nTagID == 9835313) {
+                if (fieldId == 9835313) {
                     return this.entityInfo;
                 }
-                if (nTagID == 16304203) {
+                if (fieldId == 16304203) {
                     return this.newName;
                 }
             case 4:
-                if (nTagID == 4784064) {
+                if (fieldId == 4784064) {
                     return this.subtaskId;
                 }
             case 5:
-                if (nTagID == 13627015) {
+                if (fieldId == 13627015) {
                     return this.flags;
                 }
-                if (nTagID == 12311315) {
+                if (fieldId == 12311315) {
                     return this.globalConfigInfo;
                 }
             case 6:
-                if (nTagID == 4872226) {
+                if (fieldId == 4872226) {
                     return this.workloadRegionDisplayName;
                 }
-                if (nTagID == 9099696) {
+                if (fieldId == 9099696) {
                     return this.taskName;
                 }
             case 7:
-                if (nTagID == 13288137) {
+                if (fieldId == 13288137) {
                     // Passes false so the raw processing-instruction value is returned without
                     // loading a default.
                     return this.getProcessingInstructionInfo(false);
                 }
-                if (nTagID == 2199177) {
+                if (fieldId == 2199177) {
                     return this.GUID;
                 }
         }
@@ -424,75 +424,75 @@ public class SubtaskEntity extends TaskEntity implements telnerex.cte.common.xml
     }
 
     @Override
-    public void setFieldValue(int nTagID, Object value) {
+    public void setFieldValue(int fieldId, Object value) {
         // Assigns the raw field directly, so no property-change event is fired, unlike the
         // setters. An unmatched id falls through to case 7 and leaves without changing anything. A
         // value of the wrong type throws ClassCastException at the cast.
-        switch (nTagID % 10) {
+        switch (fieldId % 10) {
             case 0:
-                if (nTagID == 8319360) {
+                if (fieldId == 8319360) {
                     this.taskId = (Integer) value;
                     break;
                 }
             case 1:
-                if (nTagID == 3552281) {
+                if (fieldId == 3552281) {
                     // The cast is unchecked. The list is stored as given, so later changes to it
                     // by the caller are seen here.
                     this.tags = (List<Tag>) value;
                     break;
                 }
             case 2:
-                if (nTagID == 14146502) {
+                if (fieldId == 14146502) {
                     this.workloadRegionId = (Integer) value;
                     break;
                 }
-                if (nTagID == 12041062) {
+                if (fieldId == 12041062) {
                     this._type_ = (EntityType) value;
                     break;
                 }
-                if (nTagID == 677872) {
+                if (fieldId == 677872) {
                     this.subtaskName = (String) value;
                     break;
                 }
             case 3:
-                if (nTagID == 9835313) {
+                if (fieldId == 9835313) {
                     this.entityInfo = (EntityBaseInfo) value;
                     break;
                 }
-                if (nTagID == 16304203) {
+                if (fieldId == 16304203) {
                     this.newName = (String) value;
                     break;
                 }
             case 4:
-                if (nTagID == 4784064) {
+                if (fieldId == 4784064) {
                     // A null value is accepted and stored, making the field unset again.
                     this.subtaskId = (Integer) value;
                     break;
                 }
             case 5:
-                if (nTagID == 13627015) {
+                if (fieldId == 13627015) {
                     this.flags = (EntityFlags) value;
                     break;
                 }
-                if (nTagID == 12311315) {
+                if (fieldId == 12311315) {
                     this.globalConfigInfo = (GlobalConfigInfo) value;
                     break;
                 }
             case 6:
-                if (nTagID == 4872226) {
+                if (fieldId == 4872226) {
                     this.workloadRegionDisplayName = (String) value;
                     break;
                 }
-                if (nTagID == 9099696) {
+                if (fieldId == 9099696) {
                     this.taskName = (String) value;
                     break;
                 }
             // This last case ends in its own break, so an id that matched no earlier branch leaves
             // the switch here with no assignment made.
             case 7:
-                if (nTagID == 13288137) {
+                if (fieldId == 13288137) {
                     this.setProcessingInstructionInfo((telnerex.cte.common.xml.CVClass) value);
-                } else if (nTagID == 2199177) {
+                } else if (fieldId == 2199177) {
                     this.GUID = (String) value;
                 }
                 break;

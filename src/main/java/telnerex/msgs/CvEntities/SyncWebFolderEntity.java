@@ -217,52 +217,52 @@ public class SyncWebFolderEntity extends EntityLevel implements CVClass {
 		return localList;
 	}
 
-	public BinaryFieldDef getBinaryFieldDefByID(int paramInt) {
+	public BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
 		// Buckets ids by last decimal digit; cases deliberately fall through, so an id missing
 		// from its bucket is tried against later buckets before returning null.
-		switch (paramInt % 10) {
+		switch (fieldId % 10) {
 		case 0:
-			if (paramInt == 15408050) {
+			if (fieldId == 15408050) {
 				return FieldDefs.SyncWebFolderName;
 			}
 		case 1:
-			if (paramInt == 3552281) {
+			if (fieldId == 3552281) {
 				return FieldDefs.Tags;
 			}
 		case 2:
-			if (paramInt == 14146502) {
+			if (fieldId == 14146502) {
 				return FieldDefs.WorkloadRegionId;
 			}
-			if (paramInt == 12041062) {
+			if (fieldId == 12041062) {
 				return FieldDefs._type_;
 			}
-			if (paramInt == 11258882) {
+			if (fieldId == 11258882) {
 				return FieldDefs.SyncWebFolderId;
 			}
 		// No case 4, 8 or 9: ids ending in those digits skip the switch entirely and return null.
 		case 3:
-			if (paramInt == 16304203) {
+			if (fieldId == 16304203) {
 				return FieldDefs.NewName;
 			}
-			if (paramInt == 9835313) {
+			if (fieldId == 9835313) {
 				return FieldDefs.EntityInfo;
 			}
 		case 5:
-			if (paramInt == 13627015) {
+			if (fieldId == 13627015) {
 				return FieldDefs.Flags;
 			}
-			if (paramInt == 12311315) {
+			if (fieldId == 12311315) {
 				return FieldDefs.GlobalConfigInfo;
 			}
 		case 6:
-			if (paramInt == 4872226) {
+			if (fieldId == 4872226) {
 				return FieldDefs.WorkloadRegionDisplayName;
 			}
 		case 7:
-			if (paramInt == 13288137) {
+			if (fieldId == 13288137) {
 				return telnerex.cte.common.xml.CTEProcessingModel.FieldDefs.processinginstructioninfo;
 			}
-			if (paramInt == 2199177) {
+			if (fieldId == 2199177) {
 				return FieldDefs.GUID;
 			}
 		}
@@ -281,49 +281,49 @@ public class SyncWebFolderEntity extends EntityLevel implements CVClass {
 	 * Returns raw fields without lazy defaults, so unset values come back as null; the
 	 * processing-instruction field is read through its accessor.
 	 */
-	public Object getFieldValue(int paramInt) {
-		switch (paramInt % 10) {
+	public Object getFieldValue(int fieldId) {
+		switch (fieldId % 10) {
 		case 0:
-			if (paramInt == 15408050) {
+			if (fieldId == 15408050) {
 				return this.syncWebFolderName;
 			}
 		case 1:
-			if (paramInt == 3552281) {
+			if (fieldId == 3552281) {
 				return this.tags;
 			}
 		case 2:
-			if (paramInt == 14146502) {
+			if (fieldId == 14146502) {
 				return this.workloadRegionId;
 			}
-			if (paramInt == 12041062) {
+			if (fieldId == 12041062) {
 				return this._type_;
 			}
-			if (paramInt == 11258882) {
+			if (fieldId == 11258882) {
 				return this.syncWebFolderId;
 			}
 		case 3:
-			if (paramInt == 16304203) {
+			if (fieldId == 16304203) {
 				return this.newName;
 			}
-			if (paramInt == 9835313) {
+			if (fieldId == 9835313) {
 				return this.entityInfo;
 			}
 		case 5:
-			if (paramInt == 13627015) {
+			if (fieldId == 13627015) {
 				return this.flags;
 			}
-			if (paramInt == 12311315) {
+			if (fieldId == 12311315) {
 				return this.globalConfigInfo;
 			}
 		case 6:
-			if (paramInt == 4872226) {
+			if (fieldId == 4872226) {
 				return this.workloadRegionDisplayName;
 			}
 		case 7:
-			if (paramInt == 13288137) {
+			if (fieldId == 13288137) {
 				return getProcessingInstructionInfo(false);
 			}
-			if (paramInt == 2199177) {
+			if (fieldId == 2199177) {
 				return this.GUID;
 			}
 		}
@@ -334,60 +334,60 @@ public class SyncWebFolderEntity extends EntityLevel implements CVClass {
 	 * Assigns directly without firePropertyChange, so listeners are not notified of values set by
 	 * id; a wrong object type throws ClassCastException.
 	 */
-	public void setFieldValue(int paramInt, Object paramObject) {
-		switch (paramInt % 10) {
+	public void setFieldValue(int fieldId, Object value) {
+		switch (fieldId % 10) {
 		case 0:
-			if (paramInt == 15408050) {
-				this.syncWebFolderName = ((String) paramObject);
+			if (fieldId == 15408050) {
+				this.syncWebFolderName = ((String) value);
 				break;
 			}
 		case 1:
-			if (paramInt == 3552281) {
-				this.tags = ((List) paramObject);
+			if (fieldId == 3552281) {
+				this.tags = ((List) value);
 				break;
 			}
 		case 2:
-			if (paramInt == 14146502) {
-				this.workloadRegionId = ((Integer) paramObject);
+			if (fieldId == 14146502) {
+				this.workloadRegionId = ((Integer) value);
 				break;
 			}
-			if (paramInt == 12041062) {
-				this._type_ = ((EntityType) paramObject);
+			if (fieldId == 12041062) {
+				this._type_ = ((EntityType) value);
 				break;
 			}
-			if (paramInt == 11258882) {
-				this.syncWebFolderId = ((Integer) paramObject);
+			if (fieldId == 11258882) {
+				this.syncWebFolderId = ((Integer) value);
 				break;
 			}
 		case 3:
-			if (paramInt == 16304203) {
-				this.newName = ((String) paramObject);
+			if (fieldId == 16304203) {
+				this.newName = ((String) value);
 				break;
 			}
-			if (paramInt == 9835313) {
-				this.entityInfo = ((EntityBaseInfo) paramObject);
+			if (fieldId == 9835313) {
+				this.entityInfo = ((EntityBaseInfo) value);
 				break;
 			}
 		case 5:
-			if (paramInt == 13627015) {
-				this.flags = ((EntityFlags) paramObject);
+			if (fieldId == 13627015) {
+				this.flags = ((EntityFlags) value);
 				break;
 			}
-			if (paramInt == 12311315) {
-				this.globalConfigInfo = ((GlobalConfigInfo) paramObject);
+			if (fieldId == 12311315) {
+				this.globalConfigInfo = ((GlobalConfigInfo) value);
 				break;
 			}
 		case 6:
-			if (paramInt == 4872226) {
-				this.workloadRegionDisplayName = ((String) paramObject);
+			if (fieldId == 4872226) {
+				this.workloadRegionDisplayName = ((String) value);
 				break;
 			}
 		// Case 7 ends in a shared break; an unknown id reaching here is ignored silently.
 		case 7:
-			if (paramInt == 13288137) {
-				setProcessingInstructionInfo((CVClass) paramObject);
-			} else if (paramInt == 2199177) {
-				this.GUID = ((String) paramObject);
+			if (fieldId == 13288137) {
+				setProcessingInstructionInfo((CVClass) value);
+			} else if (fieldId == 2199177) {
+				this.GUID = ((String) value);
 			}
 			break;
 		}

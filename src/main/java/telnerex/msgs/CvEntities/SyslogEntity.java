@@ -188,65 +188,65 @@ public class SyslogEntity extends EntityLevel implements CVClass {
 		return localList;
 	}
 
-	public BinaryFieldDef getBinaryFieldDefByID(int paramInt)
+	public BinaryFieldDef getBinaryFieldDefByID(int fieldId)
 	{
 		// Buckets by last decimal digit with fall-through between cases, so an unmatched id tries
 		// later buckets before returning null.
-		switch (paramInt % 10)
+		switch (fieldId % 10)
 		{
 		case 1: 
-			if (paramInt == 3552281)
+			if (fieldId == 3552281)
 			{
 				return FieldDefs.Tags;
 			}
 		case 2: 
-			if (paramInt == 14146502)
+			if (fieldId == 14146502)
 			{
 				return FieldDefs.WorkloadRegionId;
 			}
-			if (paramInt == 12041062)
+			if (fieldId == 12041062)
 			{
 				return FieldDefs._type_;
 			}
-			if (paramInt == 6055122)
+			if (fieldId == 6055122)
 			{
 				return FieldDefs.SyslogId;
 			}
 		case 3: 
-			if (paramInt == 16304203)
+			if (fieldId == 16304203)
 			{
 				return FieldDefs.NewName;
 			}
-			if (paramInt == 9835313)
+			if (fieldId == 9835313)
 			{
 				return FieldDefs.EntityInfo;
 			}
 		case 5: 
-			if (paramInt == 13627015)
+			if (fieldId == 13627015)
 			{
 				return FieldDefs.Flags;
 			}
-			if (paramInt == 12311315)
+			if (fieldId == 12311315)
 			{
 				return FieldDefs.GlobalConfigInfo;
 			}
 		case 6: 
-			if (paramInt == 4872226)
+			if (fieldId == 4872226)
 			{
 				return FieldDefs.WorkloadRegionDisplayName;
 			}
 		case 7: 
-			if (paramInt == 13288137)
+			if (fieldId == 13288137)
 			{
 				return CTEProcessingModel.FieldDefs.processinginstructioninfo;
 			}
-			if (paramInt == 2199177)
+			if (fieldId == 2199177)
 			{
 				return FieldDefs.GUID;
 			}
 		// Case 8 exists only for the hostname id; ids ending in 0, 4 or 9 go straight to null.
 		case 8: 
-			if (paramInt == 3460778)
+			if (fieldId == 3460778)
 			{
 				return FieldDefs.SyslogHostname;
 			}
@@ -268,68 +268,68 @@ public class SyslogEntity extends EntityLevel implements CVClass {
 	 * Unlike the lookup above, each case breaks, so an unmatched id returns null without testing
 	 * other buckets; values are raw and may be null.
 	 */
-	public Object getFieldValue(int paramInt)
+	public Object getFieldValue(int fieldId)
 	{
-		switch (paramInt % 10)
+		switch (fieldId % 10)
 		{
 		case 1: 
-			if (paramInt == 3552281)
+			if (fieldId == 3552281)
 			{
 				return this.tags;
 			}
 			break;
 		case 2: 
-			if (paramInt == 14146502)
+			if (fieldId == 14146502)
 			{
 				return this.workloadRegionId;
 			}
-			if (paramInt == 12041062)
+			if (fieldId == 12041062)
 			{
 				return this._type_;
 			}
-			if (paramInt == 6055122)
+			if (fieldId == 6055122)
 			{
 				return this.syslogId;
 			}
 			break;
 		case 3: 
-			if (paramInt == 16304203)
+			if (fieldId == 16304203)
 			{
 				return this.newName;
 			}
-			if (paramInt == 9835313)
+			if (fieldId == 9835313)
 			{
 				return this.entityInfo;
 			}
 			break;
 		case 5: 
-			if (paramInt == 13627015)
+			if (fieldId == 13627015)
 			{
 				return this.flags;
 			}
-			if (paramInt == 12311315)
+			if (fieldId == 12311315)
 			{
 				return this.globalConfigInfo;
 			}
 			break;
 		case 6: 
-			if (paramInt == 4872226)
+			if (fieldId == 4872226)
 			{
 				return this.workloadRegionDisplayName;
 			}
 			break;
 		case 7: 
-			if (paramInt == 13288137)
+			if (fieldId == 13288137)
 			{
 				return getProcessingInstructionInfo(false);
 			}
-			if (paramInt == 2199177)
+			if (fieldId == 2199177)
 			{
 				return this.GUID;
 			}
 			break;
 		case 8: 
-			if (paramInt == 3460778)
+			if (fieldId == 3460778)
 			{
 				return this.syslogHostname;
 			}
@@ -342,70 +342,70 @@ public class SyslogEntity extends EntityLevel implements CVClass {
 	 * Sets fields directly without change notification; unknown ids are ignored and a mismatched
 	 * object type throws ClassCastException.
 	 */
-	public void setFieldValue(int paramInt, Object paramObject)
+	public void setFieldValue(int fieldId, Object value)
 	{
-		switch (paramInt % 10)
+		switch (fieldId % 10)
 		{
 		case 1: 
-			if (paramInt == 3552281)
+			if (fieldId == 3552281)
 			{
-				this.tags = ((List)paramObject);
+				this.tags = ((List)value);
 			}
 			break;
 		case 2: 
-			if (paramInt == 14146502)
+			if (fieldId == 14146502)
 			{
-				this.workloadRegionId = ((Integer)paramObject);
+				this.workloadRegionId = ((Integer)value);
 			}
-			else if (paramInt == 12041062)
+			else if (fieldId == 12041062)
 			{
-				this._type_ = ((EntityType)paramObject);
+				this._type_ = ((EntityType)value);
 			}
-			else if (paramInt == 6055122)
+			else if (fieldId == 6055122)
 			{
-				this.syslogId = ((Integer)paramObject);
+				this.syslogId = ((Integer)value);
 			}
 			break;
 		case 3: 
-			if (paramInt == 16304203)
+			if (fieldId == 16304203)
 			{
-				this.newName = ((String)paramObject);
+				this.newName = ((String)value);
 			}
-			else if (paramInt == 9835313)
+			else if (fieldId == 9835313)
 			{
-				this.entityInfo = ((EntityBaseInfo)paramObject);
+				this.entityInfo = ((EntityBaseInfo)value);
 			}
 			break;
 		case 5: 
-			if (paramInt == 13627015)
+			if (fieldId == 13627015)
 			{
-				this.flags = ((EntityFlags)paramObject);
+				this.flags = ((EntityFlags)value);
 			}
-			else if (paramInt == 12311315)
+			else if (fieldId == 12311315)
 			{
-				this.globalConfigInfo = ((GlobalConfigInfo)paramObject);
+				this.globalConfigInfo = ((GlobalConfigInfo)value);
 			}
 			break;
 		case 6: 
-			if (paramInt == 4872226)
+			if (fieldId == 4872226)
 			{
-				this.workloadRegionDisplayName = ((String)paramObject);
+				this.workloadRegionDisplayName = ((String)value);
 			}
 			break;
 		case 7: 
-			if (paramInt == 13288137)
+			if (fieldId == 13288137)
 			{
-				setProcessingInstructionInfo((CVClass)paramObject);
+				setProcessingInstructionInfo((CVClass)value);
 			}
-			else if (paramInt == 2199177)
+			else if (fieldId == 2199177)
 			{
-				this.GUID = ((String)paramObject);
+				this.GUID = ((String)value);
 			}
 			break;
 		case 8: 
-			if (paramInt == 3460778)
+			if (fieldId == 3460778)
 			{
-				this.syslogHostname = ((String)paramObject);
+				this.syslogHostname = ((String)value);
 			}
 			break;
 		}

@@ -616,50 +616,50 @@ public class UserEntity extends EntityLevel implements CVClass {
 	 * Get the value for the field with the specified id
 	 */
 	@Override
-	public java.lang.Object getFieldValue(int arg0) {
+	public java.lang.Object getFieldValue(int fieldId) {
 		// Same fall-through dispatch as getBinaryFieldDefByID; the two id lists must stay in step
 		// or a known field def will read as null. Fields not declared in this class come from
 		// EntityLevel.
-		switch (arg0 % 10) {
+		switch (fieldId % 10) {
 		case 1:
-			if (arg0 == 3552281)
+			if (fieldId == 3552281)
 				return this.tags;
 		case 2:
-			if (arg0 == 14146502)
+			if (fieldId == 14146502)
 				return this.workloadRegionId;
-			if (arg0 == 12041062)
+			if (fieldId == 12041062)
 				return this._type_;
 		case 3:
-			if (arg0 == 9835313)
+			if (fieldId == 9835313)
 				return this.entityInfo;
-			if (arg0 == 16304203)
+			if (fieldId == 16304203)
 				return this.newName;
 		case 4:
-			if (arg0 == 1768694)
+			if (fieldId == 1768694)
 				return this.userName;
-			if (arg0 == 2829894)
+			if (fieldId == 2829894)
 				return this.userId;
-			if (arg0 == 3851624)
+			if (fieldId == 3851624)
 				return this.userUPN;
 		case 5:
-			if (arg0 == 13627015)
+			if (fieldId == 13627015)
 				return this.flags;
-			if (arg0 == 12311315)
+			if (fieldId == 12311315)
 				return this.globalConfigInfo;
-			if (arg0 == 13309585)
+			if (fieldId == 13309585)
 				return this.userEmail;
 		case 6:
-			if (arg0 == 1547476)
+			if (fieldId == 1547476)
 				return this.userGUID;
-			if (arg0 == 4872226)
+			if (fieldId == 4872226)
 				return this.workloadRegionDisplayName;
 		case 7:
 			// Passes false so the stored value is returned as is, with no default filled in.
-			if (arg0 == 13288137)
+			if (fieldId == 13288137)
 				return this.getProcessingInstructionInfo(false);
-			if (arg0 == 2199177)
+			if (fieldId == 2199177)
 				return this.GUID;
-			if (arg0 == 3373707)
+			if (fieldId == 3373707)
 				return this.name;
 		}
 		return null;
@@ -669,82 +669,82 @@ public class UserEntity extends EntityLevel implements CVClass {
 	 * Set the value to the field with the specified id
 	 */
 	@Override
-	public void setFieldValue(int arg0, Object arg1) {
+	public void setFieldValue(int fieldId, Object value) {
 		// Falls through like the getters. An unknown id changes nothing and raises no error. A
 		// value of the wrong type throws ClassCastException. Unlike the set methods, no property
 		// change is fired here.
-		switch (arg0 % 10) {
+		switch (fieldId % 10) {
 		case 1:
-			if (arg0 == 3552281) {
+			if (fieldId == 3552281) {
 				// Unchecked cast: the list's element type is not checked here, so a wrong element
 				// type only fails when an element is read.
-				this.tags = (java.util.List<Tag>) arg1;
+				this.tags = (java.util.List<Tag>) value;
 				break;
 			}
 		case 2:
-			if (arg0 == 14146502) {
-				this.workloadRegionId = (Integer) arg1;
+			if (fieldId == 14146502) {
+				this.workloadRegionId = (Integer) value;
 				break;
 			}
-			if (arg0 == 12041062) {
-				this._type_ = (EntityType) arg1;
+			if (fieldId == 12041062) {
+				this._type_ = (EntityType) value;
 				break;
 			}
 		case 3:
-			if (arg0 == 9835313) {
-				this.entityInfo = (EntityBaseInfo) arg1;
+			if (fieldId == 9835313) {
+				this.entityInfo = (EntityBaseInfo) value;
 				break;
 			}
-			if (arg0 == 16304203) {
-				this.newName = (String) arg1;
+			if (fieldId == 16304203) {
+				this.newName = (String) value;
 				break;
 			}
 		case 4:
-			if (arg0 == 1768694) {
-				this.userName = (String) arg1;
+			if (fieldId == 1768694) {
+				this.userName = (String) value;
 				break;
 			}
-			if (arg0 == 2829894) {
-				this.userId = (Integer) arg1;
+			if (fieldId == 2829894) {
+				this.userId = (Integer) value;
 				break;
 			}
-			if (arg0 == 3851624) {
-				this.userUPN = (String) arg1;
+			if (fieldId == 3851624) {
+				this.userUPN = (String) value;
 				break;
 			}
 		case 5:
-			if (arg0 == 13627015) {
-				this.flags = (EntityFlags) arg1;
+			if (fieldId == 13627015) {
+				this.flags = (EntityFlags) value;
 				break;
 			}
-			if (arg0 == 12311315) {
-				this.globalConfigInfo = (GlobalConfigInfo) arg1;
+			if (fieldId == 12311315) {
+				this.globalConfigInfo = (GlobalConfigInfo) value;
 				break;
 			}
-			if (arg0 == 13309585) {
-				this.userEmail = (String) arg1;
+			if (fieldId == 13309585) {
+				this.userEmail = (String) value;
 				break;
 			}
 		case 6:
-			if (arg0 == 1547476) {
-				this.userGUID = (String) arg1;
+			if (fieldId == 1547476) {
+				this.userGUID = (String) value;
 				break;
 			}
-			if (arg0 == 4872226) {
-				this.workloadRegionDisplayName = (String) arg1;
+			if (fieldId == 4872226) {
+				this.workloadRegionDisplayName = (String) value;
 				break;
 			}
 		case 7:
-			if (arg0 == 13288137) {
-				this.setProcessingInstructionInfo((telnerex.cte.common.xml.CVClass) arg1);
+			if (fieldId == 13288137) {
+				this.setProcessingInstructionInfo((telnerex.cte.common.xml.CVClass) value);
 				break;
 			}
-			if (arg0 == 2199177) {
-				this.GUID = (String) arg1;
+			if (fieldId == 2199177) {
+				this.GUID = (String) value;
 				break;
 			}
-			if (arg0 == 3373707) {
-				this.name = (String) arg1;
+			if (fieldId == 3373707) {
+				this.name = (String) value;
 				break;
 			}
 		}

@@ -569,40 +569,40 @@ public class AdvanceSearchGroupData extends CTEProcessingModel implements CVClas
     }
 
     @Override
-    public Object getFieldValue(int sNum) {
+    public Object getFieldValue(int fieldId) {
         // Same bucketing as getBinaryFieldDefByID; the literals here must stay equal to the last
         // numeric argument of the matching FieldDefs entry. Fields are read raw, so a field that
         // was never set or defaulted comes back as null rather than 0, "" or false.
-        switch (sNum % 10) {
+        switch (fieldId % 10) {
             case 8:
-                if (sNum == 6071628)
+                if (fieldId == 6071628)
                     return recordId;
-                if (sNum == 9997738)
+                if (fieldId == 9997738)
                     return groupName;
             case 6:
-                if (sNum == 15568636)
+                if (fieldId == 15568636)
                     return searchFieldData;
-                if (sNum == 12102286)
+                if (fieldId == 12102286)
                     return intraGroupOperators;
             case 0:
-                if (sNum == 14105810)
+                if (fieldId == 14105810)
                     return needServerValidation;
             case 1:
-                if (sNum == 2872941)
+                if (fieldId == 2872941)
                     return displayName;
-                if (sNum == 13492011)
+                if (fieldId == 13492011)
                     return recordType;
-                if (sNum == 12425701)
+                if (fieldId == 12425701)
                     return isSelected;
-                if (sNum == 16606321)
+                if (fieldId == 16606321)
                     return interFieldOperators;
-                if (sNum == 13007371)
+                if (fieldId == 13007371)
                     return maxCount;
             case 4:
-                if (sNum == 8215514)
+                if (fieldId == 8215514)
                     return groupID;
             case 7:
-                if (sNum == 13288137)
+                if (fieldId == 13288137)
                     return getProcessingInstructionInfo(false);
 
             default:
@@ -612,62 +612,62 @@ public class AdvanceSearchGroupData extends CTEProcessingModel implements CVClas
     }
 
     @Override
-    public void setFieldValue(int sNum, Object fValue) {
+    public void setFieldValue(int fieldId, Object fValue) {
         // Writes go straight to the fields, so unlike the setters no property change event is
         // fired. A value of the wrong type throws ClassCastException, and null clears the field.
         // An id that matches nothing leaves the object unchanged.
-        switch (sNum % 10) {
+        switch (fieldId % 10) {
             case 8:
-                if (sNum == 6071628) {
+                if (fieldId == 6071628) {
                     recordId = ((Integer) fValue);
                     return;
                 }
-                if (sNum == 9997738) {
+                if (fieldId == 9997738) {
                     groupName = ((String) fValue);
                     return;
                 }
             case 6:
-                if (sNum == 15568636) {
+                if (fieldId == 15568636) {
                     searchFieldData = ((List<AdvanceSearchFieldData>) fValue);
                     return;
                 }
-                if (sNum == 12102286) {
+                if (fieldId == 12102286) {
                     intraGroupOperators = ((List<CommonDataItem>) fValue);
                     return;
                 }
             case 0:
-                if (sNum == 14105810) {
+                if (fieldId == 14105810) {
                     needServerValidation = ((Boolean) fValue);
                     return;
                 }
             case 1:
-                if (sNum == 2872941) {
+                if (fieldId == 2872941) {
                     displayName = ((String) fValue);
                     return;
                 }
-                if (sNum == 13492011) {
+                if (fieldId == 13492011) {
                     recordType = ((RecordType) fValue);
                     return;
                 }
-                if (sNum == 12425701) {
+                if (fieldId == 12425701) {
                     isSelected = ((Boolean) fValue);
                     return;
                 }
-                if (sNum == 16606321) {
+                if (fieldId == 16606321) {
                     interFieldOperators = ((List<CommonDataItem>) fValue);
                     return;
                 }
-                if (sNum == 13007371) {
+                if (fieldId == 13007371) {
                     maxCount = ((Integer) fValue);
                     return;
                 }
             case 4:
-                if (sNum == 8215514) {
+                if (fieldId == 8215514) {
                     groupID = ((Integer) fValue);
                     return;
                 }
             case 7:
-                if (sNum == 13288137) {
+                if (fieldId == 13288137) {
                     // Only this branch has no return, so it falls into default and leaves the
                     // switch.
                     setProcessingInstructionInfo((CVClass) fValue);

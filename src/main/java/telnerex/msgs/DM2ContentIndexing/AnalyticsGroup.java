@@ -337,52 +337,52 @@ public class AnalyticsGroup extends telnerex.cte.common.xml.CTEProcessingModel i
      * Returns the raw field without applying defaults, so an unset field comes back as null. Ids
      * are dispatched the same way as in getBinaryFieldDefByID.
      */
-    public Object getFieldValue(int defValId) {
-        switch (defValId % 10) {
+    public Object getFieldValue(int fieldId) {
+        switch (fieldId % 10) {
 
             case 0:
 
-                if (defValId == 10897860) {
+                if (fieldId == 10897860) {
                     return this.hasBrowse;
 
                 }
 
             case 1:
 
-                if (defValId == 9057711) {
+                if (fieldId == 9057711) {
                     return this.clientGroupId;
 
                 }
 
             case 5:
 
-                if (defValId == 14011935) {
+                if (fieldId == 14011935) {
                     return this.clientGroupName;
 
                 }
 
             case 7:
 
-                if (defValId == 13288137) {
+                if (fieldId == 13288137) {
                     // Passing false reads the inherited instruction info without applying its
                     // default.
                     return getProcessingInstructionInfo(false);
 
                 }
 
-                if (defValId == 8787717) {
+                if (fieldId == 8787717) {
                     return this.sizeInBytes;
 
                 }
 
-                if (defValId == 7811197) {
+                if (fieldId == 7811197) {
                     return this.lastAnalyticsTime;
 
                 }
 
             case 8:
 
-                if (defValId == 11968418) {
+                if (fieldId == 11968418) {
                     return this.analyticsClients;
 
                 }
@@ -396,12 +396,12 @@ public class AnalyticsGroup extends telnerex.cte.common.xml.CTEProcessingModel i
      * casts are unchecked, so a value of the wrong type throws ClassCastException. An unknown id
      * changes nothing.
      */
-    public void setFieldValue(int defValId, Object value) {
-        switch (defValId % 10) {
+    public void setFieldValue(int fieldId, Object value) {
+        switch (fieldId % 10) {
 
             case 0:
 
-                if (defValId == 10897860) {
+                if (fieldId == 10897860) {
                     this.hasBrowse = (Boolean) value;
                     return;
 
@@ -409,7 +409,7 @@ public class AnalyticsGroup extends telnerex.cte.common.xml.CTEProcessingModel i
 
             case 1:
 
-                if (defValId == 9057711) {
+                if (fieldId == 9057711) {
                     this.clientGroupId = (Integer) value;
                     return;
 
@@ -417,7 +417,7 @@ public class AnalyticsGroup extends telnerex.cte.common.xml.CTEProcessingModel i
 
             case 5:
 
-                if (defValId == 14011935) {
+                if (fieldId == 14011935) {
                     this.clientGroupName = (String) value;
                     return;
 
@@ -425,7 +425,7 @@ public class AnalyticsGroup extends telnerex.cte.common.xml.CTEProcessingModel i
 
             case 7:
 
-                if (defValId == 13288137) {
+                if (fieldId == 13288137) {
                     // This id goes through the inherited setter rather than a direct assignment.
                     // The break ends the switch just as return would, since nothing follows it.
                     setProcessingInstructionInfo((CVClass) value);
@@ -433,13 +433,13 @@ public class AnalyticsGroup extends telnerex.cte.common.xml.CTEProcessingModel i
 
                 }
 
-                if (defValId == 8787717) {
+                if (fieldId == 8787717) {
                     this.sizeInBytes = (Long) value;
                     return;
 
                 }
 
-                if (defValId == 7811197) {
+                if (fieldId == 7811197) {
                     this.lastAnalyticsTime = (Integer) value;
                     return;
 
@@ -447,7 +447,7 @@ public class AnalyticsGroup extends telnerex.cte.common.xml.CTEProcessingModel i
 
             case 8:
 
-                if (defValId == 11968418) {
+                if (fieldId == 11968418) {
                     // The list is stored as given, and its element type is not checked at this
                     // point.
                     this.analyticsClients = (List<telnerex.msgs.DM2ContentIndexing.AnalyticsClient>) value;

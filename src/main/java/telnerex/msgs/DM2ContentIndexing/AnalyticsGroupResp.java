@@ -245,40 +245,40 @@ public class AnalyticsGroupResp extends telnerex.cte.common.xml.CTEProcessingMod
     /**
      * Returns raw fields with no defaults applied, so unset fields give null.
      */
-    public Object getFieldValue(int defValId) {
-        switch (defValId % 10) {
+    public Object getFieldValue(int fieldId) {
+        switch (fieldId % 10) {
 
             case 2:
 
-                if (defValId == 10233082) {
+                if (fieldId == 10233082) {
                     return this.analyticsGroups;
 
                 }
 
             case 4:
 
-                if (defValId == 11649344) {
+                if (fieldId == 11649344) {
                     return this.analyticsSummary;
 
                 }
 
             case 7:
 
-                if (defValId == 13288137) {
+                if (fieldId == 13288137) {
                     return getProcessingInstructionInfo(false);
 
                 }
 
             case 8:
 
-                if (defValId == 11228818) {
+                if (fieldId == 11228818) {
                     return this.analyticsReqType;
 
                 }
 
             case 9:
 
-                if (defValId == 100709) {
+                if (fieldId == 100709) {
                     return this.err;
 
                 }
@@ -291,12 +291,12 @@ public class AnalyticsGroupResp extends telnerex.cte.common.xml.CTEProcessingMod
      * Direct assignment, so no change event fires. The casts are unchecked, so a wrong type throws
      * ClassCastException, and an unknown id does nothing.
      */
-    public void setFieldValue(int defValId, Object value) {
-        switch (defValId % 10) {
+    public void setFieldValue(int fieldId, Object value) {
+        switch (fieldId % 10) {
 
             case 2:
 
-                if (defValId == 10233082) {
+                if (fieldId == 10233082) {
                     this.analyticsGroups = (List<telnerex.msgs.DM2ContentIndexing.AnalyticsGroup>) value;
                     return;
 
@@ -304,7 +304,7 @@ public class AnalyticsGroupResp extends telnerex.cte.common.xml.CTEProcessingMod
 
             case 4:
 
-                if (defValId == 11649344) {
+                if (fieldId == 11649344) {
                     this.analyticsSummary = (telnerex.msgs.DM2ContentIndexing.AnalyticsSummary) value;
                     return;
 
@@ -312,7 +312,7 @@ public class AnalyticsGroupResp extends telnerex.cte.common.xml.CTEProcessingMod
 
             case 7:
 
-                if (defValId == 13288137) {
+                if (fieldId == 13288137) {
                     // The break leaves the switch, which here has the same effect as return.
                     setProcessingInstructionInfo((CVClass) value);
                     break;
@@ -321,7 +321,7 @@ public class AnalyticsGroupResp extends telnerex.cte.common.xml.CTEProcessingMod
 
             case 8:
 
-                if (defValId == 11228818) {
+                if (fieldId == 11228818) {
                     this.analyticsReqType = (telnerex.msgs.DM2ContentIndexing.AnalyticsReqType) value;
                     return;
 
@@ -329,7 +329,7 @@ public class AnalyticsGroupResp extends telnerex.cte.common.xml.CTEProcessingMod
 
             case 9:
 
-                if (defValId == 100709) {
+                if (fieldId == 100709) {
                     this.err = (telnerex.msgs.DM2ContentIndexing.Error) value;
                     return;
 

@@ -84,20 +84,20 @@ public class AnalyticsRolesInfo extends PrintError implements CVClass {
         return list;
     }
 
-    public BinaryFieldDef getBinaryFieldDefByID (int num) {
+    public BinaryFieldDef getBinaryFieldDefByID (int fieldId) {
         // Cases are picked by the last digit of the field id and fall through on a miss, so a
         // wrong id drops to later cases and ends in null. Example: 901387 % 10 is 7, so it reaches
         // case 7.
-        switch (num % 10) {
+        switch (fieldId % 10) {
             case 3: {
-                if (num == 10268693) return FieldDefs.ErrorCode;
+                if (fieldId == 10268693) return FieldDefs.ErrorCode;
             }
             case 5: {
-                if (num == 13334585) return FieldDefs.ErrorString;
+                if (fieldId == 13334585) return FieldDefs.ErrorString;
             }
             case 7: {
-                if (num == 13288137) return telnerex.cte.common.xml.CTEProcessingModel.FieldDefs.processinginstructioninfo;
-                if (num == 901387) return FieldDefs.RolesInfo;
+                if (fieldId == 13288137) return telnerex.cte.common.xml.CTEProcessingModel.FieldDefs.processinginstructioninfo;
+                if (fieldId == 901387) return FieldDefs.RolesInfo;
             }
         }
         return null;
@@ -112,27 +112,27 @@ public class AnalyticsRolesInfo extends PrintError implements CVClass {
     }
 
     @Override
-	public Object getFieldValue (int num) {
-        switch (num % 10) {
+	public Object getFieldValue (int fieldId) {
+        switch (fieldId % 10) {
             case 3: {
-                if (num == 10268693) return this.errorCode;
+                if (fieldId == 10268693) return this.errorCode;
             }
             case 5: {
-                if (num == 13334585) return this.errorString;
+                if (fieldId == 13334585) return this.errorString;
             }
             case 7: {
-                if (num == 13288137) return getProcessingInstructionInfo(false);
-                if (num == 901387) return this.rolesInfo;
+                if (fieldId == 13288137) return getProcessingInstructionInfo(false);
+                if (fieldId == 901387) return this.rolesInfo;
             }
         }
         return null;
     }
 
     @Override
-	public void setFieldValue (int num, Object value) {
-        switch (num % 10) {
+	public void setFieldValue (int fieldId, Object value) {
+        switch (fieldId % 10) {
             case 3: {
-                if (num == 10268693) {
+                if (fieldId == 10268693) {
                     // Casting a non-Integer value throws ClassCastException; a null value clears
                     // the field.
                     this.errorCode = (Integer)value;
@@ -140,15 +140,15 @@ public class AnalyticsRolesInfo extends PrintError implements CVClass {
                 }
             }
             case 5: {
-                if (num == 13334585) {
+                if (fieldId == 13334585) {
                     this.errorString = (String)value;
                     break;
                 }
             }
             case 7: {
                 // An id that matches no field is ignored without error.
-                if (num == 13288137) setProcessingInstructionInfo((telnerex.cte.common.xml.CVClass)value);
-                else if (num == 901387) this.rolesInfo = (java.util.List)value;
+                if (fieldId == 13288137) setProcessingInstructionInfo((telnerex.cte.common.xml.CVClass)value);
+                else if (fieldId == 901387) this.rolesInfo = (java.util.List)value;
             }
         }
     }

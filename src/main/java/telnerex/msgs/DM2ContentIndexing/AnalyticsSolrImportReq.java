@@ -143,20 +143,20 @@ public class AnalyticsSolrImportReq extends CTEProcessingModel implements CVClas
         return list;
     }
 
-    public BinaryFieldDef getBinaryFieldDefByID (int num) {
+    public BinaryFieldDef getBinaryFieldDefByID (int fieldId) {
         // Switching on the last digit of the id, with fall-through, narrows the checks. Example:
         // 116079 % 10 is 9, so only case 9 tests it, while 15558005 starts at case 5 and falls
         // through the cases below it before returning.
-        switch (num % 10) {
+        switch (fieldId % 10) {
             case 5: {
-                if (num == 15558005) return FieldDefs.AdditionalInfo;
+                if (fieldId == 15558005) return FieldDefs.AdditionalInfo;
             }
             case 7: {
-                if (num == 13288137) return telnerex.cte.common.xml.CTEProcessingModel.FieldDefs.processinginstructioninfo;
-                if (num == 12426197) return FieldDefs.UrlParams;
+                if (fieldId == 13288137) return telnerex.cte.common.xml.CTEProcessingModel.FieldDefs.processinginstructioninfo;
+                if (fieldId == 12426197) return FieldDefs.UrlParams;
             }
             case 9: {
-                if (num == 116079) return FieldDefs.Url;
+                if (fieldId == 116079) return FieldDefs.Url;
             }
         }
         return null;
@@ -171,40 +171,40 @@ public class AnalyticsSolrImportReq extends CTEProcessingModel implements CVClas
     }
 
     @Override
-	public Object getFieldValue (int num) {
-        switch (num % 10) {
+	public Object getFieldValue (int fieldId) {
+        switch (fieldId % 10) {
             case 5: {
-                if (num == 15558005) return this.additionalInfo;
+                if (fieldId == 15558005) return this.additionalInfo;
             }
             case 7: {
                 // Passing false returns the stored processing info without creating one.
-                if (num == 13288137) return getProcessingInstructionInfo(false);
-                if (num == 12426197) return this.urlParams;
+                if (fieldId == 13288137) return getProcessingInstructionInfo(false);
+                if (fieldId == 12426197) return this.urlParams;
             }
             case 9: {
-                if (num == 116079) return this.url;
+                if (fieldId == 116079) return this.url;
             }
         }
         return null;
     }
 
     @Override
-	public void setFieldValue (int num, Object value) {
+	public void setFieldValue (int fieldId, Object value) {
         // A matching id breaks out of the switch; a miss falls into the next case. An unknown id
         // changes nothing.
-        switch (num % 10) {
+        switch (fieldId % 10) {
             case 5: {
-                if (num == 15558005) {
+                if (fieldId == 15558005) {
                     this.additionalInfo = (java.util.List)value;
                     break;
                 }
             }
             case 7: {
-                if (num == 13288137) setProcessingInstructionInfo((telnerex.cte.common.xml.CVClass)value);
-                else if (num == 12426197) this.urlParams = (java.util.List)value;
+                if (fieldId == 13288137) setProcessingInstructionInfo((telnerex.cte.common.xml.CVClass)value);
+                else if (fieldId == 12426197) this.urlParams = (java.util.List)value;
             }
             case 9: {
-                if (num == 116079) {
+                if (fieldId == 116079) {
                     this.url = (String)value;
                     break;
                 }

@@ -192,23 +192,23 @@ public class AnalyticsSummary extends CTEProcessingModel implements CVClass {
         return list;
     }
 
-    public BinaryFieldDef getBinaryFieldDefByID (int num) {
+    public BinaryFieldDef getBinaryFieldDefByID (int fieldId) {
         // Two ids can end in the same digit. Example: 5206011 and 2183471 both give 1, so case 1
         // tests both before falling through to cases 4, 5 and 7.
-        switch (num % 10) {
+        switch (fieldId % 10) {
             case 1: {
-                if (num == 5206011) return FieldDefs.ClientGroupCount;
-                if (num == 2183471) return FieldDefs.ItemsCount;
+                if (fieldId == 5206011) return FieldDefs.ClientGroupCount;
+                if (fieldId == 2183471) return FieldDefs.ItemsCount;
             }
             case 4: {
-                if (num == 1643524) return FieldDefs.ClientCount;
+                if (fieldId == 1643524) return FieldDefs.ClientCount;
             }
             case 5: {
-                if (num == 11270185) return FieldDefs.CommcellId;
+                if (fieldId == 11270185) return FieldDefs.CommcellId;
             }
             case 7: {
-                if (num == 13288137) return telnerex.cte.common.xml.CTEProcessingModel.FieldDefs.processinginstructioninfo;
-                if (num == 8787717) return FieldDefs.SizeInBytes;
+                if (fieldId == 13288137) return telnerex.cte.common.xml.CTEProcessingModel.FieldDefs.processinginstructioninfo;
+                if (fieldId == 8787717) return FieldDefs.SizeInBytes;
             }
         }
         return null;
@@ -223,50 +223,50 @@ public class AnalyticsSummary extends CTEProcessingModel implements CVClass {
     }
 
     @Override
-	public Object getFieldValue (int num) {
+	public Object getFieldValue (int fieldId) {
         // Returns the boxed field, which may be null, and never fills in a default value.
-        switch (num % 10) {
+        switch (fieldId % 10) {
             case 1: {
-                if (num == 5206011) return this.clientGroupCount;
-                if (num == 2183471) return this.itemsCount;
+                if (fieldId == 5206011) return this.clientGroupCount;
+                if (fieldId == 2183471) return this.itemsCount;
             }
             case 4: {
-                if (num == 1643524) return this.clientCount;
+                if (fieldId == 1643524) return this.clientCount;
             }
             case 5: {
-                if (num == 11270185) return this.commcellId;
+                if (fieldId == 11270185) return this.commcellId;
             }
             case 7: {
-                if (num == 13288137) return getProcessingInstructionInfo(false);
-                if (num == 8787717) return this.sizeInBytes;
+                if (fieldId == 13288137) return getProcessingInstructionInfo(false);
+                if (fieldId == 8787717) return this.sizeInBytes;
             }
         }
         return null;
     }
 
     @Override
-	public void setFieldValue (int num, Object value) {
+	public void setFieldValue (int fieldId, Object value) {
         // A hit assigns and breaks; a miss falls into the next case. The cast must match the
         // field's boxed type: Integer for commcellId and Long for the counters.
-        switch (num % 10) {
+        switch (fieldId % 10) {
             case 1: {
-                if (num == 5206011) {
+                if (fieldId == 5206011) {
                     this.clientGroupCount = (Long)value;
                     break;
                 }
-                if (num == 2183471) {
+                if (fieldId == 2183471) {
                     this.itemsCount = (Long)value;
                     break;
                 }
             }
             case 4: {
-                if (num == 1643524) {
+                if (fieldId == 1643524) {
                     this.clientCount = (Long)value;
                     break;
                 }
             }
             case 5: {
-                if (num == 11270185) {
+                if (fieldId == 11270185) {
                     this.commcellId = (Integer)value;
                     break;
                 }
@@ -274,8 +274,8 @@ public class AnalyticsSummary extends CTEProcessingModel implements CVClass {
             case 7: {
                 // Id 13288137 is the processing info field shared with CTEProcessingModel; every
                 // class here tests it in case 7.
-                if (num == 13288137) setProcessingInstructionInfo((telnerex.cte.common.xml.CVClass)value);
-                else if (num == 8787717) this.sizeInBytes = (Long)value;
+                if (fieldId == 13288137) setProcessingInstructionInfo((telnerex.cte.common.xml.CVClass)value);
+                else if (fieldId == 8787717) this.sizeInBytes = (Long)value;
             }
         }
     }

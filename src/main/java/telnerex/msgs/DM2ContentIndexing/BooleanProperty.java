@@ -111,17 +111,17 @@ public List<BinaryFieldDef> getAllFieldDefs(){
  * Get field definition for the tag supplied.
  * @see BooleanProperty#getAllFieldDefs 
  */
-public BinaryFieldDef getBinaryFieldDefByID(int tag){
+public BinaryFieldDef getBinaryFieldDefByID(int fieldId){
     // Tags are bucketed by their last decimal digit: 4855702 % 10 = 2 and 13288137 % 10 = 7. A new
     // tag must go under the case for its last digit.
-    switch(tag % 10) {
+    switch(fieldId % 10) {
     case 2:
         // A mismatch falls through to the next case. This is harmless because every branch checks
         // the full tag, and an unknown tag ends at null.
-        if (tag == 4855702)
+        if (fieldId == 4855702)
             return FieldDefs.SelectedValue;
     case 7:
-        if (tag == 13288137)
+        if (fieldId == 13288137)
             return CTEProcessingModel.FieldDefs.processinginstructioninfo;
     }
     return null;
@@ -147,17 +147,17 @@ public static final int CLASS_ID = 10206717;
 /**
  * Generic field accessor by tag.
  */
-public Object getFieldValue(int tag){
+public Object getFieldValue(int fieldId){
     
 
     // This uses the same last-digit bucketing as getBinaryFieldDefByID. The raw field is returned,
     // possibly null, and no default is applied.
-    switch(tag % 10) {
+    switch(fieldId % 10) {
     case 2:
-        if (tag == 4855702)
+        if (fieldId == 4855702)
             return selectedValue;
     case 7:
-        if (tag == 13288137)
+        if (fieldId == 13288137)
             return getProcessingInstructionInfo(false);
     }
     return null;
@@ -166,10 +166,10 @@ public Object getFieldValue(int tag){
 /**
  * Generic field mutator by tag.
  */
-public void setFieldValue(int tag, Object val){
-    switch(tag % 10) {
+public void setFieldValue(int fieldId, Object val){
+    switch(fieldId % 10) {
     case 2:
-        if (tag == 4855702) {
+        if (fieldId == 4855702) {
             // This writes the field directly, so unlike setSelectedValue no property change fires.
             // A null val clears the field, and a non-Integer val throws ClassCastException.
             this.selectedValue = (Integer)val;
@@ -178,7 +178,7 @@ public void setFieldValue(int tag, Object val){
     // A tag ending in 2 that is not 4855702 falls through to here. It fails the check and returns
     // without any change.
     case 7:
-        if (tag == 13288137)
+        if (fieldId == 13288137)
             setProcessingInstructionInfo((CVClass)val);
         return;
     }

@@ -255,29 +255,29 @@ public List<BinaryFieldDef> getAllFieldDefs(){
  * Get field definition for the tag supplied.
  * @see BrowseClient#getAllFieldDefs 
  */
-public BinaryFieldDef getBinaryFieldDefByID(int tag){
+public BinaryFieldDef getBinaryFieldDefByID(int fieldId){
     // Buckets by last digit: 203480 ends in 0, 3355 in 5, 13288137 and 3373707 in 7, 98318 and
     // 10562878 in 8. Two tags can share one bucket.
-    switch(tag % 10) {
+    switch(fieldId % 10) {
     case 0:
-        if (tag == 203480)
+        if (fieldId == 203480)
             return FieldDefs.AppTypes;
     case 5:
-        if (tag == 3355)
+        if (fieldId == 3355)
             return FieldDefs.Id;
     // Tags ending in 0 or 5 that don't match fall through here. The full-tag checks keep them from
     // matching the wrong field.
     case 7:
-        if (tag == 13288137)
+        if (fieldId == 13288137)
             return CTEProcessingModel.FieldDefs.processinginstructioninfo;
 
-        if (tag == 3373707)
+        if (fieldId == 3373707)
             return FieldDefs.Name;
     case 8:
-        if (tag == 98318)
+        if (fieldId == 98318)
             return FieldDefs.Ccn;
 
-        if (tag == 10562878)
+        if (fieldId == 10562878)
             return FieldDefs.ClientHostName;
     }
     return null;
@@ -303,28 +303,28 @@ public static final int CLASS_ID = 12602133;
 /**
  * Generic field accessor by tag.
  */
-public Object getFieldValue(int tag){
+public Object getFieldValue(int fieldId){
     
 
     // The raw fields are returned without applying defaults, so unset fields come back as null.
-    switch(tag % 10) {
+    switch(fieldId % 10) {
     case 0:
-        if (tag == 203480)
+        if (fieldId == 203480)
             return appTypes;
     case 5:
-        if (tag == 3355)
+        if (fieldId == 3355)
             return id;
     case 7:
-        if (tag == 13288137)
+        if (fieldId == 13288137)
             return getProcessingInstructionInfo(false);
 
-        if (tag == 3373707)
+        if (fieldId == 3373707)
             return name;
     case 8:
-        if (tag == 98318)
+        if (fieldId == 98318)
             return ccn;
 
-        if (tag == 10562878)
+        if (fieldId == 10562878)
             return clientHostName;
     }
     return null;
@@ -333,38 +333,38 @@ public Object getFieldValue(int tag){
 /**
  * Generic field mutator by tag.
  */
-public void setFieldValue(int tag, Object val){
+public void setFieldValue(int fieldId, Object val){
     // Direct assignment here bypasses the setters, so no property change fires. A val of the wrong
     // type throws ClassCastException.
-    switch(tag % 10) {
+    switch(fieldId % 10) {
     case 0:
-        if (tag == 203480) {
+        if (fieldId == 203480) {
             // This is an unchecked cast. The list's element type is not verified, so a wrong
             // element type only fails later when an element is read.
             this.appTypes = (List<AppType>)val;
             return;
         }
     case 5:
-        if (tag == 3355) {
+        if (fieldId == 3355) {
             this.id = (Integer)val;
             return;
         }
     case 7:
-        if (tag == 13288137) {
+        if (fieldId == 13288137) {
             setProcessingInstructionInfo((CVClass)val);
             return;
         }
-        if (tag == 3373707)
+        if (fieldId == 3373707)
             this.name = (String)val;
         // Any tag ending in 0, 5 or 7 that doesn't match returns here and never reaches case 8.
         // This is harmless only because the case 8 tags end in 8.
         return;
     case 8:
-        if (tag == 98318) {
+        if (fieldId == 98318) {
             this.ccn = (Integer)val;
             return;
         }
-        if (tag == 10562878) {
+        if (fieldId == 10562878) {
             this.clientHostName = (String)val;
             return;
         }

@@ -181,21 +181,21 @@ public List<BinaryFieldDef> getAllFieldDefs(){
  * Get field definition for the tag supplied.
  * @see BrowseClientGroup#getAllFieldDefs 
  */
-public BinaryFieldDef getBinaryFieldDefByID(int tag){
+public BinaryFieldDef getBinaryFieldDefByID(int fieldId){
     // Buckets by last digit: 3841650 ends in 0, 4949512 in 2, 4292134 in 4 and 13288137 in 7. A
     // miss falls through and ends at null.
-    switch(tag % 10) {
+    switch(fieldId % 10) {
     case 0:
-        if (tag == 3841650)
+        if (fieldId == 3841650)
             return FieldDefs.AppTypeDisplayName;
     case 2:
-        if (tag == 4949512)
+        if (fieldId == 4949512)
             return FieldDefs.Clients;
     case 4:
-        if (tag == 4292134)
+        if (fieldId == 4292134)
             return FieldDefs.AppTypeName;
     case 7:
-        if (tag == 13288137)
+        if (fieldId == 13288137)
             return CTEProcessingModel.FieldDefs.processinginstructioninfo;
     }
     return null;
@@ -221,22 +221,22 @@ public static final int CLASS_ID = 11165802;
 /**
  * Generic field accessor by tag.
  */
-public Object getFieldValue(int tag){
+public Object getFieldValue(int fieldId){
     
 
     // The raw fields are returned, so unset ones come back as null.
-    switch(tag % 10) {
+    switch(fieldId % 10) {
     case 0:
-        if (tag == 3841650)
+        if (fieldId == 3841650)
             return appTypeDisplayName;
     case 2:
-        if (tag == 4949512)
+        if (fieldId == 4949512)
             return clients;
     case 4:
-        if (tag == 4292134)
+        if (fieldId == 4292134)
             return appTypeName;
     case 7:
-        if (tag == 13288137)
+        if (fieldId == 13288137)
             return getProcessingInstructionInfo(false);
     }
     return null;
@@ -245,27 +245,27 @@ public Object getFieldValue(int tag){
 /**
  * Generic field mutator by tag.
  */
-public void setFieldValue(int tag, Object val){
+public void setFieldValue(int fieldId, Object val){
     // The setters are bypassed, so no property change fires. A wrong val type throws
     // ClassCastException, and the list cast is unchecked.
-    switch(tag % 10) {
+    switch(fieldId % 10) {
     case 0:
-        if (tag == 3841650) {
+        if (fieldId == 3841650) {
             this.appTypeDisplayName = (String)val;
             return;
         }
     case 2:
-        if (tag == 4949512) {
+        if (fieldId == 4949512) {
             this.clients = (List<CVBrowseClient>)val;
             return;
         }
     case 4:
-        if (tag == 4292134) {
+        if (fieldId == 4292134) {
             this.appTypeName = (String)val;
             return;
         }
     case 7:
-        if (tag == 13288137)
+        if (fieldId == 13288137)
             setProcessingInstructionInfo((CVClass)val);
         // Unmatched tags from every earlier bucket end up here and leave the object unchanged.
         return;

@@ -103,15 +103,15 @@ public List<BinaryFieldDef> getAllFieldDefs(){
  * Get field definition for the tag supplied.
  * @see BrowseClientList#getAllFieldDefs 
  */
-public BinaryFieldDef getBinaryFieldDefByID(int tag){
+public BinaryFieldDef getBinaryFieldDefByID(int fieldId){
     // 4949512 ends in 2 and 13288137 ends in 7. A tag with any other last digit returns null
     // without any comparison.
-    switch(tag % 10) {
+    switch(fieldId % 10) {
     case 2:
-        if (tag == 4949512)
+        if (fieldId == 4949512)
             return FieldDefs.Clients;
     case 7:
-        if (tag == 13288137)
+        if (fieldId == 13288137)
             return CTEProcessingModel.FieldDefs.processinginstructioninfo;
     }
     return null;
@@ -137,15 +137,15 @@ public static final int CLASS_ID = 15654227;
 /**
  * Generic field accessor by tag.
  */
-public Object getFieldValue(int tag){
+public Object getFieldValue(int fieldId){
     
 
-    switch(tag % 10) {
+    switch(fieldId % 10) {
     case 2:
-        if (tag == 4949512)
+        if (fieldId == 4949512)
             return clients;
     case 7:
-        if (tag == 13288137)
+        if (fieldId == 13288137)
             return getProcessingInstructionInfo(false);
     }
     return null;
@@ -154,17 +154,17 @@ public Object getFieldValue(int tag){
 /**
  * Generic field mutator by tag.
  */
-public void setFieldValue(int tag, Object val){
+public void setFieldValue(int fieldId, Object val){
     // Direct assignment, so no property change fires. The list cast is unchecked, so a list of the
     // wrong element type is accepted here.
-    switch(tag % 10) {
+    switch(fieldId % 10) {
     case 2:
-        if (tag == 4949512) {
+        if (fieldId == 4949512) {
             this.clients = (List<BrowseClient>)val;
             return;
         }
     case 7:
-        if (tag == 13288137)
+        if (fieldId == 13288137)
             setProcessingInstructionInfo((CVClass)val);
         return;
     }

@@ -378,55 +378,55 @@ public class BrowseClientRequest extends CTEProcessingModel implements CVClass
 	 * 3357091 % 10 is 1, so it reaches case 1 and matches Mode. Fall-through lets a case also try
 	 * the cases below it; an unknown tag gives null.
 	 */
-	public BinaryFieldDef getBinaryFieldDefByID(int tag)
+	public BinaryFieldDef getBinaryFieldDefByID(int fieldId)
 	{
 		// A negative tag gives a negative remainder, matches no case and returns null.
-		switch (tag % 10)
+		switch (fieldId % 10)
 		{
 			case 0:
-				if (tag == 15452940)
+				if (fieldId == 15452940)
 				{
 					return FieldDefs.IgnoreContents;
 				}
 				//INTENTIONAL CASE FALL THROUGH
 			case 1:
-				if (tag == 1009551)
+				if (fieldId == 1009551)
 				{
 					return FieldDefs.ServiceType;
 				}
-				else if (tag == 3357091)
+				else if (fieldId == 3357091)
 				{
 					return FieldDefs.Mode;
 				}
 				//INTENTIONAL CASE FALL THROUGH
 			case 2:
-				if (tag == 3547112)
+				if (fieldId == 3547112)
 				{
 					return FieldDefs.ToTime;
 				}
 				//INTENTIONAL CASE FALL THROUGH
 			case 3:
-				if (tag == 9246313)
+				if (fieldId == 9246313)
 				{
 					return FieldDefs.RequestType;
 				}
 				//INTENTIONAL CASE FALL THROUGH
 			case 4:
-				if (tag == 2829894)
+				if (fieldId == 2829894)
 				{
 					return FieldDefs.UserId;
 				}
 				//INTENTIONAL CASE FALL THROUGH
 			case 7:
-				if (tag == 13288137)
+				if (fieldId == 13288137)
 				{
 					return CTEProcessingModel.FieldDefs.processinginstructioninfo;
 				}
-				else if (tag == 13629847)
+				else if (fieldId == 13629847)
 				{
 					return FieldDefs.FromTime;
 				}
-				else if (tag == 8491757)
+				else if (fieldId == 8491757)
 				{
 					return FieldDefs.ClientIds;
 				}
@@ -451,56 +451,56 @@ public class BrowseClientRequest extends CTEProcessingModel implements CVClass
 	 * Returns the raw fields without applying defaults, so unset fields come back as null. The
 	 * tag-to-field mapping must stay in step with getBinaryFieldDefByID and setFieldValue.
 	 */
-	public Object getFieldValue(int tag)
+	public Object getFieldValue(int fieldId)
 	{
-		switch (tag % 10)
+		switch (fieldId % 10)
 		{
 			case 0:
-				if (tag == 15452940)
+				if (fieldId == 15452940)
 				{
 					return this.ignoreContents;
 				}
 				//INTENTIONAL CASE FALL THROUGH
 			case 1:
-				if (tag == 1009551)
+				if (fieldId == 1009551)
 				{
 					return this.serviceType;
 				}
-				else if (tag == 3357091)
+				else if (fieldId == 3357091)
 				{
 					return this.mode;
 				}
 				//INTENTIONAL CASE FALL THROUGH
 			case 2:
-				if (tag == 3547112)
+				if (fieldId == 3547112)
 				{
 					return this.toTime;
 				}
 				//INTENTIONAL CASE FALL THROUGH
 			case 3:
-				if (tag == 9246313)
+				if (fieldId == 9246313)
 				{
 					return this.requestType;
 				}
 				//INTENTIONAL CASE FALL THROUGH
 			case 4:
-				if (tag == 2829894)
+				if (fieldId == 2829894)
 				{
 					return this.userId;
 				}
 				//INTENTIONAL CASE FALL THROUGH
 			case 7:
-				if (tag == 13288137)
+				if (fieldId == 13288137)
 				{
 					// Passes false so the value is read without applying a default, matching the
 					// other raw field reads.
 					return this.getProcessingInstructionInfo(false);
 				}
-				else if (tag == 13629847)
+				else if (fieldId == 13629847)
 				{
 					return this.fromTime;
 				}
-				else if (tag == 8491757)
+				else if (fieldId == 8491757)
 				{
 					return this.clientIds;
 				}
@@ -513,62 +513,62 @@ public class BrowseClientRequest extends CTEProcessingModel implements CVClass
 	 * Sets the field directly with no property-change event. A value of the wrong type throws
 	 * ClassCastException, and an unknown tag is silently ignored.
 	 */
-	public void setFieldValue(int tag, Object value)
+	public void setFieldValue(int fieldId, Object value)
 	{
-		switch (tag % 10)
+		switch (fieldId % 10)
 		{
 			case 0:
-				if (tag == 15452940)
+				if (fieldId == 15452940)
 				{
 					this.ignoreContents = (Boolean) value;
 					return;
 				}
 				//INTENTIONAL CASE FALL THROUGH
 			case 1:
-				if (tag == 1009551)
+				if (fieldId == 1009551)
 				{
 					this.serviceType = (Integer) value;
 					return;
 				}
-				else if (tag == 3357091)
+				else if (fieldId == 3357091)
 				{
 					this.mode = (SiteMode) value;
 					return;
 				}
 				//INTENTIONAL CASE FALL THROUGH
 			case 2:
-				if (tag == 3547112)
+				if (fieldId == 3547112)
 				{
 					this.toTime = (Integer) value;
 					return;
 				}
 				//INTENTIONAL CASE FALL THROUGH
 			case 3:
-				if (tag == 9246313)
+				if (fieldId == 9246313)
 				{
 					this.requestType = (BrowseClientRequestType) value;
 					return;
 				}
 				//INTENTIONAL CASE FALL THROUGH
 			case 4:
-				if (tag == 2829894)
+				if (fieldId == 2829894)
 				{
 					this.userId = (String) value;
 					return;
 				}
 				//INTENTIONAL CASE FALL THROUGH
 			case 7:
-				if (tag == 13288137)
+				if (fieldId == 13288137)
 				{
 					this.setProcessingInstructionInfo((CVClass) value);
 					return;
 				}
-				else if (tag == 13629847)
+				else if (fieldId == 13629847)
 				{
 					this.fromTime = (Integer) value;
 					return;
 				}
-				else if (tag == 8491757)
+				else if (fieldId == 8491757)
 				{
 					// Unchecked cast: the element type is not checked here, so a list holding
 					// other types only fails later, when its elements are read.

@@ -216,36 +216,36 @@ public class BrowseData extends CTEProcessingModel implements CVClass
 	 * Same last-digit dispatch as in the request class: for example 13883836 % 10 is 6, so it
 	 * reaches case 6 and matches ItemCount. Anything else falls through to null.
 	 */
-	public BinaryFieldDef getBinaryFieldDefByID(int tag)
+	public BinaryFieldDef getBinaryFieldDefByID(int fieldId)
 	{
-		switch (tag %10)
+		switch (fieldId %10)
 		{
 			case 0:
-				if (tag == 5512020)
+				if (fieldId == 5512020)
 				{
 					return FieldDefs.FullPath;
 				}
 				//INTENTIONAL CASE FALL THROUGH
 			case 3:
-				if (tag == 10626073)
+				if (fieldId == 10626073)
 				{
 					return FieldDefs.FolderName;
 				}
 				//INTENTIONAL CASE FALL THROUGH
 			case 6:
-				if (tag == 13883836)
+				if (fieldId == 13883836)
 				{
 					return FieldDefs.ItemCount;
 				}
 				//INTENTIONAL CASE FALL THROUGH
 			case 7:
-				if (tag == 13288137)
+				if (fieldId == 13288137)
 				{
 					return CTEProcessingModel.FieldDefs.processinginstructioninfo;
 				}
 				//INTENTIONAL CASE FALL THROUGH
 			case 8:
-				if (tag == 2864468)
+				if (fieldId == 2864468)
 				{
 					return FieldDefs.BrowseData;
 				}
@@ -265,36 +265,36 @@ public class BrowseData extends CTEProcessingModel implements CVClass
 		return 14;
 	}
 
-	public Object getFieldValue(int tag)
+	public Object getFieldValue(int fieldId)
 	{
-		switch (tag %10)
+		switch (fieldId %10)
 		{
 			case 0:
-				if (tag == 5512020)
+				if (fieldId == 5512020)
 				{
 					return this.fullPath;
 				}
 				//INTENTIONAL CASE FALL THROUGH
 			case 3:
-				if (tag == 10626073)
+				if (fieldId == 10626073)
 				{
 					return this.folderName;
 				}
 				//INTENTIONAL CASE FALL THROUGH
 			case 6:
-				if (tag == 13883836)
+				if (fieldId == 13883836)
 				{
 					return this.itemCount;
 				}
 				//INTENTIONAL CASE FALL THROUGH
 			case 7:
-				if (tag == 13288137)
+				if (fieldId == 13288137)
 				{
 					return this.getProcessingInstructionInfo(false);
 				}
 				//INTENTIONAL CASE FALL THROUGH
 			case 8:
-				if (tag == 2864468)
+				if (fieldId == 2864468)
 				{
 					return this.browseData;
 				}
@@ -303,26 +303,26 @@ public class BrowseData extends CTEProcessingModel implements CVClass
 		return null;
 	}
 
-	public void setFieldValue(int tag, Object value)
+	public void setFieldValue(int fieldId, Object value)
 	{
-		switch (tag %10)
+		switch (fieldId %10)
 		{
 			case 0:
-				if (tag == 5512020)
+				if (fieldId == 5512020)
 				{
 					this.fullPath = (String)value;
 					return;
 				}
 				//INTENTIONAL CASE FALL THROUGH
 			case 3:
-				if (tag == 10626073)
+				if (fieldId == 10626073)
 				{
 					this.folderName = (String)value;
 					return;
 				}
 				//INTENTIONAL CASE FALL THROUGH
 			case 6:
-				if (tag == 13883836)
+				if (fieldId == 13883836)
 				{
 					// The value must be a Long; an Integer throws ClassCastException here.
 					this.itemCount = (Long)value;
@@ -330,14 +330,14 @@ public class BrowseData extends CTEProcessingModel implements CVClass
 				}
 				//INTENTIONAL CASE FALL THROUGH
 			case 7:
-				if (tag == 13288137)
+				if (fieldId == 13288137)
 				{
 					this.setProcessingInstructionInfo((CVClass)value);
 					return;
 				}
 				//INTENTIONAL CASE FALL THROUGH
 			case 8:
-				if (tag == 2864468)
+				if (fieldId == 2864468)
 				{
 					this.browseData = (List<BrowseData>)value;
 					return;

@@ -889,22 +889,22 @@ public class CEConfigParam extends CTEProcessingModel implements CVClass
 		return 14;
 	}
 			//gets the value of the field
-			public Object getFieldValue( int itemIdentifier )
+			public Object getFieldValue( int fieldId )
 			{
-				switch(itemIdentifier%10) {
+				switch(fieldId%10) {
 					case 9 :
-						switch(itemIdentifier) {
+						switch(fieldId) {
 							case 11717709:
 								return reqParamMap;
 						}
 						break;
 					case 0 :
-						switch(itemIdentifier) {
+						switch(fieldId) {
 							case 2302430:
 								return backImagUrl;
 						}
 					case 6 :
-						switch(itemIdentifier) {
+						switch(fieldId) {
 							case 3298546:
 								return processAttachment;
 							case 2989026:
@@ -921,7 +921,7 @@ public class CEConfigParam extends CTEProcessingModel implements CVClass
 								return timestamp;
 						}
 					case 3 :
-						switch(itemIdentifier) {
+						switch(fieldId) {
 							case 11259823:
 								return outputTextFilePath;
 							case 15745973:
@@ -934,12 +934,12 @@ public class CEConfigParam extends CTEProcessingModel implements CVClass
 								return responseType;
 						}
 					case 1 :
-						switch(itemIdentifier) {
+						switch(fieldId) {
 							case 10313421:
 								return isjournal;
 						}
 					case 8 :
-						switch(itemIdentifier) {
+						switch(fieldId) {
 							case 3693628:
 								return taskChain;
 							case 9418418:
@@ -948,7 +948,7 @@ public class CEConfigParam extends CTEProcessingModel implements CVClass
 								return localFilePath;
 						}
 					case 4 :
-						switch(itemIdentifier) {
+						switch(fieldId) {
 							case 6243994:
 								return taskKey;
 							case 869094:
@@ -957,14 +957,14 @@ public class CEConfigParam extends CTEProcessingModel implements CVClass
 								return localFileDir;
 						}
 					case 5 :
-						switch(itemIdentifier) {
+						switch(fieldId) {
 							case 15990455:
 								return fileResponseType;
 							case 8454255:
 								return replaceImg;
 						}
 					case 7 :
-						switch(itemIdentifier) {
+						switch(fieldId) {
 							case 13288137:
 								// false asks the base class for its raw value without filling in a
 								// default, the same as the other raw reads here.
@@ -976,11 +976,11 @@ public class CEConfigParam extends CTEProcessingModel implements CVClass
 				return null;
 			}
 			//sets the value of the field
-			public void setFieldValue( int itemIdentifier, Object objValue )
+			public void setFieldValue( int fieldId, Object objValue )
 			{
-				switch(itemIdentifier%10) {
+				switch(fieldId%10) {
 					case 9 :
-						switch(itemIdentifier) {
+						switch(fieldId) {
 							case 11717709:
 								// The cast is unchecked, so a List holding other element types is
 								// stored without error. A wrong element only fails later, when it
@@ -990,13 +990,13 @@ public class CEConfigParam extends CTEProcessingModel implements CVClass
 						}
 						break;
 					case 0 :
-						switch(itemIdentifier) {
+						switch(fieldId) {
 							case 2302430:
 								this.backImagUrl = (String)objValue;
 								return;
 						}
 					case 6 :
-						switch(itemIdentifier) {
+						switch(fieldId) {
 							case 3298546:
 								this.processAttachment = (Boolean)objValue;
 								return;
@@ -1020,7 +1020,7 @@ public class CEConfigParam extends CTEProcessingModel implements CVClass
 								return;
 						}
 					case 3 :
-						switch(itemIdentifier) {
+						switch(fieldId) {
 							case 11259823:
 								this.outputTextFilePath = (String)objValue;
 								return;
@@ -1038,13 +1038,13 @@ public class CEConfigParam extends CTEProcessingModel implements CVClass
 								return;
 						}
 					case 1 :
-						switch(itemIdentifier) {
+						switch(fieldId) {
 							case 10313421:
 								this.isjournal = (Boolean)objValue;
 								return;
 						}
 					case 8 :
-						switch(itemIdentifier) {
+						switch(fieldId) {
 							case 3693628:
 								this.taskChain = (String)objValue;
 								return;
@@ -1056,7 +1056,7 @@ public class CEConfigParam extends CTEProcessingModel implements CVClass
 								return;
 						}
 					case 4 :
-						switch(itemIdentifier) {
+						switch(fieldId) {
 							case 6243994:
 								this.taskKey = (String)objValue;
 								return;
@@ -1068,7 +1068,7 @@ public class CEConfigParam extends CTEProcessingModel implements CVClass
 								return;
 						}
 					case 5 :
-						switch(itemIdentifier) {
+						switch(fieldId) {
 							case 15990455:
 								this.fileResponseType = (CEFileResponseType)objValue;
 								return;
@@ -1077,7 +1077,7 @@ public class CEConfigParam extends CTEProcessingModel implements CVClass
 								return;
 						}
 					case 7 :
-						switch(itemIdentifier) {
+						switch(fieldId) {
 							case 13288137:
 								// Handed to the base class setter as a plain CVClass, so whatever
 								// rules that setter applies to the value also apply here.

@@ -282,22 +282,22 @@ public class CVGalaxySecurityClient extends CTEProcessingModel implements CVClas
     /**
      * Method to retrieve Field Definition by ID for this class.
      *
-     * @param value The field id to retrieve.
+     * @param fieldId The field id to retrieve.
      * @return BinaryFieldDef that refers to the given field id.
      */
     @Override
-    public BinaryFieldDef getBinaryFieldDefByID(int value) {
+    public BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
         // Dispatches on the last decimal digit of the field id, then checks the exact id. For
         // example, 13214581 % 10 is 1 (isGroup), and both 2018148 and 98318 end in 8. Cases
         // without a break fall through into later cases. Those cases only compare exact ids, so
         // the result is still the single exact match, or null.
-        switch (value % 10) {
+        switch (fieldId % 10) {
             // A negative id gives a negative remainder in Java. No case matches it, so it returns
             // null.
             case 0:
                 break;
             case 1:
-                if (value == 13214581) {
+                if (fieldId == 13214581) {
                     return CVGalaxySecurityClient.FieldDefs.IsGroup;
                 }
             case 2:
@@ -305,25 +305,25 @@ public class CVGalaxySecurityClient extends CTEProcessingModel implements CVClas
             case 3:
                 break;
             case 4:
-                if (value == 11732214) {
+                if (fieldId == 11732214) {
                     return CVGalaxySecurityClient.FieldDefs.ClientName;
                 }
             case 5:
-                if (value == 14246575) {
+                if (fieldId == 14246575) {
                     return CVGalaxySecurityClient.FieldDefs.AppTypeGroups;
                 }
             case 6:
-                if (value == 2438726) {
+                if (fieldId == 2438726) {
                     return CVGalaxySecurityClient.FieldDefs.ClientId;
                 }
             case 7:
-                if (value == 13288137) {
+                if (fieldId == 13288137) {
                     return CTEProcessingModel.FieldDefs.processinginstructioninfo;
                 }
             case 8:
-                if (value == 2018148) {
+                if (fieldId == 2018148) {
                     return CVGalaxySecurityClient.FieldDefs.AppTypeGroupNames;
-                } else if (value == 98318) {
+                } else if (fieldId == 98318) {
                     return CVGalaxySecurityClient.FieldDefs.Ccn;
                 }
             case 9:
@@ -355,41 +355,41 @@ public class CVGalaxySecurityClient extends CTEProcessingModel implements CVClas
     /**
      * Returns the value of this CVClass based on the given field id.
      *
-     * @param value Id of the field to retrieve.
+     * @param fieldId Id of the field to retrieve.
      * @return Object Object containing the value of the given field id.
      */
     @Override
-    public Object getFieldValue(int value) {
+    public Object getFieldValue(int fieldId) {
         // Uses the same last-digit dispatch as getBinaryFieldDefByID. It returns the raw fields,
         // so unset fields come back as null rather than their defaults.
-        switch (value % 10) {
+        switch (fieldId % 10) {
             case 0:
                 break;
             case 1:
-                if (value == 13214581)
+                if (fieldId == 13214581)
                     return isGroup;
             case 2:
                 break;
             case 3:
                 break;
             case 4:
-                if (value == 11732214)
+                if (fieldId == 11732214)
                     return clientName;
             case 5:
-                if (value == 14246575)
+                if (fieldId == 14246575)
                     return appTypeGroups;
             case 6:
-                if (value == 2438726)
+                if (fieldId == 2438726)
                     return clientId;
             case 7:
                 // Passes false so that reading the value does not create a default processing
                 // instruction info.
-                if (value == 13288137)
+                if (fieldId == 13288137)
                     return this.getProcessingInstructionInfo(false);
             case 8:
-                if (value == 2018148)
+                if (fieldId == 2018148)
                     return appTypeGroupNames;
-                else if (value == 98318)
+                else if (fieldId == 98318)
                     return ccn;
             case 9:
                 break;
@@ -401,18 +401,18 @@ public class CVGalaxySecurityClient extends CTEProcessingModel implements CVClas
     /**
      * Method used to set the specified field's value.
      *
-     * @param value Id of the field we want to set a value for.
+     * @param fieldId Id of the field we want to set a value for.
      * @param object New value of the field.
      */
     @Override
-    public void setFieldValue(int value, Object object) {
+    public void setFieldValue(int fieldId, Object object) {
         // Writes fields directly, so unlike the setters it fires no property change event. A wrong
         // object type throws ClassCastException. An unknown id changes nothing.
-        switch (value % 10) {
+        switch (fieldId % 10) {
             case 0:
                 break;
             case 1:
-                if (value == 13214581) {
+                if (fieldId == 13214581) {
                     // Break is inside the if. A non-matching id falls through to the checks for
                     // later digits, none of which can match an id ending in 1.
                     isGroup = (Boolean) object;
@@ -423,31 +423,31 @@ public class CVGalaxySecurityClient extends CTEProcessingModel implements CVClas
             case 3:
                 break;
             case 4:
-                if (value == 11732214) {
+                if (fieldId == 11732214) {
                     clientName = (String) object;
                     break;
                 }
             case 5:
-                if (value == 14246575) {
+                if (fieldId == 14246575) {
                     // Unchecked cast. The element type is not verified until elements are read.
                     appTypeGroups = (List<String>) object;
                     break;
                 }
             case 6:
-                if (value == 2438726) {
+                if (fieldId == 2438726) {
                     clientId = (Integer) object;
                     break;
                 }
             case 7:
                 // There is no break after this call. Execution falls into case 8, whose exact id
                 // checks cannot match 13288137, and then ends at case 9.
-                if (value == 13288137)
+                if (fieldId == 13288137)
                     this.setProcessingInstructionInfo((CVClass) object);
             case 8:
-                if (value == 2018148) {
+                if (fieldId == 2018148) {
                     appTypeGroupNames = (List<String>) object;
                     break;
-                } else if (value == 98318) {
+                } else if (fieldId == 98318) {
                     // Matches the ccn id 98318, which shares last digit 8 with 2018148.
                     ccn = (Integer) object;
                 }

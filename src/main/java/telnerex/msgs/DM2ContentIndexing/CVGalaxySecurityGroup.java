@@ -339,41 +339,41 @@ public class CVGalaxySecurityGroup extends CTEProcessingModel implements CVClass
     /**
      * Method to retrieve Field Definition by ID for this class.
      *
-     * @param value The field id to retrieve.
+     * @param fieldId The field id to retrieve.
      * @return BinaryFieldDef that refers to the given field id.
      */
     @Override
-    public BinaryFieldDef getBinaryFieldDefByID(int value) {
+    public BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
         // Dispatches on the last digit, then on the exact id. Three ids end in 2: 11067562,
         // 4949512 and 6469082. Fall-through into later cases only compares exact ids, so any other
         // value ends at null.
-        switch (value % 10) {
+        switch (fieldId % 10) {
             case 0:
                 // 203480 is the only id here ending in 0, so case 0 has a check in this class,
                 // unlike in CVGalaxySecurityClient.
-                if (value == 203480) {
+                if (fieldId == 203480) {
                     return CVGalaxySecurityGroup.FieldDefs.AppTypes;
                 }
             case 1:
-                if (value == 10362011) {
+                if (fieldId == 10362011) {
                     return CVGalaxySecurityGroup.FieldDefs.SecurityFilters;
                 }
             case 2:
-                if (value == 11067562) {
+                if (fieldId == 11067562) {
                     return CVGalaxySecurityGroup.FieldDefs.ApplicationType;
-                } else if (value == 4949512) {
+                } else if (fieldId == 4949512) {
                     return CVGalaxySecurityGroup.FieldDefs.Clients;
-                } else if (value == 6469082) {
+                } else if (fieldId == 6469082) {
                     return CVGalaxySecurityGroup.FieldDefs.AppIdList;
                 }
             case 3:
                 break;
             case 4:
-                if (value == 10966274) {
+                if (fieldId == 10966274) {
                     return CVGalaxySecurityGroup.FieldDefs.SearchType;
                 }
             case 5:
-                if (value == 5392645) {
+                if (fieldId == 5392645) {
                     return CVGalaxySecurityGroup.FieldDefs.SearchByAppTypeGroupNames;
                 }
             case 6:
@@ -381,12 +381,12 @@ public class CVGalaxySecurityGroup extends CTEProcessingModel implements CVClass
             case 7:
                 // This is the same id as in CVGalaxySecurityClient, because both classes share the
                 // field inherited from CTEProcessingModel.
-                if (value == 13288137) {
+                if (fieldId == 13288137) {
                     return CTEProcessingModel.FieldDefs.processinginstructioninfo;
                 }
             case 8:
                 // ccn uses the same id, 98318, as in CVGalaxySecurityClient.
-                if (value == 98318) {
+                if (fieldId == 98318) {
                     return CVGalaxySecurityGroup.FieldDefs.Ccn;
                 }
             case 9:
@@ -418,43 +418,43 @@ public class CVGalaxySecurityGroup extends CTEProcessingModel implements CVClass
     /**
      * Returns the value of this CVClass based on the given field id.
      *
-     * @param value Id of the field to retrieve.
+     * @param fieldId Id of the field to retrieve.
      * @return Object Object containing the value of the given field id.
      */
     @Override
-    public Object getFieldValue(int value) {
+    public Object getFieldValue(int fieldId) {
         // Returns raw fields without applying defaults. An unset applicationType therefore comes
         // back as null here, while getApplicationType() gives All.
-        switch (value % 10) {
+        switch (fieldId % 10) {
             case 0:
-                if (value == 203480)
+                if (fieldId == 203480)
                     return appTypes;
             case 1:
-                if (value == 10362011)
+                if (fieldId == 10362011)
                     return securityFilters;
             case 2:
-                if (value == 11067562)
+                if (fieldId == 11067562)
                     return applicationType;
-                else if (value == 4949512)
+                else if (fieldId == 4949512)
                     return clients;
-                else if (value == 6469082)
+                else if (fieldId == 6469082)
                     return appIdList;
             case 3:
                 break;
             case 4:
-                if (value == 10966274)
+                if (fieldId == 10966274)
                     return searchType;
             case 5:
-                if (value == 5392645)
+                if (fieldId == 5392645)
                     return searchByAppTypeGroupNames;
             case 6:
                 break;
             case 7:
                 // Passes false so that reading does not create a processing instruction info.
-                if (value == 13288137)
+                if (fieldId == 13288137)
                     return this.getProcessingInstructionInfo(false);
             case 8:
-                if (value == 98318)
+                if (fieldId == 98318)
                     return ccn;
             case 9:
                 break;
@@ -466,47 +466,47 @@ public class CVGalaxySecurityGroup extends CTEProcessingModel implements CVClass
     /**
      * Method used to set the specified field's value.
      *
-     * @param value Id of the field we want to set a value for.
+     * @param fieldId Id of the field we want to set a value for.
      * @param object New value of the field.
      */
     @Override
-    public void setFieldValue(int value, Object object) {
+    public void setFieldValue(int fieldId, Object object) {
         // Assigns fields directly without property change events. A wrong object type throws
         // ClassCastException. An unknown id or a negative id changes nothing.
-        switch (value % 10) {
+        switch (fieldId % 10) {
             case 0:
-                if (value == 203480) {
+                if (fieldId == 203480) {
                     appTypes = (List<Integer>) object;
                     break;
                 }
             case 1:
-                if (value == 10362011) {
+                if (fieldId == 10362011) {
                     securityFilters = (List<FieldValue>) object;
                     break;
                 }
             case 2:
-                if (value == 11067562) {
+                if (fieldId == 11067562) {
                     // Stores the enum with no default applied, so null is accepted and kept.
                     applicationType = (CVSearchType) object;
                     break;
-                } else if (value == 4949512) {
+                } else if (fieldId == 4949512) {
                     // Unchecked cast. The list elements are not verified to be
                     // CVGalaxySecurityClient until they are used.
                     clients = (List<CVGalaxySecurityClient>) object;
                     break;
-                } else if (value == 6469082) {
+                } else if (fieldId == 6469082) {
                     appIdList = (List<Integer>) object;
                     break;
                 }
             case 3:
                 break;
             case 4:
-                if (value == 10966274) {
+                if (fieldId == 10966274) {
                     searchType = (CVSearchType) object;
                     break;
                 }
             case 5:
-                if (value == 5392645) {
+                if (fieldId == 5392645) {
                     searchByAppTypeGroupNames = (Boolean) object;
                     break;
                 }
@@ -515,10 +515,10 @@ public class CVGalaxySecurityGroup extends CTEProcessingModel implements CVClass
             case 7:
                 // There is no break after this call. Execution falls into case 8, where the ccn id
                 // check cannot match, and then stops at case 9.
-                if (value == 13288137)
+                if (fieldId == 13288137)
                     this.setProcessingInstructionInfo((CVClass) object);
             case 8:
-                if (value == 98318) {
+                if (fieldId == 98318) {
                     ccn = (Integer) object;
                 }
             case 9:

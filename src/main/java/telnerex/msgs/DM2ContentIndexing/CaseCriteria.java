@@ -180,28 +180,28 @@ public class CaseCriteria extends CTEProcessingModel implements CVClass {
 
     // Field ids are bucketed by their last digit; cases fall through to the remaining id checks.
     @Override
-    public BinaryFieldDef getBinaryFieldDefByID(final int n) {
+    public BinaryFieldDef getBinaryFieldDefByID(final int fieldId) {
         // Worked example: 8557635 % 10 = 5, so it lands in case 5. Because the cases fall through,
         // case 5 also checks the ids listed under cases 1 and 7. An id with no match returns null.
-        switch (n % 10) {
+        switch (fieldId % 10) {
             case 5: {
-                if (n == 8557635) {
+                if (fieldId == 8557635) {
                     return FieldDefs.GroupOperator;
                 }
-                if (n == 1090555) {
+                if (fieldId == 1090555) {
                     return FieldDefs.Filters;
                 }
             }
             case 1: {
-                if (n == 7445351) {
+                if (fieldId == 7445351) {
                     return FieldDefs.ClientOrClientGroupEntities;
                 }
             }
             case 7: {
-                if (n == 13288137) {
+                if (fieldId == 13288137) {
                     return CTEProcessingModel.FieldDefs.processinginstructioninfo;
                 }
-                if (n == 4358297) {
+                if (fieldId == 4358297) {
                     return FieldDefs.HoldType;
                 }
                 break;
@@ -221,29 +221,29 @@ public class CaseCriteria extends CTEProcessingModel implements CVClass {
     }
 
     @Override
-    public Object getFieldValue(final int n) {
+    public Object getFieldValue(final int fieldId) {
         // Uses the same bucketing as getBinaryFieldDefByID. Raw fields are returned with no lazy
         // defaults, so a result may be null.
-        switch (n % 10) {
+        switch (fieldId % 10) {
             case 5: {
-                if (n == 8557635) {
+                if (fieldId == 8557635) {
                     return this.groupOperator;
                 }
-                if (n == 1090555) {
+                if (fieldId == 1090555) {
                     return this.filters;
                 }
             }
             case 1: {
-                if (n == 7445351) {
+                if (fieldId == 7445351) {
                     return this.clientOrClientGroupEntities;
                 }
             }
             case 7: {
-                if (n == 13288137) {
+                if (fieldId == 13288137) {
                     // Passing false reads the inherited value without creating a default.
                     return this.getProcessingInstructionInfo(false);
                 }
-                if (n == 4358297) {
+                if (fieldId == 4358297) {
                     return this.holdType;
                 }
                 break;
@@ -253,30 +253,30 @@ public class CaseCriteria extends CTEProcessingModel implements CVClass {
     }
 
     @Override
-    public void setFieldValue(final int n, final Object fieldValue) {
-        switch (n % 10) {
+    public void setFieldValue(final int fieldId, final Object fieldValue) {
+        switch (fieldId % 10) {
             case 5: {
-                if (n == 8557635) {
+                if (fieldId == 8557635) {
                     this.groupOperator = (IRBooleanOperator)fieldValue;
                     return;
                 }
-                if (n == 1090555) {
+                if (fieldId == 1090555) {
                     this.filters = (List<CaseFilter>)fieldValue;
                     return;
                 }
             }
             case 1: {
-                if (n == 7445351) {
+                if (fieldId == 7445351) {
                     this.clientOrClientGroupEntities = (List<GenericEntity>)fieldValue;
                     return;
                 }
             }
             case 7: {
-                if (n == 13288137) {
+                if (fieldId == 13288137) {
                     this.setProcessingInstructionInfo((CVClass)fieldValue);
                     return;
                 }
-                if (n == 4358297) {
+                if (fieldId == 4358297) {
                     this.holdType = (CaseHoldType)fieldValue;
                     return;
                 }

@@ -187,32 +187,32 @@ public class CaseCustodianFilter extends CTEProcessingModel implements CVClass {
 
     // Field ids are bucketed by their last digit; cases fall through to the remaining id checks.
     @Override
-    public BinaryFieldDef getBinaryFieldDefByID(final int n) {
+    public BinaryFieldDef getBinaryFieldDefByID(final int fieldId) {
         // Worked example: 2829894 % 10 = 4. The cases fall through from 0 to 6 to 2 to 4 to 7, so
         // an earlier bucket also tests the later ids. Anything unmatched returns null.
-        switch (n % 10) {
+        switch (fieldId % 10) {
             case 0: {
-                if (n == 8585620) {
+                if (fieldId == 8585620) {
                     return FieldDefs.LoginName;
                 }
             }
             case 6: {
-                if (n == 1547476) {
+                if (fieldId == 1547476) {
                     return FieldDefs.UserGUID;
                 }
             }
             case 2: {
-                if (n == 4949512) {
+                if (fieldId == 4949512) {
                     return FieldDefs.Clients;
                 }
             }
             case 4: {
-                if (n == 2829894) {
+                if (fieldId == 2829894) {
                     return FieldDefs.UserId;
                 }
             }
             case 7: {
-                if (n == 13288137) {
+                if (fieldId == 13288137) {
                     return CTEProcessingModel.FieldDefs.processinginstructioninfo;
                 }
                 break;
@@ -232,30 +232,30 @@ public class CaseCustodianFilter extends CTEProcessingModel implements CVClass {
     }
 
     @Override
-    public Object getFieldValue(final int n) {
-        switch (n % 10) {
+    public Object getFieldValue(final int fieldId) {
+        switch (fieldId % 10) {
             case 0: {
-                if (n == 8585620) {
+                if (fieldId == 8585620) {
                     return this.loginName;
                 }
             }
             case 6: {
-                if (n == 1547476) {
+                if (fieldId == 1547476) {
                     return this.userGUID;
                 }
             }
             case 2: {
-                if (n == 4949512) {
+                if (fieldId == 4949512) {
                     return this.clients;
                 }
             }
             case 4: {
-                if (n == 2829894) {
+                if (fieldId == 2829894) {
                     return this.userId;
                 }
             }
             case 7: {
-                if (n == 13288137) {
+                if (fieldId == 13288137) {
                     return this.getProcessingInstructionInfo(false);
                 }
                 break;
@@ -265,28 +265,28 @@ public class CaseCustodianFilter extends CTEProcessingModel implements CVClass {
     }
 
     @Override
-    public void setFieldValue(final int n, final Object fieldValue) {
-        switch (n % 10) {
+    public void setFieldValue(final int fieldId, final Object fieldValue) {
+        switch (fieldId % 10) {
             case 0: {
-                if (n == 8585620) {
+                if (fieldId == 8585620) {
                     this.loginName = (String)fieldValue;
                     return;
                 }
             }
             case 6: {
-                if (n == 1547476) {
+                if (fieldId == 1547476) {
                     this.userGUID = (String)fieldValue;
                     return;
                 }
             }
             case 2: {
-                if (n == 4949512) {
+                if (fieldId == 4949512) {
                     this.clients = (List<GSearchClient>)fieldValue;
                     return;
                 }
             }
             case 4: {
-                if (n == 2829894) {
+                if (fieldId == 2829894) {
                     // The cast requires an Integer; any other numeric type throws
                     // ClassCastException.
                     this.userId = (Integer)fieldValue;
@@ -294,7 +294,7 @@ public class CaseCustodianFilter extends CTEProcessingModel implements CVClass {
                 }
             }
             case 7: {
-                if (n == 13288137) {
+                if (fieldId == 13288137) {
                     this.setProcessingInstructionInfo((CVClass)fieldValue);
                     return;
                 }

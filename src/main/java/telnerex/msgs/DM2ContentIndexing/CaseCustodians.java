@@ -87,17 +87,17 @@ public class CaseCustodians extends CTEProcessingModel implements CVClass {
 
     // Field ids are bucketed by their last digit; cases fall through to the remaining id checks.
     @Override
-    public BinaryFieldDef getBinaryFieldDefByID(final int n) {
+    public BinaryFieldDef getBinaryFieldDefByID(final int fieldId) {
         // Worked example: 11005868 % 10 = 8. Case 8 falls through to case 7, which checks the
         // inherited id 13288137 (13288137 % 10 = 7). Other ids return null.
-        switch (n % 10) {
+        switch (fieldId % 10) {
             case 8: {
-                if (n == 11005868) {
+                if (fieldId == 11005868) {
                     return FieldDefs.CustodianList;
                 }
             }
             case 7: {
-                if (n == 13288137) {
+                if (fieldId == 13288137) {
                     return CTEProcessingModel.FieldDefs.processinginstructioninfo;
                 }
                 break;
@@ -117,15 +117,15 @@ public class CaseCustodians extends CTEProcessingModel implements CVClass {
     }
 
     @Override
-    public Object getFieldValue(final int n) {
-        switch (n % 10) {
+    public Object getFieldValue(final int fieldId) {
+        switch (fieldId % 10) {
             case 8: {
-                if (n == 11005868) {
+                if (fieldId == 11005868) {
                     return this.custodianList;
                 }
             }
             case 7: {
-                if (n == 13288137) {
+                if (fieldId == 13288137) {
                     return this.getProcessingInstructionInfo(false);
                 }
                 break;
@@ -135,16 +135,16 @@ public class CaseCustodians extends CTEProcessingModel implements CVClass {
     }
 
     @Override
-    public void setFieldValue(final int n, final Object fieldValue) {
-        switch (n % 10) {
+    public void setFieldValue(final int fieldId, final Object fieldValue) {
+        switch (fieldId % 10) {
             case 8: {
-                if (n == 11005868) {
+                if (fieldId == 11005868) {
                     this.custodianList = (List<GenericEntity>)fieldValue;
                     return;
                 }
             }
             case 7: {
-                if (n == 13288137) {
+                if (fieldId == 13288137) {
                     this.setProcessingInstructionInfo((CVClass)fieldValue);
                     return;
                 }

@@ -516,64 +516,64 @@ public class CaseJobDetails extends JobDetails implements CVClass {
      * rather than as the getter default. The processing instruction info is read with
      * getProcessingInstructionInfo(false), so that call does not build a default either.
      */
-    public Object getFieldValue(int engineId) {
-        switch (engineId % 10) {
+    public Object getFieldValue(int fieldId) {
+        switch (fieldId % 10) {
             case 1:
-                if (engineId == 8157291) {
+                if (fieldId == 8157291) {
                 return caseId;
             }
-                if (engineId == 4946071) {
+                if (fieldId == 4946071) {
                 return jobType;
             }
             case 2:
-                if (engineId == 10652262) {
+                if (fieldId == 10652262) {
                 return durationInSeconds;
             }
-                if (engineId == 13441792) {
+                if (fieldId == 13441792) {
                 return jobStatusString;
             }
-                if (engineId == 633272) {
+                if (fieldId == 633272) {
                 return jobId;
             }
-                if (engineId == 9838752) {
+                if (fieldId == 9838752) {
                 return numberOfItems;
             }
-                if (engineId == 4685112) {
+                if (fieldId == 4685112) {
                 return destClientName;
             }
             case 4:
-                if (engineId == 13488114) {
+                if (fieldId == 13488114) {
                 return status;
             }
             case 5:
-                if (engineId == 8207035) {
+                if (fieldId == 8207035) {
                 return pendingReason;
             }
             case 6:
-                if (engineId == 10685956) {
+                if (fieldId == 10685956) {
                 return dataType;
             }
             case 7:
-                if (engineId == 13288137) {
+                if (fieldId == 13288137) {
                 return this.getProcessingInstructionInfo(false);
             }
-                if (engineId == 8787717) {
+                if (fieldId == 8787717) {
                 return sizeInBytes;
             }
-                if (engineId == 15572267) {
+                if (fieldId == 15572267) {
                 return contentIndexStatus;
             }
-                if (engineId == 11806667) {
+                if (fieldId == 11806667) {
                 return jobEndTime;
             }
             case 8:
-                if (engineId == 11239138) {
+                if (fieldId == 11239138) {
                 return backupLevel;
             }
-                if (engineId == 7726238) {
+                if (fieldId == 7726238) {
                 return percentComplete;
             }
-                if (engineId == 6091538) {
+                if (fieldId == 6091538) {
                 return jobStartTime;
             }
 
@@ -587,78 +587,78 @@ public class CaseJobDetails extends JobDetails implements CVClass {
      * value is cast to the type in the field definition, so a value of another type throws
      * ClassCastException. A null value clears the field, and an unknown id is ignored.
      */
-    public void setFieldValue(int engineId, Object value) {
-        switch (engineId % 10) {
+    public void setFieldValue(int fieldId, Object value) {
+        switch (fieldId % 10) {
             case 1:
-                if (engineId == 8157291) {
+                if (fieldId == 8157291) {
                 caseId = (Integer) value;
                     return;
             }
-                if (engineId == 4946071) {
+                if (fieldId == 4946071) {
                 jobType = (String) value;
                     return;
             }
             case 2:
-                if (engineId == 10652262) {
+                if (fieldId == 10652262) {
                 durationInSeconds = (Integer) value;
                     return;
             }
-                if (engineId == 13441792) {
+                if (fieldId == 13441792) {
                 jobStatusString = (String) value;
                     return;
             }
-                if (engineId == 633272) {
+                if (fieldId == 633272) {
                 jobId = (Integer) value;
                     return;
             }
-                if (engineId == 9838752) {
+                if (fieldId == 9838752) {
                 numberOfItems = (Integer) value;
                     return;
             }
-                if (engineId == 4685112) {
+                if (fieldId == 4685112) {
                 destClientName = (String) value;
                     return;
             }
             case 4:
-                if (engineId == 13488114) {
+                if (fieldId == 13488114) {
                 status = (EJobStatus) value;
                     return;
             }
             case 5:
-                if (engineId == 8207035) {
+                if (fieldId == 8207035) {
                 pendingReason = (String) value;
                     return;
             }
             case 6:
-                if (engineId == 10685956) {
+                if (fieldId == 10685956) {
                 dataType = (String) value;
                     return;
             }
             case 7:
-                if (engineId == 13288137) {
+                if (fieldId == 13288137) {
                 // This branch has no return, so control falls through into the case 8 comparisons.
                 // None of those match 13288137, so execution then reaches the final return.
                 this.setProcessingInstructionInfo((CVClass) value);
-            } else if (engineId == 8787717) {
+            } else if (fieldId == 8787717) {
                 sizeInBytes = (Long) value;
                     return;
-            } else if (engineId == 15572267) {
+            } else if (fieldId == 15572267) {
                 contentIndexStatus = (String) value;
                     return;
-            } else if (engineId == 11806667) {
+            } else if (fieldId == 11806667) {
                 jobEndTime = (Long) value;
                     return;
             }
             case 8:
-                if (engineId == 11239138) {
+                if (fieldId == 11239138) {
                 backupLevel = (String) value;
                     return;
             }
-                if (engineId == 7726238) {
+                if (fieldId == 7726238) {
                 percentComplete = (String) value;
                     return;
             }
-                if (engineId == 6091538) {
+                if (fieldId == 6091538) {
                 jobStartTime = (Long) value;
                     return;
             }

@@ -176,18 +176,18 @@ public class CaseJobDetailsReq extends CTEProcessingModel implements CVClass {
      * Uses the same last-digit bucketing and fall-through as getBinaryFieldDefByID. Unset fields
      * return null.
      */
-    public Object getFieldValue(int engineId) {
-        switch (engineId % 10) {
+    public Object getFieldValue(int fieldId) {
+        switch (fieldId % 10) {
             case 6:
-                if (engineId == 372206) {
+                if (fieldId == 372206) {
                 return pagingConfig;
             }
             case 7:
-                if (engineId == 13288137) {
+                if (fieldId == 13288137) {
                 return this.getProcessingInstructionInfo(false);
             }
             case 8:
-                if (engineId == 9161998) {
+                if (fieldId == 9161998) {
                 return refCopyClientId;
             }
 
@@ -196,21 +196,21 @@ public class CaseJobDetailsReq extends CTEProcessingModel implements CVClass {
     }
 
 
-    public void setFieldValue(int engineId, Object value) {
-        switch (engineId % 10) {
+    public void setFieldValue(int fieldId, Object value) {
+        switch (fieldId % 10) {
             case 6:
-                if (engineId == 372206) {
+                if (fieldId == 372206) {
                 pagingConfig = (PagingConfig) value;
                     return;
             }
             case 7:
-                if (engineId == 13288137) {
+                if (fieldId == 13288137) {
                 // This branch has no return and falls through to the case 8 check, which does not
                 // match 13288137, so execution reaches the final return.
                 this.setProcessingInstructionInfo((CVClass) value);
             }
             case 8:
-                if (engineId == 9161998) {
+                if (fieldId == 9161998) {
                 refCopyClientId = (Integer) value;
                     return;
             }

@@ -106,18 +106,18 @@ public class CloudCollectionBulkReq extends CTEProcessingModel implements
 	}
 
 	@Override
-	public BinaryFieldDef getBinaryFieldDefByID(int key) {
+	public BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
 	
 		// Keys are grouped by their last digit. Case 6 falls through into case 7 when the key does
 		// not match, which is harmless because the case 7 test needs a different exact key. For
 		// example, 5108866 % 10 is 6 and returns the requests definition.
-		switch (key % 10) {
+		switch (fieldId % 10) {
 		case 6:
-			if (key == 5108866) {
+			if (fieldId == 5108866) {
 				return FieldDefs.CollectionRequests;
 			}
 		case 7:
-			if (key == 13288137) {
+			if (fieldId == 13288137) {
 				return CTEProcessingModel.FieldDefs.processinginstructioninfo;
 			}
 			break;
@@ -137,15 +137,15 @@ public class CloudCollectionBulkReq extends CTEProcessingModel implements
 	}
 
 	@Override
-	public Object getFieldValue(int key) {
+	public Object getFieldValue(int fieldId) {
 	
-		switch (key % 10) {
+		switch (fieldId % 10) {
 		case 6:
-			if (key == 5108866) {
+			if (fieldId == 5108866) {
 				return this.collectionRequests;
 			}
 		case 7:
-			if (key == 13288137) {
+			if (fieldId == 13288137) {
 				// Passes false so reading the field does not create a default processing info
 				// object.
 				return this.getProcessingInstructionInfo(false);
@@ -158,18 +158,18 @@ public class CloudCollectionBulkReq extends CTEProcessingModel implements
 
 	@SuppressWarnings("unchecked")
 	@Override
-	public void setFieldValue(int key, Object value) {
+	public void setFieldValue(int fieldId, Object value) {
 	
-		switch (key % 10) {
+		switch (fieldId % 10) {
 		case 6:
-			if (key == 5108866) {
+			if (fieldId == 5108866) {
 				// The raw list is stored directly, so no property change is fired, unlike
 				// setCollectionRequests.
 				this.collectionRequests = (List<CloudCollectionReq>) value;
 				return;
 			}
 		case 7:
-			if (key == 13288137) {
+			if (fieldId == 13288137) {
 				this.setProcessingInstructionInfo((CVClass) value);
 			}
 			break;

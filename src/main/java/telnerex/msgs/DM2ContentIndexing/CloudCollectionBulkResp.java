@@ -137,22 +137,22 @@ public class CloudCollectionBulkResp extends CTEProcessingModel implements
 	}
 
 	@Override
-	public BinaryFieldDef getBinaryFieldDefByID(int key) {
+	public BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
 	
 		// Dispatch is on the last digit of the key, with fall-through into later cases when the
 		// exact key does not match. For example, 12898824 % 10 is 4 and returns the Error
 		// definition; 7710975 % 10 is 5 and returns the response definition.
-		switch (key % 10) {
+		switch (fieldId % 10) {
 		case 4:
-			if (key == 12898824) {
+			if (fieldId == 12898824) {
 				return FieldDefs.Error;
 			}
 		case 5:
-			if (key == 7710975) {
+			if (fieldId == 7710975) {
 				return FieldDefs.CollectionResponse;
 			}
 		case 7:
-			if (key == 13288137) {
+			if (fieldId == 13288137) {
 				return CTEProcessingModel.FieldDefs.processinginstructioninfo;
 			}
 			break;
@@ -172,19 +172,19 @@ public class CloudCollectionBulkResp extends CTEProcessingModel implements
 	}
 
 	@Override
-	public Object getFieldValue(int key) {
+	public Object getFieldValue(int fieldId) {
 	
-		switch (key % 10) {
+		switch (fieldId % 10) {
 		case 4:
-			if (key == 12898824) {
+			if (fieldId == 12898824) {
 				return this.error;
 			}
 		case 5:
-			if (key == 7710975) {
+			if (fieldId == 7710975) {
 				return this.collectionResponse;
 			}
 		case 7:
-			if (key == 13288137) {
+			if (fieldId == 13288137) {
 				return this.getProcessingInstructionInfo(false);
 			}
 			break;
@@ -195,23 +195,23 @@ public class CloudCollectionBulkResp extends CTEProcessingModel implements
 
 	@SuppressWarnings("unchecked")
 	@Override
-	public void setFieldValue(int key, Object value) {
+	public void setFieldValue(int fieldId, Object value) {
 	
-		switch (key % 10) {
+		switch (fieldId % 10) {
 		case 4:
-			if (key == 12898824) {
+			if (fieldId == 12898824) {
 				// Direct field writes skip firePropertyChange, so listeners are not told of
 				// changes made through this path.
 				this.error = (Error) value;
 				return;
 			}
 		case 5:
-			if (key == 7710975) {
+			if (fieldId == 7710975) {
 				this.collectionResponse = (List<CloudCollectionResp>) value;
 				return;
 			}
 		case 7:
-			if (key == 13288137) {
+			if (fieldId == 13288137) {
 				this.setProcessingInstructionInfo((CVClass) value);
 			}
 			break;

@@ -259,37 +259,37 @@ public class CloudCollectionInfo extends CTEProcessingModel implements CVClass {
 	}
 
 	@Override
-	public BinaryFieldDef getBinaryFieldDefByID(int key) {
+	public BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
 	
 		// Keys are grouped by their last digit, and a case falls through to the next when its key
 		// does not match. For example, 3334240 % 10 is 0 and gives the data source id; 8789577 and
 		// 13288137 both end in 7; 5887029 and 15004699 both end in 9, so each of those cases tests
 		// two keys.
-		switch (key % 10) {
+		switch (fieldId % 10) {
 		case 0:
-			if (key == 3334240) {
+			if (fieldId == 3334240) {
 				return FieldDefs.DataSourceId;
 			}
 		case 1:
-			if (key == 12641781) {
+			if (fieldId == 12641781) {
 				return FieldDefs.SourceType;
 			}
 		case 6:
-			if (key == 10956336) {
+			if (fieldId == 10956336) {
 				return FieldDefs.CloudId;
 			}
 		case 7:
-			if (key == 13288137) {
+			if (fieldId == 13288137) {
 				return CTEProcessingModel.FieldDefs.processinginstructioninfo;
 			}
-			if (key == 8789577) {
+			if (fieldId == 8789577) {
 				return FieldDefs.CollectionName;
 			}
 		case 9:
-			if (key == 5887029) {
+			if (fieldId == 5887029) {
 				return FieldDefs.SubsourceType;
 			}
-			if (key == 15004699) {
+			if (fieldId == 15004699) {
 				return FieldDefs.IndexServerClientId;
 			}
 			break;
@@ -309,33 +309,33 @@ public class CloudCollectionInfo extends CTEProcessingModel implements CVClass {
 	}
 
 	@Override
-	public Object getFieldValue(int key) {
+	public Object getFieldValue(int fieldId) {
 	
-		switch (key % 10) {
+		switch (fieldId % 10) {
 		case 0:
-			if (key == 3334240) {
+			if (fieldId == 3334240) {
 				return this.dataSourceId;
 			}
 		case 1:
-			if (key == 12641781) {
+			if (fieldId == 12641781) {
 				return this.sourceType;
 			}
 		case 6:
-			if (key == 10956336) {
+			if (fieldId == 10956336) {
 				return this.cloudId;
 			}
 		case 7:
-			if (key == 13288137) {
+			if (fieldId == 13288137) {
 				return this.getProcessingInstructionInfo(false);
 			}
-			if (key == 8789577) {
+			if (fieldId == 8789577) {
 				return this.collectionName;
 			}
 		case 9:
-			if (key == 5887029) {
+			if (fieldId == 5887029) {
 				return this.subsourceType;
 			}
-			if (key == 15004699) {
+			if (fieldId == 15004699) {
 				return this.indexServerClientId;
 			}
 			break;
@@ -345,44 +345,44 @@ public class CloudCollectionInfo extends CTEProcessingModel implements CVClass {
 	}
 
 	@Override
-	public void setFieldValue(int key, Object value) {
+	public void setFieldValue(int fieldId, Object value) {
 	
-		switch (key % 10) {
+		switch (fieldId % 10) {
 		case 0:
-			if (key == 3334240) {
+			if (fieldId == 3334240) {
 				// The cast allows null, which puts the field back to unset.
 				this.dataSourceId = (Integer) value;
 				return;
 			}
 		case 1:
-			if (key == 12641781) {
+			if (fieldId == 12641781) {
 				this.sourceType = (CloudSourceType) value;
 				return;
 			}
 		case 6:
-			if (key == 10956336) {
+			if (fieldId == 10956336) {
 				this.cloudId = (Integer) value;
 				return;
 			}
 		case 7:
 			// The break ends the switch right after the processing info is set, so no later case
 			// runs.
-			if (key == 13288137) {
+			if (fieldId == 13288137) {
 				this.setProcessingInstructionInfo((CVClass) value);
 				break;
 			}
-			if (key == 8789577) {
+			if (fieldId == 8789577) {
 				this.collectionName = (String) value;
 				return;
 			}
 		case 9:
-			if (key == 5887029) {
+			if (fieldId == 5887029) {
 				this.subsourceType = (CloudSubSourceType) value;
 				return;
 			}
 			// Reached also by fall-through from earlier cases, so an unmatched key ends here and
 			// changes nothing.
-			if (key == 15004699) {
+			if (fieldId == 15004699) {
 				this.indexServerClientId = (Integer) value;
 				return;
 			}

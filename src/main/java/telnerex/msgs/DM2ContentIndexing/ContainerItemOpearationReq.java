@@ -79,61 +79,61 @@ public class ContainerItemOpearationReq extends CTEProcessingModel implements CV
      * Looks up a field definition by its numeric id, or returns null if the id is unknown.
      */
     @Override
-    public BinaryFieldDef getBinaryFieldDefByID(int value) {
+    public BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
         // Splits on the last decimal digit first. For example, 8473729 % 10 = 9, so only the four
         // ids ending in 9 are compared. A negative id has a negative remainder, so no case matches
         // and the method returns null.
-        switch (value % 10) {
+        switch (fieldId % 10) {
         case 9:
             // There are no breaks between the outer cases. An id whose last digit matches but
             // whose full value does not falls into the later inner switches. Since all ids are
             // distinct, none of those match either, and control ends at the final return null.
-            switch (value) {
+            switch (fieldId) {
             case 8473729: return FieldDefs.Container;
             case 13039559: return FieldDefs.SearchRequest;
             case 9881339: return FieldDefs.TagModifyRequest;
             case 10414659: return FieldDefs.FromRestoreOperation;
             }
         case 1:
-            switch (value) {
+            switch (fieldId) {
             case 13023651: return FieldDefs.ResultItems;
             case 790531: return FieldDefs.QueryId;
             }
         case 5:
-            switch (value) {
+            switch (fieldId) {
             case 1632025: return FieldDefs.UserInfo;
             }
         case 3:
-            switch (value) {
+            switch (fieldId) {
             case 6176253: return FieldDefs.OrgContainer;
             case 13136803: return FieldDefs.ErrList;
             case 8113473: return FieldDefs.OperationType;
             case 15548023: return FieldDefs.IsCompliancePolicy;
             }
         case 8:
-            switch (value) {
+            switch (fieldId) {
             case 11551768: return FieldDefs.DownloadItems;
             }
         case 6:
-            switch (value) {
+            switch (fieldId) {
             case 576376: return FieldDefs.Filter;
             case 114586: return FieldDefs.Tag;
             case 12263846: return FieldDefs.OperationOn;
             }
         case 4:
-            switch (value) {
+            switch (fieldId) {
             case 8641694: return FieldDefs.SearchQueries;
             }
         case 0:
-            switch (value) {
+            switch (fieldId) {
             case 14648720: return FieldDefs.SiteModeField;
             }
         case 2:
-            switch (value) {
+            switch (fieldId) {
             case 633272: return FieldDefs.JobId;
             }
         case 7:
-            switch (value) {
+            switch (fieldId) {
             // This id is the inherited processing-instruction field, not one declared in this
             // class.
             case 13288137: return CTEProcessingModel.FieldDefs.processinginstructioninfo;

@@ -562,41 +562,41 @@ public class CreateCollectionReq extends CTEProcessingModel
 		}
 
 		@Override
-		public void setFieldValue(int memberId, Object arg) {
+		public void setFieldValue(int memberId, Object value) {
 			switch (memberId%10) {
         case 0: {
-            if(memberId == (13085340)) this.attribute = (Integer)arg;
+            if(memberId == (13085340)) this.attribute = (Integer)value;
             // Each case returns after its own checks, so a miss in this bucket does not fall into
             // the later cases.
             return;
         }
         case 1: {
-            if(memberId == (12641781)) this.sourceType = (CloudSourceType)arg;
+            if(memberId == (12641781)) this.sourceType = (CloudSourceType)value;
             return;
         }
         case 3: {
-            if(memberId == (4423803)) this.schemaType = (String)arg;
-            if(memberId == (8705833)) this.ciserver = (CIServer)arg;
+            if(memberId == (4423803)) this.schemaType = (String)value;
+            if(memberId == (8705833)) this.ciserver = (CIServer)value;
             return;
         }
         case 6: {
-            if(memberId == (3507196)) this.description = (String)arg;
+            if(memberId == (3507196)) this.description = (String)value;
             return;
         }
         case 7: {
             // The else ties the collectionName check to a miss on the processing instruction id.
             // The processing instruction value goes through the inherited setter rather than a
             // field write.
-            if (memberId == (13288137)) setProcessingInstructionInfo((CVClass)arg);
-                else if (memberId == (8789577)) this.collectionName = (String)arg;
+            if (memberId == (13288137)) setProcessingInstructionInfo((CVClass)value);
+                else if (memberId == (8789577)) this.collectionName = (String)value;
             return;
         }
         case 8: {
-            if (memberId == (14158618)) this.additionalCollectionProperty = (NameValueMaps)arg;
+            if (memberId == (14158618)) this.additionalCollectionProperty = (NameValueMaps)value;
             return;
         }
         case 9: {
-            if(memberId == (5887029)) this.subsourceType = (CloudSubSourceType)arg;
+            if(memberId == (5887029)) this.subsourceType = (CloudSubSourceType)value;
             return;
         }
 			}

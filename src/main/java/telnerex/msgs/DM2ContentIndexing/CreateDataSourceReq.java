@@ -269,20 +269,20 @@ public class CreateDataSourceReq extends CTEProcessingModel
 		}
 
 		@Override
-		public void setFieldValue(int memberId, Object arg) {
+		public void setFieldValue(int memberId, Object value) {
 			switch (memberId%10) {
         case 4: {
-            if(memberId == (828704)) this.collectionReq = (CreateCollectionReq)arg;
+            if(memberId == (828704)) this.collectionReq = (CreateCollectionReq)value;
         }
         case 7: {
-            if (memberId == (13288137)) setProcessingInstructionInfo((CVClass)arg);
+            if (memberId == (13288137)) setProcessingInstructionInfo((CVClass)value);
         }
         case 8: {
-            if (memberId == (4279578)) this.coreId = (Integer)arg;
+            if (memberId == (4279578)) this.coreId = (Integer)value;
             return;
         }
         case 9: {
-            if(memberId == (14179429)) this.dataSource = (SEDataSource)arg;
+            if(memberId == (14179429)) this.dataSource = (SEDataSource)value;
             return;
         }
 			}

@@ -204,35 +204,35 @@ public class CustodianAssetInfo extends CTEProcessingModel implements CVClass {
     }
 
     @Override
-    public BinaryFieldDef getBinaryFieldDefByID(int i) {
+    public BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
         // Dispatch is keyed on the last decimal digit of the field id, then on the exact id. Cases
         // fall through on a miss, so an id whose digit matches but whose value doesn't drops into
         // default and returns null. For example, 8608900 % 10 is 0 and matches AllAssets; 1230
         // also lands in case 0 but returns null.
-        switch (i % 10) {
+        switch (fieldId % 10) {
             case 0:
-                if (i == 8608900) {
+                if (fieldId == 8608900) {
                     return FieldDefs.AllAssets;
                 }
             case 2:
-                if (i == 7108122) {
+                if (fieldId == 7108122) {
                     return FieldDefs.UserCaseCriteria;
                 }
             case 3:
-                if (i == 7137043) {
+                if (fieldId == 7137043) {
                     return FieldDefs.GalaxyEntity;
                 }
             case 5:
-                if (i == 12945575) {
+                if (fieldId == 12945575) {
                     return FieldDefs.CustodianHoldType;
                 }
             case 7:
                 // Two field ids end in 7, the inherited processing-instruction id and 8130577 for
                 // UserOrGroup. Both must be tested inside this one case.
-                if (i == 13288137) {
+                if (fieldId == 13288137) {
                     return CTEProcessingModel.FieldDefs.processinginstructioninfo;
                 }
-                if (i == 8130577) {
+                if (fieldId == 8130577) {
                     return FieldDefs.UserOrGroup;
                 }
             default:
@@ -251,31 +251,31 @@ public class CustodianAssetInfo extends CTEProcessingModel implements CVClass {
     }
 
     @Override
-    public Object getFieldValue(int i) {
+    public Object getFieldValue(int fieldId) {
         // This reads the raw fields and never the defaulting getters, so an unset field comes back
         // as null rather than true, Custodian_Files or an empty list.
-        switch (i % 10) {
+        switch (fieldId % 10) {
             case 0:
-                if (i == 8608900) {
+                if (fieldId == 8608900) {
                     return this.allAssets;
                 }
             case 2:
-                if (i == 7108122) {
+                if (fieldId == 7108122) {
                     return this.userCaseCriteria;
                 }
             case 3:
-                if (i == 7137043) {
+                if (fieldId == 7137043) {
                     return this.galaxyEntity;
                 }
             case 5:
-                if (i == 12945575) {
+                if (fieldId == 12945575) {
                     return this.custodianHoldType;
                 }
             case 7:
-                if (i == 13288137) {
+                if (fieldId == 13288137) {
                     return getProcessingInstructionInfo(false);
                 }
-                if (i == 8130577) {
+                if (fieldId == 8130577) {
                     return this.userOrGroup;
                 }
             default:
@@ -284,25 +284,25 @@ public class CustodianAssetInfo extends CTEProcessingModel implements CVClass {
     }
 
     @Override
-    public void setFieldValue(int i, Object obj) {
+    public void setFieldValue(int fieldId, Object obj) {
         // Unlike the getters, every case returns explicitly, so an unmatched id is ignored. Values
         // are cast without checks, and a wrong type for a matched id throws ClassCastException.
         // Direct field writes here fire no property change.
-        switch (i % 10) {
+        switch (fieldId % 10) {
             case 0:
-                if (i == 8608900) {
+                if (fieldId == 8608900) {
                     this.allAssets = (Boolean) obj;
                     return;
                 }
                 return;
             case 2:
-                if (i == 7108122) {
+                if (fieldId == 7108122) {
                     this.userCaseCriteria = (List) obj;
                     return;
                 }
                 return;
             case 3:
-                if (i == 7137043) {
+                if (fieldId == 7137043) {
                     this.galaxyEntity = (List) obj;
                     return;
                 }
@@ -313,16 +313,16 @@ public class CustodianAssetInfo extends CTEProcessingModel implements CVClass {
             default:
                 return;
             case 5:
-                if (i == 12945575) {
+                if (fieldId == 12945575) {
                     this.custodianHoldType = (CaseHoldType) obj;
                     return;
                 }
                 return;
             case 7:
-                if (i == 13288137) {
+                if (fieldId == 13288137) {
                     setProcessingInstructionInfo((CVClass) obj);
                     return;
-                } else if (i == 8130577) {
+                } else if (fieldId == 8130577) {
                     this.userOrGroup = (GenericEntity) obj;
                     return;
                 } else {

@@ -126,25 +126,25 @@ public class CustomPrefValue extends CTEProcessingModel implements CVClass {
     }
 
     @Override
-    public BinaryFieldDef getBinaryFieldDefByID(int i) {
+    public BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
         // The switch matches on the last digit of the id and then on the exact id. A miss falls
         // through to the next case and ends in default, returning null. For example, 253198 % 10
         // is 8, which selects PrefValue.
-        switch (i % 10) {
+        switch (fieldId % 10) {
             case 2:
-                if (i == 3903882) {
+                if (fieldId == 3903882) {
                     return FieldDefs.SiteMode;
                 }
             case 4:
-                if (i == 2475854) {
+                if (fieldId == 2475854) {
                     return FieldDefs.PrefName;
                 }
             case 7:
-                if (i == 13288137) {
+                if (fieldId == 13288137) {
                     return CTEProcessingModel.FieldDefs.processinginstructioninfo;
                 }
             case 8:
-                if (i == 253198) {
+                if (fieldId == 253198) {
                     return FieldDefs.PrefValue;
                 }
             default:
@@ -163,24 +163,24 @@ public class CustomPrefValue extends CTEProcessingModel implements CVClass {
     }
 
     @Override
-    public Object getFieldValue(int i) {
+    public Object getFieldValue(int fieldId) {
         // This returns raw fields with no defaults applied, so unset names and values read as null
         // here even though their getters return "".
-        switch (i % 10) {
+        switch (fieldId % 10) {
             case 2:
-                if (i == 3903882) {
+                if (fieldId == 3903882) {
                     return this.siteMode;
                 }
             case 4:
-                if (i == 2475854) {
+                if (fieldId == 2475854) {
                     return this.prefName;
                 }
             case 7:
-                if (i == 13288137) {
+                if (fieldId == 13288137) {
                     return getProcessingInstructionInfo(false);
                 }
             case 8:
-                if (i == 253198) {
+                if (fieldId == 253198) {
                     return this.prefValue;
                 }
             default:
@@ -189,31 +189,31 @@ public class CustomPrefValue extends CTEProcessingModel implements CVClass {
     }
 
     @Override
-    public void setFieldValue(int i, Object obj) {
+    public void setFieldValue(int fieldId, Object obj) {
         // Each case returns on a miss, so ids that are unknown or mismatched are silently ignored.
         // The object is cast without a check, and this fires no property change.
-        switch (i % 10) {
+        switch (fieldId % 10) {
             case 2:
-                if (i == 3903882) {
+                if (fieldId == 3903882) {
                     this.siteMode = (SiteMode) obj;
                     return;
                 }
                 return;
             case 4:
-                if (i == 2475854) {
+                if (fieldId == 2475854) {
                     this.prefName = (String) obj;
                     return;
                 }
                 return;
             case 7:
-                if (i == 13288137) {
+                if (fieldId == 13288137) {
                     setProcessingInstructionInfo((CVClass) obj);
                     return;
                 } else {
                     return;
                 }
             case 8:
-                if (i == 253198) {
+                if (fieldId == 253198) {
                     this.prefValue = (String) obj;
                     return;
                 }

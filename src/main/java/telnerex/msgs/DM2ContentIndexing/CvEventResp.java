@@ -417,46 +417,46 @@ public class CvEventResp extends CTEProcessingModel
 	}
 
 	@Override
-	public Object getFieldValue(int tagId) {
+	public Object getFieldValue(int fieldId) {
 		// Uses the same last-digit buckets and fall-through as getBinaryFieldDefByID. The raw
 		// field is returned, so an unset field gives null rather than a lazily created default.
-		switch (tagId % 10) {
+		switch (fieldId % 10) {
 		case 0:
-			if (tagId == 4053460) {
+			if (fieldId == 4053460) {
 				return this.groups;
 			}
 		case 1:
-			if (tagId == 11093601) {
+			if (fieldId == 11093601) {
 				return this.processingInfo;
 			}
-			else if (tagId == 3552281) {
+			else if (fieldId == 3552281) {
 				return this.tags;
 			}
 		case 2:
-			if (tagId == 6242112) {
+			if (fieldId == 6242112) {
 				return this.searchFilter;
 			}
 		case 3:
-			if (tagId == 5973373) {
+			if (fieldId == 5973373) {
 				return this.totalEvents;
 			}
 		case 4:
-			if (tagId == 14062824) {
+			if (fieldId == 14062824) {
 				return this.notifications;
 			}
 		case 5:
-			if (tagId == 6303865) {
+			if (fieldId == 6303865) {
 				return this.errorDetail;
 			}
 		case 6:
-			if (tagId == 10915336) {
+			if (fieldId == 10915336) {
 				return this.users;
 			}
 		case 7:
-			if (tagId == 13288137) {
+			if (fieldId == 13288137) {
 				return this.getProcessingInstructionInfo(false);
 			}
-			else if (tagId == 516377) {
+			else if (fieldId == 516377) {
 				return this.events;
 			}
 		}
@@ -464,61 +464,61 @@ public class CvEventResp extends CTEProcessingModel
 	}
 
 	@Override
-	public void setFieldValue(int tagId, Object o) {
+	public void setFieldValue(int fieldId, Object o) {
 		// Assigns fields directly, without the setters, so no property change event is fired. Each
 		// cast is unchecked for list types, and a value of the wrong class throws
 		// ClassCastException only for the non-generic casts. An id that matches nothing is
 		// silently ignored.
-		switch (tagId % 10) {
+		switch (fieldId % 10) {
 		case 0:
-			if (tagId == 4053460) {
+			if (fieldId == 4053460) {
 				this.groups = (List<CvEventGroup>) o;
 				return;
 			}
 		case 1:
-			if (tagId == 11093601) {
+			if (fieldId == 11093601) {
 				this.processingInfo = (GProcessingInfo) o;
 				return;
 			}
-			else if (tagId == 3552281) {
+			else if (fieldId == 3552281) {
 				this.tags = (String) o;
 				return;
 			}
 		case 2:
-			if (tagId == 6242112) {
+			if (fieldId == 6242112) {
 				this.searchFilter = (CVSearchGroup) o;
 				return;
 			}
 		case 3:
-			if (tagId == 5973373) {
+			if (fieldId == 5973373) {
 				// The value must be an Integer or null. Unlike setTotalEvents(int), this path can
 				// put null back into the field.
 				this.totalEvents = (Integer) o;
 				return;
 			}
 		case 4:
-			if (tagId == 14062824) {
+			if (fieldId == 14062824) {
 				this.notifications = (List<CvEventNotification>) o;
 				return;
 			}
 		case 5:
-			if (tagId == 6303865) {
+			if (fieldId == 6303865) {
 				this.errorDetail = (GenericResp) o;
 				return;
 			}
 		case 6:
-			if (tagId == 10915336) {
+			if (fieldId == 10915336) {
 				this.users = (List<CvEventUser>) o;
 				return;
 			}
 		case 7:
-			if (tagId == 13288137) {
+			if (fieldId == 13288137) {
 				// The inherited processing instruction info goes through its setter and is stored
 				// as a CVClass.
 				this.setProcessingInstructionInfo((CVClass) o);
 				return;
 			}
-			else if (tagId == 516377) {
+			else if (fieldId == 516377) {
 				this.events = (List<CvEvent>) o;
 				return;
 			}

@@ -626,122 +626,122 @@ public class DM2ScheduleOptions extends CTEProcessingModel implements CVClass
         return 14;
     }
 
-    public Object getFieldValue(int index)
+    public Object getFieldValue(int fieldId)
     {
 
         // Returns the raw field, so an unset value comes back as null rather than the getter
         // default. Example: index 3428715 % 10 = 5, so it is matched under case 5 and yields
         // start_date. A negative index gives a negative remainder and reaches default, returning
         // null.
-        switch (index % 10) {
+        switch (fieldId % 10) {
         case 1:
-            if (index == 14499961)
+            if (fieldId == 14499961)
                 return this.start_time_hour;
-            if (index == 3193881)
+            if (fieldId == 3193881)
                 return this.timeZone;
-            if (index == 3575361)
+            if (fieldId == 3575361)
                 return this.tzId;
         case 5:
-            if (index == 3428715)
+            if (fieldId == 3428715)
                 return this.start_date;
         case 6:
-            if (index == 560616)
+            if (fieldId == 560616)
                 return this.OnDayOfWeek;
-            if (index == 5552626)
+            if (fieldId == 5552626)
                 return this.dayOfTheWeek;
-            if (index == 13074866)
+            if (fieldId == 13074866)
                 return this.end_time_hour;
         case 7:
             // The false argument asks for the stored value without filling in a default.
-            if (index == 13288137)
+            if (fieldId == 13288137)
                 return this.getProcessingInstructionInfo(false);
-            if (index == 11371457)
+            if (fieldId == 11371457)
                 return this.OnDayNr;
         case 8:
-            if (index == 13791378)
+            if (fieldId == 13791378)
                 return this.end_date;
-            if (index == 10709188)
+            if (fieldId == 10709188)
                 return this.end_time_min;
         case 9:
-            if (index == 10779809)
+            if (fieldId == 10779809)
                 return this.freq_type;
-            if (index == 10401719)
+            if (fieldId == 10401719)
                 return this.OnWeekNr;
-            if (index == 1018689)
+            if (fieldId == 1018689)
                 return this.enabled;
-            if (index == 472349)
+            if (fieldId == 472349)
                 return this.start_time_min;
         default:
             return null;
         }
     }
 
-    public void setFieldValue(int index, Object value)
+    public void setFieldValue(int fieldId, Object value)
     {
 
         // Ids are dispatched by last digit, so a new field must go under the case matching its
         // id's last digit. Values are assigned with an unchecked cast: a value of the wrong type
         // throws ClassCastException. No property-change event is fired here, unlike the setters.
         // An unknown id is silently ignored.
-        switch (index % 10) {
+        switch (fieldId % 10) {
         case 1:
-            if (index == 14499961) {
+            if (fieldId == 14499961) {
                 this.start_time_hour = (Integer) value;
                 return;
-            } else if (index == 3193881) {
+            } else if (fieldId == 3193881) {
                 this.timeZone = (String) value;
                 return;
-            } else if (index == 3575361) {
+            } else if (fieldId == 3575361) {
                 this.tzId = (Integer) value;
                 return;
             }
         case 5:
-            if (index == 3428715) {
+            if (fieldId == 3428715) {
                 this.start_date = (Integer) value;
                 return;
             }
         case 6:
-            if (index == 560616) {
+            if (fieldId == 560616) {
                 this.OnDayOfWeek = (Integer) value;
                 return;
-            } else if (index == 5552626) {
+            } else if (fieldId == 5552626) {
                 // The incoming list is stored as-is, not copied, so the caller and this object
                 // share it.
                 this.dayOfTheWeek = (List<DayOfTheWeek>) value;
                 return;
-            } else if (index == 13074866) {
+            } else if (fieldId == 13074866) {
                 this.end_time_hour = (Integer) value;
                 return;
             }
         case 7:
-            if (index == 13288137) {
+            if (fieldId == 13288137) {
                 // The processing-instruction entry goes through the inherited setter rather than a
                 // field write, so any handling that setter does still applies.
                 this.setProcessingInstructionInfo((CVClass) value);
                 return;
-            } else if (index == 11371457) {
+            } else if (fieldId == 11371457) {
                 this.OnDayNr = (Integer) value;
                 return;
             }
         case 8:
-            if (index == 13791378) {
+            if (fieldId == 13791378) {
                 this.end_date = (Integer) value;
                 return;
-            } else if (index == 10709188) {
+            } else if (fieldId == 10709188) {
                 this.end_time_min = (Integer) value;
                 return;
             }
         case 9:
-            if (index == 10779809) {
+            if (fieldId == 10779809) {
                 this.freq_type = (DM2FreqType) value;
                 return;
-            } else if (index == 10401719) {
+            } else if (fieldId == 10401719) {
                 this.OnWeekNr = (Integer) value;
                 return;
-            } else if (index == 1018689) {
+            } else if (fieldId == 1018689) {
                 this.enabled = (Boolean) value;
                 return;
-            } else if (index == 472349) {
+            } else if (fieldId == 472349) {
                 this.start_time_min = (Integer) value;
                 return;
 

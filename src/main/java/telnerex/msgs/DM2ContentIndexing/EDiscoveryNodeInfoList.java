@@ -232,9 +232,9 @@ public class EDiscoveryNodeInfoList extends CTEProcessingModel implements CVClas
 	 * Returns the raw fields with no defaulting, so unset fields come back as null.
 	 */
 	@Override
-	public Object getFieldValue(int commserveId) 
+	public Object getFieldValue(int fieldId) 
 	{
-		switch(commserveId)
+		switch(fieldId)
 		{
 		case 15532480: 
 			return this.nodeList;
@@ -254,9 +254,9 @@ public class EDiscoveryNodeInfoList extends CTEProcessingModel implements CVClas
 	 * ClassCastException, and an unknown id is ignored.
 	 */
 	@Override
-	public void setFieldValue(int commserveId, Object val) 
+	public void setFieldValue(int fieldId, Object val) 
 	{
-		switch(commserveId)
+		switch(fieldId)
 		{
 		case 15532480: 
 			this.nodeList = (List<EDiscoveryNodeInfo>)val;

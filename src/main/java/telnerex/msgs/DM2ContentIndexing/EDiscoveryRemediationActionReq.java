@@ -453,9 +453,9 @@ public class EDiscoveryRemediationActionReq extends CTEProcessingModel implement
 	 * Raw values only: unset fields come back as null, not as the getters' defaults.
 	 */
 	@Override
-	public Object getFieldValue(int commserveId) 
+	public Object getFieldValue(int fieldId) 
 	{
-		switch(commserveId)
+		switch(fieldId)
 		{
 		case 11169868: 
 			return this.appName;
@@ -489,9 +489,9 @@ public class EDiscoveryRemediationActionReq extends CTEProcessingModel implement
 	 * type throws ClassCastException, and an unknown id is ignored.
 	 */
 	@Override
-	public void setFieldValue(int commserveId, Object val) 
+	public void setFieldValue(int fieldId, Object val) 
 	{
-		switch(commserveId)
+		switch(fieldId)
 		{
 		case 11169868: 
 			this.appName = (String)val;

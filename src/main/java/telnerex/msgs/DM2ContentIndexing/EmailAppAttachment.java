@@ -231,21 +231,21 @@ fdefList.add(telnerex.cte.common.xml.CTEProcessingModel.FieldDefs.processinginst
    * 1534114 % 10 is 4. A negative id gives a negative remainder, matches no case, and returns
    * null.
    */
-  public BinaryFieldDef getBinaryFieldDefByID(int queryId) {
+  public BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
    // dispatch on the last digit of the field id; cases fall through
-   switch (queryId % 10) {
+   switch (fieldId % 10) {
     case 0:
-  if(queryId == 3145580)           return FieldDefs.Flag;
-  if(queryId == 16245660)           return FieldDefs.CiPreviewLink;
+  if(fieldId == 3145580)           return FieldDefs.Flag;
+  if(fieldId == 16245660)           return FieldDefs.CiPreviewLink;
    case 4:
-  if(queryId == 1534114)           return FieldDefs.DownloadLink;
+  if(fieldId == 1534114)           return FieldDefs.DownloadLink;
    case 5:
-  if(queryId == 3355)           return FieldDefs.Id;
+  if(fieldId == 3355)           return FieldDefs.Id;
    // 13288137 is the inherited processinginstructioninfo field, and it ends in 7 like name's
    // 3373707.
    case 7:
-  if(queryId == 13288137)           return telnerex.cte.common.xml.CTEProcessingModel.FieldDefs.processinginstructioninfo;
-  if(queryId == 3373707)           return FieldDefs.Name;
+  if(fieldId == 13288137)           return telnerex.cte.common.xml.CTEProcessingModel.FieldDefs.processinginstructioninfo;
+  if(fieldId == 3373707)           return FieldDefs.Name;
     }
     return null;
   }
@@ -262,18 +262,18 @@ fdefList.add(telnerex.cte.common.xml.CTEProcessingModel.FieldDefs.processinginst
    * Returns the raw field, which may be null, not the defaulted getter value. Unknown ids give
    * null.
    */
-  public Object getFieldValue(int queryId) {
-   switch (queryId % 10) {
+  public Object getFieldValue(int fieldId) {
+   switch (fieldId % 10) {
     case 0:
-  if(queryId == 3145580)           return flag;
-  if(queryId == 16245660)           return ciPreviewLink;
+  if(fieldId == 3145580)           return flag;
+  if(fieldId == 16245660)           return ciPreviewLink;
    case 4:
-  if(queryId == 1534114)           return downloadLink;
+  if(fieldId == 1534114)           return downloadLink;
    case 5:
-  if(queryId == 3355)           return id;
+  if(fieldId == 3355)           return id;
    case 7:
-  if(queryId == 13288137)           return getProcessingInstructionInfo(false);
-  if(queryId == 3373707)           return name;
+  if(fieldId == 13288137)           return getProcessingInstructionInfo(false);
+  if(fieldId == 3373707)           return name;
     }
     return null;
   }
@@ -281,19 +281,19 @@ fdefList.add(telnerex.cte.common.xml.CTEProcessingModel.FieldDefs.processinginst
    * Assigns directly and fires no property change, unlike the setters. A value of the wrong type
    * throws ClassCastException. Unknown ids are ignored.
    */
-  public void setFieldValue(int queryId, Object queryValue) {
-   switch (queryId % 10) {
+  public void setFieldValue(int fieldId, Object value) {
+   switch (fieldId % 10) {
     case 0:
-  if(queryId == 3145580)           flag=(Integer)queryValue;
-  if(queryId == 16245660)           ciPreviewLink=(String)queryValue;
+  if(fieldId == 3145580)           flag=(Integer)value;
+  if(fieldId == 16245660)           ciPreviewLink=(String)value;
    case 4:
-  if(queryId == 1534114)           downloadLink=(String)queryValue;
+  if(fieldId == 1534114)           downloadLink=(String)value;
    case 5:
-  if(queryId == 3355)           id=(String)queryValue;
+  if(fieldId == 3355)           id=(String)value;
    case 7:
   // Goes through the inherited setter, unlike the other fields, which are assigned directly.
-  if(queryId == 13288137)          setProcessingInstructionInfo((CVClass)queryValue);
-  if(queryId == 3373707)           name=(String)queryValue;
+  if(fieldId == 13288137)          setProcessingInstructionInfo((CVClass)value);
+  if(fieldId == 3373707)           name=(String)value;
     }
   }
 }

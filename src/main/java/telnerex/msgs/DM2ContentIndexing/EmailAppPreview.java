@@ -436,32 +436,32 @@ fdefList.add(telnerex.cte.common.xml.CTEProcessingModel.FieldDefs.processinginst
    * case and return null at once. When adding a field, put its test under the case for its last
    * digit, or it is found only when an earlier case falls through to it.
    */
-  public BinaryFieldDef getBinaryFieldDefByID(int queryId) {
+  public BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
    // dispatch on the last digit of the field id; cases fall through
-   switch (queryId % 10) {
+   switch (fieldId % 10) {
     case 0:
-  if(queryId == 3029410)           return FieldDefs.Body;
+  if(fieldId == 3029410)           return FieldDefs.Body;
     case 2:
-  if(queryId == 15977392)           return FieldDefs.Attachments;
-  if(queryId == 11721332)           return FieldDefs.Importance;
+  if(fieldId == 15977392)           return FieldDefs.Attachments;
+  if(fieldId == 11721332)           return FieldDefs.Importance;
     case 4:
-  if(queryId == 11162924)           return FieldDefs.Subject;
-  if(queryId == 12898824)           return FieldDefs.Error;
-  if(queryId == 13129734)           return FieldDefs.SentReceivedTime;
+  if(fieldId == 11162924)           return FieldDefs.Subject;
+  if(fieldId == 12898824)           return FieldDefs.Error;
+  if(fieldId == 13129734)           return FieldDefs.SentReceivedTime;
     case 5:
-  if(queryId == 3355)           return FieldDefs.Id;
+  if(fieldId == 3355)           return FieldDefs.Id;
     case 6:
-  if(queryId == 97346)           return FieldDefs.Bcc;
-  if(queryId == 3151786)           return FieldDefs.From;
+  if(fieldId == 97346)           return FieldDefs.Bcc;
+  if(fieldId == 3151786)           return FieldDefs.From;
     // 13288137 is the inherited processinginstructioninfo id. It shares last digit 7 with to's
     // 3707.
     case 7:
-  if(queryId == 13288137)           return telnerex.cte.common.xml.CTEProcessingModel.FieldDefs.processinginstructioninfo;
-  if(queryId == 3707)           return FieldDefs.To;
+  if(fieldId == 13288137)           return telnerex.cte.common.xml.CTEProcessingModel.FieldDefs.processinginstructioninfo;
+  if(fieldId == 3707)           return FieldDefs.To;
     case 8:
-  if(queryId == 3168)           return FieldDefs.Cc;
+  if(fieldId == 3168)           return FieldDefs.Cc;
     case 9:
-  if(queryId == 9878009)           return FieldDefs.Token;
+  if(fieldId == 9878009)           return FieldDefs.Token;
     }
     return null;
   }
@@ -477,29 +477,29 @@ fdefList.add(telnerex.cte.common.xml.CTEProcessingModel.FieldDefs.processinginst
   /**
    * Returns raw fields, so unset lists and strings come back null, not empty.
    */
-  public Object getFieldValue(int queryId) {
-   switch (queryId % 10) {
+  public Object getFieldValue(int fieldId) {
+   switch (fieldId % 10) {
     case 0:
-  if(queryId == 3029410)           return body;
+  if(fieldId == 3029410)           return body;
     case 2:
-  if(queryId == 15977392)           return attachments;
-  if(queryId == 11721332)           return importance;
+  if(fieldId == 15977392)           return attachments;
+  if(fieldId == 11721332)           return importance;
     case 4:
-  if(queryId == 11162924)           return subject;
-  if(queryId == 12898824)           return error;
-  if(queryId == 13129734)           return sentReceivedTime;
+  if(fieldId == 11162924)           return subject;
+  if(fieldId == 12898824)           return error;
+  if(fieldId == 13129734)           return sentReceivedTime;
     case 5:
-  if(queryId == 3355)           return id;
+  if(fieldId == 3355)           return id;
     case 6:
-  if(queryId == 97346)           return bcc;
-  if(queryId == 3151786)           return from;
+  if(fieldId == 97346)           return bcc;
+  if(fieldId == 3151786)           return from;
     case 7:
-  if(queryId == 13288137)           return getProcessingInstructionInfo(false);
-  if(queryId == 3707)           return to;
+  if(fieldId == 13288137)           return getProcessingInstructionInfo(false);
+  if(fieldId == 3707)           return to;
     case 8:
-  if(queryId == 3168)           return cc;
+  if(fieldId == 3168)           return cc;
     case 9:
-  if(queryId == 9878009)           return token;
+  if(fieldId == 9878009)           return token;
     }
     return null;
   }
@@ -508,30 +508,30 @@ fdefList.add(telnerex.cte.common.xml.CTEProcessingModel.FieldDefs.processinginst
    * List casts are unchecked, so a wrong element type fails only when an element is read. A wrong
    * outer type throws ClassCastException here.
    */
-  public void setFieldValue(int queryId, Object queryValue) {
-   switch (queryId % 10) {
+  public void setFieldValue(int fieldId, Object value) {
+   switch (fieldId % 10) {
     case 0:
-  if(queryId == 3029410)           body=(String)queryValue;
+  if(fieldId == 3029410)           body=(String)value;
     case 2:
-  if(queryId == 15977392)           attachments=(List<EmailAppAttachment>)queryValue;
-  if(queryId == 11721332)           importance=(Integer)queryValue;
+  if(fieldId == 15977392)           attachments=(List<EmailAppAttachment>)value;
+  if(fieldId == 11721332)           importance=(Integer)value;
     case 4:
-  if(queryId == 11162924)           subject=(String)queryValue;
-  if(queryId == 12898824)           error=(Error)queryValue;
-  if(queryId == 13129734)           sentReceivedTime=(String)queryValue;
+  if(fieldId == 11162924)           subject=(String)value;
+  if(fieldId == 12898824)           error=(Error)value;
+  if(fieldId == 13129734)           sentReceivedTime=(String)value;
     case 5:
-  if(queryId == 3355)           id=(String)queryValue;
+  if(fieldId == 3355)           id=(String)value;
     case 6:
-  if(queryId == 97346)           bcc=(List<EmailAppRecipient>)queryValue;
-  if(queryId == 3151786)           from=(List<EmailAppRecipient>)queryValue;
+  if(fieldId == 97346)           bcc=(List<EmailAppRecipient>)value;
+  if(fieldId == 3151786)           from=(List<EmailAppRecipient>)value;
     case 7:
   // Goes through the inherited setter. The other fields are assigned directly.
-  if(queryId == 13288137)          setProcessingInstructionInfo((CVClass)queryValue);
-  if(queryId == 3707)           to=(List<EmailAppRecipient>)queryValue;
+  if(fieldId == 13288137)          setProcessingInstructionInfo((CVClass)value);
+  if(fieldId == 3707)           to=(List<EmailAppRecipient>)value;
     case 8:
-  if(queryId == 3168)           cc=(List<EmailAppRecipient>)queryValue;
+  if(fieldId == 3168)           cc=(List<EmailAppRecipient>)value;
     case 9:
-  if(queryId == 9878009)           token=(String)queryValue;
+  if(fieldId == 9878009)           token=(String)value;
     }
   }
 }

@@ -385,52 +385,52 @@ public class EntityDetailsXml extends CTEProcessingModel implements CVClass {
 	 * if the value has the wrong type. An unknown id leaves the object unchanged.
 	 */
 	@Override
-	public void setFieldValue(int fieldId, Object attribute) {
+	public void setFieldValue(int fieldId, Object value) {
 
     	int lastDigit = fieldId%10;
     	switch(lastDigit) {
 		case 0:
 			if ( fieldId == 3055530 ){
-				this.keywords = (String) attribute;
+				this.keywords = (String) value;
 				break;
 			}
 			if ( fieldId == 12070910 ){
-				this.proximityRange = (Integer) attribute;
+				this.proximityRange = (Integer) value;
 				// Break leaves the switch once a field is written. Without it, control would fall
 				// into the next case's checks.
 				break;
 			}
 			if ( fieldId == 14390140 ){
-				this.entityKey = (String) attribute;
+				this.entityKey = (String) value;
 				break;
 			}
 		case 1:
 			if ( fieldId == 5999571 ){
-				this.isSystemDefinedEntity = (Boolean) attribute;
+				this.isSystemDefinedEntity = (Boolean) value;
 				break;
 			}
 		case 2:
 			if ( fieldId == 4040072 ){
-				this.userDefinedKeywords = (String) attribute;
+				this.userDefinedKeywords = (String) value;
 				break;
 			}
 		case 3:
 			if ( fieldId == 10755743 ){
-				this.sensitivity = (SensitivityType) attribute;
+				this.sensitivity = (SensitivityType) value;
 				break;
 			}
 		case 5:
 			if ( fieldId == 5109985 ){
-				this.classifierDetails = (ClassifierDetails) attribute;
+				this.classifierDetails = (ClassifierDetails) value;
 				break;
 			}
     	case 7:
 			if ( fieldId == 13288137 ){
-				setProcessingInstructionInfo((CVClass) attribute);
+				setProcessingInstructionInfo((CVClass) value);
 				break;
 			}
 			if ( fieldId == 13776797 ){
-				this.inheritBaseWords = (Boolean) attribute;
+				this.inheritBaseWords = (Boolean) value;
 				break;
 			}
 		default:

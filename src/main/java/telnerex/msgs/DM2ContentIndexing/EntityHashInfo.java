@@ -241,37 +241,37 @@ public class EntityHashInfo extends CTEProcessingModel implements CVClass {
 	}
 
 	/**
-	 * Sets the raw field without a change event. The cast throws if the attribute is of the wrong
+	 * Sets the raw field without a change event. The cast throws if the value is of the wrong
 	 * type. Unknown ids are ignored.
 	 */
 	@Override
-	public void setFieldValue(int fieldId, Object attribute) {
+	public void setFieldValue(int fieldId, Object value) {
 
     	int lastDigit = fieldId%10;
     	switch(lastDigit) {
 		case 2:
 			if ( fieldId == 9971982 ){
-				this.entityName = (String) attribute;
+				this.entityName = (String) value;
 				break;
 			}
 		case 4:
 			if ( fieldId == 13488114 ){
-				this.status = (Integer) attribute;
+				this.status = (Integer) value;
 				break;
 			}
 		case 5:
 			if ( fieldId == 10173885 ){
-				this.entityType = (Integer) attribute;
+				this.entityType = (Integer) value;
 				break;
 			}
 		case 6:
 			if ( fieldId == 13656796 ){
-				this.hashInfo = (String) attribute;
+				this.hashInfo = (String) value;
 				break;
 			}
     	case 7:
 			if ( fieldId == 13288137 ){
-				setProcessingInstructionInfo((CVClass) attribute);
+				setProcessingInstructionInfo((CVClass) value);
 				break;
 			}
 		default:

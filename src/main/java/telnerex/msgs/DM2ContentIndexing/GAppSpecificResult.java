@@ -234,41 +234,41 @@ public class GAppSpecificResult extends CTEProcessingModel implements CVClass {
 		return fieldList;
 	}
 	@Override
-	public BinaryFieldDef getBinaryFieldDefByID(final int tagId) {
+	public BinaryFieldDef getBinaryFieldDefByID(final int fieldId) {
 		BinaryFieldDef tagField = null; 
 		// Fields are bucketed by the last digit of their tag id, which is the last value in each
 		// FieldDefs entry. For example, D365Item 447361 % 10 = 1 and TeamsItem 9252329 % 10 = 9.
 		// An unmatched case falls through to the later cases, but each check compares the full id,
 		// so only an exact match is chosen. An unknown id returns null.
-		switch ( tagId % 10 ) { 
+		switch ( fieldId % 10 ) { 
 			case 1:
-				if ( tagId == FieldDefs.D365Item.getHashId()) {
+				if ( fieldId == FieldDefs.D365Item.getHashId()) {
 					tagField = FieldDefs.D365Item ;
 					break ;
 				}
 			case 3:
-				if ( tagId == FieldDefs.AzureADItem.getHashId()) {
+				if ( fieldId == FieldDefs.AzureADItem.getHashId()) {
 					tagField = FieldDefs.AzureADItem ;
 					break ;
 				}
 			case 7:
-				if ( tagId == CTEProcessingModel.FieldDefs.processinginstructioninfo.getHashId()) {
+				if ( fieldId == CTEProcessingModel.FieldDefs.processinginstructioninfo.getHashId()) {
 					tagField = CTEProcessingModel.FieldDefs.processinginstructioninfo ;
 					break ;
 				}
 			// AppSpecificFlags 5568468 and EMail 11780028 both end in 8, so this bucket needs two
 			// exact-id checks.
 			case 8:
-				if ( tagId == FieldDefs.AppSpecificFlags.getHashId()) {
+				if ( fieldId == FieldDefs.AppSpecificFlags.getHashId()) {
 					tagField = FieldDefs.AppSpecificFlags ;
 					break ;
 				}
-				if ( tagId == FieldDefs.EMail.getHashId()) {
+				if ( fieldId == FieldDefs.EMail.getHashId()) {
 					tagField = FieldDefs.EMail ;
 					break ;
 				}
 			case 9:
-				if ( tagId == FieldDefs.TeamsItem.getHashId()) {
+				if ( fieldId == FieldDefs.TeamsItem.getHashId()) {
 					tagField = FieldDefs.TeamsItem ;
 					break ;
 				}
@@ -284,72 +284,72 @@ public class GAppSpecificResult extends CTEProcessingModel implements CVClass {
 	}
 	
 	@Override
-	public Object getFieldValue(int tagId) {
+	public Object getFieldValue(int fieldId) {
 		
 		// This uses the same last-digit buckets as getBinaryFieldDefByID. It returns the raw
 		// field, which may be null, and never creates a default.
-		switch ( tagId % 10 ) { 
+		switch ( fieldId % 10 ) { 
 			case 1:
-				if ( tagId == FieldDefs.D365Item.getHashId()) {
+				if ( fieldId == FieldDefs.D365Item.getHashId()) {
 					return this.d365Item ;
 				}
 			case 3:
-				if ( tagId == FieldDefs.AzureADItem.getHashId()) {
+				if ( fieldId == FieldDefs.AzureADItem.getHashId()) {
 					return this.azureADItem ;
 				}
 			case 7:
-				if ( tagId == CTEProcessingModel.FieldDefs.processinginstructioninfo.getHashId()) {
+				if ( fieldId == CTEProcessingModel.FieldDefs.processinginstructioninfo.getHashId()) {
 					return this.getProcessingInstructionInfo(false) ;
 				}
 			case 8:
-				if ( tagId == FieldDefs.AppSpecificFlags.getHashId()) {
+				if ( fieldId == FieldDefs.AppSpecificFlags.getHashId()) {
 					return this.appSpecificFlags ;
 				}
-				if ( tagId == FieldDefs.EMail.getHashId()) {
+				if ( fieldId == FieldDefs.EMail.getHashId()) {
 					return this.eMail ;
 				}
 			case 9:
-				if ( tagId == FieldDefs.TeamsItem.getHashId()) {
+				if ( fieldId == FieldDefs.TeamsItem.getHashId()) {
 					return this.teamsItem ;
 				}
 	     }
 		return null ;
 	}
 	@Override
-	public void setFieldValue(int tagId, Object value) {
+	public void setFieldValue(int fieldId, Object value) {
 		
 		
 		// This assigns the fields directly, so unlike the setters it fires no property change. A
 		// value of the wrong type throws ClassCastException at the cast. An unknown tag id changes
 		// nothing.
-		switch ( tagId % 10 ) { 
+		switch ( fieldId % 10 ) { 
 			case 1:
-				if ( tagId == FieldDefs.D365Item.getHashId()) {
+				if ( fieldId == FieldDefs.D365Item.getHashId()) {
 					this.d365Item = (D365Data) value ;
             		return ;
 				}
 			case 3:
-				if ( tagId == FieldDefs.AzureADItem.getHashId()) {
+				if ( fieldId == FieldDefs.AzureADItem.getHashId()) {
 					this.azureADItem = (AzureADDataV2) value ;
             		return ;
 				}
 			case 7:
-				if ( tagId == CTEProcessingModel.FieldDefs.processinginstructioninfo.getHashId()) {
+				if ( fieldId == CTEProcessingModel.FieldDefs.processinginstructioninfo.getHashId()) {
 					// This branch has no return and falls into case 8. The checks there compare
 					// exact ids, so no other field is assigned.
 					setProcessingInstructionInfo( (CVClass) value );
 				}
 			case 8:
-				if ( tagId == FieldDefs.AppSpecificFlags.getHashId()) {
+				if ( fieldId == FieldDefs.AppSpecificFlags.getHashId()) {
 					this.appSpecificFlags = (AppSpecificItemFlags) value ;
             		return ;
 				}
-				if ( tagId == FieldDefs.EMail.getHashId()) {
+				if ( fieldId == FieldDefs.EMail.getHashId()) {
 					this.eMail = (GEMailResult) value ;
             		return ;
 				}
 			case 9:
-				if ( tagId == FieldDefs.TeamsItem.getHashId()) {
+				if ( fieldId == FieldDefs.TeamsItem.getHashId()) {
 					this.teamsItem = (TeamsData) value ;
             		return ;
 				}

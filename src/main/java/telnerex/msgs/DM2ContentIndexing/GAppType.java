@@ -131,23 +131,23 @@ public class GAppType extends CTEProcessingModel implements CVClass {
 		return fieldList;
 	}
 	@Override
-	public BinaryFieldDef getBinaryFieldDefByID(final int tagId) {
+	public BinaryFieldDef getBinaryFieldDefByID(final int fieldId) {
 		BinaryFieldDef tagField = null; 
 		// Id 3355 ends in 5 and Subclient 14483979 ends in 9. Unmatched cases fall through to
 		// exact-id checks and end with null.
-		switch ( tagId % 10 ) { 
+		switch ( fieldId % 10 ) { 
 			case 5:
-				if ( tagId == FieldDefs.Id.getHashId()) {
+				if ( fieldId == FieldDefs.Id.getHashId()) {
 					tagField = FieldDefs.Id ;
 					break ;
 				}
 			case 7:
-				if ( tagId == CTEProcessingModel.FieldDefs.processinginstructioninfo.getHashId()) {
+				if ( fieldId == CTEProcessingModel.FieldDefs.processinginstructioninfo.getHashId()) {
 					tagField = CTEProcessingModel.FieldDefs.processinginstructioninfo ;
 					break ;
 				}
 			case 9:
-				if ( tagId == FieldDefs.Subclient.getHashId()) {
+				if ( fieldId == FieldDefs.Subclient.getHashId()) {
 					tagField = FieldDefs.Subclient ;
 					break ;
 				}
@@ -163,40 +163,40 @@ public class GAppType extends CTEProcessingModel implements CVClass {
 	}
 	
 	@Override
-	public Object getFieldValue(int tagId) {
+	public Object getFieldValue(int fieldId) {
 		
-		switch ( tagId % 10 ) { 
+		switch ( fieldId % 10 ) { 
 			case 5:
-				if ( tagId == FieldDefs.Id.getHashId()) {
+				if ( fieldId == FieldDefs.Id.getHashId()) {
 					return this.id ;
 				}
 			case 7:
-				if ( tagId == CTEProcessingModel.FieldDefs.processinginstructioninfo.getHashId()) {
+				if ( fieldId == CTEProcessingModel.FieldDefs.processinginstructioninfo.getHashId()) {
 					return this.getProcessingInstructionInfo(false) ;
 				}
 			case 9:
-				if ( tagId == FieldDefs.Subclient.getHashId()) {
+				if ( fieldId == FieldDefs.Subclient.getHashId()) {
 					return this.subclient ;
 				}
 	     }
 		return null ;
 	}
 	@Override
-	public void setFieldValue(int tagId, Object value) {
+	public void setFieldValue(int fieldId, Object value) {
 		
 		
-		switch ( tagId % 10 ) { 
+		switch ( fieldId % 10 ) { 
 			case 5:
-				if ( tagId == FieldDefs.Id.getHashId()) {
+				if ( fieldId == FieldDefs.Id.getHashId()) {
 					this.id = (Integer) value ;
             		return ;
 				}
 			case 7:
-				if ( tagId == CTEProcessingModel.FieldDefs.processinginstructioninfo.getHashId()) {
+				if ( fieldId == CTEProcessingModel.FieldDefs.processinginstructioninfo.getHashId()) {
 					setProcessingInstructionInfo( (CVClass) value );
 				}
 			case 9:
-				if ( tagId == FieldDefs.Subclient.getHashId()) {
+				if ( fieldId == FieldDefs.Subclient.getHashId()) {
 					// This is an unchecked cast. The list's element type is not verified here.
 					this.subclient = (List<Integer>) value ;
             		return ;

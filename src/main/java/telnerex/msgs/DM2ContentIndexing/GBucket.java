@@ -122,23 +122,23 @@ public class GBucket extends CTEProcessingModel implements CVClass {
 		return fieldList;
 	}
 	@Override
-	public BinaryFieldDef getBinaryFieldDefByID(final int tagId) {
+	public BinaryFieldDef getBinaryFieldDefByID(final int fieldId) {
 		BinaryFieldDef tagField = null; 
 		// BucketName 9712533 ends in 3 and NumberOfEntries 9438576 ends in 6. Cases fall through,
 		// and the exact-id checks prevent a wrong match.
-		switch ( tagId % 10 ) { 
+		switch ( fieldId % 10 ) { 
 			case 3:
-				if ( tagId == FieldDefs.BucketName.getHashId()) {
+				if ( fieldId == FieldDefs.BucketName.getHashId()) {
 					tagField = FieldDefs.BucketName ;
 					break ;
 				}
 			case 6:
-				if ( tagId == FieldDefs.NumberOfEntries.getHashId()) {
+				if ( fieldId == FieldDefs.NumberOfEntries.getHashId()) {
 					tagField = FieldDefs.NumberOfEntries ;
 					break ;
 				}
 			case 7:
-				if ( tagId == CTEProcessingModel.FieldDefs.processinginstructioninfo.getHashId()) {
+				if ( fieldId == CTEProcessingModel.FieldDefs.processinginstructioninfo.getHashId()) {
 					tagField = CTEProcessingModel.FieldDefs.processinginstructioninfo ;
 					break ;
 				}
@@ -154,43 +154,43 @@ public class GBucket extends CTEProcessingModel implements CVClass {
 	}
 	
 	@Override
-	public Object getFieldValue(int tagId) {
+	public Object getFieldValue(int fieldId) {
 		
-		switch ( tagId % 10 ) { 
+		switch ( fieldId % 10 ) { 
 			case 3:
-				if ( tagId == FieldDefs.BucketName.getHashId()) {
+				if ( fieldId == FieldDefs.BucketName.getHashId()) {
 					return this.bucketName ;
 				}
 			case 6:
-				if ( tagId == FieldDefs.NumberOfEntries.getHashId()) {
+				if ( fieldId == FieldDefs.NumberOfEntries.getHashId()) {
 					return this.numberOfEntries ;
 				}
 			case 7:
-				if ( tagId == CTEProcessingModel.FieldDefs.processinginstructioninfo.getHashId()) {
+				if ( fieldId == CTEProcessingModel.FieldDefs.processinginstructioninfo.getHashId()) {
 					return this.getProcessingInstructionInfo(false) ;
 				}
 	     }
 		return null ;
 	}
 	@Override
-	public void setFieldValue(int tagId, Object value) {
+	public void setFieldValue(int fieldId, Object value) {
 		
 		
-		switch ( tagId % 10 ) { 
+		switch ( fieldId % 10 ) { 
 			case 3:
-				if ( tagId == FieldDefs.BucketName.getHashId()) {
+				if ( fieldId == FieldDefs.BucketName.getHashId()) {
 					this.bucketName = (String) value ;
             		return ;
 				}
 			case 6:
-				if ( tagId == FieldDefs.NumberOfEntries.getHashId()) {
+				if ( fieldId == FieldDefs.NumberOfEntries.getHashId()) {
 					// The value must be a Long. An Integer here throws ClassCastException, because
 					// the cast does no numeric widening.
 					this.numberOfEntries = (Long) value ;
             		return ;
 				}
 			case 7:
-				if ( tagId == CTEProcessingModel.FieldDefs.processinginstructioninfo.getHashId()) {
+				if ( fieldId == CTEProcessingModel.FieldDefs.processinginstructioninfo.getHashId()) {
 					setProcessingInstructionInfo( (CVClass) value );
 				}
 	     }

@@ -443,45 +443,45 @@ public class GCFieldsAdminComp extends CTEProcessingModel implements CVClass{
     }
 
     @Override
-    public BinaryFieldDef getBinaryFieldDefByID(int commId) {
+    public BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
         // Ids are grouped by their last decimal digit before the full comparison; for example
         // 1581842 % 10 = 2 and 4053569 % 10 = 9. A new id must go under the case for its own last
         // digit.
-        switch(commId % 10) {
+        switch(fieldId % 10) {
             // The cases have no break. An id that fails its checks falls through into the later
             // cases, but each of those compares the full id, so an unknown id still ends at return
             // null.
-            case 2: if(commId == 1581842) {
+            case 2: if(fieldId == 1581842) {
                       return FieldDefs.BrowseToTime;
-                    } else if(commId == 10455172) {
+                    } else if(fieldId == 10455172) {
                       return FieldDefs.SearchFileOwners;
                     }
-            case 3: if(commId == 624113) {
+            case 3: if(fieldId == 624113) {
                       return FieldDefs.OwnerList;
                     }
-            case 4: if(commId == 4155544) {
+            case 4: if(fieldId == 4155544) {
                       return FieldDefs.AdCredentialList;
-                    } else if(commId == 6310474) {
+                    } else if(fieldId == 6310474) {
                       return FieldDefs.OwnerGroupList;
                     }
-            case 6: if(commId == 16655096) {
+            case 6: if(fieldId == 16655096) {
                       return FieldDefs.OwnerGroupListIntraOperator;
-                    } else if(commId == 8134676) {
+                    } else if(fieldId == 8134676) {
                       return FieldDefs.SearchEmailOwners;
                     }
             // 13288137 is the inherited processing instruction info field, which ends in 7, so it
             // is checked here alongside this class's own fields.
-            case 7: if(commId == 13288137) {
+            case 7: if(fieldId == 13288137) {
                       return CTEProcessingModel.FieldDefs.processinginstructioninfo;
-                    } else if(commId == 12839957) {
+                    } else if(fieldId == 12839957) {
                       return FieldDefs.OwnerGroupBreakDown;
-                    } else if(commId == 1789617) {
+                    } else if(fieldId == 1789617) {
                       return FieldDefs.OwnerListIntraOperator;
                     }
-            case 8: if(commId == 12815168) {
+            case 8: if(fieldId == 12815168) {
                       return FieldDefs.SearchClients;
                     }
-            case 9: if(commId == 4053569) {
+            case 9: if(fieldId == 4053569) {
                       return FieldDefs.BrowseFromTime;
                     }
         }
@@ -503,46 +503,46 @@ public class GCFieldsAdminComp extends CTEProcessingModel implements CVClass{
     }
 
     @Override
-    public Object getFieldValue(int commId) {
+    public Object getFieldValue(int fieldId) {
         // This uses the same last-digit dispatch as getBinaryFieldDefByID. It returns raw fields
         // without lazy initialization, so unset fields come back as null.
-        switch(commId % 10) {
-            case 2: if(commId == 1581842) {
+        switch(fieldId % 10) {
+            case 2: if(fieldId == 1581842) {
                         return this.browseToTime;
                     }
-                    else if(commId == 10455172) {
+                    else if(fieldId == 10455172) {
                         return this.searchFileOwners;
                     }
-            case 3: if(commId == 624113) {
+            case 3: if(fieldId == 624113) {
                         return this.ownerList;
                     }
-            case 4: if(commId == 4155544) {
+            case 4: if(fieldId == 4155544) {
                         return this.adCredentialList;
                     }
-                    else if(commId == 6310474) {
+                    else if(fieldId == 6310474) {
                         return this.ownerGroupList;
                     }
-            case 6: if(commId == 16655096) {
+            case 6: if(fieldId == 16655096) {
                         return this.ownerGroupListIntraOperator;
                     }
-                    else if(commId == 8134676) {
+                    else if(fieldId == 8134676) {
                         return this.searchEmailOwners;
                     }
-            case 7: if(commId == 13288137) {
+            case 7: if(fieldId == 13288137) {
                         // getProcessingInstructionInfo(false) likewise returns null when the value
                         // is unset instead of creating one.
                         return this.getProcessingInstructionInfo(false);
                     }
-                    else if(commId == 12839957) {
+                    else if(fieldId == 12839957) {
                         return this.ownerGroupBreakDown;
                     }
-                    else if(commId == 1789617) {
+                    else if(fieldId == 1789617) {
                         return this.ownerListIntraOperator;
                     }
-            case 8: if(commId == 12815168) {
+            case 8: if(fieldId == 12815168) {
                         return this.searchClients;
                     }
-            case 9: if(commId == 4053569) {
+            case 9: if(fieldId == 4053569) {
                         return this.browseFromTime;
                     }
         }
@@ -550,58 +550,58 @@ public class GCFieldsAdminComp extends CTEProcessingModel implements CVClass{
     }
 
     @Override
-    public void setFieldValue(int commId, Object value) {
+    public void setFieldValue(int fieldId, Object value) {
         // This writes fields directly and fires no property change, unlike the public setters. A
         // value of the wrong type throws ClassCastException, except for the list casts, which are
         // unchecked and only fail when an element is read. An unknown id is silently ignored.
-        switch(commId % 10) {
-            case 2: if(commId == 1581842) {
+        switch(fieldId % 10) {
+            case 2: if(fieldId == 1581842) {
                         this.browseToTime = (Integer) value;
                         return;
                     }
-                    else if(commId == 10455172) {
+                    else if(fieldId == 10455172) {
                         this.searchFileOwners = (Integer) value;
                         return;
                     }
-            case 3: if(commId == 624113) {
+            case 3: if(fieldId == 624113) {
                         this.ownerList = (List<String>) value;
                         return;
                     }
-            case 4: if(commId == 4155544) {
+            case 4: if(fieldId == 4155544) {
                         this.adCredentialList = (List<GDomainCredential>) value;
                         return;
                     }
-                    else if(commId == 6310474) {
+                    else if(fieldId == 6310474) {
                         this.ownerGroupList = (List<String>) value;
                         return;
                     }
-            case 6: if(commId == 16655096) {
+            case 6: if(fieldId == 16655096) {
                         this.ownerGroupListIntraOperator = (Integer) value;
                         return;
                     }
-                    else if(commId == 8134676) {
+                    else if(fieldId == 8134676) {
                         this.searchEmailOwners = (Integer) value;
                         return;
                     }
-            case 7: if(commId == 13288137) {
+            case 7: if(fieldId == 13288137) {
                         // The inherited field goes through the base-class setter, which takes a
                         // CVClass.
                         this.setProcessingInstructionInfo((CVClass) value);
                         return;
                     }
-                    else if(commId == 12839957) {
+                    else if(fieldId == 12839957) {
                         this.ownerGroupBreakDown = (Integer) value;
                         return;
                     }
-                    else if(commId == 1789617) {
+                    else if(fieldId == 1789617) {
                         this.ownerListIntraOperator = (Integer) value;
                         return;
                     }
-            case 8: if(commId == 12815168) {
+            case 8: if(fieldId == 12815168) {
                         this.searchClients = (GSearchClients) value;
                         return;
                     }
-            case 9: if(commId == 4053569) {
+            case 9: if(fieldId == 4053569) {
                         this.browseFromTime = (Integer) value;
                         return;
                     }

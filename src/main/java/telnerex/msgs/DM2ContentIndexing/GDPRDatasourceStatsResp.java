@@ -133,18 +133,18 @@ public class GDPRDatasourceStatsResp extends CTEProcessingModel implements CVCla
     }
 
     @Override
-    public BinaryFieldDef getBinaryFieldDefByID(int commId) {
+    public BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
         // Ids are dispatched by their last digit, for example 6811691 % 10 = 1 and 13063906 % 10 =
         // 6. Fall-through between cases only reaches full-id comparisons, so any other id returns
         // null.
-        switch(commId % 10) {
-            case 1: if(commId == 6811691) {
+        switch(fieldId % 10) {
+            case 1: if(fieldId == 6811691) {
                       return FieldDefs.TotalCount;
                     }
-            case 6: if(commId == 13063906) {
+            case 6: if(fieldId == 13063906) {
                       return FieldDefs.StatusResp;
                     }
-            case 7: if(commId == 13288137) {
+            case 7: if(fieldId == 13288137) {
                       return CTEProcessingModel.FieldDefs.processinginstructioninfo;
                     }
         }
@@ -163,16 +163,16 @@ public class GDPRDatasourceStatsResp extends CTEProcessingModel implements CVCla
     }
 
     @Override
-    public Object getFieldValue(int commId) {
+    public Object getFieldValue(int fieldId) {
         // Raw fields are returned without lazy defaults, so unset fields are null.
-        switch(commId % 10) {
-            case 1: if(commId == 6811691) {
+        switch(fieldId % 10) {
+            case 1: if(fieldId == 6811691) {
                         return this.totalCount;
                     }
-            case 6: if(commId == 13063906) {
+            case 6: if(fieldId == 13063906) {
                         return this.statusResp;
                     }
-            case 7: if(commId == 13288137) {
+            case 7: if(fieldId == 13288137) {
                         return this.getProcessingInstructionInfo(false);
                     }
         }
@@ -180,19 +180,19 @@ public class GDPRDatasourceStatsResp extends CTEProcessingModel implements CVCla
     }
 
     @Override
-    public void setFieldValue(int commId, Object value) {
+    public void setFieldValue(int fieldId, Object value) {
         // Fields are assigned directly, with no property-change event. An unknown id is ignored,
         // and a value of the wrong type throws ClassCastException.
-        switch(commId % 10) {
-            case 1: if(commId == 6811691) {
+        switch(fieldId % 10) {
+            case 1: if(fieldId == 6811691) {
                         this.totalCount = (Integer) value;
                         return;
                     }
-            case 6: if(commId == 13063906) {
+            case 6: if(fieldId == 13063906) {
                         this.statusResp = (GetCollectionsResp) value;
                         return;
                     }
-            case 7: if(commId == 13288137) {
+            case 7: if(fieldId == 13288137) {
                         this.setProcessingInstructionInfo((CVClass) value);
                         return;
                     }

@@ -87,15 +87,15 @@ public class GetComplianceUsersReq extends CTEProcessingModel implements CVClass
 	 * Get all field definitions object by tag Id
 	 * @return BinaryFieldDef object
 	 */
-	public BinaryFieldDef getBinaryFieldDefByID(int tagId)
+	public BinaryFieldDef getBinaryFieldDefByID(int fieldId)
 	{
 		// The switch on the last decimal digit narrows the candidates, and the exact comparison
 		// then confirms the tag. For example, 13288137 % 10 = 7. A negative tag gives a negative
 		// remainder and reaches default.
-		switch (tagId % 10)
+		switch (fieldId % 10)
 		{
 		case 7:
-			if(tagId == 13288137)
+			if(fieldId == 13288137)
 				return CTEProcessingModel.FieldDefs.processinginstructioninfo;
 			else
 				return null;
@@ -120,14 +120,14 @@ public class GetComplianceUsersReq extends CTEProcessingModel implements CVClass
 	/**
 	 * Returns the value of the field with the given tag Id, or null if unknown.
 	 */
-	public Object getFieldValue(int tagId)
+	public Object getFieldValue(int fieldId)
 	{
 		// Returns the stored info with lazy=false, so reading through this path does not create an
 		// empty object.
-		switch (tagId % 10)
+		switch (fieldId % 10)
 		{
 		case 7:
-			if(tagId == 13288137)
+			if(fieldId == 13288137)
 				return getProcessingInstructionInfo(false);
 			else
 				return null;
@@ -141,13 +141,13 @@ public class GetComplianceUsersReq extends CTEProcessingModel implements CVClass
 	/**
 	 * Sets the field with the given tag Id; unknown tag Ids are ignored.
 	 */
-	public void setFieldValue(int tagId, Object val)
+	public void setFieldValue(int fieldId, Object val)
 	{
 		// Any tag other than 13288137 is ignored, and val must be a CVClass or the cast throws.
-		switch (tagId % 10)
+		switch (fieldId % 10)
 		{
 		case 7:
-			if(tagId == 13288137)
+			if(fieldId == 13288137)
 				setProcessingInstructionInfo((CVClass)val);
 		break;
 		default:

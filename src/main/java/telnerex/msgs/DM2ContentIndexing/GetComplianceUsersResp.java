@@ -154,18 +154,18 @@ public class GetComplianceUsersResp extends CTEProcessingModel implements CVClas
 	 * Get all field definitions object by tag Id
 	 * @return FieldDef object
 	 */
-	public BinaryFieldDef getBinaryFieldDefByID(int tagId)
+	public BinaryFieldDef getBinaryFieldDefByID(int fieldId)
 	{
 		// Grouped by the last digit of the tag: 10915336 % 10 = 6 and 13288137 % 10 = 7. A case-6
 		// tag that does not match falls into the case-7 test, which also fails, so it returns
 		// null.
-		switch (tagId % 10)
+		switch (fieldId % 10)
 		{
 		case 6:
-			if(tagId == 10915336)
+			if(fieldId == 10915336)
 				return FieldDefs.Users;
 		case 7:
-			if(tagId == 13288137)
+			if(fieldId == 13288137)
 				return CTEProcessingModel.FieldDefs.processinginstructioninfo;
 			else
 				return null;
@@ -190,17 +190,17 @@ public class GetComplianceUsersResp extends CTEProcessingModel implements CVClas
 	/**
 	 * Returns the value of the field with the given tag Id, or null if unknown.
 	 */
-	public Object getFieldValue(int tagId)
+	public Object getFieldValue(int fieldId)
 	{
-		switch (tagId % 10)
+		switch (fieldId % 10)
 		{
 		case 6:
 			// Returns the raw field, so it can be null; the getter is not used here and creates no
 			// empty list.
-			if(tagId == 10915336)
+			if(fieldId == 10915336)
 				return this.users;
 		case 7:
-			if(tagId == 13288137)
+			if(fieldId == 13288137)
 				return getProcessingInstructionInfo(false);
 			else
 				return null;
@@ -214,18 +214,18 @@ public class GetComplianceUsersResp extends CTEProcessingModel implements CVClas
 	/**
 	 * Sets the field with the given tag Id; unknown tag Ids are ignored.
 	 */
-	public void setFieldValue(int tagId, Object val)
+	public void setFieldValue(int fieldId, Object val)
 	{
-		switch (tagId % 10)
+		switch (fieldId % 10)
 		{
 		case 6:
 			// The unchecked cast trusts the caller to pass a List of ComplianceUser. A bad element
 			// type only fails later, when an element is read.
-			if(tagId == 10915336)
+			if(fieldId == 10915336)
 				this.users = (java.util.List<ComplianceUser>)val;
 		break;
 		case 7:
-			if(tagId == 13288137)
+			if(fieldId == 13288137)
 				setProcessingInstructionInfo((CVClass)val);
 		break;
 		default:

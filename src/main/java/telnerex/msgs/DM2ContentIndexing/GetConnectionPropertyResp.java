@@ -210,20 +210,20 @@ public class GetConnectionPropertyResp extends CTEProcessingModel implements CVC
 	 * Get all field definitions object by tag Id
 	 * @return FieldDef object
 	 */
-	public BinaryFieldDef getBinaryFieldDefByID(int tagId)
+	public BinaryFieldDef getBinaryFieldDefByID(int fieldId)
 	{
 		// Cases run on the last digit: 13327701 % 10 = 1 and 12898824 % 10 = 4. A non-matching tag
 		// falls through to the later exact checks, none of which can match it, so it returns null.
-		switch (tagId % 10)
+		switch (fieldId % 10)
 		{
 		case 1:
-			if(tagId == 13327701)
+			if(fieldId == 13327701)
 				return FieldDefs.Connections;
 		case 4:
-			if(tagId == 12898824)
+			if(fieldId == 12898824)
 				return FieldDefs.Error;
 		case 7:
-			if(tagId == 13288137)
+			if(fieldId == 13288137)
 				return CTEProcessingModel.FieldDefs.processinginstructioninfo;
 			else
 				return null;
@@ -248,19 +248,19 @@ public class GetConnectionPropertyResp extends CTEProcessingModel implements CVC
 	/**
 	 * Returns the value of the field with the given tag Id, or null if unknown.
 	 */
-	public Object getFieldValue(int tagId)
+	public Object getFieldValue(int fieldId)
 	{
-		switch (tagId % 10)
+		switch (fieldId % 10)
 		{
 		// Returns the raw fields without lazy creation, so an unset field reads as null.
 		case 1:
-			if(tagId == 13327701)
+			if(fieldId == 13327701)
 				return this.connections;
 		case 4:
-			if(tagId == 12898824)
+			if(fieldId == 12898824)
 				return this.error;
 		case 7:
-			if(tagId == 13288137)
+			if(fieldId == 13288137)
 				return getProcessingInstructionInfo(false);
 			else
 				return null;
@@ -274,22 +274,22 @@ public class GetConnectionPropertyResp extends CTEProcessingModel implements CVC
 	/**
 	 * Sets the field with the given tag Id; unknown tag Ids are ignored.
 	 */
-	public void setFieldValue(int tagId, Object val)
+	public void setFieldValue(int fieldId, Object val)
 	{
-		switch (tagId % 10)
+		switch (fieldId % 10)
 		{
 		case 1:
 			// The list cast is unchecked, while the Error cast below throws at once if val is not
 			// an Error.
-			if(tagId == 13327701)
+			if(fieldId == 13327701)
 				this.connections = (java.util.List<SEConnectionProperty>)val;
 		break;
 		case 4:
-			if(tagId == 12898824)
+			if(fieldId == 12898824)
 				this.error = (Error)val;
 			break;
 		case 7:
-			if(tagId == 13288137)
+			if(fieldId == 13288137)
 				setProcessingInstructionInfo((CVClass)val);
 		break;
 		default:

@@ -411,33 +411,33 @@ public class GetContainerAccessReq extends CTEProcessingModel implements CVClass
 	 * Get all field definitions object by tag Id
 	 * @return FieldDef object
 	 */
-	public BinaryFieldDef getBinaryFieldDefByID(int tagId)
+	public BinaryFieldDef getBinaryFieldDefByID(int fieldId)
 	{
 		// Each tag is matched by its last digit, for example 15623870 % 10 = 0 and 98318 % 10 = 8.
 		// A tag whose digit matches but whose value does not falls through to the later exact
 		// checks, none of which match, so it returns null.
-		switch (tagId % 10)
+		switch (fieldId % 10)
 		{
 		case 0:
-			if(tagId == 15623870)
+			if(fieldId == 15623870)
 				return FieldDefs.AccessType;
 		case 1:
-			if(tagId == 4007771)
+			if(fieldId == 4007771)
 				return FieldDefs.ContainerType;
 		case 2:
-			if(tagId == 6306172)
+			if(fieldId == 6306172)
 				return FieldDefs.ContainerId;
 		case 5:
-			if(tagId == 1632025)
+			if(fieldId == 1632025)
 				return FieldDefs.UserInfo;
 		case 7:
-			if(tagId == 13288137)
+			if(fieldId == 13288137)
 				return CTEProcessingModel.FieldDefs.processinginstructioninfo;
 		case 8:
-			if(tagId == 98318)
+			if(fieldId == 98318)
 				return FieldDefs.Ccn;
 		case 9:
-			if(tagId == 877709)
+			if(fieldId == 877709)
 				return FieldDefs.OwnerType;
 			else
 				return null;
@@ -462,34 +462,34 @@ public class GetContainerAccessReq extends CTEProcessingModel implements CVClass
 	/**
 	 * Returns the value of the field with the given tag Id, or null if unknown.
 	 */
-	public Object getFieldValue(int tagId)
+	public Object getFieldValue(int fieldId)
 	{
 		// Returns raw fields without lazy defaults, so an unset ccn or containerId reads as null
 		// here.
-		switch (tagId % 10)
+		switch (fieldId % 10)
 		{
 		case 0:
-			if(tagId == 15623870)
+			if(fieldId == 15623870)
 				return this.accessType;
 		case 1:
-			if(tagId == 4007771)
+			if(fieldId == 4007771)
 				return this.containerType;
 		case 2:
-			if(tagId == 6306172)
+			if(fieldId == 6306172)
 				return this.containerId;
 		case 5:
-			if(tagId == 1632025)
+			if(fieldId == 1632025)
 				return this.userInfo;
 		case 7:
-			if(tagId == 13288137)
+			if(fieldId == 13288137)
 				return getProcessingInstructionInfo(false);
 			else
 				return null;
 		case 8:
-			if(tagId == 98318)
+			if(fieldId == 98318)
 				return this.ccn;
 		case 9:
-			if(tagId == 877709)
+			if(fieldId == 877709)
 				return this.ownerType;
 			else
 				return null;
@@ -503,38 +503,38 @@ public class GetContainerAccessReq extends CTEProcessingModel implements CVClass
 	/**
 	 * Sets the field with the given tag Id; unknown tag Ids are ignored.
 	 */
-	public void setFieldValue(int tagId, Object val)
+	public void setFieldValue(int fieldId, Object val)
 	{
-		switch (tagId % 10)
+		switch (fieldId % 10)
 		{
 		case 0:
 			// Each cast must match the field's declared type, or a ClassCastException is thrown.
-			if(tagId == 15623870)
+			if(fieldId == 15623870)
 				this.accessType = (Container_Access)val;
 		break;
 		case 1:
-			if(tagId == 4007771)
+			if(fieldId == 4007771)
 				this.containerType = (DM2EntityType)val;
 		break;
 		case 2:
-			if(tagId == 6306172)
+			if(fieldId == 6306172)
 				this.containerId = (String)val;
 		break;
 		case 5:
-			if(tagId == 1632025)
+			if(fieldId == 1632025)
 				this.userInfo = (UserInfo)val;
 		break;
 		case 7:
 			// With no break here, control continues into case 8. There the tag test 98318 cannot
 			// equal 13288137, so ccn is left unchanged.
-			if(tagId == 13288137)
+			if(fieldId == 13288137)
 				setProcessingInstructionInfo((CVClass)val);
 		case 8:
-			if(tagId == 98318)
+			if(fieldId == 98318)
 				this.ccn = (Integer)val;
 		break;
 		case 9:
-			if(tagId == 877709)
+			if(fieldId == 877709)
 				this.ownerType = (DM2OwnerType)val;
 		break;
 		default:

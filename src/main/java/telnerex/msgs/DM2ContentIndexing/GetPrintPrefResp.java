@@ -137,22 +137,22 @@ public class GetPrintPrefResp extends CTEProcessingModel implements CVClass
     return output;
   }
   @Override
-  public BinaryFieldDef getBinaryFieldDefByID(int inval)
+  public BinaryFieldDef getBinaryFieldDefByID(int fieldId)
   {
     // Field ids are grouped by their last decimal digit, and the exact id is then compared. For
     // example, 14854768 % 10 = 8 selects the printPref case. A new field's id must go under the
     // case for its own last digit.
-    switch(inval % 10)
+    switch(fieldId % 10)
     {
       
 			case 8:
-				if(inval == 14854768) return FieldDefs.PrintPref;
+				if(fieldId == 14854768) return FieldDefs.PrintPref;
 				break;
 			case 3:
-				if(inval == 16306443) return FieldDefs.PrinterDetail;
+				if(fieldId == 16306443) return FieldDefs.PrinterDetail;
 			
 			case 7:
-				if(inval == 13288137) return CTEProcessingModel.FieldDefs.processinginstructioninfo;
+				if(fieldId == 13288137) return CTEProcessingModel.FieldDefs.processinginstructioninfo;
 
       default:
         break;
@@ -174,20 +174,20 @@ public class GetPrintPrefResp extends CTEProcessingModel implements CVClass
   }
 
   @Override
-  public Object getFieldValue(int inval)
+  public Object getFieldValue(int fieldId)
   {
     // Returns the raw field without lazy creation, so an unset member comes back as null here.
-    switch(inval % 10)
+    switch(fieldId % 10)
     {
       
 			case 8:
-				if(inval == 14854768) return printPref;
+				if(fieldId == 14854768) return printPref;
 				break;
 			case 3:
-				if(inval == 16306443) return printerDetail;
+				if(fieldId == 16306443) return printerDetail;
 			
 			case 7:
-				if(inval == 13288137) return getProcessingInstructionInfo(false);
+				if(fieldId == 13288137) return getProcessingInstructionInfo(false);
       default:
         break;
     }

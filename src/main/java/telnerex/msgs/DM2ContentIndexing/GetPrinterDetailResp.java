@@ -220,24 +220,24 @@ public class GetPrinterDetailResp extends CTEProcessingModel implements CVClass
     return output;
   }
   @Override
-  public BinaryFieldDef getBinaryFieldDefByID(int inval)
+  public BinaryFieldDef getBinaryFieldDefByID(int fieldId)
   {
     // Dispatch uses id % 10. Both 8136900 and 538180 end in 0, so case 0 tests each exact id in
     // turn.
-    switch(inval % 10)
+    switch(fieldId % 10)
     {
       case 0:
-				if(inval == 8136900) return FieldDefs.DefaultPrinterName;
-				if(inval == 538180) return FieldDefs.IsDuplexSupported;
+				if(fieldId == 8136900) return FieldDefs.DefaultPrinterName;
+				if(fieldId == 538180) return FieldDefs.IsDuplexSupported;
 				
       case 8:
-				if(inval == 50638) return FieldDefs.ListOfPrinters;
+				if(fieldId == 50638) return FieldDefs.ListOfPrinters;
 				break;
 			case 3:
-				if(inval == 13136803) return FieldDefs.ErrList;
+				if(fieldId == 13136803) return FieldDefs.ErrList;
 			
 			case 7:
-				if(inval == 13288137) return CTEProcessingModel.FieldDefs.processinginstructioninfo;
+				if(fieldId == 13288137) return CTEProcessingModel.FieldDefs.processinginstructioninfo;
       default:
         break;
     }
@@ -258,24 +258,24 @@ public class GetPrinterDetailResp extends CTEProcessingModel implements CVClass
   }
 
   @Override
-  public Object getFieldValue(int inval)
+  public Object getFieldValue(int fieldId)
   {
     // Returns raw fields with no lazy defaults. An unset isDuplexSupported is returned as null,
     // not false.
-    switch(inval % 10)
+    switch(fieldId % 10)
     {
       case 0:
-				if(inval == 8136900) return defaultPrinterName;
-				if(inval == 538180) return isDuplexSupported;
+				if(fieldId == 8136900) return defaultPrinterName;
+				if(fieldId == 538180) return isDuplexSupported;
 				
       case 8:
-				if(inval == 50638) return listOfPrinters;
+				if(fieldId == 50638) return listOfPrinters;
 				break;
 			case 3:
-				if(inval == 13136803) return errList;
+				if(fieldId == 13136803) return errList;
 			
 			case 7:
-				if(inval == 13288137) return getProcessingInstructionInfo(false);
+				if(fieldId == 13288137) return getProcessingInstructionInfo(false);
       default:
         break;
     }

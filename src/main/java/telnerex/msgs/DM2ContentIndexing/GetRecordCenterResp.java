@@ -146,21 +146,21 @@ public class GetRecordCenterResp extends CTEProcessingModel implements CVClass {
     }
 
     @Override
-    public BinaryFieldDef getBinaryFieldDefByID(int inval) {
+    public BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
         // Dispatch uses id % 10. 433453 and 13136803 both give 3, so that case compares each exact
         // id in turn.
-        switch (inval % 10) {
+        switch (fieldId % 10) {
 
             case 3:
-                if (inval == 433453) {
+                if (fieldId == 433453) {
                     return FieldDefs.RecordCenters;
                 }
-                if (inval == 13136803) {
+                if (fieldId == 13136803) {
                     return FieldDefs.ErrList;
                 }
 
             case 7:
-                if (inval == 13288137) {
+                if (fieldId == 13288137) {
                     return CTEProcessingModel.FieldDefs.processinginstructioninfo;
                 }
             default:
@@ -181,20 +181,20 @@ public class GetRecordCenterResp extends CTEProcessingModel implements CVClass {
     }
 
     @Override
-    public Object getFieldValue(int inval) {
+    public Object getFieldValue(int fieldId) {
         // Returns raw fields without lazy creation, so unset lists come back as null.
-        switch (inval % 10) {
+        switch (fieldId % 10) {
 
             case 3:
-                if (inval == 433453) {
+                if (fieldId == 433453) {
                     return recordCenters;
                 }
-                if (inval == 13136803) {
+                if (fieldId == 13136803) {
                     return errList;
                 }
 
             case 7:
-                if (inval == 13288137) {
+                if (fieldId == 13288137) {
                     return getProcessingInstructionInfo(false);
                 }
             default:

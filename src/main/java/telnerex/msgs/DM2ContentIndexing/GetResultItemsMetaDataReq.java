@@ -215,34 +215,34 @@ import java.util.List;
      * told apart by full comparison. Unknown ids return null.
      */
     @Override
-    public BinaryFieldDef getBinaryFieldDefByID(int tagId) {
-        switch(tagId % 10) {
+    public BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
+        switch(fieldId % 10) {
             case 2:
-                if(tagId == 1579252) {
+                if(fieldId == 1579252) {
                     return FieldDefs.UserGuid;
                 }
                 break;
             case 0:
-                if(tagId == 16472010) {
+                if(fieldId == 16472010) {
                     return FieldDefs.Input;
-                } else if(tagId == 6473480) {
+                } else if(fieldId == 6473480) {
                     return FieldDefs.CurrentContainer;
                 }
                 break;  
             case 7:
                 // 13288137 is the inherited processing instruction tag; it falls in case 7 because
                 // 13288137 % 10 = 7.
-                if(tagId == 13288137) {
+                if(fieldId == 13288137) {
                     return CTEProcessingModel.FieldDefs.processinginstructioninfo;
                 }
                 break;
             case 5:
-                if(tagId == 8551165) {
+                if(fieldId == 8551165) {
                     return FieldDefs.EngineId;
                 }
                 break;  
             case 6:
-                if(tagId == 4662086) {
+                if(fieldId == 4662086) {
                     return FieldDefs.SharedEntities;
                 }
                 break;
@@ -278,34 +278,34 @@ import java.util.List;
      * empty defaults.
      */
     @Override
-    public Object getFieldValue(int tagId) {
-        switch(tagId % 10) {
+    public Object getFieldValue(int fieldId) {
+        switch(fieldId % 10) {
             case 2:
-                if(tagId == 1579252) {
+                if(fieldId == 1579252) {
                     return userGuid;
                 }
                 break;
             case 0:
-                if(tagId == 16472010) {
+                if(fieldId == 16472010) {
                     return input;
-                } else if(tagId == 6473480) {
+                } else if(fieldId == 6473480) {
                     return currentContainer;
                 }
                 break;  
             case 7:
-                if(tagId == 13288137) {
+                if(fieldId == 13288137) {
                     // Reads with false so reading does not create a processing instruction that
                     // was never set.
                     return getProcessingInstructionInfo(false);
                 }
                 break;
             case 5:
-                if(tagId == 8551165) {
+                if(fieldId == 8551165) {
                     return engineId;
                 }
                 break;  
             case 6:
-                if(tagId == 4662086) {
+                if(fieldId == 4662086) {
                     return sharedEntities;
                 }
                 break;
@@ -318,32 +318,32 @@ import java.util.List;
      * wrong type. Unknown tag ids are ignored.
      */
     @Override
-    public void setFieldValue(int tagId, Object value) {
-        switch(tagId % 10) {
+    public void setFieldValue(int fieldId, Object value) {
+        switch(fieldId % 10) {
             case 2:
-                if(tagId == 1579252) {
+                if(fieldId == 1579252) {
                     this.userGuid = (String)value;
                 }
                 break;
             case 0:
-                if(tagId == 16472010) {
+                if(fieldId == 16472010) {
                     this.input = (GResultItems)value;
-                } else if(tagId == 6473480) {
+                } else if(fieldId == 6473480) {
                     this.currentContainer = (Container)value;
                 }
                 break;  
             case 7:
-                if(tagId == 13288137) {
+                if(fieldId == 13288137) {
                     this.setProcessingInstructionInfo((CVClass)value);
                 }
                 break;
             case 5:
-                if(tagId == 8551165) {
+                if(fieldId == 8551165) {
                     this.engineId = (String)value;
                 }
                 break;  
             case 6:
-                if(tagId == 4662086) {
+                if(fieldId == 4662086) {
                     this.sharedEntities = (GResultItemMetaData)value;
                 }
                 break;

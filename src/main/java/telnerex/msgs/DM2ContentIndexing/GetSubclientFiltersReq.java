@@ -85,15 +85,15 @@ import java.util.List;
      * other id returns null.
      */
     @Override
-    public BinaryFieldDef getBinaryFieldDefByID(int tagId) {
-        switch(tagId % 10) {
+    public BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
+        switch(fieldId % 10) {
             case 0:
-                if(tagId == 2406090) {
+                if(fieldId == 2406090) {
                     return FieldDefs.CoreName;
                 }
                 break;  
             case 7:
-                if(tagId == 13288137) {
+                if(fieldId == 13288137) {
                     return CTEProcessingModel.FieldDefs.processinginstructioninfo;
                 }
                 break;
@@ -117,15 +117,15 @@ import java.util.List;
     }
 
     @Override
-    public Object getFieldValue(int tagId) {
-        switch(tagId % 10) {
+    public Object getFieldValue(int fieldId) {
+        switch(fieldId % 10) {
             case 0:
-                if(tagId == 2406090) {
+                if(fieldId == 2406090) {
                     return coreName;
                 }
                 break;  
             case 7:
-                if(tagId == 13288137) {
+                if(fieldId == 13288137) {
                     return getProcessingInstructionInfo(false);
                 }
                 break;
@@ -137,15 +137,15 @@ import java.util.List;
      * Direct assignment with no change event; unmatched ids are silently ignored.
      */
     @Override
-    public void setFieldValue(int tagId, Object value) {
-        switch(tagId % 10) {
+    public void setFieldValue(int fieldId, Object value) {
+        switch(fieldId % 10) {
             case 0:
-                if(tagId == 2406090) {
+                if(fieldId == 2406090) {
                     this.coreName = (String)value;
                 }
                 break;  
             case 7:
-                if(tagId == 13288137) {
+                if(fieldId == 13288137) {
                     this.setProcessingInstructionInfo((CVClass)value);
                 }
                 break;

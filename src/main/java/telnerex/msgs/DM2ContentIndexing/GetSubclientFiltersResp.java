@@ -88,15 +88,15 @@ import java.util.List;
      * 8778945 % 10 = 5 selects case 5 for ExcludeFilters; unknown ids return null.
      */
     @Override
-    public BinaryFieldDef getBinaryFieldDefByID(int tagId) {
-        switch(tagId % 10) {
+    public BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
+        switch(fieldId % 10) {
             case 7:
-                if(tagId == 13288137) {
+                if(fieldId == 13288137) {
                     return CTEProcessingModel.FieldDefs.processinginstructioninfo;
                 }
                 break;
             case 5:
-                if(tagId == 8778945) {
+                if(fieldId == 8778945) {
                     return FieldDefs.ExcludeFilters;
                 }
                 break;
@@ -124,15 +124,15 @@ import java.util.List;
     }
 
     @Override
-    public Object getFieldValue(int tagId) {
-        switch(tagId % 10) {
+    public Object getFieldValue(int fieldId) {
+        switch(fieldId % 10) {
             case 7:
-                if(tagId == 13288137) {
+                if(fieldId == 13288137) {
                     return getProcessingInstructionInfo(false);
                 }
                 break;
             case 5:
-                if(tagId == 8778945) {
+                if(fieldId == 8778945) {
                     return excludeFilters;
                 }
                 break;
@@ -141,15 +141,15 @@ import java.util.List;
     }
 
     @Override
-    public void setFieldValue(int tagId, Object value) {
-        switch(tagId % 10) {
+    public void setFieldValue(int fieldId, Object value) {
+        switch(fieldId % 10) {
             case 7:
-                if(tagId == 13288137) {
+                if(fieldId == 13288137) {
                     this.setProcessingInstructionInfo((CVClass)value);
                 }
                 break;
             case 5:
-                if(tagId == 8778945) {
+                if(fieldId == 8778945) {
                     // Unchecked cast: element types are not verified, so a list holding
                     // non-strings fails only when elements are later read as String.
                     this.excludeFilters = (List<String>)value;

@@ -124,28 +124,28 @@ public class IGAppMgrCustomSearchViewResp extends PrintError implements CVClass{
     }
 
     @Override
-    public BinaryFieldDef getBinaryFieldDefByID(int binaryTypeId_) {
+    public BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
         // Dispatch on the id's last digit, then an exact compare. Cases fall through on a miss, so
         // an id ending in 0 that is not 11805820 is still tried against the later constants and
         // ends as null.
-        switch(binaryTypeId_%10) {
+        switch(fieldId%10) {
             case 0:
-                if(binaryTypeId_ == 11805820)
+                if(fieldId == 11805820)
                 {
                     return FieldDefs.CustomSearchViewList;
                 }
             case 3:
-                if(binaryTypeId_ == 10268693)
+                if(fieldId == 10268693)
                 {
                     return FieldDefs.ErrorCode;
                 }
             case 5:
-                if(binaryTypeId_ == 13334585)
+                if(fieldId == 13334585)
                 {
                     return FieldDefs.ErrorString;
                 }
             case 7:
-                if(binaryTypeId_ == 13288137)
+                if(fieldId == 13288137)
                 {
                     return CTEProcessingModel.FieldDefs.processinginstructioninfo;
                 }
@@ -171,25 +171,25 @@ public class IGAppMgrCustomSearchViewResp extends PrintError implements CVClass{
      * Returns raw fields with no lazy defaults, so unset values come back as null.
      */
     @Override
-    public Object getFieldValue(int binaryTypeId_) {
-        switch(binaryTypeId_%10) {
+    public Object getFieldValue(int fieldId) {
+        switch(fieldId%10) {
             case 0:
-               if(binaryTypeId_ == 11805820)
+               if(fieldId == 11805820)
             {
                     return customSearchViewList;
             }
             case 3:
-               if(binaryTypeId_ == 10268693)
+               if(fieldId == 10268693)
             {
                     return errorCode;
             }
             case 5:
-               if(binaryTypeId_ == 13334585)
+               if(fieldId == 13334585)
             {
                     return errorString;
             }
             case 7:
-               if(binaryTypeId_ == 13288137)
+               if(fieldId == 13288137)
             {
                     return getProcessingInstructionInfo(false);
             }
@@ -202,10 +202,10 @@ return null;
     }
 
     @Override
-    public void setFieldValue(int binaryTypeId_, Object fieldValue_) {
-        switch(binaryTypeId_%10) {
+    public void setFieldValue(int fieldId, Object fieldValue_) {
+        switch(fieldId%10) {
             case 0:
-               if(binaryTypeId_ == 11805820)
+               if(fieldId == 11805820)
             {
                     // Unchecked cast; the list elements are not checked against
                     // IGAppMgrCustomSearchView here. Writing the field directly skips the
@@ -214,19 +214,19 @@ return null;
                     return;
             }
             case 3:
-               if(binaryTypeId_ == 10268693)
+               if(fieldId == 10268693)
             {
                     errorCode = (Integer)fieldValue_;
                     return;
             }
             case 5:
-               if(binaryTypeId_ == 13334585)
+               if(fieldId == 13334585)
             {
                     errorString = (String)fieldValue_;
                     return;
             }
             case 7:
-               if(binaryTypeId_ == 13288137)
+               if(fieldId == 13288137)
             {
                     setProcessingInstructionInfo((CVClass)fieldValue_);
                     return;

@@ -79,11 +79,11 @@ public class IGAppMgrDCUpdateSolrConfInfo extends CTEProcessingModel implements 
     }
 
     @Override
-    public BinaryFieldDef getBinaryFieldDefByID(int binaryTypeId_) {
+    public BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
         // Only 13288137 (last digit 7) is known; every other id yields null.
-        switch(binaryTypeId_%10) {
+        switch(fieldId%10) {
             case 7:
-                if(binaryTypeId_ == 13288137)
+                if(fieldId == 13288137)
                 {
                     return CTEProcessingModel.FieldDefs.processinginstructioninfo;
                 }
@@ -106,10 +106,10 @@ public class IGAppMgrDCUpdateSolrConfInfo extends CTEProcessingModel implements 
     }
     
     @Override
-    public Object getFieldValue(int binaryTypeId_) {
-        switch(binaryTypeId_%10) {
+    public Object getFieldValue(int fieldId) {
+        switch(fieldId%10) {
             case 7:
-               if(binaryTypeId_ == 13288137)
+               if(fieldId == 13288137)
             {
                     return getProcessingInstructionInfo(false);
             }
@@ -122,10 +122,10 @@ return null;
     }
 
     @Override
-    public void setFieldValue(int binaryTypeId_, Object fieldValue_) {
-        switch(binaryTypeId_%10) {
+    public void setFieldValue(int fieldId, Object fieldValue_) {
+        switch(fieldId%10) {
             case 7:
-               if(binaryTypeId_ == 13288137)
+               if(fieldId == 13288137)
             {
                     setProcessingInstructionInfo((CVClass)fieldValue_);
                     return;

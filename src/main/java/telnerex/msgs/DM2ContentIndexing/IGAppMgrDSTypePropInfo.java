@@ -154,22 +154,22 @@ public class IGAppMgrDSTypePropInfo extends CTEProcessingModel implements CVClas
     }
 
     @Override
-    public BinaryFieldDef getBinaryFieldDefByID(int binaryTypeId_) {
+    public BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
         // Ids ending 3, 7 and 9 map to attribute, processing info and name. A miss falls through
         // to the later cases, so the checks must stay exact.
-        switch(binaryTypeId_%10) {
+        switch(fieldId%10) {
             case 3:
-                if(binaryTypeId_ == 9306163)
+                if(fieldId == 9306163)
                 {
                     return FieldDefs.DsTypeAttribute;
                 }
             case 7:
-                if(binaryTypeId_ == 13288137)
+                if(fieldId == 13288137)
                 {
                     return CTEProcessingModel.FieldDefs.processinginstructioninfo;
                 }
             case 9:
-                if(binaryTypeId_ == 14158089)
+                if(fieldId == 14158089)
                 {
                     return FieldDefs.DsTypePropertyName;
                 }
@@ -192,20 +192,20 @@ public class IGAppMgrDSTypePropInfo extends CTEProcessingModel implements CVClas
     }
     
     @Override
-    public Object getFieldValue(int binaryTypeId_) {
-        switch(binaryTypeId_%10) {
+    public Object getFieldValue(int fieldId) {
+        switch(fieldId%10) {
             case 3:
-               if(binaryTypeId_ == 9306163)
+               if(fieldId == 9306163)
             {
                     return dsTypeAttribute;
             }
             case 7:
-               if(binaryTypeId_ == 13288137)
+               if(fieldId == 13288137)
             {
                     return getProcessingInstructionInfo(false);
             }
             case 9:
-               if(binaryTypeId_ == 14158089)
+               if(fieldId == 14158089)
             {
                     return dsTypePropertyName;
             }
@@ -218,10 +218,10 @@ return null;
     }
 
     @Override
-    public void setFieldValue(int binaryTypeId_, Object fieldValue_) {
-        switch(binaryTypeId_%10) {
+    public void setFieldValue(int fieldId, Object fieldValue_) {
+        switch(fieldId%10) {
             case 3:
-               if(binaryTypeId_ == 9306163)
+               if(fieldId == 9306163)
             {
                     // Bypasses the setter, so no change event fires. A null value is accepted and
                     // leaves the field unset.
@@ -229,13 +229,13 @@ return null;
                     return;
             }
             case 7:
-               if(binaryTypeId_ == 13288137)
+               if(fieldId == 13288137)
             {
                     setProcessingInstructionInfo((CVClass)fieldValue_);
                     return;
             }
             case 9:
-               if(binaryTypeId_ == 14158089)
+               if(fieldId == 14158089)
             {
                     dsTypePropertyName = (String)fieldValue_;
                     return;

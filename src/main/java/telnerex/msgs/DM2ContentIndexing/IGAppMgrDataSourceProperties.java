@@ -191,26 +191,26 @@ public class IGAppMgrDataSourceProperties extends CTEProcessingModel implements 
     }
 
     @Override
-    public BinaryFieldDef getBinaryFieldDefByID(int binaryTypeId_) {
+    public BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
         // Uses the last digit, then exact ids: 7723520 % 10 = 0, 5798976 % 10 = 6, 13288137 % 10 =
         // 7. Adding an id means adding its check under the case for that digit.
-        switch(binaryTypeId_%10) {
+        switch(fieldId%10) {
             case 0:
-                if(binaryTypeId_ == 7723520)
+                if(fieldId == 7723520)
                 {
                     return FieldDefs.PropertyName;
                 }
-                if(binaryTypeId_ == 11935900)
+                if(fieldId == 11935900)
                 {
                     return FieldDefs.PropertyValue;
                 }
             case 6:
-                if(binaryTypeId_ == 5798976)
+                if(fieldId == 5798976)
                 {
                     return FieldDefs.DatasourceId;
                 }
             case 7:
-                if(binaryTypeId_ == 13288137)
+                if(fieldId == 13288137)
                 {
                     return CTEProcessingModel.FieldDefs.processinginstructioninfo;
                 }
@@ -237,24 +237,24 @@ public class IGAppMgrDataSourceProperties extends CTEProcessingModel implements 
      * give 0 or "".
      */
     @Override
-    public Object getFieldValue(int binaryTypeId_) {
-        switch(binaryTypeId_%10) {
+    public Object getFieldValue(int fieldId) {
+        switch(fieldId%10) {
             case 0:
-               if(binaryTypeId_ == 7723520)
+               if(fieldId == 7723520)
             {
                     return propertyName;
             }
-               if(binaryTypeId_ == 11935900)
+               if(fieldId == 11935900)
             {
                     return propertyValue;
             }
             case 6:
-               if(binaryTypeId_ == 5798976)
+               if(fieldId == 5798976)
             {
                     return datasourceId;
             }
             case 7:
-               if(binaryTypeId_ == 13288137)
+               if(fieldId == 13288137)
             {
                     return getProcessingInstructionInfo(false);
             }
@@ -271,27 +271,27 @@ return null;
      * property-change event.
      */
     @Override
-    public void setFieldValue(int binaryTypeId_, Object fieldValue_) {
-        switch(binaryTypeId_%10) {
+    public void setFieldValue(int fieldId, Object fieldValue_) {
+        switch(fieldId%10) {
             case 0:
-               if(binaryTypeId_ == 7723520)
+               if(fieldId == 7723520)
             {
                     propertyName = (String)fieldValue_;
                     return;
             }
-               if(binaryTypeId_ == 11935900)
+               if(fieldId == 11935900)
             {
                     propertyValue = (String)fieldValue_;
                     return;
             }
             case 6:
-               if(binaryTypeId_ == 5798976)
+               if(fieldId == 5798976)
             {
                     datasourceId = (Integer)fieldValue_;
                     return;
             }
             case 7:
-               if(binaryTypeId_ == 13288137)
+               if(fieldId == 13288137)
             {
                     setProcessingInstructionInfo((CVClass)fieldValue_);
                     return;

@@ -122,26 +122,26 @@ public class IGAppMgrDataSourcePropertiesList extends PrintError implements CVCl
     }
 
     @Override
-    public BinaryFieldDef getBinaryFieldDefByID(int binaryTypeId_) {
+    public BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
         // Last-digit dispatch with fallthrough: 10268693 ends in 3, 13334585 in 5, 13288137 and
         // 13471027 in 7.
-        switch(binaryTypeId_%10) {
+        switch(fieldId%10) {
             case 3:
-                if(binaryTypeId_ == 10268693)
+                if(fieldId == 10268693)
                 {
                     return FieldDefs.ErrorCode;
                 }
             case 5:
-                if(binaryTypeId_ == 13334585)
+                if(fieldId == 13334585)
                 {
                     return FieldDefs.ErrorString;
                 }
             case 7:
-                if(binaryTypeId_ == 13288137)
+                if(fieldId == 13288137)
                 {
                     return CTEProcessingModel.FieldDefs.processinginstructioninfo;
                 }
-                if(binaryTypeId_ == 13471027)
+                if(fieldId == 13471027)
                 {
                     return FieldDefs.Properties;
                 }
@@ -164,24 +164,24 @@ public class IGAppMgrDataSourcePropertiesList extends PrintError implements CVCl
     }
     
     @Override
-    public Object getFieldValue(int binaryTypeId_) {
-        switch(binaryTypeId_%10) {
+    public Object getFieldValue(int fieldId) {
+        switch(fieldId%10) {
             case 3:
-               if(binaryTypeId_ == 10268693)
+               if(fieldId == 10268693)
             {
                     return errorCode;
             }
             case 5:
-               if(binaryTypeId_ == 13334585)
+               if(fieldId == 13334585)
             {
                     return errorString;
             }
             case 7:
-               if(binaryTypeId_ == 13288137)
+               if(fieldId == 13288137)
             {
                     return getProcessingInstructionInfo(false);
             }
-               if(binaryTypeId_ == 13471027)
+               if(fieldId == 13471027)
             {
                     return properties;
             }
@@ -194,27 +194,27 @@ return null;
     }
 
     @Override
-    public void setFieldValue(int binaryTypeId_, Object fieldValue_) {
-        switch(binaryTypeId_%10) {
+    public void setFieldValue(int fieldId, Object fieldValue_) {
+        switch(fieldId%10) {
             case 3:
-               if(binaryTypeId_ == 10268693)
+               if(fieldId == 10268693)
             {
                     errorCode = (Integer)fieldValue_;
                     return;
             }
             case 5:
-               if(binaryTypeId_ == 13334585)
+               if(fieldId == 13334585)
             {
                     errorString = (String)fieldValue_;
                     return;
             }
             case 7:
-               if(binaryTypeId_ == 13288137)
+               if(fieldId == 13288137)
             {
                     setProcessingInstructionInfo((CVClass)fieldValue_);
                     return;
             }
-               if(binaryTypeId_ == 13471027)
+               if(fieldId == 13471027)
             {
                     // Unchecked raw cast with no change event; a null value clears the list to the
                     // unset state.

@@ -113,25 +113,25 @@ public class IGAppMgrGetBackupSetGUIDResp extends PrintError
      * The cases fall through on purpose: an id ending in 3 that does not match keeps testing the
      * later cases before returning null.
      */
-    public BinaryFieldDef getBinaryFieldDefByID(int iSearchId) {
+    public BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
         // Bucket by the last digit of the id, then match the exact id
-        switch (iSearchId % 10) {
+        switch (fieldId % 10) {
         case 3:
-            if (iSearchId == 10268693) {
+            if (fieldId == 10268693) {
                 return FieldDefs.ErrorCode;
             }
 
         // For example 13334585 % 10 is 5, so it lands here.
         case 5:
-            if (iSearchId == 13334585) {
+            if (fieldId == 13334585) {
                 return FieldDefs.ErrorString;
             }
         case 6:
-            if (iSearchId == 4191146) {
+            if (fieldId == 4191146) {
                 return FieldDefs.BackupSetGuids;
             }
         case 7:
-            if (iSearchId == 13288137) {
+            if (fieldId == 13288137) {
                 return CTEProcessingModel.FieldDefs.processinginstructioninfo;
             }
         }
@@ -149,22 +149,22 @@ public class IGAppMgrGetBackupSetGUIDResp extends PrintError
     /**
      * Returns the raw field without applying defaults, so an unset value comes back as null.
      */
-    public Object getFieldValue(int iSearchId) {
-        switch (iSearchId % 10) {
+    public Object getFieldValue(int fieldId) {
+        switch (fieldId % 10) {
         case 3:
-            if (iSearchId == 10268693) {
+            if (fieldId == 10268693) {
                 return this.errorCode;
             }
         case 5:
-            if (iSearchId == 13334585) {
+            if (fieldId == 13334585) {
                 return this.errorString;
             }
         case 6:
-            if (iSearchId == 4191146) {
+            if (fieldId == 4191146) {
                 return this.backupSetGuids;
             }
         case 7:
-            if (iSearchId == 13288137) {
+            if (fieldId == 13288137) {
                 return getProcessingInstructionInfo(false);
             }
         }
@@ -175,27 +175,27 @@ public class IGAppMgrGetBackupSetGUIDResp extends PrintError
      * An unknown id is ignored silently. A value of the wrong type makes the cast throw
      * ClassCastException.
      */
-    public void setFieldValue(int iSearchId, Object value) {
-        switch (iSearchId % 10) {
+    public void setFieldValue(int fieldId, Object value) {
+        switch (fieldId % 10) {
         case 3:
-            if (iSearchId == 10268693) {
+            if (fieldId == 10268693) {
                 this.errorCode = ((Integer)value);
                 return;
             }
         case 5:
-            if (iSearchId == 13334585) {
+            if (fieldId == 13334585) {
                 this.errorString = ((String)value);
                 return;
             }
         case 6:
-            if (iSearchId == 4191146) {
+            if (fieldId == 4191146) {
                 // Stores the caller's list directly and fires no property change, unlike
                 // setBackupSetGuids.
                 this.backupSetGuids = ((List)value);
                 return;
             }
         case 7:
-            if (iSearchId == 13288137) {
+            if (fieldId == 13288137) {
                 setProcessingInstructionInfo((CVClass)value);
                 return;
             }

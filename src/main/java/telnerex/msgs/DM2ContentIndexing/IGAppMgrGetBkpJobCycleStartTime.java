@@ -143,19 +143,19 @@ public class IGAppMgrGetBkpJobCycleStartTime extends CTEProcessingModel implemen
      * Ids are grouped by their last digit: 8329382 ends in 2 and 3369544 ends in 4. A miss falls
      * through to the later cases and then returns null.
      */
-    public BinaryFieldDef getBinaryFieldDefByID(int iSearchId) {
+    public BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
         // Bucket by the last digit of the id, then match the exact id
-        switch (iSearchId % 10) {
+        switch (fieldId % 10) {
         case 2:
-            if (iSearchId == 8329382) {
+            if (fieldId == 8329382) {
                 return FieldDefs.SubClientId;
             }
         case 4:
-            if (iSearchId == 3369544) {
+            if (fieldId == 3369544) {
                 return FieldDefs.EndTime;
             }
         case 7:
-            if (iSearchId == 13288137) {
+            if (fieldId == 13288137) {
                 return CTEProcessingModel.FieldDefs.processinginstructioninfo;
             }
         }
@@ -170,18 +170,18 @@ public class IGAppMgrGetBkpJobCycleStartTime extends CTEProcessingModel implemen
         return 14;
     }
 
-    public Object getFieldValue(int iSearchId) {
-        switch (iSearchId % 10) {
+    public Object getFieldValue(int fieldId) {
+        switch (fieldId % 10) {
         case 2:
-            if (iSearchId == 8329382) {
+            if (fieldId == 8329382) {
                 return this.subClientId;
             }
         case 4:
-            if (iSearchId == 3369544) {
+            if (fieldId == 3369544) {
                 return this.endTime;
             }
         case 7:
-            if (iSearchId == 13288137) {
+            if (fieldId == 13288137) {
                 return getProcessingInstructionInfo(false);
             }
         }
@@ -191,20 +191,20 @@ public class IGAppMgrGetBkpJobCycleStartTime extends CTEProcessingModel implemen
     /**
      * Writes the fields directly, with no property-change event. An unmatched id does nothing.
      */
-    public void setFieldValue(int iSearchId, Object value) {
-        switch (iSearchId % 10) {
+    public void setFieldValue(int fieldId, Object value) {
+        switch (fieldId % 10) {
         case 2:
-            if (iSearchId == 8329382) {
+            if (fieldId == 8329382) {
                 this.subClientId = ((Integer)value);
                 return;
             }
         case 4:
-            if (iSearchId == 3369544) {
+            if (fieldId == 3369544) {
                 this.endTime = ((Integer)value);
                 return;
             }
         case 7:
-            if (iSearchId == 13288137) {
+            if (fieldId == 13288137) {
                 setProcessingInstructionInfo((CVClass)value);
                 return;
             }

@@ -159,21 +159,21 @@ public class IGAppMgrGetBkpJobCycleStartTimeResp extends CTEProcessingModel impl
      * Two ids share each bucket: 10268693 and 1411663 both end in 3, and 13288137 and 12053727
      * both end in 7, so each case tests both ids before falling through.
      */
-    public BinaryFieldDef getBinaryFieldDefByID(int iSearchId) {
+    public BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
         // Bucket by the last digit of the id, then match the exact id
-        switch (iSearchId % 10) {
+        switch (fieldId % 10) {
         case 3:
-            if (iSearchId == 10268693) {
+            if (fieldId == 10268693) {
                 return FieldDefs.ErrorCode;
             }
-            if (iSearchId == 1411663) {
+            if (fieldId == 1411663) {
                 return FieldDefs.StartTime;
             }        
         case 7:
-            if (iSearchId == 13288137) {
+            if (fieldId == 13288137) {
                 return CTEProcessingModel.FieldDefs.processinginstructioninfo;
             }            
-            if (iSearchId == 12053727) {
+            if (fieldId == 12053727) {
                 return FieldDefs.ErrorMessage;
             }
         }
@@ -191,20 +191,20 @@ public class IGAppMgrGetBkpJobCycleStartTimeResp extends CTEProcessingModel impl
     /**
      * Returns the raw fields, so unset values come back as null.
      */
-    public Object getFieldValue(int iSearchId) {
-        switch (iSearchId % 10) {
+    public Object getFieldValue(int fieldId) {
+        switch (fieldId % 10) {
         case 3:
-            if (iSearchId == 10268693) {
+            if (fieldId == 10268693) {
                 return this.errorCode;
             }
-            if (iSearchId == 1411663) {
+            if (fieldId == 1411663) {
                 return this.startTime;
             }            
         case 7:
-            if (iSearchId == 13288137) {
+            if (fieldId == 13288137) {
                 return getProcessingInstructionInfo(false);
             }
-            if (iSearchId == 12053727) {
+            if (fieldId == 12053727) {
                 return this.errorMessage;
             }
         }
@@ -214,23 +214,23 @@ public class IGAppMgrGetBkpJobCycleStartTimeResp extends CTEProcessingModel impl
     /**
      * Because ids share buckets, a miss in case 3 falls into case 7 and checks both of its ids.
      */
-    public void setFieldValue(int iSearchId, Object value) {
-        switch (iSearchId % 10) {
+    public void setFieldValue(int fieldId, Object value) {
+        switch (fieldId % 10) {
         case 3:
-            if (iSearchId == 10268693) {
+            if (fieldId == 10268693) {
                 this.errorCode = ((Integer)value);
                 return;
             }
-            if (iSearchId == 1411663) {
+            if (fieldId == 1411663) {
                 this.startTime = ((Integer)value);
                 return;
             }            
         case 7:
-            if (iSearchId == 13288137) {
+            if (fieldId == 13288137) {
                 // This branch has no return, but it is the last statement in the switch, so the
                 // method simply ends after it.
                 setProcessingInstructionInfo((CVClass)value);
-            } else if (iSearchId == 12053727) {
+            } else if (fieldId == 12053727) {
                 this.errorMessage = ((String)value);
                 return;
             }

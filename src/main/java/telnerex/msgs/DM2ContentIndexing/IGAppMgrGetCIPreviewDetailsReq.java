@@ -134,19 +134,19 @@ public class IGAppMgrGetCIPreviewDetailsReq extends CTEProcessingModel
      * Buckets by last digit: 1579252 is under 2 and 9142044 under 4. A miss falls through to case
      * 7 and then returns null.
      */
-    public BinaryFieldDef getBinaryFieldDefByID(int iSearchId) {
+    public BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
         // Bucket by the last digit of the id, then match the exact id
-        switch (iSearchId % 10) {
+        switch (fieldId % 10) {
         case 2:
-            if (iSearchId == 1579252) {
+            if (fieldId == 1579252) {
                 return FieldDefs.UserGuid;
             }
         case 4:
-            if (iSearchId == 9142044) {
+            if (fieldId == 9142044) {
                 return FieldDefs.AppId;
             }
         case 7:
-            if (iSearchId == 13288137) {
+            if (fieldId == 13288137) {
                 return CTEProcessingModel.FieldDefs.processinginstructioninfo;
             }
         }
@@ -161,18 +161,18 @@ public class IGAppMgrGetCIPreviewDetailsReq extends CTEProcessingModel
         return 14;
     }
 
-    public Object getFieldValue(int iSearchId) {
-        switch (iSearchId % 10) {
+    public Object getFieldValue(int fieldId) {
+        switch (fieldId % 10) {
         case 2:
-            if (iSearchId == 1579252) {
+            if (fieldId == 1579252) {
                 return this.userGuid;
             }
         case 4:
-            if (iSearchId == 9142044) {
+            if (fieldId == 9142044) {
                 return this.appId;
             }
         case 7:
-            if (iSearchId == 13288137) {
+            if (fieldId == 13288137) {
                 return getProcessingInstructionInfo(false);
             }
         }
@@ -183,20 +183,20 @@ public class IGAppMgrGetCIPreviewDetailsReq extends CTEProcessingModel
      * Unmatched ids are ignored. A value of the wrong type makes the cast throw
      * ClassCastException.
      */
-    public void setFieldValue(int iSearchId, Object value) {
-        switch (iSearchId % 10) {
+    public void setFieldValue(int fieldId, Object value) {
+        switch (fieldId % 10) {
         case 2:
-            if (iSearchId == 1579252) {
+            if (fieldId == 1579252) {
                 this.userGuid = ((String)value);
                 return;
             }
         case 4:
-            if (iSearchId == 9142044) {
+            if (fieldId == 9142044) {
                 this.appId = ((Integer)value);
                 return;
             }
         case 7:
-            if (iSearchId == 13288137) {
+            if (fieldId == 13288137) {
                 setProcessingInstructionInfo((CVClass)value);
                 return;
             }

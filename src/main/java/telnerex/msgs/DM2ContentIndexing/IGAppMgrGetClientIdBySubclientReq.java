@@ -57,11 +57,11 @@ public class IGAppMgrGetClientIdBySubclientReq extends CTEProcessingModel
     /**
      * Only the id 13288137, which ends in 7, is recognised; every other id returns null.
      */
-    public BinaryFieldDef getBinaryFieldDefByID(int iSearchId) {
+    public BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
         // Bucket by the last digit of the id, then match the exact id
-        switch (iSearchId % 10) {
+        switch (fieldId % 10) {
         case 7:
-            if (iSearchId == 13288137) {
+            if (fieldId == 13288137) {
                 return CTEProcessingModel.FieldDefs.processinginstructioninfo;
             }
         }
@@ -76,10 +76,10 @@ public class IGAppMgrGetClientIdBySubclientReq extends CTEProcessingModel
         return 14;
     }
 
-    public Object getFieldValue(int iSearchId) {
-        switch (iSearchId % 10) {
+    public Object getFieldValue(int fieldId) {
+        switch (fieldId % 10) {
         case 7:
-            if (iSearchId == 13288137) {
+            if (fieldId == 13288137) {
                 return getProcessingInstructionInfo(false);
             }
         }
@@ -89,10 +89,10 @@ public class IGAppMgrGetClientIdBySubclientReq extends CTEProcessingModel
     /**
      * Every id other than the processing-instruction id is silently ignored.
      */
-    public void setFieldValue(int iSearchId, Object value) {
-        switch (iSearchId % 10) {
+    public void setFieldValue(int fieldId, Object value) {
+        switch (fieldId % 10) {
         case 7:
-            if (iSearchId == 13288137) {
+            if (fieldId == 13288137) {
                 setProcessingInstructionInfo((CVClass)value);
                 return;
             }

@@ -472,7 +472,7 @@ public class IGAppMgrGetSolrCloudInfoResp extends PrintError implements CVClass 
     }
 
     @Override
-    public void setFieldValue(int aId, Object aField) {
+    public void setFieldValue(int aId, Object value) {
         // Writes the field directly, with no property-change event, unlike the setters. The cast
         // throws ClassCastException if the value's type does not match the field's definition.
         // Unknown ids are ignored without any error.
@@ -480,7 +480,7 @@ public class IGAppMgrGetSolrCloudInfoResp extends PrintError implements CVClass 
             case 1: {
                 switch (aId) {
                     case 0x2bd66d: {
-                        this.displayName = (String) aField;
+                        this.displayName = (String) value;
                         break;
                     }
                 }
@@ -491,7 +491,7 @@ public class IGAppMgrGetSolrCloudInfoResp extends PrintError implements CVClass 
                     case 0x9cb015: {
                         // errorCode is declared with uint_ but is stored as a signed Integer, so
                         // values above Integer.MAX_VALUE come back negative.
-                        this.errorCode = (Integer) aField;
+                        this.errorCode = (Integer) value;
                         break;
                     }
                 }
@@ -500,11 +500,11 @@ public class IGAppMgrGetSolrCloudInfoResp extends PrintError implements CVClass 
             case 4: {
                 switch (aId) {
                     case 0xdbfe24: {
-                        this.pseudoClientId = (Integer) aField;
+                        this.pseudoClientId = (Integer) value;
                         break;
                     }
                     case 0xcdcff2: {
-                        this.status = (Integer) aField;
+                        this.status = (Integer) value;
                         break;
                     }
                 }
@@ -513,7 +513,7 @@ public class IGAppMgrGetSolrCloudInfoResp extends PrintError implements CVClass 
             case 5: {
                 switch (aId) {
                     case 0xcb7839: {
-                        this.errorString = (String) aField;
+                        this.errorString = (String) value;
                         break;
                     }
                 }
@@ -522,7 +522,7 @@ public class IGAppMgrGetSolrCloudInfoResp extends PrintError implements CVClass 
             case 6: {
                 switch (aId) {
                     case 0xa72e30: {
-                        this.cloudId = (Integer) aField;
+                        this.cloudId = (Integer) value;
                         break;
                     }
                 }
@@ -531,11 +531,11 @@ public class IGAppMgrGetSolrCloudInfoResp extends PrintError implements CVClass 
             case 7: {
                 switch (aId) {
                     case 0xcac2c9: {
-                        this.setProcessingInstructionInfo((CVClass) aField);
+                        this.setProcessingInstructionInfo((CVClass) value);
                         break;
                     }
                     case 0x337a8b: {
-                        this.name = (String) aField;
+                        this.name = (String) value;
                         break;
                     }
                 }
@@ -544,7 +544,7 @@ public class IGAppMgrGetSolrCloudInfoResp extends PrintError implements CVClass 
             case 9: {
                 switch (aId) {
                     case 0x99bf0f: {
-                        this.cloudType = (Integer) aField;
+                        this.cloudType = (Integer) value;
                         break;
                     }
                 }

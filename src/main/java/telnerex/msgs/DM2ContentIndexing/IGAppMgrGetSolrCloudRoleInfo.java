@@ -173,14 +173,14 @@ public class IGAppMgrGetSolrCloudRoleInfo extends IGAppMgrGetSolrCloudInfo imple
     }
 
     @Override
-    public void setFieldValue(int aId, Object aField) {
+    public void setFieldValue(int aId, Object value) {
         switch (aId % 10) {
             case 6: {
                 switch (aId) {
                     case 0xa72e30: {
                         // Direct assignment with no property-change event. A value that is not an
                         // Integer throws ClassCastException.
-                        this.cloudId = (Integer) aField;
+                        this.cloudId = (Integer) value;
                         break;
                     }
                 }
@@ -189,7 +189,7 @@ public class IGAppMgrGetSolrCloudRoleInfo extends IGAppMgrGetSolrCloudInfo imple
             case 7: {
                 switch (aId) {
                     case 0xcac2c9: {
-                        this.setProcessingInstructionInfo((CVClass) aField);
+                        this.setProcessingInstructionInfo((CVClass) value);
                         break;
                     }
                 }

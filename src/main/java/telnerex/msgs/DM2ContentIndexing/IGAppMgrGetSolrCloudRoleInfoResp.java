@@ -331,20 +331,20 @@ public class IGAppMgrGetSolrCloudRoleInfoResp extends CTEProcessingModel impleme
     }
 
     @Override
-    public void setFieldValue(int aId, Object aField) {
+    public void setFieldValue(int aId, Object value) {
         switch (aId % 10) {
             case 3: {
                 switch (aId) {
                     case 0x7a8ebd: {
                         // This is an unchecked cast: element types are not verified at this point,
                         // and a wrong element type fails only when the element is read.
-                        this.roles = (List<EngineRole>) aField;
+                        this.roles = (List<EngineRole>) value;
                         break;
                     }
                     case 0x9cb015: {
                         // errorCode is declared with uint_ but stored as a signed Integer, the
                         // same as in the other response model.
-                        this.errorCode = (Integer) aField;
+                        this.errorCode = (Integer) value;
                         break;
                     }
                 }
@@ -353,7 +353,7 @@ public class IGAppMgrGetSolrCloudRoleInfoResp extends CTEProcessingModel impleme
             case 5: {
                 switch (aId) {
                     case 0xcb7839: {
-                        this.errorString = (String) aField;
+                        this.errorString = (String) value;
                         break;
                     }
                 }
@@ -362,7 +362,7 @@ public class IGAppMgrGetSolrCloudRoleInfoResp extends CTEProcessingModel impleme
             case 7: {
                 switch (aId) {
                     case 0xcac2c9: {
-                        this.setProcessingInstructionInfo((CVClass) aField);
+                        this.setProcessingInstructionInfo((CVClass) value);
                         break;
                     }
                 }

@@ -203,7 +203,7 @@ public class IGAppMgrGetTemplatesWithIds extends CTEProcessingModel implements C
     }
 
     @Override
-    public void setFieldValue(int aId, Object aField) {
+    public void setFieldValue(int aId, Object value) {
         switch (aId % 10) {
             case 6: {
                 switch (aId) {
@@ -211,7 +211,7 @@ public class IGAppMgrGetTemplatesWithIds extends CTEProcessingModel implements C
                         // Writes the field directly, so no property-change event fires, unlike
                         // setTemplateIdParam. A value that is not a String throws
                         // ClassCastException.
-                        this.templateIdParam = (String) aField;
+                        this.templateIdParam = (String) value;
                         break;
                     }
                 }
@@ -220,7 +220,7 @@ public class IGAppMgrGetTemplatesWithIds extends CTEProcessingModel implements C
             case 7: {
                 switch (aId) {
                     case 0xcac2c9: {
-                        this.setProcessingInstructionInfo((CVClass) aField);
+                        this.setProcessingInstructionInfo((CVClass) value);
                         break;
                     }
                 }

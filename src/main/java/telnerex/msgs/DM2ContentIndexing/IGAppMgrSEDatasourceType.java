@@ -268,42 +268,42 @@ implements CVClass {
     }
 
     @Override
-    public BinaryFieldDef getBinaryFieldDefByID(int tagId) {
+    public BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
         // buckets by the last digit of the field id
-        switch (tagId % 10) {
+        switch (fieldId % 10) {
             case 0: {
                 // The bucket only narrows the choice; an id with the right last digit but a
                 // different value falls out to null.
-                if (tagId != 13085340) break;
+                if (fieldId != 13085340) break;
                 return FieldDefs.Attribute;
             }
             case 1: {
-                if (tagId != 1675181) break;
+                if (fieldId != 1675181) break;
                 return FieldDefs.ParentTypeGuid;
             }
             case 3: {
-                if (tagId != 1864623) break;
+                if (fieldId != 1864623) break;
                 return FieldDefs.ParentTypeName;
             }
             case 4: {
-                if (tagId != 13488114) break;
+                if (fieldId != 13488114) break;
                 return FieldDefs.Status;
             }
             case 5: {
-                if (tagId != 11168995) break;
+                if (fieldId != 11168995) break;
                 return FieldDefs.TypeGuid;
             }
             // Two ids share last digit 7 (13288137 and 11358437), so this bucket must test both
             // before giving up.
             case 7: {
-                if (tagId == 13288137) {
+                if (fieldId == 13288137) {
                     return CTEProcessingModel.FieldDefs.processinginstructioninfo;
                 }
-                if (tagId != 11358437) break;
+                if (fieldId != 11358437) break;
                 return FieldDefs.TypeName;
             }
             case 9: {
-                if (tagId != 13611509) break;
+                if (fieldId != 13611509) break;
                 return FieldDefs.TypeId;
             }
         }
@@ -322,39 +322,39 @@ implements CVClass {
     }
 
     @Override
-    public Object getFieldValue(int tagId) {
-        switch (tagId % 10) {
+    public Object getFieldValue(int fieldId) {
+        switch (fieldId % 10) {
             case 0: {
-                if (tagId != 13085340) break;
+                if (fieldId != 13085340) break;
                 return this.attribute;
             }
             case 1: {
-                if (tagId != 1675181) break;
+                if (fieldId != 1675181) break;
                 return this.parentTypeGuid;
             }
             case 3: {
-                if (tagId != 1864623) break;
+                if (fieldId != 1864623) break;
                 return this.parentTypeName;
             }
             case 4: {
-                if (tagId != 13488114) break;
+                if (fieldId != 13488114) break;
                 return this.status;
             }
             case 5: {
-                if (tagId != 11168995) break;
+                if (fieldId != 11168995) break;
                 return this.typeGuid;
             }
             case 7: {
                 // The inherited info is read with defaultIfNull false, so an unset value stays
                 // null.
-                if (tagId == 13288137) {
+                if (fieldId == 13288137) {
                     return this.getProcessingInstructionInfo(false);
                 }
-                if (tagId != 11358437) break;
+                if (fieldId != 11358437) break;
                 return this.typeName;
             }
             case 9: {
-                if (tagId != 13611509) break;
+                if (fieldId != 13611509) break;
                 return this.typeId;
             }
         }
@@ -362,46 +362,46 @@ implements CVClass {
     }
 
     @Override
-    public void setFieldValue(int tagId, Object value) {
-        switch (tagId % 10) {
+    public void setFieldValue(int fieldId, Object value) {
+        switch (fieldId % 10) {
             case 0: {
-                if (tagId != 13085340) break;
+                if (fieldId != 13085340) break;
                 this.attribute = (Integer)value;
                 break;
             }
             case 1: {
-                if (tagId != 1675181) break;
+                if (fieldId != 1675181) break;
                 this.parentTypeGuid = (String)value;
                 break;
             }
             case 3: {
-                if (tagId != 1864623) break;
+                if (fieldId != 1864623) break;
                 this.parentTypeName = (String)value;
                 break;
             }
             case 4: {
-                if (tagId != 13488114) break;
+                if (fieldId != 13488114) break;
                 this.status = (Integer)value;
                 break;
             }
             case 5: {
-                if (tagId != 11168995) break;
+                if (fieldId != 11168995) break;
                 this.typeGuid = (String)value;
                 break;
             }
             case 7: {
                 // After this call control falls into case 9, where the id does not equal 13611509,
                 // so nothing more is assigned.
-                if (tagId == 13288137) {
+                if (fieldId == 13288137) {
                     this.setProcessingInstructionInfo((CVClass)value);
                 } else {
-                    if (tagId != 11358437) break;
+                    if (fieldId != 11358437) break;
                     this.typeName = (String)value;
                     break;
                 }
             }
             case 9: {
-                if (tagId != 13611509) break;
+                if (fieldId != 13611509) break;
                 this.typeId = (Integer)value;
                 break;
             }

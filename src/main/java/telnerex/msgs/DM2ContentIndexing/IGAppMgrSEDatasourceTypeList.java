@@ -96,22 +96,22 @@ implements CVClass {
     }
 
     @Override
-    public BinaryFieldDef getBinaryFieldDefByID(int tagId) {
+    public BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
         // buckets by the last digit of the field id
-        switch (tagId % 10) {
+        switch (fieldId % 10) {
             case 3: {
-                if (tagId == 15969463) {
+                if (fieldId == 15969463) {
                     return FieldDefs.DsTypeInfo;
                 }
-                if (tagId != 10268693) break;
+                if (fieldId != 10268693) break;
                 return FieldDefs.ErrorCode;
             }
             case 5: {
-                if (tagId != 13334585) break;
+                if (fieldId != 13334585) break;
                 return FieldDefs.ErrorString;
             }
             case 7: {
-                if (tagId != 13288137) break;
+                if (fieldId != 13288137) break;
                 return CTEProcessingModel.FieldDefs.processinginstructioninfo;
             }
         }
@@ -129,21 +129,21 @@ implements CVClass {
     }
 
     @Override
-    public Object getFieldValue(int tagId) {
-        switch (tagId % 10) {
+    public Object getFieldValue(int fieldId) {
+        switch (fieldId % 10) {
             case 3: {
-                if (tagId == 15969463) {
+                if (fieldId == 15969463) {
                     return this.dsTypeInfo;
                 }
-                if (tagId != 10268693) break;
+                if (fieldId != 10268693) break;
                 return this.errorCode;
             }
             case 5: {
-                if (tagId != 13334585) break;
+                if (fieldId != 13334585) break;
                 return this.errorString;
             }
             case 7: {
-                if (tagId != 13288137) break;
+                if (fieldId != 13288137) break;
                 return this.getProcessingInstructionInfo(false);
             }
         }
@@ -151,24 +151,24 @@ implements CVClass {
     }
 
     @Override
-    public void setFieldValue(int tagId, Object value) {
-        switch (tagId % 10) {
+    public void setFieldValue(int fieldId, Object value) {
+        switch (fieldId % 10) {
             case 3: {
-                if (tagId == 15969463) {
+                if (fieldId == 15969463) {
                     this.dsTypeInfo = (List)value;
                     break;
                 }
-                if (tagId != 10268693) break;
+                if (fieldId != 10268693) break;
                 this.errorCode = (Integer)value;
                 break;
             }
             case 5: {
-                if (tagId != 13334585) break;
+                if (fieldId != 13334585) break;
                 this.errorString = (String)value;
                 break;
             }
             case 7: {
-                if (tagId != 13288137) break;
+                if (fieldId != 13288137) break;
                 this.setProcessingInstructionInfo((CVClass)value);
                 break;
             }

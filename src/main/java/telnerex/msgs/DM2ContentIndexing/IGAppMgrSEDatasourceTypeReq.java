@@ -51,11 +51,11 @@ implements CVClass {
     }
 
     @Override
-    public BinaryFieldDef getBinaryFieldDefByID(int tagId) {
+    public BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
         // buckets by the last digit of the field id
-        switch (tagId % 10) {
+        switch (fieldId % 10) {
             case 7: {
-                if (tagId != 13288137) break;
+                if (fieldId != 13288137) break;
                 return CTEProcessingModel.FieldDefs.processinginstructioninfo;
             }
         }
@@ -73,10 +73,10 @@ implements CVClass {
     }
 
     @Override
-    public Object getFieldValue(int tagId) {
-        switch (tagId % 10) {
+    public Object getFieldValue(int fieldId) {
+        switch (fieldId % 10) {
             case 7: {
-                if (tagId != 13288137) break;
+                if (fieldId != 13288137) break;
                 return this.getProcessingInstructionInfo(false);
             }
         }
@@ -84,10 +84,10 @@ implements CVClass {
     }
 
     @Override
-    public void setFieldValue(int tagId, Object value) {
-        switch (tagId % 10) {
+    public void setFieldValue(int fieldId, Object value) {
+        switch (fieldId % 10) {
             case 7: {
-                if (tagId != 13288137) break;
+                if (fieldId != 13288137) break;
                 this.setProcessingInstructionInfo((CVClass)value);
                 break;
             }

@@ -390,79 +390,79 @@ public class SEProperty extends CTEProcessingModel implements CVClass {
 	}
 	/**
 	 * This method returns the BinaryFieldDef definition for the given key.
-	 * @param key  key against which field definitions will get
+	 * @param fieldId  key against which field definitions will get
 	 * @return BinaryFieldDef object for the given key.
 	 */
 	@Override
-	public BinaryFieldDef getBinaryFieldDefByID(int key) {
+	public BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
 		// The switch is on the key's last decimal digit, and each case holds the keys ending in
 		// that digit. For example, 7534078 % 10 = 8, and 9268941 % 10 = 1. The cases have no
 		// break, so a key that misses in its own case falls through to the later cases and then to
 		// return null. A new key must be placed under its own last digit, or it is matched only if
 		// its case lies at or before its correct case in the fall-through order.
-		switch (key%10) {
+		switch (fieldId%10) {
 			case 8:
 				{
-					if (key == 7534078) {
+					if (fieldId == 7534078) {
 						// propertyGuid
 						return FieldDefs.PropertyGuid;
 					}
 				}
 			case 0:
 				{
-					if (key == 7723520) {
+					if (fieldId == 7723520) {
 						// propertyName
 						return FieldDefs.PropertyName;
 					}
-					if (key == 11935900) {
+					if (fieldId == 11935900) {
 						// propertyValue
 						return FieldDefs.PropertyValue;
 					}
-					if (key == 13085340) {
+					if (fieldId == 13085340) {
 						// attribute
 						return FieldDefs.Attribute;
 					}
-					if (key == 13485520) {
+					if (fieldId == 13485520) {
 						// propertyId
 						return FieldDefs.PropertyId;
 					}
 				}
 			case 6:
 				{
-					if (key == 3807576) {
+					if (fieldId == 3807576) {
 						// propertyDisplayName
 						return FieldDefs.PropertyDisplayName;
 					}
-					if (key == 7776136) {
+					if (fieldId == 7776136) {
 						// modifiedUTCTime
 						return FieldDefs.ModifiedUTCTime;
 					}
 				}
 			case 1:
 				{
-					if (key == 9268941) {
+					if (fieldId == 9268941) {
 						// dsAttribute
 						return FieldDefs.DsAttribute;
 					}
-					if (key == 4441831) {
+					if (fieldId == 4441831) {
 						// propertyDescription
 						return FieldDefs.PropertyDescription;
 					}
 				}
 			case 3:
 				{
-					if (key == 7925423) {
+					if (fieldId == 7925423) {
 						// propertyType
 						return FieldDefs.PropertyType;
 					}
-					if (key == 8726063) {
+					if (fieldId == 8726063) {
 						// propertyNameSEA
 						return FieldDefs.PropertyNameSEA;
 					}
 				}
 			case 7:
 				{
-					if (key == 13288137) {
+					if (fieldId == 13288137) {
 						// processinginstructioninfo
 						return CTEProcessingModel.FieldDefs.processinginstructioninfo;
 					}
@@ -482,72 +482,72 @@ public class SEProperty extends CTEProcessingModel implements CVClass {
 		return 14;
 	}
 	@Override
-	public Object getFieldValue(int key) {
+	public Object getFieldValue(int fieldId) {
 		// Uses the same key layout and fall-through as getBinaryFieldDefByID. It returns the raw
 		// fields without defaults, so unset fields come back as null.
-		switch (key % 10) {
+		switch (fieldId % 10) {
 			case 8:
 				{
-					if (key == 7534078) {
+					if (fieldId == 7534078) {
 						// propertyGuid
 						return propertyGuid;
 					}
 				}
 			case 0:
 				{
-					if (key == 7723520) {
+					if (fieldId == 7723520) {
 						// propertyName
 						return propertyName;
 					}
-					if (key == 11935900) {
+					if (fieldId == 11935900) {
 						// propertyValue
 						return propertyValue;
 					}
-					if (key == 13085340) {
+					if (fieldId == 13085340) {
 						// attribute
 						return attribute;
 					}
-					if (key == 13485520) {
+					if (fieldId == 13485520) {
 						// propertyId
 						return propertyId;
 					}
 				}
 			case 6:
 				{
-					if (key == 3807576) {
+					if (fieldId == 3807576) {
 						// propertyDisplayName
 						return propertyDisplayName;
 					}
-					if (key == 7776136) {
+					if (fieldId == 7776136) {
 						// modifiedUTCTime
 						return modifiedUTCTime;
 					}
 				}
 			case 1:
 				{
-					if (key == 9268941) {
+					if (fieldId == 9268941) {
 						// dsAttribute
 						return dsAttribute;
 					}
-					if (key == 4441831) {
+					if (fieldId == 4441831) {
 						// propertyDescription
 						return propertyDescription;
 					}
 				}
 			case 3:
 				{
-					if (key == 7925423) {
+					if (fieldId == 7925423) {
 						// propertyType
 						return propertyType;
 					}
-					if (key == 8726063) {
+					if (fieldId == 8726063) {
 						// propertyNameSEA
 						return propertyNameSEA;
 					}
 				}
 			case 7:
 				{
-					if (key == 13288137) {
+					if (fieldId == 13288137) {
 						// processinginstructioninfo
 						return getProcessingInstructionInfo(false);
 					}
@@ -556,14 +556,14 @@ public class SEProperty extends CTEProcessingModel implements CVClass {
 		return null;
 	}
 	@Override
-	public void setFieldValue(int key, Object object) {
+	public void setFieldValue(int fieldId, Object object) {
 		// Writes the fields directly. This bypasses firePropertyChange, so listeners are not
 		// notified of changes made through this method. A value of the wrong type throws
 		// ClassCastException at the cast. An unknown key is ignored silently.
-		switch (key % 10) {
+		switch (fieldId % 10) {
 			case 8:
 				{
-					if (key == 7534078) {
+					if (fieldId == 7534078) {
 						// propertyGuid
 						propertyGuid = (String) object;
 						return;
@@ -571,22 +571,22 @@ public class SEProperty extends CTEProcessingModel implements CVClass {
 				}
 			case 0:
 				{
-					if (key == 7723520) {
+					if (fieldId == 7723520) {
 						// propertyName
 						propertyName = (String) object;
 						return;
 					}
-					if (key == 11935900) {
+					if (fieldId == 11935900) {
 						// propertyValue
 						propertyValue = (String) object;
 						return;
 					}
-					if (key == 13085340) {
+					if (fieldId == 13085340) {
 						// attribute
 						attribute = (Integer) object;
 						return;
 					}
-					if (key == 13485520) {
+					if (fieldId == 13485520) {
 						// propertyId
 						propertyId = (Integer) object;
 						return;
@@ -594,12 +594,12 @@ public class SEProperty extends CTEProcessingModel implements CVClass {
 				}
 			case 6:
 				{
-					if (key == 3807576) {
+					if (fieldId == 3807576) {
 						// propertyDisplayName
 						propertyDisplayName = (String) object;
 						return;
 					}
-					if (key == 7776136) {
+					if (fieldId == 7776136) {
 						// modifiedUTCTime
 						modifiedUTCTime = (Integer) object;
 						return;
@@ -607,12 +607,12 @@ public class SEProperty extends CTEProcessingModel implements CVClass {
 				}
 			case 1:
 				{
-					if (key == 9268941) {
+					if (fieldId == 9268941) {
 						// dsAttribute
 						dsAttribute = (Integer) object;
 						return;
 					}
-					if (key == 4441831) {
+					if (fieldId == 4441831) {
 						// propertyDescription
 						propertyDescription = (String) object;
 						return;
@@ -620,12 +620,12 @@ public class SEProperty extends CTEProcessingModel implements CVClass {
 				}
 			case 3:
 				{
-					if (key == 7925423) {
+					if (fieldId == 7925423) {
 						// propertyType
 						propertyType = (String) object;
 						return;
 					}
-					if (key == 8726063) {
+					if (fieldId == 8726063) {
 						// propertyNameSEA
 						propertyNameSEA = (String) object;
 						return;
@@ -633,7 +633,7 @@ public class SEProperty extends CTEProcessingModel implements CVClass {
 				}
 			case 7:
 				{
-					if (key == 13288137) {
+					if (fieldId == 13288137) {
 						// processinginstructioninfo
 						setProcessingInstructionInfo((CVClass) object);
 						return;

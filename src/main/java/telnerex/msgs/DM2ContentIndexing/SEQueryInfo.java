@@ -157,39 +157,39 @@ public class SEQueryInfo extends CTEProcessingModel implements CVClass {
 	}
 	/**
 	 * This method returns the BinaryFieldDef definition for the given key.
-	 * @param key  key against which field definitions will get
+	 * @param fieldId  key against which field definitions will get
 	 * @return BinaryFieldDef object for the given key.
 	 */
 	@Override
-	public BinaryFieldDef getBinaryFieldDefByID(int key) {
+	public BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
 		// Dispatch uses the key's last digit; for example, 7280840 % 10 = 0, and 10723588 % 10 =
 		// 8. The cases fall through with no break, so a miss continues into the later cases and
 		// ends in null.
-		switch (key%10) {
+		switch (fieldId%10) {
 			case 0:
 				{
-					if (key == 7280840) {
+					if (fieldId == 7280840) {
 						// query
 						return FieldDefs.Query;
 					}
 				}
 			case 6:
 				{
-					if (key == 4635026) {
+					if (fieldId == 4635026) {
 						// columnNames
 						return FieldDefs.ColumnNames;
 					}
 				}
 			case 7:
 				{
-					if (key == 13288137) {
+					if (fieldId == 13288137) {
 						// processinginstructioninfo
 						return CTEProcessingModel.FieldDefs.processinginstructioninfo;
 					}
 				}
 			case 8:
 				{
-					if (key == 10723588) {
+					if (fieldId == 10723588) {
 						// outputInfos
 						return FieldDefs.OutputInfos;
 					}
@@ -206,34 +206,34 @@ public class SEQueryInfo extends CTEProcessingModel implements CVClass {
 		return 14;
 	}
 	@Override
-	public Object getFieldValue(int key) {
+	public Object getFieldValue(int fieldId) {
 		// Returns the raw fields, so an unset list or output info comes back as null rather than
 		// empty.
-		switch (key % 10) {
+		switch (fieldId % 10) {
 			case 0:
 				{
-					if (key == 7280840) {
+					if (fieldId == 7280840) {
 						// query
 						return query;
 					}
 				}
 			case 6:
 				{
-					if (key == 4635026) {
+					if (fieldId == 4635026) {
 						// columnNames
 						return columnNames;
 					}
 				}
 			case 7:
 				{
-					if (key == 13288137) {
+					if (fieldId == 13288137) {
 						// processinginstructioninfo
 						return getProcessingInstructionInfo(false);
 					}
 				}
 			case 8:
 				{
-					if (key == 10723588) {
+					if (fieldId == 10723588) {
 						// outputInfos
 						return outputInfos;
 					}
@@ -242,14 +242,14 @@ public class SEQueryInfo extends CTEProcessingModel implements CVClass {
 		return null;
 	}
 	@Override
-	public void setFieldValue(int key, Object object) {
+	public void setFieldValue(int fieldId, Object object) {
 		// Direct assignment without change notification. Because of type erasure, the list cast is
 		// unchecked: a list with elements of the wrong type is accepted here and fails only later,
 		// when an element is used.
-		switch (key % 10) {
+		switch (fieldId % 10) {
 			case 0:
 				{
-					if (key == 7280840) {
+					if (fieldId == 7280840) {
 						// query
 						query = (String) object;
 						return;
@@ -257,7 +257,7 @@ public class SEQueryInfo extends CTEProcessingModel implements CVClass {
 				}
 			case 6:
 				{
-					if (key == 4635026) {
+					if (fieldId == 4635026) {
 						// columnNames
 						columnNames = (List<SEColumnsMetaInfo>) object;
 						return;
@@ -265,7 +265,7 @@ public class SEQueryInfo extends CTEProcessingModel implements CVClass {
 				}
 			case 7:
 				{
-					if (key == 13288137) {
+					if (fieldId == 13288137) {
 						// processinginstructioninfo
 						setProcessingInstructionInfo((CVClass) object);
 						return;
@@ -273,7 +273,7 @@ public class SEQueryInfo extends CTEProcessingModel implements CVClass {
 				}
 			case 8:
 				{
-					if (key == 10723588) {
+					if (fieldId == 10723588) {
 						// outputInfos
 						outputInfos = (SEOutputInfo) object;
 						return;

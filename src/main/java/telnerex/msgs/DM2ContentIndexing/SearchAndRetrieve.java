@@ -359,34 +359,34 @@ if (note==null) note="";        return this.note;
 	 * Cases have no break, so a miss falls into the following buckets. An id still matches only
 	 * its own constant, and an unknown id returns null.
 	 */
-	public BinaryFieldDef getBinaryFieldDefByID(int a_rowId) {
-    int i=a_rowId%10;
+	public BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
+    int i=fieldId%10;
     switch(i) {
       	case 0:
       	// Each constant here must equal the id given as the second-to-last numeric argument of the
       	// matching FieldDefs entry, and the same constant must appear in getFieldValue and
       	// setFieldValue.
-      	if (a_rowId==8319360) return FieldDefs.TaskId;
+      	if (fieldId==8319360) return FieldDefs.TaskId;
 	case 1:
-      	if (a_rowId==16210211) return FieldDefs.Attachment;
-	if (a_rowId==16426881) return FieldDefs.Compressed;
+      	if (fieldId==16210211) return FieldDefs.Attachment;
+	if (fieldId==16426881) return FieldDefs.Compressed;
 	case 2:
-      	if (a_rowId==633272) return FieldDefs.JobId;
-	if (a_rowId==8732732) return FieldDefs.Retrieve;
+      	if (fieldId==633272) return FieldDefs.JobId;
+	if (fieldId==8732732) return FieldDefs.Retrieve;
 	case 3:
-      	if (a_rowId==10824173) return FieldDefs.SearchPath;
+      	if (fieldId==10824173) return FieldDefs.SearchPath;
 	case 6:
-      	if (a_rowId==10915336) return FieldDefs.Users;
+      	if (fieldId==10915336) return FieldDefs.Users;
 	case 7:
-      	if (a_rowId==13288137) return CTEProcessingModel.FieldDefs.processinginstructioninfo;
-	if (a_rowId==3385617) return FieldDefs.EmailToUsers;
+      	if (fieldId==13288137) return CTEProcessingModel.FieldDefs.processinginstructioninfo;
+	if (fieldId==3385617) return FieldDefs.EmailToUsers;
 	case 8:
-      	if (a_rowId==3387378) return FieldDefs.Note;
-	if (a_rowId==3091028) return FieldDefs.SaveTofile;
+      	if (fieldId==3387378) return FieldDefs.Note;
+	if (fieldId==3091028) return FieldDefs.SaveTofile;
 	case 9:
-      	if (a_rowId==13039559) return FieldDefs.SearchRequest;
-	if (a_rowId==2475559) return FieldDefs.FileName;
-	if (a_rowId==5139839) return FieldDefs.UserGroups;
+      	if (fieldId==13039559) return FieldDefs.SearchRequest;
+	if (fieldId==2475559) return FieldDefs.FileName;
+	if (fieldId==5139839) return FieldDefs.UserGroups;
 	default: break;    }
     return null;
     }

@@ -104,15 +104,15 @@ if (updateFields==null) updateFields=new ArrayList<UpdateField>();        return
 	 * Same last-digit bucketing as in the other message types: 10005223 % 10 = 3. Cases fall
 	 * through, and an id that matches nothing returns null.
 	 */
-	public BinaryFieldDef getBinaryFieldDefByID(int a_rowId) {
-    int i=a_rowId%10;
+	public BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
+    int i=fieldId%10;
     switch(i) {
       	case 3:
-      	if (a_rowId==10005223) return FieldDefs.UpdateTagIds;
+      	if (fieldId==10005223) return FieldDefs.UpdateTagIds;
 	case 7:
-      	if (a_rowId==13288137) return CTEProcessingModel.FieldDefs.processinginstructioninfo;
+      	if (fieldId==13288137) return CTEProcessingModel.FieldDefs.processinginstructioninfo;
 	case 8:
-      	if (a_rowId==2435298) return FieldDefs.UpdateFields;
+      	if (fieldId==2435298) return FieldDefs.UpdateFields;
 	default: break;    }
     return null;
     }

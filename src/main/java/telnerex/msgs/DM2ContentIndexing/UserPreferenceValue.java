@@ -291,40 +291,40 @@ public class UserPreferenceValue
     return __list;
   }
   
-  public BinaryFieldDef getBinaryFieldDefByID(int tagIdieldId)
+  public BinaryFieldDef getBinaryFieldDefByID(int fieldId)
   {
     // buckets by the last digit of the field id; unmatched ids fall through to later cases
-    switch (tagIdieldId % 10)
+    switch (fieldId % 10)
     {
     // Example: 3142380 % 10 = 0, so lastModifiedTime is found in this bucket. Each field id must
     // sit under the case for its last digit.
     case 0: 
-      if (tagIdieldId == 3142380) {
+      if (fieldId == 3142380) {
         return FieldDefs.LastModifiedTime;
       }
     case 4: 
-      if (tagIdieldId == 4476624) {
+      if (fieldId == 4476624) {
         return FieldDefs.ViewName;
       }
-      if (tagIdieldId == 2475854) {
+      if (fieldId == 2475854) {
         return FieldDefs.PrefName;
       }
-      if (tagIdieldId == 1768694) {
+      if (fieldId == 1768694) {
         return FieldDefs.UserName;
       }
-      if (tagIdieldId == 6229584) {
+      if (fieldId == 6229584) {
         return FieldDefs.Setting;
       }
     case 6: 
-      if (tagIdieldId == 1547476) {
+      if (fieldId == 1547476) {
         return FieldDefs.UserGUID;
       }
     case 7: 
-      if (tagIdieldId == 13288137) {
+      if (fieldId == 13288137) {
         return CTEProcessingModel.FieldDefs.processinginstructioninfo;
       }
     case 8: 
-      if (tagIdieldId == 253198) {
+      if (fieldId == 253198) {
         return FieldDefs.PrefValue;
       }
     }
@@ -345,38 +345,38 @@ public class UserPreferenceValue
    * Returns the raw field without the lazy defaults, so unset fields come back as null. Ids that
    * match nothing return null.
    */
-  public Object getFieldValue(int tagIdieldId)
+  public Object getFieldValue(int fieldId)
   {
-    switch (tagIdieldId % 10)
+    switch (fieldId % 10)
     {
     case 0: 
-      if (tagIdieldId == 3142380) {
+      if (fieldId == 3142380) {
         return this.lastModifiedTime;
       }
     case 4: 
-      if (tagIdieldId == 4476624) {
+      if (fieldId == 4476624) {
         return this.viewName;
       }
-      if (tagIdieldId == 2475854) {
+      if (fieldId == 2475854) {
         return this.prefName;
       }
-      if (tagIdieldId == 1768694) {
+      if (fieldId == 1768694) {
         return this.userName;
       }
-      if (tagIdieldId == 6229584) {
+      if (fieldId == 6229584) {
         return this.setting;
       }
     case 6: 
-      if (tagIdieldId == 1547476) {
+      if (fieldId == 1547476) {
         return this.userGUID;
       }
     case 7: 
-      if (tagIdieldId == 13288137) {
+      if (fieldId == 13288137) {
         // Passing false reads the inherited info without substituting a default.
         return getProcessingInstructionInfo(false);
       }
     case 8: 
-      if (tagIdieldId == 253198) {
+      if (fieldId == 253198) {
         return this.prefValue;
       }
     }
@@ -388,45 +388,45 @@ public class UserPreferenceValue
    * others. Otherwise the cast throws ClassCastException. A null value clears the field, and no
    * change event is fired.
    */
-  public void setFieldValue(int tagIdieldId, Object value)
+  public void setFieldValue(int fieldId, Object value)
   {
-    switch (tagIdieldId % 10)
+    switch (fieldId % 10)
     {
     case 0: 
-      if (tagIdieldId == 3142380)
+      if (fieldId == 3142380)
       {
         this.lastModifiedTime = ((Long)value);return;
       }
     case 4: 
-      if (tagIdieldId == 4476624)
+      if (fieldId == 4476624)
       {
         this.viewName = ((String)value);return;
       }
-      if (tagIdieldId == 2475854)
+      if (fieldId == 2475854)
       {
         this.prefName = ((String)value);return;
       }
-      if (tagIdieldId == 1768694)
+      if (fieldId == 1768694)
       {
         this.userName = ((String)value);return;
       }
-      if (tagIdieldId == 6229584)
+      if (fieldId == 6229584)
       {
         this.setting = ((String)value);return;
       }
     case 6: 
-      if (tagIdieldId == 1547476)
+      if (fieldId == 1547476)
       {
         this.userGUID = ((String)value);return;
       }
     case 7: 
-      if (tagIdieldId == 13288137) {
+      if (fieldId == 13288137) {
         // There is no return here, so execution continues into the case 8 check. That check cannot
         // match 13288137, so no other field is assigned.
         setProcessingInstructionInfo((CVClass)value);
       }
     case 8: 
-      if (tagIdieldId == 253198)
+      if (fieldId == 253198)
       {
         this.prefValue = ((String)value);return;
       }

@@ -327,47 +327,47 @@ public class UserSessionDetail
     return __list;
   }
   
-  public BinaryFieldDef getBinaryFieldDefByID(int tagIdieldId)
+  public BinaryFieldDef getBinaryFieldDefByID(int fieldId)
   {
     // buckets by the last digit of the field id; unmatched ids fall through to later cases
-    switch (tagIdieldId % 10)
+    switch (fieldId % 10)
     {
     // Example: 3903882 % 10 = 2, so siteMode lives under this case. A field id placed under the
     // wrong last-digit case is only reached if fall-through happens to pass it.
     case 2: 
-      if (tagIdieldId == 3903882) {
+      if (fieldId == 3903882) {
         return FieldDefs.SiteMode;
       }
     // Two ids share last digit 3 (6608263 and 6642893), so both are tested in this bucket.
     case 3: 
-      if (tagIdieldId == 6608263) {
+      if (fieldId == 6608263) {
         return FieldDefs.LastAccessTime;
       }
-      if (tagIdieldId == 6642893) {
+      if (fieldId == 6642893) {
         return FieldDefs.IpAddress;
       }
     case 4: 
-      if (tagIdieldId == 1768694) {
+      if (fieldId == 1768694) {
         return FieldDefs.UserName;
       }
     case 6: 
-      if (tagIdieldId == 1547476) {
+      if (fieldId == 1547476) {
         return FieldDefs.UserGUID;
       }
     case 7: 
-      if (tagIdieldId == 13288137) {
+      if (fieldId == 13288137) {
         return CTEProcessingModel.FieldDefs.processinginstructioninfo;
       }
     case 8: 
-      if (tagIdieldId == 9564128) {
+      if (fieldId == 9564128) {
         return FieldDefs.LastLoginTime;
       }
     // Both 3817009 and 11488609 end in 9, so both are checked here.
     case 9: 
-      if (tagIdieldId == 3817009) {
+      if (fieldId == 3817009) {
         return FieldDefs.SessionID;
       }
-      if (tagIdieldId == 11488609) {
+      if (fieldId == 11488609) {
         return FieldDefs.Timeout;
       }
     }
@@ -387,43 +387,43 @@ public class UserSessionDetail
   /**
    * Raw field access with no lazy defaults: unset fields and unknown ids both yield null.
    */
-  public Object getFieldValue(int tagIdieldId)
+  public Object getFieldValue(int fieldId)
   {
-    switch (tagIdieldId % 10)
+    switch (fieldId % 10)
     {
     case 2: 
-      if (tagIdieldId == 3903882) {
+      if (fieldId == 3903882) {
         return this.siteMode;
       }
     case 3: 
-      if (tagIdieldId == 6608263) {
+      if (fieldId == 6608263) {
         return this.lastAccessTime;
       }
-      if (tagIdieldId == 6642893) {
+      if (fieldId == 6642893) {
         return this.ipAddress;
       }
     case 4: 
-      if (tagIdieldId == 1768694) {
+      if (fieldId == 1768694) {
         return this.userName;
       }
     case 6: 
-      if (tagIdieldId == 1547476) {
+      if (fieldId == 1547476) {
         return this.userGUID;
       }
     case 7: 
-      if (tagIdieldId == 13288137) {
+      if (fieldId == 13288137) {
         // Passing false reads the inherited info without creating a default.
         return getProcessingInstructionInfo(false);
       }
     case 8: 
-      if (tagIdieldId == 9564128) {
+      if (fieldId == 9564128) {
         return this.lastLoginTime;
       }
     case 9: 
-      if (tagIdieldId == 3817009) {
+      if (fieldId == 3817009) {
         return this.sessionID;
       }
-      if (tagIdieldId == 11488609) {
+      if (fieldId == 11488609) {
         return this.timeout;
       }
     }
@@ -435,51 +435,51 @@ public class UserSessionDetail
    * times, and String for the rest. Otherwise the cast throws ClassCastException. Null clears the
    * field, and no change event is fired.
    */
-  public void setFieldValue(int tagIdieldId, Object value)
+  public void setFieldValue(int fieldId, Object value)
   {
-    switch (tagIdieldId % 10)
+    switch (fieldId % 10)
     {
     case 2: 
-      if (tagIdieldId == 3903882)
+      if (fieldId == 3903882)
       {
         this.siteMode = ((Integer)value);return;
       }
     case 3: 
-      if (tagIdieldId == 6608263)
+      if (fieldId == 6608263)
       {
         this.lastAccessTime = ((Long)value);return;
       }
-      if (tagIdieldId == 6642893)
+      if (fieldId == 6642893)
       {
         this.ipAddress = ((String)value);return;
       }
     case 4: 
-      if (tagIdieldId == 1768694)
+      if (fieldId == 1768694)
       {
         this.userName = ((String)value);return;
       }
     case 6: 
-      if (tagIdieldId == 1547476)
+      if (fieldId == 1547476)
       {
         this.userGUID = ((String)value);return;
       }
     case 7: 
-      if (tagIdieldId == 13288137) {
+      if (fieldId == 13288137) {
         // With no return here, control falls into the case 8 and case 9 checks. None of them
         // equals 13288137, so nothing else is written.
         setProcessingInstructionInfo((CVClass)value);
       }
     case 8: 
-      if (tagIdieldId == 9564128)
+      if (fieldId == 9564128)
       {
         this.lastLoginTime = ((Long)value);return;
       }
     case 9: 
-      if (tagIdieldId == 3817009)
+      if (fieldId == 3817009)
       {
         this.sessionID = ((String)value);return;
       }
-      if (tagIdieldId == 11488609)
+      if (fieldId == 11488609)
       {
         this.timeout = ((Integer)value);return;
       }

@@ -279,24 +279,24 @@ public class WebFindResp extends CTEProcessingModel implements CVClass {
 	 * wrong type throws ClassCastException. An unknown id is silently ignored.
 	 */
 	@SuppressWarnings("unchecked")
-	public void setFieldValue(int fieldId,Object param) {
+	public void setFieldValue(int fieldId,Object value) {
 		switch(fieldId % 10) {
 			case 3:
 				switch(fieldId) {
 					case 13136803:
-						errList = (java.util.List)param;
+						errList = (java.util.List)value;
 						return;
 				}
 			case 9:
 				switch(fieldId) {
 					case 3031229:
-						browseItem = (java.util.List)param;
+						browseItem = (java.util.List)value;
 						return;
 				}
 			case 8:
 				switch(fieldId) {
 					case 10111578:
-						pagingInfo = (telnerex.msgs.DM2ContentIndexing.GProcessingInfo)param;
+						pagingInfo = (telnerex.msgs.DM2ContentIndexing.GProcessingInfo)value;
 						return;
 				}
 			case 7:
@@ -304,10 +304,10 @@ public class WebFindResp extends CTEProcessingModel implements CVClass {
 					case 13288137:
 						// The inherited field is routed through its setter rather than assigned
 						// directly.
-						setProcessingInstructionInfo((CVClass)param);
+						setProcessingInstructionInfo((CVClass)value);
 						return;
 					case 2321627:
-						requestedSrcPath = (String)param;
+						requestedSrcPath = (String)value;
 						return;
 				}
 		}

@@ -490,67 +490,67 @@ public class WebServerCloudStorageConfigReq extends CTEProcessingModel implement
 
 	/**
 	 * Bypasses the setters, so no listeners are notified, and null can be stored in the numeric
-	 * fields. A wrongly typed param throws ClassCastException. An unknown id is ignored.
+	 * fields. A wrongly typed value throws ClassCastException. An unknown id is ignored.
 	 */
 	@SuppressWarnings("unchecked")
-	public void setFieldValue(int fieldId,Object param) {
+	public void setFieldValue(int fieldId,Object value) {
 		switch(fieldId % 10) {
 			case 8:
 				switch(fieldId) {
 					case 10794118:
 						// The cast is to Integer, not int, so null is accepted here where
 						// setSubclientId(int) cannot take it.
-						subclientId = (Integer)param;
+						subclientId = (Integer)value;
 						return;
 				}
 			case 7:
 				switch(fieldId) {
 					case 13288137:
-						setProcessingInstructionInfo((CVClass)param);
+						setProcessingInstructionInfo((CVClass)value);
 						return;
 					case 9098147:
-						downloadid = (String)param;
+						downloadid = (String)value;
 						return;
 				}
 			case 6:
 				switch(fieldId) {
 					case 2438726:
-						clientId = (Integer)param;
+						clientId = (Integer)value;
 						return;
 				}
 			case 5:
 				switch(fieldId) {
 					case 5089805:
-						setName = (String)param;
+						setName = (String)value;
 						return;
 					case 5798815:
-						regionName = (String)param;
+						regionName = (String)value;
 						return;
 				}
 			case 4:
 				switch(fieldId) {
 					case 2829894:
-						userId = (Integer)param;
+						userId = (Integer)value;
 						return;
 				}
 			case 3:
 				switch(fieldId) {
 					case 4970153:
-						serverClientId = (Integer)param;
+						serverClientId = (Integer)value;
 						return;
 					case 628343:
 						// The enum value is stored as given. Null is allowed, and it reads back as
 						// None through getStorageConfigType().
-						storageConfigType = (telnerex.msgs.DM2ContentIndexing.StorageConfigType)param;
+						storageConfigType = (telnerex.msgs.DM2ContentIndexing.StorageConfigType)value;
 						return;
 				}
 			case 2:
 				switch(fieldId) {
 					case 633272:
-						jobId = (Integer)param;
+						jobId = (Integer)value;
 						return;
 					case 1579252:
-						userGuid = (String)param;
+						userGuid = (String)value;
 						return;
 				}
 			case 0:
@@ -558,7 +558,7 @@ public class WebServerCloudStorageConfigReq extends CTEProcessingModel implement
 					case 8917840:
 						// Null is allowed here, and it reads back as Legacy through
 						// getFeatureType().
-						featureType = (telnerex.msgs.DM2ContentIndexing.CloudUsageFeatureType)param;
+						featureType = (telnerex.msgs.DM2ContentIndexing.CloudUsageFeatureType)value;
 						return;
 				}
 		}

@@ -310,7 +310,7 @@ public class IsDcReq extends CTEProcessingModel implements  CVClass {
 	 * ClassCastException.
 	 */
 	@Override
-	public  void setFieldValue( int iFldId , Object oFld)
+	public  void setFieldValue( int iFldId , Object value)
 	{
 		switch(iFldId%10)
 		{
@@ -318,7 +318,7 @@ public class IsDcReq extends CTEProcessingModel implements  CVClass {
 			{
 				if (iFldId==8625565) 
 				{
-					this.rootPassword =(String) oFld;
+					this.rootPassword =(String) value;
 					return ;
 				}
 
@@ -328,7 +328,7 @@ public class IsDcReq extends CTEProcessingModel implements  CVClass {
 			{
 				if (iFldId==13288137) 
 				{
-					this.setProcessingInstructionInfo((telnerex.cte.common.xml.CVClass) oFld);
+					this.setProcessingInstructionInfo((telnerex.cte.common.xml.CVClass) value);
 					return ;
 				}
 
@@ -340,7 +340,7 @@ public class IsDcReq extends CTEProcessingModel implements  CVClass {
 			{
 				if (iFldId==10053908) 
 				{
-					this.isServiceRunning =(Integer) oFld;
+					this.isServiceRunning =(Integer) value;
 					return ;
 				}
 

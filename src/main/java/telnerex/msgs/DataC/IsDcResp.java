@@ -460,7 +460,7 @@ public class IsDcResp extends CTEProcessingModel implements  CVClass {
 	 * ClassCastException.
 	 */
 	@Override
-	public  void setFieldValue( int iFldId , Object oFld)
+	public  void setFieldValue( int iFldId , Object value)
 	{
 		switch(iFldId%10)
 		{
@@ -468,7 +468,7 @@ public class IsDcResp extends CTEProcessingModel implements  CVClass {
 			{
 				if (iFldId==11404732) 
 				{
-					this.dcClientStatus =(DcClientStatus) oFld;
+					this.dcClientStatus =(DcClientStatus) value;
 					return ;
 				}
 
@@ -478,7 +478,7 @@ public class IsDcResp extends CTEProcessingModel implements  CVClass {
 			{
 				if (iFldId==15105854) 
 				{
-					this.osType =(String) oFld;
+					this.osType =(String) value;
 					return ;
 				}
 
@@ -488,7 +488,7 @@ public class IsDcResp extends CTEProcessingModel implements  CVClass {
 			{
 				if (iFldId==8842365) 
 				{
-					this.dcOSType =(DcOSType) oFld;
+					this.dcOSType =(DcOSType) value;
 					return ;
 				}
 
@@ -498,7 +498,7 @@ public class IsDcResp extends CTEProcessingModel implements  CVClass {
 			{
 				if (iFldId==2438726) 
 				{
-					this.clientId =(Integer) oFld;
+					this.clientId =(Integer) value;
 					return ;
 				}
 
@@ -508,7 +508,7 @@ public class IsDcResp extends CTEProcessingModel implements  CVClass {
 			{
 				if (iFldId==13288137) 
 				{
-					this.setProcessingInstructionInfo((telnerex.cte.common.xml.CVClass) oFld);
+					this.setProcessingInstructionInfo((telnerex.cte.common.xml.CVClass) value);
 					return ;
 				}
 
@@ -520,7 +520,7 @@ public class IsDcResp extends CTEProcessingModel implements  CVClass {
 			{
 				if (iFldId==1232979) 
 				{
-					this.hostName =(String) oFld;
+					this.hostName =(String) value;
 					return ;
 				}
 

@@ -226,7 +226,7 @@ public class LocaleArg extends CTEProcessingModel implements  CVClass {
 	 * Writes fields directly with no change event. Ids that are not known are ignored.
 	 */
 	@Override
-	public  void setFieldValue( int iFldId , Object oFld)
+	public  void setFieldValue( int iFldId , Object value)
 	{
 		switch(iFldId%10)
 		{
@@ -234,7 +234,7 @@ public class LocaleArg extends CTEProcessingModel implements  CVClass {
 			{
 				if (iFldId==4153021) 
 				{
-					this.argument =(String) oFld;
+					this.argument =(String) value;
 					return ;
 				}
 
@@ -244,7 +244,7 @@ public class LocaleArg extends CTEProcessingModel implements  CVClass {
 			{
 				if (iFldId==13288137) 
 				{
-					this.setProcessingInstructionInfo((telnerex.cte.common.xml.CVClass) oFld);
+					this.setProcessingInstructionInfo((telnerex.cte.common.xml.CVClass) value);
 					return ;
 				}
 

@@ -237,7 +237,7 @@ public class PreferencesCache extends CTEProcessingModel implements  CVClass {
 	 */
 	@Override
 	@SuppressWarnings("unchecked")
-	public  void setFieldValue( int iFldId , Object oFld)
+	public  void setFieldValue( int iFldId , Object value)
 	{
 		switch(iFldId%10)
 		{
@@ -245,7 +245,7 @@ public class PreferencesCache extends CTEProcessingModel implements  CVClass {
 			{
 				if (iFldId==15581131) 
 				{
-					this.hosts =(java.util.List<String>) oFld;
+					this.hosts =(java.util.List<String>) value;
 					return ;
 				}
 
@@ -255,7 +255,7 @@ public class PreferencesCache extends CTEProcessingModel implements  CVClass {
 			{
 				if (iFldId==13288137) 
 				{
-					this.setProcessingInstructionInfo((telnerex.cte.common.xml.CVClass) oFld);
+					this.setProcessingInstructionInfo((telnerex.cte.common.xml.CVClass) value);
 					return ;
 				}
 

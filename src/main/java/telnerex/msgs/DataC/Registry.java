@@ -233,7 +233,7 @@ public class Registry extends CTEProcessingModel implements  CVClass {
 	 */
 	@Override
 	@SuppressWarnings("unchecked")
-	public  void setFieldValue( int iFldId , Object oFld)
+	public  void setFieldValue( int iFldId , Object value)
 	{
 		switch(iFldId%10)
 		{
@@ -241,7 +241,7 @@ public class Registry extends CTEProcessingModel implements  CVClass {
 			{
 				if (iFldId==2021311) 
 				{
-					this.registryValues =(java.util.List<RegistryInfo>) oFld;
+					this.registryValues =(java.util.List<RegistryInfo>) value;
 					return ;
 				}
 
@@ -251,7 +251,7 @@ public class Registry extends CTEProcessingModel implements  CVClass {
 			{
 				if (iFldId==13288137) 
 				{
-					this.setProcessingInstructionInfo((telnerex.cte.common.xml.CVClass) oFld);
+					this.setProcessingInstructionInfo((telnerex.cte.common.xml.CVClass) value);
 					return ;
 				}
 

@@ -110,10 +110,10 @@ public class BLREligibleClientsResp
     }
 
 	/** Gets field Def per given ID if any, otherwise null.
-	    @param  index - ID number of field definition
+	    @param  fieldId - ID number of field definition
 	    @return BinaryFieldDef if matching or defined fields or null */
-	public BinaryFieldDef getBinaryFieldDefByID(int index) {
-		switch(index) {
+	public BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
+		switch(fieldId) {
 			// These field IDs must match the unique IDs in FieldDefs and the cases in
 			// getFieldValue and setFieldValue, or binary encoding and decoding lose the field.
 			case 8221745:
@@ -146,10 +146,10 @@ public class BLREligibleClientsResp
 	}
 
 	/** Gets field values per given ID if any, otherwise null.
-	    @param  index - ID number of field
+	    @param  fieldId - ID number of field
 	    @return Object of given member variable if matching or defined fields or null */
-	public Object getFieldValue(int index) {
-		switch(index) {
+	public Object getFieldValue(int fieldId) {
+		switch(fieldId) {
 			case 8221745:
 			    /** member variable eligibleClients */
 				return eligibleClients; 
@@ -162,11 +162,11 @@ public class BLREligibleClientsResp
 	}
 	
 	/** Set field values per given ID if any.
-	    @param  index - ID number of field
+	    @param  fieldId - ID number of field
 	    @param  val   - Object of given member variable
 	     */
-	public void setFieldValue(int index, Object val) {
-		switch(index) {
+	public void setFieldValue(int fieldId, Object val) {
+		switch(fieldId) {
 			case 8221745:
 				/** member variable eligibleClients */
 				eligibleClients = (List<BLRClient>) val;

@@ -146,12 +146,12 @@ public class BLRVolumePair
     }
 
 	/** Gets field Def per given ID if any, otherwise null.
-	    @param  index - ID number of field definition
+	    @param  fieldId - ID number of field definition
 	    @return BinaryFieldDef if matching or defined fields or null */
-	public BinaryFieldDef getBinaryFieldDefByID(int index) {
+	public BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
 		// Each case must match a unique ID in FieldDefs; changing one breaks the pairing with data
 		// that is already encoded.
-		switch(index) {
+		switch(fieldId) {
 			case 3788892:
 				/** field definition for field destVolume */
 				return FieldDefs.DestVolume;
@@ -185,10 +185,10 @@ public class BLRVolumePair
 	}
 
 	/** Gets field values per given ID if any, otherwise null.
-	    @param  index - ID number of field
+	    @param  fieldId - ID number of field
 	    @return Object of given member variable if matching or defined fields or null */
-	public Object getFieldValue(int index) {
-		switch(index) {
+	public Object getFieldValue(int fieldId) {
+		switch(fieldId) {
 			case 3788892:
 			    /** member variable destVolume */
 				return destVolume; 
@@ -204,11 +204,11 @@ public class BLRVolumePair
 	}
 	
 	/** Set field values per given ID if any.
-	    @param  index - ID number of field
+	    @param  fieldId - ID number of field
 	    @param  val   - Object of given member variable
 	     */
-	public void setFieldValue(int index, Object val) {
-		switch(index) {
+	public void setFieldValue(int fieldId, Object val) {
+		switch(fieldId) {
 			case 3788892:
 				/** member variable destVolume */
 				destVolume = (String) val;

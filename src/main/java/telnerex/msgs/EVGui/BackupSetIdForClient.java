@@ -101,10 +101,10 @@ public class BackupSetIdForClient
     }
 
 	/** Gets field Def per given ID if any, otherwise null.
-	    @param  index - ID number of field definition
+	    @param  fieldId - ID number of field definition
 	    @return BinaryFieldDef if matching or defined fields or null */
-	public BinaryFieldDef getBinaryFieldDefByID(int index) {
-		switch(index) {
+	public BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
+		switch(fieldId) {
 			// This ID is shared with the other models for the inherited processing instruction
 			// info field.
 			case 13288137:
@@ -137,10 +137,10 @@ public class BackupSetIdForClient
 	}
 
 	/** Gets field values per given ID if any, otherwise null.
-	    @param  index - ID number of field
+	    @param  fieldId - ID number of field
 	    @return Object of given member variable if matching or defined fields or null */
-	public Object getFieldValue(int index) {
-		switch(index) {
+	public Object getFieldValue(int fieldId) {
+		switch(fieldId) {
 			case 13288137:
 			    /** member variable processinginstructioninfo */
 				return this.getProcessingInstructionInfo(false); 
@@ -153,11 +153,11 @@ public class BackupSetIdForClient
 	}
 	
 	/** Set field values per given ID if any.
-	    @param  index - ID number of field
+	    @param  fieldId - ID number of field
 	    @param  val   - Object of given member variable
 	     */
-	public void setFieldValue(int index, Object val) {
-		switch(index) {
+	public void setFieldValue(int fieldId, Object val) {
+		switch(fieldId) {
 			case 13288137:
 				/** member variable processinginstructioninfo */
 				this.setProcessingInstructionInfo((CVClass)val);

@@ -106,17 +106,17 @@ public class BrowseInventory extends CTEProcessingModel implements CVClass {
     return lt;
   }
 
-  public BinaryFieldDef getBinaryFieldDefByID(int index) {
+  public BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
     // Lookup is bucketed by the last decimal digit of the field id, for example 975914 % 10 = 4.
     // Cases fall through, but each one compares the full id, so a later case cannot match by
     // mistake. A negative or unknown id matches nothing and the method returns null.
-    switch (index % 10) {
+    switch (fieldId % 10) {
       case 7: 
-        if (index == 13288137) {  // processinginstructioninfo
+        if (fieldId == 13288137) {  // processinginstructioninfo
           return CTEProcessingModel.FieldDefs.processinginstructioninfo;
         }      
       case 4:    
-        if (index == 975914) {  
+        if (fieldId == 975914) {  
           return FieldDefs.InventoryInfo;
         }      
     }
@@ -131,14 +131,14 @@ public class BrowseInventory extends CTEProcessingModel implements CVClass {
     return 13;
   }
 
-  public Object getFieldValue(int index) {
-    switch (index % 10) {
+  public Object getFieldValue(int fieldId) {
+    switch (fieldId % 10) {
       case 7: 
-        if (index == 13288137) {  // processinginstructioninfo
+        if (fieldId == 13288137) {  // processinginstructioninfo
           return getProcessingInstructionInfo(false);
         }      
       case 4:    
-        if (index == 975914) {  
+        if (fieldId == 975914) {  
           // Returns the raw field without lazy creation, so the value may be null.
           return inventoryInfo;
         }      
@@ -150,14 +150,14 @@ public class BrowseInventory extends CTEProcessingModel implements CVClass {
    * Writes the field directly, so no property change event is fired. An id that is not listed
    * changes nothing.
    */
-  public void setFieldValue(int index, Object o) {
-    switch (index % 10) {
+  public void setFieldValue(int fieldId, Object o) {
+    switch (fieldId % 10) {
       case 7: 
-        if (index == 13288137) {  // processinginstructioninfo
+        if (fieldId == 13288137) {  // processinginstructioninfo
           setProcessingInstructionInfo((CVClass) o);
         }      
       case 4:    
-        if (index == 975914) {  
+        if (fieldId == 975914) {  
           // The cast is unchecked. A wrong list element type only fails later, when an element is
           // read.
           this.inventoryInfo = (List<VMInventoryInfo>)o;

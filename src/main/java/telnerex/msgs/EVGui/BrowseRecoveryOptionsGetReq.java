@@ -61,10 +61,10 @@ public class BrowseRecoveryOptionsGetReq extends CTEProcessingModel implements C
   /**
    * The only id known here is 13288137, and 13288137 % 10 = 7. Every other id returns null.
    */
-  public BinaryFieldDef getBinaryFieldDefByID(int index) {
-    switch (index % 10) {
+  public BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
+    switch (fieldId % 10) {
       case 7: 
-        if (index == 13288137) {  // processinginstructioninfo
+        if (fieldId == 13288137) {  // processinginstructioninfo
           return CTEProcessingModel.FieldDefs.processinginstructioninfo;
         }      
     }
@@ -79,10 +79,10 @@ public class BrowseRecoveryOptionsGetReq extends CTEProcessingModel implements C
     return 13;
   }
 
-  public Object getFieldValue(int index) {
-    switch (index % 10) {
+  public Object getFieldValue(int fieldId) {
+    switch (fieldId % 10) {
       case 7: 
-        if (index == 13288137) {  // processinginstructioninfo
+        if (fieldId == 13288137) {  // processinginstructioninfo
           return getProcessingInstructionInfo(false);
         }      
     }
@@ -92,10 +92,10 @@ public class BrowseRecoveryOptionsGetReq extends CTEProcessingModel implements C
   /**
    * An id that is not listed is ignored without an error.
    */
-  public void setFieldValue(int index, Object o) {
-    switch (index % 10) {
+  public void setFieldValue(int fieldId, Object o) {
+    switch (fieldId % 10) {
       case 7: 
-        if (index == 13288137) {  // processinginstructioninfo
+        if (fieldId == 13288137) {  // processinginstructioninfo
           setProcessingInstructionInfo((CVClass) o);
         }      
     }

@@ -97,14 +97,14 @@ public class BrowseRecoveryOptionsGetResp extends CTEProcessingModel implements 
    * The bucket is the last digit of the id: 97823 % 10 = 3 and 13288137 % 10 = 7. Fall-through
    * from case 7 is harmless because each case checks the full id.
    */
-  public BinaryFieldDef getBinaryFieldDefByID(int index) {
-    switch (index % 10) {
+  public BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
+    switch (fieldId % 10) {
       case 7: 
-        if (index == 13288137) {  // processinginstructioninfo
+        if (fieldId == 13288137) {  // processinginstructioninfo
           return CTEProcessingModel.FieldDefs.processinginstructioninfo;
         }      
       case 3:    
-        if (index == 97823) {  
+        if (fieldId == 97823) {  
           return FieldDefs.Bro;
         }      
     }
@@ -122,14 +122,14 @@ public class BrowseRecoveryOptionsGetResp extends CTEProcessingModel implements 
   /**
    * Gives the raw value, possibly null, and never creates a default.
    */
-  public Object getFieldValue(int index) {
-    switch (index % 10) {
+  public Object getFieldValue(int fieldId) {
+    switch (fieldId % 10) {
       case 7: 
-        if (index == 13288137) {  // processinginstructioninfo
+        if (fieldId == 13288137) {  // processinginstructioninfo
           return getProcessingInstructionInfo(false);
         }      
       case 3:    
-        if (index == 97823) {  
+        if (fieldId == 97823) {  
           return bro;
         }      
     }
@@ -140,14 +140,14 @@ public class BrowseRecoveryOptionsGetResp extends CTEProcessingModel implements 
    * Sets the field without firing a property change. A value of the wrong type throws
    * ClassCastException.
    */
-  public void setFieldValue(int index, Object o) {
-    switch (index % 10) {
+  public void setFieldValue(int fieldId, Object o) {
+    switch (fieldId % 10) {
       case 7: 
-        if (index == 13288137) {  // processinginstructioninfo
+        if (fieldId == 13288137) {  // processinginstructioninfo
           setProcessingInstructionInfo((CVClass) o);
         }      
       case 3:    
-        if (index == 97823) {  
+        if (fieldId == 97823) {  
           this.bro = (BrowseRecoveryOptions)o;
         }      
     }

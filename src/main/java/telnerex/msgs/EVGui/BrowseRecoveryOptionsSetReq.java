@@ -95,14 +95,14 @@ public class BrowseRecoveryOptionsSetReq extends CTEProcessingModel implements C
    * Dispatch uses id % 10. Here 97823 falls in bucket 3 and 13288137 in bucket 7. An id that is
    * not listed returns null.
    */
-  public BinaryFieldDef getBinaryFieldDefByID(int index) {
-    switch (index % 10) {
+  public BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
+    switch (fieldId % 10) {
       case 7: 
-        if (index == 13288137) {  // processinginstructioninfo
+        if (fieldId == 13288137) {  // processinginstructioninfo
           return CTEProcessingModel.FieldDefs.processinginstructioninfo;
         }      
       case 3:    
-        if (index == 97823) {  
+        if (fieldId == 97823) {  
           return FieldDefs.Bro;
         }      
     }
@@ -120,14 +120,14 @@ public class BrowseRecoveryOptionsSetReq extends CTEProcessingModel implements C
   /**
    * No lazy creation here, so unset fields come back as null.
    */
-  public Object getFieldValue(int index) {
-    switch (index % 10) {
+  public Object getFieldValue(int fieldId) {
+    switch (fieldId % 10) {
       case 7: 
-        if (index == 13288137) {  // processinginstructioninfo
+        if (fieldId == 13288137) {  // processinginstructioninfo
           return getProcessingInstructionInfo(false);
         }      
       case 3:    
-        if (index == 97823) {  
+        if (fieldId == 97823) {  
           return bro;
         }      
     }
@@ -138,14 +138,14 @@ public class BrowseRecoveryOptionsSetReq extends CTEProcessingModel implements C
    * Bypasses setBro, so listeners are not told of the change. A wrong value type throws
    * ClassCastException.
    */
-  public void setFieldValue(int index, Object o) {
-    switch (index % 10) {
+  public void setFieldValue(int fieldId, Object o) {
+    switch (fieldId % 10) {
       case 7: 
-        if (index == 13288137) {  // processinginstructioninfo
+        if (fieldId == 13288137) {  // processinginstructioninfo
           setProcessingInstructionInfo((CVClass) o);
         }      
       case 3:    
-        if (index == 97823) {  
+        if (fieldId == 97823) {  
           this.bro = (BrowseRecoveryOptions)o;
         }      
     }

@@ -307,37 +307,37 @@ public class BrowseReq extends CTEProcessingModel implements CVClass {
    * checked in turn. Fall-through only reaches checks on other full ids, so it never returns the
    * wrong definition.
    */
-  public BinaryFieldDef getBinaryFieldDefByID(int index) {
-    switch (index % 10) {
+  public BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
+    switch (fieldId % 10) {
       case 7: 
-        if (index == 13288137) {  // processinginstructioninfo
+        if (fieldId == 13288137) {  // processinginstructioninfo
           return CTEProcessingModel.FieldDefs.processinginstructioninfo;
         }      
       case 6:    
-        if (index == 1586856) {  
+        if (fieldId == 1586856) {  
           return FieldDefs.CvLocaleId;
         }      
       case 8:    
-        if (index == 3364068) {  
+        if (fieldId == 3364068) {  
           return FieldDefs.BrowseType;
         }      
       case 4:    
-        if (index == 9142044) {  
+        if (fieldId == 9142044) {  
           return FieldDefs.AppId;
         }      
       case 0:    
-        if (index == 5304520) {  
+        if (fieldId == 5304520) {  
           return FieldDefs.SearchPattern;
         }      
-        if (index == 3790640) {  
+        if (fieldId == 3790640) {  
           return FieldDefs.PageSize;
         }      
       case 1:    
-        if (index == 3817041) {  
+        if (fieldId == 3817041) {  
           return FieldDefs.SessionId;
         }      
       case 5:    
-        if (index == 10543855) {  
+        if (fieldId == 10543855) {  
           return FieldDefs.DataPath;
         }      
     }
@@ -355,37 +355,37 @@ public class BrowseReq extends CTEProcessingModel implements CVClass {
   /**
    * Raw values are returned without defaults, so unset fields give null.
    */
-  public Object getFieldValue(int index) {
-    switch (index % 10) {
+  public Object getFieldValue(int fieldId) {
+    switch (fieldId % 10) {
       case 0: 
-        if (index == 5304520) {  
+        if (fieldId == 5304520) {  
           return searchPattern;
         }      
-        if (index == 3790640) {  
+        if (fieldId == 3790640) {  
           return pageSize;
         }      
       case 1:    
-        if (index == 3817041) {  
+        if (fieldId == 3817041) {  
           return sessionId;
         }      
       case 6:    
-        if (index == 1586856) {  
+        if (fieldId == 1586856) {  
           return cvLocaleId;
         }      
       case 7:    
-        if (index == 13288137) {  // processinginstructioninfo
+        if (fieldId == 13288137) {  // processinginstructioninfo
           return getProcessingInstructionInfo(false);
         }      
       case 8:    
-        if (index == 3364068) {  
+        if (fieldId == 3364068) {  
           return browseType;
         }      
       case 4:    
-        if (index == 9142044) {  
+        if (fieldId == 9142044) {  
           return appId;
         }      
       case 5:    
-        if (index == 10543855) {  
+        if (fieldId == 10543855) {  
           return dataPath;
         }      
     }
@@ -396,37 +396,37 @@ public class BrowseReq extends CTEProcessingModel implements CVClass {
    * Fall-through runs the later checks, but only the exact id assigns. Assignments skip
    * firePropertyChange. A value of the wrong type throws ClassCastException.
    */
-  public void setFieldValue(int index, Object o) {
-    switch (index % 10) {
+  public void setFieldValue(int fieldId, Object o) {
+    switch (fieldId % 10) {
       case 0: 
-        if (index == 5304520) {  
+        if (fieldId == 5304520) {  
           this.searchPattern = (String)o;
         }      
-        if (index == 3790640) {  
+        if (fieldId == 3790640) {  
           this.pageSize = (Integer)o;
         }      
       case 1:    
-        if (index == 3817041) {  
+        if (fieldId == 3817041) {  
           this.sessionId = (Long)o;
         }      
       case 6:    
-        if (index == 1586856) {  
+        if (fieldId == 1586856) {  
           this.cvLocaleId = (Integer)o;
         }      
       case 7:    
-        if (index == 13288137) {  // processinginstructioninfo
+        if (fieldId == 13288137) {  // processinginstructioninfo
           setProcessingInstructionInfo((CVClass) o);
         }      
       case 8:    
-        if (index == 3364068) {  
+        if (fieldId == 3364068) {  
           this.browseType = (BrowseType)o;
         }      
       case 4:    
-        if (index == 9142044) {  
+        if (fieldId == 9142044) {  
           this.appId = (GenericEntity)o;
         }      
       case 5:    
-        if (index == 10543855) {  
+        if (fieldId == 10543855) {  
           this.dataPath = (String)o;
         }      
     }

@@ -297,9 +297,9 @@ public void setDataPathContents(List<BrowseItem> _dataPathContents)
    * label and return null.
    */
   @Override
-  public BinaryFieldDef getBinaryFieldDefByID(int docIDValue)
+  public BinaryFieldDef getBinaryFieldDefByID(int fieldId)
   {
-    int lastDigit = docIDValue % 10;
+    int lastDigit = fieldId % 10;
     switch (lastDigit)
     {
       case 0:  // Not used in idVal across fields.
@@ -309,37 +309,37 @@ public void setDataPathContents(List<BrowseItem> _dataPathContents)
       case 6:  // Not used in idVal across fields.
       case 7:
         // 13288137 % 10 = 7, the inherited processing info field.
-        if (docIDValue == 13288137)
+        if (fieldId == 13288137)
         {
            return CTEProcessingModel.FieldDefs.processinginstructioninfo;
         }
 
       case 8:
-        if (docIDValue == 11746548)
+        if (fieldId == 11746548)
         {
           return FieldDefs.LocalizedErrorMsg;
         }
 
       case 9:  // Not used in idVal across fields.
       case 1:
-        if (docIDValue == 3817041)
+        if (fieldId == 3817041)
         {
           return FieldDefs.SessionId;
         }
 
       // Three fields share digit 3 (12444313, 9192233, 10268693), so all three are tested in turn.
       case 3:
-        if (docIDValue == 12444313)
+        if (fieldId == 12444313)
         {
           return FieldDefs.PageLayout;
         }
 
-        if (docIDValue == 9192233)
+        if (fieldId == 9192233)
         {
           return FieldDefs.DataPathContents;
         }
 
-        if (docIDValue == 10268693)
+        if (fieldId == 10268693)
         {
           return FieldDefs.ErrorCode;
         }
@@ -370,9 +370,9 @@ public void setDataPathContents(List<BrowseItem> _dataPathContents)
    * bucketing as getBinaryFieldDefByID.
    */
   @Override
-  public Object getFieldValue(int fieldValue)
+  public Object getFieldValue(int fieldId)
   {
-    int lastDigit = fieldValue % 10;
+    int lastDigit = fieldId % 10;
     switch (lastDigit)
     {
       case 0:  // Not used in idVal across fields.
@@ -381,7 +381,7 @@ public void setDataPathContents(List<BrowseItem> _dataPathContents)
       case 5:  // Not used in idVal across fields.
       case 6:  // Not used in idVal across fields.
       case 7:
-        if (fieldValue == 13288137)
+        if (fieldId == 13288137)
         {
            return getProcessingInstructionInfo(false);
         }
@@ -389,7 +389,7 @@ public void setDataPathContents(List<BrowseItem> _dataPathContents)
 
 
       case 8:
-        if (fieldValue == 11746548)
+        if (fieldId == 11746548)
         {
            return this.localizedErrorMsg; // String
         }
@@ -398,7 +398,7 @@ public void setDataPathContents(List<BrowseItem> _dataPathContents)
 
       case 9:  // Not used in idVal across fields.
       case 1:
-        if (fieldValue == 3817041)
+        if (fieldId == 3817041)
         {
            return this.sessionId; // UnSignedLong
         }
@@ -406,17 +406,17 @@ public void setDataPathContents(List<BrowseItem> _dataPathContents)
 
 
       case 3:
-        if (fieldValue == 12444313)
+        if (fieldId == 12444313)
         {
            return this.pageLayout; // IsList
         }
 
-        if (fieldValue == 9192233)
+        if (fieldId == 9192233)
         {
            return this.dataPathContents; // IsList
         }
 
-        if (fieldValue == 10268693)
+        if (fieldId == 10268693)
         {
            return this.errorCode; // UnSignedLong
         }
@@ -434,9 +434,9 @@ public void setDataPathContents(List<BrowseItem> _dataPathContents)
    * the field's type or the cast throws ClassCastException; unknown ids are ignored.
    */
   @Override
-  public void setFieldValue(int fieldValue, Object fieldObj)
+  public void setFieldValue(int fieldId, Object fieldObj)
   {
-    int lastDigit = fieldValue % 10;
+    int lastDigit = fieldId % 10;
     switch (lastDigit)
     {
       case 0:  // Not used in idVal across fields.
@@ -445,7 +445,7 @@ public void setDataPathContents(List<BrowseItem> _dataPathContents)
       case 5:  // Not used in idVal across fields.
       case 6:  // Not used in idVal across fields.
       case 7:
-        if (fieldValue == 13288137)
+        if (fieldId == 13288137)
         {
           setProcessingInstructionInfo((CVClass)fieldObj);
         }
@@ -453,7 +453,7 @@ public void setDataPathContents(List<BrowseItem> _dataPathContents)
 
 
       case 8:
-        if (fieldValue == 11746548)
+        if (fieldId == 11746548)
         {
            this.localizedErrorMsg = (String)fieldObj; // String
         }
@@ -462,7 +462,7 @@ public void setDataPathContents(List<BrowseItem> _dataPathContents)
 
       case 9:  // Not used in idVal across fields.
       case 1:
-        if (fieldValue == 3817041)
+        if (fieldId == 3817041)
         {
            this.sessionId = (Long)fieldObj; // UnSignedLong
         }
@@ -470,17 +470,17 @@ public void setDataPathContents(List<BrowseItem> _dataPathContents)
 
 
       case 3:
-        if (fieldValue == 12444313)
+        if (fieldId == 12444313)
         {
            this.pageLayout = (List<PageData>)fieldObj; // IsList
         }
 
-        if (fieldValue == 9192233)
+        if (fieldId == 9192233)
         {
            this.dataPathContents = (List<BrowseItem>)fieldObj; // IsList
         }
 
-        if (fieldValue == 10268693)
+        if (fieldId == 10268693)
         {
            this.errorCode = (Long)fieldObj; // UnSignedLong
         }

@@ -114,9 +114,9 @@ public class CCMAllCommCellSIDBReq extends CTEProcessingModel implements CVClass
    * return null directly.
    */
   @Override
-  public BinaryFieldDef getBinaryFieldDefByID(int docIDValue)
+  public BinaryFieldDef getBinaryFieldDefByID(int fieldId)
   {
-    int lastDigit = docIDValue % 10;
+    int lastDigit = fieldId % 10;
     switch (lastDigit)
     {
       case 0:  // Not used in idVal across fields.
@@ -127,13 +127,13 @@ public class CCMAllCommCellSIDBReq extends CTEProcessingModel implements CVClass
       case 5:  // Not used in idVal across fields.
       case 6:  // Not used in idVal across fields.
       case 7:
-        if (docIDValue == 13288137)
+        if (fieldId == 13288137)
         {
            return CTEProcessingModel.FieldDefs.processinginstructioninfo;
         }
 
       case 8:
-        if (docIDValue == 6757078)
+        if (fieldId == 6757078)
         {
           return FieldDefs.DummyReq;
         }
@@ -160,9 +160,9 @@ public class CCMAllCommCellSIDBReq extends CTEProcessingModel implements CVClass
 
 
   @Override
-  public Object getFieldValue(int fieldValue)
+  public Object getFieldValue(int fieldId)
   {
-    int lastDigit = fieldValue % 10;
+    int lastDigit = fieldId % 10;
     switch (lastDigit)
     {
       case 0:  // Not used in idVal across fields.
@@ -173,7 +173,7 @@ public class CCMAllCommCellSIDBReq extends CTEProcessingModel implements CVClass
       case 5:  // Not used in idVal across fields.
       case 6:  // Not used in idVal across fields.
       case 7:
-        if (fieldValue == 13288137)
+        if (fieldId == 13288137)
         {
            return getProcessingInstructionInfo(false);
         }
@@ -181,7 +181,7 @@ public class CCMAllCommCellSIDBReq extends CTEProcessingModel implements CVClass
 
 
       case 8:
-        if (fieldValue == 6757078)
+        if (fieldId == 6757078)
         {
            return this.dummyReq; // UnSignedInt
         }
@@ -200,9 +200,9 @@ public class CCMAllCommCellSIDBReq extends CTEProcessingModel implements CVClass
    * ClassCastException, and unknown ids are ignored.
    */
   @Override
-  public void setFieldValue(int fieldValue, Object fieldObj)
+  public void setFieldValue(int fieldId, Object fieldObj)
   {
-    int lastDigit = fieldValue % 10;
+    int lastDigit = fieldId % 10;
     switch (lastDigit)
     {
       case 0:  // Not used in idVal across fields.
@@ -213,7 +213,7 @@ public class CCMAllCommCellSIDBReq extends CTEProcessingModel implements CVClass
       case 5:  // Not used in idVal across fields.
       case 6:  // Not used in idVal across fields.
       case 7:
-        if (fieldValue == 13288137)
+        if (fieldId == 13288137)
         {
           setProcessingInstructionInfo((CVClass)fieldObj);
         }
@@ -221,7 +221,7 @@ public class CCMAllCommCellSIDBReq extends CTEProcessingModel implements CVClass
 
 
       case 8:
-        if (fieldValue == 6757078)
+        if (fieldId == 6757078)
         {
            this.dummyReq = (Integer)fieldObj; // UnSignedInt
         }

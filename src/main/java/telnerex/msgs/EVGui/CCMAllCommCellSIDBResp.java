@@ -177,16 +177,16 @@ public void setDevicePathsPerCommCell(List<CCMDevicepathsPerCommCell> _devicePat
    * after its own digit's label.
    */
   @Override
-  public BinaryFieldDef getBinaryFieldDefByID(int docIDValue)
+  public BinaryFieldDef getBinaryFieldDefByID(int fieldId)
   {
-    int lastDigit = docIDValue % 10;
+    int lastDigit = fieldId % 10;
     switch (lastDigit)
     {
       case 0:  // Not used in idVal across fields.
       case 1:  // Not used in idVal across fields.
       case 2:  // Not used in idVal across fields.
       case 3:
-        if (docIDValue == 8772823)
+        if (fieldId == 8772823)
         {
           return FieldDefs.SidbPerCommCell;
         }
@@ -195,7 +195,7 @@ public void setDevicePathsPerCommCell(List<CCMDevicepathsPerCommCell> _devicePat
       case 5:  // Not used in idVal across fields.
       case 6:  // Not used in idVal across fields.
       case 7:
-        if (docIDValue == 13288137)
+        if (fieldId == 13288137)
         {
            return CTEProcessingModel.FieldDefs.processinginstructioninfo;
         }
@@ -203,7 +203,7 @@ public void setDevicePathsPerCommCell(List<CCMDevicepathsPerCommCell> _devicePat
       // Digit 8 has no field here and falls into the digit-9 check.
       case 8:  // Not used in idVal across fields.
       case 9:
-        if (docIDValue == 9251699)
+        if (fieldId == 9251699)
         {
           return FieldDefs.DevicePathsPerCommCell;
         }
@@ -234,16 +234,16 @@ public void setDevicePathsPerCommCell(List<CCMDevicepathsPerCommCell> _devicePat
    * getBinaryFieldDefByID.
    */
   @Override
-  public Object getFieldValue(int fieldValue)
+  public Object getFieldValue(int fieldId)
   {
-    int lastDigit = fieldValue % 10;
+    int lastDigit = fieldId % 10;
     switch (lastDigit)
     {
       case 0:  // Not used in idVal across fields.
       case 1:  // Not used in idVal across fields.
       case 2:  // Not used in idVal across fields.
       case 3:
-        if (fieldValue == 8772823)
+        if (fieldId == 8772823)
         {
            return this.sidbPerCommCell; // IsList
         }
@@ -254,7 +254,7 @@ public void setDevicePathsPerCommCell(List<CCMDevicepathsPerCommCell> _devicePat
       case 5:  // Not used in idVal across fields.
       case 6:  // Not used in idVal across fields.
       case 7:
-        if (fieldValue == 13288137)
+        if (fieldId == 13288137)
         {
            return getProcessingInstructionInfo(false);
         }
@@ -263,7 +263,7 @@ public void setDevicePathsPerCommCell(List<CCMDevicepathsPerCommCell> _devicePat
 
       case 8:  // Not used in idVal across fields.
       case 9:
-        if (fieldValue == 9251699)
+        if (fieldId == 9251699)
         {
            return this.devicePathsPerCommCell; // IsList
         }
@@ -282,16 +282,16 @@ public void setDevicePathsPerCommCell(List<CCMDevicepathsPerCommCell> _devicePat
    * are ignored.
    */
   @Override
-  public void setFieldValue(int fieldValue, Object fieldObj)
+  public void setFieldValue(int fieldId, Object fieldObj)
   {
-    int lastDigit = fieldValue % 10;
+    int lastDigit = fieldId % 10;
     switch (lastDigit)
     {
       case 0:  // Not used in idVal across fields.
       case 1:  // Not used in idVal across fields.
       case 2:  // Not used in idVal across fields.
       case 3:
-        if (fieldValue == 8772823)
+        if (fieldId == 8772823)
         {
            this.sidbPerCommCell = (List<CCMSIDBPerCommCell>)fieldObj; // IsList
         }
@@ -302,7 +302,7 @@ public void setDevicePathsPerCommCell(List<CCMDevicepathsPerCommCell> _devicePat
       case 5:  // Not used in idVal across fields.
       case 6:  // Not used in idVal across fields.
       case 7:
-        if (fieldValue == 13288137)
+        if (fieldId == 13288137)
         {
           setProcessingInstructionInfo((CVClass)fieldObj);
         }
@@ -311,7 +311,7 @@ public void setDevicePathsPerCommCell(List<CCMDevicepathsPerCommCell> _devicePat
 
       case 8:  // Not used in idVal across fields.
       case 9:
-        if (fieldValue == 9251699)
+        if (fieldId == 9251699)
         {
            this.devicePathsPerCommCell = (List<CCMDevicepathsPerCommCell>)fieldObj; // IsList
         }

@@ -334,47 +334,47 @@ implements CVClass {
     }
 
     @Override
-    public BinaryFieldDef getBinaryFieldDefByID(int tagId) {
+    public BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
         BinaryFieldDef fieldDef = null;
         // Tag ids are bucketed by their last decimal digit before exact comparison, e.g. 3905002 %
         // 10 = 2 lands in case 2, then matches TargetLibrary. A new field's id must be added under
         // the case for its own last digit, or the lookup falls through and returns null.
-        switch (tagId % 10) {
+        switch (fieldId % 10) {
             case 2: {
-                if (tagId == 3905002) {
+                if (fieldId == 3905002) {
                     return FieldDefs.TargetLibrary;
                 }
-                if (tagId == 3956702) {
+                if (fieldId == 3956702) {
                     return FieldDefs.MountPath;
                 }
-                if (tagId != 9113632) break;
+                if (fieldId != 9113632) break;
                 return FieldDefs.SourceLibrary;
             }
             case 8: {
-                if (tagId == 3374578) {
+                if (fieldId == 3374578) {
                     return FieldDefs.TargetMediaAgent;
                 }
-                if (tagId != 7020118) break;
+                if (fieldId != 7020118) break;
                 return FieldDefs.Device;
             }
             case 9: {
-                if (tagId != 714089) break;
+                if (fieldId != 714089) break;
                 return FieldDefs.AnswerFlags;
             }
             case 0: {
-                if (tagId != 15256580) break;
+                if (fieldId != 15256580) break;
                 return FieldDefs.IsAnswerExists;
             }
             case 4: {
-                if (tagId != 5588024) break;
+                if (fieldId != 5588024) break;
                 return FieldDefs.MountPathType;
             }
             case 5: {
-                if (tagId != 13132775) break;
+                if (fieldId != 13132775) break;
                 return FieldDefs.AccessPathList;
             }
             case 7: {
-                if (tagId != 13288137) break;
+                if (fieldId != 13288137) break;
                 return CTEProcessingModel.FieldDefs.processinginstructioninfo;
             }
         }
@@ -394,47 +394,47 @@ implements CVClass {
     }
 
     @Override
-    public Object getFieldValue(int tagId) {
+    public Object getFieldValue(int fieldId) {
         // Same last-digit dispatch as getBinaryFieldDefByID. An unknown tag id returns null, which
         // looks the same as a known field that is unset.
-        switch (tagId % 10) {
+        switch (fieldId % 10) {
             case 0: {
-                if (tagId != 15256580) break;
+                if (fieldId != 15256580) break;
                 return this.isAnswerExists;
             }
             case 2: {
-                if (tagId == 3905002) {
+                if (fieldId == 3905002) {
                     return this.targetLibrary;
                 }
-                if (tagId == 3956702) {
+                if (fieldId == 3956702) {
                     return this.mountPath;
                 }
-                if (tagId != 9113632) break;
+                if (fieldId != 9113632) break;
                 return this.sourceLibrary;
             }
             case 4: {
-                if (tagId != 5588024) break;
+                if (fieldId != 5588024) break;
                 return this.mountPathType;
             }
             case 5: {
-                if (tagId != 13132775) break;
+                if (fieldId != 13132775) break;
                 return this.accessPathList;
             }
             case 7: {
-                if (tagId != 13288137) break;
+                if (fieldId != 13288137) break;
                 // Passes false so reading through this path never creates an empty
                 // ProcessingInstructionInfo as a side effect.
                 return this.getProcessingInstructionInfo(false);
             }
             case 8: {
-                if (tagId == 3374578) {
+                if (fieldId == 3374578) {
                     return this.targetMediaAgent;
                 }
-                if (tagId != 7020118) break;
+                if (fieldId != 7020118) break;
                 return this.device;
             }
             case 9: {
-                if (tagId != 714089) break;
+                if (fieldId != 714089) break;
                 return this.answerFlags;
             }
         }
@@ -443,57 +443,57 @@ implements CVClass {
 
     @Override
     @SuppressWarnings("unchecked")
-    public void setFieldValue(int tagId, Object value) {
+    public void setFieldValue(int fieldId, Object value) {
         // Assigns fields directly, bypassing the setters, so no property change event is fired.
         // The casts throw ClassCastException if the value's type does not match the field; a null
         // value clears the field. Unknown tag ids are ignored silently.
-        switch (tagId % 10) {
+        switch (fieldId % 10) {
             case 0: {
-                if (tagId != 15256580) break;
+                if (fieldId != 15256580) break;
                 this.isAnswerExists = (Boolean) value;
                 return;
             }
             case 2: {
-                if (tagId == 3905002) {
+                if (fieldId == 3905002) {
                     this.targetLibrary = (LibraryEntity) value;
                     return;
                 }
-                if (tagId == 3956702) {
+                if (fieldId == 3956702) {
                     this.mountPath = (MountPathEntity) value;
                     return;
                 }
-                if (tagId != 9113632) break;
+                if (fieldId != 9113632) break;
                 this.sourceLibrary = (LibraryEntity) value;
                 return;
             }
             case 4: {
-                if (tagId != 5588024) break;
+                if (fieldId != 5588024) break;
                 this.mountPathType = (Integer) value;
                 return;
             }
             case 5: {
-                if (tagId != 13132775) break;
+                if (fieldId != 13132775) break;
                 this.accessPathList = (List<CCMDeviceController>) value;
                 return;
             }
             case 7: {
-                if (tagId != 13288137) break;
+                if (fieldId != 13288137) break;
                 // Goes through the inherited setter rather than the field, unlike every other tag
                 // here.
                 this.setProcessingInstructionInfo((CVClass) value);
                 return;
             }
             case 8: {
-                if (tagId == 3374578) {
+                if (fieldId == 3374578) {
                     this.targetMediaAgent = (List<MediaAgentEntity>) value;
                     return;
                 }
-                if (tagId != 7020118) break;
+                if (fieldId != 7020118) break;
                 this.device = (IdName) value;
                 return;
             }
             case 9: {
-                if (tagId != 714089) break;
+                if (fieldId != 714089) break;
                 this.answerFlags = (Long) value;
                 return;
             }

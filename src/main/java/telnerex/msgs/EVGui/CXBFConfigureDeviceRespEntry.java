@@ -340,12 +340,12 @@ public class CXBFConfigureDeviceRespEntry extends CTEProcessingModel implements 
 	 * lets the caller tell an absent field from a zero or an empty string.
 	 */
 	@Override
-	public Object getFieldValue(int fieldValue)
+	public Object getFieldValue(int fieldId)
 	{
-		switch(fieldValue % 10)
+		switch(fieldId % 10)
 		{	
 			case 9:
-				switch (fieldValue)
+				switch (fieldId)
 				{
 					case 13313689:
 						return changedVolumeName;
@@ -357,7 +357,7 @@ public class CXBFConfigureDeviceRespEntry extends CTEProcessingModel implements 
 				break;
 	
 			case 7:
-				switch (fieldValue)
+				switch (fieldId)
 				{
 					case 13288137:
 						return getProcessingInstructionInfo(false);
@@ -366,7 +366,7 @@ public class CXBFConfigureDeviceRespEntry extends CTEProcessingModel implements 
 				break;
 	
 			case 6:
-				switch (fieldValue)
+				switch (fieldId)
 				{
 					case 6028876:
 						return oldVolumeName;
@@ -375,7 +375,7 @@ public class CXBFConfigureDeviceRespEntry extends CTEProcessingModel implements 
 				break;
 	
 			case 5:
-				switch (fieldValue)
+				switch (fieldId)
 				{
 					case 13334585:
 						return errorString;
@@ -384,7 +384,7 @@ public class CXBFConfigureDeviceRespEntry extends CTEProcessingModel implements 
 				break;
 	
 			case 3:
-				switch (fieldValue)
+				switch (fieldId)
 				{
 					case 10268693:
 						return errorCode;
@@ -400,12 +400,12 @@ public class CXBFConfigureDeviceRespEntry extends CTEProcessingModel implements 
 	 * wrong type throws ClassCastException. An unknown ID is ignored without any error.
 	 */
 	@Override
-	public void setFieldValue(int fieldValue, Object value)
+	public void setFieldValue(int fieldId, Object value)
 	{
-		switch(fieldValue % 10)
+		switch(fieldId % 10)
 		{	
 			case 9:
-				switch (fieldValue)
+				switch (fieldId)
 				{
 					case 13313689:
 						changedVolumeName = (String)value;
@@ -419,7 +419,7 @@ public class CXBFConfigureDeviceRespEntry extends CTEProcessingModel implements 
 				break;
 	
 			case 7:
-				switch (fieldValue)
+				switch (fieldId)
 				{
 					case 13288137:
 						setProcessingInstructionInfo((CVClass)value);
@@ -429,7 +429,7 @@ public class CXBFConfigureDeviceRespEntry extends CTEProcessingModel implements 
 				break;
 	
 			case 6:
-				switch (fieldValue)
+				switch (fieldId)
 				{
 					case 6028876:
 						oldVolumeName = (String)value;
@@ -439,7 +439,7 @@ public class CXBFConfigureDeviceRespEntry extends CTEProcessingModel implements 
 				break;
 	
 			case 5:
-				switch (fieldValue)
+				switch (fieldId)
 				{
 					case 13334585:
 						errorString = (String)value;
@@ -449,7 +449,7 @@ public class CXBFConfigureDeviceRespEntry extends CTEProcessingModel implements 
 				break;
 	
 			case 3:
-				switch (fieldValue)
+				switch (fieldId)
 				{
 					case 10268693:
 						errorCode = (Integer)value;

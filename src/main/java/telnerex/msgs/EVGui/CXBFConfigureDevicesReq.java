@@ -239,12 +239,12 @@ public class CXBFConfigureDevicesReq extends CTEProcessingModel implements CVCla
 	}
 
 	@Override
-	public Object getFieldValue(int fieldValue)
+	public Object getFieldValue(int fieldId)
 	{
-		switch(fieldValue % 10)
+		switch(fieldId % 10)
 		{	
 			case 7:
-				switch (fieldValue)
+				switch (fieldId)
 				{
 					case 13288137:
 						return getProcessingInstructionInfo(false);
@@ -256,7 +256,7 @@ public class CXBFConfigureDevicesReq extends CTEProcessingModel implements CVCla
 				break;
 	
 			case 6:
-				switch (fieldValue)
+				switch (fieldId)
 				{
 					case 2438726:
 						return clientId;
@@ -265,7 +265,7 @@ public class CXBFConfigureDevicesReq extends CTEProcessingModel implements CVCla
 				break;
 	
 			case 3:
-				switch (fieldValue)
+				switch (fieldId)
 				{
 					case 12325083:
 						return apptype;
@@ -281,12 +281,12 @@ public class CXBFConfigureDevicesReq extends CTEProcessingModel implements CVCla
 	 * that element is read.
 	 */
 	@Override
-	public void setFieldValue(int fieldValue, Object value)
+	public void setFieldValue(int fieldId, Object value)
 	{
-		switch(fieldValue % 10)
+		switch(fieldId % 10)
 		{	
 			case 7:
-				switch (fieldValue)
+				switch (fieldId)
 				{
 					case 13288137:
 						setProcessingInstructionInfo((CVClass)value);
@@ -300,7 +300,7 @@ public class CXBFConfigureDevicesReq extends CTEProcessingModel implements CVCla
 				break;
 	
 			case 6:
-				switch (fieldValue)
+				switch (fieldId)
 				{
 					case 2438726:
 						clientId = (Integer)value;
@@ -310,7 +310,7 @@ public class CXBFConfigureDevicesReq extends CTEProcessingModel implements CVCla
 				break;
 	
 			case 3:
-				switch (fieldValue)
+				switch (fieldId)
 				{
 					case 12325083:
 						apptype = (Integer)value;

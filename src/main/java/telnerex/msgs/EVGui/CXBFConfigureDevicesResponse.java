@@ -197,12 +197,12 @@ public class CXBFConfigureDevicesResponse extends CTEProcessingModel implements 
 	}
 
 	@Override
-	public Object getFieldValue(int fieldValue)
+	public Object getFieldValue(int fieldId)
 	{
-		switch(fieldValue % 10)
+		switch(fieldId % 10)
 		{	
 			case 7:
-				switch (fieldValue)
+				switch (fieldId)
 				{
 					case 13288137:
 						return getProcessingInstructionInfo(false);
@@ -211,7 +211,7 @@ public class CXBFConfigureDevicesResponse extends CTEProcessingModel implements 
 				break;
 	
 			case 6:
-				switch (fieldValue)
+				switch (fieldId)
 				{
 					case 15149146:
 						return failedVolumesList;
@@ -220,7 +220,7 @@ public class CXBFConfigureDevicesResponse extends CTEProcessingModel implements 
 				break;
 	
 			case 3:
-				switch (fieldValue)
+				switch (fieldId)
 				{
 					case 10268693:
 						return errorCode;
@@ -236,12 +236,12 @@ public class CXBFConfigureDevicesResponse extends CTEProcessingModel implements 
 	 * object unchanged.
 	 */
 	@Override
-	public void setFieldValue(int fieldValue, Object value)
+	public void setFieldValue(int fieldId, Object value)
 	{
-		switch(fieldValue % 10)
+		switch(fieldId % 10)
 		{	
 			case 7:
-				switch (fieldValue)
+				switch (fieldId)
 				{
 					case 13288137:
 						setProcessingInstructionInfo((CVClass)value);
@@ -251,7 +251,7 @@ public class CXBFConfigureDevicesResponse extends CTEProcessingModel implements 
 				break;
 	
 			case 6:
-				switch (fieldValue)
+				switch (fieldId)
 				{
 					case 15149146:
 						failedVolumesList = (List<CXBFConfigureDeviceRespEntry>)value;
@@ -261,7 +261,7 @@ public class CXBFConfigureDevicesResponse extends CTEProcessingModel implements 
 				break;
 	
 			case 3:
-				switch (fieldValue)
+				switch (fieldId)
 				{
 					case 10268693:
 						errorCode = (Integer)value;

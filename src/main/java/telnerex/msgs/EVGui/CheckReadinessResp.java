@@ -197,28 +197,28 @@ implements CVClass {
     }
 
     @Override
-    public BinaryFieldDef getBinaryFieldDefByID(int search_id) {
+    public BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
         // Field ids are grouped by their last decimal digit, then matched exactly. For example,
         // 14432526 % 10 = 6 and 5666786 % 10 = 6, so both share case 6 and are told apart by full
         // value. A new id must go in the case for its last digit, or the lookup returns null.
-        switch (search_id % 10) {
+        switch (fieldId % 10) {
             case 6: {
-                if (search_id == 14432526) {
+                if (fieldId == 14432526) {
                     return FieldDefs.IsClientReady;
                 }
-                if (search_id != 5666786) break;
+                if (fieldId != 5666786) break;
                 return FieldDefs.DetailString;
             }
             case 9: {
-                if (search_id != 9522999) break;
+                if (fieldId != 9522999) break;
                 return FieldDefs.SummaryString;
             }
             case 5: {
-                if (search_id != 1469445) break;
+                if (fieldId != 1469445) break;
                 return FieldDefs.IsMAReady;
             }
             case 7: {
-                if (search_id != 13288137) break;
+                if (fieldId != 13288137) break;
                 return CTEProcessingModel.FieldDefs.processinginstructioninfo;
             }
         }
@@ -241,25 +241,25 @@ implements CVClass {
      * Returns raw fields with no defaults applied, so unset fields come back as null.
      */
     @Override
-    public Object getFieldValue(int search_id) {
-        switch (search_id % 10) {
+    public Object getFieldValue(int fieldId) {
+        switch (fieldId % 10) {
             case 6: {
-                if (search_id == 14432526) {
+                if (fieldId == 14432526) {
                     return this.isClientReady;
                 }
-                if (search_id != 5666786) break;
+                if (fieldId != 5666786) break;
                 return this.DetailString;
             }
             case 9: {
-                if (search_id != 9522999) break;
+                if (fieldId != 9522999) break;
                 return this.SummaryString;
             }
             case 5: {
-                if (search_id != 1469445) break;
+                if (fieldId != 1469445) break;
                 return this.isMAReady;
             }
             case 7: {
-                if (search_id != 13288137) break;
+                if (fieldId != 13288137) break;
                 return this.getProcessingInstructionInfo(false);
             }
         }
@@ -271,29 +271,29 @@ implements CVClass {
      * throws ClassCastException. Unknown ids are ignored.
      */
     @Override
-    public void setFieldValue(int search_id, Object value) {
-        switch (search_id % 10) {
+    public void setFieldValue(int fieldId, Object value) {
+        switch (fieldId % 10) {
             case 6: {
-                if (search_id == 14432526) {
+                if (fieldId == 14432526) {
                     this.isClientReady = (Integer)value;
                     return;
                 }
-                if (search_id != 5666786) break;
+                if (fieldId != 5666786) break;
                 this.DetailString = (String)value;
                 return;
             }
             case 9: {
-                if (search_id != 9522999) break;
+                if (fieldId != 9522999) break;
                 this.SummaryString = (String)value;
                 return;
             }
             case 5: {
-                if (search_id != 1469445) break;
+                if (fieldId != 1469445) break;
                 this.isMAReady = (Integer)value;
                 return;
             }
             case 7: {
-                if (search_id != 13288137) break;
+                if (fieldId != 13288137) break;
                 this.setProcessingInstructionInfo((CVClass)value);
                 return;
             }

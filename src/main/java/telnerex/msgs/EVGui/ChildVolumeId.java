@@ -84,16 +84,16 @@ implements CVClass {
     }
 
     @Override
-    public BinaryFieldDef getBinaryFieldDefByID(int search_id) {
+    public BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
         // 13436495 % 10 = 5 and 13288137 % 10 = 7. A new id must be placed under the case for its
         // last digit.
-        switch (search_id % 10) {
+        switch (fieldId % 10) {
             case 5: {
-                if (search_id != 13436495) break;
+                if (fieldId != 13436495) break;
                 return FieldDefs.SMVolumeId;
             }
             case 7: {
-                if (search_id != 13288137) break;
+                if (fieldId != 13288137) break;
                 return CTEProcessingModel.FieldDefs.processinginstructioninfo;
             }
         }
@@ -111,14 +111,14 @@ implements CVClass {
     }
 
     @Override
-    public Object getFieldValue(int search_id) {
-        switch (search_id % 10) {
+    public Object getFieldValue(int fieldId) {
+        switch (fieldId % 10) {
             case 5: {
-                if (search_id != 13436495) break;
+                if (fieldId != 13436495) break;
                 return this.SMVolumeId;
             }
             case 7: {
-                if (search_id != 13288137) break;
+                if (fieldId != 13288137) break;
                 return this.getProcessingInstructionInfo(false);
             }
         }
@@ -130,15 +130,15 @@ implements CVClass {
      * ClassCastException.
      */
     @Override
-    public void setFieldValue(int search_id, Object value) {
-        switch (search_id % 10) {
+    public void setFieldValue(int fieldId, Object value) {
+        switch (fieldId % 10) {
             case 5: {
-                if (search_id != 13436495) break;
+                if (fieldId != 13436495) break;
                 this.SMVolumeId = (Integer)value;
                 return;
             }
             case 7: {
-                if (search_id != 13288137) break;
+                if (fieldId != 13288137) break;
                 this.setProcessingInstructionInfo((CVClass)value);
                 return;
             }

@@ -303,42 +303,42 @@ implements CVClass {
     }
 
     @Override
-    public BinaryFieldDef getBinaryFieldDefByID(int search_id) {
+    public BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
         // Ids are grouped by their last digit. Case 7 holds four ids: 13288137, 1167587, 3373707
         // and 5341657. Each is tested by full value, and any other id ending in 7 breaks out to
         // null.
-        switch (search_id % 10) {
+        switch (fieldId % 10) {
             case 0: {
-                if (search_id != 16747580) break;
+                if (fieldId != 16747580) break;
                 return FieldDefs.GrcMigratedClient;
             }
             case 4: {
-                if (search_id != 786034) break;
+                if (fieldId != 786034) break;
                 return FieldDefs.CvdPort;
             }
             case 1: {
-                if (search_id != 179261) break;
+                if (fieldId != 179261) break;
                 return FieldDefs.EvMgrcPort;
             }
             case 6: {
-                if (search_id != 15979716) break;
+                if (fieldId != 15979716) break;
                 return FieldDefs.Domain;
             }
             case 5: {
-                if (search_id != 3355) break;
+                if (fieldId != 3355) break;
                 return FieldDefs.Id;
             }
             case 7: {
-                if (search_id == 13288137) {
+                if (fieldId == 13288137) {
                     return CTEProcessingModel.FieldDefs.processinginstructioninfo;
                 }
-                if (search_id == 1167587) {
+                if (fieldId == 1167587) {
                     return FieldDefs.CsHostName;
                 }
-                if (search_id == 3373707) {
+                if (fieldId == 3373707) {
                     return FieldDefs.Name;
                 }
-                if (search_id != 5341657) break;
+                if (fieldId != 5341657) break;
                 return FieldDefs.NetworkName;
             }
         }
@@ -356,39 +356,39 @@ implements CVClass {
     }
 
     @Override
-    public Object getFieldValue(int search_id) {
-        switch (search_id % 10) {
+    public Object getFieldValue(int fieldId) {
+        switch (fieldId % 10) {
             case 0: {
-                if (search_id != 16747580) break;
+                if (fieldId != 16747580) break;
                 return this.grcMigratedClient;
             }
             case 4: {
-                if (search_id != 786034) break;
+                if (fieldId != 786034) break;
                 return this.cvdPort;
             }
             case 1: {
-                if (search_id != 179261) break;
+                if (fieldId != 179261) break;
                 return this.evMgrcPort;
             }
             case 6: {
-                if (search_id != 15979716) break;
+                if (fieldId != 15979716) break;
                 return this.domain;
             }
             case 5: {
-                if (search_id != 3355) break;
+                if (fieldId != 3355) break;
                 return this.id;
             }
             case 7: {
-                if (search_id == 13288137) {
+                if (fieldId == 13288137) {
                     return this.getProcessingInstructionInfo(false);
                 }
-                if (search_id == 1167587) {
+                if (fieldId == 1167587) {
                     return this.csHostName;
                 }
-                if (search_id == 3373707) {
+                if (fieldId == 3373707) {
                     return this.name;
                 }
-                if (search_id != 5341657) break;
+                if (fieldId != 5341657) break;
                 return this.networkName;
             }
         }
@@ -400,47 +400,47 @@ implements CVClass {
      * throws ClassCastException, and unknown ids are ignored.
      */
     @Override
-    public void setFieldValue(int search_id, Object value) {
-        switch (search_id % 10) {
+    public void setFieldValue(int fieldId, Object value) {
+        switch (fieldId % 10) {
             case 0: {
-                if (search_id != 16747580) break;
+                if (fieldId != 16747580) break;
                 this.grcMigratedClient = (Boolean)value;
                 return;
             }
             case 4: {
-                if (search_id != 786034) break;
+                if (fieldId != 786034) break;
                 this.cvdPort = (Integer)value;
                 return;
             }
             case 1: {
-                if (search_id != 179261) break;
+                if (fieldId != 179261) break;
                 this.evMgrcPort = (Integer)value;
                 return;
             }
             case 6: {
-                if (search_id != 15979716) break;
+                if (fieldId != 15979716) break;
                 this.domain = (String)value;
                 return;
             }
             case 5: {
-                if (search_id != 3355) break;
+                if (fieldId != 3355) break;
                 this.id = (Integer)value;
                 return;
             }
             case 7: {
-                if (search_id == 13288137) {
+                if (fieldId == 13288137) {
                     this.setProcessingInstructionInfo((CVClass)value);
                     return;
                 }
-                if (search_id == 1167587) {
+                if (fieldId == 1167587) {
                     this.csHostName = (String)value;
                     return;
                 }
-                if (search_id == 3373707) {
+                if (fieldId == 3373707) {
                     this.name = (String)value;
                     return;
                 }
-                if (search_id != 5341657) break;
+                if (fieldId != 5341657) break;
                 this.networkName = (String)value;
                 return;
             }

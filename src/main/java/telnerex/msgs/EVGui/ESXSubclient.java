@@ -175,25 +175,25 @@ public class ESXSubclient extends CTEProcessingModel implements CVClass {
     }
 
     @Override
-    public BinaryFieldDef getBinaryFieldDefByID(int tagID) {
+    public BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
         // Dispatches on the last digit of the tag, then checks the full value. Cases have no
         // break, so a miss falls into the next case's check, which cannot match, and ends at null.
         // For example, 4977462 % 10 is 2.
-        switch (tagID % 10) {
+        switch (fieldId % 10) {
             case 2:
-                if (tagID == 4977462) {
+                if (fieldId == 4977462) {
                     return FieldDefs.SubclientName;
                 }
             case 3:
-                if (tagID == 7984493) {
+                if (fieldId == 7984493) {
                     return FieldDefs.EsxServer;
                 }
             case 7:
-                if (tagID == 13288137) {
+                if (fieldId == 13288137) {
                     return CTEProcessingModel.FieldDefs.processinginstructioninfo;
                 }
             case 9:
-                if (tagID == 14483979) {
+                if (fieldId == 14483979) {
                     return FieldDefs.Subclient;
                 }
             default:
@@ -213,22 +213,22 @@ public class ESXSubclient extends CTEProcessingModel implements CVClass {
     }
 
     @Override
-    public Object getFieldValue(int tagID) {
-        switch (tagID % 10) {
+    public Object getFieldValue(int fieldId) {
+        switch (fieldId % 10) {
             case 2:
-                if (tagID == 4977462) {
+                if (fieldId == 4977462) {
                     return this.subclientName;
                 }
             case 3:
-                if (tagID == 7984493) {
+                if (fieldId == 7984493) {
                     return this.esxServer;
                 }
             case 7:
-                if (tagID == 13288137) {
+                if (fieldId == 13288137) {
                     return this.getProcessingInstructionInfo(false);
                 }
             case 9:
-                if (tagID == 14483979) {
+                if (fieldId == 14483979) {
                     return this.subclient;
                 }
             default:
@@ -242,22 +242,22 @@ public class ESXSubclient extends CTEProcessingModel implements CVClass {
      * a value of the wrong type throws ClassCastException.
      */
     @Override
-    public void setFieldValue(int tagID, Object value) {
-        switch (tagID % 10) {
+    public void setFieldValue(int fieldId, Object value) {
+        switch (fieldId % 10) {
             case 2:
-                if (tagID == 4977462) {
+                if (fieldId == 4977462) {
                     this.subclientName = (String) value;
                 }
             case 3:
-                if (tagID == 7984493) {
+                if (fieldId == 7984493) {
                     this.esxServer = (String) value;
                 }
             case 7:
-                if (tagID == 13288137) {
+                if (fieldId == 13288137) {
                     this.setProcessingInstructionInfo((CVClass) value);
                 }
             case 9:
-                if (tagID == 14483979) {
+                if (fieldId == 14483979) {
                     this.subclient = (Integer) value;
                 }
             default:

@@ -128,19 +128,19 @@ public class ESXSubclientServerDetails extends CTEProcessingModel implements CVC
     }
 
     @Override
-    public BinaryFieldDef getBinaryFieldDefByID(int tagID) {
+    public BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
         // The tags end in 0, 7 and 8. A miss falls through the remaining cases and returns null.
-        switch (tagID % 10) {
+        switch (fieldId % 10) {
             case 0:
-                if (tagID == 12849030) {
+                if (fieldId == 12849030) {
                     return FieldDefs.UserPassword;
                 }
             case 7:
-                if (tagID == 13288137) {
+                if (fieldId == 13288137) {
                     return CTEProcessingModel.FieldDefs.processinginstructioninfo;
                 }
             case 8:
-                if (tagID == 11290008) {
+                if (fieldId == 11290008) {
                     return FieldDefs.EsxServerName;
                 }
             default:
@@ -160,18 +160,18 @@ public class ESXSubclientServerDetails extends CTEProcessingModel implements CVC
     }
 
     @Override
-    public Object getFieldValue(int tagID) {
-        switch (tagID % 10) {
+    public Object getFieldValue(int fieldId) {
+        switch (fieldId % 10) {
             case 0:
-                if (tagID == 12849030) {
+                if (fieldId == 12849030) {
                     return this.userPassword;
                 }
             case 7:
-                if (tagID == 13288137) {
+                if (fieldId == 13288137) {
                     return this.getProcessingInstructionInfo(false);
                 }
             case 8:
-                if (tagID == 11290008) {
+                if (fieldId == 11290008) {
                     return this.esxServerName;
                 }
             default:
@@ -185,18 +185,18 @@ public class ESXSubclientServerDetails extends CTEProcessingModel implements CVC
      * ClassCastException.
      */
     @Override
-    public void setFieldValue(int tagID, Object value) {
-        switch (tagID % 10) {
+    public void setFieldValue(int fieldId, Object value) {
+        switch (fieldId % 10) {
             case 0:
-                if (tagID == 12849030) {
+                if (fieldId == 12849030) {
                     this.userPassword = (UserPassword) value;
                 }
             case 7:
-                if (tagID == 13288137) {
+                if (fieldId == 13288137) {
                     this.setProcessingInstructionInfo((CVClass) value);
                 }
             case 8:
-                if (tagID == 11290008) {
+                if (fieldId == 11290008) {
                     this.esxServerName = (String) value;
                 }
             default:

@@ -59,12 +59,12 @@ public class EVGuiSubSystem extends CTEProcessingModel implements CVClass {
     }
 
     @Override
-    public BinaryFieldDef getBinaryFieldDefByID(int tagID) {
+    public BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
         // The only tag recognised is the inherited processing info tag, 13288137, whose last digit
         // is 7.
-        switch (tagID % 10) {
+        switch (fieldId % 10) {
             case 7:
-                if (tagID == 13288137) {
+                if (fieldId == 13288137) {
                     return CTEProcessingModel.FieldDefs.processinginstructioninfo;
                 }
             default:
@@ -84,10 +84,10 @@ public class EVGuiSubSystem extends CTEProcessingModel implements CVClass {
     }
 
     @Override
-    public Object getFieldValue(int tagID) {
-        switch (tagID % 10) {
+    public Object getFieldValue(int fieldId) {
+        switch (fieldId % 10) {
             case 7:
-                if (tagID == 13288137) {
+                if (fieldId == 13288137) {
                     return this.getProcessingInstructionInfo(false);
                 }
             default:
@@ -100,10 +100,10 @@ public class EVGuiSubSystem extends CTEProcessingModel implements CVClass {
      * Tags other than the processing info tag are ignored silently.
      */
     @Override
-    public void setFieldValue(int tagID, Object value) {
-        switch (tagID % 10) {
+    public void setFieldValue(int fieldId, Object value) {
+        switch (fieldId % 10) {
             case 7:
-                if (tagID == 13288137) {
+                if (fieldId == 13288137) {
                     this.setProcessingInstructionInfo((CVClass) value);
                 }
             default:

@@ -160,24 +160,24 @@ public class EmailIIsSettingsInfo extends CTEProcessingModel implements CVClass 
     }
 
     @Override
-    public BinaryFieldDef getBinaryFieldDefByID(int tagID) {
+    public BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
         // For example, 1020201 % 10 is 1 and 13056115 % 10 is 5. Cases without a break only fall
         // into non-matching checks before reaching null.
-        switch (tagID % 10) {
+        switch (fieldId % 10) {
             case 1:
-                if (tagID == 1020201) {
+                if (fieldId == 1020201) {
                     return FieldDefs.HttpPort;
                 }
             case 5:
-                if (tagID == 13056115) {
+                if (fieldId == 13056115) {
                     return FieldDefs.IsHttpPort;
                 }
             case 7:
-                if (tagID == 13288137) {
+                if (fieldId == 13288137) {
                     return CTEProcessingModel.FieldDefs.processinginstructioninfo;
                 }
             case 8:
-                if (tagID == 12691468) {
+                if (fieldId == 12691468) {
                     return FieldDefs.HttpsPort;
                 }
             default:
@@ -197,22 +197,22 @@ public class EmailIIsSettingsInfo extends CTEProcessingModel implements CVClass 
     }
 
     @Override
-    public Object getFieldValue(int tagID) {
-        switch (tagID % 10) {
+    public Object getFieldValue(int fieldId) {
+        switch (fieldId % 10) {
             case 1:
-                if (tagID == 1020201) {
+                if (fieldId == 1020201) {
                     return this.httpPort;
                 }
             case 5:
-                if (tagID == 13056115) {
+                if (fieldId == 13056115) {
                     return this.isHttpPort;
                 }
             case 7:
-                if (tagID == 13288137) {
+                if (fieldId == 13288137) {
                     return this.getProcessingInstructionInfo(false);
                 }
             case 8:
-                if (tagID == 12691468) {
+                if (fieldId == 12691468) {
                     return this.httpsPort;
                 }
             default:
@@ -225,22 +225,22 @@ public class EmailIIsSettingsInfo extends CTEProcessingModel implements CVClass 
      * Sets fields directly without change events; a null value makes that field unset again.
      */
     @Override
-    public void setFieldValue(int tagID, Object value) {
-        switch (tagID % 10) {
+    public void setFieldValue(int fieldId, Object value) {
+        switch (fieldId % 10) {
             case 1:
-                if (tagID == 1020201) {
+                if (fieldId == 1020201) {
                     this.httpPort = (Integer) value;
                 }
             case 5:
-                if (tagID == 13056115) {
+                if (fieldId == 13056115) {
                     this.isHttpPort = (Boolean) value;
                 }
             case 7:
-                if (tagID == 13288137) {
+                if (fieldId == 13288137) {
                     this.setProcessingInstructionInfo((CVClass) value);
                 }
             case 8:
-                if (tagID == 12691468) {
+                if (fieldId == 12691468) {
                     this.httpsPort = (Integer) value;
                 }
             default:

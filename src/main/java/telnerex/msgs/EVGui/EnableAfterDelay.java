@@ -126,18 +126,18 @@ public class EnableAfterDelay extends CTEProcessingModel implements CVClass {
     }
 
     @Override
-    public BinaryFieldDef getBinaryFieldDefByID(int tagID) {
-        switch (tagID % 10) {
+    public BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
+        switch (fieldId % 10) {
             case 0:
-                if (tagID == 11161360) {
+                if (fieldId == 11161360) {
                     return FieldDefs.EnableTime;
                 }
             case 7:
-                if (tagID == 13288137) {
+                if (fieldId == 13288137) {
                     return CTEProcessingModel.FieldDefs.processinginstructioninfo;
                 }
             case 8:
-                if (tagID == 16178908) {
+                if (fieldId == 16178908) {
                     return FieldDefs.EnableTimeZone;
                 }
             default:
@@ -157,18 +157,18 @@ public class EnableAfterDelay extends CTEProcessingModel implements CVClass {
     }
 
     @Override
-    public Object getFieldValue(int tagID) {
-        switch (tagID % 10) {
+    public Object getFieldValue(int fieldId) {
+        switch (fieldId % 10) {
             case 0:
-                if (tagID == 11161360) {
+                if (fieldId == 11161360) {
                     return this.EnableTime;
                 }
             case 7:
-                if (tagID == 13288137) {
+                if (fieldId == 13288137) {
                     return this.getProcessingInstructionInfo(false);
                 }
             case 8:
-                if (tagID == 16178908) {
+                if (fieldId == 16178908) {
                     return this.EnableTimeZone;
                 }
             default:
@@ -182,18 +182,18 @@ public class EnableAfterDelay extends CTEProcessingModel implements CVClass {
      * ClassCastException.
      */
     @Override
-    public void setFieldValue(int tagID, Object value) {
-        switch (tagID % 10) {
+    public void setFieldValue(int fieldId, Object value) {
+        switch (fieldId % 10) {
             case 0:
-                if (tagID == 11161360) {
+                if (fieldId == 11161360) {
                     this.EnableTime = (Integer) value;
                 }
             case 7:
-                if (tagID == 13288137) {
+                if (fieldId == 13288137) {
                     this.setProcessingInstructionInfo((CVClass) value);
                 }
             case 8:
-                if (tagID == 16178908) {
+                if (fieldId == 16178908) {
                     this.EnableTimeZone = (Integer) value;
                 }
             default:

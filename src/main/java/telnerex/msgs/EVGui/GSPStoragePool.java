@@ -484,35 +484,35 @@ public class GSPStoragePool extends CTEProcessingModel implements CVClass
     }
 
     /**
-     * Switches first on tagID % 10, then compares the full id. For example, 6175865 % 10 = 5, so
+     * Switches first on fieldId % 10, then compares the full id. For example, 6175865 % 10 = 5, so
      * it is checked in case 5. A new tag must go in the case for its last digit. Unknown ids
      * return null.
      */
-    public BinaryFieldDef getBinaryFieldDefByID(int tagID)
+    public BinaryFieldDef getBinaryFieldDefByID(int fieldId)
     {
         // Tag ids are bucketed by their last digit.
-        switch (tagID % 10)
+        switch (fieldId % 10)
         {
         case 1:
             break;
         case 2:
             // Both 3458932 and 4251422 end in 2, so both share this case.
-            if(tagID == 3458932)
+            if(fieldId == 3458932)
                 return FieldDefs.WormStorageFlag;
-    		if(tagID == 4251422)
+    		if(fieldId == 4251422)
                 return FieldDefs.Retention;
             break;
         case 3:
-            if(tagID == 11180343)
+            if(fieldId == 11180343)
                 return FieldDefs.StoragePool;
             break;
         case 4:
-            if(tagID == 12295894)
+            if(fieldId == 12295894)
                 return FieldDefs.LibAndDeviceInfo;
             break;
 
         case 5:
-            if(tagID == 6175865)
+            if(fieldId == 6175865)
                 return FieldDefs.RetentionRules;
             break;
         case 6:
@@ -520,17 +520,17 @@ public class GSPStoragePool extends CTEProcessingModel implements CVClass
         case 7:
             // 13288137 is the base class's processing instruction tag; it shares this case with
             // 15018257 because both end in 7.
-            if(tagID == 13288137)
+            if(fieldId == 13288137)
                 return CTEProcessingModel.FieldDefs.processinginstructioninfo;
-            if(tagID == 15018257)
+            if(fieldId == 15018257)
                 return FieldDefs.StoragePoolType;
             break;
         case 8:
             // Both ids end in 8. Neither falls to the end of the switch unmatched: case 9 only
             // breaks, and the method then returns null.
-            if(tagID == 1840018)
+            if(fieldId == 1840018)
                 return FieldDefs.NumberOfDependentCopies;
-            if(tagID == 10422928)
+            if(fieldId == 10422928)
                 return FieldDefs.LibraryTypeId;
         case 9:
             break;

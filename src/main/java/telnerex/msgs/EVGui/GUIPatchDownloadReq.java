@@ -353,25 +353,25 @@ public class GUIPatchDownloadReq extends CTEProcessingModel implements CVClass
     }
 
     /**
-     * Buckets on tagID % 10, then compares the full id. For example, 65108 % 10 = 8, and 14532698
+     * Buckets on fieldId % 10, then compares the full id. For example, 65108 % 10 = 8, and 14532698
      * and 13712118 also end in 8, so all three are checked in case 8. A new tag belongs in the
      * case for its last digit. Unknown ids return null.
      */
-    public BinaryFieldDef getBinaryFieldDefByID(int tagID)
+    public BinaryFieldDef getBinaryFieldDefByID(int fieldId)
     {
         // Tag ids are bucketed by their last digit.
-        switch (tagID % 10)
+        switch (fieldId % 10)
         {
         case 1:
-            if(tagID == 14903951)
+            if(fieldId == 14903951)
                 return FieldDefs.OsName;
             break;
         case 2:
-            if(tagID == 2210942)
+            if(fieldId == 2210942)
                 return FieldDefs.IgnoreInstallerDownload;
             break;
 		case 3:
-            if(tagID == 128653)
+            if(fieldId == 128653)
                 return FieldDefs.ClientVersion;
             break;
         case 4:
@@ -382,15 +382,15 @@ public class GUIPatchDownloadReq extends CTEProcessingModel implements CVClass
             break;
         case 7:
             // Tag of the processing instruction info inherited from CTEProcessingModel.
-            if(tagID == 13288137)
+            if(fieldId == 13288137)
                 return CTEProcessingModel.FieldDefs.processinginstructioninfo;
             break;
         case 8:
-            if(tagID == 65108)
+            if(fieldId == 65108)
                 return FieldDefs.OsVersion;
-            if(tagID == 14532698)
+            if(fieldId == 14532698)
                 return FieldDefs.OsArch;
-            if(tagID == 13712118)
+            if(fieldId == 13712118)
                 return FieldDefs.Patches;
         case 9:
             break;

@@ -318,32 +318,32 @@ public class GUIPatchingReq extends CTEProcessingModel implements CVClass
      * unknown id is silently ignored.
      */
     @Override
-    public void setFieldValue(int fieldID, Object importName)
+    public void setFieldValue(int fieldID, Object value)
     {
         switch (fieldID % 10)
         {
             case 2:
                 if (fieldID == 450762)
                 {
-                    this.updates = (GPUpdates) importName;
+                    this.updates = (GPUpdates) value;
                     return;
                 }
             case 3:
                 if (fieldID == 12926853)
                 {
-                    this.dvdFiles = (GPFiles) importName;
+                    this.dvdFiles = (GPFiles) value;
                     return;
                 }
             case 4:
                 if (fieldID == 16063704)
                 {
-                    this.version = (GPVersionInfo) importName;
+                    this.version = (GPVersionInfo) value;
                     return;
                 }
             case 7:
                 if (fieldID == 13288137)
                 {
-                    this.setProcessingInstructionInfo((CVClass) importName);
+                    this.setProcessingInstructionInfo((CVClass) value);
                     return;
                 }
             case 9:
@@ -351,7 +351,7 @@ public class GUIPatchingReq extends CTEProcessingModel implements CVClass
                 {
                     // A null value here resets the flag to unset, which the boolean setter cannot
                     // do.
-                    this.isCacheEmpty = (Boolean) importName;
+                    this.isCacheEmpty = (Boolean) value;
                     return;
                 }
             default:

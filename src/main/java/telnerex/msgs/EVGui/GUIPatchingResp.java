@@ -266,21 +266,21 @@ public class GUIPatchingResp extends CTEProcessingModel implements CVClass
     }
 
     @Override
-    public void setFieldValue(int fieldID, Object importName)
+    public void setFieldValue(int fieldID, Object value)
     {
         switch (fieldID % 10)
         {
             case 4:
                 if (fieldID == 16063704)
                 {
-                    this.version = (GPVersionInfo) importName;
+                    this.version = (GPVersionInfo) value;
                     return;
                 }
             case 5:
                 if (fieldID == 3761135)
                 {
                     // Unchecked cast; the elements are not verified to be strings at this point.
-                    this.filesToAdd = (List<String>) importName;
+                    this.filesToAdd = (List<String>) value;
                     return;
                 }
             case 7:
@@ -288,11 +288,11 @@ public class GUIPatchingResp extends CTEProcessingModel implements CVClass
                 {
                     // No return follows this call, so control falls through to the default case
                     // and ends without touching other fields.
-                    this.setProcessingInstructionInfo((CVClass) importName);
+                    this.setProcessingInstructionInfo((CVClass) value);
                 }
                 else if(fieldID == 12988317)
                 {
-                    this.filesToDelete = (List<String>) importName;
+                    this.filesToDelete = (List<String>) value;
                     return;
                 }
             default:

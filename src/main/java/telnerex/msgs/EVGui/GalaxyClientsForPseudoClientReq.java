@@ -191,7 +191,7 @@ public class GalaxyClientsForPseudoClientReq extends CTEProcessingModel implemen
 	}
 
 	@Override
-	public void setFieldValue(int fieldID, Object importName)
+	public void setFieldValue(int fieldID, Object value)
 	{
 		switch (fieldID % 10)
 		{
@@ -200,18 +200,18 @@ public class GalaxyClientsForPseudoClientReq extends CTEProcessingModel implemen
 				{
 					// No return follows, so execution falls into case 8; neither id test matches
 					// 13288137, so nothing else is assigned.
-					this.setProcessingInstructionInfo((CVClass)importName);
+					this.setProcessingInstructionInfo((CVClass)value);
 				}
 			case 8:
 				if (fieldID == 12831888)
 				{
 					// Direct assignment, so no property change event fires and null is accepted.
-					this.instanceId = (Integer)importName;
+					this.instanceId = (Integer)value;
 					return;
 				}
 				else if (fieldID == 6306678)
 				{
-					this.appTypeId = (Integer)importName;
+					this.appTypeId = (Integer)value;
 					return;
 				}
 			default:

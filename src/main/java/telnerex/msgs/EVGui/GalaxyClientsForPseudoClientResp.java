@@ -148,7 +148,7 @@ public class GalaxyClientsForPseudoClientResp extends CTEProcessingModel impleme
 	}
 
 	@Override
-	public void setFieldValue(int fieldID, Object importName)
+	public void setFieldValue(int fieldID, Object value)
 	{
 		switch (fieldID % 10)
 		{
@@ -157,7 +157,7 @@ public class GalaxyClientsForPseudoClientResp extends CTEProcessingModel impleme
 				{
 					// Unchecked cast storing the given list itself; the elements are not verified
 					// here.
-					this.clients = (List<Clients>)importName;
+					this.clients = (List<Clients>)value;
 					return;
 				}
 			case 7:
@@ -165,7 +165,7 @@ public class GalaxyClientsForPseudoClientResp extends CTEProcessingModel impleme
 				{
 					// No return follows, but the default case that comes next is empty, so the
 					// method simply ends.
-					this.setProcessingInstructionInfo((CVClass)importName);
+					this.setProcessingInstructionInfo((CVClass)value);
 				}
 			default:
 		}

@@ -120,18 +120,18 @@ implements CVClass
 	}
 
 	@Override
-	public BinaryFieldDef getBinaryFieldDefByID(int val)
+	public BinaryFieldDef getBinaryFieldDefByID(int fieldId)
 	{
 	    // Field ids are grouped by their last digit first, then matched exactly.
-	    switch (val % 10) {
+	    switch (fieldId % 10) {
 	    // A case with no matching id falls through to the next case's exact check and then to
 	    // default, so unknown ids give null. Example: 15523420 % 10 = 0.
 	    case 0:
-	        if (val == 15523420) {
+	        if (fieldId == 15523420) {
 	            return FieldDefs.MediaAgentID;
 	        }
 	    case 7:
-	        if (val == 13288137) {
+	        if (fieldId == 13288137) {
 	            return CTEProcessingModel.FieldDefs.processinginstructioninfo;
 	        }
 	    default:
@@ -152,16 +152,16 @@ implements CVClass
 	}
 
 	@Override
-	public Object getFieldValue(int val)
+	public Object getFieldValue(int fieldId)
 	{
-        switch (val % 10) {
+        switch (fieldId % 10) {
         // Returns the raw field without applying the default, so an unset value reads as null.
         case 0:
-            if (val == 15523420) {
+            if (fieldId == 15523420) {
                 return mediaAgentID;
             }
         case 7:
-            if (val == 13288137) {
+            if (fieldId == 13288137) {
                 return getProcessingInstructionInfo(false);
             }
         default:
@@ -170,18 +170,18 @@ implements CVClass
 	}
 
 	@Override
-	public void setFieldValue(int val, Object value)
+	public void setFieldValue(int fieldId, Object value)
 	{
-        switch (val % 10) {
+        switch (fieldId % 10) {
         case 0:
-            if (val == 15523420) {
+            if (fieldId == 15523420) {
                 // This cast throws ClassCastException for a non-Integer value. It writes the field
                 // directly, so no property change is fired.
                 mediaAgentID = (Integer)value;
                 return;
             }
         case 7:
-            if (val == 13288137) {
+            if (fieldId == 13288137) {
                 setProcessingInstructionInfo((CVClass)value);
                 return;
             }

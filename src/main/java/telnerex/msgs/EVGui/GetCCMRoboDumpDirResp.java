@@ -156,22 +156,22 @@ implements CVClass
 	}
 
 	@Override
-	public BinaryFieldDef getBinaryFieldDefByID(int val)
+	public BinaryFieldDef getBinaryFieldDefByID(int fieldId)
 	{
 	    // Field ids are grouped by their last digit first, then matched exactly.
-	    switch (val % 10) {
+	    switch (fieldId % 10) {
 	    // Ids are routed by their last digit first: 10897701 % 10 = 1, 1596663 % 10 = 3, 13288137
 	    // % 10 = 7. An unmatched id falls through to null.
 	    case 1:
-	        if (val == 10897701) {
+	        if (fieldId == 10897701) {
 	            return FieldDefs.DestCsHostName;
 	        }
 	    case 3:
-	        if (val == 1596663) {
+	        if (fieldId == 1596663) {
 	            return FieldDefs.DestDumpDir;
 	        }
 	    case 7:
-	        if (val == 13288137) {
+	        if (fieldId == 13288137) {
 	            return CTEProcessingModel.FieldDefs.processinginstructioninfo;
 	        }
 	    default:
@@ -192,20 +192,20 @@ implements CVClass
 	}
 
 	@Override
-	public Object getFieldValue(int val)
+	public Object getFieldValue(int fieldId)
 	{
-        switch (val % 10) {
+        switch (fieldId % 10) {
         case 1:
-            if (val == 10897701) {
+            if (fieldId == 10897701) {
                 // Returns the raw field, so an unset value comes back as null, not "".
                 return destCsHostName;
             }
         case 3:
-            if (val == 1596663) {
+            if (fieldId == 1596663) {
                 return destDumpDir;
             }
         case 7:
-            if (val == 13288137) {
+            if (fieldId == 13288137) {
                 return getProcessingInstructionInfo(false);
             }
         default:
@@ -214,23 +214,23 @@ implements CVClass
 	}
 
 	@Override
-	public void setFieldValue(int val, Object value)
+	public void setFieldValue(int fieldId, Object value)
 	{
-        switch (val % 10) {
+        switch (fieldId % 10) {
         case 1:
-            if (val == 10897701) {
+            if (fieldId == 10897701) {
                 // Direct assignment without firing a property change. A non-String value throws
                 // ClassCastException.
                 destCsHostName = (String)value;
                 return;
             }
         case 3:
-            if (val == 1596663) {
+            if (fieldId == 1596663) {
                 destDumpDir = (String)value;
                 return;
             }
         case 7:
-            if (val == 13288137) {
+            if (fieldId == 13288137) {
                 setProcessingInstructionInfo((CVClass)value);
                 return;
             }

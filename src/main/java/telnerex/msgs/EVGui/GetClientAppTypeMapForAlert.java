@@ -73,13 +73,13 @@ implements CVClass
 	}
 
 	@Override
-	public BinaryFieldDef getBinaryFieldDefByID(int val)
+	public BinaryFieldDef getBinaryFieldDefByID(int fieldId)
 	{
 	    // Field ids are grouped by their last digit first, then matched exactly.
-	    switch (val % 10) {
+	    switch (fieldId % 10) {
 	    // 13288137 % 10 = 7. Any other id returns null.
 	    case 7:
-	        if (val == 13288137) {
+	        if (fieldId == 13288137) {
 	            return CTEProcessingModel.FieldDefs.processinginstructioninfo;
 	        }
 	    default:
@@ -100,11 +100,11 @@ implements CVClass
 	}
 
 	@Override
-	public Object getFieldValue(int val)
+	public Object getFieldValue(int fieldId)
 	{
-        switch (val % 10) {
+        switch (fieldId % 10) {
         case 7:
-            if (val == 13288137) {
+            if (fieldId == 13288137) {
                 return getProcessingInstructionInfo(false);
             }
         default:
@@ -113,11 +113,11 @@ implements CVClass
 	}
 
 	@Override
-	public void setFieldValue(int val, Object value)
+	public void setFieldValue(int fieldId, Object value)
 	{
-        switch (val % 10) {
+        switch (fieldId % 10) {
         case 7:
-            if (val == 13288137) {
+            if (fieldId == 13288137) {
                 // Hands the value to the inherited setter as a CVClass. Any other id is ignored
                 // without an error.
                 setProcessingInstructionInfo((CVClass)value);

@@ -117,17 +117,17 @@ implements CVClass
 	}
 
 	@Override
-	public BinaryFieldDef getBinaryFieldDefByID(int val)
+	public BinaryFieldDef getBinaryFieldDefByID(int fieldId)
 	{
 	    // Field ids are grouped by their last digit first, then matched exactly.
-	    switch (val % 10) {
+	    switch (fieldId % 10) {
 	    // 6364686 % 10 = 6. An unmatched id falls through case 7 to null.
 	    case 6:
-	        if (val == 6364686) {
+	        if (fieldId == 6364686) {
 	            return FieldDefs.Agents;
 	        }
 	    case 7:
-	        if (val == 13288137) {
+	        if (fieldId == 13288137) {
 	            return CTEProcessingModel.FieldDefs.processinginstructioninfo;
 	        }
 	    default:
@@ -148,15 +148,15 @@ implements CVClass
 	}
 
 	@Override
-	public Object getFieldValue(int val)
+	public Object getFieldValue(int fieldId)
 	{
-        switch (val % 10) {
+        switch (fieldId % 10) {
         case 6:
-            if (val == 6364686) {
+            if (fieldId == 6364686) {
                 return agents;
             }
         case 7:
-            if (val == 13288137) {
+            if (fieldId == 13288137) {
                 return getProcessingInstructionInfo(false);
             }
         default:
@@ -165,18 +165,18 @@ implements CVClass
 	}
 
 	@Override
-	public void setFieldValue(int val, Object value)
+	public void setFieldValue(int fieldId, Object value)
 	{
-        switch (val % 10) {
+        switch (fieldId % 10) {
         case 6:
-            if (val == 6364686) {
+            if (fieldId == 6364686) {
                 // Unchecked cast: the element type is not verified here, so a wrong element type
                 // fails only when an element is later used as Agents.
                 agents = (List<Agents>)value;
                 return;
             }
         case 7:
-            if (val == 13288137) {
+            if (fieldId == 13288137) {
                 setProcessingInstructionInfo((CVClass)value);
                 return;
             }

@@ -237,26 +237,26 @@ implements CVClass
 	}
 
 	@Override
-	public BinaryFieldDef getBinaryFieldDefByID(int val)
+	public BinaryFieldDef getBinaryFieldDefByID(int fieldId)
 	{
 	    // Field ids are grouped by their last digit first, then matched exactly.
-	    switch (val % 10) {
+	    switch (fieldId % 10) {
 	    // Two ids share each last digit here: 633272 and 8654512 both end in 2, and 2438726 and
 	    // 1438126 both end in 6. So each case compares against both ids before falling through.
 	    case 2:
-	        if (val == 633272) {
+	        if (fieldId == 633272) {
 	            return FieldDefs.JobId;
-	        } else if (val == 8654512) {
+	        } else if (fieldId == 8654512) {
 	            return FieldDefs.IndexServerId;
 	        }
 	    case 6:
-	        if (val == 2438726) {
+	        if (fieldId == 2438726) {
 	            return FieldDefs.ClientId;
-	        } else if (val == 1438126) {
+	        } else if (fieldId == 1438126) {
 	            return FieldDefs.Subcliententity;
 	        }
 	    case 7:
-	        if (val == 13288137) {
+	        if (fieldId == 13288137) {
 	            return CTEProcessingModel.FieldDefs.processinginstructioninfo;
 	        }
 	    default:
@@ -277,24 +277,24 @@ implements CVClass
 	}
 
 	@Override
-	public Object getFieldValue(int val)
+	public Object getFieldValue(int fieldId)
 	{
-        switch (val % 10) {
+        switch (fieldId % 10) {
         case 2:
-            if (val == 633272) {
+            if (fieldId == 633272) {
                 return jobId;
-            } else if (val == 8654512) {
+            } else if (fieldId == 8654512) {
                 return indexServerId;
             }
         case 6:
-            if (val == 2438726) {
+            if (fieldId == 2438726) {
                 return clientId;
-            } else if (val == 1438126) {
+            } else if (fieldId == 1438126) {
                 // Raw field values are returned. Nulls are not replaced with defaults.
                 return subcliententity;
             }
         case 7:
-            if (val == 13288137) {
+            if (fieldId == 13288137) {
                 return getProcessingInstructionInfo(false);
             }
         default:
@@ -303,31 +303,31 @@ implements CVClass
 	}
 
 	@Override
-	public void setFieldValue(int val, Object value)
+	public void setFieldValue(int fieldId, Object value)
 	{
-        switch (val % 10) {
+        switch (fieldId % 10) {
         case 2:
-            if (val == 633272) {
+            if (fieldId == 633272) {
                 // The casts must match the field types: Long for jobId and Integer for
                 // indexServerId. Any other type throws ClassCastException. No property change is
                 // fired.
                 jobId = (Long)value;
                 return;
-            } else if (val == 8654512) {
+            } else if (fieldId == 8654512) {
                 indexServerId = (Integer)value;
                 return;
             }
         case 6:
-            if (val == 2438726) {
+            if (fieldId == 2438726) {
                 clientId = (Integer)value;
                 return;
-            } else if (val == 1438126) {
+            } else if (fieldId == 1438126) {
                 // Direct assignment. Unlike setSubcliententity, this fires no listener.
                 subcliententity = (SubClientEntity)value;
                 return;
             }
         case 7:
-            if (val == 13288137) {
+            if (fieldId == 13288137) {
                 setProcessingInstructionInfo((CVClass)value);
                 return;
             }

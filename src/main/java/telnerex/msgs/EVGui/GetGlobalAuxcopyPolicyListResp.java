@@ -246,10 +246,10 @@ public class GetGlobalAuxcopyPolicyListResp extends CTEProcessingModel
     }
 
     @Override
-    public BinaryFieldDef getBinaryFieldDefByID(int i)
+    public BinaryFieldDef getBinaryFieldDefByID(int fieldId)
     {
         // field ids are bucketed by their last decimal digit
-        switch(i % 10)
+        switch(fieldId % 10)
         {
         default:
             break;
@@ -258,29 +258,29 @@ public class GetGlobalAuxcopyPolicyListResp extends CTEProcessingModel
             // Two field ids share the remainder 4, so both are tested here. A new field whose id
             // ends in a given digit must be added to that digit's case in this method, in
             // getFieldValue and in setFieldValue.
-            if(i == 0xa0851a)
+            if(fieldId == 0xa0851a)
                 return FieldDefs.HostPolicy;
-            if(i == 0xc4d208)
+            if(fieldId == 0xc4d208)
                 return FieldDefs.Error;
             break;
 
         case 5:
-            if(i == 0xd6be33)
+            if(fieldId == 0xd6be33)
                 return FieldDefs.DependentSPStreamCount;
             break;
 
         case 6:
-            if(i == 0xc9bd10)
+            if(fieldId == 0xc9bd10)
                 return FieldDefs.PolicyList;
             break;
 
         case 7:
-            if(i == 0xcac2c9)
+            if(fieldId == 0xcac2c9)
                 return CTEProcessingModel.FieldDefs.processinginstructioninfo;
             break;
 
         case 9:
-            if(i == 0x34e28d)
+            if(fieldId == 0x34e28d)
                 return FieldDefs.Header;
             break;
         }
@@ -300,37 +300,37 @@ public class GetGlobalAuxcopyPolicyListResp extends CTEProcessingModel
     }
 
     @Override
-    public Object getFieldValue(int i)
+    public Object getFieldValue(int fieldId)
     {
-        switch(i % 10)
+        switch(fieldId % 10)
         {
         default:
             break;
 
         case 4:
-            if(i == 0xa0851a)
+            if(fieldId == 0xa0851a)
                 return HostPolicy;
-            if(i == 0xc4d208)
+            if(fieldId == 0xc4d208)
                 return error;
             break;
 
         case 5:
-            if(i == 0xd6be33)
+            if(fieldId == 0xd6be33)
                 return dependentSPStreamCount;
             break;
 
         case 6:
-            if(i == 0xc9bd10)
+            if(fieldId == 0xc9bd10)
                 return PolicyList;
             break;
 
         case 7:
-            if(i == 0xcac2c9)
+            if(fieldId == 0xcac2c9)
                 return getProcessingInstructionInfo(false);
             break;
 
         case 9:
-            if(i == 0x34e28d)
+            if(fieldId == 0x34e28d)
                 return header;
             break;
         }
@@ -338,20 +338,20 @@ public class GetGlobalAuxcopyPolicyListResp extends CTEProcessingModel
     }
 
     @Override
-    public void setFieldValue(int i, Object obj)
+    public void setFieldValue(int fieldId, Object obj)
     {
-        switch(i % 10)
+        switch(fieldId % 10)
         {
         default:
             break;
 
         case 4:
-            if(i == 0xa0851a)
+            if(fieldId == 0xa0851a)
             {
                 HostPolicy = (IdName)obj;
                 return;
             }
-            if(i == 0xc4d208)
+            if(fieldId == 0xc4d208)
             {
                 error = (ErrorInfo)obj;
                 return;
@@ -359,7 +359,7 @@ public class GetGlobalAuxcopyPolicyListResp extends CTEProcessingModel
             break;
 
         case 5:
-            if(i == 0xd6be33)
+            if(fieldId == 0xd6be33)
             {
                 dependentSPStreamCount = (Integer)obj;
                 return;
@@ -367,7 +367,7 @@ public class GetGlobalAuxcopyPolicyListResp extends CTEProcessingModel
             break;
 
         case 6:
-            if(i == 0xc9bd10)
+            if(fieldId == 0xc9bd10)
             {
                 // The list is stored unchecked. Elements that are not GACPStoragePolicyInfo are
                 // only noticed when they are read.
@@ -377,12 +377,12 @@ public class GetGlobalAuxcopyPolicyListResp extends CTEProcessingModel
             break;
 
         case 7:
-            if(i == 0xcac2c9)
+            if(fieldId == 0xcac2c9)
                 setProcessingInstructionInfo((CVClass)obj);
             break;
 
         case 9:
-            if(i == 0x34e28d)
+            if(fieldId == 0x34e28d)
                 header = (Header)obj;
             break;
         }

@@ -223,10 +223,10 @@ public class GetGlobalDedupePolicyListReq extends CTEProcessingModel
     }
 
     @Override
-    public BinaryFieldDef getBinaryFieldDefByID(int i)
+    public BinaryFieldDef getBinaryFieldDefByID(int fieldId)
     {
         // field ids are bucketed by their last decimal digit
-        switch(i % 10)
+        switch(fieldId % 10)
         {
         default:
             break;
@@ -234,29 +234,29 @@ public class GetGlobalDedupePolicyListReq extends CTEProcessingModel
         // Only MAClientId's id ends in 0 among these fields. CopyId and ArchGroupId share the
         // bucket for 4 below.
         case 0:
-            if(i == 0x76cffa)
+            if(fieldId == 0x76cffa)
                 return FieldDefs.MAClientId;
             break;
 
         case 4:
-            if(i == 0xa59b90)
+            if(fieldId == 0xa59b90)
                 return FieldDefs.CopyId;
-            if(i == 0x6cdea4)
+            if(fieldId == 0x6cdea4)
                 return FieldDefs.ArchGroupId;
             break;
 
         case 6:
-            if(i == 0xe40b16)
+            if(fieldId == 0xe40b16)
                 return FieldDefs.LibraryId;
             break;
 
         case 7:
-            if(i == 0xcac2c9)
+            if(fieldId == 0xcac2c9)
                 return CTEProcessingModel.FieldDefs.processinginstructioninfo;
             break;
 
         case 9:
-            if(i == 0x34e28d)
+            if(fieldId == 0x34e28d)
                 return FieldDefs.Header;
             break;
         }
@@ -276,37 +276,37 @@ public class GetGlobalDedupePolicyListReq extends CTEProcessingModel
     }
 
     @Override
-    public Object getFieldValue(int i)
+    public Object getFieldValue(int fieldId)
     {
-        switch(i % 10)
+        switch(fieldId % 10)
         {
         default:
             break;
 
         case 0:
-            if(i == 0x76cffa)
+            if(fieldId == 0x76cffa)
                 return MAClientId;
             break;
 
         case 4:
-            if(i == 0xa59b90)
+            if(fieldId == 0xa59b90)
                 return CopyId;
-            if(i == 0x6cdea4)
+            if(fieldId == 0x6cdea4)
                 return ArchGroupId;
             break;
 
         case 6:
-            if(i == 0xe40b16)
+            if(fieldId == 0xe40b16)
                 return LibraryId;
             break;
 
         case 7:
-            if(i == 0xcac2c9)
+            if(fieldId == 0xcac2c9)
                 return getProcessingInstructionInfo(false);
             break;
 
         case 9:
-            if(i == 0x34e28d)
+            if(fieldId == 0x34e28d)
                 return header;
             break;
         }
@@ -314,15 +314,15 @@ public class GetGlobalDedupePolicyListReq extends CTEProcessingModel
     }
 
     @Override
-    public void setFieldValue(int i, Object obj)
+    public void setFieldValue(int fieldId, Object obj)
     {
-        switch(i % 10)
+        switch(fieldId % 10)
         {
         default:
             break;
 
         case 0:
-            if(i == 0x76cffa)
+            if(fieldId == 0x76cffa)
             {
                 MAClientId = (Integer)obj;
                 return;
@@ -330,12 +330,12 @@ public class GetGlobalDedupePolicyListReq extends CTEProcessingModel
             break;
 
         case 4:
-            if(i == 0xa59b90)
+            if(fieldId == 0xa59b90)
             {
                 CopyId = (Integer)obj;
                 return;
             }
-            if(i == 0x6cdea4)
+            if(fieldId == 0x6cdea4)
             {
                 ArchGroupId = (Integer)obj;
                 return;
@@ -343,7 +343,7 @@ public class GetGlobalDedupePolicyListReq extends CTEProcessingModel
             break;
 
         case 6:
-            if(i == 0xe40b16)
+            if(fieldId == 0xe40b16)
             {
                 LibraryId = (Integer)obj;
                 return;
@@ -351,12 +351,12 @@ public class GetGlobalDedupePolicyListReq extends CTEProcessingModel
             break;
 
         case 7:
-            if(i == 0xcac2c9)
+            if(fieldId == 0xcac2c9)
                 setProcessingInstructionInfo((CVClass)obj);
             break;
 
         case 9:
-            if(i == 0x34e28d)
+            if(fieldId == 0x34e28d)
                 header = (Header)obj;
             break;
         }

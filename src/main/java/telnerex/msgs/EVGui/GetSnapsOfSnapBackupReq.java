@@ -313,43 +313,43 @@ public class GetSnapsOfSnapBackupReq extends CTEProcessingModel implements CVCla
     }
 
     @Override
-    public BinaryFieldDef getBinaryFieldDefByID(int tag) {
+    public BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
         BinaryFieldDef def = null;
         // The last decimal digit of the tag picks the case. Every tag listed under a case ends in
         // that digit; for example, 8981071 % 10 is 1. Cases fall through, but each one checks for
         // an exact tag match, so a tag can only match its own entry. An unknown tag falls through
         // to default and returns null. A new tag must go under the case for its last digit.
-        switch (tag % 10) {
+        switch (fieldId % 10) {
         case 1:
-            // For a negative tag, tag % 10 is negative in Java. No case matches, so the result is
+            // For a negative tag, fieldId % 10 is negative in Java. No case matches, so the result is
             // null.
-            if ((tag == 8981071)) {
+            if ((fieldId == 8981071)) {
                 return FieldDefs.SmVolumeId;
             }
         case 2:
-            if ((tag == 633272)) {
+            if ((fieldId == 633272)) {
                 return FieldDefs.JobId;
             }
         case 4:
-            if ((tag == 9142044)) {
+            if ((fieldId == 9142044)) {
                 return FieldDefs.AppId;
             }
         case 6:
-            if ((tag == 4239216)) {
+            if ((fieldId == 4239216)) {
                 return FieldDefs.CopyId;
-            } else if ((tag == 2438726)) {
+            } else if ((fieldId == 2438726)) {
                 return FieldDefs.ClientId;
-            } else if ((tag == 11160736)) {
+            } else if ((fieldId == 11160736)) {
                 return FieldDefs.ControlHostId;
             }
         case 7:
-            if ((tag == 13288137)) {
+            if ((fieldId == 13288137)) {
                 return telnerex.cte.common.xml.CTEProcessingModel.FieldDefs.processinginstructioninfo;
-            } else if ((tag == 1107017)) {
+            } else if ((fieldId == 1107017)) {
                 return FieldDefs.CommCellId;
             }
         case 9:
-            if ((tag == 818559)) {
+            if ((fieldId == 818559)) {
                 return FieldDefs.SmSnapId;
             }
         default:return def;
@@ -371,33 +371,33 @@ public class GetSnapsOfSnapBackupReq extends CTEProcessingModel implements CVCla
      * no-argument getters.
      */
     @Override
-    public Object getFieldValue(int tag) {
+    public Object getFieldValue(int fieldId) {
         Object value = null;
-        switch (tag % 10) {
+        switch (fieldId % 10) {
         case 1:
-            if ((tag == 8981071))
+            if ((fieldId == 8981071))
                 return smVolumeId;
         case 2:
-            if ((tag == 633272))
+            if ((fieldId == 633272))
                 return jobId;
         case 4:
-            if ((tag == 9142044))
+            if ((fieldId == 9142044))
                 return appId;
         case 6:
-            if ((tag == 4239216))
+            if ((fieldId == 4239216))
                 return copyId;
-            if ((tag == 2438726))
+            if ((fieldId == 2438726))
                 return clientId;
-            if ((tag == 11160736))
+            if ((fieldId == 11160736))
                 return controlHostId;
         case 7:
             // Passing false reads the inherited field without creating it.
-            if ((tag == 13288137))
+            if ((fieldId == 13288137))
                 return (this.getProcessingInstructionInfo(false));
-            if ((tag == 1107017))
+            if ((fieldId == 1107017))
                 return commCellId;
         case 9:
-            if ((tag == 818559))
+            if ((fieldId == 818559))
                 return smSnapId;
         default:
             break;
@@ -406,45 +406,45 @@ public class GetSnapsOfSnapBackupReq extends CTEProcessingModel implements CVCla
     }
 
     @Override
-    public void setFieldValue(int tag, Object value) {
-        switch (tag % 10) {
+    public void setFieldValue(int fieldId, Object value) {
+        switch (fieldId % 10) {
         case 1:
-            if ((tag == 8981071)) {
+            if ((fieldId == 8981071)) {
                 this.smVolumeId = (Integer) value;
                 return;
             }
         case 2:
-            if ((tag == 633272)) {
+            if ((fieldId == 633272)) {
                 this.jobId = (Integer) value;
                 return;
             }
         case 4:
-            if ((tag == 9142044)) {
+            if ((fieldId == 9142044)) {
                 this.appId = (AppId) value;
                 return;
             }
         case 6:
-            if ((tag == 4239216)) {
+            if ((fieldId == 4239216)) {
                 this.copyId = (Integer) value;
                 return;
-            } else if ((tag == 2438726)) {
+            } else if ((fieldId == 2438726)) {
                 this.clientId = (Integer) value;
                 return;
-            } else if ((tag == 11160736)) {
+            } else if ((fieldId == 11160736)) {
                 this.controlHostId = (Integer) value;
                 return;
             }
         case 7:
-            if ((tag == 13288137)) {
+            if ((fieldId == 13288137)) {
                 // The inherited field goes through its own setter instead of a direct assignment.
                 this.setProcessingInstructionInfo((CVClass)value);
                 return;
-            } else if ((tag == 1107017)) {
+            } else if ((fieldId == 1107017)) {
                 this.commCellId = (Integer) value;
                 return;
             }
         case 9:
-            if ((tag == 818559)) {
+            if ((fieldId == 818559)) {
                 this.smSnapId = (Integer) value;
                 return;
             }

@@ -88,17 +88,17 @@ public class GetSnapsOfSnapBackupResponse extends CTEProcessingModel implements 
     }
 
     @Override
-    public BinaryFieldDef getBinaryFieldDefByID(int tag) {
+    public BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
         BinaryFieldDef def = null;
         // Switches on the last digit of the tag; 4240340 ends in 0 and 13288137 ends in 7. Case 0
         // falls through to case 7, and a tag matching neither returns null.
-        switch (tag % 10) {
+        switch (fieldId % 10) {
         case 0:
-            if ((tag == 4240340)) {
+            if ((fieldId == 4240340)) {
                 return FieldDefs.ListOfSnaps;
             }
         case 7:
-            if ((tag == 13288137)) {
+            if ((fieldId == 13288137)) {
                 return telnerex.cte.common.xml.CTEProcessingModel.FieldDefs.processinginstructioninfo;
             }
         default:return def;
@@ -116,14 +116,14 @@ public class GetSnapsOfSnapBackupResponse extends CTEProcessingModel implements 
     }
 
     @Override
-    public Object getFieldValue(int tag) {
+    public Object getFieldValue(int fieldId) {
         Object value = null;
-        switch (tag % 10) {
+        switch (fieldId % 10) {
         case 0:
-            if ((tag == 4240340))
+            if ((fieldId == 4240340))
                 return listOfSnaps;
         case 7:
-            if ((tag == 13288137))
+            if ((fieldId == 13288137))
                 return (this.getProcessingInstructionInfo(false));
         default:
             break;
@@ -132,17 +132,17 @@ public class GetSnapsOfSnapBackupResponse extends CTEProcessingModel implements 
     }
 
     @Override
-    public void setFieldValue(int tag, Object value) {
-        switch (tag % 10) {
+    public void setFieldValue(int fieldId, Object value) {
+        switch (fieldId % 10) {
         case 0:
-            if ((tag == 4240340)) {
+            if ((fieldId == 4240340)) {
                 // Unchecked cast: the elements are not checked here, so a list holding the wrong
                 // element type fails only when an element is read.
                 this.listOfSnaps = (List<GetSnapsOfSnapBackupEntry>) value;
                 return;
             }
         case 7:
-            if ((tag == 13288137)) {
+            if ((fieldId == 13288137)) {
                 this.setProcessingInstructionInfo((CVClass)value);
                 return;
             }

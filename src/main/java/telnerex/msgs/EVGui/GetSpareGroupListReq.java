@@ -79,17 +79,17 @@ public class GetSpareGroupListReq extends CTEProcessingModel implements CVClass 
     }
 
     @Override
-    public BinaryFieldDef getBinaryFieldDefByID(int tag) {
+    public BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
         BinaryFieldDef def = null;
         // The last digit picks the case: 7158910 ends in 0 and 13288137 ends in 7. Exact equality
         // checks keep the fall-through from matching a tag under the wrong case.
-        switch (tag % 10) {
+        switch (fieldId % 10) {
         case 0:
-            if ((tag == 7158910)) {
+            if ((fieldId == 7158910)) {
                 return FieldDefs.LibraryEntity;
             }
         case 7:
-            if ((tag == 13288137)) {
+            if ((fieldId == 13288137)) {
                 return telnerex.cte.common.xml.CTEProcessingModel.FieldDefs.processinginstructioninfo;
             }
         default:return def;
@@ -107,14 +107,14 @@ public class GetSpareGroupListReq extends CTEProcessingModel implements CVClass 
     }
 
     @Override
-    public Object getFieldValue(int tag) {
+    public Object getFieldValue(int fieldId) {
         Object value = null;
-        switch (tag % 10) {
+        switch (fieldId % 10) {
         case 0:
-            if ((tag == 7158910))
+            if ((fieldId == 7158910))
                 return libraryEntity;
         case 7:
-            if ((tag == 13288137))
+            if ((fieldId == 13288137))
                 return (this.getProcessingInstructionInfo(false));
         default:
             break;
@@ -123,17 +123,17 @@ public class GetSpareGroupListReq extends CTEProcessingModel implements CVClass 
     }
 
     @Override
-    public void setFieldValue(int tag, Object value) {
-        switch (tag % 10) {
+    public void setFieldValue(int fieldId, Object value) {
+        switch (fieldId % 10) {
         case 0:
-            if ((tag == 7158910)) {
+            if ((fieldId == 7158910)) {
                 // Direct assignment with no property-change event. A non-LibraryEntity value
                 // throws ClassCastException.
                 this.libraryEntity = (LibraryEntity) value;
                 return;
             }
         case 7:
-            if ((tag == 13288137)) {
+            if ((fieldId == 13288137)) {
                 this.setProcessingInstructionInfo((CVClass)value);
                 return;
             }

@@ -1779,220 +1779,220 @@ public class GetVolumesOfSnapBackupEntry extends CTEProcessingModel implements C
     * default and returns null.
     */
    @Override
-   public BinaryFieldDef getBinaryFieldDefByID(int classId) {
+   public BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
       // The bucket digit comes from the whole ID. So 11074131 and 11074132, which differ by one,
       // fall under case 1 and case 2 respectively.
-      switch(classId % 10) {
+      switch(fieldId % 10) {
          default:
             break;
          case 1:
-            if(classId == 936141) {
+            if(fieldId == 936141) {
                return FieldDefs.SmHostName;
             }
-            if(classId == 6492111) {
+            if(fieldId == 6492111) {
                return FieldDefs.MountDevice;
             }
-            if(classId == 8981071) {
+            if(fieldId == 8981071) {
                return FieldDefs.SmVolumeId;
             }
-            if(classId == 606161) {
+            if(fieldId == 606161) {
                return FieldDefs.OriginalClientDisplayName;
             }
-            if(classId == 5714861) {
+            if(fieldId == 5714861) {
                return FieldDefs.ArchFileId;
             }
-            if(classId == 5521331) {
+            if(fieldId == 5521331) {
                return FieldDefs.ReserveFieldStr;
             }
-            if(classId == 6734981) {
+            if(fieldId == 6734981) {
                return FieldDefs.SnapSource;
             }
-            if(classId == 11074131) {
+            if(fieldId == 11074131) {
                return FieldDefs.ReserveField1;
             }
             break;
          case 2:
-            if(classId == 3675682) {
+            if(fieldId == 3675682) {
                return FieldDefs.MountGUID;
             }
-            if(classId == 6002252) {
+            if(fieldId == 6002252) {
                return FieldDefs.MountHostDisplayName;
             }
-            if(classId == 633272) {
+            if(fieldId == 633272) {
                return FieldDefs.JobId;
             }
-            if(classId == 3956702) {
+            if(fieldId == 3956702) {
                return FieldDefs.MountPath;
             }
-            if(classId == 5574582) {
+            if(fieldId == 5574582) {
                return FieldDefs.Capabilities;
             }
-            if(classId == 11074132) {
+            if(fieldId == 11074132) {
                return FieldDefs.ReserveField2;
             }
-            if(classId == 9146742) {
+            if(fieldId == 9146742) {
                return FieldDefs.RecoveryPointId;
             }
             break;
          case 3:
-            if(classId == 15537353) {
+            if(fieldId == 15537353) {
                return FieldDefs.RecoveryPointIdEx;
             }
             break;
          case 4:
-            if(classId == 2829894) {
+            if(fieldId == 2829894) {
                return FieldDefs.UserId;
             }
-            if(classId == 4367174) {
+            if(fieldId == 4367174) {
                return FieldDefs.BacksetName;
             }
-            if(classId == 9142044) {
+            if(fieldId == 9142044) {
                return FieldDefs.AppId;
             }
-            if(classId == 10402934) {
+            if(fieldId == 10402934) {
                return FieldDefs.MasterJobId;
             }
-            if(classId == 12723804) {
+            if(fieldId == 12723804) {
                return FieldDefs.MountHostId;
             }
-            if(classId == 4292134) {
+            if(fieldId == 4292134) {
                return FieldDefs.AppTypeName;
             }
             break;
          case 5:
-            if(classId == 1014545) {
+            if(fieldId == 1014545) {
                return FieldDefs.SouceClientName;
             }
-            if(classId == 1802205) {
+            if(fieldId == 1802205) {
                return FieldDefs.ShadowSetId;
             }
-            if(classId == 7894925) {
+            if(fieldId == 7894925) {
                return FieldDefs.VolumeFlags;
             }
-            if(classId == 9225285) {
+            if(fieldId == 9225285) {
                return FieldDefs.MountOptions;
             }
-            if(classId == 9860345) {
+            if(fieldId == 9860345) {
                return FieldDefs.VolumeFlagEx;
             }
-            if(classId == 12235345) {
+            if(fieldId == 12235345) {
                return FieldDefs.SourceDevice;
             }
-            if(classId == 14661505) {
+            if(fieldId == 14661505) {
                return FieldDefs.SourceClientId;
             }
             break;
          case 6:
-            if(classId == 1038746) {
+            if(fieldId == 1038746) {
                return FieldDefs.SmArrayId;
             }
-            if(classId == 4239216) {
+            if(fieldId == 4239216) {
                return FieldDefs.CopyId;
             }
-            if(classId == 8215546) {
+            if(fieldId == 8215546) {
                return FieldDefs.GroupId;
             }
-            if(classId == 8957516) {
+            if(fieldId == 8957516) {
                return FieldDefs.CreationTime;
             }
-            if(classId == 11160736) {
+            if(fieldId == 11160736) {
                return FieldDefs.ControlHostId;
             }
-            if(classId == 13949856) {
+            if(fieldId == 13949856) {
                return FieldDefs.CopyName;
             }
             break;
          case 7:
-            if(classId == 901617) {
+            if(fieldId == 901617) {
                return FieldDefs.InstName;
             }
-            if(classId == 1107017) {
+            if(fieldId == 1107017) {
                return FieldDefs.CommCellId;
             }
-            if(classId == 3368167) {
+            if(fieldId == 3368167) {
                return FieldDefs.SnapEngineId;
             }
-            if(classId == 5243657) {
+            if(fieldId == 5243657) {
                return FieldDefs.CapabilitiesEx;
             }
-            if(classId == 7211207) {
+            if(fieldId == 7211207) {
                return FieldDefs.RemoteOp;
             }
-            if(classId == 9338567) {
+            if(fieldId == 9338567) {
                return FieldDefs.SourceClientDisplayName;
             }
-            if(classId == 9836967) {
+            if(fieldId == 9836967) {
                return FieldDefs.OriginalClientName;
             }
-            if(classId == 12960107) {
+            if(fieldId == 12960107) {
                return FieldDefs.MountStatus;
             }
             // The inherited instruction info shares this ID space. Its ID ends in 7, so it is
             // checked under case 7 along with this class's own fields.
-            if(classId == 13288137) {
+            if(fieldId == 13288137) {
                return CTEProcessingModel.FieldDefs.processinginstructioninfo;
             }
-            if(classId == 14178557) {
+            if(fieldId == 14178557) {
                return FieldDefs.PruneFlags;
             }
-            if(classId == 15732567) {
+            if(fieldId == 15732567) {
                return FieldDefs.SnapEngineName;
             }
-            if(classId == 16079837) {
+            if(fieldId == 16079837) {
                return FieldDefs.CloneExpiryTime;
             }
             break;
          case 8:
-            if(classId == 393878) {
+            if(fieldId == 393878) {
                return FieldDefs.MountStatusName;
             }
-            if(classId == 6306678) {
+            if(fieldId == 6306678) {
                return FieldDefs.AppTypeId;
             }
-            if(classId == 11169868) {
+            if(fieldId == 11169868) {
                return FieldDefs.AppName;
             }
-            if(classId == 13911948) {
+            if(fieldId == 13911948) {
                return FieldDefs.MountHostName;
             }
-            if(classId == 14684648) {
+            if(fieldId == 14684648) {
                return FieldDefs.SnapStatusFlag;
             }
             break;
          case 9:
-            if(classId == 886529) {
+            if(fieldId == 886529) {
                return FieldDefs.MountStatusUpdateTime;
             }
-            if(classId == 7403009) {
+            if(fieldId == 7403009) {
                return FieldDefs.InstId;
             }
-            if(classId == 7848759) {
+            if(fieldId == 7848759) {
                return FieldDefs.OriginalClientId;
             }
-            if(classId == 10594119) {
+            if(fieldId == 10594119) {
                return FieldDefs.RetryCount;
             }
             break;
          case 0:
-            if(classId == 9616560) {
+            if(fieldId == 9616560) {
                return FieldDefs.ShadowCopyId;
             }
-            if(classId == 9209480) {
+            if(fieldId == 9209480) {
                return FieldDefs.SpName;
             }
-            if(classId == 10300880) {
+            if(fieldId == 10300880) {
                return FieldDefs.MountProxyId;
             }
-            if(classId == 12218660) {
+            if(fieldId == 12218660) {
                return FieldDefs.SourceGUID;
             }
-            if(classId == 12499680) {
+            if(fieldId == 12499680) {
                return FieldDefs.SourcePath;
             }
-            if(classId == 15474520) {
+            if(fieldId == 15474520) {
                return FieldDefs.DevMode;
             }
-            if(classId == 16382020) {
+            if(fieldId == 16382020) {
                return FieldDefs.LogicalUnmountTime;
             }
             break;

@@ -783,101 +783,101 @@ public class HSMInstanceProperty extends CTEProcessingModel
         return fieldDefs;
     }
 
-    public BinaryFieldDef getBinaryFieldDefByID(int opCodeID)
+    public BinaryFieldDef getBinaryFieldDefByID(int fieldId)
     {
         // Field ids are bucketed by their last decimal digit; unmatched ids fall through to null.
-        switch (opCodeID % 10) {
+        switch (fieldId % 10) {
         case 0:
-            if (opCodeID == 2059330) {
+            if (fieldId == 2059330) {
                 return FieldDefs.ControlStationName;
             }
 
         case 1:
-            if (opCodeID == 1334931) {
+            if (fieldId == 1334931) {
                 return FieldDefs.FilerLogin;
             }
 
-            if (opCodeID == 12199091) {
+            if (fieldId == 12199091) {
                 return FieldDefs.ControlStationUserPass;
             }
 
-            if (opCodeID == 11808601) {
+            if (fieldId == 11808601) {
                 return FieldDefs.ProxyFileExpiration;
             }
 
         case 2:
-            if (opCodeID == 115792) {
+            if (fieldId == 115792) {
                 return FieldDefs.Uid;
             }
 
         case 3:
-            if (opCodeID == 6366913) {
+            if (fieldId == 6366913) {
                 return FieldDefs.ProxyPruneInterval;
             }
 
-            if (opCodeID == 542063) {
+            if (fieldId == 542063) {
                 return FieldDefs.InstanceType;
             }
 
         case 4:
-            if (opCodeID == 9142044) {
+            if (fieldId == 9142044) {
                 return FieldDefs.AppId;
             }
 
         case 5:
-            if (opCodeID == 1528065) {
+            if (fieldId == 1528065) {
                 return FieldDefs.DmProxyUserPass;
             }
 
         case 6:
-            if (opCodeID == 16133906) {
+            if (fieldId == 16133906) {
                 return FieldDefs.FilerUserPass;
             }
 
-            if (opCodeID == 10335606) {
+            if (fieldId == 10335606) {
                 return FieldDefs.SnmpCommunityName;
             }
 
         case 7:
-            if (opCodeID == 13288137) {
+            if (fieldId == 13288137) {
                 return CTEProcessingModel.FieldDefs.processinginstructioninfo;
             }
 
-            if (opCodeID == 8748577) {
+            if (fieldId == 8748577) {
                 return FieldDefs.FilerName;
             }
 
-            if (opCodeID == 929127) {
+            if (fieldId == 929127) {
                 return FieldDefs.MaxRecoveryStub;
             }
 
-            if (opCodeID == 9728647) {
+            if (fieldId == 9728647) {
                 return FieldDefs.TimeBetweenRecalls;
             }
 
-            if (opCodeID == 10701687) {
+            if (fieldId == 10701687) {
                 return FieldDefs.TimeToWaitBetweenRecalls;
             }
 
         case 8:
-            if (opCodeID == 102338) {
+            if (fieldId == 102338) {
                 return FieldDefs.Gid;
             }
 
         case 9:
-            if (opCodeID == 6970979) {
+            if (fieldId == 6970979) {
                 return FieldDefs.StubRecovery;
             }
 
-            if (opCodeID == 13296999) {
+            if (fieldId == 13296999) {
                 return FieldDefs.SecondaryFpolicyServer;
             }
 
-            if (opCodeID == 10487379) {
+            if (fieldId == 10487379) {
                 return FieldDefs.NetBiosName;
             }
 
-            if (opCodeID == 8854929) {
+            if (fieldId == 8854929) {
                 return FieldDefs.UseFpolicy;
             }
         }
@@ -895,108 +895,108 @@ public class HSMInstanceProperty extends CTEProcessingModel
         return 13;
     }
 
-    public Object getFieldValue(int opCodeID)
+    public Object getFieldValue(int fieldId)
     {
         // Same bucketing as getBinaryFieldDefByID, and the ids must stay identical across both
         // methods, setFieldValue and the FieldDefs constants. Returns the raw field with no lazy
         // default, so an unset field yields null here, not the default its typed getter would
         // supply.
-        switch (opCodeID % 10) {
+        switch (fieldId % 10) {
         case 0:
-            if (opCodeID == 2059330) {
+            if (fieldId == 2059330) {
                 return this.controlStationName;
             }
 
         case 1:
-            if (opCodeID == 1334931) {
+            if (fieldId == 1334931) {
                 return this.filerLogin;
             }
 
-            if (opCodeID == 12199091) {
+            if (fieldId == 12199091) {
                 return this.controlStationUserPass;
             }
 
-            if (opCodeID == 11808601) {
+            if (fieldId == 11808601) {
                 return this.proxyFileExpiration;
             }
 
         case 2:
-            if (opCodeID == 115792) {
+            if (fieldId == 115792) {
                 return this.uid;
             }
 
         case 3:
-            if (opCodeID == 6366913) {
+            if (fieldId == 6366913) {
                 return this.proxyPruneInterval;
             }
 
-            if (opCodeID == 542063) {
+            if (fieldId == 542063) {
                 return this.instanceType;
             }
 
         case 4:
-            if (opCodeID == 9142044) {
+            if (fieldId == 9142044) {
                 return this.appId;
             }
 
         case 5:
-            if (opCodeID == 1528065) {
+            if (fieldId == 1528065) {
                 return this.dmProxyUserPass;
             }
 
         case 6:
-            if (opCodeID == 16133906) {
+            if (fieldId == 16133906) {
                 return this.filerUserPass;
             }
 
-            if (opCodeID == 10335606) {
+            if (fieldId == 10335606) {
                 return this.snmpCommunityName;
             }
 
         // Like getBinaryFieldDefByID, cases fall through on a miss. The exact id tests keep the
         // lookup correct, and an unknown id returns null.
         case 7:
-            if (opCodeID == 13288137) {
+            if (fieldId == 13288137) {
                 // The processing instruction info belongs to the base class, so it is read through
                 // its accessor with false to avoid creating a default.
                 return getProcessingInstructionInfo(false);
             }
 
-            if (opCodeID == 8748577) {
+            if (fieldId == 8748577) {
                 return this.filerName;
             }
 
-            if (opCodeID == 929127) {
+            if (fieldId == 929127) {
                 return this.maxRecoveryStub;
             }
 
-            if (opCodeID == 9728647) {
+            if (fieldId == 9728647) {
                 return this.timeBetweenRecalls;
             }
 
-            if (opCodeID == 10701687) {
+            if (fieldId == 10701687) {
                 return this.timeToWaitBetweenRecalls;
             }
 
         case 8:
-            if (opCodeID == 102338) {
+            if (fieldId == 102338) {
                 return this.gid;
             }
 
         case 9:
-            if (opCodeID == 6970979) {
+            if (fieldId == 6970979) {
                 return this.stubRecovery;
             }
 
-            if (opCodeID == 13296999) {
+            if (fieldId == 13296999) {
                 return this.secondaryFpolicyServer;
             }
 
-            if (opCodeID == 10487379) {
+            if (fieldId == 10487379) {
                 return this.netBiosName;
             }
 
-            if (opCodeID == 8854929) {
+            if (fieldId == 8854929) {
                 return this.useFpolicy;
             }
         }
@@ -1004,125 +1004,125 @@ public class HSMInstanceProperty extends CTEProcessingModel
         return null;
     }
 
-    public void setFieldValue(int opCodeID, Object fieldValue)
+    public void setFieldValue(int fieldId, Object fieldValue)
     {
         // Writes the field directly, without firePropertyChange, so listeners are not told of
         // changes made through this path. A value of the wrong type throws ClassCastException. A
         // null is stored as null, which the typed getters later replace with their defaults. An id
         // that matches nothing falls through every case and is silently ignored.
-        switch (opCodeID % 10) {
+        switch (fieldId % 10) {
         case 0:
-            if (opCodeID == 2059330) {
+            if (fieldId == 2059330) {
                 this.controlStationName = ((String)fieldValue);
                 return;
             }
 
         case 1:
-            if (opCodeID == 1334931) {
+            if (fieldId == 1334931) {
                 this.filerLogin = ((UserPassword)fieldValue);
                 return;
             }
 
-            if (opCodeID == 12199091) {
+            if (fieldId == 12199091) {
                 this.controlStationUserPass = ((UserPassword)fieldValue);
                 return;
             }
 
-            if (opCodeID == 11808601) {
+            if (fieldId == 11808601) {
                 this.proxyFileExpiration = ((Integer)fieldValue);
                 return;
             }
 
         case 2:
-            if (opCodeID == 115792) {
+            if (fieldId == 115792) {
                 this.uid = ((Integer)fieldValue);
                 return;
             }
 
         case 3:
-            if (opCodeID == 6366913) {
+            if (fieldId == 6366913) {
                 this.proxyPruneInterval = ((Integer)fieldValue);
                 return;
             }
 
-            if (opCodeID == 542063) {
+            if (fieldId == 542063) {
                 this.instanceType = ((HSMInstanceType)fieldValue);
                 return;
             }
 
         case 4:
-            if (opCodeID == 9142044) {
+            if (fieldId == 9142044) {
                 this.appId = ((AppId)fieldValue);
                 return;
             }
 
         case 5:
-            if (opCodeID == 1528065) {
+            if (fieldId == 1528065) {
                 this.dmProxyUserPass = ((UserPassword)fieldValue);
                 return;
             }
 
         case 6:
-            if (opCodeID == 16133906) {
+            if (fieldId == 16133906) {
                 this.filerUserPass = ((UserPassword)fieldValue);
                 return;
             }
 
-            if (opCodeID == 10335606) {
+            if (fieldId == 10335606) {
                 this.snmpCommunityName = ((String)fieldValue);
                 return;
             }
 
         case 7:
-            if (opCodeID == 13288137) {
+            if (fieldId == 13288137) {
                 // The base class setter takes the value as a CVClass, not a field cast.
                 setProcessingInstructionInfo((CVClass)fieldValue);
                 return;
             }
 
-            if (opCodeID == 8748577) {
+            if (fieldId == 8748577) {
                 this.filerName = ((String)fieldValue);
                 return;
             }
 
-            if (opCodeID == 929127) {
+            if (fieldId == 929127) {
                 this.maxRecoveryStub = ((Integer)fieldValue);
                 return;
             }
 
-            if (opCodeID == 9728647) {
+            if (fieldId == 9728647) {
                 this.timeBetweenRecalls = ((Integer)fieldValue);
                 return;
             }
 
-            if (opCodeID == 10701687) {
+            if (fieldId == 10701687) {
                 this.timeToWaitBetweenRecalls = ((Integer)fieldValue);
                 return;
             }
 
         case 8:
-            if (opCodeID == 102338) {
+            if (fieldId == 102338) {
                 this.gid = ((Integer)fieldValue);
                 return;
             }
 
         case 9:
-            if (opCodeID == 6970979) {
+            if (fieldId == 6970979) {
                 this.stubRecovery = ((Boolean)fieldValue);
                 return;
             }
 
-            if (opCodeID == 13296999) {
+            if (fieldId == 13296999) {
                 this.secondaryFpolicyServer = ((Boolean)fieldValue);
                 return;
             }
 
-            if (opCodeID == 10487379) {
+            if (fieldId == 10487379) {
                 this.netBiosName = ((String)fieldValue);
                 return;
             }
 
-            if (opCodeID == 8854929) {
+            if (fieldId == 8854929) {
                 this.useFpolicy = ((Boolean)fieldValue);
                 return;
             }

@@ -374,64 +374,64 @@ public static final int Id = 1011;
      * falls through the later cases and ends at default returning null. For example, 10728961 % 10
      * = 1, so it matches in case 1. An unknown id such as 11 falls from case 1 down to null.
      */
-    public BinaryFieldDef getBinaryFieldDefByID(int value)
+    public BinaryFieldDef getBinaryFieldDefByID(int fieldId)
     {
         // field ids are bucketed by their last digit
-        switch (value%10)
+        switch (fieldId%10)
         {
         case 1:
-            if(value == 10728961)
+            if(fieldId == 10728961)
     		{
     			return IdxAccessPath.FieldDefs.IdxAccessPathId;
     		}
         case 3:
-            if(value == 9026203)
+            if(fieldId == 9026203)
     		{
     			return IdxAccessPath.FieldDefs.Password;
     		}
-            if(value == 349703)
+            if(fieldId == 349703)
     		{
     			return IdxAccessPath.FieldDefs.OfflineReason;
     		}
         case 4:
-            if(value == 13845184)
+            if(fieldId == 13845184)
     		{
     			return IdxAccessPath.FieldDefs.IdxCacheId;
     		}
-            if(value == 11732214)
+            if(fieldId == 11732214)
     		{
     			return IdxAccessPath.FieldDefs.ClientName;
     		}
-            if(value == 1768694)
+            if(fieldId == 1768694)
     		{
     			return IdxAccessPath.FieldDefs.UserName;
     		}
         case 6:
-            if(value == 2438726)
+            if(fieldId == 2438726)
     		{
     			return IdxAccessPath.FieldDefs.ClientId;
     		}
-            if(value == 8944036)
+            if(fieldId == 8944036)
     		{
     			return IdxAccessPath.FieldDefs.Priority;
     		}
         case 7:
-            if(value == 13288137)
+            if(fieldId == 13288137)
     		{
     			// The same id, 13288137, is used for processing instruction info in
     			// IdxSIDBSubStoreInfo too, because it belongs to the shared base model.
     			return telnerex.cte.common.xml.CTEProcessingModel.FieldDefs.processinginstructioninfo;
     		}
-            if(value == 14019207)
+            if(fieldId == 14019207)
     		{
     			return IdxAccessPath.FieldDefs.SoftState;
     		}
         case 9:
-            if(value == 3433509)
+            if(fieldId == 3433509)
     		{
     			return IdxAccessPath.FieldDefs.Path;
     		}
-            if(value == 1018689)
+            if(fieldId == 1018689)
     		{
     			return IdxAccessPath.FieldDefs.Enabled;
     		}
@@ -454,61 +454,61 @@ public static final int Id = 1011;
      * Uses the same id buckets as getBinaryFieldDefByID and returns the raw fields, so unset
      * fields come back as null. Unknown ids return null.
      */
-    public Object getFieldValue(int value)
+    public Object getFieldValue(int fieldId)
     {
-        switch (value%10)
+        switch (fieldId%10)
     	{
         case 1:
-            if(value == 10728961)
+            if(fieldId == 10728961)
     		{
     			return idxAccessPathId;
     		}
         case 3:
-            if(value == 9026203)
+            if(fieldId == 9026203)
     		{
     			return password;
     		}
-            if(value == 349703)
+            if(fieldId == 349703)
     		{
     			return offlineReason;
     		}
         case 4:
-            if(value == 13845184)
+            if(fieldId == 13845184)
     		{
     			return idxCacheId;
     		}
-            if(value == 11732214)
+            if(fieldId == 11732214)
     		{
     			return clientName;
     		}
-            if(value == 1768694)
+            if(fieldId == 1768694)
     		{
     			return userName;
     		}
         case 6:
-            if(value == 2438726)
+            if(fieldId == 2438726)
     		{
     			return clientId;
     		}
-            if(value == 8944036)
+            if(fieldId == 8944036)
     		{
     			return priority;
     		}
         case 7:
-            if(value == 13288137)
+            if(fieldId == 13288137)
     		{
     			return getProcessingInstructionInfo(false);
     		}
-            if(value == 14019207)
+            if(fieldId == 14019207)
     		{
     			return softState;
     		}
         case 9:
-            if(value == 3433509)
+            if(fieldId == 3433509)
     		{
     			return path;
     		}
-            if(value == 1018689)
+            if(fieldId == 1018689)
     		{
     			return enabled;
     		}

@@ -201,40 +201,40 @@ public static final int Id = 4322016;
      * 10 = 2, which selects case 2. A miss falls through the later cases to default and returns
      * null.
      */
-    public BinaryFieldDef getBinaryFieldDefByID(int value)
+    public BinaryFieldDef getBinaryFieldDefByID(int fieldId)
     {
         // field ids are bucketed by their last digit
-        switch (value%10)
+        switch (fieldId%10)
         {
         case 1:
-            if(value == 15937921)
+            if(fieldId == 15937921)
     		{
     			return IdxSIDBSubStoreInfo.FieldDefs.MediaAgent;
     		}
-            if(value == 12335291)
+            if(fieldId == 12335291)
     		{
     			return IdxSIDBSubStoreInfo.FieldDefs.OpType;
     		}
         case 2:
-            if(value == 3877352)
+            if(fieldId == 3877352)
     		{
     			return IdxSIDBSubStoreInfo.FieldDefs.SIDBStoreId;
     		}
         case 4:
-            if(value == 3308444)
+            if(fieldId == 3308444)
     		{
     			return IdxSIDBSubStoreInfo.FieldDefs.SubStoreId;
     		}
         case 7:
             // The same id, 13288137, is shared with IdxAccessPath, because it belongs to the base
             // model.
-            if(value == 13288137)
+            if(fieldId == 13288137)
     		{
     			return telnerex.cte.common.xml.CTEProcessingModel.FieldDefs.processinginstructioninfo;
     		}
         case 9:
             // The path id, 3433509, is also the same as IdxAccessPath's path id.
-            if(value == 3433509)
+            if(fieldId == 3433509)
     		{
     			return IdxSIDBSubStoreInfo.FieldDefs.Path;
     		}
@@ -257,36 +257,36 @@ public static final int Id = 4322016;
      * Returns raw fields without applying defaults, so unset fields come back as null. Unknown ids
      * return null.
      */
-    public Object getFieldValue(int value)
+    public Object getFieldValue(int fieldId)
     {
-        switch (value%10)
+        switch (fieldId%10)
     	{
         case 1:
-            if(value == 15937921)
+            if(fieldId == 15937921)
     		{
     			return mediaAgent;
     		}
-            if(value == 12335291)
+            if(fieldId == 12335291)
     		{
     			return opType;
     		}
         case 2:
-            if(value == 3877352)
+            if(fieldId == 3877352)
     		{
     			return SIDBStoreId;
     		}
         case 4:
-            if(value == 3308444)
+            if(fieldId == 3308444)
     		{
     			return SubStoreId;
     		}
         case 7:
-            if(value == 13288137)
+            if(fieldId == 13288137)
     		{
     			return getProcessingInstructionInfo(false);
     		}
         case 9:
-            if(value == 3433509)
+            if(fieldId == 3433509)
     		{
     			return path;
     		}

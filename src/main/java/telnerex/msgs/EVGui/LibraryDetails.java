@@ -721,7 +721,7 @@ implements CVClass {
     }
 
     @Override
-    public BinaryFieldDef getBinaryFieldDefByID(int classid) {
+    public BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
         // Dispatch is keyed on the last decimal digit of the field id, and each case then compares
         // the full id. No case ends in break or return, so an unmatched id falls through to every
         // later case and finally reaches return null. For example, 20 enters case 0, matches
@@ -729,103 +729,103 @@ implements CVClass {
         // listed only once, but a new field must go under the case for its own last digit. A
         // negative id gives a negative remainder in Java (for example, -7 % 10 is -7), so it
         // matches no case and returns null.
-        switch (classid % 10) {
+        switch (fieldId % 10) {
             case 0: {
                 // Each id compared here must equal the id given to the same field in FieldDefs. A
                 // mismatch makes the field unreachable by id.
-                if (classid == 16317090) {
+                if (fieldId == 16317090) {
                     return FieldDefs.LibraryHasSiloData;
                 }
-                if (classid == 10982780) {
+                if (fieldId == 10982780) {
                     return FieldDefs.LibraryAssociatedMediaAgentsDisplayName;
                 }
             }
             case 1: {
-                if (classid == 14822821) {
+                if (fieldId == 14822821) {
                     return FieldDefs.DriveCount;
                 }
-                if (classid == 9907071) {
+                if (fieldId == 9907071) {
                     return FieldDefs.LibraryFreeSpace;
                 }
-                if (classid == 3419391) {
+                if (fieldId == 3419391) {
                     return FieldDefs.LibraryControllerHost;
                 }
-                if (classid == 11337411) {
+                if (fieldId == 11337411) {
                     return FieldDefs.LibraryMediaType;
                 }
-                if (classid == 14665761) {
+                if (fieldId == 14665761) {
                     return FieldDefs.LibraryAttribute;
                 }
             }
             case 2: {
-                if (classid == 6288872) {
+                if (fieldId == 6288872) {
                     return FieldDefs.LibraryExtendedAttribute;
                 }
-                if (classid == 9801902) {
+                if (fieldId == 9801902) {
                     return FieldDefs.LibraryFreeSlots;
                 }
             }
             case 3: {
-                if (classid == 10299533) {
+                if (fieldId == 10299533) {
                     return FieldDefs.LibraryStatus;
                 }
             }
             case 4: {
-                if (classid == 1680174) {
+                if (fieldId == 1680174) {
                     return FieldDefs.LibraryModel;
                 }
-                if (classid == 10577594) {
+                if (fieldId == 10577594) {
                     return FieldDefs.LibraryOfflineStatus;
                 }
             }
             case 5: {
-                if (classid == 15213755) {
+                if (fieldId == 15213755) {
                     return FieldDefs.Library;
                 }
-                if (classid == 11096725) {
+                if (fieldId == 11096725) {
                     return FieldDefs.LibraryType;
                 }
             }
             case 6: {
-                if (classid == 12975436) {
+                if (fieldId == 12975436) {
                     return FieldDefs.LibraryUsedForLogCaching;
                 }
             }
             case 7: {
-                if (classid == 13288137) {
+                if (fieldId == 13288137) {
                     // The processing-instruction field comes from CTEProcessingModel but shares
                     // this id space. Its id must not collide with any id declared in this class.
                     return CTEProcessingModel.FieldDefs.processinginstructioninfo;
                 }
-                if (classid == 15277197) {
+                if (fieldId == 15277197) {
                     return FieldDefs.LibraryVTLType;
                 }
-                if (classid == 5288597) {
+                if (fieldId == 5288597) {
                     return FieldDefs.LibraryCapacity;
                 }
-                if (classid == 15597027) {
+                if (fieldId == 15597027) {
                     return FieldDefs.LibraryVendor;
                 }
-                if (classid == 12342337) {
+                if (fieldId == 12342337) {
                     return FieldDefs.LibraryDescription;
                 }
             }
             case 8: {
-                if (classid == 15599628) {
+                if (fieldId == 15599628) {
                     return FieldDefs.LibrarySoftState;
                 }
             }
             case 9: {
-                if (classid == 7639089) {
+                if (fieldId == 7639089) {
                     return FieldDefs.LibraryAssociatedMediaAgents;
                 }
-                if (classid == 8039219) {
+                if (fieldId == 8039219) {
                     return FieldDefs.LibraryBarcodeReaderPresent;
                 }
-                if (classid == 8100299) {
+                if (fieldId == 8100299) {
                     return FieldDefs.LibraryDeviceType;
                 }
-                if (classid == 6887229) {
+                if (fieldId == 6887229) {
                     return FieldDefs.LibraryMountPathType;
                 }
             }

@@ -217,25 +217,25 @@ case 8:
      * ClassCastException.
      */
     @Override
-    public void setFieldValue(int fieldType, Object fieldValue) {
-        switch(fieldType % 10) {
+    public void setFieldValue(int fieldId, Object fieldValue) {
+        switch(fieldId % 10) {
 case 1:
-    if (fieldType == 4128121) {
+    if (fieldId == 4128121) {
         mountpathId = (Integer) fieldValue;
         return ;
     }
 case 3:
-    if (fieldType == 5004923) {
+    if (fieldId == 5004923) {
         nLastdays = (Integer) fieldValue;
         return ;
     }
 case 7:
-    if (fieldType == 13288137) {
+    if (fieldId == 13288137) {
         setProcessingInstructionInfo((CVClass) fieldValue);
         return ;
     }
 case 8:
-    if (fieldType == 2301568) {
+    if (fieldId == 2301568) {
         libId = (Integer) fieldValue;
         return ;
     }

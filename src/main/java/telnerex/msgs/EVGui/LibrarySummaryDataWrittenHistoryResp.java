@@ -181,20 +181,20 @@ case 9:
      * when an element is read. No change event fires.
      */
     @Override
-    public void setFieldValue(int fieldType, Object fieldValue) {
-        switch(fieldType % 10) {
+    public void setFieldValue(int fieldId, Object fieldValue) {
+        switch(fieldId % 10) {
 case 4:
-    if (fieldType == 9156124) {
+    if (fieldId == 9156124) {
         libUsage = (List<LibDataWrittenUsage>) fieldValue;
         return ;
     }
 case 7:
-    if (fieldType == 13288137) {
+    if (fieldId == 13288137) {
         setProcessingInstructionInfo((CVClass) fieldValue);
         return ;
     }
 case 9:
-    if (fieldType == 15485059) {
+    if (fieldId == 15485059) {
         mountpathUsage = (List<LibDataWrittenUsage>) fieldValue;
         return ;
     }

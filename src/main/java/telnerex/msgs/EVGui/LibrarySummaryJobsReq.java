@@ -436,7 +436,7 @@ extends CTEProcessingModel implements CVClass
 		return null;
 	}
 
-	public void setFieldValue(int fieldId, Object in)
+	public void setFieldValue(int fieldId, Object value)
 	{
 		// Assigns directly, with no property change event, unlike the named setters. The value
 		// must already be of the field's type, or the cast throws ClassCastException. A null value
@@ -446,7 +446,7 @@ extends CTEProcessingModel implements CVClass
 		case 0:
 			if (2006670 == fieldId)
 			{
-				 this.reportType = (LibrarySummaryReport)in;
+				 this.reportType = (LibrarySummaryReport)value;
 			}
 			return;
 		// If neither id ending in 1 matches, control falls into case 3. No later id ends in 1, so
@@ -454,30 +454,30 @@ extends CTEProcessingModel implements CVClass
 		case 1:
 			if (4128121 == fieldId)
             {
-                 this.mountpathId = (Integer)in;
+                 this.mountpathId = (Integer)value;
 			    return;
             }
 			if (1249311 == fieldId)
             {
-                 this.mediaId = (Integer)in;
+                 this.mediaId = (Integer)value;
                 return;
             }
 		case 3:
 			if (5004923 == fieldId)
 			{
-				 this.nLastdays = (Integer)in;
+				 this.nLastdays = (Integer)value;
 			}
 			return;
 		case 4:
 			if (9142044 == fieldId)
 			{
-				 this.appId = (Integer)in;
+				 this.appId = (Integer)value;
 			}
 			return;
 		case 6:
 			if (2438726 == fieldId)
 			{
-				 this.clientId = (Integer)in;
+				 this.clientId = (Integer)value;
 			}
 			return;
 		// The processing info value is passed on as CVClass, and then control falls into case 8.
@@ -485,12 +485,12 @@ extends CTEProcessingModel implements CVClass
 		case 7:
 			if (13288137 == fieldId)
 			{
-				this.setProcessingInstructionInfo((CVClass)in);
+				this.setProcessingInstructionInfo((CVClass)value);
 			}
 		case 8:
 			if (2301568 == fieldId)
 			{
-				 this.libId = (Integer)in;
+				 this.libId = (Integer)value;
 			}
 			return;
 		}

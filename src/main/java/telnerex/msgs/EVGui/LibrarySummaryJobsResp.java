@@ -177,20 +177,20 @@ extends CTEProcessingModel implements CVClass
 	 * The raw List is stored with an unchecked cast. Elements are not checked, so wrong element
 	 * types surface only when a row is read.
 	 */
-	public void setFieldValue(int fieldId, Object in)
+	public void setFieldValue(int fieldId, Object value)
 	{
 		switch(fieldId % 10)
 		{
 		case 6:
 			if (12592416 == fieldId)
 			{
-				 this.jobsData = (List<LibrarySummaryJobsData>)in;
+				 this.jobsData = (List<LibrarySummaryJobsData>)value;
 			    return;
 			}
 		case 7:
 			if (13288137 == fieldId)
 			{
-				this.setProcessingInstructionInfo((CVClass)in);
+				this.setProcessingInstructionInfo((CVClass)value);
 			}
 		}
 		return;

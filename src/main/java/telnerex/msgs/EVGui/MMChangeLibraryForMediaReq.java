@@ -172,22 +172,22 @@ public class MMChangeLibraryForMediaReq extends CTEProcessingModel implements CV
      * falls into the next ones before reaching null. Example: 14945629 % 10 is 9, so it goes
      * straight to the media list check.
      */
-    public BinaryFieldDef getBinaryFieldDefByID(int reqId) {
-        switch (reqId % 10) {
+    public BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
+        switch (fieldId % 10) {
             case 2:
-                if (reqId == 10894822) {
+                if (fieldId == 10894822) {
                     return FieldDefs.LibraryName;
                 }
             case 4:
-                if (reqId == 8677324) {
+                if (fieldId == 8677324) {
                     return FieldDefs.DisassociateMediaFromAllOtherLibraries;
                 }
             case 7:
-                if (reqId == 13288137) {
+                if (fieldId == 13288137) {
                     return CTEProcessingModel.FieldDefs.processinginstructioninfo;
                 }
             case 9:
-                if (reqId == 14945629) {
+                if (fieldId == 14945629) {
                     return FieldDefs.MediaIdList;
                 }
             default:

@@ -124,17 +124,17 @@ public class MMChangeLibraryForMediaResp extends CTEProcessingModel implements C
      * Both of this class's own ids end in 3, so case 3 tests each one in turn; a miss falls
      * through into case 7 and then to null.
      */
-    public BinaryFieldDef getBinaryFieldDefByID(int reqId) {
-        switch (reqId % 10) {
+    public BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
+        switch (fieldId % 10) {
             case 3:
-                if (reqId == 4781273) {
+                if (fieldId == 4781273) {
                     return FieldDefs.LocErrorString;
                 }
-                if (reqId == 10268693) {
+                if (fieldId == 10268693) {
                     return FieldDefs.ErrorCode;
                 }
             case 7:
-                if (reqId == 13288137) {
+                if (fieldId == 13288137) {
                     return CTEProcessingModel.FieldDefs.processinginstructioninfo;
                 }
             default:

@@ -87,14 +87,14 @@ public class MMConfigCatagoryReq extends CTEProcessingModel implements CVClass {
      * Case 2 falls into case 7 on a miss, so any id ending in 2 or 7 that matches neither field
      * gives null.
      */
-    public BinaryFieldDef getBinaryFieldDefByID(int reqId) {
-        switch (reqId % 10) {
+    public BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
+        switch (fieldId % 10) {
             case 2:
-                if (reqId == 14945962) {
+                if (fieldId == 14945962) {
                     return FieldDefs.ReqDummy;
                 }
             case 7:
-                if (reqId == 13288137) {
+                if (fieldId == 13288137) {
                     return CTEProcessingModel.FieldDefs.processinginstructioninfo;
                 }
             default:

@@ -94,14 +94,14 @@ public class MMConfigCatagoryResp extends CTEProcessingModel implements CVClass 
         BinaryFieldDef SubSytems = new BinaryFieldDef("subSytems", "", "", 218106008, "MMConfigSubSystem", 0, 0, 0, true, false, false, true, 0, 4958621, false, false);
     }
 
-    public BinaryFieldDef getBinaryFieldDefByID(int reqId) {
-        switch (reqId % 10) {
+    public BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
+        switch (fieldId % 10) {
             case 1:
-                if (reqId == 4958621) {
+                if (fieldId == 4958621) {
                     return FieldDefs.SubSytems;
                 }
             case 7:
-                if (reqId == 13288137) {
+                if (fieldId == 13288137) {
                     return CTEProcessingModel.FieldDefs.processinginstructioninfo;
                 }
             default:

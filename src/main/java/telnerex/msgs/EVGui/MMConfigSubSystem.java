@@ -249,27 +249,27 @@ public class MMConfigSubSystem extends CTEProcessingModel implements CVClass {
 	}
 
 	@Override
-	public Object getFieldValue(int flagId) {
+	public Object getFieldValue(int fieldId) {
 		// Same last-digit bucketing and fall-through as getBinaryFieldDefByID; an unmatched id
 		// returns null.
-		switch(flagId%10){
+		switch(fieldId%10){
 		case 0:
-			if(flagId == 13426330)
+			if(fieldId == 13426330)
 			{
 				return nConfigSubSystemId;
 			}
 		case 3:
-			if(flagId == 2509683)
+			if(fieldId == 2509683)
 			{
 				return displayString;
 			}
 		case 7:
-			if(flagId == 13288137)
+			if(fieldId == 13288137)
 			{
 				// Passing false returns the stored value without creating a default.
 				return getProcessingInstructionInfo(false);
 			}
-			if(flagId == 3373707)
+			if(fieldId == 3373707)
 			{
 				return name;
 			}

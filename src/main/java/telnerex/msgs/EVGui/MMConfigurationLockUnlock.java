@@ -190,20 +190,20 @@ public class MMConfigurationLockUnlock extends CTEProcessingModel implements CVC
 	}
 
 	@Override
-	public Object getFieldValue(int flagId) {
-		switch(flagId%10){
+	public Object getFieldValue(int fieldId) {
+		switch(fieldId%10){
 		case 1:
-			if(flagId == 3817041)
+			if(fieldId == 3817041)
 			{
 				return sessionId;
 			}
 		case 5:
-			if(flagId == 13515525)
+			if(fieldId == 13515525)
 			{
 				return lockType;
 			}
 		case 7:
-			if(flagId == 13288137)
+			if(fieldId == 13288137)
 			{
 				return getProcessingInstructionInfo(false);
 			}

@@ -152,15 +152,15 @@ public class MMConfigurationLockUnlockReq extends CTEProcessingModel implements 
 	}
 
 	@Override
-	public Object getFieldValue(int flagId) {
-		switch(flagId%10){
+	public Object getFieldValue(int fieldId) {
+		switch(fieldId%10){
 		case 3:
-			if(flagId == 227633)
+			if(fieldId == 227633)
 			{
 				return configLockUnlock;
 			}
 		case 7:
-			if(flagId == 13288137)
+			if(fieldId == 13288137)
 			{
 				return getProcessingInstructionInfo(false);
 			}

@@ -244,24 +244,24 @@ public class MMDevicePathInfoReq extends CTEProcessingModel implements CVClass {
 	}
 
 	@Override
-	public Object getFieldValue(int flagId) {
-		switch(flagId%10){
+	public Object getFieldValue(int fieldId) {
+		switch(fieldId%10){
 		case 1:
-			if(flagId == 4128121)
+			if(fieldId == 4128121)
 			{
 				return mountpathId;
 			}
 		case 4:
-			if(flagId == 9929324)
+			if(fieldId == 9929324)
 			{
 				return infoList;
 			}
-			if(flagId == 4728564)
+			if(fieldId == 4728564)
 			{
 				return region;
 			}
 		case 7:
-			if(flagId == 13288137)
+			if(fieldId == 13288137)
 			{
 				return getProcessingInstructionInfo(false);
 			}

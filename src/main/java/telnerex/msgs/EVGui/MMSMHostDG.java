@@ -254,41 +254,41 @@ public class MMSMHostDG extends CTEProcessingModel implements CVClass
 	 * 11165310 % 10 = 0 selects case 0, where it equals the isOverridden tag. An unknown tag, or a
 	 * negative one (whose remainder is negative), matches no case and yields null.
 	 */
-	public BinaryFieldDef getBinaryFieldDefByID(int tagId)
+	public BinaryFieldDef getBinaryFieldDefByID(int fieldId)
 	{
 		BinaryFieldDef f = null;
-		switch(tagId % 10)
+		switch(fieldId % 10)
 
 		{
 			case 0:
 				// Two tags share last digit 0, so the exact comparison is what tells them apart.
-				if(tagId == 11165310)		/* 11165310 = isOverridden*/
+				if(fieldId == 11165310)		/* 11165310 = isOverridden*/
 					f = MMSMHostDG.FieldDefs.IsOverridden;
-				else if(tagId == 6596510)		/* 6596510 = deviceGroupOption*/
+				else if(fieldId == 6596510)		/* 6596510 = deviceGroupOption*/
 					f = MMSMHostDG.FieldDefs.DeviceGroupOption;
 
 				break;
 			case 1:
-				if(tagId == 4231541)		/* 4231541 = useOnlySpouseDevices*/
+				if(fieldId == 4231541)		/* 4231541 = useOnlySpouseDevices*/
 					f = MMSMHostDG.FieldDefs.UseOnlySpouseDevices;
 
 				break;
 			case 5:
-				if(tagId == 13627015)		/* 13627015 = flags*/
+				if(fieldId == 13627015)		/* 13627015 = flags*/
 					f = MMSMHostDG.FieldDefs.Flags;
 
 				break;
 			// 3465316 and 1250646 both end in 6.
 			case 6:
-				if(tagId == 3465316)		/* 3465316 = doNotMoveDevices*/
+				if(fieldId == 3465316)		/* 3465316 = doNotMoveDevices*/
 					f = MMSMHostDG.FieldDefs.DoNotMoveDevices;
 
-				else if(tagId == 1250646)		/* 1250646 = hostDGName*/
+				else if(fieldId == 1250646)		/* 1250646 = hostDGName*/
 					f = MMSMHostDG.FieldDefs.HostDGName;
 
 				break;
 			case 7:
-				if(tagId == 13288137)		/* 13288137 = processinginstructioninfo*/
+				if(fieldId == 13288137)		/* 13288137 = processinginstructioninfo*/
 					f = CTEProcessingModel.FieldDefs.processinginstructioninfo;
 
 				break;
@@ -332,34 +332,34 @@ public class MMSMHostDG extends CTEProcessingModel implements CVClass
 	 * Returns the raw field without applying defaults, so unset fields give null. Unknown tags
 	 * also give null.
 	 */
-	public Object getFieldValue(int tagId)
+	public Object getFieldValue(int fieldId)
 	{
 		Object val = null;
-		switch(tagId % 10)
+		switch(fieldId % 10)
 
 		{
 			case 0:
-				if(tagId == 11165310)		/* 11165310 = isOverridden*/
+				if(fieldId == 11165310)		/* 11165310 = isOverridden*/
 					 val = this.isOverridden;
-				else if(tagId == 6596510)		/* 6596510 = deviceGroupOption*/
+				else if(fieldId == 6596510)		/* 6596510 = deviceGroupOption*/
 					 val = this.deviceGroupOption;
 				break;
 			case 1:
-				if(tagId == 4231541)		/* 4231541 = useOnlySpouseDevices*/
+				if(fieldId == 4231541)		/* 4231541 = useOnlySpouseDevices*/
 					 val = this.useOnlySpouseDevices;
 				break;
 			case 5:
-				if(tagId == 13627015)		/* 13627015 = flags*/
+				if(fieldId == 13627015)		/* 13627015 = flags*/
 					 val = this.flags;
 				break;
 			case 6:
-				if(tagId == 3465316)		/* 3465316 = doNotMoveDevices*/
+				if(fieldId == 3465316)		/* 3465316 = doNotMoveDevices*/
 					 val = this.doNotMoveDevices;
-				else if(tagId == 1250646)		/* 1250646 = hostDGName*/
+				else if(fieldId == 1250646)		/* 1250646 = hostDGName*/
 					 val = this.hostDGName;
 				break;
 			case 7:
-				if(tagId == 13288137)		/* 13288137 = processinginstructioninfo*/
+				if(fieldId == 13288137)		/* 13288137 = processinginstructioninfo*/
 					 val = getProcessingInstructionInfo(false);
 				break;
 		}
@@ -370,33 +370,33 @@ public class MMSMHostDG extends CTEProcessingModel implements CVClass
 	 * Writes fields directly. No property change is fired and null values are accepted. A value of
 	 * the wrong type throws ClassCastException from the cast.
 	 */
-	public void setFieldValue(int tagId, Object val)
+	public void setFieldValue(int fieldId, Object val)
 	{
-		switch(tagId % 10)
+		switch(fieldId % 10)
 
 		{
 			case 0:
-				if(tagId == 11165310)		/* 11165310 = isOverridden*/
+				if(fieldId == 11165310)		/* 11165310 = isOverridden*/
 					this.isOverridden = (Boolean)val;
-				else if(tagId == 6596510)		/* 6596510 = deviceGroupOption*/
+				else if(fieldId == 6596510)		/* 6596510 = deviceGroupOption*/
 					this.deviceGroupOption = (MMSMDeviceGroupOption)val;
 				break;
 			case 1:
-				if(tagId == 4231541)		/* 4231541 = useOnlySpouseDevices*/
+				if(fieldId == 4231541)		/* 4231541 = useOnlySpouseDevices*/
 					this.useOnlySpouseDevices = (Boolean)val;
 				break;
 			case 5:
-				if(tagId == 13627015)		/* 13627015 = flags*/
+				if(fieldId == 13627015)		/* 13627015 = flags*/
 					this.flags = (Long)val;
 				break;
 			case 6:
-				if(tagId == 3465316)		/* 3465316 = doNotMoveDevices*/
+				if(fieldId == 3465316)		/* 3465316 = doNotMoveDevices*/
 					this.doNotMoveDevices = (Boolean)val;
-				else if(tagId == 1250646)		/* 1250646 = hostDGName*/
+				else if(fieldId == 1250646)		/* 1250646 = hostDGName*/
 					this.hostDGName = (String)val;
 				break;
 			case 7:
-				if(tagId == 13288137)		/* 13288137 = processinginstructioninfo*/
+				if(fieldId == 13288137)		/* 13288137 = processinginstructioninfo*/
 					this.setProcessingInstructionInfo((CVClass)val);
 				break;
 		}

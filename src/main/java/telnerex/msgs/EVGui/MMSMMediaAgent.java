@@ -189,32 +189,32 @@ public class MMSMMediaAgent extends CTEProcessingModel implements CVClass
 	 * Tags are bucketed by last decimal digit and then matched exactly. For example, 15937921 % 10
 	 * = 1 selects case 1, which also holds 2872941. Unmatched or negative tags return null.
 	 */
-	public BinaryFieldDef getBinaryFieldDefByID(int tagId)
+	public BinaryFieldDef getBinaryFieldDefByID(int fieldId)
 	{
 		BinaryFieldDef f = null;
-		switch(tagId % 10)
+		switch(fieldId % 10)
 
 		{
 			case 1:
-				if(tagId == 15937921)		/* 15937921 = mediaAgent*/
+				if(fieldId == 15937921)		/* 15937921 = mediaAgent*/
 					f = MMSMMediaAgent.FieldDefs.MediaAgent;
 
-				else if(tagId == 2872941)		/* 2872941 = displayName*/
+				else if(fieldId == 2872941)		/* 2872941 = displayName*/
 					f = MMSMMediaAgent.FieldDefs.DisplayName;
 
 				break;
 			case 2:
-				if(tagId == 14120082)		/* 14120082 = arrCtrlOptions*/
+				if(fieldId == 14120082)		/* 14120082 = arrCtrlOptions*/
 					f = MMSMMediaAgent.FieldDefs.ArrCtrlOptions;
 
 				break;
 			case 6:
-				if(tagId == 12451536)		/* 12451536 = arrayControllerId*/
+				if(fieldId == 12451536)		/* 12451536 = arrayControllerId*/
 					f = MMSMMediaAgent.FieldDefs.ArrayControllerId;
 
 				break;
 			case 7:
-				if(tagId == 13288137)		/* 13288137 = processinginstructioninfo*/
+				if(fieldId == 13288137)		/* 13288137 = processinginstructioninfo*/
 					f = CTEProcessingModel.FieldDefs.processinginstructioninfo;
 
 				break;
@@ -252,28 +252,28 @@ public class MMSMMediaAgent extends CTEProcessingModel implements CVClass
 	/**
 	 * Returns the raw fields, so unset values are null rather than the getter defaults.
 	 */
-	public Object getFieldValue(int tagId)
+	public Object getFieldValue(int fieldId)
 	{
 		Object val = null;
-		switch(tagId % 10)
+		switch(fieldId % 10)
 
 		{
 			case 1:
-				if(tagId == 15937921)		/* 15937921 = mediaAgent*/
+				if(fieldId == 15937921)		/* 15937921 = mediaAgent*/
 					 val = this.mediaAgent;
-				else if(tagId == 2872941)		/* 2872941 = displayName*/
+				else if(fieldId == 2872941)		/* 2872941 = displayName*/
 					 val = this.displayName;
 				break;
 			case 2:
-				if(tagId == 14120082)		/* 14120082 = arrCtrlOptions*/
+				if(fieldId == 14120082)		/* 14120082 = arrCtrlOptions*/
 					 val = this.arrCtrlOptions;
 				break;
 			case 6:
-				if(tagId == 12451536)		/* 12451536 = arrayControllerId*/
+				if(fieldId == 12451536)		/* 12451536 = arrayControllerId*/
 					 val = this.arrayControllerId;
 				break;
 			case 7:
-				if(tagId == 13288137)		/* 13288137 = processinginstructioninfo*/
+				if(fieldId == 13288137)		/* 13288137 = processinginstructioninfo*/
 					 val = getProcessingInstructionInfo(false);
 				break;
 		}
@@ -285,27 +285,27 @@ public class MMSMMediaAgent extends CTEProcessingModel implements CVClass
 	 * element types is accepted here and fails only when an element is later read as
 	 * MMSMArrCtrlOpts.
 	 */
-	public void setFieldValue(int tagId, Object val)
+	public void setFieldValue(int fieldId, Object val)
 	{
-		switch(tagId % 10)
+		switch(fieldId % 10)
 
 		{
 			case 1:
-				if(tagId == 15937921)		/* 15937921 = mediaAgent*/
+				if(fieldId == 15937921)		/* 15937921 = mediaAgent*/
 					this.mediaAgent = (IdName)val;
-				else if(tagId == 2872941)		/* 2872941 = displayName*/
+				else if(fieldId == 2872941)		/* 2872941 = displayName*/
 					this.displayName = (String)val;
 				break;
 			case 2:
-				if(tagId == 14120082)		/* 14120082 = arrCtrlOptions*/
+				if(fieldId == 14120082)		/* 14120082 = arrCtrlOptions*/
 					this.arrCtrlOptions = (List<MMSMArrCtrlOpts>)val;
 				break;
 			case 6:
-				if(tagId == 12451536)		/* 12451536 = arrayControllerId*/
+				if(fieldId == 12451536)		/* 12451536 = arrayControllerId*/
 					this.arrayControllerId = (Long)val;
 				break;
 			case 7:
-				if(tagId == 13288137)		/* 13288137 = processinginstructioninfo*/
+				if(fieldId == 13288137)		/* 13288137 = processinginstructioninfo*/
 					this.setProcessingInstructionInfo((CVClass)val);
 				break;
 		}

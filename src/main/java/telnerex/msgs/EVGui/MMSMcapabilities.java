@@ -353,35 +353,35 @@ public class MMSMcapabilities extends CTEProcessingModel implements CVClass {
     }
     
     @Override
-    public BinaryFieldDef getBinaryFieldDefByID(int tagId) {
+    public BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
         // The switch buckets tags by their last decimal digit. For example, 8199920 % 10 = 0 and
         // 594238 % 10 = 8. The cases have no break, so a miss falls through to later cases. Every
         // test compares the full tag, so falling through only adds comparisons and cannot return
         // the wrong definition. Negative tags give a negative remainder, match no case, and return
         // null, as do unknown tags.
-        switch(tagId % 10) {
+        switch(fieldId % 10) {
             case 0: 
-                if(tagId == 8199920) return FieldDefs.EnableArrayType;
+                if(fieldId == 8199920) return FieldDefs.EnableArrayType;
             case 1: 
-                if(tagId == 16487761) return FieldDefs.EnableArrayNameChange;
+                if(fieldId == 16487761) return FieldDefs.EnableArrayNameChange;
             case 2: 
-                if(tagId == 4250402) return FieldDefs.EnableControlHost;
+                if(fieldId == 4250402) return FieldDefs.EnableControlHost;
                 // Two tags share the final digit 2, so both are tested under this case.
-                if(tagId == 6608782) return FieldDefs.EnableHostDG;
+                if(fieldId == 6608782) return FieldDefs.EnableHostDG;
             case 3: 
-                if(tagId == 15929753) return FieldDefs.EnableArrayDG;
+                if(fieldId == 15929753) return FieldDefs.EnableArrayDG;
             case 5: 
-                if(tagId == 10113945) return FieldDefs.EnableUserName;
+                if(fieldId == 10113945) return FieldDefs.EnableUserName;
                 // Tags 10113945 and 6363775 both end in 5.
-                if(tagId == 6363775) return FieldDefs.EnableNetAppCloudAccount;
+                if(fieldId == 6363775) return FieldDefs.EnableNetAppCloudAccount;
             case 6: 
-                if(tagId == 13998766) return FieldDefs.EnableName;
+                if(fieldId == 13998766) return FieldDefs.EnableName;
             case 7: 
                 // This tag belongs to the inherited processing instruction field. It is listed
                 // here so that lookups by tag also cover the base class field.
-                if(tagId == 13288137) return CTEProcessingModel.FieldDefs.processinginstructioninfo;
+                if(fieldId == 13288137) return CTEProcessingModel.FieldDefs.processinginstructioninfo;
             case 8: 
-                if(tagId == 594238) return FieldDefs.EnablePassword;
+                if(fieldId == 594238) return FieldDefs.EnablePassword;
         }
         return null;
     }
@@ -418,26 +418,26 @@ public class MMSMcapabilities extends CTEProcessingModel implements CVClass {
      * Dispatch works the same way as in getBinaryFieldDefByID.
      */
     @Override
-    public Object getFieldValue(int tagId) {
-        switch(tagId % 10) {
+    public Object getFieldValue(int fieldId) {
+        switch(fieldId % 10) {
             case 0: 
-                if(tagId == 8199920) return enableArrayType;
+                if(fieldId == 8199920) return enableArrayType;
             case 1: 
-                if(tagId == 16487761) return enableArrayNameChange;
+                if(fieldId == 16487761) return enableArrayNameChange;
             case 2: 
-                if(tagId == 4250402) return enableControlHost;
-                if(tagId == 6608782) return enableHostDG;
+                if(fieldId == 4250402) return enableControlHost;
+                if(fieldId == 6608782) return enableHostDG;
             case 3: 
-                if(tagId == 15929753) return enableArrayDG;
+                if(fieldId == 15929753) return enableArrayDG;
             case 5: 
-                if(tagId == 10113945) return enableUserName;
-                if(tagId == 6363775) return enableNetAppCloudAccount;
+                if(fieldId == 10113945) return enableUserName;
+                if(fieldId == 6363775) return enableNetAppCloudAccount;
             case 6: 
-                if(tagId == 13998766) return enableName;
+                if(fieldId == 13998766) return enableName;
             case 7: 
-                if(tagId == 13288137) return getProcessingInstructionInfo(false);
+                if(fieldId == 13288137) return getProcessingInstructionInfo(false);
             case 8: 
-                if(tagId == 594238) return enablePassword;
+                if(fieldId == 594238) return enablePassword;
         }
         return null;
     }
@@ -449,28 +449,28 @@ public class MMSMcapabilities extends CTEProcessingModel implements CVClass {
      * full tag.
      */
     @Override
-    public void setFieldValue(int tagId, Object val) {
-        switch(tagId % 10) {
+    public void setFieldValue(int fieldId, Object val) {
+        switch(fieldId % 10) {
             case 0: 
-                if(tagId == 8199920) enableArrayType = (Boolean)val;
+                if(fieldId == 8199920) enableArrayType = (Boolean)val;
             case 1: 
-                if(tagId == 16487761) enableArrayNameChange = (Boolean)val;
+                if(fieldId == 16487761) enableArrayNameChange = (Boolean)val;
             case 2: 
-                if(tagId == 4250402) enableControlHost = (Boolean)val;
-                if(tagId == 6608782) enableHostDG = (Boolean)val;
+                if(fieldId == 4250402) enableControlHost = (Boolean)val;
+                if(fieldId == 6608782) enableHostDG = (Boolean)val;
             case 3: 
-                if(tagId == 15929753) enableArrayDG = (Boolean)val;
+                if(fieldId == 15929753) enableArrayDG = (Boolean)val;
             case 5: 
-                if(tagId == 10113945) enableUserName = (Boolean)val;
-                if(tagId == 6363775) enableNetAppCloudAccount = (Boolean)val;
+                if(fieldId == 10113945) enableUserName = (Boolean)val;
+                if(fieldId == 6363775) enableNetAppCloudAccount = (Boolean)val;
             case 6: 
-                if(tagId == 13998766) enableName = (Boolean)val;
+                if(fieldId == 13998766) enableName = (Boolean)val;
             case 7: 
                 // The inherited processing instruction field goes through its setter rather than
                 // direct assignment.
-                if(tagId == 13288137) setProcessingInstructionInfo((CVClass)val);
+                if(fieldId == 13288137) setProcessingInstructionInfo((CVClass)val);
             case 8: 
-                if(tagId == 594238) enablePassword = (Boolean)val;
+                if(fieldId == 594238) enablePassword = (Boolean)val;
         }
     }
 

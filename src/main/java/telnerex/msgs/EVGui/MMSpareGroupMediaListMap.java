@@ -137,17 +137,17 @@ public class MMSpareGroupMediaListMap extends CTEProcessingModel implements CVCl
     }
     
     @Override
-    public BinaryFieldDef getBinaryFieldDefByID(int tagId) {
+    public BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
         // Tags are bucketed by their last digit: 2307630 → 0, 4080104 → 4, 13288137 → 7. Cases
         // fall through, but each test compares the full tag. Unknown tags and negative tags return
         // null.
-        switch(tagId % 10) {
+        switch(fieldId % 10) {
             case 0: 
-                if(tagId == 2307630) return FieldDefs.CompatibleMediaList;
+                if(fieldId == 2307630) return FieldDefs.CompatibleMediaList;
             case 4: 
-                if(tagId == 4080104) return FieldDefs.SpareGroup;
+                if(fieldId == 4080104) return FieldDefs.SpareGroup;
             case 7: 
-                if(tagId == 13288137) return CTEProcessingModel.FieldDefs.processinginstructioninfo;
+                if(fieldId == 13288137) return CTEProcessingModel.FieldDefs.processinginstructioninfo;
         }
         return null;
     }
@@ -170,14 +170,14 @@ public class MMSpareGroupMediaListMap extends CTEProcessingModel implements CVCl
     }
     
     @Override
-    public Object getFieldValue(int tagId) {
-        switch(tagId % 10) {
+    public Object getFieldValue(int fieldId) {
+        switch(fieldId % 10) {
             case 0: 
-                if(tagId == 2307630) return compatibleMediaList;
+                if(fieldId == 2307630) return compatibleMediaList;
             case 4: 
-                if(tagId == 4080104) return spareGroup;
+                if(fieldId == 4080104) return spareGroup;
             case 7: 
-                if(tagId == 13288137) return getProcessingInstructionInfo(false);
+                if(fieldId == 13288137) return getProcessingInstructionInfo(false);
         }
         return null;
     }
@@ -187,14 +187,14 @@ public class MMSpareGroupMediaListMap extends CTEProcessingModel implements CVCl
      * fails later when an element is read as MediaEntity. Direct assignment fires no change event.
      */
     @Override
-    public void setFieldValue(int tagId, Object val) {
-        switch(tagId % 10) {
+    public void setFieldValue(int fieldId, Object val) {
+        switch(fieldId % 10) {
             case 0: 
-                if(tagId == 2307630) compatibleMediaList = (List<MediaEntity>)val;
+                if(fieldId == 2307630) compatibleMediaList = (List<MediaEntity>)val;
             case 4: 
-                if(tagId == 4080104) spareGroup = (SpareMediaGroupEntity)val;
+                if(fieldId == 4080104) spareGroup = (SpareMediaGroupEntity)val;
             case 7: 
-                if(tagId == 13288137) setProcessingInstructionInfo((CVClass)val);
+                if(fieldId == 13288137) setProcessingInstructionInfo((CVClass)val);
         }
     }
 

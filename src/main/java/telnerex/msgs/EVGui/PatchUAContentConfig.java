@@ -100,64 +100,64 @@ public class PatchUAContentConfig extends CTEProcessingModel implements CVClass 
 		return fieldDefList;
 	}
 	
-	public BinaryFieldDef getBinaryFieldDefByID(int uniqueIndex)
+	public BinaryFieldDef getBinaryFieldDefByID(int fieldId)
 	{
 		// Dispatch is on the last decimal digit of the field id, then exact ids are compared.
 		// Cases have no break, so a miss falls through into later cases before the final null; a
 		// new field must go under the case for its own last digit, e.g. 1779600 % 10 = 0.
-		switch(uniqueIndex%10)
+		switch(fieldId%10)
 		{
 		case 0:
 			
-			if(uniqueIndex == 1779600)
+			if(fieldId == 1779600)
 				return FieldDefs.PackagesInCache;
 			
 		case 1:
 			
-			if(uniqueIndex == 10118311)
+			if(fieldId == 10118311)
 				return FieldDefs.BsIds;
 			
 		case 4:
 			
-			if(uniqueIndex == 12736754)
+			if(fieldId == 12736754)
 				return FieldDefs.UAClientId;
 			
-			if(uniqueIndex == 16405594)
+			if(fieldId == 16405594)
 				return FieldDefs.Spare1;
 			
-			if(uniqueIndex == 5397704)
+			if(fieldId == 5397704)
 				return FieldDefs.SyncPackages;
 			
 		case 5:
 			
-			if(uniqueIndex == 16405595)
+			if(fieldId == 16405595)
 				return FieldDefs.Spare2;
 			
-			if(uniqueIndex == 9957775)
+			if(fieldId == 9957775)
 				return FieldDefs.SyncUpdates;
 			
-			if(uniqueIndex == 2435615)
+			if(fieldId == 2435615)
 				return FieldDefs.OSId;
 			
 		case 6:
 			
-			if(uniqueIndex == 16405596)
+			if(fieldId == 16405596)
 				return FieldDefs.Spare3;
 			
-			if(uniqueIndex == 13200226)
+			if(fieldId == 13200226)
 				return FieldDefs.ReleaseId;
 			
 		case 7:
 			
-			if(uniqueIndex == 13288137)
+			if(fieldId == 13288137)
 				return CTEProcessingModel.FieldDefs.processinginstructioninfo;
 			
-			if(uniqueIndex == 16405597)
+			if(fieldId == 16405597)
 				return FieldDefs.Spare4;
 			
 		case 9:
 			
-			if(uniqueIndex == 336969)
+			if(fieldId == 336969)
 				return FieldDefs.SelectedPackageList;
 			
 		}
@@ -179,63 +179,63 @@ public class PatchUAContentConfig extends CTEProcessingModel implements CVClass 
 	 * Same last-digit dispatch and fall-through as getBinaryFieldDefByID. Fields come back raw, so
 	 * an unset field gives null rather than its default.
 	 */
-	public Object getFieldValue(int uniqueIndex)
+	public Object getFieldValue(int fieldId)
 	{
-		switch(uniqueIndex%10)
+		switch(fieldId%10)
 		{
 		case 0:
 			
-			if(uniqueIndex == 1779600)
+			if(fieldId == 1779600)
 				return PackagesInCache;
 			
 		case 1:
 			
-			if(uniqueIndex == 10118311)
+			if(fieldId == 10118311)
 				return bsIds;
 			
 		case 4:
 			
-			if(uniqueIndex == 12736754)
+			if(fieldId == 12736754)
 				return UAClientId;
 			
-			if(uniqueIndex == 16405594)
+			if(fieldId == 16405594)
 				return Spare1;
 			
-			if(uniqueIndex == 5397704)
+			if(fieldId == 5397704)
 				return SyncPackages;
 			
 		case 5:
 			
-			if(uniqueIndex == 16405595)
+			if(fieldId == 16405595)
 				return Spare2;
 			
-			if(uniqueIndex == 9957775)
+			if(fieldId == 9957775)
 				return SyncUpdates;
 			
-			if(uniqueIndex == 2435615)
+			if(fieldId == 2435615)
 				return OSId;
 			
 		case 6:
 			
-			if(uniqueIndex == 16405596)
+			if(fieldId == 16405596)
 				return Spare3;
 			
-			if(uniqueIndex == 13200226)
+			if(fieldId == 13200226)
 				return ReleaseId;
 			
 		case 7:
 			
 			// Passes false so the raw processing instruction info comes back, not a default,
 			// matching the raw fields.
-			if(uniqueIndex == 13288137)
+			if(fieldId == 13288137)
 				return getProcessingInstructionInfo(false);
 			
-			if(uniqueIndex == 16405597)
+			if(fieldId == 16405597)
 				return Spare4;
 			
 		case 9:
 			
-			if(uniqueIndex == 336969)
+			if(fieldId == 336969)
 				return SelectedPackageList;
 			
 		}
@@ -249,13 +249,13 @@ public class PatchUAContentConfig extends CTEProcessingModel implements CVClass 
 	 * bsIds takes List<Integer>. Any other type throws ClassCastException. The cast list is stored
 	 * as given, not copied. An unknown id falls through every case and changes nothing.
 	 */
-	public void setFieldValue(int uniqueIndex, Object value)
+	public void setFieldValue(int fieldId, Object value)
 	{
-		switch(uniqueIndex%10)
+		switch(fieldId%10)
 		{
 		case 0:
 			
-			if(uniqueIndex == 1779600)
+			if(fieldId == 1779600)
 			{
 				this.PackagesInCache = (String) value;
 				break;
@@ -263,7 +263,7 @@ public class PatchUAContentConfig extends CTEProcessingModel implements CVClass 
 			
 		case 1:
 			
-			if(uniqueIndex == 10118311)
+			if(fieldId == 10118311)
 			{
 				// Unchecked cast: element types are not checked here, so a list of other types
 				// fails only when an element is read as Integer.
@@ -273,19 +273,19 @@ public class PatchUAContentConfig extends CTEProcessingModel implements CVClass 
 			
 		case 4:
 			
-			if(uniqueIndex == 12736754)
+			if(fieldId == 12736754)
 			{
 				this.UAClientId = (Long) value;
 				break;
 			}
 			
-			if(uniqueIndex == 16405594)
+			if(fieldId == 16405594)
 			{
 				this.Spare1 = (Long) value;
 				break;
 			}
 			
-			if(uniqueIndex == 5397704)
+			if(fieldId == 5397704)
 			{
 				this.SyncPackages = (Long) value;
 				break;
@@ -293,19 +293,19 @@ public class PatchUAContentConfig extends CTEProcessingModel implements CVClass 
 			
 		case 5:
 			
-			if(uniqueIndex == 16405595)
+			if(fieldId == 16405595)
 			{
 				this.Spare2 = (Long) value;
 				break;
 			}
 			
-			if(uniqueIndex == 9957775)
+			if(fieldId == 9957775)
 			{
 				this.SyncUpdates = (Long) value;
 				break;
 			}
 			
-			if(uniqueIndex == 2435615)
+			if(fieldId == 2435615)
 			{
 				this.OSId = (Long) value;
 				break;
@@ -313,13 +313,13 @@ public class PatchUAContentConfig extends CTEProcessingModel implements CVClass 
 			
 		case 6:
 			
-			if(uniqueIndex == 16405596)
+			if(fieldId == 16405596)
 			{
 				this.Spare3 = (String) value;
 				break;
 			}
 			
-			if(uniqueIndex == 13200226)
+			if(fieldId == 13200226)
 			{
 				this.ReleaseId = (Long) value;
 				break;
@@ -327,7 +327,7 @@ public class PatchUAContentConfig extends CTEProcessingModel implements CVClass 
 			
 		case 7:
 			
-			if(uniqueIndex == 13288137)
+			if(fieldId == 13288137)
 			{
 				// Each hit ends with break so a match does not fall through and get overwritten by
 				// a later case's check.
@@ -335,7 +335,7 @@ public class PatchUAContentConfig extends CTEProcessingModel implements CVClass 
 				break;
 			}
 			
-			if(uniqueIndex == 16405597)
+			if(fieldId == 16405597)
 			{
 				this.Spare4 = (String) value;
 				break;
@@ -343,7 +343,7 @@ public class PatchUAContentConfig extends CTEProcessingModel implements CVClass 
 			
 		case 9:
 			
-			if(uniqueIndex == 336969)
+			if(fieldId == 336969)
 			{
 				this.SelectedPackageList = (String) value;
 				break;

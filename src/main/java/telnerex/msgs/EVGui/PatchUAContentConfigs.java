@@ -43,19 +43,19 @@ public class PatchUAContentConfigs extends CTEProcessingModel implements CVClass
 		return fieldDefList;
 	}
 	
-    public BinaryFieldDef getBinaryFieldDefByID(int uniqueIndex)
+    public BinaryFieldDef getBinaryFieldDefByID(int fieldId)
 	{
 		// Switches on the last digit, and cases fall through on a miss; 15771928 % 10 = 8.
-		switch(uniqueIndex%10)
+		switch(fieldId%10)
 		{
 		case 7:
 			
-			if(uniqueIndex == 13288137)
+			if(fieldId == 13288137)
 				return CTEProcessingModel.FieldDefs.processinginstructioninfo;
 			
 		case 8:
 			
-			if(uniqueIndex == 15771928)
+			if(fieldId == 15771928)
 				return FieldDefs.UaInfoList;
 			
 		}
@@ -73,18 +73,18 @@ public class PatchUAContentConfigs extends CTEProcessingModel implements CVClass
 		return 13;
 	}
 	
-	public Object getFieldValue(int uniqueIndex)
+	public Object getFieldValue(int fieldId)
 	{
-		switch(uniqueIndex%10)
+		switch(fieldId%10)
 		{
 		case 7:
 			
-			if(uniqueIndex == 13288137)
+			if(fieldId == 13288137)
 				return getProcessingInstructionInfo(false);
 			
 		case 8:
 			
-			if(uniqueIndex == 15771928)
+			if(fieldId == 15771928)
 				return uaInfoList;
 			
 		}
@@ -93,13 +93,13 @@ public class PatchUAContentConfigs extends CTEProcessingModel implements CVClass
 		return null;
 	}
 	
-	public void setFieldValue(int uniqueIndex, Object value)
+	public void setFieldValue(int fieldId, Object value)
 	{
-		switch(uniqueIndex%10)
+		switch(fieldId%10)
 		{
 		case 7:
 			
-			if(uniqueIndex == 13288137)
+			if(fieldId == 13288137)
 			{
 				// No break here: after setting the processing instruction info, control falls into
 				// case 8, which checks the id again. The id is 13288137, so that check fails and
@@ -109,7 +109,7 @@ public class PatchUAContentConfigs extends CTEProcessingModel implements CVClass
 			
 		case 8:
 			
-			if(uniqueIndex == 15771928)
+			if(fieldId == 15771928)
 			{
 				// Stores the list without copying it and without checking element types.
 				this.uaInfoList = (List<PatchUAContentConfig>) value;

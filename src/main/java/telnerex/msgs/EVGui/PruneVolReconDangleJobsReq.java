@@ -129,14 +129,14 @@ public class PruneVolReconDangleJobsReq
     /**
      * Returns the stored reference without creating the list, so an unset list comes back as null.
      */
-    public Object getFieldValue(int lineageId) {
-        switch (lineageId % 10) {
+    public Object getFieldValue(int fieldId) {
+        switch (fieldId % 10) {
             case 7:
-                if (lineageId == 13288137) {
+                if (fieldId == 13288137) {
                     return getProcessingInstructionInfo(false);
                 }
             case 8:
-                if (lineageId == 5689558) {
+                if (fieldId == 5689558) {
                     return this.listOfPruneVolReconDangleJobs;
                 }
                 break;
@@ -145,14 +145,14 @@ public class PruneVolReconDangleJobsReq
     }
 
     @SuppressWarnings(value = "unchecked")
-    public void setFieldValue(int lineageId, Object value) {
-        switch (lineageId % 10) {
+    public void setFieldValue(int fieldId, Object value) {
+        switch (fieldId % 10) {
             case 7:
-                if (lineageId == 13288137) {
+                if (fieldId == 13288137) {
                     setProcessingInstructionInfo(((CVClass) value));
                 }
             case 8:
-                if (lineageId == 5689558) {
+                if (fieldId == 5689558) {
                     this.listOfPruneVolReconDangleJobs = ((List) value);
                     return;
                 }

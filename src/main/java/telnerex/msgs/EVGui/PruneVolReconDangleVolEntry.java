@@ -311,35 +311,35 @@ public class PruneVolReconDangleVolEntry
      * Returns the raw field, which may be null, without applying the 0 or "" defaults the getters
      * use.
      */
-    public Object getFieldValue(int lineageId) {
-        switch (lineageId % 10) {
+    public Object getFieldValue(int fieldId) {
+        switch (fieldId % 10) {
             case 0:
-                if (lineageId == 16016480) {
+                if (fieldId == 16016480) {
                     return this.avcStatus;
                 }
             case 4:
-                if (lineageId == 11725134) {
+                if (fieldId == 11725134) {
                     return this.volId;
                 }
-                if (lineageId == 2442344) {
+                if (fieldId == 2442344) {
                     return this.chunkId;
                 }
             case 5:
-                if (lineageId == 9446155) {
+                if (fieldId == 9446155) {
                     return this.avcStatusName;
                 }
-                if (lineageId == 13313255) {
+                if (fieldId == 13313255) {
                     return this.pruneStatusName;
                 }
             case 6:
-                if (lineageId == 13917816) {
+                if (fieldId == 13917816) {
                     return this.pruneDate;
                 }
             case 7:
-                if (lineageId == 13288137) {
+                if (fieldId == 13288137) {
                     return getProcessingInstructionInfo(false);
                 }
-                if (lineageId == 14249897) {
+                if (fieldId == 14249897) {
                     return this.adminJobId;
                 }
                 break;
@@ -351,41 +351,41 @@ public class PruneVolReconDangleVolEntry
      * Assigns the value with a cast, and no change event is fired. A value of the wrong type
      * throws ClassCastException, and null is stored as unset.
      */
-    public void setFieldValue(int lineageId, Object value) {
-        switch (lineageId % 10) {
+    public void setFieldValue(int fieldId, Object value) {
+        switch (fieldId % 10) {
             case 0:
-                if (lineageId == 16016480) {
+                if (fieldId == 16016480) {
                     this.avcStatus = ((Integer) value);
                     return;
                 }
             case 4:
-                if (lineageId == 11725134) {
+                if (fieldId == 11725134) {
                     this.volId = ((Integer) value);
                     return;
                 }
-                if (lineageId == 2442344) {
+                if (fieldId == 2442344) {
                     this.chunkId = ((Integer) value);
                     return;
                 }
             case 5:
-                if (lineageId == 9446155) {
+                if (fieldId == 9446155) {
                     this.avcStatusName = ((String) value);
                     return;
                 }
-                if (lineageId == 13313255) {
+                if (fieldId == 13313255) {
                     this.pruneStatusName = ((String) value);
                     return;
                 }
             case 6:
-                if (lineageId == 13917816) {
+                if (fieldId == 13917816) {
                     this.pruneDate = ((Integer) value);
                     return;
                 }
             case 7:
-                if (lineageId == 13288137) {
+                if (fieldId == 13288137) {
                     setProcessingInstructionInfo(((CVClass) value));
                 } else {
-                    if (lineageId == 14249897) {
+                    if (fieldId == 14249897) {
                         this.adminJobId = ((Integer) value);
                         return;
                     }

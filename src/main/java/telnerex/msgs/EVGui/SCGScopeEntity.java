@@ -211,13 +211,13 @@ public class SCGScopeEntity extends CTEProcessingModel implements CVClass
 	 * under the case of its own last digit. For example, 11829342 % 10 = 2, so it shares case 2
 	 * with 9971982. An id placed under the wrong case is never reached. Unknown ids return null.
 	 */
-	public Object getFieldValue(int aIndex) 
+	public Object getFieldValue(int fieldId) 
 	{
-		switch (aIndex % 10) 
+		switch (fieldId % 10) 
 		{
 
 		case 5:
-			switch (aIndex) 
+			switch (fieldId) 
 			{
 			case 10173885:
 				return entityType;
@@ -225,7 +225,7 @@ public class SCGScopeEntity extends CTEProcessingModel implements CVClass
 			break;
 
 		case 2:
-			switch (aIndex) 
+			switch (fieldId) 
 			{
 			case 9971982:
 				return entityName;
@@ -235,7 +235,7 @@ public class SCGScopeEntity extends CTEProcessingModel implements CVClass
 			break;
 
 		case 4:
-			switch (aIndex) 
+			switch (fieldId) 
 			{
 			case 9750764:
 				return entityGUID;
@@ -243,7 +243,7 @@ public class SCGScopeEntity extends CTEProcessingModel implements CVClass
 			break;
 
 		case 7:
-			switch (aIndex) 
+			switch (fieldId) 
 			{
 			case 13288137:
 				// 13288137 is the inherited processinginstructioninfo field. It ends in 7.
@@ -260,13 +260,13 @@ public class SCGScopeEntity extends CTEProcessingModel implements CVClass
 	 * Unknown ids are ignored silently. A value of the wrong type throws ClassCastException at the
 	 * cast.
 	 */
-	public void setFieldValue(int aIndex, Object aValue) 
+	public void setFieldValue(int fieldId, Object aValue) 
 	{
-		switch (aIndex % 10) 
+		switch (fieldId % 10) 
 		{
 
 		case 5:
-			switch (aIndex) 
+			switch (fieldId) 
 			{
 			case 10173885:
 				entityType = (EntityType) aValue;
@@ -276,7 +276,7 @@ public class SCGScopeEntity extends CTEProcessingModel implements CVClass
 			break;
 
 		case 2:
-			switch (aIndex) 
+			switch (fieldId) 
 			{
 			case 9971982:
 				entityName = (String) aValue;
@@ -290,7 +290,7 @@ public class SCGScopeEntity extends CTEProcessingModel implements CVClass
 			break;
 
 		case 4:
-			switch (aIndex) 
+			switch (fieldId) 
 			{
 			case 9750764:
 				entityGUID = (String) aValue;
@@ -300,7 +300,7 @@ public class SCGScopeEntity extends CTEProcessingModel implements CVClass
 			break;
 
 		case 7:
-			switch (aIndex) 
+			switch (fieldId) 
 			{
 			case 13288137:
 				setProcessingInstructionInfo((CVClass) aValue);
@@ -314,13 +314,13 @@ public class SCGScopeEntity extends CTEProcessingModel implements CVClass
 	/**
 	 * Uses the same last-digit dispatch as getFieldValue. Returns null for an id not defined here.
 	 */
-	public BinaryFieldDef getBinaryFieldDefByID(int aIndex) 
+	public BinaryFieldDef getBinaryFieldDefByID(int fieldId) 
 	{
-		switch (aIndex % 10) 
+		switch (fieldId % 10) 
 		{
 
 		case 5:
-			switch (aIndex) 
+			switch (fieldId) 
 			{
 			case 10173885:
 				return FieldDefs.EntityType;
@@ -328,7 +328,7 @@ public class SCGScopeEntity extends CTEProcessingModel implements CVClass
 			break;
 
 		case 2:
-			switch (aIndex) 
+			switch (fieldId) 
 			{
 			case 9971982:
 				return FieldDefs.EntityName;
@@ -338,7 +338,7 @@ public class SCGScopeEntity extends CTEProcessingModel implements CVClass
 			break;
 
 		case 4:
-			switch (aIndex) 
+			switch (fieldId) 
 			{
 			case 9750764:
 				return FieldDefs.EntityGUID;
@@ -346,7 +346,7 @@ public class SCGScopeEntity extends CTEProcessingModel implements CVClass
 			break;
 
 		case 7:
-			switch (aIndex) 
+			switch (fieldId) 
 			{
 			case 13288137:
 				return CTEProcessingModel.FieldDefs.processinginstructioninfo;

@@ -225,13 +225,13 @@ public class SIDBMAInfo extends CTEProcessingModel implements CVClass
 	 * Dispatch on id % 10, then on the exact id. 12070591 ends in 1 and 11595545 in 5. 1696274 and
 	 * 8192354 both end in 4, so they share a case. 13288137 ends in 7. Unknown ids return null.
 	 */
-	public Object getFieldValue(int aIndex) 
+	public Object getFieldValue(int fieldId) 
 	{
-		switch (aIndex % 10) 
+		switch (fieldId % 10) 
 		{
 
 		case 1:
-			switch (aIndex) 
+			switch (fieldId) 
 			{
 			case 12070591:
 				return subStoreList;
@@ -239,7 +239,7 @@ public class SIDBMAInfo extends CTEProcessingModel implements CVClass
 			break;
 
 		case 5:
-			switch (aIndex) 
+			switch (fieldId) 
 			{
 			case 11595545:
 				return clientInfo;
@@ -247,7 +247,7 @@ public class SIDBMAInfo extends CTEProcessingModel implements CVClass
 			break;
 
 		case 4:
-			switch (aIndex) 
+			switch (fieldId) 
 			{
 			case 1696274:
 				return vssDestinationVolume;
@@ -257,7 +257,7 @@ public class SIDBMAInfo extends CTEProcessingModel implements CVClass
 			break;
 
 		case 7:
-			switch (aIndex) 
+			switch (fieldId) 
 			{
 			case 13288137:
 				return getProcessingInstructionInfo(false);
@@ -272,13 +272,13 @@ public class SIDBMAInfo extends CTEProcessingModel implements CVClass
 	 * Direct field assignment that bypasses the setters, so no property change fires. Unknown ids
 	 * do nothing.
 	 */
-	public void setFieldValue(int aIndex, Object aValue) 
+	public void setFieldValue(int fieldId, Object aValue) 
 	{
-		switch (aIndex % 10) 
+		switch (fieldId % 10) 
 		{
 
 		case 1:
-			switch (aIndex) 
+			switch (fieldId) 
 			{
 			case 12070591:
 				// This cast is unchecked for the element type. A list holding other element types
@@ -290,7 +290,7 @@ public class SIDBMAInfo extends CTEProcessingModel implements CVClass
 			break;
 
 		case 5:
-			switch (aIndex) 
+			switch (fieldId) 
 			{
 			case 11595545:
 				clientInfo = (IdName) aValue;
@@ -300,7 +300,7 @@ public class SIDBMAInfo extends CTEProcessingModel implements CVClass
 			break;
 
 		case 4:
-			switch (aIndex) 
+			switch (fieldId) 
 			{
 			case 1696274:
 				vssDestinationVolume = (String) aValue;
@@ -314,7 +314,7 @@ public class SIDBMAInfo extends CTEProcessingModel implements CVClass
 			break;
 
 		case 7:
-			switch (aIndex) 
+			switch (fieldId) 
 			{
 			case 13288137:
 				setProcessingInstructionInfo((CVClass) aValue);
@@ -329,13 +329,13 @@ public class SIDBMAInfo extends CTEProcessingModel implements CVClass
 	 * Must use the same id-to-case mapping as getFieldValue and setFieldValue. An unknown id
 	 * returns null.
 	 */
-	public BinaryFieldDef getBinaryFieldDefByID(int aIndex) 
+	public BinaryFieldDef getBinaryFieldDefByID(int fieldId) 
 	{
-		switch (aIndex % 10) 
+		switch (fieldId % 10) 
 		{
 
 		case 1:
-			switch (aIndex) 
+			switch (fieldId) 
 			{
 			case 12070591:
 				return FieldDefs.SubStoreList;
@@ -343,7 +343,7 @@ public class SIDBMAInfo extends CTEProcessingModel implements CVClass
 			break;
 
 		case 5:
-			switch (aIndex) 
+			switch (fieldId) 
 			{
 			case 11595545:
 				return FieldDefs.ClientInfo;
@@ -351,7 +351,7 @@ public class SIDBMAInfo extends CTEProcessingModel implements CVClass
 			break;
 
 		case 4:
-			switch (aIndex) 
+			switch (fieldId) 
 			{
 			case 1696274:
 				return FieldDefs.VssDestinationVolume;
@@ -361,7 +361,7 @@ public class SIDBMAInfo extends CTEProcessingModel implements CVClass
 			break;
 
 		case 7:
-			switch (aIndex) 
+			switch (fieldId) 
 			{
 			case 13288137:
 				return CTEProcessingModel.FieldDefs.processinginstructioninfo;

@@ -421,49 +421,49 @@ public class SPDataFreedupPredictionReq extends CTEProcessingModel implements CV
     /**
      * Gets the specific field identified at the index.
      * 
-     * @param idx
+     * @param fieldId
      * @return objValue
      */
     @Override
-    public Object getFieldValue(int idx) {
+    public Object getFieldValue(int fieldId) {
         // Uses the same last-digit buckets and fall-through as getBinaryFieldDefByID, and returns
-        // raw fields without applying defaults. An unknown idx returns null, the same as a field
+        // raw fields without applying defaults. An unknown fieldId returns null, the same as a field
         // that is unset.
-        switch (idx % 10) {
+        switch (fieldId % 10) {
 
             case 0:
 
-                if (idx == 2006670) {
+                if (fieldId == 2006670) {
                     return this.reportType;
                 }
 
-                if (idx == 3535960) {
+                if (fieldId == 3535960) {
                     return this.spId;
                 }
 
             case 4:
 
-                if (idx == 10774364) {
+                if (fieldId == 10774364) {
                     return this.respFlag;
                 }
 
             case 5:
 
-                if (idx == 8826925) {
+                if (fieldId == 8826925) {
                     return this.spCopyId;
                 }
 
-                if (idx == 9463775) {
+                if (fieldId == 9463775) {
                     return this.forcastdays;
                 }
 
-                if (idx == 7507165) {
+                if (fieldId == 7507165) {
                     return this.predictionDate;
                 }
 
             case 7:
 
-                if (idx == 13288137) {
+                if (fieldId == 13288137) {
                     // Passing false reads the processing instruction info without creating a
                     // default one.
                     return this.getProcessingInstructionInfo(false);
@@ -479,58 +479,58 @@ public class SPDataFreedupPredictionReq extends CTEProcessingModel implements CV
     /**
      * Sets the specific field identified at the index.
      * 
-     * @param idx
+     * @param fieldId
      * @param objValue
      * 
      */
     @Override
-    public void setFieldValue(int idx, Object objValue) {
+    public void setFieldValue(int fieldId, Object objValue) {
         // Writes fields directly, so no property change is fired, unlike the set methods. The
-        // casts throw ClassCastException if objValue has the wrong type. An unknown idx is
+        // casts throw ClassCastException if objValue has the wrong type. An unknown fieldId is
         // ignored.
-        switch (idx % 10) {
+        switch (fieldId % 10) {
 
             case 0:
 
-                if (idx == 2006670) {
+                if (fieldId == 2006670) {
                     // A null objValue clears the field, so the getters fall back to their defaults
                     // again.
                     this.reportType = (SPReportType) objValue;
                     return;
                 }
 
-                if (idx == 3535960) {
+                if (fieldId == 3535960) {
                     this.spId = (Integer) objValue;
                     return;
                 }
 
             case 4:
 
-                if (idx == 10774364) {
+                if (fieldId == 10774364) {
                     this.respFlag = (Integer) objValue;
                     return;
                 }
 
             case 5:
 
-                if (idx == 8826925) {
+                if (fieldId == 8826925) {
                     this.spCopyId = (Integer) objValue;
                     return;
                 }
 
-                if (idx == 9463775) {
+                if (fieldId == 9463775) {
                     this.forcastdays = (Integer) objValue;
                     return;
                 }
 
-                if (idx == 7507165) {
+                if (fieldId == 7507165) {
                     this.predictionDate = (Long) objValue;
                     return;
                 }
 
             case 7:
 
-                if (idx == 13288137) {
+                if (fieldId == 13288137) {
                     setProcessingInstructionInfo((CVClass) objValue);
                     return;
                 }

@@ -281,35 +281,35 @@ public class SPDataFreedupPredictionResp extends CTEProcessingModel implements C
     /**
      * Gets the specific field identified at the index.
      * 
-     * @param idx
+     * @param fieldId
      * @return objValue
      */
     @Override
-    public Object getFieldValue(int idx) {
+    public Object getFieldValue(int fieldId) {
         // Returns the raw lists, possibly null, without creating defaults.
-        switch (idx % 10) {
+        switch (fieldId % 10) {
 
             case 0:
 
-                if (idx == 14967500) {
+                if (fieldId == 14967500) {
                     return this.spPrediction;
                 }
 
             case 3:
 
-                if (idx == 1366223) {
+                if (fieldId == 1366223) {
                     return this.spJobPrediction;
                 }
 
             case 5:
 
-                if (idx == 3832225) {
+                if (fieldId == 3832225) {
                     return this.spCopyPrediction;
                 }
 
             case 7:
 
-                if (idx == 13288137) {
+                if (fieldId == 13288137) {
                     return this.getProcessingInstructionInfo(false);
                 }
 
@@ -323,40 +323,40 @@ public class SPDataFreedupPredictionResp extends CTEProcessingModel implements C
     /**
      * Sets the specific field identified at the index.
      * 
-     * @param idx
+     * @param fieldId
      * @param objValue
      * 
      */
     @Override
-    public void setFieldValue(int idx, Object objValue) {
+    public void setFieldValue(int fieldId, Object objValue) {
         // The list casts are unchecked: elements of the wrong type are not caught here, only later
         // when an element is read. The assignment fires no property change.
-        switch (idx % 10) {
+        switch (fieldId % 10) {
 
             case 0:
 
-                if (idx == 14967500) {
+                if (fieldId == 14967500) {
                     this.spPrediction = (List<SPDataFreedupPrediction>) objValue;
                     return;
                 }
 
             case 3:
 
-                if (idx == 1366223) {
+                if (fieldId == 1366223) {
                     this.spJobPrediction = (List<SPJobFreedupPrediction>) objValue;
                     return;
                 }
 
             case 5:
 
-                if (idx == 3832225) {
+                if (fieldId == 3832225) {
                     this.spCopyPrediction = (List<SPDataFreedupPrediction>) objValue;
                     return;
                 }
 
             case 7:
 
-                if (idx == 13288137) {
+                if (fieldId == 13288137) {
                     setProcessingInstructionInfo((CVClass) objValue);
                     return;
                 }

@@ -207,21 +207,21 @@ public class SetBlockLevelReplicationResp extends CTEProcessingModel implements 
         public static final BinaryFieldDef BlrConfigStatus = new BinaryFieldDef ("blrConfigStatus" , "", "", 222553456, "BlockReplConfigStatus", 0 , 0 , 0 , true , false, false, true, 0, 9648988, false, false);	
 
     }
-    public BinaryFieldDef getBinaryFieldDefByID(int tagID_AttributeId) {
+    public BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
         // Dispatch is keyed on the last decimal digit of the attribute id, then on an exact match.
         // For example, 10268693 % 10 = 3 selects ErrorCode. A case with no match falls through to
         // the later cases and ends at default, so an unknown id returns null.
-        switch (tagID_AttributeId % 10) {
+        switch (fieldId % 10) {
             case 3:
-                if (tagID_AttributeId == 10268693) return FieldDefs.ErrorCode;
+                if (fieldId == 10268693) return FieldDefs.ErrorCode;
 
             case 8:
-                if (tagID_AttributeId == 9648988) return FieldDefs.BlrConfigStatus;
+                if (fieldId == 9648988) return FieldDefs.BlrConfigStatus;
 
             case 7:
-                if (tagID_AttributeId == 12053727) return FieldDefs.ErrorMessage;
+                if (fieldId == 12053727) return FieldDefs.ErrorMessage;
                 // Both 12053727 and 13288137 end in 7, so they share this case.
-                if (tagID_AttributeId == 13288137) return CTEProcessingModel.FieldDefs.processinginstructioninfo;
+                if (fieldId == 13288137) return CTEProcessingModel.FieldDefs.processinginstructioninfo;
             default:
                     return null;
         }
@@ -236,17 +236,17 @@ public class SetBlockLevelReplicationResp extends CTEProcessingModel implements 
      * Uses the same last-digit dispatch as getBinaryFieldDefByID. Fields are read directly with no
      * lazy defaults, so an unset field returns null.
      */
-    public Object getFieldValue(int tagID_AttributeId) {
-        switch (tagID_AttributeId % 10) {
+    public Object getFieldValue(int fieldId) {
+        switch (fieldId % 10) {
             case 3:
-                if (tagID_AttributeId == 10268693) return this.errorCode;
+                if (fieldId == 10268693) return this.errorCode;
 
             case 8:
-                if (tagID_AttributeId == 9648988) return this.blrConfigStatus;
+                if (fieldId == 9648988) return this.blrConfigStatus;
 
             case 7:
-                if (tagID_AttributeId == 12053727) return this.errorMessage;
-                if (tagID_AttributeId == 13288137) return this.getProcessingInstructionInfo(false);
+                if (fieldId == 12053727) return this.errorMessage;
+                if (fieldId == 13288137) return this.getProcessingInstructionInfo(false);
             default:
                     return null;
         }
@@ -256,29 +256,29 @@ public class SetBlockLevelReplicationResp extends CTEProcessingModel implements 
      * Fields are assigned raw, with no copy, no change event and no null-to-default conversion. A
      * value of the wrong type throws ClassCastException. An unknown id is ignored.
      */
-    public void setFieldValue(int tagID_AttributeId, Object fieldValue) {
-        switch (tagID_AttributeId % 10) {
+    public void setFieldValue(int fieldId, Object fieldValue) {
+        switch (fieldId % 10) {
             case 3:
-                if (tagID_AttributeId == 10268693) 
+                if (fieldId == 10268693) 
                 {
                     this.errorCode = (Integer)fieldValue;
                     return;
                 }
 
             case 8:
-                if (tagID_AttributeId == 9648988) 
+                if (fieldId == 9648988) 
                 {
                     this.blrConfigStatus = (List<BlockReplConfigStatus>)fieldValue;
                     return;
                 }
 
             case 7:
-                if (tagID_AttributeId == 12053727) 
+                if (fieldId == 12053727) 
                 {
                     this.errorMessage = (String)fieldValue;
                     return;
                 }
-                if (tagID_AttributeId == 13288137) 
+                if (fieldId == 13288137) 
                 {
                     // The processing instruction goes through the base-class setter instead of a
                     // direct field write.

@@ -152,19 +152,19 @@ public class SetClientGroupCloudVMManagementInfoReq extends CTEProcessingModel i
         public static final BinaryFieldDef PowerManagementInfo = new BinaryFieldDef ("powerManagementInfo" , "", "", 510786762, "CloudVMPowerManagementInfo", 0 , 0 , 0 , false , false, false, true, 0, 14163958, false, false);	
 
     }
-    public BinaryFieldDef getBinaryFieldDefByID(int tagID_AttributeId) {
+    public BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
         // Dispatch is keyed on the last digit of the id, then on an exact match. For example,
         // 3050655 % 10 = 5 selects CgId. An id that matches no case falls through and returns
         // null.
-        switch (tagID_AttributeId % 10) {
+        switch (fieldId % 10) {
             case 5:
-                if (tagID_AttributeId == 3050655) return FieldDefs.CgId;
+                if (fieldId == 3050655) return FieldDefs.CgId;
 
             case 8:
-                if (tagID_AttributeId == 14163958) return FieldDefs.PowerManagementInfo;
+                if (fieldId == 14163958) return FieldDefs.PowerManagementInfo;
 
             case 7:
-                if (tagID_AttributeId == 13288137) return CTEProcessingModel.FieldDefs.processinginstructioninfo;
+                if (fieldId == 13288137) return CTEProcessingModel.FieldDefs.processinginstructioninfo;
             default:
                     return null;
         }
@@ -178,16 +178,16 @@ public class SetClientGroupCloudVMManagementInfoReq extends CTEProcessingModel i
     /**
      * Returns raw fields, so an unset field gives null rather than a default.
      */
-    public Object getFieldValue(int tagID_AttributeId) {
-        switch (tagID_AttributeId % 10) {
+    public Object getFieldValue(int fieldId) {
+        switch (fieldId % 10) {
             case 5:
-                if (tagID_AttributeId == 3050655) return this.cgId;
+                if (fieldId == 3050655) return this.cgId;
 
             case 8:
-                if (tagID_AttributeId == 14163958) return this.powerManagementInfo;
+                if (fieldId == 14163958) return this.powerManagementInfo;
 
             case 7:
-                if (tagID_AttributeId == 13288137) return this.getProcessingInstructionInfo(false);
+                if (fieldId == 13288137) return this.getProcessingInstructionInfo(false);
             default:
                     return null;
         }
@@ -197,24 +197,24 @@ public class SetClientGroupCloudVMManagementInfoReq extends CTEProcessingModel i
      * Assigns raw fields with no change event. The value must already be of the field's type, or a
      * ClassCastException is thrown.
      */
-    public void setFieldValue(int tagID_AttributeId, Object fieldValue) {
-        switch (tagID_AttributeId % 10) {
+    public void setFieldValue(int fieldId, Object fieldValue) {
+        switch (fieldId % 10) {
             case 5:
-                if (tagID_AttributeId == 3050655) 
+                if (fieldId == 3050655) 
                 {
                     this.cgId = (Integer)fieldValue;
                     return;
                 }
 
             case 8:
-                if (tagID_AttributeId == 14163958) 
+                if (fieldId == 14163958) 
                 {
                     this.powerManagementInfo = (CloudVMPowerManagementInfo)fieldValue;
                     return;
                 }
 
             case 7:
-                if (tagID_AttributeId == 13288137) 
+                if (fieldId == 13288137) 
                 {
                     this.setProcessingInstructionInfo( (CVClass)fieldValue);
                     

@@ -202,20 +202,20 @@ public class SetClientGroupsForClientReq extends CTEProcessingModel implements C
         public static final BinaryFieldDef AddClientGroupIds = new BinaryFieldDef ("addClientGroupIds" , "", "", BinaryPrimitiveType.ulong_.getEnumValue (), "ulong_", 0 , 0 , 0 , true , false, false, true, 0, 1087397, false, false);	
 
     }
-    public BinaryFieldDef getBinaryFieldDefByID(int tagID_AttributeId) {
+    public BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
         // Dispatch is keyed on the last digit of the id. For example, 11340591 % 10 = 1 selects
         // the delete list. 13288137 and 1087397 both end in 7, so they share one case. An unknown
         // id falls through to null.
-        switch (tagID_AttributeId % 10) {
+        switch (fieldId % 10) {
             case 1:
-                if (tagID_AttributeId == 11340591) return FieldDefs.DeleteClientGroupIds;
+                if (fieldId == 11340591) return FieldDefs.DeleteClientGroupIds;
 
             case 6:
-                if (tagID_AttributeId == 2438726) return FieldDefs.ClientId;
+                if (fieldId == 2438726) return FieldDefs.ClientId;
 
             case 7:
-                if (tagID_AttributeId == 13288137) return CTEProcessingModel.FieldDefs.processinginstructioninfo;
-                if (tagID_AttributeId == 1087397) return FieldDefs.AddClientGroupIds;
+                if (fieldId == 13288137) return CTEProcessingModel.FieldDefs.processinginstructioninfo;
+                if (fieldId == 1087397) return FieldDefs.AddClientGroupIds;
             default:
                     return null;
         }
@@ -229,17 +229,17 @@ public class SetClientGroupsForClientReq extends CTEProcessingModel implements C
     /**
      * Returns raw fields, so an unset list or id is null here, not empty or zero.
      */
-    public Object getFieldValue(int tagID_AttributeId) {
-        switch (tagID_AttributeId % 10) {
+    public Object getFieldValue(int fieldId) {
+        switch (fieldId % 10) {
             case 1:
-                if (tagID_AttributeId == 11340591) return this.deleteClientGroupIds;
+                if (fieldId == 11340591) return this.deleteClientGroupIds;
 
             case 6:
-                if (tagID_AttributeId == 2438726) return this.clientId;
+                if (fieldId == 2438726) return this.clientId;
 
             case 7:
-                if (tagID_AttributeId == 13288137) return this.getProcessingInstructionInfo(false);
-                if (tagID_AttributeId == 1087397) return this.addClientGroupIds;
+                if (fieldId == 13288137) return this.getProcessingInstructionInfo(false);
+                if (fieldId == 1087397) return this.addClientGroupIds;
             default:
                     return null;
         }
@@ -249,30 +249,30 @@ public class SetClientGroupsForClientReq extends CTEProcessingModel implements C
      * Lists are stored by reference, not copied, and no change event fires. The unchecked cast
      * does not verify the element type at this point.
      */
-    public void setFieldValue(int tagID_AttributeId, Object fieldValue) {
-        switch (tagID_AttributeId % 10) {
+    public void setFieldValue(int fieldId, Object fieldValue) {
+        switch (fieldId % 10) {
             case 1:
-                if (tagID_AttributeId == 11340591) 
+                if (fieldId == 11340591) 
                 {
                     this.deleteClientGroupIds = (List<Long>)fieldValue;
                     return;
                 }
 
             case 6:
-                if (tagID_AttributeId == 2438726) 
+                if (fieldId == 2438726) 
                 {
                     this.clientId = (Long)fieldValue;
                     return;
                 }
 
             case 7:
-                if (tagID_AttributeId == 13288137) 
+                if (fieldId == 13288137) 
                 {
                     this.setProcessingInstructionInfo( (CVClass)fieldValue);
                     
                     return;
                 }
-                if (tagID_AttributeId == 1087397) 
+                if (fieldId == 1087397) 
                 {
                     this.addClientGroupIds = (List<Long>)fieldValue;
                     return;

@@ -309,35 +309,35 @@ public class SlotInfo extends CTEProcessingModel implements CVClass {
     }
 
     @Override
-    public void setFieldValue(int id, Object inst) {
+    public void setFieldValue(int id, Object value) {
         // Same last-digit dispatch with fall-through; an unmatched id ends at the empty default
         // and changes nothing. Assignments go straight to the fields, so no property change events
         // fire, and a value of the wrong type throws ClassCastException.
         switch (id % 10) {
             case 8: {
                 if (id == 3980888) {
-                    this.slotType = (SlotTypes) inst;
+                    this.slotType = (SlotTypes) value;
                     return;
                 }
             }
             case 2: {
                 if (id == 7465782) {
-                    this.libraryId = (Integer) inst;
+                    this.libraryId = (Integer) value;
                     return;
                 } else if (id == 209342) {
-                    this.mediaDetails = (MediaDetails) inst;
+                    this.mediaDetails = (MediaDetails) value;
                     return;
                 }
             }
             case 0: {
                 if (id == 3533310) {
-                    this.slot = (IdName) inst;
+                    this.slot = (IdName) value;
                     return;
                 }
             }
             case 1: {
                 if (id == 1249311) {
-                    this.mediaId = (Integer) inst;
+                    this.mediaId = (Integer) value;
                     return;
                 }
             }
@@ -345,7 +345,7 @@ public class SlotInfo extends CTEProcessingModel implements CVClass {
                 if (id == 13288137) {
                     // This branch has no return, so it falls through to default, which does
                     // nothing.
-                    this.setProcessingInstructionInfo((CVClass) inst);
+                    this.setProcessingInstructionInfo((CVClass) value);
                 }
             }
             default:

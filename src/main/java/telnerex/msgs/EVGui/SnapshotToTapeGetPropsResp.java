@@ -243,30 +243,30 @@ public class SnapshotToTapeGetPropsResp  extends CTEProcessingModel implements  
     }
 
     @Override
-    public Object getFieldValue(int tag) {
+    public Object getFieldValue(int fieldId) {
         Object object = null;
         
         // Same last-digit bucketing as getBinaryFieldDefByID. Fields are read raw, without lazy
         // init, so unset fields come back as null.
-        switch(tag % 10) {
-            case 7: if(tag == 13288137) {
+        switch(fieldId % 10) {
+            case 7: if(fieldId == 13288137) {
                         // Passing false avoids creating a processing-instruction object just to
                         // read it.
                         return getProcessingInstructionInfo(false); 
                     }else {
                         break;
                     }
-            case 9: if(tag == 3465869) {
+            case 9: if(fieldId == 3465869) {
                         return header; 
                     }else {
                         break;
                     }
-            case 4: if(tag == 12898824) {
+            case 4: if(fieldId == 12898824) {
                         return error; 
                     }else {
                         break;
                     }
-            case 8: if(tag == 6277488) {
+            case 8: if(fieldId == 6277488) {
                         return props; 
                     }else {
                         break;
@@ -277,12 +277,12 @@ public class SnapshotToTapeGetPropsResp  extends CTEProcessingModel implements  
     }
     
     @Override
-    public void setFieldValue(int tag, Object value) {
+    public void setFieldValue(int fieldId, Object value) {
         
         // Assigns fields directly and fires no property change. A value of the wrong type throws
         // ClassCastException.
-        switch(tag % 10) {
-            case 7: if(tag == 13288137) {
+        switch(fieldId % 10) {
+            case 7: if(fieldId == 13288137) {
                         // A match carries no break, so control falls into the next case. That
                         // case's tag test fails and its else branch breaks, so exactly one field
                         // is set.
@@ -290,17 +290,17 @@ public class SnapshotToTapeGetPropsResp  extends CTEProcessingModel implements  
                     }else {
                         break;
                     }
-            case 9: if(tag == 3465869) {
+            case 9: if(fieldId == 3465869) {
                         header = (Header) value; 
                     }else {
                         break;
                     }
-            case 4: if(tag == 12898824) {
+            case 4: if(fieldId == 12898824) {
                         error = (ErrorInfo) value; 
                     }else {
                         break;
                     }
-            case 8: if(tag == 6277488) {
+            case 8: if(fieldId == 6277488) {
                         props = (SnapshotToTapeProps) value; 
                     }else {
                         break;

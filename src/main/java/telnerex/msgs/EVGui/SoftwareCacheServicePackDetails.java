@@ -276,29 +276,29 @@ public class SoftwareCacheServicePackDetails  extends CTEProcessingModel impleme
     }
 
     @Override
-    public Object getFieldValue(int tag) {
+    public Object getFieldValue(int fieldId) {
         Object object = null;
         
         // Returns raw fields, so unset values are null rather than "".
-        switch(tag % 10) {
-            case 6: if(tag == 866926) {
+        switch(fieldId % 10) {
+            case 6: if(fieldId == 866926) {
                         return servicePack; 
                     }else {
                         break;
                     }
-            case 1: if(tag == 2447011) {
+            case 1: if(fieldId == 2447011) {
                         return additionalUpdates; 
-                    }else if(tag == 14903951) {
+                    }else if(fieldId == 14903951) {
                         return osName; 
                     }else {
                         break;
                     }
-            case 8: if(tag == 8941488) {
+            case 8: if(fieldId == 8941488) {
                         return packagesInCache; 
                     }else {
                         break;
                     }
-            case 7: if(tag == 13288137) {
+            case 7: if(fieldId == 13288137) {
                         return getProcessingInstructionInfo(false); 
                     }else {
                         break;
@@ -309,29 +309,29 @@ public class SoftwareCacheServicePackDetails  extends CTEProcessingModel impleme
     }
     
     @Override
-    public void setFieldValue(int tag, Object value) {
+    public void setFieldValue(int fieldId, Object value) {
         
         // Direct assignment with no change event. A non-String value throws ClassCastException.
-        switch(tag % 10) {
-            case 6: if(tag == 866926) {
+        switch(fieldId % 10) {
+            case 6: if(fieldId == 866926) {
                         servicePack = (String) value; 
                     }else {
                         break;
                     }
             // Case 1 holds two tags, so the else-if must come before the breaking else.
-            case 1: if(tag == 2447011) {
+            case 1: if(fieldId == 2447011) {
                         additionalUpdates = (String) value; 
-                    }else if(tag == 14903951) {
+                    }else if(fieldId == 14903951) {
                         osName = (String) value; 
                     }else {
                         break;
                     }
-            case 8: if(tag == 8941488) {
+            case 8: if(fieldId == 8941488) {
                         packagesInCache = (String) value; 
                     }else {
                         break;
                     }
-            case 7: if(tag == 13288137) {
+            case 7: if(fieldId == 13288137) {
                         setProcessingInstructionInfo((CVClass) value); 
                     }else {
                         break;

@@ -232,24 +232,24 @@ public class SolrConfigEditedXMLReq  extends CTEProcessingModel implements  CVCl
     }
 
     @Override
-    public Object getFieldValue(int tag) {
+    public Object getFieldValue(int fieldId) {
         Object object = null;
         
-        switch(tag % 10) {
-            case 9: if(tag == 12811799) {
+        switch(fieldId % 10) {
+            case 9: if(fieldId == 12811799) {
                         return fastCloudServerId; 
                     }else {
                         break;
                     }
-            case 2: if(tag == 4139272) {
+            case 2: if(fieldId == 4139272) {
                         return solrParams; 
                     }else {
                         break;
                     }
             // Fields are read raw. An unset id is null here, not 0.
-            case 7: if(tag == 13288137) {
+            case 7: if(fieldId == 13288137) {
                         return getProcessingInstructionInfo(false); 
-                    }else if(tag == 118807) {
+                    }else if(fieldId == 118807) {
                         return xml; 
                     }else {
                         break;
@@ -260,24 +260,24 @@ public class SolrConfigEditedXMLReq  extends CTEProcessingModel implements  CVCl
     }
     
     @Override
-    public void setFieldValue(int tag, Object value) {
+    public void setFieldValue(int fieldId, Object value) {
         
         // Direct assignment with no change event. The id must arrive as a Long; an Integer throws
         // ClassCastException.
-        switch(tag % 10) {
-            case 9: if(tag == 12811799) {
+        switch(fieldId % 10) {
+            case 9: if(fieldId == 12811799) {
                         fastCloudServerId = (Long) value; 
                     }else {
                         break;
                     }
-            case 2: if(tag == 4139272) {
+            case 2: if(fieldId == 4139272) {
                         solrParams = (SolrConfigParams) value; 
                     }else {
                         break;
                     }
-            case 7: if(tag == 13288137) {
+            case 7: if(fieldId == 13288137) {
                         setProcessingInstructionInfo((CVClass) value); 
-                    }else if(tag == 118807) {
+                    }else if(fieldId == 118807) {
                         xml = (String) value; 
                     }else {
                         break;

@@ -145,17 +145,17 @@ public class SolrConfigEditedXMLResp  extends CTEProcessingModel implements  CVC
     }
 
     @Override
-    public Object getFieldValue(int tag) {
+    public Object getFieldValue(int fieldId) {
         Object object = null;
         
         // Reads the raw status, so the result can be null.
-        switch(tag % 10) {
-            case 4: if(tag == 13488114) {
+        switch(fieldId % 10) {
+            case 4: if(fieldId == 13488114) {
                         return status; 
                     }else {
                         break;
                     }
-            case 7: if(tag == 13288137) {
+            case 7: if(fieldId == 13288137) {
                         return getProcessingInstructionInfo(false); 
                     }else {
                         break;
@@ -166,17 +166,17 @@ public class SolrConfigEditedXMLResp  extends CTEProcessingModel implements  CVC
     }
     
     @Override
-    public void setFieldValue(int tag, Object value) {
+    public void setFieldValue(int fieldId, Object value) {
         
         // Direct assignment with no change event. A non-String status value throws
         // ClassCastException.
-        switch(tag % 10) {
-            case 4: if(tag == 13488114) {
+        switch(fieldId % 10) {
+            case 4: if(fieldId == 13488114) {
                         status = (String) value; 
                     }else {
                         break;
                     }
-            case 7: if(tag == 13288137) {
+            case 7: if(fieldId == 13288137) {
                         setProcessingInstructionInfo((CVClass) value); 
                     }else {
                         break;

@@ -2163,99 +2163,99 @@ public class StorageLibraryInfo extends CTEProcessingModel  implements CVClass
     }
 
     /**
-     * The ids are grouped by their last decimal digit (fieldValue % 10) to cut down the
+     * The ids are grouped by their last decimal digit (fieldId % 10) to cut down the
      * comparisons. A new field's id must go in the case matching that digit, or it will never be
      * found. An unknown id returns null.
      */
-    public BinaryFieldDef getBinaryFieldDefByID(final int fieldValue)
+    public BinaryFieldDef getBinaryFieldDefByID(final int fieldId)
     {
         // A negative id gives a negative remainder, falls into default and returns null.
-        switch (fieldValue % 10) {
+        switch (fieldId % 10) {
         case 0:
-            if (fieldValue == 8585620) return FieldDefs.LoginName;
-            if (fieldValue == 3241900) return FieldDefs.MediaAgentName;
-            if (fieldValue == 7705890) return FieldDefs.MarkLibForMaintenance;
-            if (fieldValue == 8050050) return FieldDefs.LibSerialNumber;
+            if (fieldId == 8585620) return FieldDefs.LoginName;
+            if (fieldId == 3241900) return FieldDefs.MediaAgentName;
+            if (fieldId == 7705890) return FieldDefs.MarkLibForMaintenance;
+            if (fieldId == 8050050) return FieldDefs.LibSerialNumber;
             break;
         case 1:
-            if (fieldValue == 12335291) return FieldDefs.OpType;
-            if (fieldValue == 16245841) return FieldDefs.ActiveLibraryController;
-            if (fieldValue == 10467151) return FieldDefs.UsePnpWhenBlank;
-            if (fieldValue == 16600091) return FieldDefs.IsAutomaticallyManageDisk;
-            if (fieldValue == 9972211) return FieldDefs.BackupRetentionDays;
-            if (fieldValue == 14247861) return FieldDefs.NumOfWritersForLibrary;
-            if (fieldValue == 5711781) return FieldDefs.ResrvSpaceForSiloRestores;
+            if (fieldId == 12335291) return FieldDefs.OpType;
+            if (fieldId == 16245841) return FieldDefs.ActiveLibraryController;
+            if (fieldId == 10467151) return FieldDefs.UsePnpWhenBlank;
+            if (fieldId == 16600091) return FieldDefs.IsAutomaticallyManageDisk;
+            if (fieldId == 9972211) return FieldDefs.BackupRetentionDays;
+            if (fieldId == 14247861) return FieldDefs.NumOfWritersForLibrary;
+            if (fieldId == 5711781) return FieldDefs.ResrvSpaceForSiloRestores;
             break;
         case 2:
-            if (fieldValue == 15523452) return FieldDefs.MediaAgentId;
-            if (fieldValue == 678422) return FieldDefs.ArchCopyName;
-            if (fieldValue == 10894822) return FieldDefs.LibraryName;
-            if (fieldValue == 7465782) return FieldDefs.LibraryId;
-            if (fieldValue == 13139732) return FieldDefs.UseDPSettingsForPruning;
-            if (fieldValue == 3956702) return FieldDefs.MountPath;
-            if (fieldValue == 15325072) return FieldDefs.LowWaterMark;
+            if (fieldId == 15523452) return FieldDefs.MediaAgentId;
+            if (fieldId == 678422) return FieldDefs.ArchCopyName;
+            if (fieldId == 10894822) return FieldDefs.LibraryName;
+            if (fieldId == 7465782) return FieldDefs.LibraryId;
+            if (fieldId == 13139732) return FieldDefs.UseDPSettingsForPruning;
+            if (fieldId == 3956702) return FieldDefs.MountPath;
+            if (fieldId == 15325072) return FieldDefs.LowWaterMark;
             break;
         case 3:
-            if (fieldValue == 10268693) return FieldDefs.ErrorCode;
-            if (fieldValue == 9236993) return FieldDefs.DeviceName;
-            if (fieldValue == 9026203) return FieldDefs.Password;
-            if (fieldValue == 2808093) return FieldDefs.ServerType;
-            if (fieldValue == 13233823) return FieldDefs.BaseFolder;
+            if (fieldId == 10268693) return FieldDefs.ErrorCode;
+            if (fieldId == 9236993) return FieldDefs.DeviceName;
+            if (fieldId == 9026203) return FieldDefs.Password;
+            if (fieldId == 2808093) return FieldDefs.ServerType;
+            if (fieldId == 13233823) return FieldDefs.BaseFolder;
             break;
         case 4:
-            if (fieldValue == 6169694) return FieldDefs.IsWormStorage;
-            if (fieldValue == 6522734) return FieldDefs.HybridCloudOption;
-            if (fieldValue == 15366724) return FieldDefs.ReserveSpaceInMB;
-            if (fieldValue == 13409674) return FieldDefs.EnablePruningOfAgedData;
-            if (fieldValue == 10621564) return FieldDefs.NDMPServer;
-            if (fieldValue == 5033764) return FieldDefs.PreventDataDelFromMntPth;
-            if (fieldValue == 3422914) return FieldDefs.MailContent;
-            if (fieldValue == 12351174) return FieldDefs.PreferMountPathWithFreeSpace;
+            if (fieldId == 6169694) return FieldDefs.IsWormStorage;
+            if (fieldId == 6522734) return FieldDefs.HybridCloudOption;
+            if (fieldId == 15366724) return FieldDefs.ReserveSpaceInMB;
+            if (fieldId == 13409674) return FieldDefs.EnablePruningOfAgedData;
+            if (fieldId == 10621564) return FieldDefs.NDMPServer;
+            if (fieldId == 5033764) return FieldDefs.PreventDataDelFromMntPth;
+            if (fieldId == 3422914) return FieldDefs.MailContent;
+            if (fieldId == 12351174) return FieldDefs.PreferMountPathWithFreeSpace;
             break;
         case 5:
-            if (fieldValue == 9877635) return FieldDefs.PreferMountPathAccordingToMA;
-            if (fieldValue == 12243225) return FieldDefs.HideLibrary;
-            if (fieldValue == 4370675) return FieldDefs.PreventDataBlockReferences;
-            if (fieldValue == 8772285) return FieldDefs.MarkDrive;
-            if (fieldValue == 11096725) return FieldDefs.LibraryType;
-            if (fieldValue == 11551355) return FieldDefs.Storage;
-            if (fieldValue == 10173655) return FieldDefs.ResetSecondaryCredentials;
-            if (fieldValue == 1561585) return FieldDefs.CreateStoragePolicy;
-            if (fieldValue == 10066295) return FieldDefs.DiskCapacity;
-            if (fieldValue == 13334585) return FieldDefs.ErrorString;
+            if (fieldId == 9877635) return FieldDefs.PreferMountPathAccordingToMA;
+            if (fieldId == 12243225) return FieldDefs.HideLibrary;
+            if (fieldId == 4370675) return FieldDefs.PreventDataBlockReferences;
+            if (fieldId == 8772285) return FieldDefs.MarkDrive;
+            if (fieldId == 11096725) return FieldDefs.LibraryType;
+            if (fieldId == 11551355) return FieldDefs.Storage;
+            if (fieldId == 10173655) return FieldDefs.ResetSecondaryCredentials;
+            if (fieldId == 1561585) return FieldDefs.CreateStoragePolicy;
+            if (fieldId == 10066295) return FieldDefs.DiskCapacity;
+            if (fieldId == 13334585) return FieldDefs.ErrorString;
             break;
         case 6:
-            if (fieldValue == 3272116) return FieldDefs.DeviceAccessType;
-            if (fieldValue == 13178456) return FieldDefs.DistributedStorage;
-            if (fieldValue == 5971016) return FieldDefs.WarningWaterMark;
-            if (fieldValue == 9438896) return FieldDefs.DeviceType;
-            if (fieldValue == 8451646) return FieldDefs.SavedCredential;
-            if (fieldValue == 3800056) return FieldDefs.StopDataAgingWhenDataOccupiedOnDiskIs;
-            if (fieldValue == 3507196) return FieldDefs.Description;
-            if (fieldValue == 16209976) return FieldDefs.NumOfWritersForMountpath;
+            if (fieldId == 3272116) return FieldDefs.DeviceAccessType;
+            if (fieldId == 13178456) return FieldDefs.DistributedStorage;
+            if (fieldId == 5971016) return FieldDefs.WarningWaterMark;
+            if (fieldId == 9438896) return FieldDefs.DeviceType;
+            if (fieldId == 8451646) return FieldDefs.SavedCredential;
+            if (fieldId == 3800056) return FieldDefs.StopDataAgingWhenDataOccupiedOnDiskIs;
+            if (fieldId == 3507196) return FieldDefs.Description;
+            if (fieldId == 16209976) return FieldDefs.NumOfWritersForMountpath;
             break;
         case 7:
             // This id belongs to the base class's processinginstructioninfo field, so it resolves
             // to the base class's definition.
-            if (fieldValue == 13288137) return CTEProcessingModel.FieldDefs.processinginstructioninfo;
-            if (fieldValue == 6187107) return FieldDefs.MountPathUsage;
+            if (fieldId == 13288137) return CTEProcessingModel.FieldDefs.processinginstructioninfo;
+            if (fieldId == 6187107) return FieldDefs.MountPathUsage;
             break;
         case 8:
-            if (fieldValue == 210628) return FieldDefs.ArchGroupId;
-            if (fieldValue == 5655448) return FieldDefs.StartDataAgingWhenDataOccupiedOnDiskIs;
-            if (fieldValue == 1236468) return FieldDefs.ArchGroupName;
-            if (fieldValue == 9392998) return FieldDefs.ArchCopyId;
-            if (fieldValue == 5884068) return FieldDefs.EnabledMP;
+            if (fieldId == 210628) return FieldDefs.ArchGroupId;
+            if (fieldId == 5655448) return FieldDefs.StartDataAgingWhenDataOccupiedOnDiskIs;
+            if (fieldId == 1236468) return FieldDefs.ArchGroupName;
+            if (fieldId == 9392998) return FieldDefs.ArchCopyId;
+            if (fieldId == 5884068) return FieldDefs.EnabledMP;
             break;
         case 9:
-            if (fieldValue == 10672939) return FieldDefs.MaxDataToWriteMB;
-            if (fieldValue == 14808299) return FieldDefs.SecondaryCredential;
-            if (fieldValue == 1894929) return FieldDefs.DeviceId;
-            if (fieldValue == 9341739) return FieldDefs.IsCloud;
-            if (fieldValue == 10742169) return FieldDefs.MountPathId;
-            if (fieldValue == 8368949) return FieldDefs.DriveName;
-            if (fieldValue == 12688169) return FieldDefs.ProxyPassword;
-            if (fieldValue == 13384629) return FieldDefs.ObjectAddress;
+            if (fieldId == 10672939) return FieldDefs.MaxDataToWriteMB;
+            if (fieldId == 14808299) return FieldDefs.SecondaryCredential;
+            if (fieldId == 1894929) return FieldDefs.DeviceId;
+            if (fieldId == 9341739) return FieldDefs.IsCloud;
+            if (fieldId == 10742169) return FieldDefs.MountPathId;
+            if (fieldId == 8368949) return FieldDefs.DriveName;
+            if (fieldId == 12688169) return FieldDefs.ProxyPassword;
+            if (fieldId == 13384629) return FieldDefs.ObjectAddress;
             break;
         default:
             break;

@@ -569,67 +569,67 @@ implements CVClass
 	 * added to FieldDefs must sit under the case for its own last digit. Ids that match no check
 	 * fall through to the default and return null, so an unknown id never throws.
 	 */
-	public BinaryFieldDef getBinaryFieldDefByID(int i)
+	public BinaryFieldDef getBinaryFieldDefByID(int fieldId)
 	{
 		// buckets by the last digit of the field id, then matches the exact id
-		switch (i % 10)
+		switch (fieldId % 10)
 		{
 		case 0: 
-			if (i == 1719860) {
+			if (fieldId == 1719860) {
 				return FieldDefs.AssocClientGroups;
 			}
 		case 4: 
-			if (i == 11732214) {
+			if (fieldId == 11732214) {
 				return FieldDefs.ClientName;
 			}
-			if (i == 13195104) {
+			if (fieldId == 13195104) {
 				return FieldDefs.Backupset;
 			}
-			if (i == 10749264) {
+			if (fieldId == 10749264) {
 				return FieldDefs.Application;
 			}
-			if (i == 8534804) {
+			if (fieldId == 8534804) {
 				return FieldDefs.IsTurbo;
 			}
 		case 5: 
-			if (i == 16182055) {
+			if (fieldId == 16182055) {
 				return FieldDefs.LogSubclient;
 			}
 		case 6: 
-			if (i == 2438726) {
+			if (fieldId == 2438726) {
 				return FieldDefs.ClientId;
 			}
-			if (i == 7482296) {
+			if (fieldId == 7482296) {
 				return FieldDefs.StoragePolicyName;
 			}
-			if (i == 8170026) {
+			if (fieldId == 8170026) {
 				return FieldDefs.IsChanged;
 			}
 		case 7: 
-			if (i == 13288137) {
+			if (fieldId == 13288137) {
 				return CTEProcessingModel.FieldDefs.processinginstructioninfo;
 			}
-			if (i == 13699227) {
+			if (fieldId == 13699227) {
 				return FieldDefs.BackupsetId;
 			}
-			if (i == 6802317) {
+			if (fieldId == 6802317) {
 				return FieldDefs.StoragePolicy;
 			}
 		case 8: 
-			if (i == 10794118) {
+			if (fieldId == 10794118) {
 				return FieldDefs.SubclientId;
 			}
-			if (i == 12831888) {
+			if (fieldId == 12831888) {
 				return FieldDefs.InstanceId;
 			}
-			if (i == 6306678) {
+			if (fieldId == 6306678) {
 				return FieldDefs.AppTypeId;
 			}
 		case 9: 
-			if (i == 1479829) {
+			if (fieldId == 1479829) {
 				return FieldDefs.Instance;
 			}
-			if (i == 14483979) {
+			if (fieldId == 14483979) {
 				return FieldDefs.Subclient;
 			}
 		default: 
@@ -652,68 +652,68 @@ implements CVClass
 	 * getters apply, so an unset field comes back as null. It uses the same last-digit buckets as
 	 * getBinaryFieldDefByID, and both must list the same ids.
 	 */
-	public Object getFieldValue(int i)
+	public Object getFieldValue(int fieldId)
 	{
-		switch (i % 10)
+		switch (fieldId % 10)
 		{
 		case 0: 
-			if (i == 1719860) {
+			if (fieldId == 1719860) {
 				return this.assocClientGroups;
 			}
 		case 4: 
-			if (i == 11732214) {
+			if (fieldId == 11732214) {
 				return this.clientName;
 			}
-			if (i == 13195104) {
+			if (fieldId == 13195104) {
 				return this.backupset;
 			}
-			if (i == 10749264) {
+			if (fieldId == 10749264) {
 				return this.application;
 			}
-			if (i == 8534804) {
+			if (fieldId == 8534804) {
 				return this.isTurbo;
 			}
 		case 5: 
-			if (i == 16182055) {
+			if (fieldId == 16182055) {
 				return this.logSubclient;
 			}
 		case 6: 
-			if (i == 2438726) {
+			if (fieldId == 2438726) {
 				return this.clientId;
 			}
-			if (i == 7482296) {
+			if (fieldId == 7482296) {
 				return this.storagePolicyName;
 			}
-			if (i == 8170026) {
+			if (fieldId == 8170026) {
 				return this.isChanged;
 			}
 		case 7: 
-			if (i == 13288137) {
+			if (fieldId == 13288137) {
 				// Passing false fetches the processing instruction info as stored, matching the
 				// raw reads used for the other fields.
 				return getProcessingInstructionInfo(false);
 			}
-			if (i == 13699227) {
+			if (fieldId == 13699227) {
 				return this.backupsetId;
 			}
-			if (i == 6802317) {
+			if (fieldId == 6802317) {
 				return this.storagePolicy;
 			}
 		case 8: 
-			if (i == 10794118) {
+			if (fieldId == 10794118) {
 				return this.subclientId;
 			}
-			if (i == 12831888) {
+			if (fieldId == 12831888) {
 				return this.instanceId;
 			}
-			if (i == 6306678) {
+			if (fieldId == 6306678) {
 				return this.appTypeId;
 			}
 		case 9: 
-			if (i == 1479829) {
+			if (fieldId == 1479829) {
 				return this.instance;
 			}
-			if (i == 14483979) {
+			if (fieldId == 14483979) {
 				return this.subclient;
 			}
 		default: 
@@ -727,86 +727,86 @@ implements CVClass
 	 * type: String for string_, Integer for int_, Boolean for boolean_. Any other type raises
 	 * ClassCastException.
 	 */
-	public void setFieldValue(int i, Object object)
+	public void setFieldValue(int fieldId, Object object)
 	{
-		switch (i % 10)
+		switch (fieldId % 10)
 		{
 		case 0: 
-			if (i == 1719860)
+			if (fieldId == 1719860)
 			{
 				this.assocClientGroups = ((String)object);
 				return;
 			}
 		case 4: 
-			if (i == 11732214)
+			if (fieldId == 11732214)
 			{
 				this.clientName = ((String)object);
 				return;
 			}
-			if (i == 13195104)
+			if (fieldId == 13195104)
 			{
 				this.backupset = ((String)object);
 				return;
 			}
-			if (i == 10749264)
+			if (fieldId == 10749264)
 			{
 				this.application = ((String)object);
 				return;
 			}
-			if (i == 8534804) {
+			if (fieldId == 8534804) {
 				this.isTurbo = ((Boolean)object);
 			}
 		case 5: 
-			if (i == 16182055)
+			if (fieldId == 16182055)
 			{
 				this.logSubclient = ((String)object);
 				return;
 			}
 		case 6: 
-			if (i == 2438726)
+			if (fieldId == 2438726)
 			{
 				this.clientId = ((Integer)object);
 				return;
 			}
-			if (i == 7482296)
+			if (fieldId == 7482296)
 			{
 				this.storagePolicyName = ((String)object);
 				return;
 			}
-			if (i == 8170026) {
+			if (fieldId == 8170026) {
 				this.isChanged = ((Boolean)object);
 			}
 		case 7: 
-			if (i == 13288137) {
+			if (fieldId == 13288137) {
 				// The processing instruction slot takes any CVClass, not only a
 				// ProcessingInstructionInfo.
 				setProcessingInstructionInfo((CVClass)object);
-			} else if (i == 13699227) {
+			} else if (fieldId == 13699227) {
 				this.backupsetId = ((Integer)object);
-			} else if (i == 6802317) {
+			} else if (fieldId == 6802317) {
 				this.storagePolicy = ((Integer)object);
 			}
 		case 8: 
-			if (i == 10794118)
+			if (fieldId == 10794118)
 			{
 				this.subclientId = ((Integer)object);
 				return;
 			}
-			if (i == 12831888)
+			if (fieldId == 12831888)
 			{
 				this.instanceId = ((Integer)object);
 				return;
 			}
-			if (i == 6306678) {
+			if (fieldId == 6306678) {
 				this.appTypeId = ((Integer)object);
 			}
 		case 9: 
-			if (i == 1479829)
+			if (fieldId == 1479829)
 			{
 				this.instance = ((String)object);
 				return;
 			}
-			if (i == 14483979) {
+			if (fieldId == 14483979) {
 				this.subclient = ((String)object);
 			}
 		default: 

@@ -143,23 +143,23 @@ public class SubclientSummaryPageReq extends CTEProcessingModel implements CVCla
      * returns null.
      */
     @Override
-    public BinaryFieldDef getBinaryFieldDefByID(int tempId) {
-        switch (tempId % 10) {
+    public BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
+        switch (fieldId % 10) {
             case 9:
-                if (tempId == 14483979) {
+                if (fieldId == 14483979) {
                     return FieldDefs.Subclient; // subclient
                 }
-                if (tempId == 1242059) {
+                if (fieldId == 1242059) {
                     return FieldDefs.Client; // client
                 }
                 break;
             case 2:
-                if (tempId == 13164352) {
+                if (fieldId == 13164352) {
                     return FieldDefs.BackupSet; // backupSet
                 }
                 break;
             case 7:
-                if (tempId == 13288137) {
+                if (fieldId == 13288137) {
                     return CTEProcessingModel.FieldDefs.processinginstructioninfo; // processinginstructioninfo
                 }
                 break;
@@ -179,23 +179,23 @@ public class SubclientSummaryPageReq extends CTEProcessingModel implements CVCla
      * Same id dispatch as getBinaryFieldDefByID, returning the raw field without lazy creation, so
      * an unset member comes back as null.
      */
-    public Object getFieldValue(int tempId) {
-        switch (tempId % 10) {
+    public Object getFieldValue(int fieldId) {
+        switch (fieldId % 10) {
             case 9:
-                if (tempId == 14483979) {
+                if (fieldId == 14483979) {
                     return subclient; // subclient
                 }
-                if (tempId == 1242059) {
+                if (fieldId == 1242059) {
                     return client; // client
                 }
                 break;
             case 2:
-                if (tempId == 13164352) {
+                if (fieldId == 13164352) {
                     return backupSet; // backupSet
                 }
                 break;
             case 7:
-                if (tempId == 13288137) {
+                if (fieldId == 13288137) {
                     // Passing false reads the processing info without creating it, so reading a
                     // field never adds a member.
                     return this.getProcessingInstructionInfo(false); // processinginstructioninfo
@@ -210,26 +210,26 @@ public class SubclientSummaryPageReq extends CTEProcessingModel implements CVCla
      * An id that matches nothing is silently ignored. A value of the wrong type throws
      * ClassCastException.
      */
-    public void setFieldValue(int tempId, Object value) {
-        switch (tempId % 10) {
+    public void setFieldValue(int fieldId, Object value) {
+        switch (fieldId % 10) {
             case 9:
-                if (tempId == 14483979) {
+                if (fieldId == 14483979) {
                     subclient = (SubClientEntity) value; // subclient
                     return;
                 }
-                if (tempId == 1242059) {
+                if (fieldId == 1242059) {
                     client = (ClientEntity) value; // client
                     return;
                 }
                 break;
             case 2:
-                if (tempId == 13164352) {
+                if (fieldId == 13164352) {
                     backupSet = (BackupSetEntity) value; // backupSet
                     return;
                 }
                 break;
             case 7:
-                if (tempId == 13288137) {
+                if (fieldId == 13288137) {
                     this.setProcessingInstructionInfo((CVClass) value); // processinginstructioninfo
                     return;
                 }

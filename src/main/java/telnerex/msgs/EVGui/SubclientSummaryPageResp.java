@@ -74,15 +74,15 @@ public class SubclientSummaryPageResp extends CTEProcessingModel implements CVCl
      * % 10 = 7, so each case holds a single candidate. Any other id returns null.
      */
     @Override
-    public BinaryFieldDef getBinaryFieldDefByID(int tempId) {
-        switch (tempId % 10) {
+    public BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
+        switch (fieldId % 10) {
             case 6:
-                if (tempId == 13683226) {
+                if (fieldId == 13683226) {
                     return FieldDefs.ScData; // scData
                 }
                 break;
             case 7:
-                if (tempId == 13288137) {
+                if (fieldId == 13288137) {
                     return CTEProcessingModel.FieldDefs.processinginstructioninfo; // processinginstructioninfo
                 }
                 break;
@@ -98,15 +98,15 @@ public class SubclientSummaryPageResp extends CTEProcessingModel implements CVCl
         return 13;
     }
 
-    public Object getFieldValue(int tempId) {
-        switch (tempId % 10) {
+    public Object getFieldValue(int fieldId) {
+        switch (fieldId % 10) {
             case 6:
-                if (tempId == 13683226) {
+                if (fieldId == 13683226) {
                     return scData; // scData
                 }
                 break;
             case 7:
-                if (tempId == 13288137) {
+                if (fieldId == 13288137) {
                     return this.getProcessingInstructionInfo(false); // processinginstructioninfo
                 }
                 break;
@@ -118,16 +118,16 @@ public class SubclientSummaryPageResp extends CTEProcessingModel implements CVCl
      * Assigns without firing a property change. Unknown ids are ignored, and a value of the wrong
      * type throws ClassCastException.
      */
-    public void setFieldValue(int tempId, Object value) {
-        switch (tempId % 10) {
+    public void setFieldValue(int fieldId, Object value) {
+        switch (fieldId % 10) {
             case 6:
-                if (tempId == 13683226) {
+                if (fieldId == 13683226) {
                     scData = (VSASubclientSummaryData) value; // scData
                     return;
                 }
                 break;
             case 7:
-                if (tempId == 13288137) {
+                if (fieldId == 13288137) {
                     this.setProcessingInstructionInfo((CVClass) value); // processinginstructioninfo
                     return;
                 }

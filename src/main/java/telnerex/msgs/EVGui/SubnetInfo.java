@@ -219,36 +219,36 @@ public class SubnetInfo extends CTEProcessingModel implements CVClass {
      * one id. An unknown id returns null.
      */
     @Override
-    public BinaryFieldDef getBinaryFieldDefByID(int tempId) {
-        switch (tempId % 10) {
+    public BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
+        switch (fieldId % 10) {
             case 2:
-                if (tempId == 14215512) {
+                if (fieldId == 14215512) {
                     return FieldDefs.SubnetId; // subnetId
                 }
                 break;
             case 1:
-                if (tempId == 4442581) {
+                if (fieldId == 4442581) {
                     return FieldDefs.NetworkCards; // networkCards
                 }
-                if (tempId == 4573161) {
+                if (fieldId == 4573161) {
                     return FieldDefs.SubnetMask; // subnetMask
                 }
                 break;
             case 7:
-                if (tempId == 3373707) {
+                if (fieldId == 3373707) {
                     return FieldDefs.Name; // name
                 }
-                if (tempId == 13288137) {
+                if (fieldId == 13288137) {
                     return CTEProcessingModel.FieldDefs.processinginstructioninfo; // processinginstructioninfo
                 }
                 break;
             case 6:
-                if (tempId == 2064116) {
+                if (fieldId == 2064116) {
                     return FieldDefs.Label; // label
                 }
                 break;
             case 0:
-                if (tempId == 764390) {
+                if (fieldId == 764390) {
                     return FieldDefs.NetworkAddress; // networkAddress
                 }
                 break;
@@ -264,36 +264,36 @@ public class SubnetInfo extends CTEProcessingModel implements CVClass {
         return 13;
     }
 
-    public Object getFieldValue(int tempId) {
-        switch (tempId % 10) {
+    public Object getFieldValue(int fieldId) {
+        switch (fieldId % 10) {
             case 2:
-                if (tempId == 14215512) {
+                if (fieldId == 14215512) {
                     return subnetId; // subnetId
                 }
                 break;
             case 1:
-                if (tempId == 4442581) {
+                if (fieldId == 4442581) {
                     return networkCards; // networkCards
                 }
-                if (tempId == 4573161) {
+                if (fieldId == 4573161) {
                     return subnetMask; // subnetMask
                 }
                 break;
             case 7:
-                if (tempId == 3373707) {
+                if (fieldId == 3373707) {
                     return name; // name
                 }
-                if (tempId == 13288137) {
+                if (fieldId == 13288137) {
                     return this.getProcessingInstructionInfo(false); // processinginstructioninfo
                 }
                 break;
             case 6:
-                if (tempId == 2064116) {
+                if (fieldId == 2064116) {
                     return label; // label
                 }
                 break;
             case 0:
-                if (tempId == 764390) {
+                if (fieldId == 764390) {
                     return networkAddress; // networkAddress
                 }
                 break;
@@ -301,44 +301,44 @@ public class SubnetInfo extends CTEProcessingModel implements CVClass {
         return null;
     }
 
-    public void setFieldValue(int tempId, Object value) {
-        switch (tempId % 10) {
+    public void setFieldValue(int fieldId, Object value) {
+        switch (fieldId % 10) {
             case 2:
-                if (tempId == 14215512) {
+                if (fieldId == 14215512) {
                     subnetId = (String) value; // subnetId
                     return;
                 }
                 break;
             case 1:
-                if (tempId == 4442581) {
+                if (fieldId == 4442581) {
                     // Unchecked cast: the element type is not checked here, so a list of another
                     // type fails only when an element is read as VMNetworkCard.
                     networkCards = (List<VMNetworkCard>) value; // networkCards
                     return;
                 }
-                if (tempId == 4573161) {
+                if (fieldId == 4573161) {
                     subnetMask = (String) value; // subnetMask
                     return;
                 }
                 break;
             case 7:
-                if (tempId == 3373707) {
+                if (fieldId == 3373707) {
                     name = (String) value; // name
                     return;
                 }
-                if (tempId == 13288137) {
+                if (fieldId == 13288137) {
                     this.setProcessingInstructionInfo((CVClass) value); // processinginstructioninfo
                     return;
                 }
                 break;
             case 6:
-                if (tempId == 2064116) {
+                if (fieldId == 2064116) {
                     label = (String) value; // label
                     return;
                 }
                 break;
             case 0:
-                if (tempId == 764390) {
+                if (fieldId == 764390) {
                     networkAddress = (String) value; // networkAddress
                     return;
                 }

@@ -214,10 +214,10 @@ public class SummPageGetContainers
 
     /**
      * Stores the value straight into the field with a cast, skipping firePropertyChange, so
-     * listeners are not told. A source of the wrong type throws ClassCastException, and null
+     * listeners are not told. A value of the wrong type throws ClassCastException, and null
      * clears the field. Unknown ids are ignored without error.
      */
-    public void setFieldValue(int fieldXMLTagId, Object source) {
+    public void setFieldValue(int fieldXMLTagId, Object value) {
         switch (fieldXMLTagId%10) {
             case 0:
             case 1:
@@ -226,22 +226,22 @@ public class SummPageGetContainers
             case 4:
             case 5:
                 if (fieldXMLTagId == 10638765) {
-                    totalMediaAssignToContainersInsideLib = ((Integer)source);
+                    totalMediaAssignToContainersInsideLib = ((Integer)value);
                     return;
                 }
             case 6:
                 if (fieldXMLTagId == 16745116) {
-                    totalMediaAssignToContainers = ((Integer)source);
+                    totalMediaAssignToContainers = ((Integer)value);
                     return;
                 }
             case 7:
                 if (fieldXMLTagId == 13288137) {
-                    setProcessingInstructionInfo(((CVClass)source));
+                    setProcessingInstructionInfo(((CVClass)value));
                     return;
                 }
             case 8:
                 if (fieldXMLTagId == 3847798) {
-                    totalContainers = ((Integer)source);
+                    totalContainers = ((Integer)value);
                     return;
                 }
             case 9:

@@ -345,35 +345,35 @@ public class SummPageGetDrivePool
     }
 
     /**
-     * Writes fields directly with casts and fires no property change. A wrong source type throws
+     * Writes fields directly with casts and fires no property change. A wrong value type throws
      * ClassCastException, and an unknown id is ignored.
      */
-    public void setFieldValue(int fieldXMLTagId, Object source) {
+    public void setFieldValue(int fieldXMLTagId, Object value) {
         switch (fieldXMLTagId%10) {
             case 0:
                 if (fieldXMLTagId == 8913880) {
-                    numberOfDrivesOnine = ((Integer)source);
+                    numberOfDrivesOnine = ((Integer)value);
                     return;
                 }
                 if (fieldXMLTagId == 2613770) {
-                    driveAllocation = ((Integer)source);
+                    driveAllocation = ((Integer)value);
                     return;
                 }
             case 1:
                 if (fieldXMLTagId == 14298081) {
-                    numberOfBackupsInLast24Hours = ((Integer)source);
+                    numberOfBackupsInLast24Hours = ((Integer)value);
                     return;
                 }
             case 2:
             case 3:
             case 4:
                 if (fieldXMLTagId == 6167744) {
-                    drivePooType = ((String)source);
+                    drivePooType = ((String)value);
                     return;
                 }
             case 5:
                 if (fieldXMLTagId == 9141065) {
-                    numberOfDrives = ((Integer)source);
+                    numberOfDrives = ((Integer)value);
                     return;
                 }
             case 6:
@@ -381,17 +381,17 @@ public class SummPageGetDrivePool
                 // The processing-instruction field is inherited, so it is set through the
                 // base-class setter instead of assigned here.
                 if (fieldXMLTagId == 13288137) {
-                    setProcessingInstructionInfo(((CVClass)source));
+                    setProcessingInstructionInfo(((CVClass)value));
                     return;
                 }
                 if (fieldXMLTagId == 14133277) {
-                    isOnline = ((Boolean)source);
+                    isOnline = ((Boolean)value);
                     return;
                 }
             case 8:
             case 9:
                 if (fieldXMLTagId == 8748949) {
-                    numberOfRunningJobs = ((Integer)source);
+                    numberOfRunningJobs = ((Integer)value);
                     return;
                 }
         }

@@ -185,12 +185,12 @@ implements CVClass
         return fields;
     }
 
-    public BinaryFieldDef getBinaryFieldDefByID(int i)
+    public BinaryFieldDef getBinaryFieldDefByID(int fieldId)
     {
         // Field ids are bucketed by their last decimal digit, so each case tests only ids ending
         // in that digit. For example 14516370 % 10 is 0, 5481457 % 10 is 7 and 15072988 % 10 is 8.
         // A new field id must go under the case for its last digit or it will never be found.
-        switch(i % 10)
+        switch(fieldId % 10)
         {
         default:
             break;
@@ -199,21 +199,21 @@ implements CVClass
             // A miss here falls through to the later cases. That is harmless because their
             // exact-equality checks cannot match an id ending in 0, so an unknown id still returns
             // null.
-            if(i == 14516370)
+            if(fieldId == 14516370)
                 return FieldDefs.TotalIEPorts;
             // fall through
 
         case 7:
-            if(i == 13288137)
+            if(fieldId == 13288137)
                 return CTEProcessingModel.FieldDefs.processinginstructioninfo;
-            if(i == 5481457)
+            if(fieldId == 5481457)
                 return FieldDefs.NumberOfExportsInProgress;
-            if(i == 15633367)
+            if(fieldId == 15633367)
                 return FieldDefs.LastExportTime;
             // fall through
 
         case 8:
-            if(i == 15072988)
+            if(fieldId == 15072988)
                 return FieldDefs.TotalOccupiedMailSlots;
             break;
         }

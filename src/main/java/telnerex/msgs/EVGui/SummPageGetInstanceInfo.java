@@ -114,11 +114,11 @@ implements CVClass
         return fields;
     }
 
-    public BinaryFieldDef getBinaryFieldDefByID(int i)
+    public BinaryFieldDef getBinaryFieldDefByID(int fieldId)
     {
         // Dispatch on the last decimal digit: 10037040 ends in 0, 11732214 in 4 and 13288137 in 7.
         // Ids whose last digit lands in the listed or default cases return null immediately.
-        switch(i % 10)
+        switch(fieldId % 10)
         {
         case 1:
         case 2:
@@ -133,17 +133,17 @@ implements CVClass
         // A miss falls through to the later cases. Their exact-equality checks cannot match an id
         // ending in 0, so the result is still null.
         case 0:
-            if(i == 10037040)
+            if(fieldId == 10037040)
                 return FieldDefs.AgentName;
             // fall through
 
         case 4:
-            if(i == 11732214)
+            if(fieldId == 11732214)
                 return FieldDefs.ClientName;
             // fall through
 
         case 7:
-            if(i == 13288137)
+            if(fieldId == 13288137)
                 return CTEProcessingModel.FieldDefs.processinginstructioninfo;
             break;
         }

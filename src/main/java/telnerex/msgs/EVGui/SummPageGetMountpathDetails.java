@@ -204,43 +204,43 @@ public class SummPageGetMountpathDetails extends CTEProcessingModel implements C
   // outer switch narrows by last decimal digit and the inner switch matches the full tag: 6471446
   // % 10 = 6, so it is found under case 6. A new field's tag must go under the case for its own
   // last digit, or it is never matched.
-  public BinaryFieldDef getBinaryFieldDefByID(int tag){
-    switch(tag % 10)
+  public BinaryFieldDef getBinaryFieldDefByID(int fieldId){
+    switch(fieldId % 10)
     {
       case 6:{
-               switch(tag){
+               switch(fieldId){
                  case 6471446: return FieldDefs.TotalFreeSpace;
                  case 13407686: return FieldDefs.ValidData;
                  default: return null;
                }
       }
       case 7:{
-               switch(tag){
+               switch(fieldId){
                  case 13288137: return CTEProcessingModel.FieldDefs.processinginstructioninfo;
                  default: return null;
                }
       }
       case 0:{
-               switch(tag){
+               switch(fieldId){
                  case 2691330: return FieldDefs.NumberOfWritersSet;
                  case 4901190: return FieldDefs.ReserveSpaceSetting;
                  default: return null;
                }
       }
       case 4:{
-               switch(tag){
+               switch(fieldId){
                  case 8966174: return FieldDefs.TotalCapacity;
                  default: return null;
                }
       }
       case 9:{
-               switch(tag){
+               switch(fieldId){
                  case 16683049: return FieldDefs.TotalDataWritten;
                  default: return null;
                }
       }
       case 8:{
-               switch(tag){
+               switch(fieldId){
                  case 3736608: return FieldDefs.TotalSizeOnMedia;
                  default: return null;
                }
@@ -294,39 +294,39 @@ public class SummPageGetMountpathDetails extends CTEProcessingModel implements C
   // Returns the raw stored value for a tag, which may be null. Unlike the no-argument getters, it
   // never applies the "" or 0 default and never writes to the field. Tags are routed the same way
   // as in getBinaryFieldDefByID, so the two switches must list the same tags.
-  public Object getFieldValue(int tag){
-    switch(tag % 10)
+  public Object getFieldValue(int fieldId){
+    switch(fieldId % 10)
     {
       case 6:{
-               switch(tag){
+               switch(fieldId){
                  case 6471446: return totalFreeSpace;
                  case 13407686: return validData;
                  default:return null;
                }
       }
       case 7:
-        switch(tag){
+        switch(fieldId){
           case 13288137: return getProcessingInstructionInfo(false);
           default:return null;
         }
       case 0:
-        switch(tag){
+        switch(fieldId){
           case 2691330: return numberOfWritersSet;
           case 4901190: return reserveSpaceSetting;
           default:return null;
         }
       case 4:
-        switch(tag){
+        switch(fieldId){
           case 8966174: return totalCapacity;
           default:return null;
         }
       case 9:
-        switch(tag){
+        switch(fieldId){
           case 16683049: return totalDataWritten;
           default:return null;
         }
       case 8:
-        switch(tag){
+        switch(fieldId){
           case 3736608: return totalSizeOnMedia;
           default:return null;
         }
@@ -335,11 +335,11 @@ public class SummPageGetMountpathDetails extends CTEProcessingModel implements C
   }
 
   @Override
-  public void setFieldValue(int tag, Object value) {
-    switch(tag % 10)
+  public void setFieldValue(int fieldId, Object value) {
+    switch(fieldId % 10)
     {
       case 6:{
-        switch(tag){
+        switch(fieldId){
           case 6471446:
             this.totalFreeSpace = (String)value;
             break;
@@ -351,7 +351,7 @@ public class SummPageGetMountpathDetails extends CTEProcessingModel implements C
       }
       break;
       case 7:{
-              switch(tag){
+              switch(fieldId){
                 case 13288137:
                   this.setProcessingInstructionInfo((CVClass)value);
                   break;
@@ -359,7 +359,7 @@ public class SummPageGetMountpathDetails extends CTEProcessingModel implements C
               }
       }
       case 0:{
-        switch(tag){
+        switch(fieldId){
           case 2691330:
             this.numberOfWritersSet = (Integer)value;
             break;
@@ -371,7 +371,7 @@ public class SummPageGetMountpathDetails extends CTEProcessingModel implements C
       }
       break;
       case 4:{
-        switch(tag){
+        switch(fieldId){
           case 8966174:
             this.totalCapacity = (String)value;
             break;
@@ -380,7 +380,7 @@ public class SummPageGetMountpathDetails extends CTEProcessingModel implements C
       }
       break;
       case 9:{
-        switch(tag){
+        switch(fieldId){
           case 16683049:
             this.totalDataWritten = (String)value;
             break;
@@ -389,7 +389,7 @@ public class SummPageGetMountpathDetails extends CTEProcessingModel implements C
       }
       break;
       case 8:{
-        switch(tag){
+        switch(fieldId){
           case 3736608:
             this.totalSizeOnMedia = (String)value;
             break;

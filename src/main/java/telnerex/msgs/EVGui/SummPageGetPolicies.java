@@ -83,18 +83,18 @@ public class SummPageGetPolicies extends CTEProcessingModel implements CVClass {
   }
   // Tag 7441867 ends in 7, so it shares a bucket with the inherited processing instruction tag
   // 13288137. 12679990 ends in 0 and has its own bucket. Any other tag returns null.
-  public BinaryFieldDef getBinaryFieldDefByID(int tag){
-    switch(tag % 10)
+  public BinaryFieldDef getBinaryFieldDefByID(int fieldId){
+    switch(fieldId % 10)
     {
       case 7:{
-               switch(tag){
+               switch(fieldId){
                  case 13288137: return CTEProcessingModel.FieldDefs.processinginstructioninfo;
                  case 7441867: return FieldDefs.NumberOfStoragePolicies;
                  default: return null;
                }
       }
       case 0:{
-               switch(tag){
+               switch(fieldId){
                  case 12679990: return FieldDefs.NumberOfVaultTrackerPolicies;
                  default: return null;
                }
@@ -130,17 +130,17 @@ public class SummPageGetPolicies extends CTEProcessingModel implements CVClass {
   }
 
   // Returns the stored value without defaulting, so an unset count comes back as null, not 0.
-  public Object getFieldValue(int tag){
-    switch(tag % 10)
+  public Object getFieldValue(int fieldId){
+    switch(fieldId % 10)
     {
       case 7:
-        switch(tag){
+        switch(fieldId){
           case 13288137: return getProcessingInstructionInfo(false);
           case 7441867: return numberOfStoragePolicies;
           default:return null;
         }
       case 0:
-        switch(tag){
+        switch(fieldId){
           case 12679990: return numberOfVaultTrackerPolicies;
           default:return null;
         }
@@ -149,11 +149,11 @@ public class SummPageGetPolicies extends CTEProcessingModel implements CVClass {
   }
 
   @Override
-  public void setFieldValue(int tag, Object value) {
-    switch(tag % 10)
+  public void setFieldValue(int fieldId, Object value) {
+    switch(fieldId % 10)
     {
       case 7:{
-              switch(tag){
+              switch(fieldId){
                 case 13288137:
                   this.setProcessingInstructionInfo((CVClass)value);
                   break;
@@ -165,7 +165,7 @@ public class SummPageGetPolicies extends CTEProcessingModel implements CVClass {
       }
       break;
       case 0:{
-        switch(tag){
+        switch(fieldId){
           case 12679990:
             this.numberOfVaultTrackerPolicies = (Integer)value;
             break;

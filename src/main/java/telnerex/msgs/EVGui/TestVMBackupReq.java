@@ -256,27 +256,27 @@ public class TestVMBackupReq extends CTEProcessingModel implements CVClass {
 	
     /** Return the field definition of the specified field id **/
     @Override
-    public BinaryFieldDef getBinaryFieldDefByID(int tagid) {
+    public BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
 	    // Dispatches on the last decimal digit of the id, e.g. 9142044 % 10 = 4 and 8388597 % 10 =
 	    // 7. Falling through is harmless because every branch compares the full id. A negative id
 	    // gives a negative remainder, reaches default, and returns null.
-	    switch (tagid % 10) {
+	    switch (fieldId % 10) {
 				
 		        case 4: 
-					if (tagid == 9142044) return FieldDefs.AppId;
+					if (fieldId == 9142044) return FieldDefs.AppId;
 		            /** Fall through **/
 				
 		        case 5: 
-					if (tagid == 4562905) return FieldDefs.ProxyClient;
+					if (fieldId == 4562905) return FieldDefs.ProxyClient;
 		            /** Fall through **/
 				
 		        case 7: 
-					if (tagid == 8388597) return FieldDefs.VmList;
-					else if (tagid == 13288137) return telnerex.cte.common.xml.CTEProcessingModel.FieldDefs.processinginstructioninfo;
+					if (fieldId == 8388597) return FieldDefs.VmList;
+					else if (fieldId == 13288137) return telnerex.cte.common.xml.CTEProcessingModel.FieldDefs.processinginstructioninfo;
 		            /** Fall through **/
 				
 		        case 8: 
-					if (tagid == 14018668) return FieldDefs.TransportMode;
+					if (fieldId == 14018668) return FieldDefs.TransportMode;
 		            /** Fall through **/
 			
 			default:
@@ -299,25 +299,25 @@ public class TestVMBackupReq extends CTEProcessingModel implements CVClass {
 	
 	/**
 	 *  Returns field value attribute for the given field
-	 *	@Param tagId  
+	 *	@Param fieldId  
 	 */
-	public Object getFieldValue(int tagId) {
+	public Object getFieldValue(int fieldId) {
 		// Uses the same last-digit dispatch as getBinaryFieldDefByID. The raw fields are returned,
 		// so unset fields come back as null and no defaults are created.
-		switch (tagId % 10) {
+		switch (fieldId % 10) {
 			
 			case 4:
-				if (tagId == 9142044) return appId;
+				if (fieldId == 9142044) return appId;
 			
 			case 5:
-				if (tagId == 4562905) return proxyClient;
+				if (fieldId == 4562905) return proxyClient;
 			
 			case 7:
-				if (tagId == 8388597) return vmList;
-				else if (tagId == 13288137) return this.getProcessingInstructionInfo(false);
+				if (fieldId == 8388597) return vmList;
+				else if (fieldId == 13288137) return this.getProcessingInstructionInfo(false);
 			
 			case 8:
-				if (tagId == 14018668) return transportMode;
+				if (fieldId == 14018668) return transportMode;
 			
 			default: 
 		}
@@ -327,14 +327,14 @@ public class TestVMBackupReq extends CTEProcessingModel implements CVClass {
 	/**
 	 *	Sets value for an attribute
 	 */
-	public void setFieldValue(int tagId, Object value) {
+	public void setFieldValue(int fieldId, Object value) {
 			
 			// Assigns fields directly without firing a property change. A value of the wrong type
 			// throws ClassCastException. An unknown id changes nothing.
-			switch (tagId % 10) {
+			switch (fieldId % 10) {
 			
 				case 4:
-					if (tagId == 9142044) {
+					if (fieldId == 9142044) {
 						
 						// The id 9142044 ends in 4, so it lands in this case.
 						appId = (AppId) value;
@@ -342,25 +342,25 @@ public class TestVMBackupReq extends CTEProcessingModel implements CVClass {
 					}
 				
 				case 5:
-					if (tagId == 4562905) {
+					if (fieldId == 4562905) {
 						
 						proxyClient = (ClientEntity) value;
 						return;
 					}
 				
 				case 7:
-				    if(tagId == 8388597) {
+				    if(fieldId == 8388597) {
 						
 						vmList = (java.util.List<VirtualGuestHost>) value;
 						return;
 					}
-				    else if(tagId == 13288137) {
+				    else if(fieldId == 13288137) {
 				        
 				        this.setProcessingInstructionInfo((CVClass) value);
 				    }
 				
 				case 8:
-					if (tagId == 14018668) {
+					if (fieldId == 14018668) {
 						
 						transportMode = (String) value;
 						return;

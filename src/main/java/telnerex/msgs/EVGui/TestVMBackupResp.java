@@ -281,31 +281,31 @@ public class TestVMBackupResp extends CTEProcessingModel implements CVClass {
 	
     /** Return the field definition of the specified field id **/
     @Override
-    public BinaryFieldDef getBinaryFieldDefByID(int tagid) {
+    public BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
 	    // Dispatches on the last digit of the id, e.g. 2735691 → 1, 12439452 → 2, 10268693 → 3,
 	    // 12053727 → 7, 910349 → 9. Each branch checks the full id, so falling through never
 	    // matches the wrong field. A negative id returns null.
-	    switch (tagid % 10) {
+	    switch (fieldId % 10) {
 				
 		        case 1: 
-					if (tagid == 2735691) return FieldDefs.TestVMBackupDetailMessage;
+					if (fieldId == 2735691) return FieldDefs.TestVMBackupDetailMessage;
 		            /** Fall through **/
 				
 		        case 2: 
-					if (tagid == 12439452) return FieldDefs.TestVMBackupMessage;
+					if (fieldId == 12439452) return FieldDefs.TestVMBackupMessage;
 		            /** Fall through **/
 				
 		        case 3: 
-					if (tagid == 10268693) return FieldDefs.ErrorCode;
+					if (fieldId == 10268693) return FieldDefs.ErrorCode;
 		            /** Fall through **/
 				
 		        case 7: 
-					if (tagid == 12053727) return FieldDefs.ErrorMessage;
-					else if (tagid == 13288137) return telnerex.cte.common.xml.CTEProcessingModel.FieldDefs.processinginstructioninfo;
+					if (fieldId == 12053727) return FieldDefs.ErrorMessage;
+					else if (fieldId == 13288137) return telnerex.cte.common.xml.CTEProcessingModel.FieldDefs.processinginstructioninfo;
 		            /** Fall through **/
 				
 		        case 9: 
-					if (tagid == 910349) return FieldDefs.EventMessage;
+					if (fieldId == 910349) return FieldDefs.EventMessage;
 		            /** Fall through **/
 			
 			default:
@@ -328,27 +328,27 @@ public class TestVMBackupResp extends CTEProcessingModel implements CVClass {
 	
 	/**
 	 *  Returns field value attribute for the given field
-	 *	@Param tagId  
+	 *	@Param fieldId  
 	 */
-	public Object getFieldValue(int tagId) {
+	public Object getFieldValue(int fieldId) {
 		// Returns the raw fields, so an unset errorCode comes back as null, not 0.
-		switch (tagId % 10) {
+		switch (fieldId % 10) {
 			
 			case 1:
-				if (tagId == 2735691) return testVMBackupDetailMessage;
+				if (fieldId == 2735691) return testVMBackupDetailMessage;
 			
 			case 2:
-				if (tagId == 12439452) return testVMBackupMessage;
+				if (fieldId == 12439452) return testVMBackupMessage;
 			
 			case 3:
-				if (tagId == 10268693) return errorCode;
+				if (fieldId == 10268693) return errorCode;
 			
 			case 7:
-				if (tagId == 12053727) return errorMessage;
-				else if (tagId == 13288137) return this.getProcessingInstructionInfo(false);
+				if (fieldId == 12053727) return errorMessage;
+				else if (fieldId == 13288137) return this.getProcessingInstructionInfo(false);
 			
 			case 9:
-				if (tagId == 910349) return eventMessage;
+				if (fieldId == 910349) return eventMessage;
 			
 			default: 
 		}
@@ -358,46 +358,46 @@ public class TestVMBackupResp extends CTEProcessingModel implements CVClass {
 	/**
 	 *	Sets value for an attribute
 	 */
-	public void setFieldValue(int tagId, Object value) {
+	public void setFieldValue(int fieldId, Object value) {
 			
 			// Writes fields directly, with no property change event. errorCode expects an Integer;
 			// passing null clears it, and getErrorCode() then reads 0 again.
-			switch (tagId % 10) {
+			switch (fieldId % 10) {
 			
 				case 1:
-					if (tagId == 2735691) {
+					if (fieldId == 2735691) {
 						
 						testVMBackupDetailMessage = (String) value;
 						return;
 					}
 				
 				case 2:
-					if (tagId == 12439452) {
+					if (fieldId == 12439452) {
 						
 						testVMBackupMessage = (String) value;
 						return;
 					}
 				
 				case 3:
-				    if(tagId == 10268693) {
+				    if(fieldId == 10268693) {
 						
 						errorCode = (Integer) value;
 						return;
 					}
 				
 				case 7:
-				    if(tagId == 12053727) {
+				    if(fieldId == 12053727) {
 						
 						errorMessage = (String) value;
 						return;
 					}
-				    else if(tagId == 13288137) {
+				    else if(fieldId == 13288137) {
 				        
 				        this.setProcessingInstructionInfo((CVClass) value);
 				    }
 				
 				case 9:
-					if (tagId == 910349) {
+					if (fieldId == 910349) {
 						
 						eventMessage = (EventMessage) value;
 						return;

@@ -323,35 +323,35 @@ public class UserAssignedIdentityInfo extends CTEProcessingModel implements CVCl
      * getters. The id to branch mapping must stay in step with getBinaryFieldDefByID and
      * FieldDefs.
      */
-    public Object getFieldValue(int fieldDef)
+    public Object getFieldValue(int fieldId)
     {
-        switch(fieldDef%10)
+        switch(fieldId%10)
         {
-            case 1:if(fieldDef == 1929061)
+            case 1:if(fieldId == 1929061)
             {
                 return tenantId;
             }
-            case 5:if(fieldDef == 2303465)
+            case 5:if(fieldId == 2303465)
             {
                 return principalId;
             }
-            if(fieldDef == 3355)
+            if(fieldId == 3355)
             {
                 return id;
             }
-            case 6:if(fieldDef == 2438726)
+            case 6:if(fieldId == 2438726)
             {
                 return clientId;
             }
-            case 7:if(fieldDef == 13288137)
+            case 7:if(fieldId == 13288137)
             {
                 return getProcessingInstructionInfo(false);
             }
-            if(fieldDef == 3373707)
+            if(fieldId == 3373707)
             {
                 return name;
             }
-            case 9:if(fieldDef == 5218229)
+            case 9:if(fieldId == 5218229)
             {
                 return location;
             }
@@ -364,42 +364,42 @@ public class UserAssignedIdentityInfo extends CTEProcessingModel implements CVCl
      * Assigns fields directly, so unlike the setters it fires no property change. A value of the
      * wrong type raises ClassCastException. An unknown id is ignored.
      */
-    public void setFieldValue(int fieldDef, Object fieldValue)
+    public void setFieldValue(int fieldId, Object fieldValue)
     {
-        switch(fieldDef%10)
+        switch(fieldId%10)
         {
-            case 1:if(fieldDef == 1929061)
+            case 1:if(fieldId == 1929061)
             {
                 this.tenantId = (String)fieldValue;
                 return;
             }
-            case 5:if(fieldDef == 2303465)
+            case 5:if(fieldId == 2303465)
             {
                 this.principalId = (String)fieldValue;
                 return;
             }
-            if(fieldDef == 3355)
+            if(fieldId == 3355)
             {
                 this.id = (String)fieldValue;
                 return;
             }
-            case 6:if(fieldDef == 2438726)
+            case 6:if(fieldId == 2438726)
             {
                 this.clientId = (String)fieldValue;
                 return;
             }
-            case 7:if(fieldDef == 13288137)
+            case 7:if(fieldId == 13288137)
             {
                 // No return follows this call, so control falls through the remaining checks. None
                 // of them can match 13288137, so it ends at default.
                 setProcessingInstructionInfo((CVClass)fieldValue);
             }
-            if(fieldDef == 3373707)
+            if(fieldId == 3373707)
             {
                 this.name = (String)fieldValue;
                 return;
             }
-            case 9:if(fieldDef == 5218229)
+            case 9:if(fieldId == 5218229)
             {
                 this.location = (String)fieldValue;
                 return;

@@ -242,27 +242,27 @@ public class VFilerInfo extends CTEProcessingModel implements CVClass
      * Returns raw fields without the getters' defaults, so selected may come back as a null
      * Integer.
      */
-    public Object getFieldValue(int fieldDef)
+    public Object getFieldValue(int fieldId)
     {
-        switch(fieldDef%10)
+        switch(fieldId%10)
         {
-            case 4:if(fieldDef == 4926244)
+            case 4:if(fieldId == 4926244)
             {
                 return resourcePoolSID;
             }
-            case 5:if(fieldDef == 7518405)
+            case 5:if(fieldId == 7518405)
             {
                 return volumeName;
             }
-            case 6:if(fieldDef == 6792096)
+            case 6:if(fieldId == 6792096)
             {
                 return vFiler;
             }
-            case 7:if(fieldDef == 13288137)
+            case 7:if(fieldId == 13288137)
             {
                 return getProcessingInstructionInfo(false);
             }
-            if(fieldDef == 389787)
+            if(fieldId == 389787)
             {
                 return selected;
             }
@@ -275,31 +275,31 @@ public class VFilerInfo extends CTEProcessingModel implements CVClass
      * Assigns directly and fires no property change. The selected branch casts to Integer, so a
      * non-Integer value throws ClassCastException.
      */
-    public void setFieldValue(int fieldDef, Object fieldValue)
+    public void setFieldValue(int fieldId, Object fieldValue)
     {
-        switch(fieldDef%10)
+        switch(fieldId%10)
         {
-            case 4:if(fieldDef == 4926244)
+            case 4:if(fieldId == 4926244)
             {
                 this.resourcePoolSID = (String)fieldValue;
                 return;
             }
-            case 5:if(fieldDef == 7518405)
+            case 5:if(fieldId == 7518405)
             {
                 this.volumeName = (String)fieldValue;
                 return;
             }
-            case 6:if(fieldDef == 6792096)
+            case 6:if(fieldId == 6792096)
             {
                 this.vFiler = (String)fieldValue;
                 return;
             }
-            case 7:if(fieldDef == 13288137)
+            case 7:if(fieldId == 13288137)
             {
                 // Falls through to the 389787 check, which cannot match, and then reaches default.
                 setProcessingInstructionInfo((CVClass)fieldValue);
             }
-            if(fieldDef == 389787)
+            if(fieldId == 389787)
             {
                 this.selected = (Integer)fieldValue;
                 return;

@@ -196,23 +196,23 @@ public class VMBlockReplConfigStatus extends CTEProcessingModel implements CVCla
         return 13;
     }
 
-    public Object getFieldValue(int fieldDef)
+    public Object getFieldValue(int fieldId)
     {
-        switch(fieldDef%10)
+        switch(fieldId%10)
         {
-            case 0:if(fieldDef == 8440290)
+            case 0:if(fieldId == 8440290)
             {
                 return vmName;
             }
-            case 4:if(fieldDef == 13488114)
+            case 4:if(fieldId == 13488114)
             {
                 return status;
             }
-            case 7:if(fieldDef == 13288137)
+            case 7:if(fieldId == 13288137)
             {
                 return getProcessingInstructionInfo(false);
             }
-            case 8:if(fieldDef == 5787818)
+            case 8:if(fieldId == 5787818)
             {
                 return statusDescription;
             }
@@ -225,27 +225,27 @@ public class VMBlockReplConfigStatus extends CTEProcessingModel implements CVCla
      * Assigns directly without firing a property change. The status branch casts to
      * BLRConfigStatus.
      */
-    public void setFieldValue(int fieldDef, Object fieldValue)
+    public void setFieldValue(int fieldId, Object fieldValue)
     {
-        switch(fieldDef%10)
+        switch(fieldId%10)
         {
-            case 0:if(fieldDef == 8440290)
+            case 0:if(fieldId == 8440290)
             {
                 this.vmName = (String)fieldValue;
                 return;
             }
-            case 4:if(fieldDef == 13488114)
+            case 4:if(fieldId == 13488114)
             {
                 this.status = (BLRConfigStatus)fieldValue;
                 return;
             }
-            case 7:if(fieldDef == 13288137)
+            case 7:if(fieldId == 13288137)
             {
                 // With no return here, control falls into case 8, where 13288137 fails the check,
                 // and then reaches default.
                 setProcessingInstructionInfo((CVClass)fieldValue);
             }
-            case 8:if(fieldDef == 5787818)
+            case 8:if(fieldId == 5787818)
             {
                 this.statusDescription = (String)fieldValue;
                 return;

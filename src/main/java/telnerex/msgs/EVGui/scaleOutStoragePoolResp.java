@@ -527,44 +527,44 @@ public class scaleOutStoragePoolResp extends CTEProcessingModel implements CVCla
     }
 
     @Override
-    public Object getFieldValue(int value) {
+    public Object getFieldValue(int fieldId) {
         // This uses the same last-digit bucketing and fall-through as getBinaryFieldDefByID. It
         // returns the raw field, so an unset field gives null rather than the lazy default the
         // plain getters would create.
-        switch (value % 10) {
+        switch (fieldId % 10) {
 
             case 0:
-                if (value == 7820610)
+                if (fieldId == 7820610)
                     return this.scaleOutStorageDiskInfo;
-                if (value == 4207240)
+                if (fieldId == 4207240)
                     return this.overallHostStatusInt;
             case 2:
-                if (value == 7172352)
+                if (fieldId == 7172352)
                     return this.MemoryUsage;
             case 4:
-                if (value == 12898824)
+                if (fieldId == 12898824)
                     return this.error;
             case 5:
-                if (value == 13679865)
+                if (fieldId == 13679865)
                     return this.CPUUsage;
-                if (value == 2606685)
+                if (fieldId == 2606685)
                     return this.hwInfo;
             case 7:
                 // The inherited field is read through its accessor with false, so no default
                 // object is created just by reading it.
-                if (value == 13288137)
+                if (fieldId == 13288137)
                     return this.getProcessingInstructionInfo(false);
-                if (value == 2507017)
+                if (fieldId == 2507017)
                     return this.overallBrickStatusInt;
             case 8:
-                if (value == 3068858)
+                if (fieldId == 3068858)
                     return this.hostStatus;
-                if (value == 5175558)
+                if (fieldId == 5175558)
                     return this.overallBrickStatus;
             case 9:
-                if (value == 4457239)
+                if (fieldId == 4457239)
                     return this.isHwCollectionSupported;
-                if (value == 4952039)
+                if (fieldId == 4952039)
                     return this.overallHostStatus;
         }
         return null;
@@ -572,67 +572,67 @@ public class scaleOutStoragePoolResp extends CTEProcessingModel implements CVCla
 
     @Override
     @SuppressWarnings("unchecked")
-    public void setFieldValue(int value, Object obj) {
+    public void setFieldValue(int fieldId, Object obj) {
         // This stores the object without firing a property change, unlike the public setters. The
         // cast must match the field type: a wrong type throws ClassCastException, and an unknown
         // id is silently ignored.
-        switch (value % 10) {
+        switch (fieldId % 10) {
 
             case 0:
-                if (value == 7820610) {
+                if (fieldId == 7820610) {
                     // The list is stored as given, not copied, so later changes by the caller show
                     // through here.
                     this.scaleOutStorageDiskInfo = (List<ScaleOutStorageDiskInfo>) obj;
                     break;
                 }
-                if (value == 4207240) {
+                if (fieldId == 4207240) {
                     this.overallHostStatusInt = (Integer) obj;
                     break;
                 }
             case 2:
-                if (value == 7172352) {
+                if (fieldId == 7172352) {
                     this.MemoryUsage = (AnomalyDetails) obj;
                     break;
                 }
             case 4:
-                if (value == 12898824) {
+                if (fieldId == 12898824) {
                     this.error = (GenericResp) obj;
                     break;
                 }
             case 5:
-                if (value == 13679865) {
+                if (fieldId == 13679865) {
                     this.CPUUsage = (AnomalyDetails) obj;
                     break;
                 }
-                if (value == 2606685) {
+                if (fieldId == 2606685) {
                     this.hwInfo = (ScaleOutHwSummaryInfo) obj;
                     break;
                 }
             case 7:
-                if (value == 13288137) {
+                if (fieldId == 13288137) {
                     // The inherited field is set through its setter rather than directly, because
                     // it is declared in CTEProcessingModel.
                     this.setProcessingInstructionInfo((CVClass) obj);
                     break;
-                } else if (value == 2507017) {
+                } else if (fieldId == 2507017) {
                     this.overallBrickStatusInt = (Integer) obj;
                     break;
                 }
             case 8:
-                if (value == 3068858) {
+                if (fieldId == 3068858) {
                     this.hostStatus = (MediaAgentStatus) obj;
                     break;
                 }
-                if (value == 5175558) {
+                if (fieldId == 5175558) {
                     this.overallBrickStatus = (String) obj;
                     break;
                 }
             case 9:
-                if (value == 4457239) {
+                if (fieldId == 4457239) {
                     this.isHwCollectionSupported = (Boolean) obj;
                     break;
                 }
-                if (value == 4952039) {
+                if (fieldId == 4952039) {
                     this.overallHostStatus = (String) obj;
                     break;
                 }

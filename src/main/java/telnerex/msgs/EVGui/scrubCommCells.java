@@ -133,34 +133,34 @@ public class scrubCommCells extends CTEProcessingModel implements CVClass {
     }
 
     @Override
-    public Object getFieldValue(int value) {
+    public Object getFieldValue(int fieldId) {
         // This returns the raw field, so an unset CCIDs yields null, and an unknown id also yields
         // null.
-        switch (value % 10) {
+        switch (fieldId % 10) {
 
             case 2:
-                if (value == 13612632)
+                if (fieldId == 13612632)
                     return this.CCIDs;
             case 7:
-                if (value == 13288137)
+                if (fieldId == 13288137)
                     return this.getProcessingInstructionInfo(false);
         }
         return null;
     }
 
     @Override
-    public void setFieldValue(int value, Object obj) {
+    public void setFieldValue(int fieldId, Object obj) {
         // This casts obj to the field's type, which throws ClassCastException on a mismatch. It
         // fires no property change, and an unknown id changes nothing.
-        switch (value % 10) {
+        switch (fieldId % 10) {
 
             case 2:
-                if (value == 13612632) {
+                if (fieldId == 13612632) {
                     this.CCIDs = (String) obj;
                     break;
                 }
             case 7:
-                if (value == 13288137) {
+                if (fieldId == 13288137) {
                     this.setProcessingInstructionInfo((CVClass) obj);
                     break;
                 }

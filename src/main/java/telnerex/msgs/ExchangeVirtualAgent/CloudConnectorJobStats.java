@@ -587,7 +587,7 @@ public class CloudConnectorJobStats extends  telnerex.cte.common.xml.CTEProcessi
     * setFieldValue method for Java
     *
     */
-    public void setFieldValue(int fieldId,Object s)
+    public void setFieldValue(int fieldId,Object value)
     {
         // Each match breaks out, but a miss falls through to the later cases, so an unknown id
         // assigns nothing and is silently ignored. Values are cast straight to the field's boxed
@@ -598,70 +598,70 @@ public class CloudConnectorJobStats extends  telnerex.cte.common.xml.CTEProcessi
         case 0:
             if(fieldId==9339720)     /**CountSuccessfulNodes*/
             {
-                CountSuccessfulNodes = (Long) s;
+                CountSuccessfulNodes = (Long) value;
                 break;
             }
         case 1:
             if(fieldId==8126901)     /**messagesperhour*/
             {
-                messagesperhour = (Long) s;
+                messagesperhour = (Long) value;
                 break;
             }
 
             if(fieldId==5097501)     /**result*/
             {
-                result = (telnerex.msgs.ExchangeVirtualAgent.CloudConnectorJobResult) s;
+                result = (telnerex.msgs.ExchangeVirtualAgent.CloudConnectorJobResult) value;
                 break;
             }
 
             if(fieldId==14637061)     /**CountFailedNodes*/
             {
-                CountFailedNodes = (Long) s;
+                CountFailedNodes = (Long) value;
                 break;
             }
 
             if(fieldId==3880101)     /**ConsecutiveFailedNodesCount*/
             {
-                ConsecutiveFailedNodesCount = (Long) s;
+                ConsecutiveFailedNodesCount = (Long) value;
                 break;
             }
 
         case 2:
             if(fieldId==3017832)     /**filesStats*/
             {
-                filesStats = (telnerex.msgs.ExchangeVirtualAgent.CloudConnectorNodeStats) s;
+                filesStats = (telnerex.msgs.ExchangeVirtualAgent.CloudConnectorNodeStats) value;
                 break;
             }
 
         case 4:
             if(fieldId==5700214)     /**PendingBackupCount*/
             {
-                PendingBackupCount = (Long) s;
+                PendingBackupCount = (Long) value;
                 break;
             }
 
             if(fieldId==701914)     /**foldersStats*/
             {
-                foldersStats = (telnerex.msgs.ExchangeVirtualAgent.CloudConnectorNodeStats) s;
+                foldersStats = (telnerex.msgs.ExchangeVirtualAgent.CloudConnectorNodeStats) value;
                 break;
             }
 
             if(fieldId==12869274)     /**timeTakenToProcess*/
             {
-                timeTakenToProcess = (Double) s;
+                timeTakenToProcess = (Double) value;
                 break;
             }
 
         case 5:
             if(fieldId==4894795)     /**isForJobProgress*/
             {
-                isForJobProgress = (Boolean) s;
+                isForJobProgress = (Boolean) value;
                 break;
             }
 
             if(fieldId==3756725)     /**throttlingInfo*/
             {
-                throttlingInfo = (telnerex.msgs.ExchangeVirtualAgent.ThrottlingInfo) s;
+                throttlingInfo = (telnerex.msgs.ExchangeVirtualAgent.ThrottlingInfo) value;
                 break;
             }
 
@@ -669,21 +669,21 @@ public class CloudConnectorJobStats extends  telnerex.cte.common.xml.CTEProcessi
             {
                 // Unchecked cast: the list's element type is not verified here, so a list of the
                 // wrong type fails only later, when an element is read as ErrorMsg.
-                errorMsg = (java.util.List<telnerex.msgs.ExchangeVirtualAgent.ErrorMsg>) s;
+                errorMsg = (java.util.List<telnerex.msgs.ExchangeVirtualAgent.ErrorMsg>) value;
                 break;
             }
 
         case 7:
             if(fieldId==13288137)     /**processinginstructioninfo*/
             {
-                setProcessingInstructionInfo((CVClass) s);
+                setProcessingInstructionInfo((CVClass) value);
                 break;
             }
 
         case 8:
             if(fieldId==4444188)     /**CountTotalNodes*/
             {
-                CountTotalNodes = (Long) s;
+                CountTotalNodes = (Long) value;
                 break;
             }
 

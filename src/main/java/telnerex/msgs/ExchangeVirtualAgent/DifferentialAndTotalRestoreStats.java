@@ -396,61 +396,61 @@ public class DifferentialAndTotalRestoreStats extends DifferentialMailboxRestore
 	 * null is stored as given. The object must have the field's runtime type, or the cast throws
 	 * ClassCastException. An unknown id changes nothing.
 	 */
-	public void setFieldValue(int iid,Object oin) {
+	public void setFieldValue(int iid,Object value) {
 		switch(iid%10)
 		{
 		case 1:
 			switch(iid){
 				case 7625631:
-					this.totalFailedItems=(Long)oin;
+					this.totalFailedItems=(Long)value;
 					return;
 			}
 		case 2:
 			switch(iid){
 				case 8604002:
-					this.totalSuccessfulItems=(Long)oin;
+					this.totalSuccessfulItems=(Long)value;
 					return;
 				case 7317612:
-					this.skippedItemCount=(Long)oin;
+					this.skippedItemCount=(Long)value;
 					return;
 			}
 		case 4:
 			switch(iid){
 				case 13488114:
-					this.status=(OperationStatus)oin;
+					this.status=(OperationStatus)value;
 					return;
 			}
 		case 5:
 			switch(iid){
 				case 5180505:
-					this.indexingGUID=(String)oin;
+					this.indexingGUID=(String)value;
 					return;
 			}
 		case 6:
 			switch(iid){
 				case 7075796:
-					this.totalSkippedItems=(Long)oin;
+					this.totalSkippedItems=(Long)value;
 					return;
 			}
 		case 7:
 			switch(iid){
 				case 13288137:
-					this.setProcessingInstructionInfo((CVClass)oin);
+					this.setProcessingInstructionInfo((CVClass)value);
 					return;
 				case 203137:
-					this.totalItemsForRestore=(Long)oin;
+					this.totalItemsForRestore=(Long)value;
 					return;
 				case 13131937:
-					this.bytesRead=(Long)oin;
+					this.bytesRead=(Long)value;
 					return;
 				case 5626367:
-					this.failedItemCount=(Long)oin;
+					this.failedItemCount=(Long)value;
 					return;
 			}
 		case 8:
 			switch(iid){
 				case 15435278:
-					this.processedItemCount=(Long)oin;
+					this.processedItemCount=(Long)value;
 					return;
 			}
 		}

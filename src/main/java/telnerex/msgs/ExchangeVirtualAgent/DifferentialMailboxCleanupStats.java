@@ -318,25 +318,25 @@ public class DifferentialMailboxCleanupStats extends CTEProcessingModel implemen
 	 * Direct assignment by id, with no property change event. The value must match the field's
 	 * type, or the cast throws. Unknown ids leave the object unchanged.
 	 */
-	public void setFieldValue(int iid,Object oin) {
+	public void setFieldValue(int iid,Object value) {
 		switch(iid%10)
 		{
 		case 1:
 			switch(iid){
 				case 13425181:
-					this.messageDeletedCount=(Long)oin;
+					this.messageDeletedCount=(Long)value;
 					return;
 			}
 		case 3:
 			switch(iid){
 				case 9341283:
-					this.messageStubbedCount=(Long)oin;
+					this.messageStubbedCount=(Long)value;
 					return;
 			}
 		case 6:
 			switch(iid){
 				case 2193766:
-					this.messageSkippedCount=(Long)oin;
+					this.messageSkippedCount=(Long)value;
 					return;
 			}
 		case 7:
@@ -344,12 +344,12 @@ public class DifferentialMailboxCleanupStats extends CTEProcessingModel implemen
 				case 13288137:
 					// Control then falls into bucket 9. Its inner switch cannot match 13288137, so
 					// nothing else is assigned.
-					this.setProcessingInstructionInfo((CVClass)oin);
+					this.setProcessingInstructionInfo((CVClass)value);
 			}
 		case 9:
 			switch(iid){
 				case 14424139:
-					this.messageFailedCount=(Long)oin;
+					this.messageFailedCount=(Long)value;
 					return;
 			}
 		}

@@ -146,21 +146,21 @@ public class EVCAgentAddress extends CTEProcessingModel implements CVClass {
      * Switches on the last digit of the id: 6642893 ends in 3, 4573161 in 1, 13288137 in 7. Cases
      * fall through, but each checks the full id, so an unknown id ends at null.
      */
-    public BinaryFieldDef getBinaryFieldDefByID(int in) {
+    public BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
 
-        switch (in % 10) {
+        switch (fieldId % 10) {
         case 3:
-            if (in == 6642893)
+            if (fieldId == 6642893)
                 return FieldDefs.IpAddress;
 
         case 1:
 
-            if (in == 4573161)
+            if (fieldId == 4573161)
                 return FieldDefs.SubnetMask;
 
         case 7:
 
-            if (in == 13288137)
+            if (fieldId == 13288137)
                 return CTEProcessingModel.FieldDefs.processinginstructioninfo;
         }
 
@@ -181,21 +181,21 @@ public class EVCAgentAddress extends CTEProcessingModel implements CVClass {
      * Returns raw fields, so an unset string comes back null, not "".
      */
     @Override
-    public Object getFieldValue(int in) {
+    public Object getFieldValue(int fieldId) {
 
-        switch (in % 10) {
+        switch (fieldId % 10) {
         case 3:
-            if (in == 6642893)
+            if (fieldId == 6642893)
                 return this.ipAddress;
 
         case 1:
 
-            if (in == 4573161)
+            if (fieldId == 4573161)
                 return this.subnetMask;
 
         case 7:
 
-            if (in == 13288137)
+            if (fieldId == 13288137)
                 return this.getProcessingInstructionInfo(false);
         }
 
@@ -207,11 +207,11 @@ public class EVCAgentAddress extends CTEProcessingModel implements CVClass {
      * value of the wrong type throws ClassCastException.
      */
     @Override
-    public void setFieldValue(int in, Object value) {
+    public void setFieldValue(int fieldId, Object value) {
 
-        switch (in % 10) {
+        switch (fieldId % 10) {
         case 3:
-            if (in == 6642893) {
+            if (fieldId == 6642893) {
                 this.ipAddress = (String) value;
 
                 return;
@@ -219,7 +219,7 @@ public class EVCAgentAddress extends CTEProcessingModel implements CVClass {
 
         case 1:
 
-            if (in == 4573161) {
+            if (fieldId == 4573161) {
                 this.subnetMask = (String) value;
 
                 return;
@@ -227,7 +227,7 @@ public class EVCAgentAddress extends CTEProcessingModel implements CVClass {
 
         case 7:
 
-            if (in == 13288137) {
+            if (fieldId == 13288137) {
                 this.setProcessingInstructionInfo((CVClass) value);
 
                 return;

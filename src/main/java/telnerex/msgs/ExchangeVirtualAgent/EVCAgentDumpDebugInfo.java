@@ -100,18 +100,18 @@ public class EVCAgentDumpDebugInfo extends CTEProcessingModel implements CVClass
         return fieldDefs;
     }
 
-    public BinaryFieldDef getBinaryFieldDefByID(int in) {
+    public BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
 
         // Selects on the last digit: 10622526 ends in 6, 13288137 in 7. Fall-through is harmless
         // because each case checks the exact id. Unknown ids return null.
-        switch (in % 10) {
+        switch (fieldId % 10) {
         case 6:
-            if (in == 10622526)
+            if (fieldId == 10622526)
                 return FieldDefs.IsDump;
 
         case 7:
 
-            if (in == 13288137)
+            if (fieldId == 13288137)
                 return CTEProcessingModel.FieldDefs.processinginstructioninfo;
         }
 
@@ -129,16 +129,16 @@ public class EVCAgentDumpDebugInfo extends CTEProcessingModel implements CVClass
     }
 
     @Override
-    public Object getFieldValue(int in) {
+    public Object getFieldValue(int fieldId) {
 
-        switch (in % 10) {
+        switch (fieldId % 10) {
         case 6:
-            if (in == 10622526)
+            if (fieldId == 10622526)
                 return this.isDump;
 
         case 7:
 
-            if (in == 13288137)
+            if (fieldId == 13288137)
                 return this.getProcessingInstructionInfo(false);
         }
 
@@ -150,11 +150,11 @@ public class EVCAgentDumpDebugInfo extends CTEProcessingModel implements CVClass
      * throws ClassCastException. Unknown ids do nothing.
      */
     @Override
-    public void setFieldValue(int in, Object value) {
+    public void setFieldValue(int fieldId, Object value) {
 
-        switch (in % 10) {
+        switch (fieldId % 10) {
         case 6:
-            if (in == 10622526) {
+            if (fieldId == 10622526) {
                 this.isDump = (Boolean) value;
 
                 return;
@@ -162,7 +162,7 @@ public class EVCAgentDumpDebugInfo extends CTEProcessingModel implements CVClass
 
         case 7:
 
-            if (in == 13288137) {
+            if (fieldId == 13288137) {
                 this.setProcessingInstructionInfo((CVClass) value);
 
                 return;

@@ -140,23 +140,23 @@ public class EVCAgentQuit extends CTEProcessingModel implements CVClass {
         return fieldDefs;
     }
 
-    public BinaryFieldDef getBinaryFieldDefByID(int in) {
+    public BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
 
         // Last digits: 12529492 gives 2, 13288137 gives 7, 1936168 gives 8. Each case still
         // compares the full id, so fall-through never returns a wrong definition.
-        switch (in % 10) {
+        switch (fieldId % 10) {
         case 2:
-            if (in == 12529492)
+            if (fieldId == 12529492)
                 return FieldDefs.JobCommit;
 
         case 7:
 
-            if (in == 13288137)
+            if (fieldId == 13288137)
                 return CTEProcessingModel.FieldDefs.processinginstructioninfo;
 
         case 8:
 
-            if (in == 1936168)
+            if (fieldId == 1936168)
                 return FieldDefs.Reserved;
         }
 
@@ -177,21 +177,21 @@ public class EVCAgentQuit extends CTEProcessingModel implements CVClass {
      * Returns raw fields, so unset values come back null, not false or 0.
      */
     @Override
-    public Object getFieldValue(int in) {
+    public Object getFieldValue(int fieldId) {
 
-        switch (in % 10) {
+        switch (fieldId % 10) {
         case 2:
-            if (in == 12529492)
+            if (fieldId == 12529492)
                 return this.jobCommit;
 
         case 7:
 
-            if (in == 13288137)
+            if (fieldId == 13288137)
                 return this.getProcessingInstructionInfo(false);
 
         case 8:
 
-            if (in == 1936168)
+            if (fieldId == 1936168)
                 return this.reserved;
         }
 
@@ -203,11 +203,11 @@ public class EVCAgentQuit extends CTEProcessingModel implements CVClass {
      * ClassCastException.
      */
     @Override
-    public void setFieldValue(int in, Object value) {
+    public void setFieldValue(int fieldId, Object value) {
 
-        switch (in % 10) {
+        switch (fieldId % 10) {
         case 2:
-            if (in == 12529492) {
+            if (fieldId == 12529492) {
                 this.jobCommit = (Boolean) value;
 
                 return;
@@ -215,7 +215,7 @@ public class EVCAgentQuit extends CTEProcessingModel implements CVClass {
 
         case 7:
 
-            if (in == 13288137) {
+            if (fieldId == 13288137) {
                 this.setProcessingInstructionInfo((CVClass) value);
 
                 return;
@@ -223,7 +223,7 @@ public class EVCAgentQuit extends CTEProcessingModel implements CVClass {
 
         case 8:
 
-            if (in == 1936168) {
+            if (fieldId == 1936168) {
                 this.reserved = (Integer) value;
 
                 return;

@@ -145,23 +145,23 @@ public class EVCAgentReturnsResource extends CTEProcessingModel implements CVCla
         return fieldDefs;
     }
 
-    public BinaryFieldDef getBinaryFieldDefByID(int in) {
+    public BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
 
         // Last digits: 3575610 gives 0, 1257932 gives 2, 13288137 gives 7. Each case compares the
         // exact id before returning. Unknown ids return null.
-        switch (in % 10) {
+        switch (fieldId % 10) {
         case 0:
-            if (in == 3575610)
+            if (fieldId == 3575610)
                 return FieldDefs.Type;
 
         case 2:
 
-            if (in == 1257932)
+            if (fieldId == 1257932)
                 return FieldDefs.ResourceList;
 
         case 7:
 
-            if (in == 13288137)
+            if (fieldId == 13288137)
                 return CTEProcessingModel.FieldDefs.processinginstructioninfo;
         }
 
@@ -179,21 +179,21 @@ public class EVCAgentReturnsResource extends CTEProcessingModel implements CVCla
     }
 
     @Override
-    public Object getFieldValue(int in) {
+    public Object getFieldValue(int fieldId) {
 
-        switch (in % 10) {
+        switch (fieldId % 10) {
         case 0:
-            if (in == 3575610)
+            if (fieldId == 3575610)
                 return this.type;
 
         case 2:
 
-            if (in == 1257932)
+            if (fieldId == 1257932)
                 return this.resourceList;
 
         case 7:
 
-            if (in == 13288137)
+            if (fieldId == 13288137)
                 return this.getProcessingInstructionInfo(false);
         }
 
@@ -205,11 +205,11 @@ public class EVCAgentReturnsResource extends CTEProcessingModel implements CVCla
      * fail only when the entries are read. Unknown ids are ignored.
      */
     @Override
-    public void setFieldValue(int in, Object value) {
+    public void setFieldValue(int fieldId, Object value) {
 
-        switch (in % 10) {
+        switch (fieldId % 10) {
         case 0:
-            if (in == 3575610) {
+            if (fieldId == 3575610) {
                 this.type = (Integer) value;
 
                 return;
@@ -217,7 +217,7 @@ public class EVCAgentReturnsResource extends CTEProcessingModel implements CVCla
 
         case 2:
 
-            if (in == 1257932) {
+            if (fieldId == 1257932) {
                 this.resourceList = (List<EVCResource>) value;
 
                 return;
@@ -225,7 +225,7 @@ public class EVCAgentReturnsResource extends CTEProcessingModel implements CVCla
 
         case 7:
 
-            if (in == 13288137) {
+            if (fieldId == 13288137) {
                 this.setProcessingInstructionInfo((CVClass) value);
 
                 return;

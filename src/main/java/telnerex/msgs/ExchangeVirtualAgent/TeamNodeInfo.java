@@ -716,48 +716,48 @@ public class TeamNodeInfo extends CTEProcessingModel implements CVClass {
      * case and ends at the default, which returns null. Unknown IDs, and IDs ending in 0, always
      * yield null.
      */
-    public BinaryFieldDef getBinaryFieldDefByID(int fayaFieldID) {
+    public BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
         // Because of the fall-through, an ID is only reached from buckets at or below its own
         // case. A new ID must go in the case equal to its last digit, or in a later one; in an
         // earlier case it is never reached. Each ID here must equal the last argument of the
         // matching FieldDefs entry.
-        switch(fayaFieldID % 10) {
+        switch(fieldId % 10) {
         case 1:
-            if(fayaFieldID == 2535361) return FieldDefs.FilePath;
-            if(fayaFieldID == 16486551) return FieldDefs.DriveItemType;
-            if(fayaFieldID == 819041) return FieldDefs.VersionGUID;
-            if(fayaFieldID == 7759941) return FieldDefs.DriveId;
-            if(fayaFieldID == 6566451) return FieldDefs.ParentGUID;
+            if(fieldId == 2535361) return FieldDefs.FilePath;
+            if(fieldId == 16486551) return FieldDefs.DriveItemType;
+            if(fieldId == 819041) return FieldDefs.VersionGUID;
+            if(fieldId == 7759941) return FieldDefs.DriveId;
+            if(fieldId == 6566451) return FieldDefs.ParentGUID;
         case 2:
-            if(fayaFieldID == 3665932) return FieldDefs.TeamsPlanItemType;
+            if(fieldId == 3665932) return FieldDefs.TeamsPlanItemType;
         case 3:
-            if(fayaFieldID == 5719773) return FieldDefs.ChannelType;
+            if(fieldId == 5719773) return FieldDefs.ChannelType;
         case 4:
-            if(fayaFieldID == 14563934) return FieldDefs.IsDefaultTab;
-            if(fayaFieldID == 2555924) return FieldDefs.TeamsItemName;
+            if(fieldId == 14563934) return FieldDefs.IsDefaultTab;
+            if(fieldId == 2555924) return FieldDefs.TeamsItemName;
         case 5:
-            if(fayaFieldID == 691435) return FieldDefs.WikiId;
-            if(fayaFieldID == 9981045) return FieldDefs.IsSharePointSiteExist;
-            if(fayaFieldID == 356215) return FieldDefs.IsSharePointSiteListExist;
-            if(fayaFieldID == 13593945) return FieldDefs.RestoreTeamInfo;
+            if(fieldId == 691435) return FieldDefs.WikiId;
+            if(fieldId == 9981045) return FieldDefs.IsSharePointSiteExist;
+            if(fieldId == 356215) return FieldDefs.IsSharePointSiteListExist;
+            if(fieldId == 13593945) return FieldDefs.RestoreTeamInfo;
         case 6:
-            if(fayaFieldID == 2845516) return FieldDefs.IsDefaultChannel;
-            if(fayaFieldID == 13928906) return FieldDefs.IsLeafNode;
+            if(fieldId == 2845516) return FieldDefs.IsDefaultChannel;
+            if(fieldId == 13928906) return FieldDefs.IsLeafNode;
         case 7:
             // This ID belongs to the inherited processing-instruction field, not to this class's
             // own fields. It ends in 7, so it is tested in case 7 like the rest.
-            if(fayaFieldID == 13288137) return CTEProcessingModel.FieldDefs.processinginstructioninfo;
-            if(fayaFieldID == 2757827) return FieldDefs.TeamsItemType;
-            if(fayaFieldID == 6680687) return FieldDefs.TabType;
+            if(fieldId == 13288137) return CTEProcessingModel.FieldDefs.processinginstructioninfo;
+            if(fieldId == 2757827) return FieldDefs.TeamsItemType;
+            if(fieldId == 6680687) return FieldDefs.TabType;
         case 8:
-            if(fayaFieldID == 9468488) return FieldDefs.ObjectGUID;
-            if(fayaFieldID == 16343268) return FieldDefs.TeamsItemId;
-            if(fayaFieldID == 3920518) return FieldDefs.IsSelectedExplicitly;
+            if(fieldId == 9468488) return FieldDefs.ObjectGUID;
+            if(fieldId == 16343268) return FieldDefs.TeamsItemId;
+            if(fieldId == 3920518) return FieldDefs.IsSelectedExplicitly;
         case 9:
-            if(fayaFieldID == 4760239) return FieldDefs.SrcTeamInfo;
-            if(fayaFieldID == 8368949) return FieldDefs.DriveName;
-            if(fayaFieldID == 4309549) return FieldDefs.IsFirstConvItem;
-            if(fayaFieldID == 12343429) return FieldDefs.OneNoteItemType;
+            if(fieldId == 4760239) return FieldDefs.SrcTeamInfo;
+            if(fieldId == 8368949) return FieldDefs.DriveName;
+            if(fieldId == 4309549) return FieldDefs.IsFirstConvItem;
+            if(fieldId == 12343429) return FieldDefs.OneNoteItemType;
         case 0:
         default:
             return null;
@@ -778,44 +778,44 @@ public class TeamNodeInfo extends CTEProcessingModel implements CVClass {
      * TeamInfo values come back as null rather than as the getter defaults. Once a no-argument
      * getter has run, however, the stored default is returned instead. Unknown IDs return null.
      */
-    public Object getFieldValue(int fayaFieldID) {
-        switch(fayaFieldID % 10) {
+    public Object getFieldValue(int fieldId) {
+        switch(fieldId % 10) {
         case 1:
-            if(fayaFieldID == 2535361) return filePath;
-            if(fayaFieldID == 16486551) return driveItemType;
-            if(fayaFieldID == 819041) return versionGUID;
-            if(fayaFieldID == 7759941) return driveId;
-            if(fayaFieldID == 6566451) return parentGUID;
+            if(fieldId == 2535361) return filePath;
+            if(fieldId == 16486551) return driveItemType;
+            if(fieldId == 819041) return versionGUID;
+            if(fieldId == 7759941) return driveId;
+            if(fieldId == 6566451) return parentGUID;
         case 2:
-            if(fayaFieldID == 3665932) return teamsPlanItemType;
+            if(fieldId == 3665932) return teamsPlanItemType;
         case 3:
-            if(fayaFieldID == 5719773) return channelType;
+            if(fieldId == 5719773) return channelType;
         case 4:
-            if(fayaFieldID == 14563934) return isDefaultTab;
-            if(fayaFieldID == 2555924) return teamsItemName;
+            if(fieldId == 14563934) return isDefaultTab;
+            if(fieldId == 2555924) return teamsItemName;
         case 5:
-            if(fayaFieldID == 691435) return wikiId;
-            if(fayaFieldID == 9981045) return isSharePointSiteExist;
-            if(fayaFieldID == 356215) return isSharePointSiteListExist;
-            if(fayaFieldID == 13593945) return restoreTeamInfo;
+            if(fieldId == 691435) return wikiId;
+            if(fieldId == 9981045) return isSharePointSiteExist;
+            if(fieldId == 356215) return isSharePointSiteListExist;
+            if(fieldId == 13593945) return restoreTeamInfo;
         case 6:
-            if(fayaFieldID == 2845516) return isDefaultChannel;
-            if(fayaFieldID == 13928906) return isLeafNode;
+            if(fieldId == 2845516) return isDefaultChannel;
+            if(fieldId == 13928906) return isLeafNode;
         case 7:
             // Passing false reads the inherited value without substituting a default, matching how
             // the other fields are read raw.
-            if(fayaFieldID == 13288137) return getProcessingInstructionInfo(false);
-            if(fayaFieldID == 2757827) return teamsItemType;
-            if(fayaFieldID == 6680687) return tabType;
+            if(fieldId == 13288137) return getProcessingInstructionInfo(false);
+            if(fieldId == 2757827) return teamsItemType;
+            if(fieldId == 6680687) return tabType;
         case 8:
-            if(fayaFieldID == 9468488) return objectGUID;
-            if(fayaFieldID == 16343268) return teamsItemId;
-            if(fayaFieldID == 3920518) return isSelectedExplicitly;
+            if(fieldId == 9468488) return objectGUID;
+            if(fieldId == 16343268) return teamsItemId;
+            if(fieldId == 3920518) return isSelectedExplicitly;
         case 9:
-            if(fayaFieldID == 4760239) return srcTeamInfo;
-            if(fayaFieldID == 8368949) return driveName;
-            if(fayaFieldID == 4309549) return isFirstConvItem;
-            if(fayaFieldID == 12343429) return oneNoteItemType;
+            if(fieldId == 4760239) return srcTeamInfo;
+            if(fieldId == 8368949) return driveName;
+            if(fieldId == 4309549) return isFirstConvItem;
+            if(fieldId == 12343429) return oneNoteItemType;
         case 0:
         default:
             return null;
@@ -829,140 +829,140 @@ public class TeamNodeInfo extends CTEProcessingModel implements CVClass {
      * null. Each matched branch breaks out. An unmatched ID falls through the remaining cases to
      * the empty default and changes nothing.
      */
-    public void setFieldValue(int fayaFieldID, Object value) {
-        switch(fayaFieldID % 10) {
+    public void setFieldValue(int fieldId, Object value) {
+        switch(fieldId % 10) {
         case 1:
-            if(fayaFieldID == 2535361) {
+            if(fieldId == 2535361) {
                 filePath = (java.lang.String)value;
                 break;
             }
 
-            if(fayaFieldID == 16486551) {
+            if(fieldId == 16486551) {
                 driveItemType = (TeamsDriveItemType)value;
                 break;
             }
 
-            if(fayaFieldID == 819041) {
+            if(fieldId == 819041) {
                 versionGUID = (java.lang.String)value;
                 break;
             }
 
-            if(fayaFieldID == 7759941) {
+            if(fieldId == 7759941) {
                 driveId = (java.lang.String)value;
                 break;
             }
 
-            if(fayaFieldID == 6566451) {
+            if(fieldId == 6566451) {
                 parentGUID = (java.lang.String)value;
                 break;
             }
 
         case 2:
-            if(fayaFieldID == 3665932) {
+            if(fieldId == 3665932) {
                 teamsPlanItemType = (TeamsPlanItemType)value;
                 break;
             }
 
         case 3:
-            if(fayaFieldID == 5719773) {
+            if(fieldId == 5719773) {
                 channelType = (java.lang.String)value;
                 break;
             }
 
         case 4:
-            if(fayaFieldID == 14563934) {
+            if(fieldId == 14563934) {
                 isDefaultTab = (java.lang.Boolean)value;
                 break;
             }
 
-            if(fayaFieldID == 2555924) {
+            if(fieldId == 2555924) {
                 teamsItemName = (java.lang.String)value;
                 break;
             }
 
         case 5:
-            if(fayaFieldID == 691435) {
+            if(fieldId == 691435) {
                 wikiId = (java.lang.String)value;
                 break;
             }
 
-            if(fayaFieldID == 9981045) {
+            if(fieldId == 9981045) {
                 isSharePointSiteExist = (java.lang.Boolean)value;
                 break;
             }
 
-            if(fayaFieldID == 356215) {
+            if(fieldId == 356215) {
                 isSharePointSiteListExist = (java.lang.Boolean)value;
                 break;
             }
 
-            if(fayaFieldID == 13593945) {
+            if(fieldId == 13593945) {
                 restoreTeamInfo = (TeamInfo)value;
                 break;
             }
 
         case 6:
-            if(fayaFieldID == 2845516) {
+            if(fieldId == 2845516) {
                 isDefaultChannel = (java.lang.Boolean)value;
                 break;
             }
 
-            if(fayaFieldID == 13928906) {
+            if(fieldId == 13928906) {
                 isLeafNode = (java.lang.Boolean)value;
                 break;
             }
 
         case 7:
-            if(fayaFieldID == 13288137) {
+            if(fieldId == 13288137) {
                 // The inherited field is set through its setter rather than by direct assignment,
                 // and is cast to CVClass before being passed.
                 setProcessingInstructionInfo((CVClass)value);
                 break;
             }
 
-            if(fayaFieldID == 2757827) {
+            if(fieldId == 2757827) {
                 teamsItemType = (TeamsItemType)value;
                 break;
             }
 
-            if(fayaFieldID == 6680687) {
+            if(fieldId == 6680687) {
                 tabType = (java.lang.String)value;
                 break;
             }
 
         case 8:
-            if(fayaFieldID == 9468488) {
+            if(fieldId == 9468488) {
                 objectGUID = (java.lang.String)value;
                 break;
             }
 
-            if(fayaFieldID == 16343268) {
+            if(fieldId == 16343268) {
                 teamsItemId = (java.lang.String)value;
                 break;
             }
 
-            if(fayaFieldID == 3920518) {
+            if(fieldId == 3920518) {
                 isSelectedExplicitly = (java.lang.Boolean)value;
                 break;
             }
 
         case 9:
-            if(fayaFieldID == 4760239) {
+            if(fieldId == 4760239) {
                 srcTeamInfo = (TeamInfo)value;
                 break;
             }
 
-            if(fayaFieldID == 8368949) {
+            if(fieldId == 8368949) {
                 driveName = (java.lang.String)value;
                 break;
             }
 
-            if(fayaFieldID == 4309549) {
+            if(fieldId == 4309549) {
                 isFirstConvItem = (java.lang.Boolean)value;
                 break;
             }
 
-            if(fayaFieldID == 12343429) {
+            if(fieldId == 12343429) {
                 oneNoteItemType = (OneNoteBookeItemType)value;
                 break;
             }

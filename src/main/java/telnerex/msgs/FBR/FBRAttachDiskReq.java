@@ -1060,98 +1060,98 @@ public class FBRAttachDiskReq extends CTEProcessingModel implements CVClass {
     }
 
     @Override
-    public Object getFieldValue(int objectID) {
+    public Object getFieldValue(int fieldId) {
     
-        switch (objectID % 10) {
+        switch (fieldId % 10) {
             case 0:
-            if(objectID == 2606190){
+            if(fieldId == 2606190){
                 return this.serverName;
             }
-            if(objectID == 8440290){
+            if(fieldId == 8440290){
                 return this.vmName;
             }
-            if(objectID == 9489210){
+            if(fieldId == 9489210){
                 return this.vmMoref;
             }
             case 1:
-            if(objectID == 5212371){
+            if(fieldId == 5212371){
                 return this.eReqType;
             }
-            if(objectID == 14826181){
+            if(fieldId == 14826181){
                 return this.mountPurpose;
             }
-            if(objectID == 13005561){
+            if(fieldId == 13005561){
                 return this.ArchiveFileId;
             }
             case 2:
-            if(objectID == 4635032){
+            if(fieldId == 4635032){
                 return this.JobId;
             }
-            if(objectID == 12859252){
+            if(fieldId == 12859252){
                 return this.bSkipSysHiveParsing;
             }
-            if(objectID == 5299242){
+            if(fieldId == 5299242){
                 return this.SrcClientId;
             }
-            if(objectID == 5907172){
+            if(fieldId == 5907172){
                 return this.uReqId;
             }
             case 3:
-            if(objectID == 12221013){
+            if(fieldId == 12221013){
                 return this.changedSegmentsFilePath;
             }
             case 4:
-            if(objectID == 8239414){
+            if(fieldId == 8239414){
                 return this.isIndexingV2;
             }
-            if(objectID == 5833614){
+            if(fieldId == 5833614){
                 return this.certificateThumbprint;
             }
-            if(objectID == 12144814){
+            if(fieldId == 12144814){
                 return this.bIsWindowsVM;
             }
-            if(objectID == 12531024){
+            if(fieldId == 12531024){
                 return this.mountSnapLunInfo;
             }
             case 5:
-            if(objectID == 2706755){
+            if(fieldId == 2706755){
                 return this.browseClientInfo;
             }
-            if(objectID == 11082715){
+            if(fieldId == 11082715){
                 return this.diskList;
             }
-            if(objectID == 4335035){
+            if(fieldId == 4335035){
                 return this.volDriveLetterList;
             }
             case 7:
             // Read through getProcessingInstructionInfo(false), so an unset value returns null and
             // is not created.
-            if(objectID == 13288137){
+            if(fieldId == 13288137){
                 return this.getProcessingInstructionInfo(false);
             }
-            if(objectID == 7779327){
+            if(fieldId == 7779327){
                 return this.lBReqFlags;
             }
-            if(objectID == 13867407){
+            if(fieldId == 13867407){
                 return this.InstanceType;
             }
-            if(objectID == 6906957){
+            if(fieldId == 6906957){
                 return this.snapshotMoref;
             }
             case 8:
-            if(objectID == 3744508){
+            if(fieldId == 3744508){
                 return this.credentials;
             }
-            if(objectID == 11069048){
+            if(fieldId == 11069048){
                 return this.isMetadataCacheEnabled;
             }
-            if(objectID == 8250848){
+            if(fieldId == 8250848){
                 return this.vmGuid;
             }
-            if(objectID == 4120148){
+            if(fieldId == 4120148){
                 return this.snapshotJobId;
             }
-            if(objectID == 14018668){
+            if(fieldId == 14018668){
                 return this.transportMode;
             }
         }
@@ -1160,129 +1160,129 @@ public class FBRAttachDiskReq extends CTEProcessingModel implements CVClass {
     }
 
     @Override
-    public void setFieldValue(int objectID, Object objectValue) {
+    public void setFieldValue(int fieldId, Object objectValue) {
     
         // Same last-digit grouping and fall-through as getBinaryFieldDefByID. An unknown id does
         // nothing and returns quietly.
-        switch (objectID % 10) {
+        switch (fieldId % 10) {
             case 0:
-            if(objectID == 2606190){
+            if(fieldId == 2606190){
                 this.serverName = (String)objectValue;
                 return;
             }
-            if(objectID == 8440290){
+            if(fieldId == 8440290){
                 this.vmName = (String)objectValue;
                 return;
             }
-            if(objectID == 9489210){
+            if(fieldId == 9489210){
                 this.vmMoref = (String)objectValue;
                 return;
             }
             case 1:
-            if(objectID == 5212371){
+            if(fieldId == 5212371){
                 this.eReqType = (FBRReqType)objectValue;
                 return;
             }
-            if(objectID == 14826181){
+            if(fieldId == 14826181){
                 this.mountPurpose = (MountPurpose)objectValue;
                 return;
             }
-            if(objectID == 13005561){
+            if(fieldId == 13005561){
                 this.ArchiveFileId = (Long)objectValue;
                 return;
             }
             case 2:
-            if(objectID == 4635032){
+            if(fieldId == 4635032){
                 this.JobId = (Long)objectValue;
                 return;
             }
-            if(objectID == 12859252){
+            if(fieldId == 12859252){
                 this.bSkipSysHiveParsing = (Boolean)objectValue;
                 return;
             }
-            if(objectID == 5299242){
+            if(fieldId == 5299242){
                 this.SrcClientId = (Long)objectValue;
                 return;
             }
-            if(objectID == 5907172){
+            if(fieldId == 5907172){
                 this.uReqId = (Integer)objectValue;
                 return;
             }
             case 3:
-            if(objectID == 12221013){
+            if(fieldId == 12221013){
                 this.changedSegmentsFilePath = (String)objectValue;
                 return;
             }
             case 4:
-            if(objectID == 8239414){
+            if(fieldId == 8239414){
                 this.isIndexingV2 = (Boolean)objectValue;
                 return;
             }
-            if(objectID == 5833614){
+            if(fieldId == 5833614){
                 this.certificateThumbprint = (String)objectValue;
                 return;
             }
-            if(objectID == 12144814){
+            if(fieldId == 12144814){
                 this.bIsWindowsVM = (Boolean)objectValue;
                 return;
             }
-            if(objectID == 12531024){
+            if(fieldId == 12531024){
                 this.mountSnapLunInfo = (String)objectValue;
                 return;
             }
             case 5:
-            if(objectID == 2706755){
+            if(fieldId == 2706755){
                 this.browseClientInfo = (FBRClientInfo)objectValue;
                 return;
             }
-            if(objectID == 11082715){
+            if(fieldId == 11082715){
                 // Raw List casts. Element types are not checked here, so a list with wrong
                 // elements only fails later, when an element is read as FBRDiskInfo or
                 // VolDriveLetter.
                 this.diskList = (java.util.List)objectValue;
                 return;
             }
-            if(objectID == 4335035){
+            if(fieldId == 4335035){
                 this.volDriveLetterList = (java.util.List)objectValue;
                 return;
             }
             case 7:
-            if(objectID == 13288137){
+            if(fieldId == 13288137){
                 // Goes through the inherited setter, which takes a CVClass, and does not assign a
                 // field directly.
                 this.setProcessingInstructionInfo((CVClass)objectValue);
                 return;
             }
-            if(objectID == 7779327){
+            if(fieldId == 7779327){
                 this.lBReqFlags = (LiveBrowseRequestFlags)objectValue;
                 return;
             }
-            if(objectID == 13867407){
+            if(fieldId == 13867407){
                 this.InstanceType = (Long)objectValue;
                 return;
             }
-            if(objectID == 6906957){
+            if(fieldId == 6906957){
                 this.snapshotMoref = (String)objectValue;
                 return;
             }
             case 8:
-            if(objectID == 3744508){
+            if(fieldId == 3744508){
                 this.credentials = (UserPassword)objectValue;
                 return;
             }
-            if(objectID == 11069048){
+            if(fieldId == 11069048){
                 this.isMetadataCacheEnabled = (Boolean)objectValue;
                 return;
             }
-            if(objectID == 8250848){
+            if(fieldId == 8250848){
                 this.vmGuid = (String)objectValue;
                 return;
             }
-            if(objectID == 4120148){
+            if(fieldId == 4120148){
                 this.snapshotJobId = (Long)objectValue;
                 return;
             }
-            if(objectID == 14018668){
+            if(fieldId == 14018668){
                 this.transportMode = (String)objectValue;
                 return;
             }

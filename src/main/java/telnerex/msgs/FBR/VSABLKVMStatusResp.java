@@ -304,44 +304,44 @@ public class VSABLKVMStatusResp extends
 
 	@Override
 	public telnerex.cte.common.xml.BinaryFieldDef getBinaryFieldDefByID(
-			final int i) {
+			final int fieldId) {
 		// Dispatch on the last decimal digit, then match the full id. Cases deliberately have no
 		// break, so a miss falls through to the next cases and at worst returns null. For example,
 		// 3324946 % 10 is 6 and hits Status at once, while 100709 % 10 is 9 and skips straight to
 		// that case. A new field must go under the case for its last digit or a later one, or it
 		// is never found.
-		switch (i % 10) {
+		switch (fieldId % 10) {
 		case 6:
-			if (i == 3324946) {
+			if (fieldId == 3324946) {
 				return FieldDefs.Status;
 			}
 		case 4:
-			if (i == 4781274) {
+			if (fieldId == 4781274) {
 				return FieldDefs.DisplayMsgId;
 			}
 		case 7:
-			if (i == 3107147) {
+			if (fieldId == 3107147) {
 				return FieldDefs.MountStatus;
 			}
-			if (i == 15400967) {
+			if (fieldId == 15400967) {
 				return FieldDefs.Message;
 			}
-			if (i == 13288137) {
+			if (fieldId == 13288137) {
 				return telnerex.cte.common.xml.CTEProcessingModel.FieldDefs.processinginstructioninfo;
 			}
 		case 9:
-			if (i == 100709) {
+			if (fieldId == 100709) {
 				return FieldDefs.Err;
 			}
 		case 0:
-			if (i == 2543600) {
+			if (fieldId == 2543600) {
 				return FieldDefs.Resp;
 			}
-			if (i == 2089440) {
+			if (fieldId == 2089440) {
 				return FieldDefs.VMGuid;
 			}
 		case 1:
-			if (i == 13005561) {
+			if (fieldId == 13005561) {
 				return FieldDefs.ArchiveFileId;
 			}
 		}

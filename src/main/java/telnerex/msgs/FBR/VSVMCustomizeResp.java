@@ -111,20 +111,20 @@ public class VSVMCustomizeResp extends
 
 	@Override
 	public telnerex.cte.common.xml.BinaryFieldDef getBinaryFieldDefByID(
-			final int i) {
+			final int fieldId) {
 		// Last-digit dispatch with deliberate fall-through, as in the other messages. 100709 % 10
 		// is 9, 112798 % 10 is 8, and 13288137 % 10 is 7; any other id returns null.
-		switch (i % 10) {
+		switch (fieldId % 10) {
 		case 9:
-			if (i == 100709) {
+			if (fieldId == 100709) {
 				return FieldDefs.Err;
 			}
 		case 8:
-			if (i == 112798) {
+			if (fieldId == 112798) {
 				return FieldDefs.Req;
 			}
 		case 7:
-			if (i == 13288137) {
+			if (fieldId == 13288137) {
 				return telnerex.cte.common.xml.CTEProcessingModel.FieldDefs.processinginstructioninfo;
 			}
 		}

@@ -142,25 +142,25 @@ public class VolDriveLetter extends
 
 	@Override
 	public telnerex.cte.common.xml.BinaryFieldDef getBinaryFieldDefByID(
-			final int i) {
+			final int fieldId) {
 		// Last-digit dispatch with deliberate fall-through. 11134408 → 8, 3267152 → 2, 13288137 →
 		// 7, 10484813 → 3. An id matching no case, or matching a case but no constant, returns
 		// null.
-		switch (i % 10) {
+		switch (fieldId % 10) {
 		case 8:
-			if (i == 11134408) {
+			if (fieldId == 11134408) {
 				return FieldDefs.DiskName;
 			}
 		case 2:
-			if (i == 3267152) {
+			if (fieldId == 3267152) {
 				return FieldDefs.DriveLetter;
 			}
 		case 7:
-			if (i == 13288137) {
+			if (fieldId == 13288137) {
 				return telnerex.cte.common.xml.CTEProcessingModel.FieldDefs.processinginstructioninfo;
 			}
 		case 3:
-			if (i == 10484813) {
+			if (fieldId == 10484813) {
 				return FieldDefs.VolumeOffset;
 			}
 		}

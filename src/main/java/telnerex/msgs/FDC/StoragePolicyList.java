@@ -288,33 +288,33 @@ public class StoragePolicyList
 		return fieldDefs;
 	}
 	@Override
-	public BinaryFieldDef getBinaryFieldDefByID(int trimmedId) {
+	public BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
 		// Ids are bucketed by their last decimal digit, then compared exactly. For example, 279565
 		// % 10 = 5 and 9157787 % 10 = 7. An id that misses in its bucket falls through into later
 		// cases. Since every check is an exact compare, that only costs extra comparisons, and an
 		// unknown id ends at null. A new field must go in the case matching its own last digit and
 		// also in getFieldValue and setFieldValue.
-		switch (trimmedId % 10) {
+		switch (fieldId % 10) {
     		case 5:
-			if(trimmedId == 279565) {
+			if(fieldId == 279565) {
 				return FieldDefs.ForceMerge;
 			}
     		case 6:
-			if(trimmedId == 6472866) {
+			if(fieldId == 6472866) {
 				return FieldDefs.VendorType;
-			} else if(trimmedId == 10037346) {
+			} else if(fieldId == 10037346) {
 				return FieldDefs.ForeignServerName;
 			}
     		case 7:
-			if(trimmedId == 13288137) {
+			if(fieldId == 13288137) {
 				return CTEProcessingModel.FieldDefs.processinginstructioninfo;
-			} else if(trimmedId == 9157787) {
+			} else if(fieldId == 9157787) {
 				return FieldDefs.SpList;
 			}
     		case 9:
-			if(trimmedId == 2850579) {
+			if(fieldId == 2850579) {
 				return FieldDefs.EDCInstanceType;
-			} else if(trimmedId == 7444189) {
+			} else if(fieldId == 7444189) {
 				return FieldDefs.ForeignProductVersion;
 			}
 		}
@@ -354,28 +354,28 @@ public class StoragePolicyList
 	 * inherited info is read with returnDefault false for the same reason.
 	 */
 	@Override
-	public Object getFieldValue(int trimmedId) {
-		switch (trimmedId % 10) {
+	public Object getFieldValue(int fieldId) {
+		switch (fieldId % 10) {
     		case 5:
-			if(trimmedId == 279565) {
+			if(fieldId == 279565) {
 				return forceMerge;
 			}
     		case 6:
-			if(trimmedId == 6472866) {
+			if(fieldId == 6472866) {
 				return vendorType;
-			} else if(trimmedId == 10037346) {
+			} else if(fieldId == 10037346) {
 				return foreignServerName;
 			}
     		case 7:
-			if(trimmedId == 13288137) {
+			if(fieldId == 13288137) {
 				return getProcessingInstructionInfo(false);
-			} else if(trimmedId == 9157787) {
+			} else if(fieldId == 9157787) {
 				return spList;
 			}
     		case 9:
-			if(trimmedId == 2850579) {
+			if(fieldId == 2850579) {
 				return EDCInstanceType;
-			} else if(trimmedId == 7444189) {
+			} else if(fieldId == 7444189) {
 				return foreignProductVersion;
 			}
 		}
@@ -388,35 +388,35 @@ public class StoragePolicyList
 	 * type, so a value of another type throws ClassCastException. An unmatched id changes nothing.
 	 */
 	@Override
-	public void setFieldValue(int trimmedId, Object v) {
-		switch (trimmedId % 10) {
+	public void setFieldValue(int fieldId, Object v) {
+		switch (fieldId % 10) {
 		case 5:
-			if(trimmedId == 279565) {
+			if(fieldId == 279565) {
 				forceMerge = (Boolean) v;
 				return;
 			}
 		case 6:
-			if(trimmedId == 6472866) {
+			if(fieldId == 6472866) {
 				vendorType = (Integer) v;
 				return;
-			} else if(trimmedId == 10037346) {
+			} else if(fieldId == 10037346) {
 				foreignServerName = (String) v;
 				return;
 			}
 		case 7:
-			if(trimmedId == 13288137) {
+			if(fieldId == 13288137) {
 				// This branch has no return. Control falls into case 9, whose exact compares
 				// cannot match 13288137, so it ends with no further effect.
 				setProcessingInstructionInfo((CVClass) v);
-			} else if(trimmedId == 9157787) {
+			} else if(fieldId == 9157787) {
 				spList = (List<StoragePolicy>) v;
 				return;
 			}
 		case 9:
-			if(trimmedId == 2850579) {
+			if(fieldId == 2850579) {
 				EDCInstanceType = (Integer) v;
 				return;
-			} else if(trimmedId == 7444189) {
+			} else if(fieldId == 7444189) {
 				foreignProductVersion = (String) v;
 				return;
 			}

@@ -265,34 +265,34 @@ public class VEEAMClientVMGuestSize
 		return fieldDefs;
 	}
 	@Override
-	public BinaryFieldDef getBinaryFieldDefByID(int trimmedId) {
+	public BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
 		// Buckets are keyed by the last digit of the id. For example, 633272, 1495662 and 1953622
 		// all end in 2 and share case 2. A miss falls through into later cases, but exact compares
 		// keep results correct, and unknown ids return null. Any new id goes in the case for its
 		// own last digit, here and in both value methods.
-		switch (trimmedId % 10) {
+		switch (fieldId % 10) {
     		case 0:
-			if(trimmedId == 1913790) {
+			if(fieldId == 1913790) {
 				return FieldDefs.DummyClientName;
 			}
     		case 1:
-			if(trimmedId == 15816791) {
+			if(fieldId == 15816791) {
 				return FieldDefs.ClientVMGuestSize;
 			}
     		case 2:
-			if(trimmedId == 633272) {
+			if(fieldId == 633272) {
 				return FieldDefs.JobId;
-			} else if(trimmedId == 1495662) {
+			} else if(fieldId == 1495662) {
 				return FieldDefs.Commcell;
-			} else if(trimmedId == 1953622) {
+			} else if(fieldId == 1953622) {
 				return FieldDefs.SubClientName;
 			}
     		case 4:
-			if(trimmedId == 11732214) {
+			if(fieldId == 11732214) {
 				return FieldDefs.ClientName;
 			}
     		case 7:
-			if(trimmedId == 13288137) {
+			if(fieldId == 13288137) {
 				return CTEProcessingModel.FieldDefs.processinginstructioninfo;
 			}
 		}
@@ -331,30 +331,30 @@ public class VEEAMClientVMGuestSize
 	 * false.
 	 */
 	@Override
-	public Object getFieldValue(int trimmedId) {
-		switch (trimmedId % 10) {
+	public Object getFieldValue(int fieldId) {
+		switch (fieldId % 10) {
     		case 0:
-			if(trimmedId == 1913790) {
+			if(fieldId == 1913790) {
 				return dummyClientName;
 			}
     		case 1:
-			if(trimmedId == 15816791) {
+			if(fieldId == 15816791) {
 				return clientVMGuestSize;
 			}
     		case 2:
-			if(trimmedId == 633272) {
+			if(fieldId == 633272) {
 				return jobId;
-			} else if(trimmedId == 1495662) {
+			} else if(fieldId == 1495662) {
 				return commcell;
-			} else if(trimmedId == 1953622) {
+			} else if(fieldId == 1953622) {
 				return subClientName;
 			}
     		case 4:
-			if(trimmedId == 11732214) {
+			if(fieldId == 11732214) {
 				return clientName;
 			}
     		case 7:
-			if(trimmedId == 13288137) {
+			if(fieldId == 13288137) {
 				return getProcessingInstructionInfo(false);
 			}
 		}
@@ -367,36 +367,36 @@ public class VEEAMClientVMGuestSize
 	 * ClassCastException, and an unknown id is ignored.
 	 */
 	@Override
-	public void setFieldValue(int trimmedId, Object v) {
-		switch (trimmedId % 10) {
+	public void setFieldValue(int fieldId, Object v) {
+		switch (fieldId % 10) {
 		case 0:
-			if(trimmedId == 1913790) {
+			if(fieldId == 1913790) {
 				dummyClientName = (String) v;
 				return;
 			}
 		case 1:
-			if(trimmedId == 15816791) {
+			if(fieldId == 15816791) {
 				clientVMGuestSize = (Long) v;
 				return;
 			}
 		case 2:
-			if(trimmedId == 633272) {
+			if(fieldId == 633272) {
 				jobId = (String) v;
 				return;
-			} else if(trimmedId == 1495662) {
+			} else if(fieldId == 1495662) {
 				commcell = (CommCellEntity) v;
 				return;
-			} else if(trimmedId == 1953622) {
+			} else if(fieldId == 1953622) {
 				subClientName = (String) v;
 				return;
 			}
 		case 4:
-			if(trimmedId == 11732214) {
+			if(fieldId == 11732214) {
 				clientName = (String) v;
 				return;
 			}
 		case 7:
-			if(trimmedId == 13288137) {
+			if(fieldId == 13288137) {
 				// No return follows. Case 7 is the last case, so the method simply ends.
 				setProcessingInstructionInfo((CVClass) v);
 			}

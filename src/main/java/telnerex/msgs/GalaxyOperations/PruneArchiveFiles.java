@@ -89,17 +89,17 @@ public class PruneArchiveFiles extends CTEProcessingModel implements CVClass {
 }
 
   @Override
-  public BinaryFieldDef getBinaryFieldDefByID(int i) {
+  public BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
     // The last decimal digit of each field id picks the case, for example 5844672 % 10 = 2. On a
     // miss, control falls through to the next case's check. That check cannot match either, so the
     // lookup ends at default with null.
-    switch(i % 10) {
+    switch(fieldId % 10) {
       case 2:
-        if(i==5844672) {
+        if(fieldId==5844672) {
           return FieldDefs.ArchFileInfo;
         }
       case 7:
-        if(i==13288137) {
+        if(fieldId==13288137) {
           return CTEProcessingModel.FieldDefs.processinginstructioninfo;
         }
       default:
@@ -118,16 +118,16 @@ public class PruneArchiveFiles extends CTEProcessingModel implements CVClass {
   }
 
   @Override
-  public Object getFieldValue(int i) {
+  public Object getFieldValue(int fieldId) {
     // Uses the same id dispatch as getBinaryFieldDefByID. The list is returned raw, so an unset
     // list gives null rather than an empty list.
-    switch(i % 10) {
+    switch(fieldId % 10) {
       case 2:
-        if(i==5844672) {
+        if(fieldId==5844672) {
           return this.archFileInfo;
         }
       case 7:
-        if(i==13288137) {
+        if(fieldId==13288137) {
           return this.getProcessingInstructionInfo(false);
         }
       default:
@@ -136,17 +136,17 @@ public class PruneArchiveFiles extends CTEProcessingModel implements CVClass {
   }
 
   @Override
-  public void setFieldValue(int i, Object ob) {
-    switch(i % 10) {
+  public void setFieldValue(int fieldId, Object ob) {
+    switch(fieldId % 10) {
       case 2:
-        if(i==5844672) {
+        if(fieldId==5844672) {
           // Writes the field directly, so no property change is fired, unlike setArchFileInfo. The
           // processing instruction still goes through its setter.
           this.archFileInfo = (List<QPruneAFInfo>)ob;
           return;
         }
       case 7:
-        if(i==13288137) {
+        if(fieldId==13288137) {
           this.setProcessingInstructionInfo((CVClass)ob);
           return;
         }

@@ -116,23 +116,23 @@ public class PruneJobs extends CTEProcessingModel implements CVClass {
   }
   
   @Override
-  public BinaryFieldDef getBinaryFieldDefByID(int i) {
+  public BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
     BinaryFieldDef fieldDef = null;
     // Dispatches on the last digit of the id, for example 8316395 → 5 and 3507196 → 6. Each case
     // breaks, so an id that is not known returns null.
-    switch (i % 10) {
+    switch (fieldId % 10) {
       case 5:
-        if (i == 8316395) {
+        if (fieldId == 8316395) {
           fieldDef = FieldDefs.JobInfo;
         }
         break;
       case 6:
-        if (i == 3507196) {
+        if (fieldId == 3507196) {
           fieldDef = FieldDefs.Description;
         }
         break;
       case 7:
-        if (i == 13288137) {
+        if (fieldId == 13288137) {
           fieldDef = CTEProcessingModel.FieldDefs.processinginstructioninfo;
         }
         break;
@@ -151,22 +151,22 @@ public class PruneJobs extends CTEProcessingModel implements CVClass {
   }
   
   @Override
-  public Object getFieldValue(int i) {
+  public Object getFieldValue(int fieldId) {
     // Returns raw fields with no lazy defaults, so unset fields come back as null.
     Object fieldValue = null;
-    switch (i % 10) {
+    switch (fieldId % 10) {
       case 5:
-        if (i == 8316395) {
+        if (fieldId == 8316395) {
           fieldValue = JobInfo;
         }
         break;
       case 6:
-        if (i == 3507196) {
+        if (fieldId == 3507196) {
           fieldValue = description;
         }
         break;
       case 7:
-        if (i == 13288137) {
+        if (fieldId == 13288137) {
           fieldValue = getProcessingInstructionInfo(false);
         }
         break;
@@ -175,10 +175,10 @@ public class PruneJobs extends CTEProcessingModel implements CVClass {
   }
   
   @Override
-  public void setFieldValue(int i, Object ob) {
-    switch (i % 10) {
+  public void setFieldValue(int fieldId, Object ob) {
+    switch (fieldId % 10) {
       case 5:
-        if (i == 8316395) {
+        if (fieldId == 8316395) {
           // Writes the field directly without firePropertyChange. The processing instruction is
           // the only field set through its setter.
           JobInfo = ((List<QPruneDataInfo>) ob);
@@ -186,13 +186,13 @@ public class PruneJobs extends CTEProcessingModel implements CVClass {
         }
         break;
       case 6:
-        if (i == 3507196) {
+        if (fieldId == 3507196) {
           description = ((String) ob);
           return;
         }
         break;
       case 7:
-        if (i == 13288137) {
+        if (fieldId == 13288137) {
           setProcessingInstructionInfo((CVClass) ob);
           return;
         }

@@ -86,18 +86,18 @@ public class PruneSIDBStores extends CTEProcessingModel
   }
 
   @Override
-  public BinaryFieldDef getBinaryFieldDefByID(int i) {
+  public BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
     BinaryFieldDef fieldDef = null;
     // The last digit of the id selects the case: 1606203 → 3 and 13288137 → 7. An id that is not
     // matched returns null.
-    switch (i % 10) {
+    switch (fieldId % 10) {
       case 3:
-        if (i == 1606203) {
+        if (fieldId == 1606203) {
           fieldDef = FieldDefs.SIDBStoreInfo;
         }
         break;
       case 7:
-        if (i == 13288137) {
+        if (fieldId == 13288137) {
           fieldDef = CTEProcessingModel.FieldDefs.processinginstructioninfo;
         }
         break;
@@ -116,17 +116,17 @@ public class PruneSIDBStores extends CTEProcessingModel
   }
 
   @Override
-  public Object getFieldValue(int i) {
+  public Object getFieldValue(int fieldId) {
     // Returns the raw field, so a list that was never set gives null.
     Object fieldValue = null;
-    switch (i % 10) {
+    switch (fieldId % 10) {
       case 3:
-        if (i == 1606203) {
+        if (fieldId == 1606203) {
           fieldValue = SIDBStoreInfo;
         }
         break;
       case 7:
-        if (i == 13288137) {
+        if (fieldId == 13288137) {
           fieldValue = getProcessingInstructionInfo(false);
         }
         break;
@@ -135,17 +135,17 @@ public class PruneSIDBStores extends CTEProcessingModel
   }
 
   @Override
-  public void setFieldValue(int i, Object ob) {
-    switch (i % 10) {
+  public void setFieldValue(int fieldId, Object ob) {
+    switch (fieldId % 10) {
       case 3:
-        if (i == 1606203) {
+        if (fieldId == 1606203) {
           // Direct assignment, so no property change event is fired.
           SIDBStoreInfo = ((List<QPruneDataBySIDBStoreInfo>) ob);
           return;
         }
         break;
       case 7:
-        if (i == 13288137) {
+        if (fieldId == 13288137) {
           setProcessingInstructionInfo((CVClass) ob);
           return;
         }

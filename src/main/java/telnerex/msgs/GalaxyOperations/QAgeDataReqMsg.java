@@ -241,36 +241,36 @@ public class QAgeDataReqMsg extends CTEProcessingModel implements CVClass {
   }
 
   @Override
-  public BinaryFieldDef getBinaryFieldDefByID(int i) {
+  public BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
     // The last digit of the id selects the case, for example 4573183 and 5024663 both → 3, and
     // 13288137 and 15211847 both → 7. Cases that share a digit test each id in turn. On a miss,
     // control falls through the later cases, whose ids cannot match, and ends at default with
     // null.
-    switch(i % 10) {
+    switch(fieldId % 10) {
       case 0:
-        if(i==5276310) {
+        if(fieldId==5276310) {
           return FieldDefs.Session;
         }
       case 1:
-        if(i==7873161) {
+        if(fieldId==7873161) {
           return FieldDefs.RetryNo;
         }
       case 3:
-        if(i==4573183) {
+        if(fieldId==4573183) {
           return FieldDefs.JobDescription;
         }
-        if(i==5024663) {
+        if(fieldId==5024663) {
           return FieldDefs.AlertId;
         }
       case 7:
-        if(i==13288137) {
+        if(fieldId==13288137) {
           return CTEProcessingModel.FieldDefs.processinginstructioninfo;
         }
-        if(i==15211847) {
+        if(fieldId==15211847) {
           return FieldDefs.RetryHours;
         }
       case 9:
-        if(i==3465869) {
+        if(fieldId==3465869) {
           return FieldDefs.Header;
         }
       default:
@@ -289,34 +289,34 @@ public class QAgeDataReqMsg extends CTEProcessingModel implements CVClass {
   }
 
   @Override
-  public Object getFieldValue(int i) {
+  public Object getFieldValue(int fieldId) {
     // Uses the same fall-through dispatch as getBinaryFieldDefByID. It returns raw fields, so
     // unset Integers come back as null, not 0.
-    switch(i % 10) {
+    switch(fieldId % 10) {
       case 0:
-        if(i==5276310) {
+        if(fieldId==5276310) {
           return this.session;
         }
       case 1:
-        if(i==7873161) {
+        if(fieldId==7873161) {
           return this.retryNo;
         }
       case 3:
-        if(i==4573183) {
+        if(fieldId==4573183) {
           return this.jobDescription;
         }
-        if(i==5024663) {
+        if(fieldId==5024663) {
           return this.alertId;
         }
       case 7:
-        if(i==13288137) {
+        if(fieldId==13288137) {
           return this.getProcessingInstructionInfo(false);
         }
-        if(i==15211847) {
+        if(fieldId==15211847) {
           return this.retryHours;
         }
       case 9:
-        if(i==3465869) {
+        if(fieldId==3465869) {
           return this.header;
         }
       default:
@@ -325,40 +325,40 @@ public class QAgeDataReqMsg extends CTEProcessingModel implements CVClass {
   }
 
   @Override
-  public void setFieldValue(int i, Object ob) {
+  public void setFieldValue(int fieldId, Object ob) {
     // Casts without checking. A value of the wrong type throws ClassCastException. These direct
     // writes skip firePropertyChange, and a null can be stored to mark a field unset.
-    switch(i % 10) {
+    switch(fieldId % 10) {
       case 0:
-        if(i==5276310) {
+        if(fieldId==5276310) {
           this.session = (QSessionInfoMsg) ob;
           return;
         }
       case 1:
-        if(i==7873161) {
+        if(fieldId==7873161) {
           this.retryNo = (Integer) ob;
           return;
         }
       case 3:
-        if(i==4573183) {
+        if(fieldId==4573183) {
           this.jobDescription = (List<String>) ob;
           return;
         }
-        if(i==5024663) {
+        if(fieldId==5024663) {
           this.alertId = (Integer) ob;
           return;
         }
       case 7:
-        if(i==13288137) {
+        if(fieldId==13288137) {
           this.setProcessingInstructionInfo((CVClass)ob);
           return;
         }
-        if(i==15211847) {
+        if(fieldId==15211847) {
           this.retryHours = (Integer) ob;
           return;
         }
       case 9:
-        if(i==3465869) {
+        if(fieldId==3465869) {
           this.header = (QHeaderMsg) ob;
           return;
         }

@@ -267,33 +267,33 @@ public class QEntityIdsInfo extends CTEProcessingModel implements CVClass {
 		return fieldDefList;
 	}
 
-	public BinaryFieldDef getBinaryFieldDefByID(int TagID) {
+	public BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
 		// Tag ids are first bucketed by their last digit; for example, 923771 % 10 = 1 and 3465869
 		// % 10 = 9. Each bucket then matches the full id. When a check misses, control falls into
 		// the next case, but every test there is an exact equality, so an unknown id still reaches
 		// null.
-		switch (TagID % 10) {
+		switch (fieldId % 10) {
 		case 1:
-			if (TagID == 923771)
+			if (fieldId == 923771)
 				return QEntityIdsInfo.FieldDefs.BackupSetId;
-			if (TagID == 11371771)
+			if (fieldId == 11371771)
 				return QEntityIdsInfo.FieldDefs.AppType;
 		case 4:
-			if (TagID == 12898824)
+			if (fieldId == 12898824)
 				return QEntityIdsInfo.FieldDefs.Error;
 		case 6:
-			if (TagID == 2438726)
+			if (fieldId == 2438726)
 				return QEntityIdsInfo.FieldDefs.ClientId;
 		case 7:
-			if (TagID == 13288137)
+			if (fieldId == 13288137)
 				return CTEProcessingModel.FieldDefs.processinginstructioninfo;
 		case 8:
-			if (TagID == 10794118)
+			if (fieldId == 10794118)
 				return QEntityIdsInfo.FieldDefs.SubclientId;
-			if (TagID == 12831888)
+			if (fieldId == 12831888)
 				return QEntityIdsInfo.FieldDefs.InstanceId;
 		case 9:
-			if (TagID == 3465869)
+			if (fieldId == 3465869)
 				return QEntityIdsInfo.FieldDefs.Header;
 		}
 		// Unknown tag ids, including negative ones whose remainder is negative, return null.
@@ -312,31 +312,31 @@ public class QEntityIdsInfo extends CTEProcessingModel implements CVClass {
 	 * This returns the raw field, which may be null, and never creates a default. That way unset
 	 * fields can be told apart from zero during serialization.
 	 */
-	public Object getFieldValue(int TagID) {
-		switch (TagID % 10) {
+	public Object getFieldValue(int fieldId) {
+		switch (fieldId % 10) {
 		case 1:
-			if (TagID == 923771)
+			if (fieldId == 923771)
 				return backupSetId;
-			if (TagID == 11371771)
+			if (fieldId == 11371771)
 				return appType;
 		case 4:
-			if (TagID == 12898824)
+			if (fieldId == 12898824)
 				return error;
 		case 6:
-			if (TagID == 2438726)
+			if (fieldId == 2438726)
 				return clientId;
 		case 7:
 			// The inherited processing instruction is read without creating it, so null means it
 			// is absent.
-			if (TagID == 13288137)
+			if (fieldId == 13288137)
 				return getProcessingInstructionInfo(false);
 		case 8:
-			if (TagID == 10794118)
+			if (fieldId == 10794118)
 				return subclientId;
-			if (TagID == 12831888)
+			if (fieldId == 12831888)
 				return instanceId;
 		case 9:
-			if (TagID == 3465869)
+			if (fieldId == 3465869)
 				return header;
 		}
 		return null;
@@ -346,36 +346,36 @@ public class QEntityIdsInfo extends CTEProcessingModel implements CVClass {
 	 * Values are cast straight to the field type. A value of the wrong type throws
 	 * ClassCastException. Unlike the setters, this path fires no property change event.
 	 */
-	public void setFieldValue(int TagID, Object val) {
-		switch (TagID % 10) {
+	public void setFieldValue(int fieldId, Object val) {
+		switch (fieldId % 10) {
 		// Bucket 1 holds two ids. The else-if makes sure only the exact match is assigned.
 		case 1:
-			if (TagID == 923771)
+			if (fieldId == 923771)
 				this.backupSetId = (Long) val;
-			else if (TagID == 11371771) {
+			else if (fieldId == 11371771) {
 				this.appType = (Long) val;
 			}
 			break;
 		case 4:
-			if (TagID == 12898824)
+			if (fieldId == 12898824)
 				this.error = (QErrorMsg) val;
 			break;
 		case 6:
-			if (TagID == 2438726)
+			if (fieldId == 2438726)
 				this.clientId = (Long) val;
 			break;
 		case 7:
-			if (TagID == 13288137)
+			if (fieldId == 13288137)
 				setProcessingInstructionInfo((CVClass) val);
 		case 8:
-			if (TagID == 10794118)
+			if (fieldId == 10794118)
 				this.subclientId = (Long) val;
-			else if (TagID == 12831888) {
+			else if (fieldId == 12831888) {
 				this.instanceId = (Long) val;
 			}
 			break;
 		case 9:
-			if (TagID == 3465869)
+			if (fieldId == 3465869)
 				this.header = (QHeaderMsg) val;
 			break;
 		}

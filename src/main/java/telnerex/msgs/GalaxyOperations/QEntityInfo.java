@@ -205,27 +205,27 @@ public class QEntityInfo extends CTEProcessingModel implements CVClass {
 		return fieldDefList;
 	}
 
-	public BinaryFieldDef getBinaryFieldDefByID(int TagID) {
+	public BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
 		// Ids are bucketed by their last digit; for example, 9971982 % 10 = 2 and 7495393 % 10 =
 		// 3. Bucket 2 holds both entityName and entityId. Fall-through between cases only reaches
 		// further exact-equality tests, so an unmatched id ends at null.
-		switch (TagID % 10) {
+		switch (fieldId % 10) {
 		case 2:
-			if (TagID == 9971982)
+			if (fieldId == 9971982)
 				return QEntityInfo.FieldDefs.EntityName;
-			if (TagID == 11829342)
+			if (fieldId == 11829342)
 				return QEntityInfo.FieldDefs.EntityId;
 		case 3:
-			if (TagID == 7495393)
+			if (fieldId == 7495393)
 				return QEntityInfo.FieldDefs.PropertyFlag;
 		case 4:
-			if (TagID == 12898824)
+			if (fieldId == 12898824)
 				return QEntityInfo.FieldDefs.Error;
 		case 7:
-			if (TagID == 13288137)
+			if (fieldId == 13288137)
 				return CTEProcessingModel.FieldDefs.processinginstructioninfo;
 		case 9:
-			if (TagID == 3465869)
+			if (fieldId == 3465869)
 				return QEntityInfo.FieldDefs.Header;
 		}
 		return null;
@@ -242,24 +242,24 @@ public class QEntityInfo extends CTEProcessingModel implements CVClass {
 	/**
 	 * Raw field values, with null meaning unset. No defaults are created here.
 	 */
-	public Object getFieldValue(int TagID) {
-		switch (TagID % 10) {
+	public Object getFieldValue(int fieldId) {
+		switch (fieldId % 10) {
 		case 2:
-			if (TagID == 9971982)
+			if (fieldId == 9971982)
 				return entityName;
-			if (TagID == 11829342)
+			if (fieldId == 11829342)
 				return entityId;
 		case 3:
-			if (TagID == 7495393)
+			if (fieldId == 7495393)
 				return propertyFlag;
 		case 4:
-			if (TagID == 12898824)
+			if (fieldId == 12898824)
 				return error;
 		case 7:
-			if (TagID == 13288137)
+			if (fieldId == 13288137)
 				return getProcessingInstructionInfo(false);
 		case 9:
-			if (TagID == 3465869)
+			if (fieldId == 3465869)
 				return header;
 		}
 		return null;
@@ -269,28 +269,28 @@ public class QEntityInfo extends CTEProcessingModel implements CVClass {
 	 * This is a direct cast with no event fired. A value of the wrong type throws
 	 * ClassCastException.
 	 */
-	public void setFieldValue(int TagID, Object val) {
-		switch (TagID % 10) {
+	public void setFieldValue(int fieldId, Object val) {
+		switch (fieldId % 10) {
 		case 2:
-			if (TagID == 9971982)
+			if (fieldId == 9971982)
 				this.entityName = ((String) val);
-			else if (TagID == 11829342) {
+			else if (fieldId == 11829342) {
 				this.entityId = ((Long) val);
 			}
 			break;
 		case 3:
-			if (TagID == 7495393)
+			if (fieldId == 7495393)
 				this.propertyFlag = ((Integer) val);
 			break;
 		case 4:
-			if (TagID == 12898824)
+			if (fieldId == 12898824)
 				this.error = ((QErrorMsg) val);
 			break;
 		case 7:
-			if (TagID == 13288137)
+			if (fieldId == 13288137)
 				setProcessingInstructionInfo((CVClass) val);
 		case 9:
-			if (TagID == 3465869)
+			if (fieldId == 3465869)
 				this.header = ((QHeaderMsg) val);
 			break;
 		}

@@ -144,21 +144,21 @@ public class QErrorMsg extends CTEProcessingModel implements CVClass {
 		return fieldDefList;
 	}
 
-	public BinaryFieldDef getBinaryFieldDefByID(int TagID) {
+	public BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
 		// Last-digit buckets: 14084851 gives 1, 10268693 gives 3, 13334585 gives 5 and 13288137
 		// gives 7. Each bucket holds one id, and any id that does not match returns null.
-		switch (TagID % 10) {
+		switch (fieldId % 10) {
 		case 1:
-			if (TagID == 14084851)
+			if (fieldId == 14084851)
 				return QErrorMsg.FieldDefs.ExitValue;
 		case 3:
-			if (TagID == 10268693)
+			if (fieldId == 10268693)
 				return QErrorMsg.FieldDefs.ErrorCode;
 		case 5:
-			if (TagID == 13334585)
+			if (fieldId == 13334585)
 				return QErrorMsg.FieldDefs.ErrorString;
 		case 7:
-			if (TagID == 13288137)
+			if (fieldId == 13288137)
 				return CTEProcessingModel.FieldDefs.processinginstructioninfo;
 		}
 		return null;
@@ -176,19 +176,19 @@ public class QErrorMsg extends CTEProcessingModel implements CVClass {
 	 * Raw values are returned, with null meaning absent. Getters with create set to true are what
 	 * materialize defaults.
 	 */
-	public Object getFieldValue(int TagID) {
-		switch (TagID % 10) {
+	public Object getFieldValue(int fieldId) {
+		switch (fieldId % 10) {
 		case 1:
-			if (TagID == 14084851)
+			if (fieldId == 14084851)
 				return exitValue;
 		case 3:
-			if (TagID == 10268693)
+			if (fieldId == 10268693)
 				return errorCode;
 		case 5:
-			if (TagID == 13334585)
+			if (fieldId == 13334585)
 				return errorString;
 		case 7:
-			if (TagID == 13288137)
+			if (fieldId == 13288137)
 				return getProcessingInstructionInfo(false);
 		}
 		return null;
@@ -198,22 +198,22 @@ public class QErrorMsg extends CTEProcessingModel implements CVClass {
 	 * Each case ends with break, so only the exact tag is assigned. A value of the wrong type
 	 * throws ClassCastException, and no change event is fired.
 	 */
-	public void setFieldValue(int TagID, Object val) {
-		switch (TagID % 10) {
+	public void setFieldValue(int fieldId, Object val) {
+		switch (fieldId % 10) {
 		case 1:
-			if (TagID == 14084851)
+			if (fieldId == 14084851)
 				this.exitValue = ((Long) val);
 			break;
 		case 3:
-			if (TagID == 10268693)
+			if (fieldId == 10268693)
 				this.errorCode = ((Long) val);
 			break;
 		case 5:
-			if (TagID == 13334585)
+			if (fieldId == 13334585)
 				this.errorString = ((String) val);
 			break;
 		case 7:
-			if (TagID == 13288137)
+			if (fieldId == 13288137)
 				setProcessingInstructionInfo((CVClass) val);
 			break;
 		}

@@ -271,17 +271,17 @@ public class QHeaderMsg extends CTEProcessingModel implements CVClass  {
     }
 
     @Override
-    public BinaryFieldDef getBinaryFieldDefByID(int tagId) {
+    public BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
         // Dispatch is first on the last decimal digit of the tag. For example, 13288137 % 10 = 7,
         // so the inherited field is tested first. All four own tags end in 4, 9, 8 or 4 and reach
         // the inner switch. A negative tag gives a negative remainder and lands in default.
-        switch (tagId % 10) {
+        switch (fieldId % 10) {
             // Branch for super class fields
             case 7:
             {
                 // A tag ending in 7 that is not the inherited one breaks out and returns null.
                 // That is correct here only because none of this class's own tags end in 7.
-                if (tagId == 13288137) {
+                if (fieldId == 13288137) {
                     return CTEProcessingModel.FieldDefs.processinginstructioninfo;
                 }
 
@@ -298,7 +298,7 @@ public class QHeaderMsg extends CTEProcessingModel implements CVClass  {
             case 9:
             default:
             {
-                switch (tagId) {
+                switch (fieldId) {
                     case 15105854:
                     {
                         return FieldDefs.OsType;
@@ -333,12 +333,12 @@ public class QHeaderMsg extends CTEProcessingModel implements CVClass  {
     public int  getTagIdValue() { return 5; }
 
     @Override
-    public Object getFieldValue(int tagId) {
-        switch (tagId % 10) {
+    public Object getFieldValue(int fieldId) {
+        switch (fieldId % 10) {
             // Branch for super class fields
             case 7:
             {
-                if (tagId == 13288137) {
+                if (fieldId == 13288137) {
                     return getProcessingInstructionInfo(false);
                 }
 
@@ -355,7 +355,7 @@ public class QHeaderMsg extends CTEProcessingModel implements CVClass  {
             case 9:
             default:
             {
-                switch (tagId) {
+                switch (fieldId) {
                     case 15105854:
                     {
                         return osType;
@@ -381,12 +381,12 @@ public class QHeaderMsg extends CTEProcessingModel implements CVClass  {
     }
 
     @Override
-    public void setFieldValue(int tagId, Object value) {
-        switch (tagId % 10) {
+    public void setFieldValue(int fieldId, Object value) {
+        switch (fieldId % 10) {
             // Branch for super class fields
             case 7:
             {
-                if (tagId == 13288137) {
+                if (fieldId == 13288137) {
                     setProcessingInstructionInfo((CVClass) value);
                     return;
                 }
@@ -404,7 +404,7 @@ public class QHeaderMsg extends CTEProcessingModel implements CVClass  {
             case 9:
             default:
             {
-                switch (tagId) {
+                switch (fieldId) {
                     case 15105854:
                     {
                         this.osType = (Integer) value;

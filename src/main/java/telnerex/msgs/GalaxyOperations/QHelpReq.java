@@ -343,15 +343,15 @@ public class QHelpReq extends CTEProcessingModel implements CVClass  {
     }
 
     @Override
-    public BinaryFieldDef getBinaryFieldDefByID(int tagId) {
+    public BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
         // The case 7 block has no break. A tag ending in 7 that is not 13288137 falls through into
         // the inner switch. That is required here because dbName's tag 3050537 % 10 = 7 and is
         // resolved only through that fall-through.
-        switch (tagId % 10) {
+        switch (fieldId % 10) {
             // Branch for super class fields
             case 7:
             {
-                if (tagId == 13288137) {
+                if (fieldId == 13288137) {
                     return CTEProcessingModel.FieldDefs.processinginstructioninfo;
                 }
             }
@@ -369,7 +369,7 @@ public class QHelpReq extends CTEProcessingModel implements CVClass  {
                 // Remainders of the remaining tags: session 5276310 gives 0, helpType 15551003
                 // gives 3, header 3465869 gives 9, inputStr 942599 gives 9, and rootTag 4359000
                 // gives 0. All of them end up in this switch.
-                switch (tagId) {
+                switch (fieldId) {
                     case 5276310:
                     {
                         return FieldDefs.Session;
@@ -411,14 +411,14 @@ public class QHelpReq extends CTEProcessingModel implements CVClass  {
     public int  getTagIdValue() { return 5; }
 
     @Override
-    public Object getFieldValue(int tagId) {
+    public Object getFieldValue(int fieldId) {
         // The same fall-through from case 7 lets dbName (3050537) be read. Values are returned
         // raw, without defaults.
-        switch (tagId % 10) {
+        switch (fieldId % 10) {
             // Branch for super class fields
             case 7:
             {
-                if (tagId == 13288137) {
+                if (fieldId == 13288137) {
                     return getProcessingInstructionInfo(false);
                 }
             }
@@ -433,7 +433,7 @@ public class QHelpReq extends CTEProcessingModel implements CVClass  {
             case 9:
             default:
             {
-                switch (tagId) {
+                switch (fieldId) {
                     case 5276310:
                     {
                         return session;
@@ -467,14 +467,14 @@ public class QHelpReq extends CTEProcessingModel implements CVClass  {
     }
 
     @Override
-    public void setFieldValue(int tagId, Object value) {
+    public void setFieldValue(int fieldId, Object value) {
         // Fall-through from case 7 is needed here too, so that dbName can be set. This sets fields
         // directly without change events, and a value of the wrong type throws ClassCastException.
-        switch (tagId % 10) {
+        switch (fieldId % 10) {
             // Branch for super class fields
             case 7:
             {
-                if (tagId == 13288137) {
+                if (fieldId == 13288137) {
                     setProcessingInstructionInfo((CVClass) value);
                     return;
                 }
@@ -490,7 +490,7 @@ public class QHelpReq extends CTEProcessingModel implements CVClass  {
             case 9:
             default:
             {
-                switch (tagId) {
+                switch (fieldId) {
                     case 5276310:
                     {
                         this.session = (QSessionInfoMsg) value;

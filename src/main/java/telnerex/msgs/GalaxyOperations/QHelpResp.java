@@ -256,16 +256,16 @@ public class QHelpResp extends CTEProcessingModel implements CVClass  {
     }
 
     @Override
-    public BinaryFieldDef getBinaryFieldDefByID(int tagId) {
+    public BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
         // The blocks for cases 0–2 and 3–4 have no break, so a miss falls into the next check. For
         // example, a tag ending in 2 tests usageText, then error, then the header/helpOptions
         // switch. usageText 2391662 % 10 = 2, error 12898824 % 10 = 4, and header 3465869 and
         // helpOptions 250909 both end in 9.
-        switch (tagId % 10) {
+        switch (fieldId % 10) {
             // Branch for super class fields
             case 7:
             {
-                if (tagId == 13288137) {
+                if (fieldId == 13288137) {
                     return CTEProcessingModel.FieldDefs.processinginstructioninfo;
                 }
 
@@ -276,7 +276,7 @@ public class QHelpResp extends CTEProcessingModel implements CVClass  {
             case 1:
             case 2:
             {
-                if (tagId == 2391662) {
+                if (fieldId == 2391662) {
                     return FieldDefs.UsageText;
                 }
 
@@ -284,7 +284,7 @@ public class QHelpResp extends CTEProcessingModel implements CVClass  {
             case 3:
             case 4:
             {
-                if (tagId == 12898824) {
+                if (fieldId == 12898824) {
                     return FieldDefs.Error;
                 }
 
@@ -295,7 +295,7 @@ public class QHelpResp extends CTEProcessingModel implements CVClass  {
             case 9:
             default:
             {
-                switch (tagId) {
+                switch (fieldId) {
                     case 3465869:
                     {
                         return FieldDefs.Header;
@@ -321,14 +321,14 @@ public class QHelpResp extends CTEProcessingModel implements CVClass  {
     public int  getTagIdValue() { return 5; }
 
     @Override
-    public Object getFieldValue(int tagId) {
+    public Object getFieldValue(int fieldId) {
         // This uses the same digit grouping and fall-through as getBinaryFieldDefByID. Fields are
         // returned raw, so unset ones come back as null.
-        switch (tagId % 10) {
+        switch (fieldId % 10) {
             // Branch for super class fields
             case 7:
             {
-                if (tagId == 13288137) {
+                if (fieldId == 13288137) {
                     return getProcessingInstructionInfo(false);
                 }
 
@@ -338,7 +338,7 @@ public class QHelpResp extends CTEProcessingModel implements CVClass  {
             case 1:
             case 2:
             {
-                if (tagId == 2391662) {
+                if (fieldId == 2391662) {
                     return usageText;
                 }
 
@@ -346,7 +346,7 @@ public class QHelpResp extends CTEProcessingModel implements CVClass  {
             case 3:
             case 4:
             {
-                if (tagId == 12898824) {
+                if (fieldId == 12898824) {
                     return error;
                 }
 
@@ -357,7 +357,7 @@ public class QHelpResp extends CTEProcessingModel implements CVClass  {
             case 9:
             default:
             {
-                switch (tagId) {
+                switch (fieldId) {
                     case 3465869:
                     {
                         return header;
@@ -375,14 +375,14 @@ public class QHelpResp extends CTEProcessingModel implements CVClass  {
     }
 
     @Override
-    public void setFieldValue(int tagId, Object value) {
+    public void setFieldValue(int fieldId, Object value) {
         // Here case 7 also falls through when its test misses, so unmatched tags ending in 7 reach
         // the later checks and are then ignored. No change events are fired.
-        switch (tagId % 10) {
+        switch (fieldId % 10) {
             // Branch for super class fields
             case 7:
             {
-                if (tagId == 13288137) {
+                if (fieldId == 13288137) {
                     setProcessingInstructionInfo((CVClass) value);
                     return;
                 }
@@ -391,7 +391,7 @@ public class QHelpResp extends CTEProcessingModel implements CVClass  {
             case 1:
             case 2:
             {
-                if (tagId == 2391662) {
+                if (fieldId == 2391662) {
                     this.usageText = (String) value;
                     return;
                 }
@@ -400,7 +400,7 @@ public class QHelpResp extends CTEProcessingModel implements CVClass  {
             case 3:
             case 4:
             {
-                if (tagId == 12898824) {
+                if (fieldId == 12898824) {
                     this.error = (QErrorMsg) value;
                     return;
                 }
@@ -412,7 +412,7 @@ public class QHelpResp extends CTEProcessingModel implements CVClass  {
             case 9:
             default:
             {
-                switch (tagId) {
+                switch (fieldId) {
                     case 3465869:
                     {
                         this.header = (QHeaderMsg) value;

@@ -263,30 +263,30 @@ public class QRestoreItemMsg extends CTEProcessingModel implements CVClass
 
 
   // Buckets on the last digit of the tag id, then matches the exact id.
-  public BinaryFieldDef getBinaryFieldDefByID(int tagId) {
+  public BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
     // Cases fall through on purpose. An id whose last digit matches but whose value differs keeps
     // testing the later cases and ends at null. A negative id gives a negative remainder, so no
     // case matches and the result is null.
-    switch (tagId % 10) {
+    switch (fieldId % 10) {
       case 1:
-        if (tagId == 2872941) return FieldDefs.DisplayName;
+        if (fieldId == 2872941) return FieldDefs.DisplayName;
       case 2:
-        if (tagId == 10948802) return FieldDefs.Utime;
-        if (tagId == 2677462) return FieldDefs.FileType;
+        if (fieldId == 10948802) return FieldDefs.Utime;
+        if (fieldId == 2677462) return FieldDefs.FileType;
       case 3:
-        if (tagId == 10268693) return FieldDefs.ErrorCode;
+        if (fieldId == 10268693) return FieldDefs.ErrorCode;
       case 4:
-        if (tagId == 16063704) return FieldDefs.Version;
+        if (fieldId == 16063704) return FieldDefs.Version;
       case 5:
-        if (tagId == 2632605) return FieldDefs.FileSize;
+        if (fieldId == 2632605) return FieldDefs.FileSize;
       case 7:
         // Tag id of the inherited processing-instruction field. It must match the id used in
         // CTEProcessingModel.
-        if (tagId == 13288137) return CTEProcessingModel.FieldDefs.processinginstructioninfo;
+        if (fieldId == 13288137) return CTEProcessingModel.FieldDefs.processinginstructioninfo;
       case 8:
-        if (tagId == 10812928) return FieldDefs.RefTime;
+        if (fieldId == 10812928) return FieldDefs.RefTime;
       case 9:
-        if (tagId == 3433509) return FieldDefs.Path;
+        if (fieldId == 3433509) return FieldDefs.Path;
     }
     return null;
   }
@@ -303,25 +303,25 @@ public class QRestoreItemMsg extends CTEProcessingModel implements CVClass
    * Returns the raw field with no default applied, so an unset field comes back as null, not 0 or
    * "".
    */
-  public Object getFieldValue(int tagId) {
-    switch (tagId % 10) {
+  public Object getFieldValue(int fieldId) {
+    switch (fieldId % 10) {
       case 1:
-        if (tagId == 2872941) return displayName;
+        if (fieldId == 2872941) return displayName;
       case 2:
-        if (tagId == 10948802) return utime;
-        if (tagId == 2677462) return fileType;
+        if (fieldId == 10948802) return utime;
+        if (fieldId == 2677462) return fileType;
       case 3:
-        if (tagId == 10268693) return errorCode;
+        if (fieldId == 10268693) return errorCode;
       case 4:
-        if (tagId == 16063704) return version;
+        if (fieldId == 16063704) return version;
       case 5:
-        if (tagId == 2632605) return fileSize;
+        if (fieldId == 2632605) return fileSize;
       case 7:
-        if (tagId == 13288137) return getProcessingInstructionInfo(false);
+        if (fieldId == 13288137) return getProcessingInstructionInfo(false);
       case 8:
-        if (tagId == 10812928) return refTime;
+        if (fieldId == 10812928) return refTime;
       case 9:
-        if (tagId == 3433509) return path;
+        if (fieldId == 3433509) return path;
     }
     return null;
   }
@@ -331,25 +331,25 @@ public class QRestoreItemMsg extends CTEProcessingModel implements CVClass
    * ClassCastException. Passing null clears the field. Unlike the setters, this fires no property
    * change. An unknown id changes nothing.
    */
-  public void setFieldValue(int tagId, Object fieldValue) {
-    switch (tagId % 10) {
+  public void setFieldValue(int fieldId, Object fieldValue) {
+    switch (fieldId % 10) {
       case 1:
-        if (tagId == 2872941) displayName = ((String)fieldValue);
+        if (fieldId == 2872941) displayName = ((String)fieldValue);
       case 2:
-        if (tagId == 10948802) utime = ((Integer)fieldValue);
-        if (tagId == 2677462) fileType = ((Integer)fieldValue);
+        if (fieldId == 10948802) utime = ((Integer)fieldValue);
+        if (fieldId == 2677462) fileType = ((Integer)fieldValue);
       case 3:
-        if (tagId == 10268693) errorCode = ((Integer)fieldValue);
+        if (fieldId == 10268693) errorCode = ((Integer)fieldValue);
       case 4:
-        if (tagId == 16063704) version = ((Integer)fieldValue);
+        if (fieldId == 16063704) version = ((Integer)fieldValue);
       case 5:
-        if (tagId == 2632605) fileSize = ((Long)fieldValue);
+        if (fieldId == 2632605) fileSize = ((Long)fieldValue);
       case 7:
-        if (tagId == 13288137) setProcessingInstructionInfo((CVClass)fieldValue);
+        if (fieldId == 13288137) setProcessingInstructionInfo((CVClass)fieldValue);
       case 8:
-        if (tagId == 10812928) refTime = ((Integer)fieldValue);
+        if (fieldId == 10812928) refTime = ((Integer)fieldValue);
       case 9:
-        if (tagId == 3433509) path = ((String)fieldValue);
+        if (fieldId == 3433509) path = ((String)fieldValue);
       // Cases above fall through to this break, but only the case whose id matches assigns
       // anything.
       break;

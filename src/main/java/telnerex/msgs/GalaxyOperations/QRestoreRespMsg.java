@@ -190,21 +190,21 @@ public class QRestoreRespMsg extends CTEProcessingModel implements CVClass
 
 
   // Buckets on the last digit of the tag id, then matches the exact id.
-  public BinaryFieldDef getBinaryFieldDefByID(int tagId) {
+  public BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
     // Cases fall through on purpose. A matching last digit with a different value keeps checking
     // the later cases and ends at null. Negative ids match no case.
-    switch (tagId % 10) {
+    switch (fieldId % 10) {
       case 1:
-        if (tagId == 232741) return FieldDefs.ConvertedXml;
-        if (tagId == 2874961) return FieldDefs.ItemList;
+        if (fieldId == 232741) return FieldDefs.ConvertedXml;
+        if (fieldId == 2874961) return FieldDefs.ItemList;
       case 2:
-        if (tagId == 633272) return FieldDefs.JobId;
+        if (fieldId == 633272) return FieldDefs.JobId;
       case 4:
-        if (tagId == 12898824) return FieldDefs.Error;
+        if (fieldId == 12898824) return FieldDefs.Error;
       case 7:
-        if (tagId == 13288137) return CTEProcessingModel.FieldDefs.processinginstructioninfo;
+        if (fieldId == 13288137) return CTEProcessingModel.FieldDefs.processinginstructioninfo;
       case 9:
-        if (tagId == 3465869) return FieldDefs.Header;
+        if (fieldId == 3465869) return FieldDefs.Header;
     }
     return null;
   }
@@ -221,19 +221,19 @@ public class QRestoreRespMsg extends CTEProcessingModel implements CVClass
    * Returns the raw field with no default applied, so nested messages that were never set come
    * back as null.
    */
-  public Object getFieldValue(int tagId) {
-    switch (tagId % 10) {
+  public Object getFieldValue(int fieldId) {
+    switch (fieldId % 10) {
       case 1:
-        if (tagId == 232741) return convertedXml;
-        if (tagId == 2874961) return itemList;
+        if (fieldId == 232741) return convertedXml;
+        if (fieldId == 2874961) return itemList;
       case 2:
-        if (tagId == 633272) return jobId;
+        if (fieldId == 633272) return jobId;
       case 4:
-        if (tagId == 12898824) return error;
+        if (fieldId == 12898824) return error;
       case 7:
-        if (tagId == 13288137) return getProcessingInstructionInfo(false);
+        if (fieldId == 13288137) return getProcessingInstructionInfo(false);
       case 9:
-        if (tagId == 3465869) return header;
+        if (fieldId == 3465869) return header;
     }
     return null;
   }
@@ -242,19 +242,19 @@ public class QRestoreRespMsg extends CTEProcessingModel implements CVClass
    * The cast must match the field's type, or ClassCastException is thrown. Assigning here fires no
    * property change and does not copy the nested message.
    */
-  public void setFieldValue(int tagId, Object fieldValue) {
-    switch (tagId % 10) {
+  public void setFieldValue(int fieldId, Object fieldValue) {
+    switch (fieldId % 10) {
       case 1:
-        if (tagId == 232741) convertedXml = ((String)fieldValue);
-        if (tagId == 2874961) itemList = ((QRestoreItemList)fieldValue);
+        if (fieldId == 232741) convertedXml = ((String)fieldValue);
+        if (fieldId == 2874961) itemList = ((QRestoreItemList)fieldValue);
       case 2:
-        if (tagId == 633272) jobId = ((Long)fieldValue);
+        if (fieldId == 633272) jobId = ((Long)fieldValue);
       case 4:
-        if (tagId == 12898824) error = ((QErrorMsg)fieldValue);
+        if (fieldId == 12898824) error = ((QErrorMsg)fieldValue);
       case 7:
-        if (tagId == 13288137) setProcessingInstructionInfo((CVClass)fieldValue);
+        if (fieldId == 13288137) setProcessingInstructionInfo((CVClass)fieldValue);
       case 9:
-        if (tagId == 3465869) header = ((QHeaderMsg)fieldValue);
+        if (fieldId == 3465869) header = ((QHeaderMsg)fieldValue);
       break;
     }
   }

@@ -471,31 +471,31 @@ public int getIdValue() {
 public int getTagIdValue() {
 	return 5;
 }
-public Object getFieldValue(int idx) {
+public Object getFieldValue(int fieldId) {
 	// Same last-digit dispatch as getBinaryFieldDefByID. Fields are returned raw with no default
 	// substituted, so unset fields come back as null.
-	int lastDigit = idx % 10;
+	int lastDigit = fieldId % 10;
 	switch (lastDigit) {
 		case 0:
-			if ( idx == 5276310 )
+			if ( fieldId == 5276310 )
 					return session;
 		case 2:
-			if ( idx == 4685112 )
+			if ( fieldId == 4685112 )
 					return destClientName;
 		case 7:
-			if ( idx == 13288137 )
+			if ( fieldId == 13288137 )
 					return getProcessingInstructionInfo(false);
-			if ( idx == 1107017 )
+			if ( fieldId == 1107017 )
 					return commCellId;
-			if ( idx == 1758567 )
+			if ( fieldId == 1758567 )
 					return operation;
 		case 8:
-			if ( idx == 16176988 )
+			if ( fieldId == 16176988 )
 					return destMountPath;
 		case 9:
-			if ( idx == 9277909 )
+			if ( fieldId == 9277909 )
 					return volumeId;
-			if ( idx == 3465869 )
+			if ( fieldId == 3465869 )
 					return header;
 	}
 	return null;
@@ -504,43 +504,43 @@ public Object getFieldValue(int idx) {
  * Assigns fields directly, without the setters, so no property-change event is fired. The casts
  * throw ClassCastException when a value has the wrong type, and an unknown id is silently ignored.
  */
-public void setFieldValue(int idx, Object value) {
-	int lastDigit = idx % 10;
+public void setFieldValue(int fieldId, Object value) {
+	int lastDigit = fieldId % 10;
 	switch (lastDigit) {
 		case 0:
-			if ( idx == 5276310 ) {
+			if ( fieldId == 5276310 ) {
 				session = (QSessionInfoMsg)value;
 				return;
 			}
 		case 2:
-			if ( idx == 4685112 ) {
+			if ( fieldId == 4685112 ) {
 				destClientName = (String)value;
 				return;
 			}
 		case 7:
 			// Has no return of its own, so after setting the processing instructions control falls
 			// through to cases 8 and 9, whose id checks do not match 13288137.
-			if ( idx == 13288137 )
+			if ( fieldId == 13288137 )
 				setProcessingInstructionInfo((CVClass)value);
-			else if ( idx == 1107017 ) {
+			else if ( fieldId == 1107017 ) {
 				commCellId = (Integer)value;
 				return;
 			}
-			else if ( idx == 1758567 ) {
+			else if ( fieldId == 1758567 ) {
 				operation = (String)value;
 				return;
 			}
 		case 8:
-			if ( idx == 16176988 ) {
+			if ( fieldId == 16176988 ) {
 				destMountPath = (List<String>)value;
 				return;
 			}
 		case 9:
-			if ( idx == 9277909 ) {
+			if ( fieldId == 9277909 ) {
 				volumeId = (List<Integer>)value;
 				return;
 			}
-			if ( idx == 3465869 ) {
+			if ( fieldId == 3465869 ) {
 				header = (QHeaderMsg)value;
 				return;
 			}

@@ -168,17 +168,17 @@ public int getIdValue() {
 public int getTagIdValue() {
 	return 5;
 }
-public Object getFieldValue(int idx) {
-	int lastDigit = idx % 10;
+public Object getFieldValue(int fieldId) {
+	int lastDigit = fieldId % 10;
 	switch (lastDigit) {
 		case 4:
-			if ( idx == 12898824 )
+			if ( fieldId == 12898824 )
 					return error;
 		case 7:
-			if ( idx == 13288137 )
+			if ( fieldId == 13288137 )
 					return getProcessingInstructionInfo(false);
 		case 9:
-			if ( idx == 3465869 )
+			if ( fieldId == 3465869 )
 					return header;
 	}
 	return null;
@@ -187,19 +187,19 @@ public Object getFieldValue(int idx) {
  * Direct assignment, so no change event is fired. The processing-instruction branch falls through
  * to case 9 without returning, but its id cannot match there.
  */
-public void setFieldValue(int idx, Object value) {
-	int lastDigit = idx % 10;
+public void setFieldValue(int fieldId, Object value) {
+	int lastDigit = fieldId % 10;
 	switch (lastDigit) {
 		case 4:
-			if ( idx == 12898824 ) {
+			if ( fieldId == 12898824 ) {
 				error = (QErrorMsg)value;
 				return;
 			}
 		case 7:
-			if ( idx == 13288137 )
+			if ( fieldId == 13288137 )
 				setProcessingInstructionInfo((CVClass)value);
 		case 9:
-			if ( idx == 3465869 ) {
+			if ( fieldId == 3465869 ) {
 				header = (QHeaderMsg)value;
 				return;
 			}

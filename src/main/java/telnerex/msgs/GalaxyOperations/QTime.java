@@ -336,24 +336,24 @@ public int getTagIdValue() {
 /**
  * Returns raw field values, which may be null; the getters' defaults are not applied.
  */
-public Object getFieldValue(int idx) {
-	int lastDigit = idx % 10;
+public Object getFieldValue(int fieldId) {
+	int lastDigit = fieldId % 10;
 	switch (lastDigit) {
 		case 1:
-			if ( idx == 13016181 )
+			if ( fieldId == 13016181 )
 					return unixTime;
-			if ( idx == 3193881 )
+			if ( fieldId == 3193881 )
 					return timeZone;
 		case 2:
-			if ( idx == 13436062 )
+			if ( fieldId == 13436062 )
 					return strTime;
 		case 4:
-			if ( idx == 16540504 )
+			if ( fieldId == 16540504 )
 					return dsflags;
 		case 7:
-			if ( idx == 13288137 )
+			if ( fieldId == 13288137 )
 					return getProcessingInstructionInfo(false);
-			if ( idx == 3630227 )
+			if ( fieldId == 3630227 )
 					return offset;
 	}
 	return null;
@@ -362,32 +362,32 @@ public Object getFieldValue(int idx) {
  * Direct assignment, so no property-change event is fired, and a wrong value type throws
  * ClassCastException. Case 7 is last, so neither of its branches needs a return.
  */
-public void setFieldValue(int idx, Object value) {
-	int lastDigit = idx % 10;
+public void setFieldValue(int fieldId, Object value) {
+	int lastDigit = fieldId % 10;
 	switch (lastDigit) {
 		case 1:
-			if ( idx == 13016181 ) {
+			if ( fieldId == 13016181 ) {
 				unixTime = (Integer)value;
 				return;
 			}
-			if ( idx == 3193881 ) {
+			if ( fieldId == 3193881 ) {
 				timeZone = (String)value;
 				return;
 			}
 		case 2:
-			if ( idx == 13436062 ) {
+			if ( fieldId == 13436062 ) {
 				strTime = (String)value;
 				return;
 			}
 		case 4:
-			if ( idx == 16540504 ) {
+			if ( fieldId == 16540504 ) {
 				dsflags = (Integer)value;
 				return;
 			}
 		case 7:
-			if ( idx == 13288137 )
+			if ( fieldId == 13288137 )
 				setProcessingInstructionInfo((CVClass)value);
-			else if ( idx == 3630227 )
+			else if ( fieldId == 3630227 )
 				offset = (Integer)value;
 	}
 }

@@ -194,42 +194,42 @@ public class SearchRestoreStartReq
 	}
 
 	@Override
-	public Object getFieldValue(int tagId)
+	public Object getFieldValue(int fieldId)
 
 	{
 		// Dispatch on the last decimal digit of the tag id, then match the full id; 11640048 % 10
 		// is 8, so it lands in case 8.
-		switch (tagId % 10)
+		switch (fieldId % 10)
 		{
 		case 8: // "searchJobId"
 		{
 			// Must equal the id passed to FieldDefs.SearchJobId, or reads by tag will miss this
 			// field.
-			if (tagId == 11640048) // BinaryFieldDef:SEARCH_JOB_ID
+			if (fieldId == 11640048) // BinaryFieldDef:SEARCH_JOB_ID
 				return this.searchJobId;
 			break;
 		}
 		case 6: // "searchTaskId"
 		{
-			if (tagId == 13985096) // BinaryFieldDef:SEARCH_TASK_ID
+			if (fieldId == 13985096) // BinaryFieldDef:SEARCH_TASK_ID
 				return this.searchTaskId;
 			break;
 		}
 		case 2: // "clientFocusName"
 		{
-			if (tagId == 5068792) // BinaryFieldDef:CLIENT_FOCUS_NAME
+			if (fieldId == 5068792) // BinaryFieldDef:CLIENT_FOCUS_NAME
 				return this.clientFocusName;
 			break;
 		}
 		case 9: // "header"
 		{
-			if (tagId == 3465869) // BinaryFieldDef:HEADER
+			if (fieldId == 3465869) // BinaryFieldDef:HEADER
 				return this.header;
 			break;
 		}
 		case 7: // "processinginstructioninfo"
 		{
-			if (tagId == 13288137) // BinaryFieldDef:PROCESSINGINSTRUCTIONINFO
+			if (fieldId == 13288137) // BinaryFieldDef:PROCESSINGINSTRUCTIONINFO
 				return this.getProcessingInstructionInfo(false);
 			break;
 		}
@@ -279,41 +279,41 @@ public class SearchRestoreStartReq
 	}
 
 	@Override
-	public void setFieldValue(int tagId, Object obj)
+	public void setFieldValue(int fieldId, Object obj)
 	{
 		// Ids that match no field are ignored, and the value is set without firing a property
 		// change.
-		switch (tagId % 10)
+		switch (fieldId % 10)
 		{
 		case 8: // "searchJobId"
 		{
 			// The cast throws ClassCastException if obj is not an Integer; a null obj clears the
 			// field.
-			if (tagId == 11640048) // BinaryFieldDef:SEARCH_JOB_ID
+			if (fieldId == 11640048) // BinaryFieldDef:SEARCH_JOB_ID
 				this.searchJobId = (Integer) obj;
 			break;
 		}
 		case 6: // "searchTaskId"
 		{
-			if (tagId == 13985096) // BinaryFieldDef:SEARCH_TASK_ID
+			if (fieldId == 13985096) // BinaryFieldDef:SEARCH_TASK_ID
 				this.searchTaskId = (Integer) obj;
 			break;
 		}
 		case 2: // "clientFocusName"
 		{
-			if (tagId == 5068792) // BinaryFieldDef:CLIENT_FOCUS_NAME
+			if (fieldId == 5068792) // BinaryFieldDef:CLIENT_FOCUS_NAME
 				this.clientFocusName = (String) obj;
 			break;
 		}
 		case 9: // "header"
 		{
-			if (tagId == 3465869) // BinaryFieldDef:HEADER
+			if (fieldId == 3465869) // BinaryFieldDef:HEADER
 				this.header = (QHeaderMsg) obj;
 			break;
 		}
 		case 7: // "processinginstructioninfo"
 		{
-			if (tagId == 13288137) // BinaryFieldDef:PROCESSINGINSTRUCTIONINFO
+			if (fieldId == 13288137) // BinaryFieldDef:PROCESSINGINSTRUCTIONINFO
 				this.setProcessingInstructionInfo((CVClass) obj);
 			break;
 		}

@@ -243,48 +243,48 @@ public class CreateRepSetReq
 	}
 
 	@Override
-	public Object getFieldValue(int tagId)
+	public Object getFieldValue(int fieldId)
 
 	{
-		switch (tagId % 10)
+		switch (fieldId % 10)
 		{
 		// Two fields share last digit 4: 11732214 and 8746704 both give 4, so each full id is
 		// checked in turn.
 		case 4: // "clientName", "repsetName"
 		{
-			if (tagId == 11732214) // BinaryFieldDef:CLIENT_NAME
+			if (fieldId == 11732214) // BinaryFieldDef:CLIENT_NAME
 				return this.clientName;
-			if (tagId == 8746704) // BinaryFieldDef:REPSET_NAME
+			if (fieldId == 8746704) // BinaryFieldDef:REPSET_NAME
 				return this.repsetName;
 			break;
 		}
 		case 0: // "session"
 		{
-			if (tagId == 5276310) // BinaryFieldDef:SESSION
+			if (fieldId == 5276310) // BinaryFieldDef:SESSION
 				return this.session;
 			break;
 		}
 		case 3: // "repsetPolicy"
 		{
-			if (tagId == 3253303) // BinaryFieldDef:REPSET_POLICY
+			if (fieldId == 3253303) // BinaryFieldDef:REPSET_POLICY
 				return this.repsetPolicy;
 			break;
 		}
 		case 1: // "appType"
 		{
-			if (tagId == 11371771) // BinaryFieldDef:APP_TYPE
+			if (fieldId == 11371771) // BinaryFieldDef:APP_TYPE
 				return this.appType;
 			break;
 		}
 		case 9: // "header"
 		{
-			if (tagId == 3465869) // BinaryFieldDef:HEADER
+			if (fieldId == 3465869) // BinaryFieldDef:HEADER
 				return this.header;
 			break;
 		}
 		case 7: // "processinginstructioninfo"
 		{
-			if (tagId == 13288137) // BinaryFieldDef:PROCESSINGINSTRUCTIONINFO
+			if (fieldId == 13288137) // BinaryFieldDef:PROCESSINGINSTRUCTIONINFO
 				return this.getProcessingInstructionInfo(false);
 			break;
 		}
@@ -340,47 +340,47 @@ public class CreateRepSetReq
 	}
 
 	@Override
-	public void setFieldValue(int tagId, Object obj)
+	public void setFieldValue(int fieldId, Object obj)
 	{
-		switch (tagId % 10)
+		switch (fieldId % 10)
 		{
 		case 4: // "clientName", "repsetName"
 		{
 			// Both checks run with no else; only one can match because the ids differ.
-			if (tagId == 11732214) // BinaryFieldDef:CLIENT_NAME
+			if (fieldId == 11732214) // BinaryFieldDef:CLIENT_NAME
 				this.clientName = (String) obj;
-			if (tagId == 8746704) // BinaryFieldDef:REPSET_NAME
+			if (fieldId == 8746704) // BinaryFieldDef:REPSET_NAME
 				this.repsetName = (String) obj;
 			break;
 		}
 		case 0: // "session"
 		{
-			if (tagId == 5276310) // BinaryFieldDef:SESSION
+			if (fieldId == 5276310) // BinaryFieldDef:SESSION
 				this.session = (QSessionInfoMsg) obj;
 			break;
 		}
 		case 3: // "repsetPolicy"
 		{
-			if (tagId == 3253303) // BinaryFieldDef:REPSET_POLICY
+			if (fieldId == 3253303) // BinaryFieldDef:REPSET_POLICY
 				this.repsetPolicy = (String) obj;
 			break;
 		}
 		case 1: // "appType"
 		{
 			// A null obj leaves appType null, so the int getter will later turn it into 0.
-			if (tagId == 11371771) // BinaryFieldDef:APP_TYPE
+			if (fieldId == 11371771) // BinaryFieldDef:APP_TYPE
 				this.appType = (Integer) obj;
 			break;
 		}
 		case 9: // "header"
 		{
-			if (tagId == 3465869) // BinaryFieldDef:HEADER
+			if (fieldId == 3465869) // BinaryFieldDef:HEADER
 				this.header = (QHeaderMsg) obj;
 			break;
 		}
 		case 7: // "processinginstructioninfo"
 		{
-			if (tagId == 13288137) // BinaryFieldDef:PROCESSINGINSTRUCTIONINFO
+			if (fieldId == 13288137) // BinaryFieldDef:PROCESSINGINSTRUCTIONINFO
 				this.setProcessingInstructionInfo((CVClass) obj);
 			break;
 		}

@@ -70,15 +70,15 @@ public class GalaxyUtilitiesSubSystem
 	}
 
 	@Override
-	public Object getFieldValue(int tagId)
+	public Object getFieldValue(int fieldId)
 
 	{
 		// Only the inherited field is known here: 13288137 % 10 is 7. Any other id returns null.
-		switch (tagId % 10)
+		switch (fieldId % 10)
 		{
 		case 7: // "processinginstructioninfo"
 		{
-			if (tagId == 13288137) // BinaryFieldDef:PROCESSINGINSTRUCTIONINFO
+			if (fieldId == 13288137) // BinaryFieldDef:PROCESSINGINSTRUCTIONINFO
 				return this.getProcessingInstructionInfo(false);
 			break;
 		}
@@ -102,14 +102,14 @@ public class GalaxyUtilitiesSubSystem
 	}
 
 	@Override
-	public void setFieldValue(int tagId, Object obj)
+	public void setFieldValue(int fieldId, Object obj)
 	{
 		// Ids other than 13288137 are ignored without error.
-		switch (tagId % 10)
+		switch (fieldId % 10)
 		{
 		case 7: // "processinginstructioninfo"
 		{
-			if (tagId == 13288137) // BinaryFieldDef:PROCESSINGINSTRUCTIONINFO
+			if (fieldId == 13288137) // BinaryFieldDef:PROCESSINGINSTRUCTIONINFO
 				this.setProcessingInstructionInfo((CVClass) obj);
 			break;
 		}

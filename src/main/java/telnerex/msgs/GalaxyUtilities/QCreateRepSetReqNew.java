@@ -649,7 +649,7 @@ public class QCreateRepSetReqNew extends CTEProcessingModel implements CVClass {
 
                                     /**
                                      * Looks up a field definition by its numeric field ID. The
-                                     * switch on i % 10 only narrows the search by the last decimal
+                                     * switch on fieldId % 10 only narrows the search by the last decimal
                                      * digit, and each branch then compares the full ID. For
                                      * example, 11258602 % 10 is 2, so it enters case 2 and matches
                                      * CommonBaseFolder. The cases have no break, so an unmatched
@@ -657,52 +657,52 @@ public class QCreateRepSetReqNew extends CTEProcessingModel implements CVClass {
                                      * fail there too, so any ID not listed ends at the null
                                      * return.
                                      */
-                                    public telnerex.cte.common.xml.BinaryFieldDef getBinaryFieldDefByID (int i) {switch(i % 10)
+                                    public telnerex.cte.common.xml.BinaryFieldDef getBinaryFieldDefByID (int fieldId) {switch(fieldId % 10)
                                         {
                                             case 2: 
-                                                if(i == 11258602)
+                                                if(fieldId == 11258602)
                                                     return FieldDefs.CommonBaseFolder;
                                             case 6: 
-                                                if(i == 2438726)
+                                                if(fieldId == 2438726)
                                                     return FieldDefs.ClientId;
-                                                if(i == 3507196)
+                                                if(fieldId == 3507196)
                                                     return FieldDefs.Description;
-                                                if(i == 738866)
+                                                if(fieldId == 738866)
                                                     return FieldDefs.AllowRecoveryPoint;
                                             case 4: 
-                                                if(i == 11732214)
+                                                if(fieldId == 11732214)
                                                     return FieldDefs.ClientName;
-                                                if(i == 8746704)
+                                                if(fieldId == 8746704)
                                                     return FieldDefs.RepsetName;
                                             case 0: 
-                                                if(i == 5276310)
+                                                if(fieldId == 5276310)
                                                     return FieldDefs.Session;
-                                                if(i == 12263650)
+                                                if(fieldId == 12263650)
                                                     return FieldDefs.OperationId;
                                             case 8: 
-                                                if(i == 11169868)
+                                                if(fieldId == 11169868)
                                                     return FieldDefs.AppName;
-                                                if(i == 1626198)
+                                                if(fieldId == 1626198)
                                                     return FieldDefs.FilterPaths;
                                             case 3: 
-                                                if(i == 3253303)
+                                                if(fieldId == 3253303)
                                                     return FieldDefs.RepsetPolicy;
-                                                if(i == 13214353)
+                                                if(fieldId == 13214353)
                                                     return FieldDefs.DestinationHostId;
                                             case 9: 
-                                                if(i == 15567489)
+                                                if(fieldId == 15567489)
                                                     return FieldDefs.DestinationHostName;
-                                                if(i == 3465869)
+                                                if(fieldId == 3465869)
                                                     return FieldDefs.Header;
                                             case 1: 
-                                                if(i == 11371771)
+                                                if(fieldId == 11371771)
                                                     return FieldDefs.AppType;
                                             case 7: 
                                                 // 13288137 is the ID of the inherited
                                                 // processinginstructioninfo field. It is handled
                                                 // here beside this class's own fields, so lookups by
                                                 // ID also reach the base-class field.
-                                                if(i == 13288137)
+                                                if(fieldId == 13288137)
                                                     return telnerex.cte.common.xml.CTEProcessingModel.FieldDefs.processinginstructioninfo;
                                         }
                                         return null;}

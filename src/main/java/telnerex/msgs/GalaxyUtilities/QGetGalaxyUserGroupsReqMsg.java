@@ -184,30 +184,30 @@ public class QGetGalaxyUserGroupsReqMsg extends CTEProcessingModel implements CV
     }
 
     /**
-     * Ids are bucketed by i % 10, e.g. 0x508296 = 5276310 ends in 0, 0xabf8cf = 11270351 ends in
+     * Ids are bucketed by fieldId % 10, e.g. 0x508296 = 5276310 ends in 0, 0xabf8cf = 11270351 ends in
      * 1, and 0x34e28d = 3465869 ends in 9. A case whose id does not match falls through to later
-     * cases, whose checks also fail, so it ends at null. A negative i gives a negative remainder
+     * cases, whose checks also fail, so it ends at null. A negative fieldId gives a negative remainder
      * and goes straight to default.
      */
-    public BinaryFieldDef getBinaryFieldDefByID(int i) {
+    public BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
         // buckets on the last decimal digit of the field id
-        switch(i % 10) {
+        switch(fieldId % 10) {
             case 0:
-                if(i == 0x508296)
+                if(fieldId == 0x508296)
                     return QGetGalaxyUserGroupsReqMsg.FieldDefs.Session;
             case 1:
-                if(i == 0xabf8cf)
+                if(fieldId == 0xabf8cf)
                     return QGetGalaxyUserGroupsReqMsg.FieldDefs.CommcellNo;
             // 0x2b2e46 = 2829894, which ends in 4.
             case 4:
-                if(i == 0x2b2e46)
+                if(fieldId == 0x2b2e46)
                     return QGetGalaxyUserGroupsReqMsg.FieldDefs.UserId;
             // 0xcac2c9 = 13288137 ends in 7; this inherited id is shared by every message shown.
             case 7:
-                if(i == 0xcac2c9)
+                if(fieldId == 0xcac2c9)
                     return CTEProcessingModel.FieldDefs.processinginstructioninfo;
             case 9:
-                if(i == 0x34e28d)
+                if(fieldId == 0x34e28d)
                     return QGetGalaxyUserGroupsReqMsg.FieldDefs.Header;
             case 2:
             case 3:
@@ -231,22 +231,22 @@ public class QGetGalaxyUserGroupsReqMsg extends CTEProcessingModel implements CV
      * Returns the raw fields without the lazy creation the getters do, so unset members come back
      * as null.
      */
-    public Object getFieldValue(int i) {
-        switch(i % 10) {
+    public Object getFieldValue(int fieldId) {
+        switch(fieldId % 10) {
             case 0:
-                if(i == 0x508296)
+                if(fieldId == 0x508296)
                     return session;
             case 1:
-                if(i == 0xabf8cf)
+                if(fieldId == 0xabf8cf)
                     return commcellNo;
             case 4:
-                if(i == 0x2b2e46)
+                if(fieldId == 0x2b2e46)
                     return userId;
             case 7:
-                if(i == 0xcac2c9)
+                if(fieldId == 0xcac2c9)
                     return getProcessingInstructionInfo(false);
             case 9:
-                if(i == 0x34e28d)
+                if(fieldId == 0x34e28d)
                     return header;
             case 2:
             case 3:
@@ -262,22 +262,22 @@ public class QGetGalaxyUserGroupsReqMsg extends CTEProcessingModel implements CV
      * Assigns directly without firing a property change, unlike the named setters. The casts throw
      * ClassCastException if obj has the wrong type for the id.
      */
-    public void setFieldValue(int i, Object obj) {
-        switch(i % 10) {
+    public void setFieldValue(int fieldId, Object obj) {
+        switch(fieldId % 10) {
             case 0:
-                if(i == 0x508296) {
+                if(fieldId == 0x508296) {
                     session = (QSessionInfoMsg)obj;
                     return;
                 }
 
             case 1:
-                if(i == 0xabf8cf) {
+                if(fieldId == 0xabf8cf) {
                     commcellNo = (Integer)obj;
                     return;
                 }
 
             case 4:
-                if(i == 0x2b2e46) {
+                if(fieldId == 0x2b2e46) {
                     userId = (Integer)obj;
                     return;
                 }
@@ -285,11 +285,11 @@ public class QGetGalaxyUserGroupsReqMsg extends CTEProcessingModel implements CV
             // There is no return here, so control falls into case 9; its id check fails and the
             // switch exits at default.
             case 7:
-                if(i == 0xcac2c9)
+                if(fieldId == 0xcac2c9)
                     setProcessingInstructionInfo((CVClass)obj);
 
             case 9:
-                if(i == 0x34e28d) {
+                if(fieldId == 0x34e28d) {
                     header = (QHeaderMsg)obj;
                     return;
                 }

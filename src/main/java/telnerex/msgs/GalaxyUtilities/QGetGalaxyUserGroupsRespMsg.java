@@ -143,20 +143,20 @@ public class QGetGalaxyUserGroupsRespMsg extends CTEProcessingModel implements C
      * Id 0x3dd9d4 = 4053460 ends in 0, 0xc4d208 = 12898824 ends in 4, and 0x34e28d = 3465869 ends
      * in 9. Any other remainder, or an id that does not match, yields null.
      */
-    public BinaryFieldDef getBinaryFieldDefByID(int i) {
+    public BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
         // buckets on the last decimal digit of the field id
-        switch(i % 10) {
+        switch(fieldId % 10) {
             case 0:
-                if(i == 0x3dd9d4)
+                if(fieldId == 0x3dd9d4)
                     return QGetGalaxyUserGroupsRespMsg.FieldDefs.Groups;
             case 4:
-                if(i == 0xc4d208)
+                if(fieldId == 0xc4d208)
                     return QGetGalaxyUserGroupsRespMsg.FieldDefs.Error;
             case 7:
-                if(i == 0xcac2c9)
+                if(fieldId == 0xcac2c9)
                     return CTEProcessingModel.FieldDefs.processinginstructioninfo;
             case 9:
-                if(i == 0x34e28d)
+                if(fieldId == 0x34e28d)
                     return QGetGalaxyUserGroupsRespMsg.FieldDefs.Header;
             case 2:
             case 3:
@@ -179,19 +179,19 @@ public class QGetGalaxyUserGroupsRespMsg extends CTEProcessingModel implements C
     /**
      * Raw field access with no lazy creation, so null means the field is unset.
      */
-    public Object getFieldValue(int i) {
-        switch(i % 10) {
+    public Object getFieldValue(int fieldId) {
+        switch(fieldId % 10) {
             case 0:
-                if(i == 0x3dd9d4)
+                if(fieldId == 0x3dd9d4)
                     return groups;
             case 4:
-                if(i == 0xc4d208)
+                if(fieldId == 0xc4d208)
                     return error;
             case 7:
-                if(i == 0xcac2c9)
+                if(fieldId == 0xcac2c9)
                     return getProcessingInstructionInfo(false);
             case 9:
-                if(i == 0x34e28d)
+                if(fieldId == 0x34e28d)
                     return header;
             case 2:
             case 3:
@@ -206,16 +206,16 @@ public class QGetGalaxyUserGroupsRespMsg extends CTEProcessingModel implements C
     /**
      * The unchecked List cast accepts any list; element types are not checked at this point.
      */
-    public void setFieldValue(int i, Object obj) {
-        switch(i % 10) {
+    public void setFieldValue(int fieldId, Object obj) {
+        switch(fieldId % 10) {
             case 0:
-                if(i == 0x3dd9d4) {
+                if(fieldId == 0x3dd9d4) {
                     groups = (List)obj;
                     return;
                 }
 
             case 4:
-                if(i == 0xc4d208) {
+                if(fieldId == 0xc4d208) {
                     error = (QErrorMsg)obj;
                     return;
                 }
@@ -223,11 +223,11 @@ public class QGetGalaxyUserGroupsRespMsg extends CTEProcessingModel implements C
             // There is no return, so control falls through to the case 9 check, which fails for
             // this id, and then exits.
             case 7:
-                if(i == 0xcac2c9)
+                if(fieldId == 0xcac2c9)
                     setProcessingInstructionInfo((CVClass)obj);
 
             case 9:
-                if(i == 0x34e28d) {
+                if(fieldId == 0x34e28d) {
                     header = (QHeaderMsg)obj;
                     return;
                 }

@@ -142,20 +142,20 @@ public class QGetGalaxyUsersReqMsg extends CTEProcessingModel implements CVClass
      * 0x508296 = 5276310 ends in 0, and 0xabf8cf = 11270351 ends in 1. Remainder 4 returns null
      * here because this message has no userId.
      */
-    public BinaryFieldDef getBinaryFieldDefByID(int i) {
+    public BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
         // buckets on the last decimal digit of the field id
-        switch(i % 10) {
+        switch(fieldId % 10) {
             case 0:
-                if(i == 0x508296)
+                if(fieldId == 0x508296)
                     return QGetGalaxyUsersReqMsg.FieldDefs.Session;
             case 1:
-                if(i == 0xabf8cf)
+                if(fieldId == 0xabf8cf)
                     return QGetGalaxyUsersReqMsg.FieldDefs.CommcellNo;
             case 7:
-                if(i == 0xcac2c9)
+                if(fieldId == 0xcac2c9)
                     return CTEProcessingModel.FieldDefs.processinginstructioninfo;
             case 9:
-                if(i == 0x34e28d)
+                if(fieldId == 0x34e28d)
                     return QGetGalaxyUsersReqMsg.FieldDefs.Header;
             case 2:
             case 3:
@@ -179,19 +179,19 @@ public class QGetGalaxyUsersReqMsg extends CTEProcessingModel implements CVClass
     /**
      * Returns raw fields, so unset members are null rather than defaults.
      */
-    public Object getFieldValue(int i) {
-        switch(i % 10) {
+    public Object getFieldValue(int fieldId) {
+        switch(fieldId % 10) {
             case 0:
-                if(i == 0x508296)
+                if(fieldId == 0x508296)
                     return session;
             case 1:
-                if(i == 0xabf8cf)
+                if(fieldId == 0xabf8cf)
                     return commcellNo;
             case 7:
-                if(i == 0xcac2c9)
+                if(fieldId == 0xcac2c9)
                     return getProcessingInstructionInfo(false);
             case 9:
-                if(i == 0x34e28d)
+                if(fieldId == 0x34e28d)
                     return header;
             case 2:
             case 3:
@@ -208,16 +208,16 @@ public class QGetGalaxyUsersReqMsg extends CTEProcessingModel implements CVClass
      * Writes fields directly with no property-change event; a wrong object type throws
      * ClassCastException.
      */
-    public void setFieldValue(int i, Object obj) {
-        switch(i % 10) {
+    public void setFieldValue(int fieldId, Object obj) {
+        switch(fieldId % 10) {
             case 0:
-                if(i == 0x508296) {
+                if(fieldId == 0x508296) {
                     session = (QSessionInfoMsg)obj;
                     return;
                 }
 
             case 1:
-                if(i == 0xabf8cf) {
+                if(fieldId == 0xabf8cf) {
                     commcellNo = (Integer)obj;
                     return;
                 }
@@ -225,11 +225,11 @@ public class QGetGalaxyUsersReqMsg extends CTEProcessingModel implements CVClass
             // With no return after the processing-instruction setter, control continues into case
             // 9, whose check fails.
             case 7:
-                if(i == 0xcac2c9)
+                if(fieldId == 0xcac2c9)
                     setProcessingInstructionInfo((CVClass)obj);
 
             case 9:
-                if(i == 0x34e28d) {
+                if(fieldId == 0x34e28d) {
                     header = (QHeaderMsg)obj;
                     return;
                 }

@@ -155,21 +155,21 @@ public class QGetMediaRespMsg
    * is tested against the later cases and then returns null. Example: 12487951 % 10 = 1, which
    * goes to Medias.
    */
-  public BinaryFieldDef getBinaryFieldDefByID(int tagId)
+  public BinaryFieldDef getBinaryFieldDefByID(int fieldId)
   {
-    switch (tagId % 10)
+    switch (fieldId % 10)
     {
     case 1: 
-      if (tagId == 12487951)
+      if (fieldId == 12487951)
         return FieldDefs.Medias;
     case 4: 
-      if (tagId == 12898824)
+      if (fieldId == 12898824)
         return FieldDefs.Error;
     case 9: 
-      if (tagId == 3465869)
+      if (fieldId == 3465869)
         return FieldDefs.Header;
     case 7: 
-      if (tagId == 13288137)
+      if (fieldId == 13288137)
         return CTEProcessingModel.FieldDefs.processinginstructioninfo;
     }
     return null;
@@ -188,21 +188,21 @@ public class QGetMediaRespMsg
   /**
    * Returns the raw fields with no lazy creation, so an unset field gives null.
    */
-  public Object getFieldValue(int tagId)
+  public Object getFieldValue(int fieldId)
   {
-    switch (tagId % 10)
+    switch (fieldId % 10)
     {
     case 1: 
-      if (tagId == 12487951)
+      if (fieldId == 12487951)
         return this.medias;
     case 4: 
-      if (tagId == 12898824)
+      if (fieldId == 12898824)
         return this.error;
     case 9: 
-      if (tagId == 3465869)
+      if (fieldId == 3465869)
         return this.header;
     case 7: 
-      if (tagId == 13288137)
+      if (fieldId == 13288137)
         return getProcessingInstructionInfo(false);
     }
     return null;
@@ -212,31 +212,31 @@ public class QGetMediaRespMsg
    * Assigns the fields directly with no property-change event, unlike the setters. A wrong object
    * type throws ClassCastException. An unknown tag is ignored.
    */
-  public void setFieldValue(int tagId, Object object)
+  public void setFieldValue(int fieldId, Object object)
   {
-    switch (tagId % 10)
+    switch (fieldId % 10)
     {
     case 1: 
-      if (tagId == 12487951)
+      if (fieldId == 12487951)
       {
         // The list is stored unchecked; its elements are expected to be QMedia.
         this.medias = ((List)object);
         return;
       }
     case 4: 
-      if (tagId == 12898824)
+      if (fieldId == 12898824)
       {
         this.error = ((QErrorMsg)object);
         return;
       }
     case 9: 
-      if (tagId == 3465869)
+      if (fieldId == 3465869)
       {
         this.header = ((QHeaderMsg)object);
         return;
       }
     case 7: 
-      if (tagId == 13288137) {
+      if (fieldId == 13288137) {
         setProcessingInstructionInfo((CVClass)object);
       }
     }

@@ -154,21 +154,21 @@ public class QGetMediaShelvesReqMsg
    * falls into the later checks and then returns null. Example: 5276310 % 10 = 0, which goes to
    * Session.
    */
-  public BinaryFieldDef getBinaryFieldDefByID(int tagId)
+  public BinaryFieldDef getBinaryFieldDefByID(int fieldId)
   {
-    switch (tagId % 10)
+    switch (fieldId % 10)
     {
     case 0: 
-      if (tagId == 5276310)
+      if (fieldId == 5276310)
         return FieldDefs.Session;
     case 1: 
-      if (tagId == 11270351)
+      if (fieldId == 11270351)
         return FieldDefs.CommcellNo;
     case 9: 
-      if (tagId == 3465869)
+      if (fieldId == 3465869)
         return FieldDefs.Header;
     case 7: 
-      if (tagId == 13288137)
+      if (fieldId == 13288137)
         return CTEProcessingModel.FieldDefs.processinginstructioninfo;
     }
     return null;
@@ -187,21 +187,21 @@ public class QGetMediaShelvesReqMsg
   /**
    * Returns the raw fields; commcellNo can be null here even though getCommcellNo() reports 0.
    */
-  public Object getFieldValue(int tagId)
+  public Object getFieldValue(int fieldId)
   {
-    switch (tagId % 10)
+    switch (fieldId % 10)
     {
     case 0: 
-      if (tagId == 5276310)
+      if (fieldId == 5276310)
         return this.session;
     case 1: 
-      if (tagId == 11270351)
+      if (fieldId == 11270351)
         return this.commcellNo;
     case 9: 
-      if (tagId == 3465869)
+      if (fieldId == 3465869)
         return this.header;
     case 7: 
-      if (tagId == 13288137)
+      if (fieldId == 13288137)
         return getProcessingInstructionInfo(false);
     }
     return null;
@@ -211,31 +211,31 @@ public class QGetMediaShelvesReqMsg
    * Bypasses the setters, so no property-change event is fired. The casts throw if the object type
    * is wrong. Unknown tags are ignored.
    */
-  public void setFieldValue(int tagId, Object object)
+  public void setFieldValue(int fieldId, Object object)
   {
-    switch (tagId % 10)
+    switch (fieldId % 10)
     {
     case 0: 
-      if (tagId == 5276310)
+      if (fieldId == 5276310)
       {
         this.session = ((QSessionInfoMsg)object);
         return;
       }
     case 1: 
-      if (tagId == 11270351)
+      if (fieldId == 11270351)
       {
         // Storing null leaves commcellNo unset rather than 0.
         this.commcellNo = ((Integer)object);
         return;
       }
     case 9: 
-      if (tagId == 3465869)
+      if (fieldId == 3465869)
       {
         this.header = ((QHeaderMsg)object);
         return;
       }
     case 7: 
-      if (tagId == 13288137) {
+      if (fieldId == 13288137) {
         setProcessingInstructionInfo((CVClass)object);
       }
     }

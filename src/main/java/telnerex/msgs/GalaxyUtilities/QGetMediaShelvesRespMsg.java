@@ -155,21 +155,21 @@ public class QGetMediaShelvesRespMsg
    * Cases fall through without break; any tag that does not match exactly ends at null. Example:
    * 10929256 % 10 = 6, which goes to Shelves.
    */
-  public BinaryFieldDef getBinaryFieldDefByID(int tagId)
+  public BinaryFieldDef getBinaryFieldDefByID(int fieldId)
   {
-    switch (tagId % 10)
+    switch (fieldId % 10)
     {
     case 4: 
-      if (tagId == 12898824)
+      if (fieldId == 12898824)
         return FieldDefs.Error;
     case 6: 
-      if (tagId == 10929256)
+      if (fieldId == 10929256)
         return FieldDefs.Shelves;
     case 9: 
-      if (tagId == 3465869)
+      if (fieldId == 3465869)
         return FieldDefs.Header;
     case 7: 
-      if (tagId == 13288137)
+      if (fieldId == 13288137)
         return CTEProcessingModel.FieldDefs.processinginstructioninfo;
     }
     return null;
@@ -188,21 +188,21 @@ public class QGetMediaShelvesRespMsg
   /**
    * Returns the raw fields and creates nothing, so unset fields return null.
    */
-  public Object getFieldValue(int tagId)
+  public Object getFieldValue(int fieldId)
   {
-    switch (tagId % 10)
+    switch (fieldId % 10)
     {
     case 4: 
-      if (tagId == 12898824)
+      if (fieldId == 12898824)
         return this.error;
     case 6: 
-      if (tagId == 10929256)
+      if (fieldId == 10929256)
         return this.shelves;
     case 9: 
-      if (tagId == 3465869)
+      if (fieldId == 3465869)
         return this.header;
     case 7: 
-      if (tagId == 13288137)
+      if (fieldId == 13288137)
         return getProcessingInstructionInfo(false);
     }
     return null;
@@ -212,30 +212,30 @@ public class QGetMediaShelvesRespMsg
    * Writes the fields directly with no change event. The list is stored unchecked, and unknown
    * tags are ignored.
    */
-  public void setFieldValue(int tagId, Object object)
+  public void setFieldValue(int fieldId, Object object)
   {
-    switch (tagId % 10)
+    switch (fieldId % 10)
     {
     case 4: 
-      if (tagId == 12898824)
+      if (fieldId == 12898824)
       {
         this.error = ((QErrorMsg)object);
         return;
       }
     case 6: 
-      if (tagId == 10929256)
+      if (fieldId == 10929256)
       {
         this.shelves = ((List)object);
         return;
       }
     case 9: 
-      if (tagId == 3465869)
+      if (fieldId == 3465869)
       {
         this.header = ((QHeaderMsg)object);
         return;
       }
     case 7: 
-      if (tagId == 13288137) {
+      if (fieldId == 13288137) {
         setProcessingInstructionInfo((CVClass)object);
       }
     }

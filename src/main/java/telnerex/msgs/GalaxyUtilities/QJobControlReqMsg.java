@@ -787,7 +787,7 @@ public class QJobControlReqMsg extends telnerex.cte.common.xml.CTEProcessingMode
 
 
   @Override
-  public BinaryFieldDef getBinaryFieldDefByID(int lookup) {
+  public BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
 
 
 
@@ -796,36 +796,36 @@ public class QJobControlReqMsg extends telnerex.cte.common.xml.CTEProcessingMode
     // InstanceName, while 633272 % 10 = 2 lands in case 2 and matches JobId. A new field must go
     // under the case equal to its id modulo 10, or it will never be found. A negative id gives a
     // negative remainder, falls to default and returns null.
-    switch (lookup % 10) {
+    switch (fieldId % 10) {
       case 0:
         // Each id here must equal the id passed to the matching BinaryFieldDef in FieldDefs, and
         // must agree with the same id in getFieldValue and setFieldValue. If one copy changes and
         // the others do not, lookup and value access go out of step.
-        if (lookup == 340160) {
+        if (fieldId == 340160) {
 
           return FieldDefs.InstanceName;
 
         }
 
-        if (lookup == 5276310) {
+        if (fieldId == 5276310) {
 
           return FieldDefs.Session;
 
         }
 
-        if (lookup == 9614580) {
+        if (fieldId == 9614580) {
 
           return FieldDefs.IncFilesXfer;
 
         }
 
-        if (lookup == 12263650) {
+        if (fieldId == 12263650) {
 
           return FieldDefs.OperationId;
 
         }
 
-        if (lookup == 3241900) {
+        if (fieldId == 3241900) {
 
           return FieldDefs.MediaAgentName;
 
@@ -833,19 +833,19 @@ public class QJobControlReqMsg extends telnerex.cte.common.xml.CTEProcessingMode
 
         break;
       case 1:
-        if (lookup == 15478251) {
+        if (fieldId == 15478251) {
 
           return FieldDefs.BackupSetName;
 
         }
 
-        if (lookup == 923771) {
+        if (fieldId == 923771) {
 
           return FieldDefs.BackupSetId;
 
         }
 
-        if (lookup == 11371771) {
+        if (fieldId == 11371771) {
 
           return FieldDefs.AppType;
 
@@ -853,19 +853,19 @@ public class QJobControlReqMsg extends telnerex.cte.common.xml.CTEProcessingMode
 
         break;
       case 2:
-        if (lookup == 15523452) {
+        if (fieldId == 15523452) {
 
           return FieldDefs.MediaAgentId;
 
         }
 
-        if (lookup == 633272) {
+        if (fieldId == 633272) {
 
           return FieldDefs.JobId;
 
         }
 
-        if (lookup == 4977462) {
+        if (fieldId == 4977462) {
 
           return FieldDefs.SubclientName;
 
@@ -873,13 +873,13 @@ public class QJobControlReqMsg extends telnerex.cte.common.xml.CTEProcessingMode
 
         break;
       case 4:
-        if (lookup == 11732214) {
+        if (fieldId == 11732214) {
 
           return FieldDefs.ClientName;
 
         }
 
-        if (lookup == 8119374) {
+        if (fieldId == 8119374) {
 
           return FieldDefs.TotalFilesXfer;
 
@@ -887,13 +887,13 @@ public class QJobControlReqMsg extends telnerex.cte.common.xml.CTEProcessingMode
 
         break;
       case 5:
-        if (lookup == 10293655) {
+        if (fieldId == 10293655) {
 
           return FieldDefs.AllJobs;
 
         }
 
-        if (lookup == 5447585) {
+        if (fieldId == 5447585) {
 
           return FieldDefs.AutoResumeInterval;
 
@@ -901,13 +901,13 @@ public class QJobControlReqMsg extends telnerex.cte.common.xml.CTEProcessingMode
 
         break;
       case 6:
-        if (lookup == 2438726) {
+        if (fieldId == 2438726) {
 
           return FieldDefs.ClientId;
 
         }
 
-        if (lookup == 8944036) {
+        if (fieldId == 8944036) {
 
           return FieldDefs.Priority;
 
@@ -917,7 +917,7 @@ public class QJobControlReqMsg extends telnerex.cte.common.xml.CTEProcessingMode
       // This is the only id that resolves to a definition held by the base model rather than by
       // this class's FieldDefs. It matches the last entry added in getAllFieldDefs.
       case 7:
-        if (lookup == 13288137) {
+        if (fieldId == 13288137) {
 
           return CTEProcessingModel.FieldDefs.processinginstructioninfo;
 
@@ -925,25 +925,25 @@ public class QJobControlReqMsg extends telnerex.cte.common.xml.CTEProcessingMode
 
         break;
       case 8:
-        if (lookup == 10794118) {
+        if (fieldId == 10794118) {
 
           return FieldDefs.SubclientId;
 
         }
 
-        if (lookup == 9974578) {
+        if (fieldId == 9974578) {
 
           return FieldDefs.FilesXfer;
 
         }
 
-        if (lookup == 11456578) {
+        if (fieldId == 11456578) {
 
           return FieldDefs.TotalBytesXfer;
 
         }
 
-        if (lookup == 12831888) {
+        if (fieldId == 12831888) {
 
           return FieldDefs.InstanceId;
 
@@ -951,7 +951,7 @@ public class QJobControlReqMsg extends telnerex.cte.common.xml.CTEProcessingMode
 
         break;
       case 9:
-        if (lookup == 3465869) {
+        if (fieldId == 3465869) {
 
           return FieldDefs.Header;
 

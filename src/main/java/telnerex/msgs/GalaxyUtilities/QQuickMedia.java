@@ -329,38 +329,38 @@ public class QQuickMedia extends CTEProcessingModel implements CVClass {
 
 	/**
 	 * Looks up the field definition by its numeric id. The switch key is the last decimal digit of
-	 * id1; for example, 9756990 % 10 = 0, so the MediaType check is reached first. Falling through
+	 * fieldId; for example, 9756990 % 10 = 0, so the MediaType check is reached first. Falling through
 	 * into later cases only adds more equality checks. Every id is still matched exactly, so an
 	 * unknown id returns null. A negative id gives a negative remainder, which lands on default
 	 * and also returns null.
 	 */
 	@Override
-	public BinaryFieldDef getBinaryFieldDefByID( final int id1 )
+	public BinaryFieldDef getBinaryFieldDefByID( final int fieldId )
 	{
 		// Case labels must keep matching each id's last digit. If an id is added under the wrong
 		// digit, it can still be found through fall-through only when its case comes later in the
 		// chain.
-		switch ( id1 % 10 )
+		switch ( fieldId % 10 )
 		{
 			case 0:
-				if ( id1 == 9756990 ) return FieldDefs.MediaType;
+				if ( fieldId == 9756990 ) return FieldDefs.MediaType;
 			case 1:
-				if ( id1 == 12336991 ) return FieldDefs.CopyPrecedence;
-				if ( id1 == 11412361 ) return FieldDefs.ExportLocation;
+				if ( fieldId == 12336991 ) return FieldDefs.CopyPrecedence;
+				if ( fieldId == 11412361 ) return FieldDefs.ExportLocation;
 			case 2:
-				if ( id1 == 10894822 ) return FieldDefs.LibraryName;
-				if ( id1 == 4977462 ) return FieldDefs.SubclientName;
+				if ( fieldId == 10894822 ) return FieldDefs.LibraryName;
+				if ( fieldId == 4977462 ) return FieldDefs.SubclientName;
 			case 4:
-				if ( id1 == 1960064 ) return FieldDefs.Barcode;
+				if ( fieldId == 1960064 ) return FieldDefs.Barcode;
 			case 6:
-				if ( id1 == 13949856 ) return FieldDefs.CopyName;
-				if ( id1 == 7482296 ) return FieldDefs.StoragePolicyName;
+				if ( fieldId == 13949856 ) return FieldDefs.CopyName;
+				if ( fieldId == 7482296 ) return FieldDefs.StoragePolicyName;
 			case 7:
 				// This id belongs to the inherited processing-instruction field, not to any field
 				// declared in this class.
-				if ( id1 == 13288137 ) return CTEProcessingModel.FieldDefs.processinginstructioninfo;
+				if ( fieldId == 13288137 ) return CTEProcessingModel.FieldDefs.processinginstructioninfo;
 			case 8:
-				if ( id1 == 3805868 ) return FieldDefs.ContainerName;
+				if ( fieldId == 3805868 ) return FieldDefs.ContainerName;
 			default:
 				break;
 		}
@@ -384,28 +384,28 @@ public class QQuickMedia extends CTEProcessingModel implements CVClass {
 	 * comes back as null rather than "" or 0. Dispatch is the same as in getBinaryFieldDefByID.
 	 */
 	@Override
-	public Object getFieldValue( final int id1 )
+	public Object getFieldValue( final int fieldId )
 	{
-		switch ( id1 % 10 )
+		switch ( fieldId % 10 )
 		{
 			case 0:
-				if ( id1 == 9756990 ) return this.mediaType;
+				if ( fieldId == 9756990 ) return this.mediaType;
 			case 1:
-				if ( id1 == 12336991 ) return this.copyPrecedence;
-				if ( id1 == 11412361 ) return this.exportLocation;
+				if ( fieldId == 12336991 ) return this.copyPrecedence;
+				if ( fieldId == 11412361 ) return this.exportLocation;
 			case 2:
-				if ( id1 == 10894822 ) return this.libraryName;
-				if ( id1 == 4977462 ) return this.subclientName;
+				if ( fieldId == 10894822 ) return this.libraryName;
+				if ( fieldId == 4977462 ) return this.subclientName;
 			case 4:
-				if ( id1 == 1960064 ) return this.barcode;
+				if ( fieldId == 1960064 ) return this.barcode;
 			case 6:
-				if ( id1 == 13949856 ) return this.copyName;
-				if ( id1 == 7482296 ) return this.storagePolicyName;
+				if ( fieldId == 13949856 ) return this.copyName;
+				if ( fieldId == 7482296 ) return this.storagePolicyName;
 			case 7:
 				// Passing false means reading the field does not fill in a default object for it.
-				if ( id1 == 13288137 ) return this.getProcessingInstructionInfo( false );
+				if ( fieldId == 13288137 ) return this.getProcessingInstructionInfo( false );
 			case 8:
-				if ( id1 == 3805868 ) return this.containerName;
+				if ( fieldId == 3805868 ) return this.containerName;
 			default:
 			    return null;
 		}
@@ -417,57 +417,57 @@ public class QQuickMedia extends CTEProcessingModel implements CVClass {
 	 * A null val clears the field. Unknown ids are ignored.
 	 */
 	@Override
-	public void setFieldValue( final int id1, final Object val )
+	public void setFieldValue( final int fieldId, final Object val )
 	{
-		switch ( id1 % 10 )
+		switch ( fieldId % 10 )
 		{
 			case 0:
-				if ( id1 == 9756990 )
+				if ( fieldId == 9756990 )
 				{
 					this.mediaType = (String) val;
 					return;
 				}
 			case 1:
-				if ( id1 == 12336991 )
+				if ( fieldId == 12336991 )
 				{
 					this.copyPrecedence = (Integer) val;
 					return;
 				}
-				if ( id1 == 11412361 )
+				if ( fieldId == 11412361 )
 				{
 					this.exportLocation = (String) val;
 					return;
 				}
 			case 2:
-				if ( id1 == 10894822 )
+				if ( fieldId == 10894822 )
 				{
 					this.libraryName = (String) val;
 					return;
 				}
-				if ( id1 == 4977462 )
+				if ( fieldId == 4977462 )
 				{
 					this.subclientName = (String) val;
 					return;
 				}
 			case 4:
-				if ( id1 == 1960064 )
+				if ( fieldId == 1960064 )
 				{
 					this.barcode = (String) val;
 					return;
 				}
 			case 6:
-				if ( id1 == 13949856 )
+				if ( fieldId == 13949856 )
 				{
 					this.copyName = (String) val;
 					return;
 				}
-				if ( id1 == 7482296 )
+				if ( fieldId == 7482296 )
 				{
 					this.storagePolicyName = (String) val;
 					return;
 				}
 			case 7:
-				if ( id1 == 13288137 )
+				if ( fieldId == 13288137 )
 				{
 					// break leaves the switch just as return does; this field is set through the
 					// inherited setter.
@@ -475,7 +475,7 @@ public class QQuickMedia extends CTEProcessingModel implements CVClass {
 					break;
 				}
 			case 8:
-				if ( id1 == 3805868 )
+				if ( fieldId == 3805868 )
 				{
 					this.containerName = (String) val;
 					return;

@@ -233,30 +233,30 @@ public class QReplicationPair extends CTEProcessingModel implements CVClass {
 	}
 
 	/**
-	 * Switches on the last decimal digit of id1; for example, 10952085 % 10 = 5. Fall-through only
+	 * Switches on the last decimal digit of fieldId; for example, 10952085 % 10 = 5. Fall-through only
 	 * runs further exact comparisons, so unmatched or negative ids return null.
 	 */
 	@Override
-	public BinaryFieldDef getBinaryFieldDefByID( final int id1 )
+	public BinaryFieldDef getBinaryFieldDefByID( final int fieldId )
 	{
-		switch ( id1 % 10 )
+		switch ( fieldId % 10 )
 		{
 			case 0:
-				if ( id1 == 12499680 ) return FieldDefs.SourcePath;
+				if ( fieldId == 12499680 ) return FieldDefs.SourcePath;
 			case 1:
-				if ( id1 == 9483751 ) return FieldDefs.DestPath;
+				if ( fieldId == 9483751 ) return FieldDefs.DestPath;
 			case 3:
-				if ( id1 == 1711343 ) return FieldDefs.ModTime;
+				if ( fieldId == 1711343 ) return FieldDefs.ModTime;
 			case 4:
-				if ( id1 == 13488114 ) return FieldDefs.Status;
+				if ( fieldId == 13488114 ) return FieldDefs.Status;
 			case 5:
 				// Both PairId and PairName end in 5, so both are tested under the same case.
-				if ( id1 == 10952085 ) return FieldDefs.PairId;
-				if ( id1 == 5788805 ) return FieldDefs.PairName;
+				if ( fieldId == 10952085 ) return FieldDefs.PairId;
+				if ( fieldId == 5788805 ) return FieldDefs.PairName;
 			case 7:
 				// This id is the inherited processing-instruction field shared with other classes;
 				// the dispatch for it does not change between them.
-				if ( id1 == 13288137 ) return CTEProcessingModel.FieldDefs.processinginstructioninfo;
+				if ( fieldId == 13288137 ) return CTEProcessingModel.FieldDefs.processinginstructioninfo;
 			default:
 				break;
 		}
@@ -280,23 +280,23 @@ public class QReplicationPair extends CTEProcessingModel implements CVClass {
 	 * mirrors getBinaryFieldDefByID.
 	 */
 	@Override
-	public Object getFieldValue( final int id1 )
+	public Object getFieldValue( final int fieldId )
 	{
-		switch ( id1 % 10 )
+		switch ( fieldId % 10 )
 		{
 			case 0:
-				if ( id1 == 12499680 ) return this.sourcePath;
+				if ( fieldId == 12499680 ) return this.sourcePath;
 			case 1:
-				if ( id1 == 9483751 ) return this.destPath;
+				if ( fieldId == 9483751 ) return this.destPath;
 			case 3:
-				if ( id1 == 1711343 ) return this.modTime;
+				if ( fieldId == 1711343 ) return this.modTime;
 			case 4:
-				if ( id1 == 13488114 ) return this.status;
+				if ( fieldId == 13488114 ) return this.status;
 			case 5:
-				if ( id1 == 10952085 ) return this.pairId;
-				if ( id1 == 5788805 ) return this.pairName;
+				if ( fieldId == 10952085 ) return this.pairId;
+				if ( fieldId == 5788805 ) return this.pairName;
 			case 7:
-				if ( id1 == 13288137 ) return this.getProcessingInstructionInfo( false );
+				if ( fieldId == 13288137 ) return this.getProcessingInstructionInfo( false );
 			default:
 			    return null;
 		}
@@ -307,47 +307,47 @@ public class QReplicationPair extends CTEProcessingModel implements CVClass {
 	 * ModTime and Status, and String for the paths and name. Unknown ids are ignored.
 	 */
 	@Override
-	public void setFieldValue( final int id1, final Object val )
+	public void setFieldValue( final int fieldId, final Object val )
 	{
-		switch ( id1 % 10 )
+		switch ( fieldId % 10 )
 		{
 			case 0:
-				if ( id1 == 12499680 )
+				if ( fieldId == 12499680 )
 				{
 					this.sourcePath = (String) val;
 					return;
 				}
 			case 1:
-				if ( id1 == 9483751 )
+				if ( fieldId == 9483751 )
 				{
 					this.destPath = (String) val;
 					return;
 				}
 			case 3:
-				if ( id1 == 1711343 )
+				if ( fieldId == 1711343 )
 				{
 					this.modTime = (Integer) val;
 					return;
 				}
 			case 4:
-				if ( id1 == 13488114 )
+				if ( fieldId == 13488114 )
 				{
 					this.status = (Integer) val;
 					return;
 				}
 			case 5:
-				if ( id1 == 10952085 )
+				if ( fieldId == 10952085 )
 				{
 					this.pairId = (Integer) val;
 					return;
 				}
-				if ( id1 == 5788805 )
+				if ( fieldId == 5788805 )
 				{
 					this.pairName = (String) val;
 					return;
 				}
 			case 7:
-				if ( id1 == 13288137 )
+				if ( fieldId == 13288137 )
 				{
 					// break exits the switch with the same effect as the returns in the other
 					// branches.

@@ -585,91 +585,91 @@ public class QSetInstancesReqMsg extends telnerex.cte.common.xml.CTEProcessingMo
 }
 	
 	@Override
-	public telnerex.cte.common.xml.BinaryFieldDef getBinaryFieldDefByID(int i) {
+	public telnerex.cte.common.xml.BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
 		// Field ids are bucketed by their last decimal digit, so each id must be listed under the
 		// case equal to id % 10. For example, 340160 % 10 = 0 puts instanceName under case 0, and
 		// 3465869 % 10 = 9 puts header under case 9. A new id placed in the wrong case is never
 		// matched and resolves to null.
-		switch(i%10)
+		switch(fieldId%10)
 			{
 		case 0:
-			if (i == 340160) {
+			if (fieldId == 340160) {
 				return QSetInstancesReqMsg.FieldDefs.InstanceName;
 			}
-			if (i == 5276310) {
+			if (fieldId == 5276310) {
 				return QSetInstancesReqMsg.FieldDefs.Session;
 			}
-			if (i == 12263650) {
+			if (fieldId == 12263650) {
 				return QSetInstancesReqMsg.FieldDefs.OperationId;
 			}
 		// Cases have no break, so a miss in one bucket falls through to the next. This only adds
 		// comparisons, because every test is an exact equality. Case 5 has no ids, and its break
 		// ends the fall-through for buckets 0 to 4.
 		case 1:
-			if (i == 11270351) {
+			if (fieldId == 11270351) {
 				return QSetInstancesReqMsg.FieldDefs.CommcellNo;
 			}
-			if (i == 11371771) {
+			if (fieldId == 11371771) {
 				return QSetInstancesReqMsg.FieldDefs.AppType;
 			}
-			if (i == 1828161) {
+			if (fieldId == 1828161) {
 				return QSetInstancesReqMsg.FieldDefs.LogPolicyName;
 			}
 		case 2:
-			if (i == 5707842) {
+			if (fieldId == 5707842) {
 				return QSetInstancesReqMsg.FieldDefs.SetDB2InsReq;
 			}
-			if (i == 11637582) {
+			if (fieldId == 11637582) {
 				return QSetInstancesReqMsg.FieldDefs.DefaultPolicyId;
 			}
 		case 3:
-			if (i == 9026203) {
+			if (fieldId == 9026203) {
 				return QSetInstancesReqMsg.FieldDefs.Password;
 			}
-			if (i == 5221713) {
+			if (fieldId == 5221713) {
 				return QSetInstancesReqMsg.FieldDefs.LogPolicyId;
 			}
 		case 4:
-			if (i == 11732214) {
+			if (fieldId == 11732214) {
 				return QSetInstancesReqMsg.FieldDefs.ClientName;
 			}
 		case 5:
 			break;
 		case 6:
-			if (i == 2438726) {
+			if (fieldId == 2438726) {
 				return QSetInstancesReqMsg.FieldDefs.ClientId;
 			}
-			if (i == 14303996) {
+			if (fieldId == 14303996) {
 				return QSetInstancesReqMsg.FieldDefs.SetSqlInsReq;
 			}
-			if (i == 940656) {
+			if (fieldId == 940656) {
 				return QSetInstancesReqMsg.FieldDefs.SetOracleInsReq;
 			}
 		case 7:
-			if (i == 13288137) {
+			if (fieldId == 13288137) {
 				return telnerex.cte.common.xml.CTEProcessingModel.FieldDefs.processinginstructioninfo;
 			}
-			if (i == 2795947) {
+			if (fieldId == 2795947) {
 				return QSetInstancesReqMsg.FieldDefs.CmdlinePolicyName;
 			}
-			if (i == 3703867) {
+			if (fieldId == 3703867) {
 				return QSetInstancesReqMsg.FieldDefs.CmdlinePolicyId;
 			}
-			if (i == 3599307) {
+			if (fieldId == 3599307) {
 				return QSetInstancesReqMsg.FieldDefs.User;
 			}
 		case 8:
-			if (i == 10239998) {
+			if (fieldId == 10239998) {
 				return QSetInstancesReqMsg.FieldDefs.DefaultPolicyName;
 			}
-			if (i == 11169868) {
+			if (fieldId == 11169868) {
 				return QSetInstancesReqMsg.FieldDefs.AppName;
 			}
-			if (i == 12831888) {
+			if (fieldId == 12831888) {
 				return QSetInstancesReqMsg.FieldDefs.InstanceId;
 			}
 		case 9:
-			if (i == 3465869) {
+			if (fieldId == 3465869) {
 				return QSetInstancesReqMsg.FieldDefs.Header;
 			}
 		}

@@ -706,76 +706,76 @@ public class QSetOracleInstancesParam extends CTEProcessingModel implements CVCl
 	 * argument of its FieldDefs entry.
 	 */
 	@Override
-	public BinaryFieldDef getBinaryFieldDefByID(int tagId) 
+	public BinaryFieldDef getBinaryFieldDefByID(int fieldId) 
 	{
 		BinaryFieldDef fieldDef = null;
-		switch (tagId % 10) {
+		switch (fieldId % 10) {
 			case 0:
-				if (tagId == 1427580) {
+				if (fieldId == 1427580) {
 					return QSetOracleInstancesParam.FieldDefs.Catalogservice;
 				}
-				if (tagId == 12403030) {
+				if (fieldId == 12403030) {
 					return QSetOracleInstancesParam.FieldDefs.ConnectStringPassword;
 				}
-				if (tagId == 6659640) {
+				if (fieldId == 6659640) {
 					return QSetOracleInstancesParam.FieldDefs.CtrlFileAutoBackup;
 				}
 
 			case 1:
-				if (tagId == 14094211) {
+				if (fieldId == 14094211) {
 					return QSetOracleInstancesParam.FieldDefs.Encryption;
 				}
-				if (tagId == 8198691) {
+				if (fieldId == 8198691) {
 					return QSetOracleInstancesParam.FieldDefs.NetworkBandwidth;
 				}
 
 			case 2:
-				if (tagId == 13784532) {
+				if (fieldId == 13784532) {
 					return QSetOracleInstancesParam.FieldDefs.CatalogPassword;
 				}
-				if (tagId == 1271892) {
+				if (fieldId == 1271892) {
 					return QSetOracleInstancesParam.FieldDefs.IsOnDemand;
 				}
-				if (tagId == 10029062) {
+				if (fieldId == 10029062) {
 					return QSetOracleInstancesParam.FieldDefs.ConnectStringUser;
 				}
 
 			case 3:
-				if (tagId == 6799273) {
+				if (fieldId == 6799273) {
 					return QSetOracleInstancesParam.FieldDefs.OracleFlags;
 				}
-				if (tagId == 11106173) {
+				if (fieldId == 11106173) {
 					return QSetOracleInstancesParam.FieldDefs.OracleHome;
 				}
 
 			case 4:
-				if (tagId == 7797914) {
+				if (fieldId == 7797914) {
 					return QSetOracleInstancesParam.FieldDefs.ConnectStringService;
 				}
 
 			case 6:
-				if (tagId == 16133526) {
+				if (fieldId == 16133526) {
 					return QSetOracleInstancesParam.FieldDefs.TnsAdmin;
 				}
-				if (tagId == 2606) {
+				if (fieldId == 2606) {
 					return QSetOracleInstancesParam.FieldDefs.BlockSize;
 				}
-				if (tagId == 16255876) {
+				if (fieldId == 16255876) {
 					return QSetOracleInstancesParam.FieldDefs.CatalogUser;
 				}
-				if (tagId == 5921126) {
+				if (fieldId == 5921126) {
 					return QSetOracleInstancesParam.FieldDefs.Compression;
 				}
 
 			// The processing instruction info field is declared in CTEProcessingModel but is
 			// resolved here, because its tag shares this class's numbering.
 			case 7:
-				if (tagId == 13288137) {
+				if (fieldId == 13288137) {
 					return CTEProcessingModel.FieldDefs.processinginstructioninfo;
 				}
 
 			case 9:
-				if (tagId == 16457709) {
+				if (fieldId == 16457709) {
 					return QSetOracleInstancesParam.FieldDefs.LogBackupStreams;
 				}
 				break;
@@ -792,75 +792,75 @@ public class QSetOracleInstancesParam extends CTEProcessingModel implements CVCl
 	 * unset field from an unknown tag.
 	 */
 	@Override
-	public Object getFieldValue(int tagId) 
+	public Object getFieldValue(int fieldId) 
 	{
-		switch (tagId % 10) {
+		switch (fieldId % 10) {
 			case 0:
-				if (tagId == 1427580) {
+				if (fieldId == 1427580) {
 					return this.catalogservice;
 				}
-				if (tagId == 12403030) {
+				if (fieldId == 12403030) {
 					return this.connectStringPassword;
 				}
-				if (tagId == 6659640) {
+				if (fieldId == 6659640) {
 					return this.ctrlFileAutoBackup;
 				}
 
 			case 1:
-				if (tagId == 14094211) {
+				if (fieldId == 14094211) {
 					return this.encryption;
 				}
-				if (tagId == 8198691) {
+				if (fieldId == 8198691) {
 					return this.networkBandwidth;
 				}
 
 			case 2:
-				if (tagId == 13784532) {
+				if (fieldId == 13784532) {
 					return this.catalogPassword;
 				}
-				if (tagId == 1271892) {
+				if (fieldId == 1271892) {
 					return this.isOnDemand;
 				}
-				if (tagId == 10029062) {
+				if (fieldId == 10029062) {
 					return this.connectStringUser;
 				}
 
 			case 3:
-				if (tagId == 6799273) {
+				if (fieldId == 6799273) {
 					return this.oracleFlags;
 				}
-				if (tagId == 11106173) {
+				if (fieldId == 11106173) {
 					return this.oracleHome;
 				}
 
 			case 4:
-				if (tagId == 7797914) {
+				if (fieldId == 7797914) {
 					return this.connectStringService;
 				}
 
 			case 6:
-				if (tagId == 16133526) {
+				if (fieldId == 16133526) {
 					return this.tnsAdmin;
 				}
-				if (tagId == 2606) {
+				if (fieldId == 2606) {
 					return this.blockSize;
 				}
-				if (tagId == 16255876) {
+				if (fieldId == 16255876) {
 					return this.catalogUser;
 				}
-				if (tagId == 5921126) {
+				if (fieldId == 5921126) {
 					return this.compression;
 				}
 
 			// The processing instruction info tag, 13288137, ends in 7. It is read through the
 			// inherited getter with false, so an unset value stays null.
 			case 7:
-				if (tagId == 13288137) {
+				if (fieldId == 13288137) {
 					return getProcessingInstructionInfo(false);
 				}
 
 			case 9:
-				if (tagId == 16457709) {
+				if (fieldId == 16457709) {
 					return this.logBackupStreams;
 				}
 				break;
@@ -878,77 +878,77 @@ public class QSetOracleInstancesParam extends CTEProcessingModel implements CVCl
 	 * ignored silently.
 	 */
 	@Override
-	public void setFieldValue(int tagId, Object val) 
+	public void setFieldValue(int fieldId, Object val) 
 	{
-		switch (tagId % 10) {
+		switch (fieldId % 10) {
 			case 0:
-				if (tagId == 1427580) {
+				if (fieldId == 1427580) {
 					 this.catalogservice = (String) val;
 					 return;
 				}
-				if (tagId == 12403030) {
+				if (fieldId == 12403030) {
 					 this.connectStringPassword = (String) val;
 					 return;
 				}
-				if (tagId == 6659640) {
+				if (fieldId == 6659640) {
 					 this.ctrlFileAutoBackup = (Integer) val;
 					 return;
 				}
 
 			case 1:
-				if (tagId == 14094211) {
+				if (fieldId == 14094211) {
 					 this.encryption = (Integer) val;
 					 return;
 				}
-				if (tagId == 8198691) {
+				if (fieldId == 8198691) {
 					 this.networkBandwidth = (Integer) val;
 					 return;
 				}
 
 			case 2:
-				if (tagId == 13784532) {
+				if (fieldId == 13784532) {
 					 this.catalogPassword = (String) val;
 					 return;
 				}
-				if (tagId == 1271892) {
+				if (fieldId == 1271892) {
 					 this.isOnDemand = (Integer) val;
 					 return;
 				}
-				if (tagId == 10029062) {
+				if (fieldId == 10029062) {
 					 this.connectStringUser = (String) val;
 					 return;
 				}
 
 			case 3:
-				if (tagId == 6799273) {
+				if (fieldId == 6799273) {
 					 this.oracleFlags = (Integer) val;
 					 return;
 				}
-				if (tagId == 11106173) {
+				if (fieldId == 11106173) {
 					 this.oracleHome = (String) val;
 					 return;
 				}
 
 			case 4:
-				if (tagId == 7797914) {
+				if (fieldId == 7797914) {
 					 this.connectStringService = (String) val;
 					 return;
 				}
 
 			case 6:
-				if (tagId == 16133526) {
+				if (fieldId == 16133526) {
 					 this.tnsAdmin = (String) val;
 					 return;
 				}
-				if (tagId == 2606) {
+				if (fieldId == 2606) {
 					 this.blockSize = (Integer) val;
 					 return;
 				}
-				if (tagId == 16255876) {
+				if (fieldId == 16255876) {
 					 this.catalogUser = (String) val;
 					 return;
 				}
-				if (tagId == 5921126) {
+				if (fieldId == 5921126) {
 					 this.compression = (Integer) val;
 					 return;
 				}
@@ -956,12 +956,12 @@ public class QSetOracleInstancesParam extends CTEProcessingModel implements CVCl
 			// This branch has no return, so after setting the processing instruction info it falls
 			// into case 9. The tag check there fails for 13288137, and the break ends the switch.
 			case 7:
-				if (tagId == 13288137) {
+				if (fieldId == 13288137) {
 					 this.setProcessingInstructionInfo((CVClass) val);
 				}
 
 			case 9:
-				if (tagId == 16457709) {
+				if (fieldId == 16457709) {
 					 this.logBackupStreams = (Integer) val;
 					 return;
 				}

@@ -843,68 +843,68 @@ public class QSetSchedulePoliciesReqMsg extends telnerex.cte.common.xml.CTEProce
 	 * Reading a field by id therefore never fills an unset field with 0 or "". The inherited field
 	 * is read with init false for the same reason.
 	 */
-	public Object getFieldValue(int fieldName){
+	public Object getFieldValue(int fieldId){
 		// This uses the same last-digit buckets and fall-through as getBinaryFieldDefByID. An id
 		// missing from this table returns null, just like an id whose field is unset.
-		switch(fieldName % 10){
+		switch(fieldId % 10){
 			case 0:
-				if(fieldName == 340160){
+				if(fieldId == 340160){
 					return instanceName;
 				}
-				if(fieldName == 5276310){
+				if(fieldId == 5276310){
 					return session;
 				}
-				if(fieldName == 8319360){
+				if(fieldId == 8319360){
 					return taskId;
 				}
 			case 1:
-				if(fieldName == 11270351){
+				if(fieldId == 11270351){
 					return commcellNo;
 				}
-				if(fieldName == 15478251){
+				if(fieldId == 15478251){
 					return backupSetName;
 				}
-				if(fieldName == 923771){
+				if(fieldId == 923771){
 					return backupSetId;
 				}
-				if(fieldName == 11371771){
+				if(fieldId == 11371771){
 					return appType;
 				}
 			case 2:
-				if(fieldName == 4977462){
+				if(fieldId == 4977462){
 					return subclientName;
 				}
 			case 3:
-				if(fieldName == 5421013){
+				if(fieldId == 5421013){
 					return clientGrpId;
 				}
 			case 4:
-				if(fieldName == 11732214){
+				if(fieldId == 11732214){
 					return clientName;
 				}
 			case 6:
-				if(fieldName == 2438726){
+				if(fieldId == 2438726){
 					return clientId;
 				}
 			case 7:
-				if(fieldName == 13288137){
+				if(fieldId == 13288137){
 					return  getProcessingInstructionInfo(false);
 				}
-				if(fieldName == 1758567){
+				if(fieldId == 1758567){
 					return operation;
 				}
 			case 8:
-				if(fieldName == 10794118){
+				if(fieldId == 10794118){
 					return subclientId;
 				}
-				if(fieldName == 11169868){
+				if(fieldId == 11169868){
 					return appName;
 				}
-				if(fieldName == 12831888){
+				if(fieldId == 12831888){
 					return instanceId;
 				}
 			case 9:
-				if(fieldName == 3465869){
+				if(fieldId == 3465869){
 					return header;
 				}
 				break;
@@ -919,56 +919,56 @@ public class QSetSchedulePoliciesReqMsg extends telnerex.cte.common.xml.CTEProce
 	 * is cast to the field's type, so a value of the wrong type throws ClassCastException. A null
 	 * value clears the field back to unset.
 	 */
-	public void setFieldValue(int fieldName, Object fieldValue){
+	public void setFieldValue(int fieldId, Object fieldValue){
 		// Same buckets as the other id tables. An unknown id, or a negative one, changes nothing.
-		switch(fieldName % 10){
+		switch(fieldId % 10){
 			case 0:
-				if(fieldName == 340160){
+				if(fieldId == 340160){
 					instanceName = (java.lang.String)fieldValue;
 					return;
 				}
-				if(fieldName == 5276310){
+				if(fieldId == 5276310){
 					session = (QSessionInfoMsg)fieldValue;
 					return;
 				}
-				if(fieldName == 8319360){
+				if(fieldId == 8319360){
 					taskId = (java.lang.Integer)fieldValue;
 					return;
 				}
 			case 1:
-				if(fieldName == 11270351){
+				if(fieldId == 11270351){
 					commcellNo = (java.lang.Integer)fieldValue;
 					return;
 				}
-				if(fieldName == 15478251){
+				if(fieldId == 15478251){
 					backupSetName = (java.lang.String)fieldValue;
 					return;
 				}
-				if(fieldName == 923771){
+				if(fieldId == 923771){
 					backupSetId = (java.lang.Integer)fieldValue;
 					return;
 				}
-				if(fieldName == 11371771){
+				if(fieldId == 11371771){
 					appType = (java.lang.Integer)fieldValue;
 					return;
 				}
 			case 2:
-				if(fieldName == 4977462){
+				if(fieldId == 4977462){
 					subclientName = (java.lang.String)fieldValue;
 					return;
 				}
 			case 3:
-				if(fieldName == 5421013){
+				if(fieldId == 5421013){
 					clientGrpId = (java.lang.Integer)fieldValue;
 					return;
 				}
 			case 4:
-				if(fieldName == 11732214){
+				if(fieldId == 11732214){
 					clientName = (java.lang.String)fieldValue;
 					return;
 				}
 			case 6:
-				if(fieldName == 2438726){
+				if(fieldId == 2438726){
 					clientId = (java.lang.Integer)fieldValue;
 					return;
 				}
@@ -976,28 +976,28 @@ public class QSetSchedulePoliciesReqMsg extends telnerex.cte.common.xml.CTEProce
 				// This branch has no return, so after the inherited setter runs, control goes on
 				// into the later cases. The id matches none of their constants, so no other field
 				// is changed.
-				if(fieldName == 13288137){
+				if(fieldId == 13288137){
 					setProcessingInstructionInfo((CVClass)fieldValue);
 				}
-				else if(fieldName == 1758567){
+				else if(fieldId == 1758567){
 					operation = (java.lang.Integer)fieldValue;
 					return;
 				}
 			case 8:
-				if(fieldName == 10794118){
+				if(fieldId == 10794118){
 					subclientId = (java.lang.Integer)fieldValue;
 					return;
 				}
-				if(fieldName == 11169868){
+				if(fieldId == 11169868){
 					appName = (java.lang.String)fieldValue;
 					return;
 				}
-				if(fieldName == 12831888){
+				if(fieldId == 12831888){
 					instanceId = (java.lang.Integer)fieldValue;
 					return;
 				}
 			case 9:
-				if(fieldName == 3465869){
+				if(fieldId == 3465869){
 					header = (QHeaderMsg)fieldValue;
 					return;
 				}

@@ -965,51 +965,51 @@ public class QSetStoragePoliciesReqMsg extends CTEProcessingModel implements CVC
 		return list;
 	}
 	@Override
-	public BinaryFieldDef getBinaryFieldDefByID(int tagID)
+	public BinaryFieldDef getBinaryFieldDefByID(int fieldId)
 	{
 		// Each tag is routed by its last decimal digit, then matched exactly. The cases
 		// deliberately have no break, so a tag not found under its own digit keeps being checked
 		// in the later cases before falling out. For example, 7651695 ends in 5 and matches
 		// StreamCount in case 5. A digit of 4, a negative tag or any unknown tag matches nothing
 		// and returns null.
-		switch ( tagID % 10) {
+		switch ( fieldId % 10) {
 		case 0:
-			if ( tagID == 5276310) return FieldDefs.Session;
-			if ( tagID == 12263650) return FieldDefs.OperationId;
-			if ( tagID == 3241900) return FieldDefs.MediaAgentName;
+			if ( fieldId == 5276310) return FieldDefs.Session;
+			if ( fieldId == 12263650) return FieldDefs.OperationId;
+			if ( fieldId == 3241900) return FieldDefs.MediaAgentName;
 		case 1:
-			if ( tagID == 11270351) return FieldDefs.CommcellNo;
+			if ( fieldId == 11270351) return FieldDefs.CommcellNo;
 		case 2:
-			if ( tagID == 10894822) return FieldDefs.LibraryName;
-			if ( tagID == 7788532) return FieldDefs.SiloDPMAId;
-			if ( tagID == 7465782) return FieldDefs.LibraryId;
-			if ( tagID == 15523452) return FieldDefs.MediaAgentId;
-			if ( tagID == 9661302) return FieldDefs.SiloDPDPoolId;
-			if ( tagID == 8910752) return FieldDefs.SiloDPLib;
+			if ( fieldId == 10894822) return FieldDefs.LibraryName;
+			if ( fieldId == 7788532) return FieldDefs.SiloDPMAId;
+			if ( fieldId == 7465782) return FieldDefs.LibraryId;
+			if ( fieldId == 15523452) return FieldDefs.MediaAgentId;
+			if ( fieldId == 9661302) return FieldDefs.SiloDPDPoolId;
+			if ( fieldId == 8910752) return FieldDefs.SiloDPLib;
 		case 3:
-			if ( tagID == 7906603) return FieldDefs.EnableSiloBkp;
-			if ( tagID == 1107013) return FieldDefs.SiloDPSPoolId;
-			if ( tagID == 1911033) return FieldDefs.SiloDPMA;
+			if ( fieldId == 7906603) return FieldDefs.EnableSiloBkp;
+			if ( fieldId == 1107013) return FieldDefs.SiloDPSPoolId;
+			if ( fieldId == 1911033) return FieldDefs.SiloDPMA;
 		case 5:
-			if ( tagID == 7651695) return FieldDefs.StreamCount;
-			if ( tagID == 6854875) return FieldDefs.SiloDPLibId;
+			if ( fieldId == 7651695) return FieldDefs.StreamCount;
+			if ( fieldId == 6854875) return FieldDefs.SiloDPLibId;
 		case 6:
-			if ( tagID == 12588426) return FieldDefs.SiloDPSPool;
-			if ( tagID == 16427046) return FieldDefs.IncarchGroupId;
+			if ( fieldId == 12588426) return FieldDefs.SiloDPSPool;
+			if ( fieldId == 16427046) return FieldDefs.IncarchGroupId;
 		case 7:
-			if ( tagID == 13288137) return CTEProcessingModel.FieldDefs.processinginstructioninfo;
-			if ( tagID == 10742897) return FieldDefs.DrivePoolName;
-			if ( tagID == 15512827) return FieldDefs.SiloDPDPool;
-			if ( tagID == 7886627) return FieldDefs.DedupPath;
-			if ( tagID == 8754657) return FieldDefs.ScratchPoolName;
+			if ( fieldId == 13288137) return CTEProcessingModel.FieldDefs.processinginstructioninfo;
+			if ( fieldId == 10742897) return FieldDefs.DrivePoolName;
+			if ( fieldId == 15512827) return FieldDefs.SiloDPDPool;
+			if ( fieldId == 7886627) return FieldDefs.DedupPath;
+			if ( fieldId == 8754657) return FieldDefs.ScratchPoolName;
 		case 8:
-			if ( tagID == 210628) return FieldDefs.ArchGroupId;
-			if ( tagID == 15957718) return FieldDefs.IncarchGroupName;
-			if ( tagID == 1236468) return FieldDefs.ArchGroupName;
+			if ( fieldId == 210628) return FieldDefs.ArchGroupId;
+			if ( fieldId == 15957718) return FieldDefs.IncarchGroupName;
+			if ( fieldId == 1236468) return FieldDefs.ArchGroupName;
 		case 9:
-			if ( tagID == 9420929) return FieldDefs.DrivePoolId;
-			if ( tagID == 11339249) return FieldDefs.ScratchPoolId;
-			if ( tagID == 3465869) return FieldDefs.Header;
+			if ( fieldId == 9420929) return FieldDefs.DrivePoolId;
+			if ( fieldId == 11339249) return FieldDefs.ScratchPoolId;
+			if ( fieldId == 3465869) return FieldDefs.Header;
 		}
 		return null;
 	}
@@ -1094,100 +1094,100 @@ public class QSetStoragePoliciesReqMsg extends CTEProcessingModel implements CVC
 		return 6;
 	}
 	@Override
-	public Object getFieldValue(int tagID)
+	public Object getFieldValue(int fieldId)
 	{
 		// Same digit routing and fall-through as getBinaryFieldDefByID. Both switches must list
 		// the same tags, or a field could be described but never read. Values are returned raw, so
 		// an unset field gives null here, not 0 or "".
-		switch ( tagID % 10) {
+		switch ( fieldId % 10) {
 		case 0:
-			if ( tagID == 5276310) return session;
-			if ( tagID == 12263650) return operationId;
-			if ( tagID == 3241900) return mediaAgentName;
+			if ( fieldId == 5276310) return session;
+			if ( fieldId == 12263650) return operationId;
+			if ( fieldId == 3241900) return mediaAgentName;
 		case 1:
-			if ( tagID == 11270351) return commcellNo;
+			if ( fieldId == 11270351) return commcellNo;
 		case 2:
-			if ( tagID == 10894822) return libraryName;
-			if ( tagID == 7788532) return siloDPMAId;
-			if ( tagID == 7465782) return libraryId;
-			if ( tagID == 15523452) return mediaAgentId;
-			if ( tagID == 9661302) return siloDPDPoolId;
-			if ( tagID == 8910752) return siloDPLib;
+			if ( fieldId == 10894822) return libraryName;
+			if ( fieldId == 7788532) return siloDPMAId;
+			if ( fieldId == 7465782) return libraryId;
+			if ( fieldId == 15523452) return mediaAgentId;
+			if ( fieldId == 9661302) return siloDPDPoolId;
+			if ( fieldId == 8910752) return siloDPLib;
 		case 3:
-			if ( tagID == 7906603) return enableSiloBkp;
-			if ( tagID == 1107013) return siloDPSPoolId;
-			if ( tagID == 1911033) return siloDPMA;
+			if ( fieldId == 7906603) return enableSiloBkp;
+			if ( fieldId == 1107013) return siloDPSPoolId;
+			if ( fieldId == 1911033) return siloDPMA;
 		case 5:
-			if ( tagID == 7651695) return streamCount;
-			if ( tagID == 6854875) return siloDPLibId;
+			if ( fieldId == 7651695) return streamCount;
+			if ( fieldId == 6854875) return siloDPLibId;
 		case 6:
-			if ( tagID == 12588426) return siloDPSPool;
-			if ( tagID == 16427046) return incarchGroupId;
+			if ( fieldId == 12588426) return siloDPSPool;
+			if ( fieldId == 16427046) return incarchGroupId;
 		case 7:
 			// This is the only field held in the base model, and it is read through its accessor.
 			// The false argument asks for the stored value without creating a default.
-			if ( tagID == 13288137) return this.getProcessingInstructionInfo(false);
-			if ( tagID == 10742897) return drivePoolName;
-			if ( tagID == 15512827) return siloDPDPool;
-			if ( tagID == 7886627) return dedupPath;
-			if ( tagID == 8754657) return scratchPoolName;
+			if ( fieldId == 13288137) return this.getProcessingInstructionInfo(false);
+			if ( fieldId == 10742897) return drivePoolName;
+			if ( fieldId == 15512827) return siloDPDPool;
+			if ( fieldId == 7886627) return dedupPath;
+			if ( fieldId == 8754657) return scratchPoolName;
 		case 8:
-			if ( tagID == 210628) return archGroupId;
-			if ( tagID == 15957718) return incarchGroupName;
-			if ( tagID == 1236468) return archGroupName;
+			if ( fieldId == 210628) return archGroupId;
+			if ( fieldId == 15957718) return incarchGroupName;
+			if ( fieldId == 1236468) return archGroupName;
 		case 9:
-			if ( tagID == 9420929) return drivePoolId;
-			if ( tagID == 11339249) return scratchPoolId;
-			if ( tagID == 3465869) return header;
+			if ( fieldId == 9420929) return drivePoolId;
+			if ( fieldId == 11339249) return scratchPoolId;
+			if ( fieldId == 3465869) return header;
 		}
 		return null;
 	}
 	@Override
-	public void setFieldValue(int tagID, Object fieldVal)
+	public void setFieldValue(int fieldId, Object fieldVal)
 	{
 		// Values are assigned directly, so unlike the public setters no property change is fired.
 		// A value of the wrong type throws ClassCastException at the cast. An unknown tag changes
 		// nothing.
-		switch ( tagID % 10) {
+		switch ( fieldId % 10) {
 		case 0:
-			if ( tagID == 5276310) { session = (QSessionInfoMsg)fieldVal; break;}
-			if ( tagID == 12263650) { operationId = (Integer)fieldVal; break;}
-			if ( tagID == 3241900) { mediaAgentName = (String)fieldVal; break;}
+			if ( fieldId == 5276310) { session = (QSessionInfoMsg)fieldVal; break;}
+			if ( fieldId == 12263650) { operationId = (Integer)fieldVal; break;}
+			if ( fieldId == 3241900) { mediaAgentName = (String)fieldVal; break;}
 		case 1:
-			if ( tagID == 11270351) { commcellNo = (Integer)fieldVal; break;}
+			if ( fieldId == 11270351) { commcellNo = (Integer)fieldVal; break;}
 		case 2:
-			if ( tagID == 10894822) { libraryName = (String)fieldVal; break;}
-			if ( tagID == 7788532) { siloDPMAId = (Integer)fieldVal; break;}
-			if ( tagID == 7465782) { libraryId = (Integer)fieldVal; break;}
-			if ( tagID == 15523452) { mediaAgentId = (Integer)fieldVal; break;}
-			if ( tagID == 9661302) { siloDPDPoolId = (Integer)fieldVal; break;}
-			if ( tagID == 8910752) { siloDPLib = (String)fieldVal; break;}
+			if ( fieldId == 10894822) { libraryName = (String)fieldVal; break;}
+			if ( fieldId == 7788532) { siloDPMAId = (Integer)fieldVal; break;}
+			if ( fieldId == 7465782) { libraryId = (Integer)fieldVal; break;}
+			if ( fieldId == 15523452) { mediaAgentId = (Integer)fieldVal; break;}
+			if ( fieldId == 9661302) { siloDPDPoolId = (Integer)fieldVal; break;}
+			if ( fieldId == 8910752) { siloDPLib = (String)fieldVal; break;}
 		case 3:
-			if ( tagID == 7906603) { enableSiloBkp = (Integer)fieldVal; break;}
-			if ( tagID == 1107013) { siloDPSPoolId = (Integer)fieldVal; break;}
-			if ( tagID == 1911033) { siloDPMA = (String)fieldVal; break;}
+			if ( fieldId == 7906603) { enableSiloBkp = (Integer)fieldVal; break;}
+			if ( fieldId == 1107013) { siloDPSPoolId = (Integer)fieldVal; break;}
+			if ( fieldId == 1911033) { siloDPMA = (String)fieldVal; break;}
 		case 5:
-			if ( tagID == 7651695) { streamCount = (Integer)fieldVal; break;}
-			if ( tagID == 6854875) { siloDPLibId = (Integer)fieldVal; break;}
+			if ( fieldId == 7651695) { streamCount = (Integer)fieldVal; break;}
+			if ( fieldId == 6854875) { siloDPLibId = (Integer)fieldVal; break;}
 		case 6:
-			if ( tagID == 12588426) { siloDPSPool = (String)fieldVal; break;}
-			if ( tagID == 16427046) { incarchGroupId = (Integer)fieldVal; break;}
+			if ( fieldId == 12588426) { siloDPSPool = (String)fieldVal; break;}
+			if ( fieldId == 16427046) { incarchGroupId = (Integer)fieldVal; break;}
 		case 7:
 			// Processing instructions are passed to the base class setter rather than assigned
 			// here.
-			if ( tagID == 13288137) { this.setProcessingInstructionInfo((CVClass)fieldVal); break;}
-			if ( tagID == 10742897) { drivePoolName = (String)fieldVal; break;}
-			if ( tagID == 15512827) { siloDPDPool = (String)fieldVal; break;}
-			if ( tagID == 7886627) { dedupPath = (String)fieldVal; break;}
-			if ( tagID == 8754657) { scratchPoolName = (String)fieldVal; break;}
+			if ( fieldId == 13288137) { this.setProcessingInstructionInfo((CVClass)fieldVal); break;}
+			if ( fieldId == 10742897) { drivePoolName = (String)fieldVal; break;}
+			if ( fieldId == 15512827) { siloDPDPool = (String)fieldVal; break;}
+			if ( fieldId == 7886627) { dedupPath = (String)fieldVal; break;}
+			if ( fieldId == 8754657) { scratchPoolName = (String)fieldVal; break;}
 		case 8:
-			if ( tagID == 210628) { archGroupId = (Integer)fieldVal; break;}
-			if ( tagID == 15957718) { incarchGroupName = (String)fieldVal; break;}
-			if ( tagID == 1236468) { archGroupName = (String)fieldVal; break;}
+			if ( fieldId == 210628) { archGroupId = (Integer)fieldVal; break;}
+			if ( fieldId == 15957718) { incarchGroupName = (String)fieldVal; break;}
+			if ( fieldId == 1236468) { archGroupName = (String)fieldVal; break;}
 		case 9:
-			if ( tagID == 9420929) { drivePoolId = (Integer)fieldVal; break;}
-			if ( tagID == 11339249) { scratchPoolId = (Integer)fieldVal; break;}
-			if ( tagID == 3465869) { header = (QHeaderMsg)fieldVal; break;}
+			if ( fieldId == 9420929) { drivePoolId = (Integer)fieldVal; break;}
+			if ( fieldId == 11339249) { scratchPoolId = (Integer)fieldVal; break;}
+			if ( fieldId == 3465869) { header = (QHeaderMsg)fieldVal; break;}
 		}
 	}
 }

@@ -1293,122 +1293,122 @@ public class QSetStoragePolicyCopiesReqMsg extends CTEProcessingModel implements
     }
 
     @Override
-    public BinaryFieldDef getBinaryFieldDefByID(int tagId) {
+    public BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
         // Tag ids are bucketed by their last decimal digit before the exact match. For example,
         // 6198430 % 10 = 0, so it is looked up only under case 0. There is no case 4, so an id
         // ending in 4 always gets null. A new field must go under the case matching its id's last
         // digit, or it will never be found. Unknown ids fall through to null.
-        switch (tagId % 10) {
+        switch (fieldId % 10) {
             case 0: {
-                if (tagId == 6198430) {
+                if (fieldId == 6198430) {
                     return FieldDefs.IsMirrorCopy;
-                } else if (tagId == 5276310) {
+                } else if (fieldId == 5276310) {
                     return FieldDefs.Session;
-                } else if (tagId == 12263650) {
+                } else if (fieldId == 12263650) {
                     return FieldDefs.OperationId;
-                } else if (tagId == 3241900) {
+                } else if (fieldId == 3241900) {
                     return FieldDefs.MediaAgentName;
                 }
                 break;
             }
             case 1: {
-                if (tagId == 15459851) {
+                if (fieldId == 15459851) {
                     return FieldDefs.Cipher;
-                } else if (tagId == 11270351) {
+                } else if (fieldId == 11270351) {
                     return FieldDefs.CommcellNo;
                 }
                 break;
             }
             case 2: {
-                if (tagId == 10894822) {
+                if (fieldId == 10894822) {
                     return FieldDefs.LibraryName;
-                } else if (tagId == 7788532) {
+                } else if (fieldId == 7788532) {
                     return FieldDefs.SiloDPMAId;
-                } else if (tagId == 7465782) {
+                } else if (fieldId == 7465782) {
                     return FieldDefs.LibraryId;
-                } else if (tagId == 6058192) {
+                } else if (fieldId == 6058192) {
                     return FieldDefs.IsActive;
-                } else if (tagId == 15523452) {
+                } else if (fieldId == 15523452) {
                     return FieldDefs.MediaAgentId;
-                } else if (tagId == 9661302) {
+                } else if (fieldId == 9661302) {
                     return FieldDefs.SiloDPDPoolId;
-                } else if (tagId == 8910752) {
+                } else if (fieldId == 8910752) {
                     return FieldDefs.SiloDPLib;
                 }
                 break;
             }
             case 3: {
-                if (tagId == 7906603) {
+                if (fieldId == 7906603) {
                     return FieldDefs.EnableSiloBkp;
-                } else if (tagId == 1107013) {
+                } else if (fieldId == 1107013) {
                     return FieldDefs.SiloDPSPoolId;
-                } else if (tagId == 16374703) {
+                } else if (fieldId == 16374703) {
                     return FieldDefs.EncryptData;
-                } else if (tagId == 1911033) {
+                } else if (fieldId == 1911033) {
                     return FieldDefs.SiloDPMA;
-                } else if (tagId == 9454443) {
+                } else if (fieldId == 9454443) {
                     return FieldDefs.SourceCopyId;
                 }
                 break;
             }
             case 5: {
-                if (tagId == 11944485) {
+                if (fieldId == 11944485) {
                     return FieldDefs.KeyLength;
-                } else if (tagId == 8723895) {
+                } else if (fieldId == 8723895) {
                     return FieldDefs.IsDefault;
-                } else if (tagId == 6854875) {
+                } else if (fieldId == 6854875) {
                     return FieldDefs.SiloDPLibId;
                 }
                 break;
             }
             case 6: {
-                if (tagId == 12315826) {
+                if (fieldId == 12315826) {
                     return FieldDefs.ReEncrypt;
-                } else if (tagId == 12588426) {
+                } else if (fieldId == 12588426) {
                     return FieldDefs.SiloDPSPool;
-                } else if (tagId == 3774056) {
+                } else if (fieldId == 3774056) {
                     return FieldDefs.MediaAccess;
-                } else if (tagId == 4239216) {
+                } else if (fieldId == 4239216) {
                     return FieldDefs.CopyId;
-                } else if (tagId == 13949856) {
+                } else if (fieldId == 13949856) {
                     return FieldDefs.CopyName;
                 }
                 break;
             }
             case 7: {
-                if (tagId == 13288137) {
+                if (fieldId == 13288137) {
                     return CTEProcessingModel.FieldDefs.processinginstructioninfo;
-                } else if (tagId == 10742897) {
+                } else if (fieldId == 10742897) {
                     return FieldDefs.DrivePoolName;
-                } else if (tagId == 15512827) {
+                } else if (fieldId == 15512827) {
                     return FieldDefs.SiloDPDPool;
-                } else if (tagId == 8754657) {
+                } else if (fieldId == 8754657) {
                     return FieldDefs.ScratchPoolName;
-                } else if (tagId == 10274217) {
+                } else if (fieldId == 10274217) {
                     return FieldDefs.IsSnapCopy;
                 }
                 break;
             }
             case 8: {
-                if (tagId == 210628) {
+                if (fieldId == 210628) {
                     return FieldDefs.ArchGroupId;
-                } else if (tagId == 1236468) {
+                } else if (fieldId == 1236468) {
                     return FieldDefs.ArchGroupName;
                 }
                 break;
             }
             case 9: {
-                if (tagId == 9420929) {
+                if (fieldId == 9420929) {
                     return FieldDefs.DrivePoolId;
-                } else if (tagId == 9395419) {
+                } else if (fieldId == 9395419) {
                     return FieldDefs.SourceCopyName;
-                } else if (tagId == 14151759) {
+                } else if (fieldId == 14151759) {
                     return FieldDefs.CopyType;
-                } else if (tagId == 11339249) {
+                } else if (fieldId == 11339249) {
                     return FieldDefs.ScratchPoolId;
-                } else if (tagId == 3465869) {
+                } else if (fieldId == 3465869) {
                     return FieldDefs.Header;
-                } else if (tagId == 2005799) {
+                } else if (fieldId == 2005799) {
                     return FieldDefs.DdbPath;
                 }
                 break;

@@ -647,83 +647,83 @@ public class QSetVaultTrackerPolicyReqMsg extends CTEProcessingModel implements 
 	 * buckets. That costs only extra comparisons, because every test is an exact equality. An id
 	 * ending in 8, an unknown id or a negative id (whose remainder is negative) returns null.
 	 */
-	public BinaryFieldDef getBinaryFieldDefByID(int i) {
-		switch(i%10) {
+	public BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
+		switch(fieldId%10) {
 			case 0:
 				// Each id here must match the field-id argument in the corresponding FieldDefs
 				// entry, and the same ids appear in getFieldValue and setFieldValue.
-				if(i == 3145580 ) {
+				if(fieldId == 3145580 ) {
 					return FieldDefs.Flag;
 				}
-				if(i == 5276310 ) {
+				if(fieldId == 5276310 ) {
 					return FieldDefs.Session;
 				}
-				if(i == 12263650 ) {
+				if(fieldId == 12263650 ) {
 					return FieldDefs.OperationId;
 				}
-				if(i == 15043290 ) {
+				if(fieldId == 15043290 ) {
 					return FieldDefs.VtRule;
 				}
 			case 1:
-				if(i == 11270351 ) {
+				if(fieldId == 11270351 ) {
 					return FieldDefs.CommcellNo;
 				}
 			case 2:
-				if(i == 663792 ) {
+				if(fieldId == 663792 ) {
 					return FieldDefs.SourceLocation;
 				}
-				if(i == 6306172 ) {
+				if(fieldId == 6306172 ) {
 					return FieldDefs.ContainerId;
 				}
 			case 3:
-				if(i == 3822543 ) {
+				if(fieldId == 3822543 ) {
 					return FieldDefs.ContainerPattern;
 				}
-				if(i == 11877933 ) {
+				if(fieldId == 11877933 ) {
 					return FieldDefs.VtpId;
 				}
-				if(i == 12629083 ) {
+				if(fieldId == 12629083 ) {
 					return FieldDefs.ContainerCapacity;
 				}
 			case 4:
-				if(i == 5581244 ) {
+				if(fieldId == 5581244 ) {
 					return FieldDefs.QuitTime;
 				}
-				if(i == 14398184 ) {
+				if(fieldId == 14398184 ) {
 					return FieldDefs.BadMediaFlags;
 				}
 			case 5:
-				if(i == 14851475 ) {
+				if(fieldId == 14851475 ) {
 					return FieldDefs.Copylist;
 				}
-				if(i == 4421425 ) {
+				if(fieldId == 4421425 ) {
 					return FieldDefs.MediaStatusFlags;
 				}
-				if(i == 6336285 ) {
+				if(fieldId == 6336285 ) {
 					return FieldDefs.VtpName;
 				}
 			case 6:
-				if(i == 3507196 ) {
+				if(fieldId == 3507196 ) {
 					return FieldDefs.Description;
 				}
-				if(i == 8322636 ) {
+				if(fieldId == 8322636 ) {
 					return FieldDefs.MediaGroupFlags;
 				}
-				if(i == 3307176 ) {
+				if(fieldId == 3307176 ) {
 					return FieldDefs.TransitLocation;
 				}
-				if(i == 657136 ) {
+				if(fieldId == 657136 ) {
 					return FieldDefs.DelayTime;
 				}
 			case 7:
-				if(i == 13288137 ) {
+				if(fieldId == 13288137 ) {
 					return CTEProcessingModel.FieldDefs.processinginstructioninfo;
 				}
 			case 9:
-				if(i == 3465869 ) {
+				if(fieldId == 3465869 ) {
 					return FieldDefs.Header;
 				}
-				if(i == 13189239 ) {
+				if(fieldId == 13189239 ) {
 					return FieldDefs.DestLocation;
 				}
 				break;

@@ -1100,9 +1100,9 @@ public class QVTRule extends telnerex.cte.common.xml.CTEProcessingModel
 	/**
 	* Sets a field value for this object.
 	* @param id the qualified ID of the field to be set.
-	* @param property the value to be set.
+	* @param value the value to be set.
 	*/
-	public void setFieldValue(int id, Object property) {
+	public void setFieldValue(int id, Object value) {
 		// The buckets, fall-through and ID lists must match getFieldValue and
 		// getBinaryFieldDefByID. An unknown id is ignored without any error. Unlike the named
 		// setters, this path assigns the field directly and fires no property change. A value of
@@ -1111,79 +1111,79 @@ public class QVTRule extends telnerex.cte.common.xml.CTEProcessingModel
 		switch (id % 10) {
 			case 0:
 				if (id == 265780) {
-					LimitCount = (Integer) property;
+					LimitCount = (Integer) value;
 					return;
 				}
 				if (id == 12723090) {
-					Duebackdays = (Integer) property;
+					Duebackdays = (Integer) value;
 					return;
 				}
 				if (id == 1233380) {
-					PercentMediaSpaceUsed = (Integer) property;
+					PercentMediaSpaceUsed = (Integer) value;
 					return;
 				}
 				if (id == 10664860) {
-					PercentSlotsFree = (Integer) property;
+					PercentSlotsFree = (Integer) value;
 					return;
 				}
 				if (id == 4806870) {
-					MediaStatus = (Integer) property;
+					MediaStatus = (Integer) value;
 					return;
 				}
 			case 1:
 				if (id == 2598121) {
-					RuleSchemaFlag = (Integer) property;
+					RuleSchemaFlag = (Integer) value;
 					return;
 				}
 			case 3:
 				if (id == 11258563) {
-					PreserveMediaNotVerified = (Integer) property;
+					PreserveMediaNotVerified = (Integer) value;
 					return;
 				}
 				if (id == 2077813) {
-					RetentionDays = (Integer) property;
+					RetentionDays = (Integer) value;
 					return;
 				}
 				if (id == 5643643) {
-					NumSlotsFree = (Integer) property;
+					NumSlotsFree = (Integer) value;
 					return;
 				}
 			case 4:
 				if (id == 5734944) {
-					SkipMediaInDrive = (Integer) property;
+					SkipMediaInDrive = (Integer) value;
 					return;
 				}
 			case 5:
 				if (id == 9485655) {
-					RuleId = (Integer) property;
+					RuleId = (Integer) value;
 					return;
 				}
 				if (id == 2942335) {
-					PreserveMediaNotCopied = (Integer) property;
+					PreserveMediaNotCopied = (Integer) value;
 					return;
 				}
 				if (id == 9943275) {
-					RetentionCycles = (Integer) property;
+					RetentionCycles = (Integer) value;
 					return;
 				}
 			case 7:
 				if (id == 13288137) {
 					// The processing-instruction field belongs to the base model, so it goes
 					// through the inherited setter rather than a local field.
-					setProcessingInstructionInfo((telnerex.cte.common.xml.CVClass)property);
+					setProcessingInstructionInfo((telnerex.cte.common.xml.CVClass)value);
 					return;
 				}
 			case 9:
 				if (id == 13877689) {
-					EraseBeforeExport = (Integer) property;
+					EraseBeforeExport = (Integer) value;
 					return;
 				}
 				if (id == 952309) {
-					ExtendedRule = (Integer) property;
+					ExtendedRule = (Integer) value;
 					return;
 				}
 				if (id == 5835719) {
-					RuleName = (String) property;
+					RuleName = (String) value;
 					return;
 				}
 		}

@@ -120,16 +120,16 @@ public class AccessNodePackageDetail extends telnerex.cte.common.xml.CTEProcessi
 
 
 	@Override
-	public telnerex.cte.common.xml.BinaryFieldDef getBinaryFieldDefByID(int i)
+	public telnerex.cte.common.xml.BinaryFieldDef getBinaryFieldDefByID(int fieldId)
 	{
 		telnerex.cte.common.xml.BinaryFieldDef binaryDef = null;
 		// Dispatch on the last decimal digit of the ID, then compare the full ID. For example,
 		// 11755330 % 10 = 0 and 13288137 % 10 = 7. A mismatch falls through to the later cases and
 		// ends at default with null. A negative ID gives a negative remainder, matches no case,
 		// and returns null. A new field must go under the case for its ID's last digit.
-		switch (i%10) {
-		case  0: if (i == 11755330) { binaryDef = FieldDefs.WorkloadTypes; break; } // FALL THROUGH
-		case  7: if (i == 13288137) { binaryDef = telnerex.cte.common.xml.CTEProcessingModel.FieldDefs.processinginstructioninfo; break; } // FALL THROUGH
+		switch (fieldId%10) {
+		case  0: if (fieldId == 11755330) { binaryDef = FieldDefs.WorkloadTypes; break; } // FALL THROUGH
+		case  7: if (fieldId == 13288137) { binaryDef = telnerex.cte.common.xml.CTEProcessingModel.FieldDefs.processinginstructioninfo; break; } // FALL THROUGH
 		default:
 			break;
 		}

@@ -227,16 +227,16 @@ public class AdContentBrowse extends telnerex.cte.common.xml.CTEProcessingModel 
 
 
 	@Override
-	public telnerex.cte.common.xml.BinaryFieldDef getBinaryFieldDefByID(int i)
+	public telnerex.cte.common.xml.BinaryFieldDef getBinaryFieldDefByID(int fieldId)
 	{
 		telnerex.cte.common.xml.BinaryFieldDef binaryDef = null;
 		// Last-digit dispatch: 11208874 → 4, 13288137 and 15359487 → 7, 1242059 → 9. Case 7 holds
 		// two IDs, so both are compared before falling through. Unmatched IDs, including negative
 		// ones, return null.
-		switch (i%10) {
-		case  4: if (i == 11208874) { binaryDef = FieldDefs.Parent; break; } // FALL THROUGH
-		case  7: if (i == 13288137) { binaryDef = telnerex.cte.common.xml.CTEProcessingModel.FieldDefs.processinginstructioninfo; break; } if (i == 15359487) { binaryDef = FieldDefs.Children; break; } // FALL THROUGH
-		case  9: if (i == 1242059) { binaryDef = FieldDefs.Client; break; } // FALL THROUGH
+		switch (fieldId%10) {
+		case  4: if (fieldId == 11208874) { binaryDef = FieldDefs.Parent; break; } // FALL THROUGH
+		case  7: if (fieldId == 13288137) { binaryDef = telnerex.cte.common.xml.CTEProcessingModel.FieldDefs.processinginstructioninfo; break; } if (fieldId == 15359487) { binaryDef = FieldDefs.Children; break; } // FALL THROUGH
+		case  9: if (fieldId == 1242059) { binaryDef = FieldDefs.Client; break; } // FALL THROUGH
 		default:
 			break;
 		}

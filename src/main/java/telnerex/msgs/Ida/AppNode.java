@@ -286,21 +286,21 @@ public class AppNode extends CTEProcessingModel implements CVClass {
 
 	@Override
 	@SuppressWarnings("unchecked")
-	public void setFieldValue(int  id, Object state) {
+	public void setFieldValue(int  id, Object value) {
 		switch (id % 10) {
 			case 4:
 				switch (id) {
 					case 14051234:
 						// The cast is unchecked. A list of the wrong element type is stored
 						// without error and only fails when an element is read.
-						this.systemState = (List<AppMetaData>)state;
+						this.systemState = (List<AppMetaData>)value;
 						return;
 					default:
 				}
 			case 6:
 				switch (id) {
 					case 6971046:
-						this.rstContent = (List<FSRestoreContent>)state;
+						this.rstContent = (List<FSRestoreContent>)value;
 						return;
 					default:
 				}
@@ -309,17 +309,17 @@ public class AppNode extends CTEProcessingModel implements CVClass {
 					case 13288137:
 						// After this call control falls through into case 8. No id there equals
 						// 13288137, so nothing else is assigned.
-						this.setProcessingInstructionInfo((CVClass) state);
+						this.setProcessingInstructionInfo((CVClass) value);
 						//Fall through
 					default:
 				}
 			case 8:
 				switch (id) {
 					case 3744508:
-						this.credentials = (UserPassword)state;
+						this.credentials = (UserPassword)value;
 						return;
 					case 12795848:
-						this.subclients = (List<EntepriseSubclient>)state;
+						this.subclients = (List<EntepriseSubclient>)value;
 						return;
 					default:
 				}

@@ -361,33 +361,33 @@ public class AppRuleDetails extends CTEProcessingModel implements CVClass {
 
 	@Override
 	@SuppressWarnings("unchecked")
-	public void setFieldValue(int  id, Object state) {
+	public void setFieldValue(int  id, Object value) {
 		// Unknown ids fall through the remaining outer cases without matching any inner case, so
 		// they are silently ignored.
 		switch (id % 10) {
 			case 0:
 				switch (id) {
 					case 5782840:
-						// A null state is stored as-is. The primitive getter later turns it back
+						// A null value is stored as-is. The primitive getter later turns it back
 						// into 0.
-						this.selfServiceEnabled = (Integer)state;
+						this.selfServiceEnabled = (Integer)value;
 						return;
 					default:
 				}
 			case 3:
 				switch (id) {
 					case 10238943:
-						this.agentType = (AgentType)state;
+						this.agentType = (AgentType)value;
 						return;
 					default:
 				}
 			case 5:
 				switch (id) {
 					case 1090555:
-						this.filters = (List<FilterDetails>)state;
+						this.filters = (List<FilterDetails>)value;
 						return;
 					case 5408975:
-						this.ruleThreshold = (Integer)state;
+						this.ruleThreshold = (Integer)value;
 						return;
 					default:
 				}
@@ -396,21 +396,21 @@ public class AppRuleDetails extends CTEProcessingModel implements CVClass {
 					case 13288137:
 						// This falls through into case 8 and then case 9. Neither contains
 						// 13288137, so only the processing info is set.
-						this.setProcessingInstructionInfo((CVClass) state);
+						this.setProcessingInstructionInfo((CVClass) value);
 						//Fall through
 					default:
 				}
 			case 8:
 				switch (id) {
 					case 8502358:
-						this.ruleType = (RuleType)state;
+						this.ruleType = (RuleType)value;
 						return;
 					default:
 				}
 			case 9:
 				switch (id) {
 					case 6682789:
-						this.ruleEnabled = (Boolean)state;
+						this.ruleEnabled = (Boolean)value;
 						return;
 					default:
 				}

@@ -148,14 +148,14 @@ public class ArConfig extends CTEProcessingModel implements CVClass {
 
 	@Override
 	@SuppressWarnings("unchecked")
-	public void setFieldValue(int  id, Object state) {
+	public void setFieldValue(int  id, Object value) {
 		// Ids with no match in their bucket fall through to the next case and then to default, so
 		// they are ignored.
 		switch (id % 10) {
 			case 0:
 				switch (id) {
 					case 4355340:
-						this.drivingTables = (List<ArTable>)state;
+						this.drivingTables = (List<ArTable>)value;
 						return;
 					default:
 				}
@@ -164,7 +164,7 @@ public class ArConfig extends CTEProcessingModel implements CVClass {
 					case 13288137:
 						// The fall-through after this goes only to the empty default, so nothing
 						// else changes.
-						this.setProcessingInstructionInfo((CVClass) state);
+						this.setProcessingInstructionInfo((CVClass) value);
 						//Fall through
 					default:
 				}

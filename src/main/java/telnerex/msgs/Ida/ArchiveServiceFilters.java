@@ -116,17 +116,17 @@ public class ArchiveServiceFilters extends CTEProcessingModel implements CVClass
     }
 
     @Override
-    public BinaryFieldDef getBinaryFieldDefByID(int i) {
+    public BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
         // Dispatch on the last decimal digit, e.g. 10007303 % 10 = 3. Cases fall through on
         // purpose, so a wrong ID in one bucket drops into later checks and ends at null; a
         // negative ID gives a negative remainder and lands in default.
-        switch(i%10){
+        switch(fieldId%10){
             case 3:
-                if(i == 10007303)return ArchiveServiceFilters.FieldDefs.GlobalFilterFlag;
+                if(fieldId == 10007303)return ArchiveServiceFilters.FieldDefs.GlobalFilterFlag;
             case 1:
-                if(i == 3552281)return ArchiveServiceFilters.FieldDefs.Tags;
+                if(fieldId == 3552281)return ArchiveServiceFilters.FieldDefs.Tags;
             case 7:
-                if(i == 13288137)return CTEProcessingModel.FieldDefs.processinginstructioninfo;
+                if(fieldId == 13288137)return CTEProcessingModel.FieldDefs.processinginstructioninfo;
             default:
                 return null;
         }
@@ -143,33 +143,33 @@ public class ArchiveServiceFilters extends CTEProcessingModel implements CVClass
     }
 
     @Override
-    public Object getFieldValue(int i) {
-        switch(i%10){
+    public Object getFieldValue(int fieldId) {
+        switch(fieldId%10){
             case 3:
-                if(i == 10007303)return this.globalFilterFlag ;
+                if(fieldId == 10007303)return this.globalFilterFlag ;
             case 1:
-                if(i == 3552281)return this.tags ;
+                if(fieldId == 3552281)return this.tags ;
             case 7:
-                if(i == 13288137)return getProcessingInstructionInfo(false);
+                if(fieldId == 13288137)return getProcessingInstructionInfo(false);
             default:
                 return null;
         }
     }
 
 @Override
-public void setFieldValue(int i, Object value) {
+public void setFieldValue(int fieldId, Object value) {
     // Unlike the lookups above, each case breaks, so an ID that matches its digit bucket but no
     // exact value is silently ignored. Values are assigned directly without firing a property
     // change.
-    switch(i%10){
+    switch(fieldId%10){
         case 3:
-            if(i == 10007303)this.globalFilterFlag = (Integer) value;
+            if(fieldId == 10007303)this.globalFilterFlag = (Integer) value;
             break;
         case 1:
-            if(i == 3552281)this.tags = (String) value;
+            if(fieldId == 3552281)this.tags = (String) value;
             break;
         case 7:
-            if(i == 13288137)this.setProcessingInstructionInfo((CVClass)value);
+            if(fieldId == 13288137)this.setProcessingInstructionInfo((CVClass)value);
             break;
         default:
             break;

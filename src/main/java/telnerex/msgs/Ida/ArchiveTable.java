@@ -318,31 +318,31 @@ public class ArchiveTable extends CTEProcessingModel implements CVClass {
     }
 
     @Override
-    public BinaryFieldDef getBinaryFieldDefByID(int i) {
+    public BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
         // Bucket by last digit. Buckets 0 and 1 each hold several IDs, e.g. 10903110, 7280840 and
         // 4221900 all end in 0. Because cases fall through, an unmatched ID keeps testing later
         // buckets before returning null, so each ID's value must stay unique across the whole
         // switch.
-        switch(i%10){
+        switch(fieldId%10){
             case 0:
-                if(i == 10903110)return ArchiveTable.FieldDefs.TRealtion;
-                if(i == 7280840)return ArchiveTable.FieldDefs.Query;
-                if(i == 4221900)return ArchiveTable.FieldDefs.SchemaName;
+                if(fieldId == 10903110)return ArchiveTable.FieldDefs.TRealtion;
+                if(fieldId == 7280840)return ArchiveTable.FieldDefs.Query;
+                if(fieldId == 4221900)return ArchiveTable.FieldDefs.SchemaName;
             case 5:
-                if(i == 7764935)return ArchiveTable.FieldDefs.Driving;
+                if(fieldId == 7764935)return ArchiveTable.FieldDefs.Driving;
             case 6:
-                if(i == 6470256)return ArchiveTable.FieldDefs.RelatedTables;
+                if(fieldId == 6470256)return ArchiveTable.FieldDefs.RelatedTables;
             case 2:
-                if(i == 8130852)return ArchiveTable.FieldDefs.ColumnInfo;
+                if(fieldId == 8130852)return ArchiveTable.FieldDefs.ColumnInfo;
             case 4:
-                if(i == 2928164)return ArchiveTable.FieldDefs.DeleteRows;
+                if(fieldId == 2928164)return ArchiveTable.FieldDefs.DeleteRows;
             case 9:
-                if(i == 10950109)return ArchiveTable.FieldDefs.Constraint;
+                if(fieldId == 10950109)return ArchiveTable.FieldDefs.Constraint;
             case 1:
-                if(i == 12392611)return ArchiveTable.FieldDefs.TablespaceName;
-                if(i == 7771001)return ArchiveTable.FieldDefs.TableName;
+                if(fieldId == 12392611)return ArchiveTable.FieldDefs.TablespaceName;
+                if(fieldId == 7771001)return ArchiveTable.FieldDefs.TableName;
             case 7:
-                if(i == 13288137)return CTEProcessingModel.FieldDefs.processinginstructioninfo;
+                if(fieldId == 13288137)return CTEProcessingModel.FieldDefs.processinginstructioninfo;
             default:
                 return null;
         }
@@ -359,63 +359,63 @@ public class ArchiveTable extends CTEProcessingModel implements CVClass {
     }
 
     @Override
-    public Object getFieldValue(int i) {
-        switch(i%10){
+    public Object getFieldValue(int fieldId) {
+        switch(fieldId%10){
             case 0:
-                if(i == 10903110)return this.tRealtion;
-                if(i == 7280840)return this.query ;
-                if(i == 4221900)return this.schemaName ;
+                if(fieldId == 10903110)return this.tRealtion;
+                if(fieldId == 7280840)return this.query ;
+                if(fieldId == 4221900)return this.schemaName ;
             case 5:
-                if(i == 7764935)return this.driving ;
+                if(fieldId == 7764935)return this.driving ;
             case 6:
-                if(i == 6470256)return this.relatedTables;
+                if(fieldId == 6470256)return this.relatedTables;
             case 2:
-                if(i == 8130852)return this.columnInfo;
+                if(fieldId == 8130852)return this.columnInfo;
             case 4:
-                if(i == 2928164)return this.deleteRows ;
+                if(fieldId == 2928164)return this.deleteRows ;
             case 9:
-                if(i == 10950109)return this.constraint;
+                if(fieldId == 10950109)return this.constraint;
             case 1:
-                if(i == 12392611)return this.tablespaceName ;
-                if(i == 7771001)return this.tableName ;
+                if(fieldId == 12392611)return this.tablespaceName ;
+                if(fieldId == 7771001)return this.tableName ;
             case 7:
-                if(i == 13288137)return getProcessingInstructionInfo(false);
+                if(fieldId == 13288137)return getProcessingInstructionInfo(false);
             default:
                 return null;
         }
     }
 
 @Override
-public void setFieldValue(int i, Object value) {
+public void setFieldValue(int fieldId, Object value) {
     // Setting by ID bypasses the public setters, so no property-change event is fired; a value of
     // the wrong type throws ClassCastException.
-    switch(i%10){
+    switch(fieldId%10){
         case 0:
-            if(i == 10903110)this.tRealtion = (DBRelation) value;
-            if(i == 7280840)this.query = (String) value;
-            if(i == 4221900)this.schemaName = (String) value;
+            if(fieldId == 10903110)this.tRealtion = (DBRelation) value;
+            if(fieldId == 7280840)this.query = (String) value;
+            if(fieldId == 4221900)this.schemaName = (String) value;
             break;
         case 5:
-            if(i == 7764935)this.driving = (Boolean) value;
+            if(fieldId == 7764935)this.driving = (Boolean) value;
             break;
         case 6:
-            if(i == 6470256)this.relatedTables = (RelatedTables) value;
+            if(fieldId == 6470256)this.relatedTables = (RelatedTables) value;
             break;
         case 2:
-            if(i == 8130852)this.columnInfo = (DatabaseColumn) value;
+            if(fieldId == 8130852)this.columnInfo = (DatabaseColumn) value;
             break;
         case 4:
-            if(i == 2928164)this.deleteRows = (Boolean) value;
+            if(fieldId == 2928164)this.deleteRows = (Boolean) value;
             break;
         case 9:
-            if(i == 10950109)this.constraint = (TableConstraint) value;
+            if(fieldId == 10950109)this.constraint = (TableConstraint) value;
             break;
         case 1:
-            if(i == 12392611)this.tablespaceName = (String) value;
-            if(i == 7771001)this.tableName = (String) value;
+            if(fieldId == 12392611)this.tablespaceName = (String) value;
+            if(fieldId == 7771001)this.tableName = (String) value;
             break;
         case 7:
-            if(i == 13288137)this.setProcessingInstructionInfo((CVClass)value);
+            if(fieldId == 13288137)this.setProcessingInstructionInfo((CVClass)value);
             break;
         default:
             break;

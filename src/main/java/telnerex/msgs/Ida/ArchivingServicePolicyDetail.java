@@ -104,16 +104,16 @@ public class ArchivingServicePolicyDetail extends CTEProcessingModel implements 
     }
 
     @Override
-    public BinaryFieldDef getBinaryFieldDefByID(int i) {
+    public BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
         // IDs 4680930 and 1090555 end in 0 and 5; because cases fall through, a miss in one bucket
         // checks the later ones before returning null.
-        switch(i%10){
+        switch(fieldId%10){
             case 0:
-                if(i == 4680930)return ArchivingServicePolicyDetail.FieldDefs.ArchivingServicePolicyType;
+                if(fieldId == 4680930)return ArchivingServicePolicyDetail.FieldDefs.ArchivingServicePolicyType;
             case 5:
-                if(i == 1090555)return ArchivingServicePolicyDetail.FieldDefs.Filters;
+                if(fieldId == 1090555)return ArchivingServicePolicyDetail.FieldDefs.Filters;
             case 7:
-                if(i == 13288137)return CTEProcessingModel.FieldDefs.processinginstructioninfo;
+                if(fieldId == 13288137)return CTEProcessingModel.FieldDefs.processinginstructioninfo;
             default:
                 return null;
         }
@@ -130,32 +130,32 @@ public class ArchivingServicePolicyDetail extends CTEProcessingModel implements 
     }
 
     @Override
-    public Object getFieldValue(int i) {
-        switch(i%10){
+    public Object getFieldValue(int fieldId) {
+        switch(fieldId%10){
             case 0:
-                if(i == 4680930)return this.archivingServicePolicyType;
+                if(fieldId == 4680930)return this.archivingServicePolicyType;
             case 5:
-                if(i == 1090555)return this.filters;
+                if(fieldId == 1090555)return this.filters;
             case 7:
-                if(i == 13288137)return getProcessingInstructionInfo(false);
+                if(fieldId == 13288137)return getProcessingInstructionInfo(false);
             default:
                 return null;
         }
     }
 
 @Override
-public void setFieldValue(int i, Object value) {
+public void setFieldValue(int fieldId, Object value) {
     // Raw assignment without a property-change event; casting a value of the wrong type throws
     // ClassCastException, and an unknown ID is ignored.
-    switch(i%10){
+    switch(fieldId%10){
         case 0:
-            if(i == 4680930)this.archivingServicePolicyType = (IDAConfigurationPolicyType) value;
+            if(fieldId == 4680930)this.archivingServicePolicyType = (IDAConfigurationPolicyType) value;
             break;
         case 5:
-            if(i == 1090555)this.filters = (ArchiveServiceFilters) value;
+            if(fieldId == 1090555)this.filters = (ArchiveServiceFilters) value;
             break;
         case 7:
-            if(i == 13288137)this.setProcessingInstructionInfo((CVClass)value);
+            if(fieldId == 13288137)this.setProcessingInstructionInfo((CVClass)value);
             break;
         default:
             break;

@@ -159,21 +159,21 @@ public class CloudAppsCleanUpPolicy extends CTEProcessingModel implements CVClas
     }
 
     @Override
-    public BinaryFieldDef getBinaryFieldDefByID(int i) {
+    public BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
         // Ids are bucketed by last digit, then matched exactly. There is no break, so a miss in
         // case 8 falls through into case 7's check, which is harmless because each check compares
         // the whole id. Example: 9972268 % 10 is 8 and it matches AddRecallLink.
-        switch(i % 10) {
+        switch(fieldId % 10) {
             
             case 8:
-                if(i ==  9972268) { return FieldDefs.AddRecallLink; }
+                if(fieldId ==  9972268) { return FieldDefs.AddRecallLink; }
                 
-                if(i ==  3104678) { return FieldDefs.RuleDetails; }
+                if(fieldId ==  3104678) { return FieldDefs.RuleDetails; }
                 
-                if(i ==  2043188) { return FieldDefs.EnableRules; }
+                if(fieldId ==  2043188) { return FieldDefs.EnableRules; }
                 
             case 7:
-                if(i == 13288137) { return CTEProcessingModel.FieldDefs.processinginstructioninfo; }
+                if(fieldId == 13288137) { return CTEProcessingModel.FieldDefs.processinginstructioninfo; }
                 
         }
         
@@ -194,16 +194,16 @@ public class CloudAppsCleanUpPolicy extends CTEProcessingModel implements CVClas
      * Returns raw fields without applying defaults, so unset values come back as null.
      */
     @Override
-    public Object getFieldValue(int i) {
-        switch(i % 10) {
+    public Object getFieldValue(int fieldId) {
+        switch(fieldId % 10) {
             
             case 8:
-                if(i ==  9972268) { return this.addRecallLink; }
-                if(i ==  3104678) { return this.ruleDetails; }
-                if(i ==  2043188) { return this.enableRules; }
+                if(fieldId ==  9972268) { return this.addRecallLink; }
+                if(fieldId ==  3104678) { return this.ruleDetails; }
+                if(fieldId ==  2043188) { return this.enableRules; }
                 
             case 7:
-                if(i == 13288137) { return getProcessingInstructionInfo(false); }
+                if(fieldId == 13288137) { return getProcessingInstructionInfo(false); }
                 
         }
         
@@ -215,16 +215,16 @@ public class CloudAppsCleanUpPolicy extends CTEProcessingModel implements CVClas
      * of the wrong type throws ClassCastException.
      */
     @Override
-    public void setFieldValue(int i, Object value) {
-        switch(i % 10) {
+    public void setFieldValue(int fieldId, Object value) {
+        switch(fieldId % 10) {
             
             case 8:
-                if(i ==  9972268) { this.addRecallLink = (Boolean)value; return; };
-                if(i ==  3104678) { this.ruleDetails = (List<AppRuleDetails>)value; return; };
-                if(i ==  2043188) { this.enableRules = (Boolean)value; return; };
+                if(fieldId ==  9972268) { this.addRecallLink = (Boolean)value; return; };
+                if(fieldId ==  3104678) { this.ruleDetails = (List<AppRuleDetails>)value; return; };
+                if(fieldId ==  2043188) { this.enableRules = (Boolean)value; return; };
                 
             case 7:
-                if(i == 13288137) { setProcessingInstructionInfo((CVClass)value); return; };
+                if(fieldId == 13288137) { setProcessingInstructionInfo((CVClass)value); return; };
                 
         }
         

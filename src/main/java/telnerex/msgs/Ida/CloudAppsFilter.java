@@ -121,19 +121,19 @@ public class CloudAppsFilter extends CTEProcessingModel implements CVClass {
     }
 
     @Override
-    public BinaryFieldDef getBinaryFieldDefByID(int i) {
+    public BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
         // Cases fall through on a miss; this stays correct only because every branch checks the
         // full id. 15551134 % 10 is 4, so PatternsSelected lives under case 4.
-        switch(i % 10) {
+        switch(fieldId % 10) {
             
             case 8:
-                if(i ==  4535078) { return FieldDefs.PatternsAvailable; }
+                if(fieldId ==  4535078) { return FieldDefs.PatternsAvailable; }
                 
             case 7:
-                if(i == 13288137) { return CTEProcessingModel.FieldDefs.processinginstructioninfo; }
+                if(fieldId == 13288137) { return CTEProcessingModel.FieldDefs.processinginstructioninfo; }
                 
             case 4:
-                if(i == 15551134) { return FieldDefs.PatternsSelected; }
+                if(fieldId == 15551134) { return FieldDefs.PatternsSelected; }
                 
         }
         
@@ -154,17 +154,17 @@ public class CloudAppsFilter extends CTEProcessingModel implements CVClass {
      * Reads raw fields with no lazy default, so an unset list is returned as null, not empty.
      */
     @Override
-    public Object getFieldValue(int i) {
-        switch(i % 10) {
+    public Object getFieldValue(int fieldId) {
+        switch(fieldId % 10) {
             
             case 8:
-                if(i ==  4535078) { return this.patternsAvailable; }
+                if(fieldId ==  4535078) { return this.patternsAvailable; }
                 
             case 7:
-                if(i == 13288137) { return getProcessingInstructionInfo(false); }
+                if(fieldId == 13288137) { return getProcessingInstructionInfo(false); }
                 
             case 4:
-                if(i == 15551134) { return this.patternsSelected; }
+                if(fieldId == 15551134) { return this.patternsSelected; }
                 
         }
         
@@ -176,17 +176,17 @@ public class CloudAppsFilter extends CTEProcessingModel implements CVClass {
      * ClassCastException at the cast.
      */
     @Override
-    public void setFieldValue(int i, Object value) {
-        switch(i % 10) {
+    public void setFieldValue(int fieldId, Object value) {
+        switch(fieldId % 10) {
             
             case 8:
-                if(i ==  4535078) { this.patternsAvailable = (List<String>)value; return; };
+                if(fieldId ==  4535078) { this.patternsAvailable = (List<String>)value; return; };
                 
             case 7:
-                if(i == 13288137) { setProcessingInstructionInfo((CVClass)value); return; };
+                if(fieldId == 13288137) { setProcessingInstructionInfo((CVClass)value); return; };
                 
             case 4:
-                if(i == 15551134) { this.patternsSelected = (List<String>)value; return; };
+                if(fieldId == 15551134) { this.patternsSelected = (List<String>)value; return; };
                 
         }
         

@@ -277,31 +277,31 @@ public class CloudAppsFolderInfo extends CTEProcessingModel implements CVClass {
     }
 
     @Override
-    public BinaryFieldDef getBinaryFieldDefByID(int i) {
+    public BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
         // Bucket by last digit, then exact match. A miss falls through the later cases, which is
         // harmless. Example: 757605 % 10 is 5, so ParentId is under case 5, and 12462981 % 10 is
         // 1, so Subfolders is under case 1.
-        switch(i % 10) {
+        switch(fieldId % 10) {
             
             case 8:
-                if(i ==  16427658) { return FieldDefs.FolderTitle; }
+                if(fieldId ==  16427658) { return FieldDefs.FolderTitle; }
                 
-                if(i ==  5780218) { return FieldDefs.GoogleSharedDriveInfo; }
+                if(fieldId ==  5780218) { return FieldDefs.GoogleSharedDriveInfo; }
                 
-                if(i ==  4091428) { return FieldDefs.PlanId; }
+                if(fieldId ==  4091428) { return FieldDefs.PlanId; }
                 
             case 1:
-                if(i == 12462981) { return FieldDefs.Subfolders; }
+                if(fieldId == 12462981) { return FieldDefs.Subfolders; }
                 
             case 5:
-                if(i == 10685875) { return FieldDefs.FolderPath; }
+                if(fieldId == 10685875) { return FieldDefs.FolderPath; }
                 
-                if(i ==  8897065) { return FieldDefs.FolderId; }
+                if(fieldId ==  8897065) { return FieldDefs.FolderId; }
                 
-                if(i ==   757605) { return FieldDefs.ParentId; }
+                if(fieldId ==   757605) { return FieldDefs.ParentId; }
                 
             case 7:
-                if(i == 13288137) { return CTEProcessingModel.FieldDefs.processinginstructioninfo; }
+                if(fieldId == 13288137) { return CTEProcessingModel.FieldDefs.processinginstructioninfo; }
                 
         }
         
@@ -322,24 +322,24 @@ public class CloudAppsFolderInfo extends CTEProcessingModel implements CVClass {
      * Returns raw fields with no defaults, so unset values come back as null, never "" or 0.
      */
     @Override
-    public Object getFieldValue(int i) {
-        switch(i % 10) {
+    public Object getFieldValue(int fieldId) {
+        switch(fieldId % 10) {
             
             case 8:
-                if(i ==  16427658) { return this.folderTitle; }
-                if(i ==  5780218) { return this.googleSharedDriveInfo; }
-                if(i ==  4091428) { return this.planId; }
+                if(fieldId ==  16427658) { return this.folderTitle; }
+                if(fieldId ==  5780218) { return this.googleSharedDriveInfo; }
+                if(fieldId ==  4091428) { return this.planId; }
                 
             case 1:
-                if(i == 12462981) { return this.subfolders; }
+                if(fieldId == 12462981) { return this.subfolders; }
                 
             case 5:
-                if(i == 10685875) { return this.folderPath; }
-                if(i ==  8897065) { return this.folderId; }
-                if(i ==   757605) { return this.parentId; }
+                if(fieldId == 10685875) { return this.folderPath; }
+                if(fieldId ==  8897065) { return this.folderId; }
+                if(fieldId ==   757605) { return this.parentId; }
                 
             case 7:
-                if(i == 13288137) { return getProcessingInstructionInfo(false); }
+                if(fieldId == 13288137) { return getProcessingInstructionInfo(false); }
                 
         }
         
@@ -351,24 +351,24 @@ public class CloudAppsFolderInfo extends CTEProcessingModel implements CVClass {
      * String throws ClassCastException.
      */
     @Override
-    public void setFieldValue(int i, Object value) {
-        switch(i % 10) {
+    public void setFieldValue(int fieldId, Object value) {
+        switch(fieldId % 10) {
             
             case 8:
-                if(i ==  16427658) { this.folderTitle = (String)value; return; };
-                if(i ==  5780218) { this.googleSharedDriveInfo = (CloudAppGoogleWorkspaceSharedDriveInfo)value; return; };
-                if(i ==  4091428) { this.planId = (Integer)value; return; };
+                if(fieldId ==  16427658) { this.folderTitle = (String)value; return; };
+                if(fieldId ==  5780218) { this.googleSharedDriveInfo = (CloudAppGoogleWorkspaceSharedDriveInfo)value; return; };
+                if(fieldId ==  4091428) { this.planId = (Integer)value; return; };
                 
             case 1:
-                if(i == 12462981) { this.subfolders = (List<CloudAppsFolderInfo>)value; return; };
+                if(fieldId == 12462981) { this.subfolders = (List<CloudAppsFolderInfo>)value; return; };
                 
             case 5:
-                if(i == 10685875) { this.folderPath = (String)value; return; };
-                if(i ==  8897065) { this.folderId = (String)value; return; };
-                if(i ==   757605) { this.parentId = (String)value; return; };
+                if(fieldId == 10685875) { this.folderPath = (String)value; return; };
+                if(fieldId ==  8897065) { this.folderId = (String)value; return; };
+                if(fieldId ==   757605) { this.parentId = (String)value; return; };
                 
             case 7:
-                if(i == 13288137) { setProcessingInstructionInfo((CVClass)value); return; };
+                if(fieldId == 13288137) { setProcessingInstructionInfo((CVClass)value); return; };
                 
         }
         

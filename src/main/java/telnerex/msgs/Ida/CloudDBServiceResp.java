@@ -173,28 +173,28 @@ public class CloudDBServiceResp extends CTEProcessingModel implements CVClass {
     }
     
     @Override
-    public BinaryFieldDef getBinaryFieldDefByID(int xMLTag) {
+    public BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
         BinaryFieldDef fieldDef = null;
 
         // pre-select on the last digit of the tag, then match the exact tag
-        switch (xMLTag % 10) {
+        switch (fieldId % 10) {
 
             case 2:
                 // 3496912 ends in 2, so it is handled under case 2; a new tag has to go under the
                 // case of its last digit or it is never found.
-                if (xMLTag == 3496912) { //resp
+                if (fieldId == 3496912) { //resp
                     fieldDef = FieldDefs.Resp;
                 }
                 break;
 
             case 7:
-                if (xMLTag == 13288137) { //processinginstructioninfo
+                if (fieldId == 13288137) { //processinginstructioninfo
                     fieldDef = CTEProcessingModel.FieldDefs.processinginstructioninfo;
                 }
                 break;
 
             case 8:
-                if (xMLTag == 15868668) { //dbServices
+                if (fieldId == 15868668) { //dbServices
                     fieldDef = FieldDefs.DbServices;
                 }
                 break;
@@ -228,25 +228,25 @@ public class CloudDBServiceResp extends CTEProcessingModel implements CVClass {
      */
     
     @Override
-    public void setFieldValue(int xMLTag, Object value) {
+    public void setFieldValue(int fieldId, Object value) {
         // Tags that match no case are ignored; a value of the wrong type throws ClassCastException
         // at the cast.
-        switch (xMLTag % 10) {
+        switch (fieldId % 10) {
 
             case 2:
-                if (xMLTag == 3496912) { //resp
+                if (fieldId == 3496912) { //resp
                     this.resp = (GenericResp)value;
                 }
                 break;
 
             case 7:
-                if (xMLTag == 13288137) { //processinginstructioninfo
+                if (fieldId == 13288137) { //processinginstructioninfo
                     this.setProcessingInstructionInfo((CVClass) value);
                 }
                 break;
 
             case 8:
-                if (xMLTag == 15868668) { //dbServices
+                if (fieldId == 15868668) { //dbServices
                     // This is an unchecked cast, so the elements are not checked until they are
                     // read as CloudDBService.
                     this.dbServices = (List<CloudDBService>)value;
@@ -263,26 +263,26 @@ public class CloudDBServiceResp extends CTEProcessingModel implements CVClass {
      */
     
     @Override
-    public Object getFieldValue(int xMLTag) {
+    public Object getFieldValue(int fieldId) {
         Object value = null;
 
         // Returns raw fields without creating defaults, so an unset field gives null here.
-        switch (xMLTag % 10) {
+        switch (fieldId % 10) {
 
             case 2:
-                if (xMLTag == 3496912) { //resp
+                if (fieldId == 3496912) { //resp
                     value = this.resp;
                 }
                 break;
 
             case 7:
-                if (xMLTag == 13288137) { //processinginstructioninfo
+                if (fieldId == 13288137) { //processinginstructioninfo
                     value = this.getProcessingInstructionInfo(false);
                 }
                 break;
 
             case 8:
-                if (xMLTag == 15868668) { //dbServices
+                if (fieldId == 15868668) { //dbServices
                     value = this.dbServices;
                 }
                 break;

@@ -227,38 +227,38 @@ public class CloudPaaSInstanceMetadata extends CTEProcessingModel implements CVC
     }
     
     @Override
-    public BinaryFieldDef getBinaryFieldDefByID(int xMLTag) {
+    public BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
         BinaryFieldDef fieldDef = null;
 
         // pre-select on the last digit of the tag, then match the exact tag
-        switch (xMLTag % 10) {
+        switch (fieldId % 10) {
 
             // The switch pre-selects on the last digit of the tag. For example, 605003 % 10 = 3
             // and 1411663 % 10 = 3, so both are tested under case 3.
             case 2:
-                if (xMLTag == 15862692) { //backupConfig
+                if (fieldId == 15862692) { //backupConfig
                     fieldDef = FieldDefs.BackupConfig;
                 }
                 break;
 
             // Two tags share last digit 3 and are told apart by the exact comparisons below.
             case 3:
-                if (xMLTag == 605003) { //backupDisplayName
+                if (fieldId == 605003) { //backupDisplayName
                     fieldDef = FieldDefs.BackupDisplayName;
                 }
-                else if (xMLTag == 1411663) { //startTime
+                else if (fieldId == 1411663) { //startTime
                     fieldDef = FieldDefs.StartTime;
                 }
                 break;
 
             case 4:
-                if (xMLTag == 3369544) { //endTime
+                if (fieldId == 3369544) { //endTime
                     fieldDef = FieldDefs.EndTime;
                 }
                 break;
 
             case 7:
-                if (xMLTag == 13288137) { //processinginstructioninfo
+                if (fieldId == 13288137) { //processinginstructioninfo
                     fieldDef = CTEProcessingModel.FieldDefs.processinginstructioninfo;
                 }
                 break;
@@ -292,36 +292,36 @@ public class CloudPaaSInstanceMetadata extends CTEProcessingModel implements CVC
      */
     
     @Override
-    public void setFieldValue(int xMLTag, Object value) {
+    public void setFieldValue(int fieldId, Object value) {
         // The case layout must match getBinaryFieldDefByID and getFieldValue. A tag placed under
         // the wrong digit is silently dropped.
-        switch (xMLTag % 10) {
+        switch (fieldId % 10) {
 
             case 2:
-                if (xMLTag == 15862692) { //backupConfig
+                if (fieldId == 15862692) { //backupConfig
                     this.backupConfig = (String)value;
                 }
                 break;
 
             case 3:
-                if (xMLTag == 605003) { //backupDisplayName
+                if (fieldId == 605003) { //backupDisplayName
                     // Assigns the field directly, so no property change is raised and null is
                     // stored as given.
                     this.backupDisplayName = (String)value;
                 }
-                else if (xMLTag == 1411663) { //startTime
+                else if (fieldId == 1411663) { //startTime
                     this.startTime = (String)value;
                 }
                 break;
 
             case 4:
-                if (xMLTag == 3369544) { //endTime
+                if (fieldId == 3369544) { //endTime
                     this.endTime = (String)value;
                 }
                 break;
 
             case 7:
-                if (xMLTag == 13288137) { //processinginstructioninfo
+                if (fieldId == 13288137) { //processinginstructioninfo
                     this.setProcessingInstructionInfo((CVClass) value);
                 }
                 break;
@@ -336,35 +336,35 @@ public class CloudPaaSInstanceMetadata extends CTEProcessingModel implements CVC
      */
     
     @Override
-    public Object getFieldValue(int xMLTag) {
+    public Object getFieldValue(int fieldId) {
         Object value = null;
 
         // Returns raw fields, so an unread, unset field gives null.
-        switch (xMLTag % 10) {
+        switch (fieldId % 10) {
 
             case 2:
-                if (xMLTag == 15862692) { //backupConfig
+                if (fieldId == 15862692) { //backupConfig
                     value = this.backupConfig;
                 }
                 break;
 
             case 3:
-                if (xMLTag == 605003) { //backupDisplayName
+                if (fieldId == 605003) { //backupDisplayName
                     value = this.backupDisplayName;
                 }
-                else if (xMLTag == 1411663) { //startTime
+                else if (fieldId == 1411663) { //startTime
                     value = this.startTime;
                 }
                 break;
 
             case 4:
-                if (xMLTag == 3369544) { //endTime
+                if (fieldId == 3369544) { //endTime
                     value = this.endTime;
                 }
                 break;
 
             case 7:
-                if (xMLTag == 13288137) { //processinginstructioninfo
+                if (fieldId == 13288137) { //processinginstructioninfo
                     value = this.getProcessingInstructionInfo(false);
                 }
                 break;

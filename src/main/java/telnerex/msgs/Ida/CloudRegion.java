@@ -200,32 +200,32 @@ public class CloudRegion extends CTEProcessingModel implements CVClass {
     }
     
     @Override
-    public BinaryFieldDef getBinaryFieldDefByID(int xMLTag) {
+    public BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
         BinaryFieldDef fieldDef = null;
 
         // pre-select on the last digit of the tag, then match the exact tag
-        switch (xMLTag % 10) {
+        switch (fieldId % 10) {
 
             // 3744684 and 4728564 both end in 4, so they share case 4 and are told apart by the
             // exact comparisons.
             case 4:
-                if (xMLTag == 3744684) { //zone
+                if (fieldId == 3744684) { //zone
                     fieldDef = FieldDefs.Zone;
                 }
-                else if (xMLTag == 4728564) { //region
+                else if (fieldId == 4728564) { //region
                     fieldDef = FieldDefs.Region;
                 }
                 break;
 
             case 7:
-                if (xMLTag == 13288137) { //processinginstructioninfo
+                if (fieldId == 13288137) { //processinginstructioninfo
                     fieldDef = CTEProcessingModel.FieldDefs.processinginstructioninfo;
                 }
                 break;
 
             // 5936609 % 10 = 9, so the flag's tag is handled under case 9.
             case 9:
-                if (xMLTag == 5936609) { //allZonesSelected
+                if (fieldId == 5936609) { //allZonesSelected
                     fieldDef = FieldDefs.AllZonesSelected;
                 }
                 break;
@@ -259,28 +259,28 @@ public class CloudRegion extends CTEProcessingModel implements CVClass {
      */
     
     @Override
-    public void setFieldValue(int xMLTag, Object value) {
-        switch (xMLTag % 10) {
+    public void setFieldValue(int fieldId, Object value) {
+        switch (fieldId % 10) {
 
             case 4:
-                if (xMLTag == 3744684) { //zone
+                if (fieldId == 3744684) { //zone
                     // This is an unchecked cast, so element types are not checked until the zone
                     // strings are read.
                     this.zone = (List<String>)value;
                 }
-                else if (xMLTag == 4728564) { //region
+                else if (fieldId == 4728564) { //region
                     this.region = (String)value;
                 }
                 break;
 
             case 7:
-                if (xMLTag == 13288137) { //processinginstructioninfo
+                if (fieldId == 13288137) { //processinginstructioninfo
                     this.setProcessingInstructionInfo((CVClass) value);
                 }
                 break;
 
             case 9:
-                if (xMLTag == 5936609) { //allZonesSelected
+                if (fieldId == 5936609) { //allZonesSelected
                     // A value that is not a Boolean throws ClassCastException. A null value clears
                     // the flag back to unset.
                     this.allZonesSelected = (Boolean)value;
@@ -297,28 +297,28 @@ public class CloudRegion extends CTEProcessingModel implements CVClass {
      */
     
     @Override
-    public Object getFieldValue(int xMLTag) {
+    public Object getFieldValue(int fieldId) {
         Object value = null;
 
-        switch (xMLTag % 10) {
+        switch (fieldId % 10) {
 
             case 4:
-                if (xMLTag == 3744684) { //zone
+                if (fieldId == 3744684) { //zone
                     value = this.zone;
                 }
-                else if (xMLTag == 4728564) { //region
+                else if (fieldId == 4728564) { //region
                     value = this.region;
                 }
                 break;
 
             case 7:
-                if (xMLTag == 13288137) { //processinginstructioninfo
+                if (fieldId == 13288137) { //processinginstructioninfo
                     value = this.getProcessingInstructionInfo(false);
                 }
                 break;
 
             case 9:
-                if (xMLTag == 5936609) { //allZonesSelected
+                if (fieldId == 5936609) { //allZonesSelected
                     value = this.allZonesSelected;
                 }
                 break;

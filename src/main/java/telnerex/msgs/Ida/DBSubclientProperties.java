@@ -558,45 +558,45 @@ public class DBSubclientProperties extends CTEProcessingModel implements CVClass
 	 * unknown id returns null, and so does any id ending in 1 or 8, since those digits have no
 	 * case.
 	 */
-	public Object getFieldValue( int appTypeId) {
-		switch ( appTypeId % 10) {
+	public Object getFieldValue( int fieldId) {
+		switch ( fieldId % 10) {
 			case 0:
-				if (appTypeId == 8000960) 
+				if (fieldId == 8000960) 
 					return backupDB;
 			case 2:
-				if (appTypeId == 13746282) 
+				if (fieldId == 13746282) 
 					return preBackupProcess;
-				if (appTypeId == 5767812) 
+				if (fieldId == 5767812) 
 					return backupArchiveLog;
 			case 3:
-				if (appTypeId == 1966893) 
+				if (fieldId == 1966893) 
 					return deleteArchiveLog;
-				if (appTypeId == 2984473) 
+				if (fieldId == 2984473) 
 					return vditimeoutSeconds;
 			case 4:
-				if (appTypeId == 2725494) 
+				if (fieldId == 2725494) 
 					return impersonationType;
 			case 5:
-				if (appTypeId == 16491675) 
+				if (fieldId == 16491675) 
 					return spFileBackup;
-				if (appTypeId == 5676825) 
+				if (fieldId == 5676825) 
 					return sqlclient;
 			case 6:
-				if (appTypeId == 16751076) 
+				if (fieldId == 16751076) 
 					return impersonateUser;
 			case 7:
 				// This id belongs to the field inherited from CTEProcessingModel. It is read with
 				// getProcessingInstructionInfo(false) so the lookup does not fill in a default.
-				if (appTypeId == 13288137) 
+				if (fieldId == 13288137) 
 					return getProcessingInstructionInfo( false);
-				if (appTypeId == 13631987) 
+				if (fieldId == 13631987) 
 					return numberofStreams;
-				if (appTypeId == 11680667) 
+				if (fieldId == 11680667) 
 					return controlFileBackup;
-				if (appTypeId == 5272197) 
+				if (fieldId == 5272197) 
 					return backupMode;
 			case 9:
-				if (appTypeId == 7028109) 
+				if (fieldId == 7028109) 
 					return postBackupProcess;
 				break;
 		}
@@ -609,70 +609,70 @@ public class DBSubclientProperties extends CTEProcessingModel implements CVClass
 	 * ClassCastException if the value's type does not match the field. An unknown id leaves the
 	 * object unchanged.
 	 */
-	public void setFieldValue( int appTypeId, Object value) {
-		switch ( appTypeId % 10) {
+	public void setFieldValue( int fieldId, Object value) {
+		switch ( fieldId % 10) {
 			case 0:
-				if (appTypeId == 8000960) {
+				if (fieldId == 8000960) {
 					backupDB = ( Boolean)( value);
 					break;
 				}
 			case 2:
-				if (appTypeId == 13746282) {
+				if (fieldId == 13746282) {
 					preBackupProcess = ( String)( value);
 					break;
 				}
-				if (appTypeId == 5767812) {
+				if (fieldId == 5767812) {
 					backupArchiveLog = ( Boolean)( value);
 					break;
 				}
 			case 3:
-				if (appTypeId == 1966893) {
+				if (fieldId == 1966893) {
 					deleteArchiveLog = ( Boolean)( value);
 					break;
 				}
-				if (appTypeId == 2984473) {
+				if (fieldId == 2984473) {
 					vditimeoutSeconds = ( Integer)( value);
 					break;
 				}
 			case 4:
-				if (appTypeId == 2725494) {
+				if (fieldId == 2725494) {
 					impersonationType = ( UserImpersonationType)( value);
 					break;
 				}
 			case 5:
-				if (appTypeId == 16491675) {
+				if (fieldId == 16491675) {
 					spFileBackup = ( Boolean)( value);
 					break;
 				}
-				if (appTypeId == 5676825) {
+				if (fieldId == 5676825) {
 					sqlclient = ( IdName)( value);
 					break;
 				}
 			case 6:
-				if (appTypeId == 16751076) {
+				if (fieldId == 16751076) {
 					impersonateUser = ( UserPassword)( value);
 					break;
 				}
 			case 7:
-				if (appTypeId == 13288137) {
+				if (fieldId == 13288137) {
 					// The inherited field is set through its setter rather than assigned directly.
 					setProcessingInstructionInfo( ( CVClass)( value));
 					break;
 				}
-				if (appTypeId == 13631987) {
+				if (fieldId == 13631987) {
 					numberofStreams = ( Integer)( value);
 					break;
 				}
-				if (appTypeId == 11680667) {
+				if (fieldId == 11680667) {
 					controlFileBackup = ( Boolean)( value);
 					break;
 				}
-				if (appTypeId == 5272197) {
+				if (fieldId == 5272197) {
 					backupMode = ( BackupMode)( value);
 					break;
 				}
 			case 9:
-				if (appTypeId == 7028109) {
+				if (fieldId == 7028109) {
 					postBackupProcess = ( String)( value);
 					break;
 				}
@@ -684,43 +684,43 @@ public class DBSubclientProperties extends CTEProcessingModel implements CVClass
 	 * Uses the same id table as getFieldValue and setFieldValue. Keep all three switches,
 	 * getAllFieldDefs and the ids in FieldDefs in step when a field is added or renumbered.
 	 */
-	public BinaryFieldDef getBinaryFieldDefByID( int appTypeId) {
-		switch ( appTypeId % 10) {
+	public BinaryFieldDef getBinaryFieldDefByID( int fieldId) {
+		switch ( fieldId % 10) {
 			case 0:
-				if (appTypeId == 8000960) 
+				if (fieldId == 8000960) 
 					return FieldDefs.BackupDB;
 			case 2:
-				if (appTypeId == 13746282) 
+				if (fieldId == 13746282) 
 					return FieldDefs.PreBackupProcess;
-				if (appTypeId == 5767812) 
+				if (fieldId == 5767812) 
 					return FieldDefs.BackupArchiveLog;
 			case 3:
-				if (appTypeId == 1966893) 
+				if (fieldId == 1966893) 
 					return FieldDefs.DeleteArchiveLog;
-				if (appTypeId == 2984473) 
+				if (fieldId == 2984473) 
 					return FieldDefs.VditimeoutSeconds;
 			case 4:
-				if (appTypeId == 2725494) 
+				if (fieldId == 2725494) 
 					return FieldDefs.ImpersonationType;
 			case 5:
-				if (appTypeId == 16491675) 
+				if (fieldId == 16491675) 
 					return FieldDefs.SpFileBackup;
-				if (appTypeId == 5676825) 
+				if (fieldId == 5676825) 
 					return FieldDefs.Sqlclient;
 			case 6:
-				if (appTypeId == 16751076) 
+				if (fieldId == 16751076) 
 					return FieldDefs.ImpersonateUser;
 			case 7:
-				if (appTypeId == 13288137) 
+				if (fieldId == 13288137) 
 					return CTEProcessingModel.FieldDefs.processinginstructioninfo;
-				if (appTypeId == 13631987) 
+				if (fieldId == 13631987) 
 					return FieldDefs.NumberofStreams;
-				if (appTypeId == 11680667) 
+				if (fieldId == 11680667) 
 					return FieldDefs.ControlFileBackup;
-				if (appTypeId == 5272197) 
+				if (fieldId == 5272197) 
 					return FieldDefs.BackupMode;
 			case 9:
-				if (appTypeId == 7028109) 
+				if (fieldId == 7028109) 
 					return FieldDefs.PostBackupProcess;
 				break;
 		}

@@ -117,21 +117,21 @@ public class DefaultAppIdDBInstanceIdMap
     }
 
     @Override
-    public telnerex.cte.common.xml.BinaryFieldDef getBinaryFieldDefByID( int idLong ) {
+    public telnerex.cte.common.xml.BinaryFieldDef getBinaryFieldDefByID( int fieldId ) {
         // Switching on the last decimal digit narrows the candidates before the exact id
         // comparison, e.g. 7403009 % 10 is 9 and 9795931 % 10 is 1; an unknown id falls through to
         // null.
-        switch (idLong%10) {
+        switch (fieldId%10) {
             default:
                 break;
             case 9:
-                if( idLong==7403009 ) { return FieldDefs.InstId;}
+                if( fieldId==7403009 ) { return FieldDefs.InstId;}
                 break;
             case 1:
-                if( idLong==9795931 ) { return FieldDefs.DefaultAppId;}
+                if( fieldId==9795931 ) { return FieldDefs.DefaultAppId;}
                 break;
             case 7:
-                if( idLong==13288137 ) { return telnerex.cte.common.xml.CTEProcessingModel.FieldDefs.processinginstructioninfo; }
+                if( fieldId==13288137 ) { return telnerex.cte.common.xml.CTEProcessingModel.FieldDefs.processinginstructioninfo; }
                 break;
         }
         return null;

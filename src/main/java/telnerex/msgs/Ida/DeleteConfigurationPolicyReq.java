@@ -86,17 +86,17 @@ public class DeleteConfigurationPolicyReq
     }
 
     @Override
-    public telnerex.cte.common.xml.BinaryFieldDef getBinaryFieldDefByID( int idLong ) {
+    public telnerex.cte.common.xml.BinaryFieldDef getBinaryFieldDefByID( int fieldId ) {
         // 14174133 % 10 is 3, so only that branch can match this field; ids not listed return
         // null.
-        switch (idLong%10) {
+        switch (fieldId%10) {
             default:
                 break;
             case 3:
-                if( idLong==14174133 ) { return FieldDefs.PolicyEntity;}
+                if( fieldId==14174133 ) { return FieldDefs.PolicyEntity;}
                 break;
             case 7:
-                if( idLong==13288137 ) { return telnerex.cte.common.xml.CTEProcessingModel.FieldDefs.processinginstructioninfo; }
+                if( fieldId==13288137 ) { return telnerex.cte.common.xml.CTEProcessingModel.FieldDefs.processinginstructioninfo; }
                 break;
         }
         return null;

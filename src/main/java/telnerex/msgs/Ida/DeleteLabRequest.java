@@ -81,17 +81,17 @@ public class DeleteLabRequest
     }
 
     @Override
-    public telnerex.cte.common.xml.BinaryFieldDef getBinaryFieldDefByID( int idLong ) {
+    public telnerex.cte.common.xml.BinaryFieldDef getBinaryFieldDefByID( int fieldId ) {
         // 106893 % 10 is 3, picking the lab branch; the shared processing-info id 13288137 ends in
         // 7.
-        switch (idLong%10) {
+        switch (fieldId%10) {
             default:
                 break;
             case 3:
-                if( idLong==106893 ) { return FieldDefs.Lab;}
+                if( fieldId==106893 ) { return FieldDefs.Lab;}
                 break;
             case 7:
-                if( idLong==13288137 ) { return telnerex.cte.common.xml.CTEProcessingModel.FieldDefs.processinginstructioninfo; }
+                if( fieldId==13288137 ) { return telnerex.cte.common.xml.CTEProcessingModel.FieldDefs.processinginstructioninfo; }
                 break;
         }
         return null;

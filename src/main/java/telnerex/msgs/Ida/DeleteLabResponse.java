@@ -115,18 +115,18 @@ public class DeleteLabResponse
     }
 
     @Override
-    public telnerex.cte.common.xml.BinaryFieldDef getBinaryFieldDefByID( int idLong ) {
-        switch (idLong%10) {
+    public telnerex.cte.common.xml.BinaryFieldDef getBinaryFieldDefByID( int fieldId ) {
+        switch (fieldId%10) {
             default:
                 break;
             case 2:
-                if( idLong==3496912 ) { return FieldDefs.Resp;}
+                if( fieldId==3496912 ) { return FieldDefs.Resp;}
                 break;
             case 3:
-                if( idLong==106893 ) { return FieldDefs.Lab;}
+                if( fieldId==106893 ) { return FieldDefs.Lab;}
                 break;
             case 7:
-                if( idLong==13288137 ) { return telnerex.cte.common.xml.CTEProcessingModel.FieldDefs.processinginstructioninfo; }
+                if( fieldId==13288137 ) { return telnerex.cte.common.xml.CTEProcessingModel.FieldDefs.processinginstructioninfo; }
                 break;
         }
         return null;

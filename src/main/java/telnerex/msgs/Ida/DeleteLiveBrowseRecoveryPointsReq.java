@@ -87,16 +87,16 @@ public class DeleteLiveBrowseRecoveryPointsReq
     }
 
     @Override
-    public telnerex.cte.common.xml.BinaryFieldDef getBinaryFieldDefByID( int idLong ) {
+    public telnerex.cte.common.xml.BinaryFieldDef getBinaryFieldDefByID( int fieldId ) {
         // 9146742 % 10 is 2, which selects the recoveryPointId branch; other ids return null.
-        switch (idLong%10) {
+        switch (fieldId%10) {
             default:
                 break;
             case 2:
-                if( idLong==9146742 ) { return FieldDefs.RecoveryPointId;}
+                if( fieldId==9146742 ) { return FieldDefs.RecoveryPointId;}
                 break;
             case 7:
-                if( idLong==13288137 ) { return telnerex.cte.common.xml.CTEProcessingModel.FieldDefs.processinginstructioninfo; }
+                if( fieldId==13288137 ) { return telnerex.cte.common.xml.CTEProcessingModel.FieldDefs.processinginstructioninfo; }
                 break;
         }
         return null;

@@ -80,17 +80,17 @@ public class DeleteLiveBrowseRecoveryPointsResp
     }
 
     @Override
-    public telnerex.cte.common.xml.BinaryFieldDef getBinaryFieldDefByID( int idLong ) {
+    public telnerex.cte.common.xml.BinaryFieldDef getBinaryFieldDefByID( int fieldId ) {
         // 11998273 % 10 is 3, giving the response branch; 13288137 ends in 7 for the shared
         // processing info.
-        switch (idLong%10) {
+        switch (fieldId%10) {
             default:
                 break;
             case 3:
-                if( idLong==11998273 ) { return FieldDefs.Response;}
+                if( fieldId==11998273 ) { return FieldDefs.Response;}
                 break;
             case 7:
-                if( idLong==13288137 ) { return telnerex.cte.common.xml.CTEProcessingModel.FieldDefs.processinginstructioninfo; }
+                if( fieldId==13288137 ) { return telnerex.cte.common.xml.CTEProcessingModel.FieldDefs.processinginstructioninfo; }
                 break;
         }
         return null;

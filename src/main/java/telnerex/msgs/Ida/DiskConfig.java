@@ -567,63 +567,63 @@ public class DiskConfig extends CTEProcessingModel implements CVClass
     }
 
     @Override
-    public Object getFieldValue(int tag)
+    public Object getFieldValue(int fieldId)
     {
-        // Same dispatch as getBinaryFieldDefByID: tag % 10 picks the bucket (9841947 % 10 = 7),
+        // Same dispatch as getBinaryFieldDefByID: fieldId % 10 picks the bucket (9841947 % 10 = 7),
         // then the full tag is compared. Fields are read directly, so unset ones come back as null
         // rather than as the defaults the plain getters would store.
-        switch (tag % 10)
+        switch (fieldId % 10)
         {
             case 0:
-                if (tag == 12148800)
+                if (fieldId == 12148800)
                 {        //reservedBool2
                     return reservedBool2;
                 }
             case 1:
-                if (tag == 15422331)
+                if (fieldId == 15422331)
                 {        //expandableDataDisk
                     return expandableDataDisk;
                 }
             case 5:
-                if (tag == 13548565)
+                if (fieldId == 13548565)
                 {        //diskLimits
                     return diskLimits;
                 }
-                else if (tag == 13263365)
+                else if (fieldId == 13263365)
                 {        //expanableOSDisk
                     return expanableOSDisk;
                 }
             case 6:
-                if (tag == 14569976)
+                if (fieldId == 14569976)
                 {        //reservedString1
                     return reservedString1;
                 }
             case 7:
-                if (tag == 13288137)
+                if (fieldId == 13288137)
                 {        //processinginstructioninfo
                     // Passing false keeps the read from creating an empty
                     // ProcessingInstructionInfo just because the field was inspected.
                     return getProcessingInstructionInfo(false);
                 }
-                if (tag == 14569977)
+                if (fieldId == 14569977)
                 {        //reservedString2
                     return reservedString2;
                 }
-                if (tag == 9841947)
+                if (fieldId == 9841947)
                 {        //amzLinuxVolumeLimit
                     return amzLinuxVolumeLimit;
                 }
             case 8:
-                if (tag == 11964778)
+                if (fieldId == 11964778)
                 {        //reservedInt1
                     return reservedInt1;
                 }
             case 9:
-                if (tag == 12148799)
+                if (fieldId == 12148799)
                 {        //reservedBool1
                     return reservedBool1;
                 }
-                else if (tag == 11964779)
+                else if (fieldId == 11964779)
                 {        //reservedInt2
                     return reservedInt2;
                 }
@@ -632,74 +632,74 @@ public class DiskConfig extends CTEProcessingModel implements CVClass
     }
 
     @Override
-    public void setFieldValue(int tag, Object fieldValue)
+    public void setFieldValue(int fieldId, Object fieldValue)
     {
         // Assigns fields directly, so unlike the public setters no property change is fired. The
         // casts assume the value already has the field's type; a mismatched object throws
         // ClassCastException. null is accepted and clears the field. An unknown tag falls through
         // every case and is silently ignored.
-        switch (tag % 10)
+        switch (fieldId % 10)
         {
             case 0:
-                if (tag == 12148800)
+                if (fieldId == 12148800)
                 {        //reservedBool2
                     this.reservedBool2 = (Boolean) fieldValue;
                     return;
                 }
             case 1:
-                if (tag == 15422331)
+                if (fieldId == 15422331)
                 {        //expandableDataDisk
                     this.expandableDataDisk = (Boolean) fieldValue;
                     return;
                 }
             case 5:
-                if (tag == 13548565)
+                if (fieldId == 13548565)
                 {        //diskLimits
                     this.diskLimits = (DiskLimits) fieldValue;
                     return;
                 }
-                else if (tag == 13263365)
+                else if (fieldId == 13263365)
                 {        //expanableOSDisk
                     this.expanableOSDisk = (Boolean) fieldValue;
                     return;
                 }
             case 6:
-                if (tag == 14569976)
+                if (fieldId == 14569976)
                 {        //reservedString1
                     this.reservedString1 = (String) fieldValue;
                     return;
                 }
             case 7:
-                if (tag == 13288137)
+                if (fieldId == 13288137)
                 {        //processinginstructioninfo
                     // Routed through the inherited setter rather than a field assignment, because
                     // this field is declared on the parent model.
                     setProcessingInstructionInfo((CVClass) fieldValue);
                     return;
                 }
-                if (tag == 14569977)
+                if (fieldId == 14569977)
                 {        //reservedString2
                     this.reservedString2 = (String) fieldValue;
                     return;
                 }
-                if (tag == 9841947)
+                if (fieldId == 9841947)
                 {        //amzLinuxVolumeLimit
                     this.amzLinuxVolumeLimit = (Integer) fieldValue;
                     return;
                 }
             case 8:
-                if (tag == 11964778)
+                if (fieldId == 11964778)
                 {        //reservedInt1
                     this.reservedInt1 = (Integer) fieldValue;
                     return;
                 }
             case 9:
-                if (tag == 12148799)
+                if (fieldId == 12148799)
                 {        //reservedBool1
                     this.reservedBool1 = (Boolean) fieldValue;
                     return;
                 }
-                else if (tag == 11964779)
+                else if (fieldId == 11964779)
                 {        //reservedInt2
                     this.reservedInt2 = (Integer) fieldValue;
                     return;

@@ -200,24 +200,24 @@ public List<BinaryFieldDef> getAllFieldDefs() {
 	}
 
 @Override
-public BinaryFieldDef getBinaryFieldDefByID(int parseId) {
+public BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
 	// Buckets ids by their last digit, e.g. 1338913 % 10 = 3 and 12748388 % 10 = 8. Cases fall
 	// through on a miss, but every check is an exact match, so an unknown id still ends at null.
-	switch (parseId % 10) {
+	switch (fieldId % 10) {
 	case 3:
-		if (parseId == 1338913)
+		if (fieldId == 1338913)
 			return FieldDefs.SaProperties;
 	case 4:
-		if (parseId == 2113774)
+		if (fieldId == 2113774)
 			return FieldDefs.FtiProperties;
 	// Two ids share this bucket: 13288137 and 9465937 both end in 7.
 	case 7:
-		if (parseId == 13288137)
+		if (fieldId == 13288137)
 			return CTEProcessingModel.FieldDefs.processinginstructioninfo;
-		if (parseId == 9465937)
+		if (fieldId == 9465937)
 			return FieldDefs.DbProperties;
 	case 8:
-		if (parseId == 12748388)
+		if (fieldId == 12748388)
 			return FieldDefs.SdProperties;
 		}
 	return null;
@@ -259,34 +259,34 @@ public Object getFieldValue(final int currentId)
 	}
 
 @Override
-public void setFieldValue(final int currentId, final Object currentValue)
+public void setFieldValue(final int currentId, final Object value)
 	{
 	with: {
 	switch(currentId %10) {
 	case 3:
 		if (currentId == 1338913) {
-		    this.saProperties = (SASubclientProperties) currentValue;
+		    this.saProperties = (SASubclientProperties) value;
 		    break with;
 			}
 	case 4:
 		if (currentId == 2113774) {
-		    this.ftiProperties = (FTISubClientProperties) currentValue;
+		    this.ftiProperties = (FTISubClientProperties) value;
 		    break with;
 			}
 	case 7:
 		if (currentId == 13288137) {
 		    // There is no break here, so control falls into case 8. That branch's exact id test
 		    // fails, so nothing else is assigned.
-		    this.setProcessingInstructionInfo((CVClass) currentValue);
+		    this.setProcessingInstructionInfo((CVClass) value);
 			}
 		else
 		if (currentId == 9465937) {
-		    this.dbProperties = (DBSubclientProperties) currentValue;
+		    this.dbProperties = (DBSubclientProperties) value;
 		    break with;
 			}
 	case 8:
 		if (currentId == 12748388) {
-		    this.sdProperties = (StorageDeviceSubclientProperties) currentValue;
+		    this.sdProperties = (StorageDeviceSubclientProperties) value;
 		    break with;
 			}
 		}

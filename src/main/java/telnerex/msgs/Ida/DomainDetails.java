@@ -164,22 +164,22 @@ public class DomainDetails extends CTEProcessingModel
 		}
 
 	@Override
-	public BinaryFieldDef getBinaryFieldDefByID(int parseId) {
+	public BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
 		// Buckets ids by their last digit: 15415250 gives 0, 14205295 gives 5, 13288137 gives 7
 		// and 33579 gives 9. Fall-through on a miss still ends at null, because every check is an
 		// exact match.
-		switch (parseId % 10) {
+		switch (fieldId % 10) {
 		case 0:
-			if (parseId == 15415250)
+			if (fieldId == 15415250)
 				return FieldDefs.CredentialId;
 		case 5:
-			if (parseId == 14205295)
+			if (fieldId == 14205295)
 				return FieldDefs.DomainName;
 		case 7:
-			if (parseId == 13288137)
+			if (fieldId == 13288137)
 				return CTEProcessingModel.FieldDefs.processinginstructioninfo;
 		case 9:
-			if (parseId == 33579)
+			if (fieldId == 33579)
 				return FieldDefs.OuPath;
 			}
 		return null;
@@ -216,29 +216,29 @@ public class DomainDetails extends CTEProcessingModel
 		}
 
 	@Override
-	public void setFieldValue(final int currentId, final Object currentValue)
+	public void setFieldValue(final int currentId, final Object value)
 		{
 		with: {
 		switch(currentId %10) {
 		case 0:
 			if (currentId == 15415250) {
-			    this.credentialId = (Integer) currentValue;
+			    this.credentialId = (Integer) value;
 			    break with;
 				}
 		case 5:
 			if (currentId == 14205295) {
-			    this.domainName = (String) currentValue;
+			    this.domainName = (String) value;
 			    break with;
 				}
 		case 7:
 			if (currentId == 13288137) {
 			    // Without a break, control falls into case 9. The 33579 check fails there, so
 			    // ouPath is left unchanged.
-			    this.setProcessingInstructionInfo((CVClass) currentValue);
+			    this.setProcessingInstructionInfo((CVClass) value);
 				}
 		case 9:
 			if (currentId == 33579) {
-			    this.ouPath = (String) currentValue;
+			    this.ouPath = (String) value;
 			    break with;
 				}
 			}

@@ -450,31 +450,31 @@ public class DumpSweepCacheFileAttrInfo extends CTEProcessingModel
    }
 
    @Override
-   public BinaryFieldDef getBinaryFieldDefByID(int idx)
+   public BinaryFieldDef getBinaryFieldDefByID(int fieldId)
    {
       // Buckets the ID by its last decimal digit, for example 11102640 % 10 = 0 and 13288137 % 10
       // = 7. Cases have no break, so an ID that fails one check falls through to the later checks.
-      // Only an exact match returns a value. A negative idx gives a negative remainder, matches no
+      // Only an exact match returns a value. A negative fieldId gives a negative remainder, matches no
       // case, and returns null.
-      switch (idx % 10) {
+      switch (fieldId % 10) {
       case 0:
-         if (idx == 11102640) {
+         if (fieldId == 11102640) {
             return DumpSweepCacheFileAttrInfo.FieldDefs.Ctime;
          }
       case 1:
-         if (idx == 2535361) {
+         if (fieldId == 2535361) {
             return DumpSweepCacheFileAttrInfo.FieldDefs.FilePath;
          }
       case 2:
-         if (idx == 115792) {
+         if (fieldId == 115792) {
             return DumpSweepCacheFileAttrInfo.FieldDefs.Uid;
          }
       case 3:
-         if (idx == 3530753) {
+         if (fieldId == 3530753) {
             return DumpSweepCacheFileAttrInfo.FieldDefs.Size;
          }
       case 4:
-         if (idx == 3560634) {
+         if (fieldId == 3560634) {
             return DumpSweepCacheFileAttrInfo.FieldDefs.Mtime;
          }
       // Digits 5 and 6 have no IDs of their own and fall into the digit-7 checks. Both 13288137
@@ -482,18 +482,18 @@ public class DumpSweepCacheFileAttrInfo extends CTEProcessingModel
       case 5:
       case 6:
       case 7:
-         if (idx == 13288137) {
+         if (fieldId == 13288137) {
             return CTEProcessingModel.FieldDefs.processinginstructioninfo;
          }
-         if (idx == 16578307) {
+         if (fieldId == 16578307) {
             return DumpSweepCacheFileAttrInfo.FieldDefs.IsDir;
          }
       case 8:
-         if (idx == 102338) {
+         if (fieldId == 102338) {
             return DumpSweepCacheFileAttrInfo.FieldDefs.Gid;
          }
       case 9:
-         if (idx == 10742169) {
+         if (fieldId == 10742169) {
             return DumpSweepCacheFileAttrInfo.FieldDefs.MountPathId;
          }
       }
@@ -514,47 +514,47 @@ public class DumpSweepCacheFileAttrInfo extends CTEProcessingModel
    }
 
    @Override
-   public Object getFieldValue(int idx)
+   public Object getFieldValue(int fieldId)
    {
       // Uses the same last-digit bucketing as getBinaryFieldDefByID. It returns the raw field,
       // which may be null, and never fills in a default.
-      switch (idx % 10) {
+      switch (fieldId % 10) {
       case 0:
-         if (idx == 11102640) {
+         if (fieldId == 11102640) {
             return this.ctime;
          }
       case 1:
-         if (idx == 2535361) {
+         if (fieldId == 2535361) {
             return this.filePath;
          }
       case 2:
-         if (idx == 115792) {
+         if (fieldId == 115792) {
             return this.uid;
          }
       case 3:
-         if (idx == 3530753) {
+         if (fieldId == 3530753) {
             return this.size;
          }
       case 4:
-         if (idx == 3560634) {
+         if (fieldId == 3560634) {
             return this.mtime;
          }
       case 5:
       case 6:
       case 7:
-         if (idx == 13288137) {
+         if (fieldId == 13288137) {
             // False asks for the raw processing-instruction value with no default filled in.
             return this.getProcessingInstructionInfo(false);
          }
-         if (idx == 16578307) {
+         if (fieldId == 16578307) {
             return this.isDir;
          }
       case 8:
-         if (idx == 102338) {
+         if (fieldId == 102338) {
             return this.gid;
          }
       case 9:
-         if (idx == 10742169) {
+         if (fieldId == 10742169) {
             return this.mountPathId;
          }
       }
@@ -562,53 +562,53 @@ public class DumpSweepCacheFileAttrInfo extends CTEProcessingModel
    }
 
    @Override
-   public void setFieldValue(int idx, Object newValue)
+   public void setFieldValue(int fieldId, Object newValue)
    {
       // Assigns fields directly. Unlike the setters, this fires no property change. The cast
       // throws ClassCastException if newValue has the wrong type. A null newValue clears the field
       // back to "not set".
-      switch (idx % 10) {
+      switch (fieldId % 10) {
       case 0:
-         if (idx == 11102640) {
+         if (fieldId == 11102640) {
             this.ctime = (Long)newValue;
             break;
          }
       case 1:
-         if (idx == 2535361) {
+         if (fieldId == 2535361) {
             this.filePath = (String)newValue;
             break;
          }
       case 2:
-         if (idx == 115792) {
+         if (fieldId == 115792) {
             this.uid = (Integer)newValue;
             break;
          }
       case 3:
-         if (idx == 3530753) {
+         if (fieldId == 3530753) {
             this.size = (Long)newValue;
             break;
          }
       case 4:
-         if (idx == 3560634) {
+         if (fieldId == 3560634) {
             this.mtime = (Long)newValue;
             break;
          }
       case 5:
       case 6:
       case 7:
-         if (idx == 13288137) {
+         if (fieldId == 13288137) {
             setProcessingInstructionInfo((CVClass)newValue);
-         } else if (idx == 16578307) {
+         } else if (fieldId == 16578307) {
             this.isDir = (Boolean)newValue;
             break;
          }
       case 8:
-         if (idx == 102338) {
+         if (fieldId == 102338) {
             this.gid = (Integer)newValue;
             break;
          }
       case 9:
-         if (idx == 10742169) {
+         if (fieldId == 10742169) {
             this.mountPathId = (Long)newValue;
             break;
          }

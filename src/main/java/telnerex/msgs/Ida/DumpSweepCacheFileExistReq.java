@@ -155,15 +155,15 @@ public class DumpSweepCacheFileExistReq extends CTEProcessingModel
    }
 
    @Override
-   public BinaryFieldDef getBinaryFieldDefByID(int idx)
+   public BinaryFieldDef getBinaryFieldDefByID(int fieldId)
    {
       // Buckets by the last decimal digit, for example 2535361 % 10 = 1 and 10794118 % 10 = 8.
       // Fall-through means any digit from 0 to 8 still reaches the later exact checks. IDs that
       // match nothing return null.
-      switch (idx % 10) {
+      switch (fieldId % 10) {
       case 0:
       case 1:
-         if (idx == 2535361) {
+         if (fieldId == 2535361) {
             return DumpSweepCacheFileExistReq.FieldDefs.FilePath;
          }
       case 2:
@@ -172,11 +172,11 @@ public class DumpSweepCacheFileExistReq extends CTEProcessingModel
       case 5:
       case 6:
       case 7:
-         if (idx == 13288137) {
+         if (fieldId == 13288137) {
             return CTEProcessingModel.FieldDefs.processinginstructioninfo;
          }
       case 8:
-         if (idx == 10794118) {
+         if (fieldId == 10794118) {
             return DumpSweepCacheFileExistReq.FieldDefs.SubclientId;
          }
       }
@@ -196,13 +196,13 @@ public class DumpSweepCacheFileExistReq extends CTEProcessingModel
    }
 
    @Override
-   public Object getFieldValue(int idx)
+   public Object getFieldValue(int fieldId)
    {
       // Returns raw fields, which may be null. No defaults are applied.
-      switch (idx % 10) {
+      switch (fieldId % 10) {
       case 0:
       case 1:
-         if (idx == 2535361) {
+         if (fieldId == 2535361) {
             return this.filePath;
          }
       case 2:
@@ -211,11 +211,11 @@ public class DumpSweepCacheFileExistReq extends CTEProcessingModel
       case 5:
       case 6:
       case 7:
-         if (idx == 13288137) {
+         if (fieldId == 13288137) {
             return this.getProcessingInstructionInfo(false);
          }
       case 8:
-         if (idx == 10794118) {
+         if (fieldId == 10794118) {
             return this.subclientId;
          }
       }
@@ -223,14 +223,14 @@ public class DumpSweepCacheFileExistReq extends CTEProcessingModel
    }
 
    @Override
-   public void setFieldValue(int idx, Object newValue)
+   public void setFieldValue(int fieldId, Object newValue)
    {
       // Direct assignment with no property-change event. A wrong value type throws
       // ClassCastException.
-      switch (idx % 10) {
+      switch (fieldId % 10) {
       case 0:
       case 1:
-         if (idx == 2535361) {
+         if (fieldId == 2535361) {
             this.filePath = (String)newValue;
             break;
          }
@@ -240,11 +240,11 @@ public class DumpSweepCacheFileExistReq extends CTEProcessingModel
       case 5:
       case 6:
       case 7:
-         if (idx == 13288137) {
+         if (fieldId == 13288137) {
             setProcessingInstructionInfo((CVClass)newValue);
          }
       case 8:
-         if (idx == 10794118) {
+         if (fieldId == 10794118) {
             this.subclientId = (Long)newValue;
             break;
          }

@@ -253,37 +253,37 @@ public class DumpSweepCacheFileExistResp extends CTEProcessingModel
    }
 
    @Override
-   public BinaryFieldDef getBinaryFieldDefByID(int idx)
+   public BinaryFieldDef getBinaryFieldDefByID(int fieldId)
    {
       // Buckets by the last decimal digit, for example 10268693 % 10 = 3 and 12053727 % 10 = 7.
       // Fall-through lets lower buckets reach every later exact check. 10742169 ends in 9, and
       // digit 8 also falls into its check.
-      switch (idx % 10) {
+      switch (fieldId % 10) {
       case 0:
       case 1:
       case 2:
       case 3:
-         if (idx == 10268693) {
+         if (fieldId == 10268693) {
             return DumpSweepCacheFileExistResp.FieldDefs.ErrorCode;
          }
       case 4:
       case 5:
-         if (idx == 2003675) {
+         if (fieldId == 2003675) {
             return DumpSweepCacheFileExistResp.FieldDefs.FileExist;
          }
       case 6:
       case 7:
-         if (idx == 13288137) {
+         if (fieldId == 13288137) {
             return CTEProcessingModel.FieldDefs.processinginstructioninfo;
          }
          // Both 13288137 and 12053727 end in 7, so they share this bucket and are told apart by an
          // exact comparison.
-         if (idx == 12053727) {
+         if (fieldId == 12053727) {
             return DumpSweepCacheFileExistResp.FieldDefs.ErrorMessage;
          }
       case 8:
       case 9:
-         if (idx == 10742169) {
+         if (fieldId == 10742169) {
             return DumpSweepCacheFileExistResp.FieldDefs.MountPathId;
          }
       }
@@ -303,33 +303,33 @@ public class DumpSweepCacheFileExistResp extends CTEProcessingModel
    }
 
    @Override
-   public Object getFieldValue(int idx)
+   public Object getFieldValue(int fieldId)
    {
       // Same bucketing as getBinaryFieldDefByID. Returns raw values that may be null.
-      switch (idx % 10) {
+      switch (fieldId % 10) {
       case 0:
       case 1:
       case 2:
       case 3:
-         if (idx == 10268693) {
+         if (fieldId == 10268693) {
             return this.errorCode;
          }
       case 4:
       case 5:
-         if (idx == 2003675) {
+         if (fieldId == 2003675) {
             return this.fileExist;
          }
       case 6:
       case 7:
-         if (idx == 13288137) {
+         if (fieldId == 13288137) {
             return this.getProcessingInstructionInfo(false);
          }
-         if (idx == 12053727) {
+         if (fieldId == 12053727) {
             return this.errorMessage;
          }
       case 8:
       case 9:
-         if (idx == 10742169) {
+         if (fieldId == 10742169) {
             return this.mountPathId;
          }
       }
@@ -337,36 +337,36 @@ public class DumpSweepCacheFileExistResp extends CTEProcessingModel
    }
 
    @Override
-   public void setFieldValue(int idx, Object newValue)
+   public void setFieldValue(int fieldId, Object newValue)
    {
       // Assigns fields directly without firing property-change events. A null newValue clears the
       // field. A value of the wrong type throws ClassCastException.
-      switch (idx % 10) {
+      switch (fieldId % 10) {
       case 0:
       case 1:
       case 2:
       case 3:
-         if (idx == 10268693) {
+         if (fieldId == 10268693) {
             this.errorCode = (Integer)newValue;
             break;
          }
       case 4:
       case 5:
-         if (idx == 2003675) {
+         if (fieldId == 2003675) {
             this.fileExist = (Boolean)newValue;
             break;
          }
       case 6:
       case 7:
-         if (idx == 13288137) {
+         if (fieldId == 13288137) {
             setProcessingInstructionInfo((CVClass)newValue);
-         } else if (idx == 12053727) {
+         } else if (fieldId == 12053727) {
             this.errorMessage = (String)newValue;
             break;
          }
       case 8:
       case 9:
-         if (idx == 10742169) {
+         if (fieldId == 10742169) {
             this.mountPathId = (Long)newValue;
             break;
          }

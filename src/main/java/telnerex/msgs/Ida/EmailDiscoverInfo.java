@@ -556,39 +556,39 @@ public class EmailDiscoverInfo extends CTEProcessingModel implements CVClass
         return fieldDefs;
 	}
 
-	public BinaryFieldDef getBinaryFieldDefByID(int tagID)
+	public BinaryFieldDef getBinaryFieldDefByID(int fieldId)
 	{
 		// The switch on the last decimal digit of the tag narrows the search before the exact
 		// compare; 10135642 % 10 is 2, so it is tested under case 2. A new field must go under the
 		// case that matches its tag's last digit, and its tag must match the one given in
 		// FieldDefs.
-		switch(tagID%10)
+		switch(fieldId%10)
 		{
 		// The cases have no break. A tag that misses here falls into the later cases, whose exact
 		// compares also miss, and it ends at the final return of null.
 		case 2:
 		{
-			if(tagID == 10135642)
+			if(fieldId == 10135642)
 				return FieldDefs.IsOverWriteIfExists;
-			if(tagID == 1770842)
+			if(fieldId == 1770842)
 				return FieldDefs.ContentStoreMailboxes;
 		}
 		case 4:
 		{
-			if(tagID == 7937624)
+			if(fieldId == 7937624)
 				return FieldDefs.Databases;
-			if(tagID == 13639034)
+			if(fieldId == 13639034)
 				return FieldDefs.DiscoverByType;
-			if(tagID == 11830764)
+			if(fieldId == 11830764)
 				return FieldDefs.NTotalRecords;
 		}
 		case 5:
 		{
-			if(tagID == 10281565)
+			if(fieldId == 10281565)
 				return FieldDefs.FromClassicAgent;
-			if(tagID == 4616645)
+			if(fieldId == 4616645)
 				return FieldDefs.Folders;
-			if(tagID == 8849235)
+			if(fieldId == 8849235)
 				return FieldDefs.PstIngestion;
 		}
 		case 7:
@@ -596,20 +596,20 @@ public class EmailDiscoverInfo extends CTEProcessingModel implements CVClass
 			// This tag (13288137 % 10 is 7) belongs to the field inherited from
 			// CTEProcessingModel. It is not declared in this class's FieldDefs, but it must still
 			// resolve here.
-			if(tagID == 13288137)
+			if(fieldId == 13288137)
 				return CTEProcessingModel.FieldDefs.processinginstructioninfo;
-			if(tagID == 14937047)
+			if(fieldId == 14937047)
 				return FieldDefs.AdGroups;
-			if(tagID == 1836937)
+			if(fieldId == 1836937)
 				return FieldDefs.GenericAssociations;
 		}
 		case 8:
 		{
-			if(tagID == 4516578)
+			if(fieldId == 4516578)
 				return FieldDefs.LastCacheUpdateTime;
-			if(tagID == 346178)
+			if(fieldId == 346178)
 				return FieldDefs.MailBoxes;
-			if(tagID == 1045308)
+			if(fieldId == 1045308)
 				return FieldDefs.NextPageLink;
 
 		}
@@ -628,56 +628,56 @@ public class EmailDiscoverInfo extends CTEProcessingModel implements CVClass
 		return 22;
 	}
 
-	public Object getFieldValue(int tagID) 
+	public Object getFieldValue(int fieldId) 
 	{
 		// This uses the same last-digit dispatch and fall-through as getBinaryFieldDefByID. It
 		// reads the raw fields, so an unset value comes back as null rather than as a getter
 		// default.
-		switch(tagID%10)
+		switch(fieldId%10)
 		{
 		case 2:
 		{
-			if(tagID == 10135642)
+			if(fieldId == 10135642)
 				return this.isOverWriteIfExists;
-			if(tagID == 1770842)
+			if(fieldId == 1770842)
 				return this.contentStoreMailboxes;
 		}
 		case 4:
 		{
-			if(tagID == 7937624)
+			if(fieldId == 7937624)
 				return this.databases;
-			if(tagID == 13639034)
+			if(fieldId == 13639034)
 				return this.discoverByType;
-			if(tagID == 11830764)
+			if(fieldId == 11830764)
 				return this.nTotalRecords;
 		}
 		case 5:
 		{
-			if(tagID == 10281565)
+			if(fieldId == 10281565)
 				return this.fromClassicAgent;
-			if(tagID == 4616645)
+			if(fieldId == 4616645)
 				return this.folders;
-			if(tagID == 8849235)
+			if(fieldId == 8849235)
 				return this.pstIngestion;
 		}
 		case 7:
 		{
 			// The false argument asks for the stored value, so an unset inherited field is
 			// returned as it is rather than as a default.
-			if(tagID == 13288137)
+			if(fieldId == 13288137)
 				return this.getProcessingInstructionInfo(false);
-			if(tagID == 14937047)
+			if(fieldId == 14937047)
 				return this.adGroups;
-			if(tagID == 1836937)
+			if(fieldId == 1836937)
 				return this.genericAssociations;
 		}
 		case 8:
 		{
-			if(tagID == 4516578)
+			if(fieldId == 4516578)
 				return this.lastCacheUpdateTime;
-			if(tagID == 346178)
+			if(fieldId == 346178)
 				return this.mailBoxes;
-			if(tagID == 1045308)
+			if(fieldId == 1045308)
 				return this.nextPageLink;
 		}
         }
@@ -685,15 +685,15 @@ public class EmailDiscoverInfo extends CTEProcessingModel implements CVClass
         return null;
 	}
 
-	public void setFieldValue(int tagID, Object value) 
+	public void setFieldValue(int fieldId, Object value) 
 	{
 		// This writes the fields directly, so no property-change event fires, unlike the named
 		// setters. An unknown tag is ignored.
-		switch(tagID%10)
+		switch(fieldId%10)
 		{
 			case 2:
 			{
-				if(tagID == 10135642)
+				if(fieldId == 10135642)
 				{
 					// The casts are unchecked. A value of the wrong type throws
 					// ClassCastException, although a mistyped element inside a List only fails
@@ -701,7 +701,7 @@ public class EmailDiscoverInfo extends CTEProcessingModel implements CVClass
 					this.isOverWriteIfExists = (Boolean)value;
 					return;
 				}
-				if(tagID == 1770842)
+				if(fieldId == 1770842)
 				{
 					this.contentStoreMailboxes = (List<ContentStoreMailboxInfo>)value;
 					return;
@@ -709,17 +709,17 @@ public class EmailDiscoverInfo extends CTEProcessingModel implements CVClass
 			}
 			case 4:
 			{
-				if(tagID == 7937624)
+				if(fieldId == 7937624)
 				{
 					this.databases = (List<ExchangeDatabaseInfo>)value;
 					return;
 				}
-				if(tagID == 13639034)
+				if(fieldId == 13639034)
 				{
 					this.discoverByType = (EmailDiscoverByType)value;
 					return;
 				}
-				if(tagID == 11830764)
+				if(fieldId == 11830764)
 				{
 					this.nTotalRecords = (Integer)value;
 					return;
@@ -727,17 +727,17 @@ public class EmailDiscoverInfo extends CTEProcessingModel implements CVClass
 			}
 			case 5:
 			{
-				if(tagID == 10281565)
+				if(fieldId == 10281565)
 				{
 					this.fromClassicAgent = (Boolean)value;
 					return;
 				}
-				if(tagID == 4616645)
+				if(fieldId == 4616645)
 				{
 					this.folders = (List<String>)value;
 					return;
 				}
-				if(tagID == 8849235)
+				if(fieldId == 8849235)
 				{
 					this.pstIngestion = (PSTIngestion)value;
 					return;
@@ -745,17 +745,17 @@ public class EmailDiscoverInfo extends CTEProcessingModel implements CVClass
 			}
 			case 7:
 			{
-				if(tagID == 13288137)
+				if(fieldId == 13288137)
 				{
 					this.setProcessingInstructionInfo((CVClass)value );
 					return;
 				}
-				if(tagID == 14937047)
+				if(fieldId == 14937047)
 				{
 					this.adGroups = (List<ADGroupsInfo>)value;
 					return;
 				}
-				if(tagID == 1836937)
+				if(fieldId == 1836937)
 				{
 					this.genericAssociations = (List<EmailDiscoveryCommonInfo>)value;
 					return;
@@ -763,17 +763,17 @@ public class EmailDiscoverInfo extends CTEProcessingModel implements CVClass
 			}
 			case 8:
 			{
-				if(tagID == 4516578)
+				if(fieldId == 4516578)
 				{
 					this.lastCacheUpdateTime = (Integer)value;
 					return;
 				}
-				if(tagID == 346178)
+				if(fieldId == 346178)
 				{
 					this.mailBoxes = (List<UserMailBoxInfo>)value;
 					return;
 				}
-				if(tagID == 1045308)
+				if(fieldId == 1045308)
 				{
 					this.nextPageLink = (String)value;
 					return;

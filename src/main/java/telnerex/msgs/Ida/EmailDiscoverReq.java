@@ -925,82 +925,82 @@ public class EmailDiscoverReq extends CTEProcessingModel implements CVClass
     }
 
     @Override
-    public BinaryFieldDef getBinaryFieldDefByID(int key)
+    public BinaryFieldDef getBinaryFieldDefByID(int fieldId)
     {
         // Fields are looked up by their numeric key, switched on its last decimal digit. For
         // example, 1119700 % 10 = 0 and 13288137 % 10 = 7. A negative key gives a negative
         // remainder, so it matches no case and returns null. Each key has to be unique across
         // every case, because the cases have no break and a miss falls through into later cases. A
         // new field's key belongs under the case for its last digit.
-        switch(key % 10)
+        switch(fieldId % 10)
         {
                 case 0:
                     // This number must equal the key given as the second-to-last numeric argument
                     // of the matching BinaryFieldDef in FieldDefs. The same holds for every key in
                     // the three switches.
-                    if(key == 1119700)
+                    if(fieldId == 1119700)
                         return FieldDefs.SortIndex;
 
                 case 1:
-                    if(key == 11902901)
+                    if(fieldId == 11902901)
                         return FieldDefs.OrderByField;
 
-                    if(key == 9262651)
+                    if(fieldId == 9262651)
                         return FieldDefs.UseCache;
                     
-                    if(key == 10347491)
+                    if(fieldId == 10347491)
                         return FieldDefs.Entity;
 
                 case 8:
-                    if(key == 10111578)
+                    if(fieldId == 10111578)
                         return FieldDefs.PagingInfo;
 
-                    if(key == 7000718)
+                    if(fieldId == 7000718)
                         return FieldDefs.Restore;
                     
-                    if(key == 1045308)
+                    if(fieldId == 1045308)
                         return FieldDefs.NextPageLink;
                     
                 case 3:
-                    if(key == 2082743)
+                    if(fieldId == 2082743)
                         return FieldDefs.RefreshMailboxDb;
 
-                    if(key == 15875293)
+                    if(fieldId == 15875293)
                         return FieldDefs.TargetMailboxesFlag;
 
                 case 6:
-                    if(key == 576376)
+                    if(fieldId == 576376)
                         return FieldDefs.Filter;
 
-                    if(key == 8961886)
+                    if(fieldId == 8961886)
                         return FieldDefs.ShowAllMailboxes;
-                    if(key == 10409736)
+                    if(fieldId == 10409736)
                         return FieldDefs.DestClientId;
 
                 case 4:
-                    if(key == 10885004)
+                    if(fieldId == 10885004)
                         return FieldDefs.Paging;
 
-                    if(key == 4815454)
+                    if(fieldId == 4815454)
                         return FieldDefs.RunInbackGround;
 
-                    if(key == 6779984)
+                    if(fieldId == 6779984)
                         return FieldDefs.SortOrder;
 
                 case 2:
-                    if(key == 10627702)
+                    if(fieldId == 10627702)
                         return FieldDefs.SearchInfo;
-                    if(key == 16369952)
+                    if(fieldId == 16369952)
                         return FieldDefs.DoLiveDiscover;
 
                 // 13288137 is the key of the inherited processing-instruction field. It is the
                 // only entry here that is not declared in FieldDefs of this class.
                 case 7:
-                    if(key == 13288137)
+                    if(fieldId == 13288137)
                         return CTEProcessingModel.FieldDefs.processinginstructioninfo;
 
                 case 5:
-                    if(key == 2831415)
+                    if(fieldId == 2831415)
                         return FieldDefs.DiscoverInfo;
 
             default:
@@ -1022,76 +1022,76 @@ public class EmailDiscoverReq extends CTEProcessingModel implements CVClass
     }
 
     @Override
-    public Object getFieldValue(int key)
+    public Object getFieldValue(int fieldId)
     {
         // This uses the same key scheme as getBinaryFieldDefByID. Raw fields are returned, not the
         // defaulting getters, so an unset field reads as null here.
-        switch(key % 10)
+        switch(fieldId % 10)
         {
                 case 0:
-                    if(key == 1119700)
+                    if(fieldId == 1119700)
                         return sortIndex;
 
                 case 1:
-                    if(key == 11902901)
+                    if(fieldId == 11902901)
                         return orderByField;
 
-                    if(key == 9262651)
+                    if(fieldId == 9262651)
                         return useCache;
                     
-                    if(key == 10347491)
+                    if(fieldId == 10347491)
                         return entity;
 
                 case 8:
-                    if(key == 10111578)
+                    if(fieldId == 10111578)
                         return pagingInfo;
 
-                    if(key == 7000718)
+                    if(fieldId == 7000718)
                         return restore;
                     
-                    if(key == 1045308)
+                    if(fieldId == 1045308)
                         return nextPageLink;
                     
                 case 3:
-                    if(key == 2082743)
+                    if(fieldId == 2082743)
                         return refreshMailboxDb;
 
-                    if(key == 15875293)
+                    if(fieldId == 15875293)
                         return targetMailboxesFlag;
 
                 case 6:
-                    if(key == 576376)
+                    if(fieldId == 576376)
                         return filter;
 
-                    if(key == 8961886)
+                    if(fieldId == 8961886)
                         return showAllMailboxes;
-                    if(key == 10409736)
+                    if(fieldId == 10409736)
                         return destClientId;
 
                 case 4:
-                    if(key == 10885004)
+                    if(fieldId == 10885004)
                         return paging;
 
-                    if(key == 4815454)
+                    if(fieldId == 4815454)
                         return runInbackGround;
 
-                    if(key == 6779984)
+                    if(fieldId == 6779984)
                         return sortOrder;
 
                 case 2:
-                    if(key == 10627702)
+                    if(fieldId == 10627702)
                         return searchInfo;
-                    if(key == 16369952)
+                    if(fieldId == 16369952)
                         return doLiveDiscover;
 
                 case 7:
                     // With false, the inherited value is read without creating a default, matching
                     // how the fields above are returned.
-                    if(key == 13288137)
+                    if(fieldId == 13288137)
                        return getProcessingInstructionInfo(false); 
 
                 case 5:
-                    if(key == 2831415)
+                    if(fieldId == 2831415)
                         return discoverInfo;
 
             default:
@@ -1100,78 +1100,78 @@ public class EmailDiscoverReq extends CTEProcessingModel implements CVClass
     }
 
     @Override
-    public void setFieldValue(int key, Object value)
+    public void setFieldValue(int fieldId, Object value)
     {
         // The cases have no break, so control falls through every later case. This only works
         // because each assignment is guarded by an exact key comparison, which means at most one
         // field is ever written. An unknown key changes nothing.
-        switch(key % 10)
+        switch(fieldId % 10)
         {
                 case 0:
                     // The casts throw ClassCastException when the value has the wrong type, but a
                     // null value is accepted. This is the only path that can reset a
                     // primitive-backed field such as sortIndex to null, since the typed setters
                     // take int or boolean. No property change event is fired from here.
-                    if(key == 1119700)
+                    if(fieldId == 1119700)
                          this.sortIndex = (Integer)value;
 
                 case 1:
-                    if(key == 11902901)
+                    if(fieldId == 11902901)
                         this.orderByField = (String)value;
-                    if(key == 9262651)
+                    if(fieldId == 9262651)
                          this.useCache = (Boolean)value;
-                    if(key == 10347491)
+                    if(fieldId == 10347491)
                          this.entity = (SubClientEntity) value;
                          
                 case 2:
-                    if(key == 10627702)
+                    if(fieldId == 10627702)
                          this.searchInfo = (SearchInfo) value;
 
-                    if(key == 16369952)
+                    if(fieldId == 16369952)
                          this.doLiveDiscover = (Boolean)value;
 
                 case 8:
-                    if(key == 10111578)
+                    if(fieldId == 10111578)
                          this.pagingInfo = (PagingInfo) value;
 
-                    if(key == 7000718)
+                    if(fieldId == 7000718)
                          this.restore = (Integer)value;
-                    if(key == 1045308)
+                    if(fieldId == 1045308)
                          this.nextPageLink = (String)value;
                 case 3:
-                    if(key == 2082743)
+                    if(fieldId == 2082743)
                          this.refreshMailboxDb = (Boolean)value;
 
-                    if(key == 15875293)
+                    if(fieldId == 15875293)
                          this.targetMailboxesFlag = (Integer)value;
 
                 case 6:
-                    if(key == 576376)
+                    if(fieldId == 576376)
                          this.filter = (EmailDiscoverFilter)value;
 
-                    if(key == 8961886)
+                    if(fieldId == 8961886)
                          this.showAllMailboxes = (Boolean)value;
-                    if(key == 10409736)
+                    if(fieldId == 10409736)
                          this.destClientId = (Integer)value;
 
                 case 4:
-                    if(key == 10885004)
+                    if(fieldId == 10885004)
                          this.paging = (BrowsePaging) value;
 
-                    if(key == 4815454)
+                    if(fieldId == 4815454)
                          this.runInbackGround = (Boolean)value;
 
-                    if(key == 6779984)
+                    if(fieldId == 6779984)
                          this.sortOrder = (Integer)value;
 
                 case 7:
                     // The inherited field goes through its setter instead of a direct assignment.
                     // Its value is cast only to CVClass.
-                    if(key == 13288137)
+                    if(fieldId == 13288137)
                         this.setProcessingInstructionInfo((CVClass)value);
                          
                 case 5:
-                    if(key == 2831415)
+                    if(fieldId == 2831415)
                          this.discoverInfo = (EmailDiscoverInfo) value;
                }
     }

@@ -193,7 +193,7 @@ public class EmailFolderFilter extends CTEProcessingModel implements CVClass{
     }
 
     @SuppressWarnings("unchecked")
-    public void setFieldValue(int fieldId, Object field) {
+    public void setFieldValue(int fieldId, Object value) {
 
         // Lists are assigned directly, with an unchecked cast, so these writes fire no property
         // change, unlike the setters. Unknown ids are ignored. A value of the wrong type only
@@ -202,19 +202,19 @@ public class EmailFolderFilter extends CTEProcessingModel implements CVClass{
         case 6:
 
             if (fieldId == 11993176) {
-                folderPatternsAvailable = (List<String>) field;
+                folderPatternsAvailable = (List<String>) value;
             }
 
         case 7:
 
             if (fieldId == 13288137) {
-                setProcessingInstructionInfo((CVClass) field);
+                setProcessingInstructionInfo((CVClass) value);
             }
 
         case 8:
 
             if (fieldId == 5508908) {
-                folderPatternsSelected = (List<String>) field;
+                folderPatternsSelected = (List<String>) value;
             }
 
         default:

@@ -196,13 +196,13 @@ public class ExchangeAdvanceRetentionOption extends CTEProcessingModel implement
     }
 
     /**
-     * The switch on i % 10 only narrows which exact ids are tested; each case compares the full
+     * The switch on fieldId % 10 only narrows which exact ids are tested; each case compares the full
      * id, so falling from one case into the next never matches a different field. For example,
      * 10913182 % 10 is 2, so it enters at case 2 and returns there, while an unknown id ending in
      * 2 falls through cases 2, 3, 4 and 5 and ends at null.
      */
-    public BinaryFieldDef getBinaryFieldDefByID(int i) {
-        switch (i % 10) {
+    public BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
+        switch (fieldId % 10) {
             default:
                 break;
 
@@ -210,12 +210,12 @@ public class ExchangeAdvanceRetentionOption extends CTEProcessingModel implement
                 break;
 
             case 2:
-                if (i == 10913182) {
+                if (fieldId == 10913182) {
                     return FieldDefs.BExchangeFoldersRetention;
                 }
 
             case 3:
-                if (i == 1546353) {
+                if (fieldId == 1546353) {
                     return FieldDefs.BAIPRetentionTags;
                 }
 
@@ -226,15 +226,15 @@ public class ExchangeAdvanceRetentionOption extends CTEProcessingModel implement
                 break;
 
             case 6:
-                if (i == 6912946) {
+                if (fieldId == 6912946) {
                     return FieldDefs.BExchangeRetentionTags;
                 }
 
             case 7:
-                if (i == 13288137) {
+                if (fieldId == 13288137) {
                     return CTEProcessingModel.FieldDefs.processinginstructioninfo;
                 }
-                if (i == 10468057) {
+                if (fieldId == 10468057) {
                     return FieldDefs.FoldersRetention;
                 }
 
@@ -258,8 +258,8 @@ public class ExchangeAdvanceRetentionOption extends CTEProcessingModel implement
      * as null here even though the no-argument getters report false or an empty list. Ids use the
      * same last-digit dispatch as getBinaryFieldDefByID.
      */
-    public Object getFieldValue(int i) {
-        switch (i % 10) {
+    public Object getFieldValue(int fieldId) {
+        switch (fieldId % 10) {
             default:
                 break;
 
@@ -267,12 +267,12 @@ public class ExchangeAdvanceRetentionOption extends CTEProcessingModel implement
                 break;
 
             case 2:
-                if (i == 10913182) {
+                if (fieldId == 10913182) {
                     return bExchangeFoldersRetention;
                 }
 
             case 3:
-                if (i == 1546353) {
+                if (fieldId == 1546353) {
                     return bAIPRetentionTags;
                 }
 
@@ -283,15 +283,15 @@ public class ExchangeAdvanceRetentionOption extends CTEProcessingModel implement
                 break;
 
             case 6:
-                if (i == 6912946) {
+                if (fieldId == 6912946) {
                     return bExchangeRetentionTags;
                 }
 
             case 7:
-                if (i == 13288137) {
+                if (fieldId == 13288137) {
                     return getProcessingInstructionInfo(false);
                 }
-                if (i == 10468057) {
+                if (fieldId == 10468057) {
                     return foldersRetention;
                 }
 
@@ -307,8 +307,8 @@ public class ExchangeAdvanceRetentionOption extends CTEProcessingModel implement
      * must already be the field's type (Boolean, a List of FolderRetention, or a CVClass for the
      * processing instruction), or the cast throws ClassCastException. A null obj clears the field.
      */
-    public void setFieldValue(int i, Object obj) {
-        switch (i % 10) {
+    public void setFieldValue(int fieldId, Object obj) {
+        switch (fieldId % 10) {
             default:
                 break;
 
@@ -316,13 +316,13 @@ public class ExchangeAdvanceRetentionOption extends CTEProcessingModel implement
                 break;
 
             case 2:
-                if (i == 10913182) {
+                if (fieldId == 10913182) {
                     bExchangeFoldersRetention = (Boolean) obj;
                     return;
                 }
 
             case 3:
-                if (i == 1546353) {
+                if (fieldId == 1546353) {
                     bAIPRetentionTags = (Boolean) obj;
                     return;
                 }
@@ -334,7 +334,7 @@ public class ExchangeAdvanceRetentionOption extends CTEProcessingModel implement
                 break;
 
             case 6:
-                if (i == 6912946) {
+                if (fieldId == 6912946) {
                     bExchangeRetentionTags = (Boolean) obj;
                     return;
                 }
@@ -342,9 +342,9 @@ public class ExchangeAdvanceRetentionOption extends CTEProcessingModel implement
             // After the processing instruction is set there is no return, so control falls into
             // case 8 and 9 and only reaches break; no other field is touched.
             case 7:
-                if (i == 13288137) {
+                if (fieldId == 13288137) {
                     setProcessingInstructionInfo((CVClass) obj);
-                } else if (i == 10468057) {
+                } else if (fieldId == 10468057) {
                     foldersRetention = (List) obj;
                     return;
                 }

@@ -273,13 +273,13 @@ public class ExchangeAppStats extends CTEProcessingModel implements CVClass {
      * case on a miss, which is harmless because each test is on the full id; for example, an
      * unknown id ending in 7 runs the case 8 and case 9 tests and still returns null.
      */
-    public BinaryFieldDef getBinaryFieldDefByID(int i) {
-        switch (i % 10) {
+    public BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
+        switch (fieldId % 10) {
             default:
                 break;
 
             case 0:
-                if (i == 4997890) {
+                if (fieldId == 4997890) {
                     return FieldDefs.AppArchiveSize;
                 }
 
@@ -287,7 +287,7 @@ public class ExchangeAppStats extends CTEProcessingModel implements CVClass {
                 break;
 
             case 2:
-                if (i == 9838752) {
+                if (fieldId == 9838752) {
                     return FieldDefs.NumberOfItems;
                 }
 
@@ -296,7 +296,7 @@ public class ExchangeAppStats extends CTEProcessingModel implements CVClass {
                 break;
 
             case 5:
-                if (i == 1713225) {
+                if (fieldId == 1713225) {
                     return FieldDefs.CiCount;
                 }
 
@@ -304,23 +304,23 @@ public class ExchangeAppStats extends CTEProcessingModel implements CVClass {
                 break;
 
             case 7:
-                if (i == 13288137) {
+                if (fieldId == 13288137) {
                     return CTEProcessingModel.FieldDefs.processinginstructioninfo;
                 }
 
             case 8:
-                if (i == 5144638) {
+                if (fieldId == 5144638) {
                     return FieldDefs.IndexCreationTime;
                 }
 
             case 9:
-                if (i == 9300939) {
+                if (fieldId == 9300939) {
                     return FieldDefs.LastCiJobRanTime;
                 }
-                if (i == 16233339) {
+                if (fieldId == 16233339) {
                     return FieldDefs.LastArchiveJobRanTime;
                 }
-                if (i == 849619) {
+                if (fieldId == 849619) {
                     return FieldDefs.EmailCount;
                 }
                 break;
@@ -340,13 +340,13 @@ public class ExchangeAppStats extends CTEProcessingModel implements CVClass {
      * Returns the raw field, so unset values come back as null rather than 0. Uses the same id
      * dispatch as getBinaryFieldDefByID.
      */
-    public Object getFieldValue(int i) {
-        switch (i % 10) {
+    public Object getFieldValue(int fieldId) {
+        switch (fieldId % 10) {
             default:
                 break;
 
             case 0:
-                if (i == 4997890) {
+                if (fieldId == 4997890) {
                     return appArchiveSize;
                 }
 
@@ -354,7 +354,7 @@ public class ExchangeAppStats extends CTEProcessingModel implements CVClass {
                 break;
 
             case 2:
-                if (i == 9838752) {
+                if (fieldId == 9838752) {
                     return numberOfItems;
                 }
 
@@ -363,7 +363,7 @@ public class ExchangeAppStats extends CTEProcessingModel implements CVClass {
                 break;
 
             case 5:
-                if (i == 1713225) {
+                if (fieldId == 1713225) {
                     return ciCount;
                 }
 
@@ -371,23 +371,23 @@ public class ExchangeAppStats extends CTEProcessingModel implements CVClass {
                 break;
 
             case 7:
-                if (i == 13288137) {
+                if (fieldId == 13288137) {
                     return getProcessingInstructionInfo(false);
                 }
 
             case 8:
-                if (i == 5144638) {
+                if (fieldId == 5144638) {
                     return indexCreationTime;
                 }
 
             case 9:
-                if (i == 9300939) {
+                if (fieldId == 9300939) {
                     return lastCiJobRanTime;
                 }
-                if (i == 16233339) {
+                if (fieldId == 16233339) {
                     return lastArchiveJobRanTime;
                 }
-                if (i == 849619) {
+                if (fieldId == 849619) {
                     return emailCount;
                 }
                 break;
@@ -400,13 +400,13 @@ public class ExchangeAppStats extends CTEProcessingModel implements CVClass {
      * statistics ids or a CVClass for 13288137, otherwise the cast throws ClassCastException; null
      * clears a field. An id that matches nothing leaves the object unchanged.
      */
-    public void setFieldValue(int i, Object obj) {
-        switch (i % 10) {
+    public void setFieldValue(int fieldId, Object obj) {
+        switch (fieldId % 10) {
             default:
                 break;
 
             case 0:
-                if (i == 4997890) {
+                if (fieldId == 4997890) {
                     appArchiveSize = (Long) obj;
                     return;
                 }
@@ -415,7 +415,7 @@ public class ExchangeAppStats extends CTEProcessingModel implements CVClass {
                 break;
 
             case 2:
-                if (i == 9838752) {
+                if (fieldId == 9838752) {
                     numberOfItems = (Long) obj;
                     return;
                 }
@@ -425,7 +425,7 @@ public class ExchangeAppStats extends CTEProcessingModel implements CVClass {
                 break;
 
             case 5:
-                if (i == 1713225) {
+                if (fieldId == 1713225) {
                     ciCount = (Long) obj;
                     return;
                 }
@@ -434,27 +434,27 @@ public class ExchangeAppStats extends CTEProcessingModel implements CVClass {
                 break;
 
             case 7:
-                if (i == 13288137) {
+                if (fieldId == 13288137) {
                     setProcessingInstructionInfo((CVClass) obj);
                     return;
                 }
 
             case 8:
-                if (i == 5144638) {
+                if (fieldId == 5144638) {
                     indexCreationTime = (Long) obj;
                     return;
                 }
 
             case 9:
-                if (i == 9300939) {
+                if (fieldId == 9300939) {
                     lastCiJobRanTime = (Long) obj;
                     return;
                 }
-                if (i == 16233339) {
+                if (fieldId == 16233339) {
                     lastArchiveJobRanTime = (Long) obj;
                     return;
                 }
-                if (i == 849619) {
+                if (fieldId == 849619) {
                     emailCount = (Long) obj;
                     return;
                 }

@@ -476,51 +476,51 @@ public class FileSystemLiveSyncInfo extends CTEProcessingModel implements CVClas
      * negative id, because Java's % keeps the sign (for example -5 % 10 is -5). Any unknown id
      * returns null.
      */
-    public BinaryFieldDef getBinaryFieldDefByID(int i)
+    public BinaryFieldDef getBinaryFieldDefByID(int fieldId)
     {
         // Adding a field means putting its id under the case for its last digit, here and in
         // getFieldValue and setFieldValue. For example, 12499680 ends in 0, so it sits under case
         // 0.
-        switch(i % 10)
+        switch(fieldId % 10)
         {
         case 0:
-            if(i == 12499680)
+            if(fieldId == 12499680)
                 return FieldDefs.SourcePath;
         case 1:
-            if(i == 9483751)
+            if(fieldId == 9483751)
                 return FieldDefs.DestPath;
         case 2:
-            if(i == 12539852)
+            if(fieldId == 12539852)
                 return FieldDefs.MediaagentName;
         case 3:
-            if(i == 11270153)
+            if(fieldId == 11270153)
                 return FieldDefs.CommcellID;
         case 5:
-            if(i == 3542725)
+            if(fieldId == 3542725)
                 return FieldDefs.SyncRefTime;
-            if(i == 6990675)
+            if(fieldId == 6990675)
                 return FieldDefs.Shadows;
-            if(i == 12057195)
+            if(fieldId == 12057195)
                 return FieldDefs.ApplicationID;
         case 6:
-            if(i == 14569976)
+            if(fieldId == 14569976)
                 return FieldDefs.ReservedString1;
-            if(i == 1823366)
+            if(fieldId == 1823366)
                 return FieldDefs.PreviousSyncJobID;
-            if(i == 13673326)
+            if(fieldId == 13673326)
                 return FieldDefs.PreviousSyncRefTime;
         case 7:
-            if(i == 13288137)
+            if(fieldId == 13288137)
                 return CTEProcessingModel.FieldDefs.processinginstructioninfo;
         case 8:
-            if(i == 9669878)
+            if(fieldId == 9669878)
                 return FieldDefs.BackupJobID;
-            if(i == 10384878)
+            if(fieldId == 10384878)
                 return FieldDefs.FullSyncJobID;
-            if(i == 11964778)
+            if(fieldId == 11964778)
                 return FieldDefs.ReservedInt1;
         case 9:
-            if(i == 13192679)
+            if(fieldId == 13192679)
                 return FieldDefs.ReplicationID;
             break;
         }
@@ -542,50 +542,50 @@ public class FileSystemLiveSyncInfo extends CTEProcessingModel implements CVClas
      * or "". The shadows list is returned itself, not a copy. An unknown id returns null, which
      * looks the same as an unset field.
      */
-    public Object getFieldValue(int i)
+    public Object getFieldValue(int fieldId)
     {
-        switch(i % 10)
+        switch(fieldId % 10)
         {
         case 0:
-            if(i == 12499680)
+            if(fieldId == 12499680)
                 return sourcePath;
         case 1:
-            if(i == 9483751)
+            if(fieldId == 9483751)
                 return destPath;
         case 2:
-            if(i == 12539852)
+            if(fieldId == 12539852)
                 return mediaagentName;
         case 3:
-            if(i == 11270153)
+            if(fieldId == 11270153)
                 return commcellID;
         case 5:
-            if(i == 3542725)
+            if(fieldId == 3542725)
                 return SyncRefTime;
-            if(i == 6990675)
+            if(fieldId == 6990675)
                 return shadows;
-            if(i == 12057195)
+            if(fieldId == 12057195)
                 return applicationID;
         case 6:
-            if(i == 14569976)
+            if(fieldId == 14569976)
                 return reservedString1;
-            if(i == 1823366)
+            if(fieldId == 1823366)
                 return previousSyncJobID;
-            if(i == 13673326)
+            if(fieldId == 13673326)
                 return previousSyncRefTime;
         case 7:
             // Passing false asks the base class accessor for the stored value without applying a
             // default, matching the raw reads of the other branches.
-            if(i == 13288137)
+            if(fieldId == 13288137)
                 return getProcessingInstructionInfo(false);
         case 8:
-            if(i == 9669878)
+            if(fieldId == 9669878)
                 return backupJobID;
-            if(i == 10384878)
+            if(fieldId == 10384878)
                 return fullSyncJobID;
-            if(i == 11964778)
+            if(fieldId == 11964778)
                 return reservedInt1;
         case 9:
-            if(i == 13192679)
+            if(fieldId == 13192679)
                 return replicationID;
             break;
         }
@@ -598,76 +598,76 @@ public class FileSystemLiveSyncInfo extends CTEProcessingModel implements CVClas
      * ClassCastException if obj has the wrong boxed type, for example an Integer passed for a Long
      * field. Null is accepted and clears the field. An unknown id is ignored without error.
      */
-    public void setFieldValue(int i, Object obj)
+    public void setFieldValue(int fieldId, Object obj)
     {
-        switch(i % 10)
+        switch(fieldId % 10)
         {
         case 0:
-            if(i == 12499680)
+            if(fieldId == 12499680)
             {
                 sourcePath = (String)obj;
                 return;
             }
 
         case 1:
-            if(i == 9483751)
+            if(fieldId == 9483751)
             {
                 destPath = (String)obj;
                 return;
             }
 
         case 2:
-            if(i == 12539852)
+            if(fieldId == 12539852)
             {
                 mediaagentName = (String)obj;
                 return;
             }
 
         case 3:
-            if(i == 11270153)
+            if(fieldId == 11270153)
             {
                 commcellID = (Long)obj;
                 return;
             }
 
         case 5:
-            if(i == 3542725)
+            if(fieldId == 3542725)
             {
                 SyncRefTime = (Long)obj;
                 return;
             }
-            if(i == 6990675)
+            if(fieldId == 6990675)
             {
                 // The list is stored as given, with an unchecked cast. Its elements are not
                 // checked to be FileSystemLiveSyncShadowInfo until they are read.
                 shadows = (List)obj;
                 return;
             }
-            if(i == 12057195)
+            if(fieldId == 12057195)
             {
                 applicationID = (Long)obj;
                 return;
             }
 
         case 6:
-            if(i == 14569976)
+            if(fieldId == 14569976)
             {
                 reservedString1 = (String)obj;
                 return;
             }
-            if(i == 1823366)
+            if(fieldId == 1823366)
             {
                 previousSyncJobID = (Long)obj;
                 return;
             }
-            if(i == 13673326)
+            if(fieldId == 13673326)
             {
                 previousSyncRefTime = (Long)obj;
                 return;
             }
 
         case 7:
-            if(i == 13288137)
+            if(fieldId == 13288137)
             {
                 // Unlike the other ids, this one goes through the base class setter, so any
                 // handling that setter applies still takes place.
@@ -676,24 +676,24 @@ public class FileSystemLiveSyncInfo extends CTEProcessingModel implements CVClas
             }
 
         case 8:
-            if(i == 9669878)
+            if(fieldId == 9669878)
             {
                 backupJobID = (Long)obj;
                 return;
             }
-            if(i == 10384878)
+            if(fieldId == 10384878)
             {
                 fullSyncJobID = (Long)obj;
                 return;
             }
-            if(i == 11964778)
+            if(fieldId == 11964778)
             {
                 reservedInt1 = (Integer)obj;
                 return;
             }
 
         case 9:
-            if(i == 13192679)
+            if(fieldId == 13192679)
             {
                 replicationID = (Long)obj;
                 return;

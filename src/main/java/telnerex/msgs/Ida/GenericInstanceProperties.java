@@ -257,42 +257,42 @@ implements CVClass {
     }
 
     @Override
-    public BinaryFieldDef getBinaryFieldDefByID(int tag) {
-        switch (tag % 10) {
+    public BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
+        switch (fieldId % 10) {
             // The cases have no break, so an unmatched tag falls through into later cases. This is
             // harmless only because every later check compares the full tag. A new tag must sit in
             // the case for its own last digit.
             case 7: {
-                if (tag == 16185287) {
+                if (fieldId == 16185287) {
                     return FieldDefs.Exelocation;
                 }
-                if (tag == 13288137) {
+                if (fieldId == 13288137) {
                     return CTEProcessingModel.FieldDefs.processinginstructioninfo;
                 }
-                if (tag == 3373707) {
+                if (fieldId == 3373707) {
                     return FieldDefs.Name;
                 }
             }
             case 3: {
-                if (tag == 11272073) {
+                if (fieldId == 11272073) {
                     return FieldDefs.Datahome;
                 }
             }
             case 5: {
-                if (tag == 3355) {
+                if (fieldId == 3355) {
                     return FieldDefs.Id;
                 }
-                if (tag == 1012805) {
+                if (fieldId == 1012805) {
                     return FieldDefs.MasterServer;
                 }
             }
             case 6: {
-                if (tag == 13804446) {
+                if (fieldId == 13804446) {
                     return FieldDefs.DbCredentials;
                 }
             }
             case 9: {
-                if (tag == 12961929) {
+                if (fieldId == 12961929) {
                     return FieldDefs.StagingFolder;
                 }
             }
@@ -315,39 +315,39 @@ implements CVClass {
      * fields can be told apart from set ones.
      */
     @Override
-    public Object getFieldValue(int tag) {
-        switch (tag % 10) {
+    public Object getFieldValue(int fieldId) {
+        switch (fieldId % 10) {
             case 7: {
-                if (tag == 16185287) {
+                if (fieldId == 16185287) {
                     return this.exelocation;
                 }
-                if (tag == 13288137) {
+                if (fieldId == 13288137) {
                     return this.getProcessingInstructionInfo(false);
                 }
-                if (tag == 3373707) {
+                if (fieldId == 3373707) {
                     return this.name;
                 }
             }
             case 3: {
-                if (tag == 11272073) {
+                if (fieldId == 11272073) {
                     return this.datahome;
                 }
             }
             case 5: {
-                if (tag == 3355) {
+                if (fieldId == 3355) {
                     return this.id;
                 }
-                if (tag == 1012805) {
+                if (fieldId == 1012805) {
                     return this.masterServer;
                 }
             }
             case 6: {
-                if (tag == 13804446) {
+                if (fieldId == 13804446) {
                     return this.dbCredentials;
                 }
             }
             case 9: {
-                if (tag == 12961929) {
+                if (fieldId == 12961929) {
                     return this.stagingFolder;
                 }
             }
@@ -360,49 +360,49 @@ implements CVClass {
      * ClassCastException if value has the wrong type for the tag. An unknown tag is ignored.
      */
     @Override
-    public void setFieldValue(int tag, Object value) {
-        switch (tag % 10) {
+    public void setFieldValue(int fieldId, Object value) {
+        switch (fieldId % 10) {
             case 7: {
-                if (tag == 16185287) {
+                if (fieldId == 16185287) {
                     this.exelocation = (String)value;
                     return;
                 }
-                if (tag == 13288137) {
+                if (fieldId == 13288137) {
                     this.setProcessingInstructionInfo((CVClass)value);
                     return;
                 }
                 // A tag ending in 7 that matches none of the three checks leaves the switch here
                 // instead of falling into case 3.
-                if (tag != 3373707) break;
+                if (fieldId != 3373707) break;
                 this.name = (String)value;
                 return;
             }
             case 3: {
-                if (tag == 11272073) {
+                if (fieldId == 11272073) {
                     this.datahome = (String)value;
                     return;
                 }
             }
             case 5: {
-                if (tag == 3355) {
+                if (fieldId == 3355) {
                     // Must receive a Long. An Integer would fail the cast, even though the wire
                     // type is ulong_.
                     this.id = (Long)value;
                     return;
                 }
-                if (tag == 1012805) {
+                if (fieldId == 1012805) {
                     this.masterServer = (String)value;
                     return;
                 }
             }
             case 6: {
-                if (tag == 13804446) {
+                if (fieldId == 13804446) {
                     this.dbCredentials = (UserPassword)value;
                     return;
                 }
             }
             case 9: {
-                if (tag == 12961929) {
+                if (fieldId == 12961929) {
                     this.stagingFolder = (String)value;
                     return;
                 }

@@ -112,21 +112,21 @@ implements CVClass {
     }
 
     @Override
-    public BinaryFieldDef getBinaryFieldDefByID(int tag) {
-        switch (tag % 10) {
+    public BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
+        switch (fieldId % 10) {
             // Case 3 falls through into case 7 when it does not match, but the exact comparisons
             // there keep it from returning a wrong def.
             case 3: {
-                if (tag == 10268693) {
+                if (fieldId == 10268693) {
                     return FieldDefs.ErrorCode;
                 }
             }
             case 7: {
-                if (tag == 12053727) {
+                if (fieldId == 12053727) {
                     return FieldDefs.ErrorMessage;
                 }
                 // An unknown tag ending in 7 leaves the switch and yields null.
-                if (tag != 13288137) break;
+                if (fieldId != 13288137) break;
                 return CTEProcessingModel.FieldDefs.processinginstructioninfo;
             }
         }
@@ -144,18 +144,18 @@ implements CVClass {
     }
 
     @Override
-    public Object getFieldValue(int tag) {
-        switch (tag % 10) {
+    public Object getFieldValue(int fieldId) {
+        switch (fieldId % 10) {
             case 3: {
-                if (tag == 10268693) {
+                if (fieldId == 10268693) {
                     return this.errorCode;
                 }
             }
             case 7: {
-                if (tag == 12053727) {
+                if (fieldId == 12053727) {
                     return this.errorMessage;
                 }
-                if (tag != 13288137) break;
+                if (fieldId != 13288137) break;
                 return this.getProcessingInstructionInfo(false);
             }
         }
@@ -163,22 +163,22 @@ implements CVClass {
     }
 
     @Override
-    public void setFieldValue(int tag, Object value) {
+    public void setFieldValue(int fieldId, Object value) {
         // Assigns without change events. errorCode must be an Integer, and any other type throws
         // on the cast.
-        switch (tag % 10) {
+        switch (fieldId % 10) {
             case 3: {
-                if (tag == 10268693) {
+                if (fieldId == 10268693) {
                     this.errorCode = (Integer)value;
                     return;
                 }
             }
             case 7: {
-                if (tag == 12053727) {
+                if (fieldId == 12053727) {
                     this.errorMessage = (String)value;
                     return;
                 }
-                if (tag != 13288137) break;
+                if (fieldId != 13288137) break;
                 this.setProcessingInstructionInfo((CVClass)value);
                 return;
             }

@@ -165,30 +165,30 @@ implements CVClass {
     }
 
     @Override
-    public BinaryFieldDef getBinaryFieldDefByID(int tag) {
-        switch (tag % 10) {
+    public BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
+        switch (fieldId % 10) {
             case 9: {
-                if (tag == 11814849) {
+                if (fieldId == 11814849) {
                     return FieldDefs.Entities;
                 }
             }
             case 5: {
-                if (tag == 13627015) {
+                if (fieldId == 13627015) {
                     return FieldDefs.Flags;
                 }
             }
             case 4: {
-                if (tag == 4728564) {
+                if (fieldId == 4728564) {
                     return FieldDefs.Region;
                 }
             }
             case 0: {
-                if (tag == 3575610) {
+                if (fieldId == 3575610) {
                     return FieldDefs.Type;
                 }
             }
             case 7: {
-                if (tag != 13288137) break;
+                if (fieldId != 13288137) break;
                 return CTEProcessingModel.FieldDefs.processinginstructioninfo;
             }
         }
@@ -206,30 +206,30 @@ implements CVClass {
     }
 
     @Override
-    public Object getFieldValue(int tag) {
-        switch (tag % 10) {
+    public Object getFieldValue(int fieldId) {
+        switch (fieldId % 10) {
             case 9: {
-                if (tag == 11814849) {
+                if (fieldId == 11814849) {
                     return this.entities;
                 }
             }
             case 5: {
-                if (tag == 13627015) {
+                if (fieldId == 13627015) {
                     return this.flags;
                 }
             }
             case 4: {
-                if (tag == 4728564) {
+                if (fieldId == 4728564) {
                     return this.region;
                 }
             }
             case 0: {
-                if (tag == 3575610) {
+                if (fieldId == 3575610) {
                     return this.type;
                 }
             }
             case 7: {
-                if (tag != 13288137) break;
+                if (fieldId != 13288137) break;
                 return this.getProcessingInstructionInfo(false);
             }
         }
@@ -237,34 +237,34 @@ implements CVClass {
     }
 
     @Override
-    public void setFieldValue(int tag, Object value) {
-        switch (tag % 10) {
+    public void setFieldValue(int fieldId, Object value) {
+        switch (fieldId % 10) {
             case 9: {
-                if (tag == 11814849) {
+                if (fieldId == 11814849) {
                     this.entities = (List)value;
                     return;
                 }
             }
             case 5: {
-                if (tag == 13627015) {
+                if (fieldId == 13627015) {
                     this.flags = (Integer)value;
                     return;
                 }
             }
             case 4: {
-                if (tag == 4728564) {
+                if (fieldId == 4728564) {
                     this.region = (RegionEntity)value;
                     return;
                 }
             }
             case 0: {
-                if (tag == 3575610) {
+                if (fieldId == 3575610) {
                     this.type = (VSVendor)value;
                     return;
                 }
             }
             case 7: {
-                if (tag != 13288137) break;
+                if (fieldId != 13288137) break;
                 this.setProcessingInstructionInfo((CVClass)value);
                 return;
             }

@@ -110,57 +110,57 @@ public class GetCloudAppEntitiesForClient extends GetCloudAppPolicyAssociationRe
         return allFieldDefs;
     }
 
-    public BinaryFieldDef getBinaryFieldDefByID(int tagId)
+    public BinaryFieldDef getBinaryFieldDefByID(int fieldId)
     {
-        // Dispatching on tagId % 10 first narrows the search to the few ids sharing a last digit,
+        // Dispatching on fieldId % 10 first narrows the search to the few ids sharing a last digit,
         // e.g. 15286159 % 10 = 9 lands in case 9. A new field must be added under the case
         // matching its id's last digit, or lookup returns null.
-        switch (tagId % 10 )
+        switch (fieldId % 10 )
         {
             case 0:
-                 if(tagId == 2202500)
+                 if(fieldId == 2202500)
                     return FieldDefs.Level;
-                if(tagId == 6747840)
+                if(fieldId == 6747840)
                     return FieldDefs.SlaFilter;
-                if(tagId == 6891590)
+                if(fieldId == 6891590)
                     return FieldDefs.FilterInfo;
                 break;
             case 1:
-                 if(tagId == 8249171)
+                 if(fieldId == 8249171)
                     return FieldDefs.BIncludeDeleted;
-                if(tagId == 279861)
+                if(fieldId == 279861)
                     return FieldDefs.CloudAppAssociation;
                 break;
             case 2:
-                 if(tagId == 10627702)
+                 if(fieldId == 10627702)
                     return FieldDefs.SearchInfo;
-                if(tagId == 9681412)
+                if(fieldId == 9681412)
                     return FieldDefs.FilterInfoList;
-                if(tagId == 16369952)
+                if(fieldId == 16369952)
                     return FieldDefs.DoLiveDiscover;
                 break;
             case 4:
-                 if(tagId == 13639034)
+                 if(fieldId == 13639034)
                     return FieldDefs.DiscoverByType;
                 break;
             case 7:
-                 if(tagId == 13288137)
+                 if(fieldId == 13288137)
                     return CTEProcessingModel.FieldDefs.processinginstructioninfo;
                 break;
             case 8:
-                 if(tagId == 10111578)
+                 if(fieldId == 10111578)
                     return FieldDefs.PagingInfo;
-                if(tagId == 295268)
+                if(fieldId == 295268)
                     return FieldDefs.ParentWebLink;
-                if(tagId == 577388)
+                if(fieldId == 577388)
                     return FieldDefs.SortInfo;
-                if(tagId == 1045308)
+                if(fieldId == 1045308)
                     return FieldDefs.NextPageLink;
                 break;
             case 9:
-                 if(tagId == 15286159)
+                 if(fieldId == 15286159)
                     return FieldDefs.BIncludeCategoryMatches;
-                if(tagId == 9861069)
+                if(fieldId == 9861069)
                     return FieldDefs.GroupInfo;
                 break;
         }

@@ -301,47 +301,47 @@ public class GetSubclientsForFileContentIndexPolicyReq extends CTEProcessingMode
   }
 
   /**
-   * Get BinaryFieldDef with nCode tag value
+   * Get BinaryFieldDef with fieldId tag value
    * @return BinaryFieldDef
    */
   @Override
-  public BinaryFieldDef getBinaryFieldDefByID(int nCode)
+  public BinaryFieldDef getBinaryFieldDefByID(int fieldId)
   {
     BinaryFieldDef ret = null;
     // Dispatches first on the last decimal digit of the tag id, then matches the full value. For
     // example, 14174133 % 10 is 3 and 8972897 % 10 is 7. A new tag must be placed under the case
     // for its last digit.
-    switch(nCode%10){
+    switch(fieldId%10){
                 case 1:
                     // Cases have no break, so a match keeps falling through. Only exact
                     // comparisons assign, so the result is the one definition whose tag equals
-                    // nCode; an unknown tag returns null.
-                    if(nCode == 1816061)
+                    // fieldId; an unknown tag returns null.
+                    if(fieldId == 1816061)
                     {
                         ret = FieldDefs.PolicyDetailType;
                     }
                 case 2:
-                    if(nCode == 16498572)
+                    if(fieldId == 16498572)
                     {
                         ret = FieldDefs.PolicyType;
                     }
                 case 3:
-                    if(nCode == 14174133)
+                    if(fieldId == 14174133)
                     {
                         ret = FieldDefs.PolicyEntity;
                     }
           // 7502333 also ends in 3, so it shares this case with the policy entity tag.
-          if(nCode == 7502333)
+          if(fieldId == 7502333)
                     {
                         ret = FieldDefs.ExpansionList;
                     }
                 case 7:
-                    if(nCode == 13288137)
+                    if(fieldId == 13288137)
                     {
                         ret = CTEProcessingModel.FieldDefs.processinginstructioninfo;
                     }
                     // 8972897 ends in 7, so it sits with the processing instruction tag 13288137.
-                    if(nCode == 8972897)
+                    if(fieldId == 8972897)
                     {
                         ret = FieldDefs.AppGroupEntity;
                     }
@@ -372,41 +372,41 @@ public class GetSubclientsForFileContentIndexPolicyReq extends CTEProcessingMode
 
   /**
    * Get variable object value by using tag id
-   * @param nCode tag id of the variable
+   * @param fieldId tag id of the variable
    */
   @Override
-  public  Object getFieldValue(int nCode)
+  public  Object getFieldValue(int fieldId)
   {
     Object value = null;
     // Uses the same last-digit dispatch as getBinaryFieldDefByID. The fields are read directly, so
     // an unset field returns null, and an unknown tag also returns null.
-    switch(nCode%10){
+    switch(fieldId%10){
                 case 1:
-                    if(nCode == 1816061)
+                    if(fieldId == 1816061)
                     {
                         value = policyDetailType;
                     }
                 case 2:
-                    if(nCode == 16498572)
+                    if(fieldId == 16498572)
                     {
                         value = policyType;
                     }
                 case 3:
-                    if(nCode == 14174133)
+                    if(fieldId == 14174133)
                     {
                         value = policyEntity;
                     }
-          if(nCode == 7502333)
+          if(fieldId == 7502333)
                     {
                         value = expansionList;
                     }
                 case 7:
-                    if(nCode == 13288137)
+                    if(fieldId == 13288137)
                     {
                         // Passes false, so reading the processing instruction never creates it.
                         return this.getProcessingInstructionInfo(false);
                     }
-                    if(nCode == 8972897)
+                    if(fieldId == 8972897)
                     {
                         value = appGroupEntity;
                     }
@@ -417,47 +417,47 @@ public class GetSubclientsForFileContentIndexPolicyReq extends CTEProcessingMode
 
   /**
    * set CVclass variable value by using tag id.
-   * @param nCode tag id of the variable
+   * @param fieldId tag id of the variable
    */
   @Override
-  public  void setFieldValue(int nCode, Object oValue)
+  public  void setFieldValue(int fieldId, Object oValue)
   {
     // Each match breaks at once. Assignments bypass the setters, so no property change is fired,
     // and a value of the wrong type throws ClassCastException.
-    switch(nCode%10){
+    switch(fieldId%10){
                 case 1:
-                    if(nCode == 1816061)
+                    if(fieldId == 1816061)
                     {
                         this.policyDetailType = (IDAConfigurationPolicyType) oValue;
                         break;
                     }
                 case 2:
-                    if(nCode == 16498572)
+                    if(fieldId == 16498572)
                     {
                         this.policyType = (ConfigurationPolicyType) oValue;
                         break;
                     }
                 case 3:
-                    if(nCode == 14174133)
+                    if(fieldId == 14174133)
                     {
                         this.policyEntity = (telnerex.msgs.CvEntities.ConfigurationPolicyEntity) oValue;
                         break;
                     }
-          if(nCode == 7502333)
+          if(fieldId == 7502333)
                     {
                         // Unchecked cast: the list's element type is not verified here.
                         this.expansionList = (List<telnerex.msgs.CvEntities.GenericEntity>) oValue;
                         break;
                     }
                 case 7:
-                    if(nCode == 13288137)
+                    if(fieldId == 13288137)
                     {
                         // Goes through the inherited setter rather than the field, unlike the
                         // other tags.
                         this.setProcessingInstructionInfo((CVClass)oValue);
                         break;
                     }
-                    if(nCode == 8972897)
+                    if(fieldId == 8972897)
                     {
                         this.appGroupEntity = (IDAGroupEntity) oValue;
                         break;

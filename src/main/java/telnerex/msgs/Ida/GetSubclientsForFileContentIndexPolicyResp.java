@@ -161,28 +161,28 @@ public class GetSubclientsForFileContentIndexPolicyResp extends CTEProcessingMod
   }
 
   /**
-   * Get BinaryFieldDef with nCode tag value
+   * Get BinaryFieldDef with fieldId tag value
    * @return BinaryFieldDef
    */
   @Override
-  public BinaryFieldDef getBinaryFieldDefByID(int nCode)
+  public BinaryFieldDef getBinaryFieldDefByID(int fieldId)
   {
     BinaryFieldDef ret = null;
     // Last-digit dispatch: 12898824 ends in 4, 13288137 in 7, 4925769 in 9. Cases fall through,
     // but only exact matches assign; an unknown tag returns null.
-    switch(nCode%10){
+    switch(fieldId%10){
                 case 4:
-                    if(nCode == 12898824)
+                    if(fieldId == 12898824)
                     {
                         ret = FieldDefs.Error;
                     }
                 case 7:
-                    if(nCode == 13288137)
+                    if(fieldId == 13288137)
                     {
                         ret = CTEProcessingModel.FieldDefs.processinginstructioninfo;
                     }
                 case 9:
-                    if(nCode == 4925769)
+                    if(fieldId == 4925769)
                     {
                         ret = FieldDefs.SubclientList;
                     }
@@ -213,27 +213,27 @@ public class GetSubclientsForFileContentIndexPolicyResp extends CTEProcessingMod
 
   /**
    * Get variable object value by using tag id
-   * @param nCode tag id of the variable
+   * @param fieldId tag id of the variable
    */
   @Override
-  public  Object getFieldValue(int nCode)
+  public  Object getFieldValue(int fieldId)
   {
     Object value = null;
     // Unset fields and unknown tags both give null. The processing instruction is read without
     // being created.
-    switch(nCode%10){
+    switch(fieldId%10){
                 case 4:
-                    if(nCode == 12898824)
+                    if(fieldId == 12898824)
                     {
                         value = error;
                     }
                 case 7:
-                    if(nCode == 13288137)
+                    if(fieldId == 13288137)
                     {
                         return this.getProcessingInstructionInfo(false);
                     }
                 case 9:
-                    if(nCode == 4925769)
+                    if(fieldId == 4925769)
                     {
                         value = subclientList;
                     }
@@ -244,29 +244,29 @@ public class GetSubclientsForFileContentIndexPolicyResp extends CTEProcessingMod
 
   /**
    * set CVclass variable value by using tag id.
-   * @param nCode tag id of the variable
+   * @param fieldId tag id of the variable
    */
   @Override
-  public  void setFieldValue(int nCode, Object oValue)
+  public  void setFieldValue(int fieldId, Object oValue)
   {
     // Direct field assignment without firing property changes; a mistyped value throws
     // ClassCastException.
-    switch(nCode%10){
+    switch(fieldId%10){
                 case 4:
-                    if(nCode == 12898824)
+                    if(fieldId == 12898824)
                     {
                         this.error = (GenericResp) oValue;
                         break;
                     }
                 case 7:
-                    if(nCode == 13288137)
+                    if(fieldId == 13288137)
                     {
                         // No break follows, so control falls into case 9. That comparison cannot
                         // match 13288137, so nothing else is assigned.
                         this.setProcessingInstructionInfo((CVClass)oValue);
                     }
                 case 9:
-                    if(nCode == 4925769)
+                    if(fieldId == 4925769)
                     {
                         this.subclientList = (List<telnerex.msgs.CvEntities.SubClientEntity>) oValue;
                         break;

@@ -153,27 +153,27 @@ public class GetSybaseArchFileOffsetInfo extends CTEProcessingModel implements C
   }
 
   /**
-   * Get BinaryFieldDef with nCode tag value
+   * Get BinaryFieldDef with fieldId tag value
    * @return BinaryFieldDef
    */
   @Override
-  public BinaryFieldDef getBinaryFieldDefByID(int nCode)
+  public BinaryFieldDef getBinaryFieldDefByID(int fieldId)
   {
     BinaryFieldDef ret = null;
     // Both own tags end in 2 (633272 and 3496912) and share one case; the full value picks between
     // them. An unknown tag returns null.
-    switch(nCode%10){
+    switch(fieldId%10){
                 case 2:
-                    if(nCode == 633272)
+                    if(fieldId == 633272)
                     {
                         ret = FieldDefs.JobId;
                     }
-                    if(nCode == 3496912)
+                    if(fieldId == 3496912)
                     {
                         ret = FieldDefs.Resp;
                     }
                 case 7:
-                    if(nCode == 13288137)
+                    if(fieldId == 13288137)
                     {
                         ret = CTEProcessingModel.FieldDefs.processinginstructioninfo;
                     }
@@ -204,26 +204,26 @@ public class GetSybaseArchFileOffsetInfo extends CTEProcessingModel implements C
 
   /**
    * Get variable object value by using tag id
-   * @param nCode tag id of the variable
+   * @param fieldId tag id of the variable
    */
   @Override
-  public  Object getFieldValue(int nCode)
+  public  Object getFieldValue(int fieldId)
   {
     Object value = null;
     // Returns the boxed field, so an unset job id gives null here even though getJobId would give
     // 0.
-    switch(nCode%10){
+    switch(fieldId%10){
                 case 2:
-                    if(nCode == 633272)
+                    if(fieldId == 633272)
                     {
                         value = jobId;
                     }
-                    if(nCode == 3496912)
+                    if(fieldId == 3496912)
                     {
                         value = resp;
                     }
                 case 7:
-                    if(nCode == 13288137)
+                    if(fieldId == 13288137)
                     {
                         return this.getProcessingInstructionInfo(false);
                     }
@@ -234,27 +234,27 @@ public class GetSybaseArchFileOffsetInfo extends CTEProcessingModel implements C
 
   /**
    * set CVclass variable value by using tag id.
-   * @param nCode tag id of the variable
+   * @param fieldId tag id of the variable
    */
   @Override
-  public  void setFieldValue(int nCode, Object oValue)
+  public  void setFieldValue(int fieldId, Object oValue)
   {
     // Assigns fields directly with no property change. A null value for the job id clears it, and
     // a non-Long value throws ClassCastException.
-    switch(nCode%10){
+    switch(fieldId%10){
                 case 2:
-                    if(nCode == 633272)
+                    if(fieldId == 633272)
                     {
                         this.jobId = (Long) oValue;
                         break;
                     }
-                    if(nCode == 3496912)
+                    if(fieldId == 3496912)
                     {
                         this.resp = (SybaseArchFileOffsetInfo) oValue;
                         break;
                     }
                 case 7:
-                    if(nCode == 13288137)
+                    if(fieldId == 13288137)
                     {
                         this.setProcessingInstructionInfo((CVClass)oValue);
                         break;

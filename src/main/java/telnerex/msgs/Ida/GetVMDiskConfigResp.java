@@ -152,23 +152,23 @@ public class GetVMDiskConfigResp extends CTEProcessingModel implements CVClass {
     }
 
     @Override
-    public BinaryFieldDef getBinaryFieldDefByID(int dbId) {
+    public BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
         // Dispatch on the last decimal digit of the dbid, then confirm the full value. Ids sharing
         // a digit but not matching fall through to null. Any new field must get its own case or
         // extend an existing one.
-        switch (dbId % 10) {
+        switch (fieldId % 10) {
         case 0: //4162370%10
-            if (dbId == 4162370) {
+            if (fieldId == 4162370) {
                 return FieldDefs.Config;
             }
             break;
         case 2: //2008392%10
-            if (dbId == 2008392) {
+            if (fieldId == 2008392) {
                 return FieldDefs.Vendor;
             }
             break;
         case 7: //13288137%10  
-            if (dbId == 13288137) {
+            if (fieldId == 13288137) {
                 return CTEProcessingModel.FieldDefs.processinginstructioninfo;
             }
             break;
@@ -189,22 +189,22 @@ public class GetVMDiskConfigResp extends CTEProcessingModel implements CVClass {
     }
 
     @Override
-    public Object getFieldValue(int dbId) {
+    public Object getFieldValue(int fieldId) {
         // Same digit-then-exact dispatch as getBinaryFieldDefByID. Config is read straight from
         // the field here, so unlike getConfig() it returns null when unset and never creates one.
-        switch (dbId % 10) {
+        switch (fieldId % 10) {
         case 0: //4162370%10
-            if (dbId == 4162370) {
+            if (fieldId == 4162370) {
                 return this.config;
             }
             break;
         case 2: //2008392%10
-            if (dbId == 2008392) {
+            if (fieldId == 2008392) {
                 return this.vendor;
             }
             break;
         case 7: //13288137%10  
-            if (dbId == 13288137) {
+            if (fieldId == 13288137) {
                 return this.getProcessingInstructionInfo(false);
             }
             break;
@@ -215,20 +215,20 @@ public class GetVMDiskConfigResp extends CTEProcessingModel implements CVClass {
     }
 
     @Override
-    public void setFieldValue(int dbId, Object fieldValue) {
-        switch (dbId % 10) {
+    public void setFieldValue(int fieldId, Object fieldValue) {
+        switch (fieldId % 10) {
         case 0: //4162370%10
-            if (dbId == 4162370) {
+            if (fieldId == 4162370) {
                 this.config = (DiskConfig) fieldValue;
             }
             break;
         case 2: //2008392%10
-            if (dbId == 2008392) {
+            if (fieldId == 2008392) {
                 this.vendor = (VSVendor) fieldValue;
             }
             break;
         case 7: //13288137%10  
-            if (dbId == 13288137) {
+            if (fieldId == 13288137) {
                 this.setProcessingInstructionInfo((CVClass) fieldValue);
             }
             break;

@@ -169,8 +169,8 @@ implements CVClass {
 	/**
 	 * Returns the stored field as it is, so it is null when unset, unlike the no-argument getters.
 	 */
-	public Object getFieldValue( int rhs ) {
-		switch (rhs % 10) {
+	public Object getFieldValue( int fieldId ) {
+		switch (fieldId % 10) {
 		default:
 		case 0:
 		case 1:
@@ -178,17 +178,17 @@ implements CVClass {
 		case 3:
 		break;
 		case 4:{
-			if(rhs == 13941114){
+			if(fieldId == 13941114){
 				return vmEntity;
 			}
 		}
 		case 5:
 		case 6:
 		case 7:{
-			if(rhs == 13288137){
+			if(fieldId == 13288137){
 				return getProcessingInstructionInfo(false);
 			}
-			if(rhs == 3599307){
+			if(fieldId == 3599307){
 				return user;
 			}
 		}
@@ -202,8 +202,8 @@ implements CVClass {
 	 * Assigns directly, so no property change is fired, unlike the setters. A value of the wrong
 	 * type throws ClassCastException, and an unknown id changes nothing.
 	 */
-	public void setFieldValue( int rhs, Object value) {
-		switch (rhs % 10) {
+	public void setFieldValue( int fieldId, Object value) {
+		switch (fieldId % 10) {
 		default:
 		case 0:
 		case 1:
@@ -211,17 +211,17 @@ implements CVClass {
 		case 3:
 		break;
 		case 4:{
-			if(rhs == 13941114){
+			if(fieldId == 13941114){
 				vmEntity = (VirtualMachineEntity)(value);
 			}
 		}
 		case 5:
 		case 6:
 		case 7:{
-			if(rhs == 13288137){
+			if(fieldId == 13288137){
 				setProcessingInstructionInfo((CVClass)(value));
 			}else
-			if(rhs == 3599307){
+			if(fieldId == 3599307){
 				user = (UserEntity)(value);
 			}
 		}

@@ -170,8 +170,8 @@ implements CVClass {
 	/**
 	 * Returns the boxed fields as stored, so an unset value is null here rather than 0 or false.
 	 */
-	public Object getFieldValue( int rhs ) {
-		switch (rhs % 10) {
+	public Object getFieldValue( int fieldId ) {
+		switch (fieldId % 10) {
 		default:
 		case 0:
 		case 1:
@@ -180,18 +180,18 @@ implements CVClass {
 		case 4:
 		break;
 		case 5:{
-			if(rhs == 13252325){
+			if(fieldId == 13252325){
 				return lastBackupTime;
 			}
 		}
 		case 6:
 		case 7:{
-			if(rhs == 13288137){
+			if(fieldId == 13288137){
 				return getProcessingInstructionInfo(false);
 			}
 		}
 		case 8:{
-			if(rhs == 13116238){
+			if(fieldId == 13116238){
 				return archiveFlag;
 			}
 		}
@@ -204,8 +204,8 @@ implements CVClass {
 	 * Writes the boxed field directly, without firePropertyChange. A null value clears the field,
 	 * and a value of another type throws ClassCastException.
 	 */
-	public void setFieldValue( int rhs, Object value) {
-		switch (rhs % 10) {
+	public void setFieldValue( int fieldId, Object value) {
+		switch (fieldId % 10) {
 		default:
 		case 0:
 		case 1:
@@ -214,18 +214,18 @@ implements CVClass {
 		case 4:
 		break;
 		case 5:{
-			if(rhs == 13252325){
+			if(fieldId == 13252325){
 				lastBackupTime = (Long)(value);
 			}
 		}
 		case 6:
 		case 7:{
-			if(rhs == 13288137){
+			if(fieldId == 13288137){
 				setProcessingInstructionInfo((CVClass)(value));
 			}
 		}
 		case 8:{
-			if(rhs == 13116238){
+			if(fieldId == 13116238){
 				archiveFlag = (Boolean)(value);
 			}
 		}

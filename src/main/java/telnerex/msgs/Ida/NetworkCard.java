@@ -572,66 +572,66 @@ public class NetworkCard extends CTEProcessingModel implements CVClass {
 	}
 
 	@Override
-	public BinaryFieldDef getBinaryFieldDefByID(int tagId) {
+	public BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
 		// The switch falls through on purpose: each case only tests tag ids ending in that digit,
 		// and a miss drops into later cases. Every test compares the full id, so order affects
 		// only speed, and an id with no match, or ending in 1 or 2, returns null. A new field must
 		// go under the case for its id's last digit, e.g. 8094174 % 10 = 4.
-		int index = tagId % 10;
+		int index = fieldId % 10;
 		switch (index) {
 		case 0:
-			if (tagId == 6018180) {
+			if (fieldId == 6018180) {
 				return NetworkCard.FieldDefs.PublicIPAddress;
 			}
 		case 3:
-			if (tagId == 3446913) {
+			if (fieldId == 3446913) {
 				return NetworkCard.FieldDefs.Port;
 			}
 		case 4:
-			if (tagId == 8094174) {
+			if (fieldId == 8094174) {
 				return NetworkCard.FieldDefs.VlanId;
 			}
-			if (tagId == 8339114) {
+			if (fieldId == 8339114) {
 				return NetworkCard.FieldDefs.PrivateIPAddress;
 			}
 		case 5:
-			if (tagId == 12006655) {
+			if (fieldId == 12006655) {
 				return NetworkCard.FieldDefs.IsConnected;
 			}
-			if (tagId == 16070845) {
+			if (fieldId == 16070845) {
 				return NetworkCard.FieldDefs.PublicIPPrefixId;
 			}
 		case 6:
-			if (tagId == 2064116) {
+			if (fieldId == 2064116) {
 				return NetworkCard.FieldDefs.Label;
 			}
-			if (tagId == 12526406) {
+			if (fieldId == 12526406) {
 				return NetworkCard.FieldDefs.LegacyAdapter;
 			}
 		case 7:
 			// This id belongs to the processing-instruction field inherited from
 			// CTEProcessingModel; 13288137 % 10 = 7, so it sits in this case.
-			if (tagId == 13288137) {
+			if (fieldId == 13288137) {
 				return CTEProcessingModel.FieldDefs.processinginstructioninfo;
 			}
-			if (tagId == 12111007) {
+			if (fieldId == 12111007) {
 				return NetworkCard.FieldDefs.PublicIPAddressID;
 			}
-			if (tagId == 5341657) {
+			if (fieldId == 5341657) {
 				return NetworkCard.FieldDefs.NetworkName;
 			}
-			if (tagId == 8467947) {
+			if (fieldId == 8467947) {
 				return NetworkCard.FieldDefs.SubnetNames;
 			}
-			if (tagId == 1558437) {
+			if (fieldId == 1558437) {
 				return NetworkCard.FieldDefs.MacAddress;
 			}
 		case 8:
-			if (tagId == 8566948) {
+			if (fieldId == 8566948) {
 				return NetworkCard.FieldDefs.PrivatePort;
 			}
 		case 9:
-			if (tagId == 8223289) {
+			if (fieldId == 8223289) {
 				return NetworkCard.FieldDefs.PortProtocol;
 			}
 		}
@@ -639,61 +639,61 @@ public class NetworkCard extends CTEProcessingModel implements CVClass {
 	}
 
 	@Override
-	public Object getFieldValue(int tagId) {
+	public Object getFieldValue(int fieldId) {
 		// Same last-digit dispatch and fall-through as getBinaryFieldDefByID. Raw fields are
 		// returned, so an unset value comes back as null rather than the getter's default.
-		switch (tagId % 10) {
+		switch (fieldId % 10) {
 		case 0:
-			if (tagId == 6018180) {
+			if (fieldId == 6018180) {
 				return this.publicIPAddress;
 			}
 		case 3:
-			if (tagId == 3446913) {
+			if (fieldId == 3446913) {
 				return this.port;
 			}
 		case 4:
-			if (tagId == 8094174) {
+			if (fieldId == 8094174) {
 				return this.vlanId;
 			}
-			if (tagId == 8339114) {
+			if (fieldId == 8339114) {
 				return this.privateIPAddress;
 			}
 		case 5:
-			if (tagId == 12006655) {
+			if (fieldId == 12006655) {
 				return this.isConnected;
 			}
-			if (tagId == 16070845) {
+			if (fieldId == 16070845) {
 				return this.publicIPPrefixId;
 			}
 		case 6:
-			if (tagId == 2064116) {
+			if (fieldId == 2064116) {
 				return this.label;
 			}
-			if (tagId == 12526406) {
+			if (fieldId == 12526406) {
 				return this.legacyAdapter;
 			}
 		case 7:
-			if (tagId == 13288137) {
+			if (fieldId == 13288137) {
 				return getProcessingInstructionInfo(false);
 			}
-			if (tagId == 12111007) {
+			if (fieldId == 12111007) {
 				return this.publicIPAddressID;
 			}
-			if (tagId == 5341657) {
+			if (fieldId == 5341657) {
 				return this.networkName;
 			}
-			if (tagId == 8467947) {
+			if (fieldId == 8467947) {
 				return this.subnetNames;
 			}
-			if (tagId == 1558437) {
+			if (fieldId == 1558437) {
 				return this.macAddress;
 			}
 		case 8:
-			if (tagId == 8566948) {
+			if (fieldId == 8566948) {
 				return this.privatePort;
 			}
 		case 9:
-			if (tagId == 8223289) {
+			if (fieldId == 8223289) {
 				return this.portProtocol;
 			}
 		}
@@ -701,78 +701,78 @@ public class NetworkCard extends CTEProcessingModel implements CVClass {
 	}
 
 	@Override
-	public void setFieldValue(int tagId, Object value) {
+	public void setFieldValue(int fieldId, Object value) {
 		// Same last-digit dispatch with fall-through. Values are cast without checks, so a value
 		// of the wrong type throws ClassCastException. Unlike the setters, this fires no property
 		// change, and an unknown tag id is ignored.
-		switch (tagId % 10) {
+		switch (fieldId % 10) {
 		case 0:
-			if (tagId == 6018180) {
+			if (fieldId == 6018180) {
 				this.publicIPAddress = (String) value;
 				return;
 			}
 		case 3:
-			if (tagId == 3446913) {
+			if (fieldId == 3446913) {
 				this.port = (Long) value;
 				return;
 			}
 		case 4:
-			if (tagId == 8094174) {
+			if (fieldId == 8094174) {
 				this.vlanId = (Integer) value;
 				return;
 			}
-			if (tagId == 8339114) {
+			if (fieldId == 8339114) {
 				this.privateIPAddress = (String) value;
 				return;
 			}
 		case 5:
-			if (tagId == 12006655) {
+			if (fieldId == 12006655) {
 				this.isConnected = (Boolean) value;
 				return;
 			}
-			if (tagId == 16070845) {
+			if (fieldId == 16070845) {
 				this.publicIPPrefixId = (String) value;
 				return;
 			}
 		case 6:
-			if (tagId == 2064116) {
+			if (fieldId == 2064116) {
 				this.label = (String) value;
 				return;
 			}
-			if (tagId == 12526406) {
+			if (fieldId == 12526406) {
 				this.legacyAdapter = (Boolean) value;
 				return;
 			}
 		case 7:
-			if (tagId == 13288137) {
+			if (fieldId == 13288137) {
 				setProcessingInstructionInfo((CVClass) value);
 				return;
 			}
-			if (tagId == 12111007) {
+			if (fieldId == 12111007) {
 				this.publicIPAddressID = (String) value;
 				return;
 			}
-			if (tagId == 5341657) {
+			if (fieldId == 5341657) {
 				this.networkName = (String) value;
 				return;
 			}
-			if (tagId == 8467947) {
+			if (fieldId == 8467947) {
 				// The unchecked cast accepts any List, so a wrong element type only fails later
 				// when an element is read as SubnetInfo.
 				this.subnetNames = ((List) value);
 				return;
 			}
-			if (tagId == 1558437) {
+			if (fieldId == 1558437) {
 				this.macAddress = (String) value;
 				return;
 			}
 		case 8:
-			if (tagId == 8566948) {
+			if (fieldId == 8566948) {
 				this.privatePort = (Long) value;
 				return;
 			}
 		case 9:
-			if (tagId == 8223289) {
+			if (fieldId == 8223289) {
 				this.portProtocol = (String) value;
 				return;
 			}

@@ -101,18 +101,18 @@ public class ObjectServerCreateClientResp extends CTEProcessingModel implements 
 	}
 
 	@Override
-	public BinaryFieldDef getBinaryFieldDefByID(int i) {
+	public BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
 		// Only ids ending in 9 or 7 are handled: 14866919 % 10 = 9 and 13288137 % 10 = 7. Any
 		// other id yields null.
-		switch (i % 10) {
+		switch (fieldId % 10) {
 		case 9:
-			if (i == 14866919) {
+			if (fieldId == 14866919) {
 				return FieldDefs.PseudoObjServerClient;
 			}
 
 			break;
 		case 7:
-			if (i == 13288137) {
+			if (fieldId == 13288137) {
 				return telnerex.cte.common.xml.CTEProcessingModel.FieldDefs.processinginstructioninfo;
 			}
 
@@ -135,16 +135,16 @@ public class ObjectServerCreateClientResp extends CTEProcessingModel implements 
 	}
 
 	@Override
-	public Object getFieldValue(int i) {
-		switch (i % 10) {
+	public Object getFieldValue(int fieldId) {
+		switch (fieldId % 10) {
 		case 9:
-			if (i == 14866919) {
+			if (fieldId == 14866919) {
 				return pseudoObjServerClient;
 			}
 
 			break;
 		case 7:
-			if (i == 13288137) {
+			if (fieldId == 13288137) {
 				return getProcessingInstructionInfo(false);
 			}
 
@@ -156,11 +156,11 @@ public class ObjectServerCreateClientResp extends CTEProcessingModel implements 
 	}
 
 	@Override
-	public void setFieldValue(int i, Object o) {
+	public void setFieldValue(int fieldId, Object o) {
 
-		switch (i % 10) {
+		switch (fieldId % 10) {
 		case 9:
-			if (i == 14866919) {
+			if (fieldId == 14866919) {
 				// Stores the object without any copy or event. A value that is not a ClientEntity
 				// fails with a ClassCastException.
 				pseudoObjServerClient = (ClientEntity) o;
@@ -169,7 +169,7 @@ public class ObjectServerCreateClientResp extends CTEProcessingModel implements 
 
 			break;
 		case 7:
-			if (i == 13288137) {
+			if (fieldId == 13288137) {
 				setProcessingInstructionInfo((CVClass) o);
 			}
 

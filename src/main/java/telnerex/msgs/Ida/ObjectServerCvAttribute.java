@@ -101,17 +101,17 @@ public class ObjectServerCvAttribute extends CTEProcessingModel implements CVCla
 	}
 
 	@Override
-	public BinaryFieldDef getBinaryFieldDefByID(int i) {
+	public BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
 		// The id 2994599 ends in 9, so case 9 holds it. 13288137 ends in 7.
-		switch (i % 10) {
+		switch (fieldId % 10) {
 		case 9:
-			if (i == 2994599) {
+			if (fieldId == 2994599) {
 				return FieldDefs.BCIObject;
 			}
 
 			break;
 		case 7:
-			if (i == 13288137) {
+			if (fieldId == 13288137) {
 				return telnerex.cte.common.xml.CTEProcessingModel.FieldDefs.processinginstructioninfo;
 			}
 
@@ -134,16 +134,16 @@ public class ObjectServerCvAttribute extends CTEProcessingModel implements CVCla
 	}
 
 	@Override
-	public Object getFieldValue(int i) {
-		switch (i % 10) {
+	public Object getFieldValue(int fieldId) {
+		switch (fieldId % 10) {
 		case 9:
-			if (i == 2994599) {
+			if (fieldId == 2994599) {
 				return bCIObject;
 			}
 
 			break;
 		case 7:
-			if (i == 13288137) {
+			if (fieldId == 13288137) {
 				return getProcessingInstructionInfo(false);
 			}
 
@@ -155,11 +155,11 @@ public class ObjectServerCvAttribute extends CTEProcessingModel implements CVCla
 	}
 
 	@Override
-	public void setFieldValue(int i, Object o) {
+	public void setFieldValue(int fieldId, Object o) {
 
-		switch (i % 10) {
+		switch (fieldId % 10) {
 		case 9:
-			if (i == 2994599) {
+			if (fieldId == 2994599) {
 				// A non-Integer value throws ClassCastException. Null clears the field without
 				// firing an event.
 				bCIObject = (Integer) o;
@@ -168,7 +168,7 @@ public class ObjectServerCvAttribute extends CTEProcessingModel implements CVCla
 
 			break;
 		case 7:
-			if (i == 13288137) {
+			if (fieldId == 13288137) {
 				setProcessingInstructionInfo((CVClass) o);
 			}
 

@@ -90,18 +90,18 @@ public class ObjectServerDiscoverReq extends CTEProcessingModel implements CVCla
 	}
 
 	@Override
-	public BinaryFieldDef getBinaryFieldDefByID(int i) {
+	public BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
 		// 8378740 % 10 = 0, so the type field sits under case 0. The shared processing instruction
 		// id 13288137 sits under case 7.
-		switch (i % 10) {
+		switch (fieldId % 10) {
 		case 0:
-			if (i == 8378740) {
+			if (fieldId == 8378740) {
 				return FieldDefs.ObjServerType;
 			}
 
 			break;
 		case 7:
-			if (i == 13288137) {
+			if (fieldId == 13288137) {
 				return telnerex.cte.common.xml.CTEProcessingModel.FieldDefs.processinginstructioninfo;
 			}
 
@@ -124,16 +124,16 @@ public class ObjectServerDiscoverReq extends CTEProcessingModel implements CVCla
 	}
 
 	@Override
-	public Object getFieldValue(int i) {
-		switch (i % 10) {
+	public Object getFieldValue(int fieldId) {
+		switch (fieldId % 10) {
 		case 0:
-			if (i == 8378740) {
+			if (fieldId == 8378740) {
 				return objServerType;
 			}
 
 			break;
 		case 7:
-			if (i == 13288137) {
+			if (fieldId == 13288137) {
 				return getProcessingInstructionInfo(false);
 			}
 
@@ -145,11 +145,11 @@ public class ObjectServerDiscoverReq extends CTEProcessingModel implements CVCla
 	}
 
 	@Override
-	public void setFieldValue(int i, Object o) {
+	public void setFieldValue(int fieldId, Object o) {
 
-		switch (i % 10) {
+		switch (fieldId % 10) {
 		case 0:
-			if (i == 8378740) {
+			if (fieldId == 8378740) {
 				// Assigns without firing a property change. A non-ObjectServerType value throws
 				// ClassCastException.
 				objServerType = (ObjectServerType) o;
@@ -158,7 +158,7 @@ public class ObjectServerDiscoverReq extends CTEProcessingModel implements CVCla
 
 			break;
 		case 7:
-			if (i == 13288137) {
+			if (fieldId == 13288137) {
 				setProcessingInstructionInfo((CVClass) o);
 			}
 

@@ -104,17 +104,17 @@ public class ObjectServerDiscoverResp extends CTEProcessingModel implements CVCl
 	}
 
 	@Override
-	public BinaryFieldDef getBinaryFieldDefByID(int i) {
+	public BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
 		// 2065814 ends in 4, so the member list is found under case 4.
-		switch (i % 10) {
+		switch (fieldId % 10) {
 		case 4:
-			if (i == 2065814) {
+			if (fieldId == 2065814) {
 				return FieldDefs.MemberServers;
 			}
 
 			break;
 		case 7:
-			if (i == 13288137) {
+			if (fieldId == 13288137) {
 				return telnerex.cte.common.xml.CTEProcessingModel.FieldDefs.processinginstructioninfo;
 			}
 
@@ -137,16 +137,16 @@ public class ObjectServerDiscoverResp extends CTEProcessingModel implements CVCl
 	}
 
 	@Override
-	public Object getFieldValue(int i) {
-		switch (i % 10) {
+	public Object getFieldValue(int fieldId) {
+		switch (fieldId % 10) {
 		case 4:
-			if (i == 2065814) {
+			if (fieldId == 2065814) {
 				return memberServers;
 			}
 
 			break;
 		case 7:
-			if (i == 13288137) {
+			if (fieldId == 13288137) {
 				return getProcessingInstructionInfo(false);
 			}
 
@@ -160,11 +160,11 @@ public class ObjectServerDiscoverResp extends CTEProcessingModel implements CVCl
 	@SuppressWarnings("unchecked")
 
 	@Override
-	public void setFieldValue(int i, Object o) {
+	public void setFieldValue(int fieldId, Object o) {
 
-		switch (i % 10) {
+		switch (fieldId % 10) {
 		case 4:
-			if (i == 2065814) {
+			if (fieldId == 2065814) {
 				// The unchecked cast does not check the element types. A list holding other types
 				// fails later, at the point where an element is read.
 				memberServers = (List<ClientEntity>) o;
@@ -173,7 +173,7 @@ public class ObjectServerDiscoverResp extends CTEProcessingModel implements CVCl
 
 			break;
 		case 7:
-			if (i == 13288137) {
+			if (fieldId == 13288137) {
 				setProcessingInstructionInfo((CVClass) o);
 			}
 

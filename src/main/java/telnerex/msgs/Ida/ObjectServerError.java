@@ -175,28 +175,28 @@ public class ObjectServerError extends CTEProcessingModel implements CVClass {
 	}
 
 	@Override
-	public BinaryFieldDef getBinaryFieldDefByID(int i) {
+	public BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
 		// Case 7 holds two ids: 15400967 (message) and 13288137 (processing instruction). Both end
 		// in 7, so both checks must stay in this case.
-		switch (i % 10) {
+		switch (fieldId % 10) {
 		case 6:
-			if (i == 11256846) {
+			if (fieldId == 11256846) {
 				return FieldDefs.Resource;
 			}
 
 			break;
 		case 1:
-			if (i == 3059181) {
+			if (fieldId == 3059181) {
 				return FieldDefs.Code;
 			}
 
 			break;
 		case 7:
-			if (i == 15400967) {
+			if (fieldId == 15400967) {
 				return FieldDefs.Message;
 			}
 
-			if (i == 13288137) {
+			if (fieldId == 13288137) {
 				return telnerex.cte.common.xml.CTEProcessingModel.FieldDefs.processinginstructioninfo;
 			}
 
@@ -219,26 +219,26 @@ public class ObjectServerError extends CTEProcessingModel implements CVClass {
 	}
 
 	@Override
-	public Object getFieldValue(int i) {
-		switch (i % 10) {
+	public Object getFieldValue(int fieldId) {
+		switch (fieldId % 10) {
 		case 6:
-			if (i == 11256846) {
+			if (fieldId == 11256846) {
 				return resource;
 			}
 
 			break;
 		case 1:
-			if (i == 3059181) {
+			if (fieldId == 3059181) {
 				return code;
 			}
 
 			break;
 		case 7:
-			if (i == 15400967) {
+			if (fieldId == 15400967) {
 				return message;
 			}
 
-			if (i == 13288137) {
+			if (fieldId == 13288137) {
 				return getProcessingInstructionInfo(false);
 			}
 
@@ -250,18 +250,18 @@ public class ObjectServerError extends CTEProcessingModel implements CVClass {
 	}
 
 	@Override
-	public void setFieldValue(int i, Object o) {
+	public void setFieldValue(int fieldId, Object o) {
 
-		switch (i % 10) {
+		switch (fieldId % 10) {
 		case 6:
-			if (i == 11256846) {
+			if (fieldId == 11256846) {
 				resource = (String) o;
 				return;
 			}
 
 			break;
 		case 1:
-			if (i == 3059181) {
+			if (fieldId == 3059181) {
 				code = (Integer) o;
 				return;
 			}
@@ -270,14 +270,14 @@ public class ObjectServerError extends CTEProcessingModel implements CVClass {
 		case 7:
 			// The message is checked first. If it does not match, control falls through to the
 			// processing instruction check.
-			if (i == 15400967) {
+			if (fieldId == 15400967) {
 				message = (String) o;
 				return;
 			}
 
 			// Unlike the other branches, this one has no return and reaches break. The result is
 			// the same, since the method ends right after.
-			if (i == 13288137) {
+			if (fieldId == 13288137) {
 				setProcessingInstructionInfo((CVClass) o);
 			}
 

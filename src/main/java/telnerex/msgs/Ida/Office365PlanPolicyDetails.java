@@ -211,26 +211,26 @@ public class Office365PlanPolicyDetails extends CTEProcessingModel implements CV
      * Assigns without firing property changes. The casts throw ClassCastException if the value's
      * type does not match the id. Unknown ids are ignored.
      */
-    public void setFieldValue(int compoundId, Object field) {
+    public void setFieldValue(int compoundId, Object value) {
           switch(compoundId % 10) {
                case 4:
                     if (compoundId == 10096804) { //xmlO365SyntexProtectionPolicy
-                        xmlO365SyntexProtectionPolicy = (String) field;
+                        xmlO365SyntexProtectionPolicy = (String) value;
                         return;
                     }
                case 8:
                     if (compoundId == 10023248) { //policies
-                        policies = (List<ConfigurationPolicy>) field;
+                        policies = (List<ConfigurationPolicy>) value;
                         return;
                     }
                case 7:
                     // No return follows, but nothing comes after this branch, so control leaves
                     // the method anyway.
                     if (compoundId == 13288137) { //processinginstructioninfo
-                        setProcessingInstructionInfo((CVClass)field);
+                        setProcessingInstructionInfo((CVClass)value);
                     }
                     else if (compoundId == 3443497) { //plan
-                        plan = (PlanEntity) field;
+                        plan = (PlanEntity) value;
                         return;
                     }
           }

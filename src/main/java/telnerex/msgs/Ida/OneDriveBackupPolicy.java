@@ -231,29 +231,29 @@ public class OneDriveBackupPolicy extends CTEProcessingModel implements CVClass 
      * Direct assignment that bypasses property change events; a non-Boolean value for these ids
      * throws ClassCastException.
      */
-    public void setFieldValue(int compoundId, Object field) {
+    public void setFieldValue(int compoundId, Object value) {
           switch(compoundId % 10) {
                case 6:
                     if (compoundId == 3749116) { //enableContentIndex
-                        enableContentIndex = (Boolean) field;
+                        enableContentIndex = (Boolean) value;
                         return;
                     }
                case 4:
                     if (compoundId == 14398294) { //backupOneNote
-                        backupOneNote = (Boolean) field;
+                        backupOneNote = (Boolean) value;
                         return;
                     }
                case 1:
                     if (compoundId == 8647101) { //skipOneNoteSectionGreaterThan_2GB
-                        skipOneNoteSectionGreaterThan_2GB = (Boolean) field;
+                        skipOneNoteSectionGreaterThan_2GB = (Boolean) value;
                         return;
                     }
                case 7:
                     if (compoundId == 13288137) { //processinginstructioninfo
-                        setProcessingInstructionInfo((CVClass)field);
+                        setProcessingInstructionInfo((CVClass)value);
                     }
                     else if (compoundId == 14710397) { //backupVersions
-                        backupVersions = (Boolean) field;
+                        backupVersions = (Boolean) value;
                         return;
                     }
           }

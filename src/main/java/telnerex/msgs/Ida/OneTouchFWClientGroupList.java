@@ -163,21 +163,21 @@ public class OneTouchFWClientGroupList extends CTEProcessingModel implements CVC
      * Assignment without events; a wrong value type throws ClassCastException, and unmatched ids
      * are ignored.
      */
-    public void setFieldValue(int compoundId, Object field) {
+    public void setFieldValue(int compoundId, Object value) {
           switch(compoundId % 10) {
                case 6:
                     if (compoundId == 15131156) { //isCSBehindFirewall
-                        isCSBehindFirewall = (Boolean) field;
+                        isCSBehindFirewall = (Boolean) value;
                         return;
                     }
                case 2:
                     if (compoundId == 13960242) { //clientGroupList
-                        clientGroupList = (List<ClientGroupEntity>) field;
+                        clientGroupList = (List<ClientGroupEntity>) value;
                         return;
                     }
                case 7:
                     if (compoundId == 13288137) { //processinginstructioninfo
-                        setProcessingInstructionInfo((CVClass)field);
+                        setProcessingInstructionInfo((CVClass)value);
                     }
           }
     }

@@ -685,26 +685,26 @@ public class OraEBSAppTier  extends CTEProcessingModel implements CVClass
         return 22;
     }
     /** This method is used to retrieve the property (member) of the Java object
-     * as specified by the <lColumnId>.
+     * as specified by the <fieldId>.
      *
-     * @param lColumnID the id that specifies the desired member
+     * @param fieldId the id that specifies the desired member
      * @return the desired member
      */
     @Override
-    public Object getFieldValue( int lColumnID){
+    public Object getFieldValue( int fieldId){
         // This uses the same last-digit bucketing as getBinaryFieldDefByID, so both switches must
         // hold the same id in the same case. If they differ, a member can be described but not
         // read, or read but not described.
-        switch(lColumnID%10){
+        switch(fieldId%10){
             case 0: 
                 break;
             case 1: 
-                if(lColumnID == 10985821)
+                if(fieldId == 10985821)
                     return this.appsUser;
 
                 break;
             case 2: 
-                if(lColumnID == 1749902)
+                if(fieldId == 1749902)
                     return this.metaData_list;
 
                 break;
@@ -713,12 +713,12 @@ public class OraEBSAppTier  extends CTEProcessingModel implements CVClass
             case 4: 
                 break;
             case 5: 
-                if(lColumnID == 11070715)
+                if(fieldId == 11070715)
                     return this.standbyInfo;
 
                 break;
             case 6: 
-                if(lColumnID == 8619166)
+                if(fieldId == 8619166)
                     return this.runProfile;
 
                 break;
@@ -726,29 +726,29 @@ public class OraEBSAppTier  extends CTEProcessingModel implements CVClass
                 // The inherited processing instruction is read with false, so an absent value
                 // comes back as null. That matches the other members here, which return the raw
                 // field, not the lazily created default.
-                if(lColumnID == 13288137)
+                if(fieldId == 13288137)
                     return getProcessingInstructionInfo(false);
 
-                if(lColumnID == 4328787)
+                if(fieldId == 4328787)
                     return this.linkStandby;
 
-                if(lColumnID == 14099317)
+                if(fieldId == 14099317)
                     return this.weblogicUser;
 
-                if(lColumnID == 13055347)
+                if(fieldId == 13055347)
                     return this.unixUser;
 
                 break;
             case 8: 
-                if(lColumnID == 11225418)
+                if(fieldId == 11225418)
                     return this.installGrp;
 
-                if(lColumnID == 11130128)
+                if(fieldId == 11130128)
                     return this.appNodes;
 
                 break;
             case 9: 
-                if(lColumnID == 1232979)
+                if(fieldId == 1232979)
                     return this.hostName;
 
                 break;
@@ -758,29 +758,29 @@ public class OraEBSAppTier  extends CTEProcessingModel implements CVClass
         return null;
     }
     /** This method is used to set the property (member) of the Java object
-     * as specified by the <lColumnId>, with the given value, <lNewValue>.
+     * as specified by the <fieldId>, with the given value, <lNewValue>.
      *
      *
-     * @param lColumnID the id that specifies the desired member
+     * @param fieldId the id that specifies the desired member
      * @param lNewValue the new value to set
      */
     @Override
-    public void setFieldValue( int lColumnID, Object lNewValue){
+    public void setFieldValue( int fieldId, Object lNewValue){
         // Unlike the setters, assignments made through this method do not call firePropertyChange,
         // so listeners never see them. A wrong runtime type for a known id throws
         // ClassCastException. The list casts are unchecked, so a list holding the wrong element
         // type is stored as is and only fails later, when an element is read.
-        switch(lColumnID%10){
+        switch(fieldId%10){
             case 0: 
                 break;
             case 1: // appsUser 10985821 type = 344941478
-                if(lColumnID == 10985821){
+                if(fieldId == 10985821){
                     appsUser = (telnerex.msgs.Common.UserPassword)lNewValue;
                     return;
                 }
                 break;
             case 2: // metaData_list 1749902 type = 370984048
-                if(lColumnID == 1749902){
+                if(fieldId == 1749902){
                     metaData_list = (List<telnerex.msgs.Ida.AppMetaData>)lNewValue;
                     return;
                 }
@@ -790,49 +790,49 @@ public class OraEBSAppTier  extends CTEProcessingModel implements CVClass
             case 4: 
                 break;
             case 5: // standbyInfo 11070715
-                if(lColumnID == 11070715){
+                if(fieldId == 11070715){
                     standbyInfo = (String)lNewValue;
                     return;
                 }
                 break;
             case 6: // runProfile 8619166
-                if(lColumnID == 8619166){
+                if(fieldId == 8619166){
                     runProfile = (String)lNewValue;
                     return;
                 }
                 break;
             case 7: // processinginstructioninfo 13288137
-                if(lColumnID == 13288137){
+                if(fieldId == 13288137){
                     // The value is passed as a CVClass to the inherited setter, not cast to the
                     // concrete processing instruction type.
                     setProcessingInstructionInfo((CVClass)lNewValue);
                     return;
                 }
-                if(lColumnID == 4328787){
+                if(fieldId == 4328787){
                     linkStandby = (Boolean)lNewValue;
                     return;
                 }
-                if(lColumnID == 14099317){
+                if(fieldId == 14099317){
                     weblogicUser = (telnerex.msgs.Common.UserPassword)lNewValue;
                     return;
                 }
-                if(lColumnID == 13055347){
+                if(fieldId == 13055347){
                     unixUser = (telnerex.msgs.Common.UserPassword)lNewValue;
                     return;
                 }
                 break;
             case 8: // installGrp 11225418
-                if(lColumnID == 11225418){
+                if(fieldId == 11225418){
                     installGrp = (String)lNewValue;
                     return;
                 }
-                if(lColumnID == 11130128){
+                if(fieldId == 11130128){
                     appNodes = (List<telnerex.msgs.Ida.OraEBSAppNode>)lNewValue;
                     return;
                 }
                 break;
             case 9: // hostName 1232979
-                if(lColumnID == 1232979){
+                if(fieldId == 1232979){
                     hostName = (String)lNewValue;
                     return;
                 }

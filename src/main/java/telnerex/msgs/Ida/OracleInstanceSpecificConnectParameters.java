@@ -235,29 +235,29 @@ public class OracleInstanceSpecificConnectParameters extends telnerex.cte.common
    * Fields are assigned directly, with no firePropertyChange. A value of the wrong type throws
    * ClassCastException. An unknown id in cases 0, 5, 8 or 9 returns without changing anything.
    */
-  public void setFieldValue(int id, Object field) {
+  public void setFieldValue(int id, Object value) {
     switch (id % 10) {
       case 0:
         if (id == 113870)
-          this.sid = (String) field;
+          this.sid = (String) value;
         return;
       case 5:
         if (id == 11497065)
-          this.oracleUser = (UserPassword) field;
+          this.oracleUser = (UserPassword) value;
         return;
       // An unmatched id in case 7 falls into case 8, which also returns without a change.
       case 7:
         if (id == 13288137) {
-          setProcessingInstructionInfo((telnerex.cte.common.xml.CVClass) field);
+          setProcessingInstructionInfo((telnerex.cte.common.xml.CVClass) value);
           return;
         }
       case 8:
         if (id == 807648)
-          this.serviceName = (String) field;
+          this.serviceName = (String) value;
         return;
       case 9:
         if (id == 1242059)
-          this.client = (ClientEntity) field;
+          this.client = (ClientEntity) value;
         return;
     }
   }

@@ -289,79 +289,79 @@ public class OracleInstanceStatus extends DBBaseInstanceStatus implements telner
    * throws ClassCastException. The errorArgs cast is unchecked, so the element types of the list
    * are not verified here.
    */
-  public void setFieldValue(int id, Object field) {
+  public void setFieldValue(int id, Object value) {
     switch (id % 10) {
       case 0:
         if (id == 9839870) {
-          this.serviceOwner = (String) field;
+          this.serviceOwner = (String) value;
           return;
         }
         if (id == 113870) {
-          this.sid = (String) field;
+          this.sid = (String) value;
           return;
         }
       case 1:
         if (id == 10009181) {
-          this.catalogStatusCheck = (CheckCatalogConnect) field;
+          this.catalogStatusCheck = (CheckCatalogConnect) value;
           return;
         }
         if (id == 13929031) {
-          this.dbModeCheck = (CheckDBMode) field;
+          this.dbModeCheck = (CheckDBMode) value;
           return;
         }
         if (id == 10212101) {
-          this.errorArgs = (java.util.List<String>) field;
+          this.errorArgs = (java.util.List<String>) value;
           return;
         }
       case 3:
         if (id == 10268693) {
-          this.errorCode = (Integer) field;
+          this.errorCode = (Integer) value;
           return;
         }
       case 4:
         if (id == 16063704) {
-          this.version = (String) field;
+          this.version = (String) value;
           return;
         }
       case 5:
         if (id == 8076735) {
-          this.archiveLogEnabled = (Boolean) field;
+          this.archiveLogEnabled = (Boolean) value;
           return;
         }
         if (id == 2885245) {
-          this.dbHome = (String) field;
+          this.dbHome = (String) value;
           return;
         }
         if (id == 12626175) {
-          this.statusCode = (Integer) field;
+          this.statusCode = (Integer) value;
           return;
         }
       case 6:
         if (id == 15979716) {
-          this.domain = (String) field;
+          this.domain = (String) value;
           return;
         }
       // After setting processinginstructioninfo, control falls into cases 8 and 9. Their exact-id
       // tests cannot match 13288137, so nothing else is assigned.
       case 7:
         if (id == 13288137) {
-          setProcessingInstructionInfo((telnerex.cte.common.xml.CVClass) field);
+          setProcessingInstructionInfo((telnerex.cte.common.xml.CVClass) value);
         } else if (id == 3276137) {
-          this.dbUser = (String) field;
+          this.dbUser = (String) value;
           return;
         }
       case 8:
         if (id == 3408738) {
-          this.sbtLibLoadCheck = (CheckSBTLoadLibrary) field;
+          this.sbtLibLoadCheck = (CheckSBTLoadLibrary) value;
           return;
         }
       case 9:
         if (id == 14759369) {
-          this.groupCheck = (CheckDBUserGroup) field;
+          this.groupCheck = (CheckDBUserGroup) value;
           return;
         }
         if (id == 9225029) {
-          this.permsCheck = (CheckDBUserPerms) field;
+          this.permsCheck = (CheckDBUserPerms) value;
           return;
         }
     }

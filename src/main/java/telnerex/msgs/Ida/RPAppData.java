@@ -107,20 +107,20 @@ public class RPAppData extends CTEProcessingModel implements CVClass {
      * @see telnerex.cte.common.xml.CVClass#getFieldValue(int)
      */
     @Override
-    public Object getFieldValue(int jxeId) {
+    public Object getFieldValue(int fieldId) {
         // Cases are picked by the last decimal digit of the id, then the full id is compared. For
         // example, 13288137 % 10 = 7 and 1063869 % 10 = 9. A new field id must be added under its
         // own last digit.
-        switch (jxeId % 10) {
+        switch (fieldId % 10) {
         	case 7:
-        		if(jxeId==13288137) {
+        		if(fieldId==13288137) {
         			// Passing false avoids creating an empty ProcessingInstructionInfo merely by
         			// reading it.
         			return getProcessingInstructionInfo(false);
         		}
         		break;
         	case 9:
-        		if(jxeId==1063869) {
+        		if(fieldId==1063869) {
         			return this.sqlAppData;
         		}
         		break;
@@ -133,19 +133,19 @@ public class RPAppData extends CTEProcessingModel implements CVClass {
      * @see telnerex.cte.common.xml.CVClass#setFieldValue(int, java.lang.Object)
      */
     @Override
-    public void setFieldValue(int jxeId, Object clsObj) {
+    public void setFieldValue(int fieldId, Object value) {
         // Uses the same last-digit dispatch as getFieldValue. Only an exact id match assigns
         // anything.
-        switch (jxeId % 10) {
+        switch (fieldId % 10) {
         	case 7:
-        		if(jxeId==13288137) {
-        			setProcessingInstructionInfo((CVClass)clsObj);
+        		if(fieldId==13288137) {
+        			setProcessingInstructionInfo((CVClass)value);
         		}
         	case 9:
-        		if(jxeId==1063869) {
+        		if(fieldId==1063869) {
         			// Assigns the field directly, so no property-change event fires, unlike
         			// setSqlAppData.
-        			this.sqlAppData = (SQLRecoveryPointAppData) clsObj;
+        			this.sqlAppData = (SQLRecoveryPointAppData) value;
         		}
         		break;
         }

@@ -129,20 +129,20 @@ public class RackAwareAppData extends CTEProcessingModel implements CVClass {
      * @see telnerex.cte.common.xml.CVClass#getFieldValue(int)
      */
     @Override
-    public Object getFieldValue(int jxeId) {
+    public Object getFieldValue(int fieldId) {
         // Dispatch is by the last decimal digit: 166531 % 10 = 1, while 13288137 and 7369337 both
         // end in 7. Both of those share case 7 and are told apart by the full-id comparisons.
-        switch (jxeId % 10) {
+        switch (fieldId % 10) {
         case 1:
-            if (jxeId == 166531) {
+            if (fieldId == 166531) {
                 return this.NodeRackMap;
             }
         case 7:
-            if (jxeId == 13288137) {
+            if (fieldId == 13288137) {
                 // Passing false avoids allocating an empty ProcessingInstructionInfo just to read
                 // it.
                 return getProcessingInstructionInfo(false);
-            } else if (jxeId == 7369337) {
+            } else if (fieldId == 7369337) {
                 return NodeCollectIdMap;
             }
         }
@@ -154,19 +154,19 @@ public class RackAwareAppData extends CTEProcessingModel implements CVClass {
      * @see telnerex.cte.common.xml.CVClass#setFieldValue(int, java.lang.Object)
      */
     @Override
-    public void setFieldValue(int jxeId, Object fieldValue) {
+    public void setFieldValue(int fieldId, Object fieldValue) {
         // Uses the same last-digit dispatch as getFieldValue. The lists are assigned without
         // copying and without firing property-change events.
-        switch (jxeId % 10) {
+        switch (fieldId % 10) {
         case 1:
-            if (jxeId == 166531) {
+            if (fieldId == 166531) {
                 // Unchecked cast; the caller must pass a List of DINameValue.
                 this.NodeRackMap = (List)fieldValue;
             }
         case 7:
-            if (jxeId == 13288137) {
+            if (fieldId == 13288137) {
                 setProcessingInstructionInfo((CVClass)fieldValue);
-            } else if (jxeId == 7369337) {
+            } else if (fieldId == 7369337) {
                 NodeCollectIdMap = (List)fieldValue;
             }
         }

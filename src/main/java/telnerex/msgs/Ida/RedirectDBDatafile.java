@@ -379,21 +379,21 @@ public class RedirectDBDatafile extends CTEProcessingModel implements CVClass {
     }
 
     @Override
-    public void setFieldValue(int id, Object param) {
+    public void setFieldValue(int id, Object value) {
         // Assigns fields directly, without calling the setters, so no property-change event is
-        // fired. The cast throws ClassCastException if param has the wrong type. An unknown id is
+        // fired. The cast throws ClassCastException if value has the wrong type. An unknown id is
         // ignored.
         switch (id % 10) {
             case 1:
 
                 if (id == 13938611) {
-                    this.tblSpcName = (String) param;
+                    this.tblSpcName = (String) value;
 
                     break;
                 }
 
                 if (id == 9483751) {
-                    this.destPath = (String) param;
+                    this.destPath = (String) value;
 
                     break;
                 }
@@ -401,7 +401,7 @@ public class RedirectDBDatafile extends CTEProcessingModel implements CVClass {
             case 5:
 
                 if (id == 15235225) {
-                    this.pdbName = (String) param;
+                    this.pdbName = (String) value;
 
                     break;
                 }
@@ -411,9 +411,9 @@ public class RedirectDBDatafile extends CTEProcessingModel implements CVClass {
                 // After this call the case has no break and falls to the default branch, which
                 // only breaks.
                 if (id == 13288137) {
-                    this.setProcessingInstructionInfo((CVClass) param);
+                    this.setProcessingInstructionInfo((CVClass) value);
                 } else if (id == 9307177) {
-                    this.srcPath = (String) param;
+                    this.srcPath = (String) value;
 
                     break;
                 }

@@ -301,20 +301,20 @@ public class RefTable extends CTEProcessingModel implements CVClass {
     }
 
     @Override
-    public void setFieldValue(int id, Object param) {
+    public void setFieldValue(int id, Object value) {
         // Writes fields directly, bypassing the setters, so listeners are not notified. A value of
         // the wrong type makes the cast throw. Ids that match nothing are ignored.
         switch (id % 10) {
             case 1:
 
                 if (id == 7771001) {
-                    this.tableName = (String) param;
+                    this.tableName = (String) value;
 
                     break;
                 }
 
                 if (id == 8267521) {
-                    this.columnName = (String) param;
+                    this.columnName = (String) value;
 
                     break;
                 }
@@ -322,7 +322,7 @@ public class RefTable extends CTEProcessingModel implements CVClass {
             case 4:
 
                 if (id == 1768694) {
-                    this.userName = (String) param;
+                    this.userName = (String) value;
 
                     break;
                 }
@@ -330,7 +330,7 @@ public class RefTable extends CTEProcessingModel implements CVClass {
             case 7:
 
                 if (id == 13288137) {
-                    this.setProcessingInstructionInfo((CVClass) param);
+                    this.setProcessingInstructionInfo((CVClass) value);
                 }
 
             default:

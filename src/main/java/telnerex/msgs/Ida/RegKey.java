@@ -367,15 +367,15 @@ public class RegKey extends CTEProcessingModel implements CVClass {
     }
 
     @Override
-    public void setFieldValue(int id, Object param) {
-        // Assigns fields directly, so no property-change event is fired. A param of the wrong
+    public void setFieldValue(int id, Object value) {
+        // Assigns fields directly, so no property-change event is fired. A value of the wrong
         // type, such as a non-Long for reservedNum1, makes the cast throw. Unknown ids are
         // ignored.
         switch (id % 10) {
             case 2:
 
                 if (id == 12268392) {
-                    this.reservedStr1 = (String) param;
+                    this.reservedStr1 = (String) value;
 
                     break;
                 }
@@ -383,9 +383,9 @@ public class RegKey extends CTEProcessingModel implements CVClass {
             case 3:
 
                 if (id == 12120243) {
-                    // A null param is accepted here and leaves reservedNum1 unset, unlike
+                    // A null value is accepted here and leaves reservedNum1 unset, unlike
                     // setReservedNum1, which cannot store null.
-                    this.reservedNum1 = (Long) param;
+                    this.reservedNum1 = (Long) value;
 
                     break;
                 }
@@ -393,7 +393,7 @@ public class RegKey extends CTEProcessingModel implements CVClass {
             case 5:
 
                 if (id == 11309425) {
-                    this.value = (String) param;
+                    this.value = (String) value;
 
                     break;
                 }
@@ -401,9 +401,9 @@ public class RegKey extends CTEProcessingModel implements CVClass {
             case 7:
 
                 if (id == 13288137) {
-                    this.setProcessingInstructionInfo((CVClass) param);
+                    this.setProcessingInstructionInfo((CVClass) value);
                 } else if (id == 3373707) {
-                    this.name = (String) param;
+                    this.name = (String) value;
 
                     break;
                 }

@@ -135,20 +135,20 @@ public class SalesforceTaskStatus
   }
 
   @Override
-  public telnerex.cte.common.xml.BinaryFieldDef getBinaryFieldDefByID(int fieldValue) {
+  public telnerex.cte.common.xml.BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
     // Dispatches on the last digit, e.g. 13488114 % 10 = 4 and 6651147 % 10 = 7. Cases with no
     // break fall through only into checks for other exact ids, so any unmatched id ends at null.
-    switch (fieldValue % 10) {
+    switch (fieldId % 10) {
       case 4: {
-        if (fieldValue == 13488114) {
+        if (fieldId == 13488114) {
           return SalesforceTaskStatus.FieldDefs.Status;
         }
       }
       case 7: {
-        if (fieldValue == 13288137) {
+        if (fieldId == 13288137) {
           return telnerex.cte.common.xml.CTEProcessingModel.FieldDefs.processinginstructioninfo;
         }
-        if (fieldValue == 6651147) {
+        if (fieldId == 6651147) {
           return SalesforceTaskStatus.FieldDefs.AssignmentList;
         }
       }

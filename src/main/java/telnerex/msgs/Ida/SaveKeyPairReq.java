@@ -225,36 +225,36 @@ public class SaveKeyPairReq
   }
 
   @Override
-  public telnerex.cte.common.xml.BinaryFieldDef getBinaryFieldDefByID(int fieldValue) {
+  public telnerex.cte.common.xml.BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
     // Last digits are 3433509→9, 3744508→8, 2482027 and 13288137→7, 4728564→4, 6499801→1.
     // Fall-through only tests further exact ids, so an unmatched id reaches default and returns
     // null.
-    switch (fieldValue % 10) {
+    switch (fieldId % 10) {
       case 9: {
-        if (fieldValue == 3433509) {
+        if (fieldId == 3433509) {
           return FieldDefs.Path;
         }
       }
       case 8: {
-        if (fieldValue == 3744508) {
+        if (fieldId == 3744508) {
           return FieldDefs.Credentials;
         }
       }
       case 7: {
-        if (fieldValue == 13288137) {
+        if (fieldId == 13288137) {
           return telnerex.cte.common.xml.CTEProcessingModel.FieldDefs.processinginstructioninfo;
         }
-        if (fieldValue == 2482027) {
+        if (fieldId == 2482027) {
           return FieldDefs.Local;
         }
       }
       case 4: {
-        if (fieldValue == 4728564) {
+        if (fieldId == 4728564) {
           return FieldDefs.Region;
         }
       }
       case 1: {
-        if (fieldValue == 6499801) {
+        if (fieldId == 6499801) {
           return FieldDefs.KeyPair;
         }
       }

@@ -85,17 +85,17 @@ public class SaveKeyPairResp
   }
 
   @Override
-  public telnerex.cte.common.xml.BinaryFieldDef getBinaryFieldDefByID(int fieldValue) {
+  public telnerex.cte.common.xml.BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
     // 13288137 % 10 = 7 and 3496912 % 10 = 2. A missed exact check in case 7 falls into case 2 and
     // then default, returning null.
-    switch (fieldValue % 10) {
+    switch (fieldId % 10) {
       case 7: {
-        if (fieldValue == 13288137) {
+        if (fieldId == 13288137) {
           return telnerex.cte.common.xml.CTEProcessingModel.FieldDefs.processinginstructioninfo;
         }
       }
       case 2: {
-        if (fieldValue == 3496912) {
+        if (fieldId == 3496912) {
           return FieldDefs.Resp;
         }
       }

@@ -125,22 +125,22 @@ public class SchemaTableMapping
   }
 
   @Override
-  public telnerex.cte.common.xml.BinaryFieldDef getBinaryFieldDefByID(int fieldValue) {
+  public telnerex.cte.common.xml.BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
     // 14759329 % 10 = 9, 13288137 % 10 = 7 and 9452494 % 10 = 4. Fall-through only checks later
     // exact ids, so unknown ids return null.
-    switch (fieldValue % 10) {
+    switch (fieldId % 10) {
       case 9: {
-        if (fieldValue == 14759329) {
+        if (fieldId == 14759329) {
           return FieldDefs.Schema;
         }
       }
       case 7: {
-        if (fieldValue == 13288137) {
+        if (fieldId == 13288137) {
           return telnerex.cte.common.xml.CTEProcessingModel.FieldDefs.processinginstructioninfo;
         }
       }
       case 4: {
-        if (fieldValue == 9452494) {
+        if (fieldId == 9452494) {
           return FieldDefs.Table;
         }
       }

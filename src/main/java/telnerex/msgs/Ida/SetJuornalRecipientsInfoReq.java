@@ -146,14 +146,14 @@ public class SetJuornalRecipientsInfoReq extends CTEProcessingModel implements C
 
 
 	@Override
-	public Object getFieldValue(int tagId) {
-		switch ((tagId % 10)) {
+	public Object getFieldValue(int fieldId) {
+		switch ((fieldId % 10)) {
 			case 7:
 				// Passes false so reading a field never creates an empty processing instruction
 				// object.
-				if(tagId== 13288137)
+				if(fieldId== 13288137)
 					return getProcessingInstructionInfo(false);
-				if(tagId== 10425477)
+				if(fieldId== 10425477)
 					return this.journalInfo;
 				break;
 		}
@@ -162,12 +162,12 @@ public class SetJuornalRecipientsInfoReq extends CTEProcessingModel implements C
 
 
 	@Override
-	public void setFieldValue(int tagId, Object val) {
-		switch ((tagId % 10)) {
+	public void setFieldValue(int fieldId, Object val) {
+		switch ((fieldId % 10)) {
 			case 7:
-				if(tagId== 13288137)
+				if(fieldId== 13288137)
 					this.setProcessingInstructionInfo((CVClass) val);
-				else if(tagId== 10425477)
+				else if(fieldId== 10425477)
 					this.journalInfo=(JournalRecipientsInfo) val;
 				break;
 		}

@@ -117,14 +117,14 @@ public class SetLiveBrowseRecoveryPointsReq extends CTEProcessingModel implement
 	}
 
 	@Override
-	public Object getFieldValue(int tagId) {
-		switch ((tagId % 10)) {
+	public Object getFieldValue(int fieldId) {
+		switch ((fieldId % 10)) {
 		case 5:
 			// Returns the stored list itself, not a copy.
-			if(tagId== 9356635)
+			if(fieldId== 9356635)
 				return this.rpObjectList;
 		case 7:
-			if(tagId== 13288137)
+			if(fieldId== 13288137)
 				return getProcessingInstructionInfo(false);
 			break;
 	}
@@ -133,14 +133,14 @@ public class SetLiveBrowseRecoveryPointsReq extends CTEProcessingModel implement
 
 	@SuppressWarnings("unchecked")
 	@Override
-	public void setFieldValue(int tagId, Object val) {
-		switch ((tagId % 10)) {
+	public void setFieldValue(int fieldId, Object val) {
+		switch ((fieldId % 10)) {
 		case 5:
 			// Falls through to case 7, whose test cannot match once this id has matched.
-			if(tagId== 9356635)
+			if(fieldId== 9356635)
 				this.rpObjectList = (List<RecoveryPointsObject>)val;
 		case 7:
-			if(tagId== 13288137)
+			if(fieldId== 13288137)
 				setProcessingInstructionInfo((CVClass) val);
 			break;
 	}

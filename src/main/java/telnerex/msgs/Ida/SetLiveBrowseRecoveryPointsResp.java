@@ -115,13 +115,13 @@ public class SetLiveBrowseRecoveryPointsResp extends CTEProcessingModel implemen
 	}
 
 	@Override
-	public Object getFieldValue(int tagId) {
-		switch ((tagId % 10)) {
+	public Object getFieldValue(int fieldId) {
+		switch ((fieldId % 10)) {
 		case 3:
-			if(tagId== 11998273)
+			if(fieldId== 11998273)
 				return this.response;
 		case 7:
-			if(tagId== 13288137)
+			if(fieldId== 13288137)
 				return getProcessingInstructionInfo(false);
 			break;
 	}
@@ -129,14 +129,14 @@ public class SetLiveBrowseRecoveryPointsResp extends CTEProcessingModel implemen
 	}
 
 	@Override
-	public void setFieldValue(int tagId, Object val) {
-		switch ((tagId % 10)) {
+	public void setFieldValue(int fieldId, Object val) {
+		switch ((fieldId % 10)) {
 		case 3:
 			// Assigns directly, so no property change event is fired, unlike setResponse.
-			if(tagId== 11998273)
+			if(fieldId== 11998273)
 				this.response = (GenericResp)val;
 		case 7:
-			if(tagId== 13288137)
+			if(fieldId== 13288137)
 				setProcessingInstructionInfo((CVClass) val);
 			break;
 	}

@@ -177,16 +177,16 @@ public class SetTemplateListReq  extends CTEProcessingModel implements CVClass{
 
 
 	@Override
-	public Object getFieldValue(int tagId) {
-		switch ((tagId % 10)) {
+	public Object getFieldValue(int fieldId) {
+		switch ((fieldId % 10)) {
 			case 4:	
-				if(tagId== 6586254)
+				if(fieldId== 6586254)
 					return this.clientEntity;	
 			case 7:
-				if(tagId== 13288137)
+				if(fieldId== 13288137)
 					return getProcessingInstructionInfo(false);	
 				// Returns the stored list itself, not a copy.
-				if(tagId== 8388597)
+				if(fieldId== 8388597)
 					return this.vmList;
 				break;
 		}
@@ -196,16 +196,16 @@ public class SetTemplateListReq  extends CTEProcessingModel implements CVClass{
 
 	@SuppressWarnings("unchecked")
 	@Override
-	public void setFieldValue(int tagId, Object val) {
-		switch ((tagId % 10)) {
+	public void setFieldValue(int fieldId, Object val) {
+		switch ((fieldId % 10)) {
 		case 4:	
 			// Falls through to case 7, whose tests cannot match once this id has matched.
-			if(tagId== 6586254)
+			if(fieldId== 6586254)
 				this.clientEntity=(ClientEntity) val;	
 		case 7:
-			if(tagId== 13288137)
+			if(fieldId== 13288137)
 				this.setProcessingInstructionInfo((CVClass) val);	
-			else if(tagId== 8388597)
+			else if(fieldId== 8388597)
 				this.vmList=(List<VirtualMachineEntity>) val;
 			break;
 	}

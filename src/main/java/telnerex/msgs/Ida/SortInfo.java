@@ -164,24 +164,24 @@ public class SortInfo extends CTEProcessingModel
 	/**
 	 * Gets the field definition for the binary based on a fields id.
 	 *
-	 * @param tagType: the value of the tag/id field
+	 * @param fieldId: the value of the tag/id field
 	 *
 	 * @return the binary field definition, or null if not a valid field
 	 * identifier
 	 */
 	@Override
-	public BinaryFieldDef getBinaryFieldDefByID(int tagType) {
+	public BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
 		// Dispatch on the last decimal digit of the id; 16055012 and 15107732 both end in 2. Cases
 		// fall through without break, so an id that misses here is still checked against the later
 		// cases, and null is returned only when no branch matches at all.
-		switch (tagType % 10) {
+		switch (fieldId % 10) {
 		case 2:
-			if (tagType == 16055012) { return FieldDefs.SortCaseColumn; }
-			if (tagType == 15107732) { return FieldDefs.SortColumn; }
+			if (fieldId == 16055012) { return FieldDefs.SortCaseColumn; }
+			if (fieldId == 15107732) { return FieldDefs.SortColumn; }
 		case 4:
-			if (tagType == 6779984) { return FieldDefs.SortOrder; }
+			if (fieldId == 6779984) { return FieldDefs.SortOrder; }
 		case 7:
-			if (tagType == 13288137) { return CTEProcessingModel.FieldDefs.processinginstructioninfo; }
+			if (fieldId == 13288137) { return CTEProcessingModel.FieldDefs.processinginstructioninfo; }
 		}
 		return null;
 	}
@@ -189,24 +189,24 @@ public class SortInfo extends CTEProcessingModel
 	/**
 	 * Gets the value of the field with the given id.
 	 *
-	 * @param tagType: The id of a valid field in the class.
+	 * @param fieldId: The id of a valid field in the class.
 	 *
 	 * @return: the value of the field, or NULL if invalid
 	 */
 	@Override
-	public Object getFieldValue(int tagType) {
+	public Object getFieldValue(int fieldId) {
 		// Same last-digit dispatch and fall-through as getBinaryFieldDefByID; an unknown id yields
 		// null, the same result as a known field that is unset.
-		switch (tagType % 10) {
+		switch (fieldId % 10) {
 		case 2:
-			if (tagType == 16055012) { return sortCaseColumn; }
-			if (tagType == 15107732) { return sortColumn; }
+			if (fieldId == 16055012) { return sortCaseColumn; }
+			if (fieldId == 15107732) { return sortColumn; }
 		case 4:
-			if (tagType == 6779984) { return sortOrder; }
+			if (fieldId == 6779984) { return sortOrder; }
 		case 7:
 			// Passes false so a missing processing instruction info is reported as null instead of
 			// being defaulted.
-			if (tagType == 13288137) { return getProcessingInstructionInfo(false);}
+			if (fieldId == 13288137) { return getProcessingInstructionInfo(false);}
 		}
 		return null;
 	}
@@ -214,22 +214,22 @@ public class SortInfo extends CTEProcessingModel
 	/**
 	 * Sets the value of the field with the given id.
 	 *
-	 * @param tagType: The id of a valid field in the class.
+	 * @param fieldId: The id of a valid field in the class.
 	 * @param value: The value to set
 	 */
 	@Override
-	public void setFieldValue(int tagType, Object value) {
+	public void setFieldValue(int fieldId, Object value) {
 		// Fields are assigned directly, so unlike the setters no property change event is fired.
 		// An id matching no branch is silently ignored, and a value of the wrong type fails the
 		// cast with ClassCastException.
-		switch (tagType % 10) {
+		switch (fieldId % 10) {
 		case 2:
-			if (tagType == 16055012) { sortCaseColumn = (FilterCaseField)value; return; }
-			if (tagType == 15107732) { sortColumn = (FilterO365Field)value; return; }
+			if (fieldId == 16055012) { sortCaseColumn = (FilterCaseField)value; return; }
+			if (fieldId == 15107732) { sortColumn = (FilterO365Field)value; return; }
 		case 4:
-			if (tagType == 6779984) { sortOrder = (Integer)value; return; }
+			if (fieldId == 6779984) { sortOrder = (Integer)value; return; }
 		case 7:
-			if (tagType == 13288137) { this.setProcessingInstructionInfo((CVClass)value); return; }
+			if (fieldId == 13288137) { this.setProcessingInstructionInfo((CVClass)value); return; }
 		}
 	}
 

@@ -265,31 +265,31 @@ public class StorageDeviceSubclientProperties extends CTEProcessingModel
 	/**
 	 * Gets the field definition for the binary based on a fields id.
 	 *
-	 * @param tagType: the value of the tag/id field
+	 * @param fieldId: the value of the tag/id field
 	 *
 	 * @return the binary field definition, or null if not a valid field
 	 * identifier
 	 */
 	@Override
-	public BinaryFieldDef getBinaryFieldDefByID(int tagType) {
+	public BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
 		// Dispatch on the last decimal digit, with fall-through between cases. For example 4658145
 		// % 10 is 5, so it is checked in case 5, where both dataThreshold and noOfLogStreams
 		// (2994855) end in 5. An id that misses continues through every later case, and null is
 		// returned only if nothing matches.
-		switch (tagType % 10) {
+		switch (fieldId % 10) {
 		case 8:
-			if (tagType == 1755898) { return FieldDefs.SaClientStreams; }
+			if (fieldId == 1755898) { return FieldDefs.SaClientStreams; }
 		case 1:
-			if (tagType == 11603251) { return FieldDefs.NoDataThresholdStreams; }
+			if (fieldId == 11603251) { return FieldDefs.NoDataThresholdStreams; }
 		case 5:
-			if (tagType == 4658145) { return FieldDefs.DataThreshold; }
-			if (tagType == 2994855) { return FieldDefs.NoOfLogStreams; }
+			if (fieldId == 4658145) { return FieldDefs.DataThreshold; }
+			if (fieldId == 2994855) { return FieldDefs.NoOfLogStreams; }
 		case 6:
-			if (tagType == 10691976) { return FieldDefs.StoragePolicyId; }
+			if (fieldId == 10691976) { return FieldDefs.StoragePolicyId; }
 		case 3:
-			if (tagType == 10344273) { return FieldDefs.NoOfDataStreams; }
+			if (fieldId == 10344273) { return FieldDefs.NoOfDataStreams; }
 		case 7:
-			if (tagType == 13288137) { return CTEProcessingModel.FieldDefs.processinginstructioninfo; }
+			if (fieldId == 13288137) { return CTEProcessingModel.FieldDefs.processinginstructioninfo; }
 		}
 		return null;
 	}
@@ -297,28 +297,28 @@ public class StorageDeviceSubclientProperties extends CTEProcessingModel
 	/**
 	 * Gets the value of the field with the given id.
 	 *
-	 * @param tagType: The id of a valid field in the class.
+	 * @param fieldId: The id of a valid field in the class.
 	 *
 	 * @return: the value of the field, or NULL if invalid
 	 */
 	@Override
-	public Object getFieldValue(int tagType) {
+	public Object getFieldValue(int fieldId) {
 		// Same fall-through dispatch as getBinaryFieldDefByID; an unknown id and an unset field
 		// both return null.
-		switch (tagType % 10) {
+		switch (fieldId % 10) {
 		case 8:
-			if (tagType == 1755898) { return saClientStreams; }
+			if (fieldId == 1755898) { return saClientStreams; }
 		case 1:
-			if (tagType == 11603251) { return noDataThresholdStreams; }
+			if (fieldId == 11603251) { return noDataThresholdStreams; }
 		case 5:
-			if (tagType == 4658145) { return dataThreshold; }
-			if (tagType == 2994855) { return noOfLogStreams; }
+			if (fieldId == 4658145) { return dataThreshold; }
+			if (fieldId == 2994855) { return noOfLogStreams; }
 		case 6:
-			if (tagType == 10691976) { return storagePolicyId; }
+			if (fieldId == 10691976) { return storagePolicyId; }
 		case 3:
-			if (tagType == 10344273) { return noOfDataStreams; }
+			if (fieldId == 10344273) { return noOfDataStreams; }
 		case 7:
-			if (tagType == 13288137) { return getProcessingInstructionInfo(false);}
+			if (fieldId == 13288137) { return getProcessingInstructionInfo(false);}
 		}
 		return null;
 	}
@@ -326,30 +326,30 @@ public class StorageDeviceSubclientProperties extends CTEProcessingModel
 	/**
 	 * Sets the value of the field with the given id.
 	 *
-	 * @param tagType: The id of a valid field in the class.
+	 * @param fieldId: The id of a valid field in the class.
 	 * @param value: The value to set
 	 */
 	@SuppressWarnings("unchecked")
 	@Override
-	public void setFieldValue(int tagType, Object value) {
+	public void setFieldValue(int fieldId, Object value) {
 		// Assigns fields directly, with no property change event and no copy of the list. An
 		// unknown id is ignored, and a value of the wrong type fails the cast.
-		switch (tagType % 10) {
+		switch (fieldId % 10) {
 		case 8:
 			// The cast to a generic List is unchecked, so element types are not verified here; a
 			// bad element only fails later, when it is read.
-			if (tagType == 1755898) { saClientStreams = (List<SAClientStreams>)value; return; }
+			if (fieldId == 1755898) { saClientStreams = (List<SAClientStreams>)value; return; }
 		case 1:
-			if (tagType == 11603251) { noDataThresholdStreams = (Integer)value; return; }
+			if (fieldId == 11603251) { noDataThresholdStreams = (Integer)value; return; }
 		case 5:
-			if (tagType == 4658145) { dataThreshold = (Boolean)value; return; }
-			if (tagType == 2994855) { noOfLogStreams = (Integer)value; return; }
+			if (fieldId == 4658145) { dataThreshold = (Boolean)value; return; }
+			if (fieldId == 2994855) { noOfLogStreams = (Integer)value; return; }
 		case 6:
-			if (tagType == 10691976) { storagePolicyId = (Integer)value; return; }
+			if (fieldId == 10691976) { storagePolicyId = (Integer)value; return; }
 		case 3:
-			if (tagType == 10344273) { noOfDataStreams = (Integer)value; return; }
+			if (fieldId == 10344273) { noOfDataStreams = (Integer)value; return; }
 		case 7:
-			if (tagType == 13288137) { this.setProcessingInstructionInfo((CVClass)value); return; }
+			if (fieldId == 13288137) { this.setProcessingInstructionInfo((CVClass)value); return; }
 		}
 	}
 

@@ -141,21 +141,21 @@ implements CVClass {
 	/**
 	 * Gets the field definition for the binary based on a fields id.
 	 *
-	 * @param tagType: the value of the tag/id field
+	 * @param fieldId: the value of the tag/id field
 	 *
 	 * @return the binary field definition, or null if not a valid field
 	 * identifier
 	 */
 	@Override
-	public BinaryFieldDef getBinaryFieldDefByID(int tagType) {
+	public BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
 		// 13288137 and 8838887 both end in 7 and share this case. Fall-through into case 3 lets an
 		// unmatched id be tried against dagSubClient before returning null.
-		switch (tagType % 10) {
+		switch (fieldId % 10) {
 		case 7:
-			if (tagType == 13288137) { return CTEProcessingModel.FieldDefs.processinginstructioninfo; }
-			if (tagType == 8838887) { return FieldDefs.EdcSubClient; }
+			if (fieldId == 13288137) { return CTEProcessingModel.FieldDefs.processinginstructioninfo; }
+			if (fieldId == 8838887) { return FieldDefs.EdcSubClient; }
 		case 3:
-			if (tagType == 5039553) { return FieldDefs.DagSubClient; }
+			if (fieldId == 5039553) { return FieldDefs.DagSubClient; }
 		}
 		return null;
 	}
@@ -163,19 +163,19 @@ implements CVClass {
 	/**
 	 * Gets the value of the field with the given id.
 	 *
-	 * @param tagType: The id of a valid field in the class.
+	 * @param fieldId: The id of a valid field in the class.
 	 *
 	 * @return: the value of the field, or NULL if invalid
 	 */
 	@Override
-	public Object getFieldValue(int tagType) {
+	public Object getFieldValue(int fieldId) {
 		// Same fall-through dispatch as getBinaryFieldDefByID; unknown ids return null.
-		switch (tagType % 10) {
+		switch (fieldId % 10) {
 		case 7:
-			if (tagType == 13288137) { return getProcessingInstructionInfo(false);}
-			if (tagType == 8838887) { return edcSubClient; }
+			if (fieldId == 13288137) { return getProcessingInstructionInfo(false);}
+			if (fieldId == 8838887) { return edcSubClient; }
 		case 3:
-			if (tagType == 5039553) { return dagSubClient; }
+			if (fieldId == 5039553) { return dagSubClient; }
 		}
 		return null;
 	}
@@ -183,20 +183,20 @@ implements CVClass {
 	/**
 	 * Sets the value of the field with the given id.
 	 *
-	 * @param tagType: The id of a valid field in the class.
+	 * @param fieldId: The id of a valid field in the class.
 	 * @param value: The value to set
 	 */
 	@Override
-	public void setFieldValue(int tagType, Object value) {
+	public void setFieldValue(int fieldId, Object value) {
 		// Unlike the other branches, this processing instruction branch has no return, so control
 		// falls through into case 3. The check there does not match 13288137, so nothing else is
 		// assigned.
-		switch (tagType % 10) {
+		switch (fieldId % 10) {
 		case 7:
-			if (tagType == 13288137) { this.setProcessingInstructionInfo((CVClass)value); }
-			else if (tagType == 8838887) { edcSubClient = (EDCSubClient)value; return; }
+			if (fieldId == 13288137) { this.setProcessingInstructionInfo((CVClass)value); }
+			else if (fieldId == 8838887) { edcSubClient = (EDCSubClient)value; return; }
 		case 3:
-			if (tagType == 5039553) { dagSubClient = (DAGServerSelection)value; return; }
+			if (fieldId == 5039553) { dagSubClient = (DAGServerSelection)value; return; }
 		}
 	}
 

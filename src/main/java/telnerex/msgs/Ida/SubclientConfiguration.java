@@ -132,19 +132,19 @@ public class SubclientConfiguration extends CTEProcessingModel
 
   // buckets by the last digit of the field id; cases fall through and each id is checked explicitly
   @Override
-  public BinaryFieldDef getBinaryFieldDefByID (int requestId) 
+  public BinaryFieldDef getBinaryFieldDefByID (int fieldId) 
 	{
 		// Ids are bucketed by their last digit, and every case re-checks the full id. A
 		// non-matching id falls through to later cases, whose checks also fail, so it ends at the
 		// null return. A new field id must go under the case equal to its last digit, for example
 		// 2759056 % 10 = 6.
-		switch(requestId%10) 
+		switch(fieldId%10) 
 		{
-			case 6: if (requestId == 2759056) return FieldDefs.ScPerformanceProps;
+			case 6: if (fieldId == 2759056) return FieldDefs.ScPerformanceProps;
 			
-			case 0: if (requestId == 2601290) return FieldDefs.FileExtentProps;
+			case 0: if (fieldId == 2601290) return FieldDefs.FileExtentProps;
 			
-			case 7: if (requestId == 13288137)  return CTEProcessingModel.FieldDefs.processinginstructioninfo;
+			case 7: if (fieldId == 13288137)  return CTEProcessingModel.FieldDefs.processinginstructioninfo;
 			     
 	}
      return null;
@@ -163,39 +163,39 @@ public class SubclientConfiguration extends CTEProcessingModel
   }
 
 	@Override
-	public Object getFieldValue(int requestId) 
+	public Object getFieldValue(int fieldId) 
 	{
 		// Returns the raw fields without lazy creation, so unset members come back as null. The
 		// base-class field is read with false for the same reason.
-		switch(requestId%10) 
+		switch(fieldId%10) 
 		{
-			case 6: if (requestId == 2759056) return this.scPerformanceProps;
+			case 6: if (fieldId == 2759056) return this.scPerformanceProps;
 			
-			case 0: if (requestId == 2601290) return this.fileExtentProps;
+			case 0: if (fieldId == 2601290) return this.fileExtentProps;
 			
-			case 7: if (requestId == 13288137) return getProcessingInstructionInfo(false);
+			case 7: if (fieldId == 13288137) return getProcessingInstructionInfo(false);
 				
 	}
       return null;
   }
   @Override
-  public void setFieldValue(int requestId, Object obj) 
+  public void setFieldValue(int fieldId, Object obj) 
 	{
 		// Assigns fields directly rather than through the setters, so no property change event is
 		// fired. A value of the wrong type fails at the cast with ClassCastException.
-		switch(requestId%10) 
+		switch(fieldId%10) 
 		{
-			case 6: if (requestId == 2759056) {
+			case 6: if (fieldId == 2759056) {
 			  this.scPerformanceProps=(SubclientPerformanceProps)obj;
 			  return;
 			}
 
-			case 0: if (requestId == 2601290) {
+			case 0: if (fieldId == 2601290) {
 			  this.fileExtentProps=(FileExtentProps)obj;
 			  return;
 			}
 
-			case 7: if (requestId == 13288137)  setProcessingInstructionInfo((CVClass)obj);
+			case 7: if (fieldId == 13288137)  setProcessingInstructionInfo((CVClass)obj);
 				
 	}
       return;

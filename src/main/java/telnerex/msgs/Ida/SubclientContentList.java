@@ -176,19 +176,19 @@ public class SubclientContentList extends CTEProcessingModel
 
   // buckets by the last digit of the field id; cases fall through and each id is checked explicitly
   @Override
-  public BinaryFieldDef getBinaryFieldDefByID (int requestId) 
+  public BinaryFieldDef getBinaryFieldDefByID (int fieldId) 
 	{
 		// Last-digit bucketing: 12379996 ends in 6, 1090555 in 5, 12006521 in 1 and 13288137 in 7.
 		// An unmatched id falls through the remaining checks to null.
-		switch(requestId%10) 
+		switch(fieldId%10) 
 		{
-			case 6: if (requestId == 12379996) return FieldDefs.ExceptionsToFilters;
+			case 6: if (fieldId == 12379996) return FieldDefs.ExceptionsToFilters;
 			
-			case 5: if (requestId == 1090555) return FieldDefs.Filters;
+			case 5: if (fieldId == 1090555) return FieldDefs.Filters;
 			
-			case 1: if (requestId == 12006521) return FieldDefs.Content;
+			case 1: if (fieldId == 12006521) return FieldDefs.Content;
 			
-			case 7: if (requestId == 13288137)  return CTEProcessingModel.FieldDefs.processinginstructioninfo;
+			case 7: if (fieldId == 13288137)  return CTEProcessingModel.FieldDefs.processinginstructioninfo;
 			     
 	}
      return null;
@@ -207,45 +207,45 @@ public class SubclientContentList extends CTEProcessingModel
   }
 
 	@Override
-	public Object getFieldValue(int requestId) 
+	public Object getFieldValue(int fieldId) 
 	{
 		// Raw field access with no lazy creation, so a list that was never set comes back as null.
-		switch(requestId%10) 
+		switch(fieldId%10) 
 		{
-			case 6: if (requestId == 12379996) return this.exceptionsToFilters;
+			case 6: if (fieldId == 12379996) return this.exceptionsToFilters;
 			
-			case 5: if (requestId == 1090555) return this.filters;
+			case 5: if (fieldId == 1090555) return this.filters;
 			
-			case 1: if (requestId == 12006521) return this.content;
+			case 1: if (fieldId == 12006521) return this.content;
 			
-			case 7: if (requestId == 13288137) return getProcessingInstructionInfo(false);
+			case 7: if (fieldId == 13288137) return getProcessingInstructionInfo(false);
 				
 	}
       return null;
   }
   @Override
-  public void setFieldValue(int requestId, Object obj) 
+  public void setFieldValue(int fieldId, Object obj) 
 	{
 		// Unchecked cast to List<String>: element types are not verified here, so a list with
 		// other element types only fails later, when an element is read as a String.
-		switch(requestId%10) 
+		switch(fieldId%10) 
 		{
-			case 6: if (requestId == 12379996) {
+			case 6: if (fieldId == 12379996) {
 			  this.exceptionsToFilters=(List<String>)obj;
 			  return;
 			}
 
-			case 5: if (requestId == 1090555) {
+			case 5: if (fieldId == 1090555) {
 			  this.filters=(List<String>)obj;
 			  return;
 			}
 
-			case 1: if (requestId == 12006521) {
+			case 1: if (fieldId == 12006521) {
 			  this.content=(List<String>)obj;
 			  return;
 			}
 
-			case 7: if (requestId == 13288137)  setProcessingInstructionInfo((CVClass)obj);
+			case 7: if (fieldId == 13288137)  setProcessingInstructionInfo((CVClass)obj);
 				
 	}
       return;

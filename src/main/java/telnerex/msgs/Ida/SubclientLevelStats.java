@@ -262,30 +262,30 @@ public class SubclientLevelStats extends CTEProcessingModel
 
   // buckets by the last digit of the field id; cases fall through and each id is checked explicitly
   @Override
-  public BinaryFieldDef getBinaryFieldDefByID (int requestId) 
+  public BinaryFieldDef getBinaryFieldDefByID (int fieldId) 
 	{
 		// Case 7 holds three ids that all end in 7: 13288137, 3860817 and 16233339. Each is
 		// checked in sequence. A new id ending in 7 must be added inside this bucket; adding a
 		// second case 7 label would not compile.
-		switch(requestId%10) 
+		switch(fieldId%10) 
 		{
-			case 8: if (requestId == 5144638) return FieldDefs.IndexCreationTime;
+			case 8: if (fieldId == 5144638) return FieldDefs.IndexCreationTime;
 			
-			case 4: if (requestId == 11095544) return FieldDefs.ItemsContentIndexed;
+			case 4: if (fieldId == 11095544) return FieldDefs.ItemsContentIndexed;
 			
-			case 6: if (requestId == 7012926) return FieldDefs.ItemIndexed;
+			case 6: if (fieldId == 7012926) return FieldDefs.ItemIndexed;
 			
-			case 2: if (requestId == 9838752) return FieldDefs.NumberOfItems;
+			case 2: if (fieldId == 9838752) return FieldDefs.NumberOfItems;
 			
-			case 9: if (requestId == 9300939) return FieldDefs.LastCiJobRanTime;
+			case 9: if (fieldId == 9300939) return FieldDefs.LastCiJobRanTime;
 			
 			// Without a match here, execution continues into the next two checks of the same
 			// bucket rather than returning.
-			case 7: if (requestId == 13288137)  return CTEProcessingModel.FieldDefs.processinginstructioninfo;
+			case 7: if (fieldId == 13288137)  return CTEProcessingModel.FieldDefs.processinginstructioninfo;
 			
-			if (requestId == 3860817) return FieldDefs.ApplicationSize;
+			if (fieldId == 3860817) return FieldDefs.ApplicationSize;
 			
-			if (requestId == 16233339) return FieldDefs.LastArchiveJobRanTime;
+			if (fieldId == 16233339) return FieldDefs.LastArchiveJobRanTime;
 			     
 	}
      return null;
@@ -304,73 +304,73 @@ public class SubclientLevelStats extends CTEProcessingModel
   }
 
 	@Override
-	public Object getFieldValue(int requestId) 
+	public Object getFieldValue(int fieldId) 
 	{
 		// Raw field reads, so unset statistics return null rather than 0.
-		switch(requestId%10) 
+		switch(fieldId%10) 
 		{
-			case 8: if (requestId == 5144638) return this.indexCreationTime;
+			case 8: if (fieldId == 5144638) return this.indexCreationTime;
 			
-			case 4: if (requestId == 11095544) return this.ItemsContentIndexed;
+			case 4: if (fieldId == 11095544) return this.ItemsContentIndexed;
 			
-			case 6: if (requestId == 7012926) return this.ItemIndexed;
+			case 6: if (fieldId == 7012926) return this.ItemIndexed;
 			
-			case 2: if (requestId == 9838752) return this.numberOfItems;
+			case 2: if (fieldId == 9838752) return this.numberOfItems;
 			
-			case 9: if (requestId == 9300939) return this.lastCiJobRanTime;
+			case 9: if (fieldId == 9300939) return this.lastCiJobRanTime;
 			
-			case 7: if (requestId == 13288137) return getProcessingInstructionInfo(false);
+			case 7: if (fieldId == 13288137) return getProcessingInstructionInfo(false);
 				
-			if (requestId == 3860817) return this.ApplicationSize;
+			if (fieldId == 3860817) return this.ApplicationSize;
 			
-			if (requestId == 16233339) return this.lastArchiveJobRanTime;
+			if (fieldId == 16233339) return this.lastArchiveJobRanTime;
 			
 	}
       return null;
   }
   @Override
-  public void setFieldValue(int requestId, Object obj) 
+  public void setFieldValue(int fieldId, Object obj) 
 	{
 		// Direct assignment through the casts: a null obj clears a field to unset, and a non-Long
 		// value throws ClassCastException. No change event is fired.
-		switch(requestId%10) 
+		switch(fieldId%10) 
 		{
-			case 8: if (requestId == 5144638) {
+			case 8: if (fieldId == 5144638) {
 			  this.indexCreationTime=(Long)obj;
 			  return;
 			}
 
-			case 4: if (requestId == 11095544) {
+			case 4: if (fieldId == 11095544) {
 			  this.ItemsContentIndexed=(Long)obj;
 			  return;
 			}
 
-			case 6: if (requestId == 7012926) {
+			case 6: if (fieldId == 7012926) {
 			  this.ItemIndexed=(Long)obj;
 			  return;
 			}
 
-			case 2: if (requestId == 9838752) {
+			case 2: if (fieldId == 9838752) {
 			  this.numberOfItems=(Long)obj;
 			  return;
 			}
 
-			case 9: if (requestId == 9300939) {
+			case 9: if (fieldId == 9300939) {
 			  this.lastCiJobRanTime=(Long)obj;
 			  return;
 			}
 
 			// There is no return after this call, so control falls into the two checks below; they
 			// cannot match 13288137, so the method ends normally.
-			case 7: if (requestId == 13288137) { setProcessingInstructionInfo((CVClass)obj);
+			case 7: if (fieldId == 13288137) { setProcessingInstructionInfo((CVClass)obj);
 				}
 				
-			if (requestId == 3860817) {
+			if (fieldId == 3860817) {
 			  this.ApplicationSize=(Long)obj;
 			  return;
 			}
 
-			if (requestId == 16233339) {
+			if (fieldId == 16233339) {
 			  this.lastArchiveJobRanTime=(Long)obj;
 			  return;
 			}

@@ -664,67 +664,67 @@ public class VMAppDetails extends CTEProcessingModel implements CVClass {
     }
 
     @Override
-    public BinaryFieldDef getBinaryFieldDefByID(int token) {
+    public BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
         // Field ids are bucketed by their last decimal digit.
-        switch(token % 10) {
+        switch(fieldId % 10) {
             case 0:
-                if (token == 340160) {
+                if (fieldId == 340160) {
                     return VMAppDetails.FieldDefs.InstanceName;
                 }
             case 1:
-                if (token == 9298031) {
+                if (fieldId == 9298031) {
                     return VMAppDetails.FieldDefs.VmClientUserCredentials;
                 }
             case 2:
-                if (token == 633272) {
+                if (fieldId == 633272) {
                     return VMAppDetails.FieldDefs.JobId;
                 }
-                if (token == 14302822) {
+                if (fieldId == 14302822) {
                     return VMAppDetails.FieldDefs.VcenterUserCredentials;
                 }
             case 3:
-                if (token == 5211023) {
+                if (fieldId == 5211023) {
                     return VMAppDetails.FieldDefs.DiscoveryViaRemoteWMI;
                 }
-                if (token == 854323) {
+                if (fieldId == 854323) {
                     return VMAppDetails.FieldDefs.DiscoveryViaCVD;
                 }
             case 4:
-                if (token == 9142044) {
+                if (fieldId == 9142044) {
                     return VMAppDetails.FieldDefs.AppId;
                 }
-                if (token == 11136374) {
+                if (fieldId == 11136374) {
                     return VMAppDetails.FieldDefs.VcenterName;
                 }
             case 5:
-                if (token == 15000785) {
+                if (fieldId == 15000785) {
                     return VMAppDetails.FieldDefs.VmClientFullFQDNName;
                 }
             case 7:
-                if (token == 13288137) {
+                if (fieldId == 13288137) {
                     return CTEProcessingModel.FieldDefs.processinginstructioninfo;
                 }
-                if (token == 7638097) {
+                if (fieldId == 7638097) {
                     return VMAppDetails.FieldDefs.DiscoveryThroughVMWareAPI;
                 }
-                if (token == 13055757) {
+                if (fieldId == 13055757) {
                     return VMAppDetails.FieldDefs.VmClientName;
                 }
             case 8:
-                if (token == 12831888) {
+                if (fieldId == 12831888) {
                     return VMAppDetails.FieldDefs.InstanceId;
                 }
-                if (token == 12336838) {
+                if (fieldId == 12336838) {
                     return VMAppDetails.FieldDefs.VcenterId;
                 }
             case 9:
-                if (token == 16581149) {
+                if (fieldId == 16581149) {
                     return VMAppDetails.FieldDefs.VmClientId;
                 }
-                if (token == 4721389) {
+                if (fieldId == 4721389) {
                     return VMAppDetails.FieldDefs.CommServName;
                 }
-                if (token == 12834539) {
+                if (fieldId == 12834539) {
                     return VMAppDetails.FieldDefs.VmClientGUID;
                 }
                 break;
@@ -747,71 +747,71 @@ public class VMAppDetails extends CTEProcessingModel implements CVClass {
     }
 
     @Override
-    public Object getFieldValue(int token) {
+    public Object getFieldValue(int fieldId) {
         // Same last-digit dispatch as getBinaryFieldDefByID. Raw fields are returned, so an unset
         // field yields null, not the default that the no-argument getters supply. Unknown tokens
         // return null.
-        switch(token % 10) {
+        switch(fieldId % 10) {
             case 0:
-                if (token == 340160) {
+                if (fieldId == 340160) {
                     return instanceName;
                 }
             case 1:
-                if (token == 9298031) {
+                if (fieldId == 9298031) {
                     return vmClientUserCredentials;
                 }
             case 2:
-                if (token == 633272) {
+                if (fieldId == 633272) {
                     return jobId;
                 }
-                if (token == 14302822) {
+                if (fieldId == 14302822) {
                     return vcenterUserCredentials;
                 }
             case 3:
-                if (token == 5211023) {
+                if (fieldId == 5211023) {
                     return discoveryViaRemoteWMI;
                 }
-                if (token == 854323) {
+                if (fieldId == 854323) {
                     return discoveryViaCVD;
                 }
             case 4:
-                if (token == 9142044) {
+                if (fieldId == 9142044) {
                     return appId;
                 }
-                if (token == 11136374) {
+                if (fieldId == 11136374) {
                     return vcenterName;
                 }
             case 5:
-                if (token == 15000785) {
+                if (fieldId == 15000785) {
                     return vmClientFullFQDNName;
                 }
             case 7:
-                if (token == 13288137) {
+                if (fieldId == 13288137) {
                     // Passing false reads the inherited value without substituting a default,
                     // matching how the other fields are returned raw.
                     return getProcessingInstructionInfo(false);
                 }
-                if (token == 7638097) {
+                if (fieldId == 7638097) {
                     return discoveryThroughVMWareAPI;
                 }
-                if (token == 13055757) {
+                if (fieldId == 13055757) {
                     return vmClientName;
                 }
             case 8:
-                if (token == 12831888) {
+                if (fieldId == 12831888) {
                     return instanceId;
                 }
-                if (token == 12336838) {
+                if (fieldId == 12336838) {
                     return vcenterId;
                 }
             case 9:
-                if (token == 16581149) {
+                if (fieldId == 16581149) {
                     return vmClientId;
                 }
-                if (token == 4721389) {
+                if (fieldId == 4721389) {
                     return commServName;
                 }
-                if (token == 12834539) {
+                if (fieldId == 12834539) {
                     return vmClientGUID;
                 }
                 break;
@@ -822,91 +822,91 @@ public class VMAppDetails extends CTEProcessingModel implements CVClass {
     }
 
     @Override
-    public void setFieldValue(int token, Object value) {
+    public void setFieldValue(int fieldId, Object value) {
         // Uses the same last-digit dispatch and fall-through as getBinaryFieldDefByID. Each match
         // breaks at once, so one assignment at most happens. An unknown token falls through to
         // case 9's break and is ignored without an error.
-        switch(token % 10) {
+        switch(fieldId % 10) {
             case 0:
                 // Writes go straight to the fields and skip firePropertyChange, so listeners are
                 // not told of values set through this path. The casts throw ClassCastException
                 // when the value's type does not match, and null is stored as-is, which marks the
                 // field unset.
-                if (token == 340160) {
+                if (fieldId == 340160) {
                     instanceName = (String) value;
                     break;
                 }
             case 1:
-                if (token == 9298031) {
+                if (fieldId == 9298031) {
                     vmClientUserCredentials = (UserPassword) value;
                     break;
                 }
             case 2:
-                if (token == 633272) {
+                if (fieldId == 633272) {
                     jobId = (Integer) value;
                     break;
                 }
-                if (token == 14302822) {
+                if (fieldId == 14302822) {
                     vcenterUserCredentials = (UserPassword) value;
                     break;
                 }
             case 3:
-                if (token == 5211023) {
+                if (fieldId == 5211023) {
                     discoveryViaRemoteWMI = (Boolean) value;
                     break;
                 }
-                if (token == 854323) {
+                if (fieldId == 854323) {
                     discoveryViaCVD = (Boolean) value;
                     break;
                 }
             case 4:
-                if (token == 9142044) {
+                if (fieldId == 9142044) {
                     appId = (Integer) value;
                     break;
                 }
-                if (token == 11136374) {
+                if (fieldId == 11136374) {
                     vcenterName = (String) value;
                     break;
                 }
             case 5:
-                if (token == 15000785) {
+                if (fieldId == 15000785) {
                     vmClientFullFQDNName = (String) value;
                     break;
                 }
             case 7:
-                if (token == 13288137) {
+                if (fieldId == 13288137) {
                     // The processing instruction info belongs to CTEProcessingModel, so it is
                     // routed through the inherited setter, not a field of this class.
                     setProcessingInstructionInfo((CVClass) value);
                     break;
                 }
-                if (token == 7638097) {
+                if (fieldId == 7638097) {
                     discoveryThroughVMWareAPI = (Boolean) value;
                     break;
                 }
-                if (token == 13055757) {
+                if (fieldId == 13055757) {
                     vmClientName = (String) value;
                     break;
                 }
             case 8:
-                if (token == 12831888) {
+                if (fieldId == 12831888) {
                     instanceId = (Integer) value;
                     break;
                 }
-                if (token == 12336838) {
+                if (fieldId == 12336838) {
                     vcenterId = (Integer) value;
                     break;
                 }
             case 9:
-                if (token == 16581149) {
+                if (fieldId == 16581149) {
                     vmClientId = (Integer) value;
                     break;
                 }
-                if (token == 4721389) {
+                if (fieldId == 4721389) {
                     commServName = (String) value;
                     break;
                 }
-                if (token == 12834539) {
+                if (fieldId == 12834539) {
                     vmClientGUID = (String) value;
                     break;
                 }

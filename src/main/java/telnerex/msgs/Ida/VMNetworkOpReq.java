@@ -214,25 +214,25 @@ public class VMNetworkOpReq extends CTEProcessingModel implements  CVClass
     }
 
  	@Override
-    public Object getFieldValue(int i) {
+    public Object getFieldValue(int fieldId) {
         // Same last-digit dispatch as getBinaryFieldDefByID; an unknown id returns null, which is
         // also what an unset field returns.
-        switch(i%10){
+        switch(fieldId%10){
 
 			case 6:
-				if(i == 14768686)
+				if(fieldId == 14768686)
 					return this.network;
 
 			case 9:
-				if(i == 1232979)
+				if(fieldId == 1232979)
 					return this.hostName;
-				if(i == 1479829)
+				if(fieldId == 1479829)
 					return this.instance;
-				if(i == 5218229)
+				if(fieldId == 5218229)
 					return this.location;
 
 			case 7:
-				if(i == 13288137)
+				if(fieldId == 13288137)
 					return this.getProcessingInstructionInfo(false);
 
         }
@@ -240,33 +240,33 @@ public class VMNetworkOpReq extends CTEProcessingModel implements  CVClass
     }
 
 	@Override
-    public void setFieldValue(int i, Object value) {
+    public void setFieldValue(int fieldId, Object value) {
         // Writes fields directly, bypassing the setters, so no property change event fires. A
         // value of the wrong type throws ClassCastException; an unknown id is silently ignored.
-        switch(i%10){
+        switch(fieldId%10){
 
 				case 6:
-					if(i == 14768686){
+					if(fieldId == 14768686){
 						this.network = (NetworkCard) value;
 						return ;
 					}
 
 				case 9:
-					if(i == 1232979){
+					if(fieldId == 1232979){
 						this.hostName = (String) value;
 						return ;
 					}
-					if(i == 1479829){
+					if(fieldId == 1479829){
 						this.instance = (InstanceEntity) value;
 						return ;
 					}
-					if(i == 5218229){
+					if(fieldId == 5218229){
 						this.location = (Location) value;
 						return ;
 					}
 
 				case 7:
-					if(i == 13288137){
+					if(fieldId == 13288137){
 						this.setProcessingInstructionInfo((CVClass)value);
 						return ;
 					}

@@ -167,20 +167,20 @@ public List<BinaryFieldDef> getAllFieldDefs()
 	 * Reads the raw field, so an unset string comes back as null, not "". Ids are matched the same
 	 * way as in getBinaryFieldDefByID.
 	 */
-	public Object getFieldValue(int n) 
+	public Object getFieldValue(int fieldId) 
 	{
-		switch( n % 10 )
+		switch( fieldId % 10 )
 		{
 				case 5:
 				{
-					if( n == 11309425 )
+					if( fieldId == 11309425 )
 						return value;
 				}
 				case 7:
 				{
-					if( n == 13288137 )
+					if( fieldId == 13288137 )
 						return getProcessingInstructionInfo(false);
-					else if( n == 3373707 )
+					else if( fieldId == 3373707 )
 						return name;
 				}
 				default:
@@ -194,20 +194,20 @@ public List<BinaryFieldDef> getAllFieldDefs()
 	 * non-String value for those ids throws ClassCastException. An unmatched id falls through to
 	 * default and changes nothing.
 	 */
-	public void setFieldValue(int n, Object v) 
+	public void setFieldValue(int fieldId, Object v) 
 	{
-		switch( n % 10 )
+		switch( fieldId % 10 )
 		{
 				case 5:
 				{
-					if( n == 11309425 )
+					if( fieldId == 11309425 )
 						value = (String)v;
 				}
 				case 7:
 				{
-					if( n == 13288137 )
+					if( fieldId == 13288137 )
 						setProcessingInstructionInfo((CVClass) v);
-					else if( n == 3373707 )
+					else if( fieldId == 3373707 )
 						name = (String)v;
 				}
 				default:

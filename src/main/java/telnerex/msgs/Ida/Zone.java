@@ -167,20 +167,20 @@ public List<BinaryFieldDef> getAllFieldDefs()
 	 * Returns the raw fields, so an unset string is null rather than "". The lookup order and
 	 * fall-through are the same as in getBinaryFieldDefByID.
 	 */
-	public Object getFieldValue(int n) 
+	public Object getFieldValue(int fieldId) 
 	{
-		switch( n % 10 )
+		switch( fieldId % 10 )
 		{
 				case 5:
 				{
-					if( n == 4107385 )
+					if( fieldId == 4107385 )
 						return primaryZoneName;
 				}
 				case 7:
 				{
-					if( n == 13288137 )
+					if( fieldId == 13288137 )
 						return getProcessingInstructionInfo(false);
-					else if( n == 11304427 )
+					else if( fieldId == 11304427 )
 						return secondaryZoneName;
 				}
 				default:
@@ -194,20 +194,20 @@ public List<BinaryFieldDef> getAllFieldDefs()
 	 * processing-instruction id goes through its setter. A wrong value type throws
 	 * ClassCastException.
 	 */
-	public void setFieldValue(int n, Object v) 
+	public void setFieldValue(int fieldId, Object v) 
 	{
-		switch( n % 10 )
+		switch( fieldId % 10 )
 		{
 				case 5:
 				{
-					if( n == 4107385 )
+					if( fieldId == 4107385 )
 						primaryZoneName = (String)v;
 				}
 				case 7:
 				{
-					if( n == 13288137 )
+					if( fieldId == 13288137 )
 						setProcessingInstructionInfo((CVClass) v);
-					else if( n == 11304427 )
+					else if( fieldId == 11304427 )
 						secondaryZoneName = (String)v;
 				}
 				default:

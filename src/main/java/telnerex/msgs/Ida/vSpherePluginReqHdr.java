@@ -203,28 +203,28 @@ public List<BinaryFieldDef> getAllFieldDefs()
 	/**
 	 * Returns raw fields, so unset strings are null here, unlike the no-argument getters.
 	 */
-	public Object getFieldValue(int n) 
+	public Object getFieldValue(int fieldId) 
 	{
-		switch( n % 10 )
+		switch( fieldId % 10 )
 		{
 				case 1:
 				{
-					if( n == 3817041 )
+					if( fieldId == 3817041 )
 						return sessionId;
 				}
 				case 2:
 				{
-					if( n == 3279482 )
+					if( fieldId == 3279482 )
 						return serviceURL;
 				}
 				case 7:
 				{
-					if( n == 13288137 )
+					if( fieldId == 13288137 )
 						return getProcessingInstructionInfo(false);
 				}
 				case 9:
 				{
-					if( n == 3389329 )
+					if( fieldId == 3389329 )
 						return moRef;
 				}
 				default:
@@ -238,28 +238,28 @@ public List<BinaryFieldDef> getAllFieldDefs()
 	 * processing-instruction id uses its setter. A non-String value for a string id throws
 	 * ClassCastException. Unknown ids fall through to default with no effect.
 	 */
-	public void setFieldValue(int n, Object v) 
+	public void setFieldValue(int fieldId, Object v) 
 	{
-		switch( n % 10 )
+		switch( fieldId % 10 )
 		{
 				case 1:
 				{
-					if( n == 3817041 )
+					if( fieldId == 3817041 )
 						sessionId = (String)v;
 				}
 				case 2:
 				{
-					if( n == 3279482 )
+					if( fieldId == 3279482 )
 						serviceURL = (String)v;
 				}
 				case 7:
 				{
-					if( n == 13288137 )
+					if( fieldId == 13288137 )
 						setProcessingInstructionInfo((CVClass) v);
 				}
 				case 9:
 				{
-					if( n == 3389329 )
+					if( fieldId == 3389329 )
 						moRef = (String)v;
 				}
 				default:

@@ -200,19 +200,19 @@ public class DatabaseData extends CTEProcessingModel implements CVClass {
 	 * match returns anything; every other id, including a negative one whose remainder has no
 	 * case, ends at null.
 	 */
-	public BinaryFieldDef getBinaryFieldDefByID(int i) {
-		switch (i%10) {
+	public BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
+		switch (fieldId%10) {
 			case 7:
-				if (i==13288137)
+				if (fieldId==13288137)
 					return CTEProcessingModel.FieldDefs.processinginstructioninfo;
 			case 8:
-				if (i==2631508)
+				if (fieldId==2631508)
 					return FieldDefs.DepTables;
 			case 9:
-				if (i==11080059)
+				if (fieldId==11080059)
 					return FieldDefs.Database;
 			case 4:
-				if (i==15198424)
+				if (fieldId==15198424)
 					return FieldDefs.RefTables;
 		}
 		return null;
@@ -225,19 +225,19 @@ public class DatabaseData extends CTEProcessingModel implements CVClass {
 	 * Uses the same digit dispatch and fall-through as getBinaryFieldDefByID. It returns the raw
 	 * field, so an unset value is null, not "".
 	 */
-	public Object getFieldValue(int i) {
-		switch (i%10) {
+	public Object getFieldValue(int fieldId) {
+		switch (fieldId%10) {
 			case 7:
-				if (i==13288137)
+				if (fieldId==13288137)
 					return getProcessingInstructionInfo(false);
 			case 8:
-				if (i==2631508)
+				if (fieldId==2631508)
 					return depTables;
 			case 9:
-				if (i==11080059)
+				if (fieldId==11080059)
 					return database;
 			case 4:
-				if (i==15198424)
+				if (fieldId==15198424)
 					return refTables;
 		}
 		return null;
@@ -248,19 +248,19 @@ public class DatabaseData extends CTEProcessingModel implements CVClass {
 	 * field is assigned. A value of the wrong type throws ClassCastException. Unlike the setters,
 	 * this fires no property change.
 	 */
-	public void setFieldValue(int i, Object val) {
-		switch (i%10) {
+	public void setFieldValue(int fieldId, Object val) {
+		switch (fieldId%10) {
 			case 7:
-				if (i==13288137)
+				if (fieldId==13288137)
 					setProcessingInstructionInfo((CVClass)val);
 			case 8:
-				if (i==2631508)
+				if (fieldId==2631508)
 					depTables = (String)val;
 			case 9:
-				if (i==11080059)
+				if (fieldId==11080059)
 					database = (String)val;
 			case 4:
-				if (i==15198424)
+				if (fieldId==15198424)
 					refTables = (String)val;
 		}
 	}

@@ -186,18 +186,18 @@ public class DatabaseDepTable extends CTEProcessingModel implements CVClass {
 	 * before falling through to 7771001 (digit 1) and 11080059 (digit 9). Any unmatched id ends at
 	 * null.
 	 */
-	public BinaryFieldDef getBinaryFieldDefByID(int i) {
-		switch (i%10) {
+	public BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
+		switch (fieldId%10) {
 			case 7:
-				if (i==13288137)
+				if (fieldId==13288137)
 					return CTEProcessingModel.FieldDefs.processinginstructioninfo;
-				if (i==3599307)
+				if (fieldId==3599307)
 					return FieldDefs.User;
 			case 1:
-				if (i==7771001)
+				if (fieldId==7771001)
 					return FieldDefs.TableName;
 			case 9:
-				if (i==11080059)
+				if (fieldId==11080059)
 					return FieldDefs.Database;
 		}
 		return null;
@@ -210,18 +210,18 @@ public class DatabaseDepTable extends CTEProcessingModel implements CVClass {
 	 * Returns raw fields, so unset values come back null. The digit layout is the same as in
 	 * getBinaryFieldDefByID.
 	 */
-	public Object getFieldValue(int i) {
-		switch (i%10) {
+	public Object getFieldValue(int fieldId) {
+		switch (fieldId%10) {
 			case 7:
-				if (i==13288137)
+				if (fieldId==13288137)
 					return getProcessingInstructionInfo(false);
-				if (i==3599307)
+				if (fieldId==3599307)
 					return user;
 			case 1:
-				if (i==7771001)
+				if (fieldId==7771001)
 					return tableName;
 			case 9:
-				if (i==11080059)
+				if (fieldId==11080059)
 					return database;
 		}
 		return null;
@@ -232,18 +232,18 @@ public class DatabaseDepTable extends CTEProcessingModel implements CVClass {
 	 * so only one field changes. No property-change event is fired, and a value that is not a
 	 * String throws ClassCastException.
 	 */
-	public void setFieldValue(int i, Object val) {
-		switch (i%10) {
+	public void setFieldValue(int fieldId, Object val) {
+		switch (fieldId%10) {
 			case 7:
-				if (i==13288137)
+				if (fieldId==13288137)
 					setProcessingInstructionInfo((CVClass)val);
-				if (i==3599307)
+				if (fieldId==3599307)
 					user = (String)val;
 			case 1:
-				if (i==7771001)
+				if (fieldId==7771001)
 					tableName = (String)val;
 			case 9:
-				if (i==11080059)
+				if (fieldId==11080059)
 					database = (String)val;
 		}
 	}

@@ -465,37 +465,37 @@ public class DocumentAttributes extends CTEProcessingModel implements CVClass {
 	 * 9266338 both end in 8. Each case tests every id with that digit, then falls through to later
 	 * cases. Since all ids are distinct, a wrong id reaches the end and returns null.
 	 */
-	public BinaryFieldDef getBinaryFieldDefByID(int i) {
-		switch (i%10) {
+	public BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
+		switch (fieldId%10) {
 			case 3:
-				if (i==3530753)
+				if (fieldId==3530753)
 					return FieldDefs.Size;
 			case 7:
-				if (i==13288137)
+				if (fieldId==13288137)
 					return CTEProcessingModel.FieldDefs.processinginstructioninfo;
 			case 9:
-				if (i==5501619)
+				if (fieldId==5501619)
 					return FieldDefs.Owner;
-				if (i==6289399)
+				if (fieldId==6289399)
 					return FieldDefs.Format;
-				if (i==16678089)
+				if (fieldId==16678089)
 					return FieldDefs.SaFiles;
 			case 5:
-				if (i==6827385)
+				if (fieldId==6827385)
 					return FieldDefs.LastModTime;
 			case 2:
-				if (i==4871282)
+				if (fieldId==4871282)
 					return FieldDefs.ObjId;
 			case 6:
-				if (i==8943666)
+				if (fieldId==8943666)
 					return FieldDefs.RenditionList;
 			case 4:
-				if (i==16063704)
+				if (fieldId==16063704)
 					return FieldDefs.Version;
 			case 8:
-				if (i==1936168)
+				if (fieldId==1936168)
 					return FieldDefs.Reserved;
-				if (i==9266338)
+				if (fieldId==9266338)
 					return FieldDefs.Attrs;
 		}
 		return null;
@@ -508,37 +508,37 @@ public class DocumentAttributes extends CTEProcessingModel implements CVClass {
 	 * Returns raw fields, so unset strings, size and lists come back null. Lists are returned
 	 * live, not copied.
 	 */
-	public Object getFieldValue(int i) {
-		switch (i%10) {
+	public Object getFieldValue(int fieldId) {
+		switch (fieldId%10) {
 			case 3:
-				if (i==3530753)
+				if (fieldId==3530753)
 					return size;
 			case 7:
-				if (i==13288137)
+				if (fieldId==13288137)
 					return getProcessingInstructionInfo(false);
 			case 9:
-				if (i==5501619)
+				if (fieldId==5501619)
 					return owner;
-				if (i==6289399)
+				if (fieldId==6289399)
 					return format;
-				if (i==16678089)
+				if (fieldId==16678089)
 					return saFiles;
 			case 5:
-				if (i==6827385)
+				if (fieldId==6827385)
 					return lastModTime;
 			case 2:
-				if (i==4871282)
+				if (fieldId==4871282)
 					return objId;
 			case 6:
-				if (i==8943666)
+				if (fieldId==8943666)
 					return renditionList;
 			case 4:
-				if (i==16063704)
+				if (fieldId==16063704)
 					return version;
 			case 8:
-				if (i==1936168)
+				if (fieldId==1936168)
 					return reserved;
-				if (i==9266338)
+				if (fieldId==9266338)
 					return attrs;
 		}
 		return null;
@@ -549,37 +549,37 @@ public class DocumentAttributes extends CTEProcessingModel implements CVClass {
 	 * changes at most one field. The casts are unchecked for lists; size requires a Long, and an
 	 * Integer would throw ClassCastException. No property-change events are fired.
 	 */
-	public void setFieldValue(int i, Object val) {
-		switch (i%10) {
+	public void setFieldValue(int fieldId, Object val) {
+		switch (fieldId%10) {
 			case 3:
-				if (i==3530753)
+				if (fieldId==3530753)
 					size = (Long)val;
 			case 7:
-				if (i==13288137)
+				if (fieldId==13288137)
 					setProcessingInstructionInfo((CVClass)val);
 			case 9:
-				if (i==5501619)
+				if (fieldId==5501619)
 					owner = (String)val;
-				if (i==6289399)
+				if (fieldId==6289399)
 					format = (String)val;
-				if (i==16678089)
+				if (fieldId==16678089)
 					saFiles = (List<String>)val;
 			case 5:
-				if (i==6827385)
+				if (fieldId==6827385)
 					lastModTime = (String)val;
 			case 2:
-				if (i==4871282)
+				if (fieldId==4871282)
 					objId = (String)val;
 			case 6:
-				if (i==8943666)
+				if (fieldId==8943666)
 					renditionList = (List<Integer>)val;
 			case 4:
-				if (i==16063704)
+				if (fieldId==16063704)
 					version = (String)val;
 			case 8:
-				if (i==1936168)
+				if (fieldId==1936168)
 					reserved = (String)val;
-				if (i==9266338)
+				if (fieldId==9266338)
 					attrs = (String)val;
 		}
 	}

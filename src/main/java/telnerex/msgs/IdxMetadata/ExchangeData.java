@@ -938,115 +938,115 @@ public class ExchangeData extends CTEProcessingModel implements CVClass {
 	public int getTagIdValue() { return ExchangeData.TAG_ID; }
 
 	@Override
-	public Object getFieldValue(int newId) {
+	public Object getFieldValue(int fieldId) {
 		// Dispatch on the last decimal digit of the id so that each lookup only compares against a
 		// few constants. Each case holds the ids ending in that digit, for example 15269260 % 10 =
 		// 0 and 953701 % 10 = 1. The cases deliberately fall through, so an id that misses in its
 		// own case is still compared in every later case before reaching null. A negative id gives
 		// a negative remainder in Java, matches no case and returns null. The ids here must stay
 		// equal to the last constructor argument of the matching FieldDefs entry.
-		switch(newId % 10) {
+		switch(fieldId % 10) {
 		case 0:
-			if (newId == 15269260) return AttachmentCount;
-			if (newId == 14871820) return Subject;
-			if (newId == 16204710) return MsgFlags;
-			if (newId == 10646550) return objEntryID;
+			if (fieldId == 15269260) return AttachmentCount;
+			if (fieldId == 14871820) return Subject;
+			if (fieldId == 16204710) return MsgFlags;
+			if (fieldId == 10646550) return objEntryID;
 			/* flow through */
 		case 1:
-			if (newId == 953701) return BCCRecipientInfo;
+			if (fieldId == 953701) return BCCRecipientInfo;
 			/* flow through */
 		case 3:
-			if (newId == 16003773) return FromRecipientInfo;
-			if (newId == 3471673) return MailboxDisplayName;
+			if (fieldId == 16003773) return FromRecipientInfo;
+			if (fieldId == 3471673) return MailboxDisplayName;
 			/* flow through */
 		case 4:
-			if (newId == 1647164) return Categories;
+			if (fieldId == 1647164) return Categories;
 			/* flow through */
 		case 5:
-			if (newId == 7559655) return CCRecipientInfo;
-			if (newId == 16449665) return AttachmentList;
+			if (fieldId == 7559655) return CCRecipientInfo;
+			if (fieldId == 16449665) return AttachmentList;
 			/* flow through */
 		case 6:
-			if (newId == 2363276) return ToRecipientInfo;
+			if (fieldId == 2363276) return ToRecipientInfo;
 			/* flow through */
 		case 7:
 			// 13288137 is the id of the inherited processing instruction field. It is read through
 			// the getter with useDefault false, so an unset value comes back as null rather than a
 			// default.
-			if (newId == 13288137) return getProcessingInstructionInfo(false);
-			if (newId == 6598227) return parentGuid;
+			if (fieldId == 13288137) return getProcessingInstructionInfo(false);
+			if (fieldId == 6598227) return parentGuid;
 			/* flow through */
 		case 8:
-			if (newId == 10114258) return ToDisplayName;
+			if (fieldId == 10114258) return ToDisplayName;
 			/* flow through */
 		case 9:
-			if (newId == 10790799) return ConvId;
-			if (newId == 13434519) return MsgClass;
+			if (fieldId == 10790799) return ConvId;
+			if (fieldId == 13434519) return MsgClass;
 			/* flow through */
 		default: return null;
 		}
 	}
 
 	@Override
-	public void setFieldValue(int newId, Object newValue) {
+	public void setFieldValue(int fieldId, Object newValue) {
 		// Uses the same last-digit dispatch as getFieldValue, and the ids must stay in step with
 		// that method. Each value is cast to the field's declared type, so a value of the wrong
 		// type throws ClassCastException. A null value clears the field, which the int-taking
 		// setters cannot do. An unknown id is ignored without error. These assignments bypass
 		// firePropertyChange, so listeners are not told of changes made here.
-		switch(newId % 10) {
+		switch(fieldId % 10) {
 		case 0:
-			if (newId == 15269260) {
+			if (fieldId == 15269260) {
 				AttachmentCount = (Integer)newValue;
 				return;
 			}
-			if (newId == 14871820) {
+			if (fieldId == 14871820) {
 				Subject = (String)newValue;
 				return;
 			}
-			if (newId == 16204710) {
+			if (fieldId == 16204710) {
 				MsgFlags = (Integer)newValue;
 				return;
 			}
-			if (newId == 10646550) {
+			if (fieldId == 10646550) {
 				objEntryID = (String)newValue;
 				return;
 			}
 			/* flow through */
 		case 1:
-			if (newId == 953701) {
+			if (fieldId == 953701) {
 				BCCRecipientInfo = (String)newValue;
 				return;
 			}
 			/* flow through */
 		case 3:
-			if (newId == 16003773) {
+			if (fieldId == 16003773) {
 				FromRecipientInfo = (String)newValue;
 				return;
 			}
-			if (newId == 3471673) {
+			if (fieldId == 3471673) {
 				MailboxDisplayName = (String)newValue;
 				return;
 			}
 			/* flow through */
 		case 4:
-			if (newId == 1647164) {
+			if (fieldId == 1647164) {
 				Categories = (String)newValue;
 				return;
 			}
 			/* flow through */
 		case 5:
-			if (newId == 7559655) {
+			if (fieldId == 7559655) {
 				CCRecipientInfo = (String)newValue;
 				return;
 			}
-			if (newId == 16449665) {
+			if (fieldId == 16449665) {
 				AttachmentList = (String)newValue;
 				return;
 			}
 			/* flow through */
 		case 6:
-			if (newId == 2363276) {
+			if (fieldId == 2363276) {
 				ToRecipientInfo = (String)newValue;
 				return;
 			}
@@ -1054,26 +1054,26 @@ public class ExchangeData extends CTEProcessingModel implements CVClass {
 		case 7:
 			// The inherited field goes through its setter instead of a direct assignment, and the
 			// value must be a CVClass.
-			if (newId == 13288137) {
+			if (fieldId == 13288137) {
 				setProcessingInstructionInfo((CVClass)newValue);
 			}
-			else if (newId == 6598227) {
+			else if (fieldId == 6598227) {
 				parentGuid = (String)newValue;
 				return;
 			}
 			/* flow through */
 		case 8:
-			if (newId == 10114258) {
+			if (fieldId == 10114258) {
 				ToDisplayName = (String)newValue;
 				return;
 			}
 			/* flow through */
 		case 9:
-			if (newId == 10790799) {
+			if (fieldId == 10790799) {
 				ConvId = (String)newValue;
 				return;
 			}
-			if (newId == 13434519) {
+			if (fieldId == 13434519) {
 				MsgClass = (String)newValue;
 				return;
 			}

@@ -397,52 +397,52 @@ public class GmailV2MessageMetadata extends CTEProcessingModel implements CVClas
     }
     
     @Override
-    public BinaryFieldDef getBinaryFieldDefByID(final int i) {
+    public BinaryFieldDef getBinaryFieldDefByID(final int fieldId) {
         // Dispatch first on the last decimal digit of the id, then compare exactly. For example,
         // 15977392 % 10 = 2 selects case 2. A new field id must go under the case for its own last
         // digit, or it will never be found. A negative id gives a negative remainder, matches no
         // case and returns null.
-        switch(i % 10) {
+        switch(fieldId % 10) {
             case 2: {
-                if (i == 15977392)
+                if (fieldId == 15977392)
                     return FieldDefs.Attachments;
             }
             break;
             case 3: {
-                if (i == 13656063)
+                if (fieldId == 13656063)
                     return FieldDefs.Labels;
             }
             break;
             case 4: {
-                if (i == 10328494)
+                if (fieldId == 10328494)
                     return FieldDefs.MimeMessageId;
-                if (i == 11162924)
+                if (fieldId == 11162924)
                     return FieldDefs.Subject;
             }
             break;
             case 5: {
-                if (i == 1036125)
+                if (fieldId == 1036125)
                     return FieldDefs.HasAttachment;
             }
             break;
             case 6: {
-                if (i == 97346)
+                if (fieldId == 97346)
                     return FieldDefs.Bcc;
-                if (i == 3151786)
+                if (fieldId == 3151786)
                     return FieldDefs.From;
             }
             break;
             case 7: {
-                if (i == 13288137)
+                if (fieldId == 13288137)
                     return CTEProcessingModel.FieldDefs.processinginstructioninfo;
-                if (i == 3707)
+                if (fieldId == 3707)
                     return FieldDefs.To;
             }
             break;
             case 8: {
-                if (i == 3168)
+                if (fieldId == 3168)
                     return FieldDefs.Cc;
-                if (i == 2827138)
+                if (fieldId == 2827138)
                     return FieldDefs.MessageId;
             }
             break;

@@ -160,27 +160,27 @@ public class GoogleData extends CTEProcessingModel implements CVClass {
     }
     
     @Override
-    public BinaryFieldDef getBinaryFieldDefByID(final int i) {
+    public BinaryFieldDef getBinaryFieldDefByID(final int fieldId) {
         // 1487700 % 10 = 0, 7116191 % 10 = 1 and 16338649 % 10 = 9. Each field therefore sits
         // alone in its case. The inherited processinginstructioninfo id 13288137 falls under 7.
-        switch(i % 10) {
+        switch(fieldId % 10) {
             case 0: {
-                if (i == 1487700)
+                if (fieldId == 1487700)
                     return FieldDefs.MailFolderMetadata;
             }
             break;
             case 1: {
-                if (i == 7116191)
+                if (fieldId == 7116191)
                     return FieldDefs.MailMessageMetadata;
             }
             break;
             case 7: {
-                if (i == 13288137)
+                if (fieldId == 13288137)
                     return CTEProcessingModel.FieldDefs.processinginstructioninfo;
             }
             break;
             case 9: {
-                if (i == 16338649)
+                if (fieldId == 16338649)
                     return FieldDefs.DriveMetadata;
             }
             break;

@@ -440,60 +440,60 @@ public class IBMiVTLMetadata
    * = 5, so it reaches the case 5 branch and returns Flags. An id that is not listed returns null.
    * A negative id gives a negative remainder, which matches no case.
    */
-  public BinaryFieldDef getBinaryFieldDefByID(int classIndexID)
+  public BinaryFieldDef getBinaryFieldDefByID(int fieldId)
   {
-    int LastDigit = classIndexID % 10;
+    int LastDigit = fieldId % 10;
     switch (LastDigit)
     {
     case 5: 
       // Ids 13627015 and 7651695 both end in 5, so each branch must check the full id and not just
       // the bucket.
-      if (classIndexID == 13627015) {
+      if (fieldId == 13627015) {
         return FieldDefs.Flags;
       }
-      if (classIndexID == 7651695) {
+      if (fieldId == 7651695) {
         return FieldDefs.StreamCount;
       }
       break;
     case 7: 
-      if (classIndexID == 13288137) {
+      if (fieldId == 13288137) {
         // The inherited processinginstructioninfo field is resolved here as well, so a lookup on
         // this class covers the parent's field too.
         return CTEProcessingModel.FieldDefs.processinginstructioninfo;
       }
-      if (classIndexID == 15156517) {
+      if (fieldId == 15156517) {
         return FieldDefs.CommandType;
       }
-      if (classIndexID == 14569977) {
+      if (fieldId == 14569977) {
         return FieldDefs.ReservedString2;
       }
       break;
     case 1: 
-      if (classIndexID == 13171241) {
+      if (fieldId == 13171241) {
         return FieldDefs.AspName;
       }
-      if (classIndexID == 9963581) {
+      if (fieldId == 9963581) {
         return FieldDefs.SourceVersion;
       }
-      if (classIndexID == 7315921) {
+      if (fieldId == 7315921) {
         return FieldDefs.ReservedLongLong1;
       }
       break;
     case 2: 
-      if (classIndexID == 7315922) {
+      if (fieldId == 7315922) {
         return FieldDefs.ReservedLongLong2;
       }
       break;
     case 3: 
-      if (classIndexID == 3765993) {
+      if (fieldId == 3765993) {
         return FieldDefs.StreamNumber;
       }
       break;
     case 6: 
-      if (classIndexID == 14569976) {
+      if (fieldId == 14569976) {
         return FieldDefs.ReservedString1;
       }
-      if (classIndexID == 1295636) {
+      if (fieldId == 1295636) {
         return FieldDefs.Objects;
       }
       break;
@@ -515,56 +515,56 @@ public class IBMiVTLMetadata
    * Returns the raw field with no lazy default, so unset fields give null. Only
    * processinginstructioninfo goes through its getter, called with false to keep null as null.
    */
-  public Object getFieldValue(int classIndexID)
+  public Object getFieldValue(int fieldId)
   {
-    int LastDigit = classIndexID % 10;
+    int LastDigit = fieldId % 10;
     switch (LastDigit)
     {
     case 5: 
-      if (classIndexID == 13627015) {
+      if (fieldId == 13627015) {
         return this.flags;
       }
-      if (classIndexID == 7651695) {
+      if (fieldId == 7651695) {
         return this.streamCount;
       }
       break;
     case 7: 
-      if (classIndexID == 13288137) {
+      if (fieldId == 13288137) {
         return getProcessingInstructionInfo(false);
       }
-      if (classIndexID == 15156517) {
+      if (fieldId == 15156517) {
         return this.commandType;
       }
-      if (classIndexID == 14569977) {
+      if (fieldId == 14569977) {
         return this.reservedString2;
       }
       break;
     case 1: 
-      if (classIndexID == 13171241) {
+      if (fieldId == 13171241) {
         return this.aspName;
       }
-      if (classIndexID == 9963581) {
+      if (fieldId == 9963581) {
         return this.sourceVersion;
       }
-      if (classIndexID == 7315921) {
+      if (fieldId == 7315921) {
         return this.reservedLongLong1;
       }
       break;
     case 2: 
-      if (classIndexID == 7315922) {
+      if (fieldId == 7315922) {
         return this.reservedLongLong2;
       }
       break;
     case 3: 
-      if (classIndexID == 3765993) {
+      if (fieldId == 3765993) {
         return this.streamNumber;
       }
       break;
     case 6: 
-      if (classIndexID == 14569976) {
+      if (fieldId == 14569976) {
         return this.reservedString1;
       }
-      if (classIndexID == 1295636) {
+      if (fieldId == 1295636) {
         return this.objects;
       }
       break;
@@ -576,78 +576,78 @@ public class IBMiVTLMetadata
    * Assigns directly. No property change fires and no default is applied, so null stays null. A
    * value of the wrong type throws ClassCastException. An unknown id is ignored without any error.
    */
-  public void setFieldValue(int classIndexId, Object value)
+  public void setFieldValue(int fieldId, Object value)
   {
-    int LastDigit = classIndexId % 10;
+    int LastDigit = fieldId % 10;
     switch (LastDigit)
     {
     case 5: 
-      if (classIndexId == 13627015)
+      if (fieldId == 13627015)
       {
         this.flags = ((Long)value);
         return;
       }
-      if (classIndexId == 7651695)
+      if (fieldId == 7651695)
       {
         this.streamCount = ((Integer)value);
         return;
       }
       break;
     case 7: 
-      if (classIndexId == 13288137)
+      if (fieldId == 13288137)
       {
         setProcessingInstructionInfo((CVClass)value);
         return;
       }
-      if (classIndexId == 15156517)
+      if (fieldId == 15156517)
       {
         this.commandType = ((IBMiVTLCommandType)value);
         return;
       }
-      if (classIndexId == 14569977)
+      if (fieldId == 14569977)
       {
         this.reservedString2 = ((String)value);
         return;
       }
       break;
     case 1: 
-      if (classIndexId == 13171241)
+      if (fieldId == 13171241)
       {
         this.aspName = ((String)value);
         return;
       }
-      if (classIndexId == 9963581)
+      if (fieldId == 9963581)
       {
         this.sourceVersion = ((String)value);
         return;
       }
-      if (classIndexId == 7315921)
+      if (fieldId == 7315921)
       {
         this.reservedLongLong1 = ((Long)value);
         return;
       }
       break;
     case 2: 
-      if (classIndexId == 7315922)
+      if (fieldId == 7315922)
       {
         this.reservedLongLong2 = ((Long)value);
         return;
       }
       break;
     case 3: 
-      if (classIndexId == 3765993)
+      if (fieldId == 3765993)
       {
         this.streamNumber = ((Integer)value);
         return;
       }
       break;
     case 6: 
-      if (classIndexId == 14569976)
+      if (fieldId == 14569976)
       {
         this.reservedString1 = ((String)value);
         return;
       }
-      if (classIndexId == 1295636)
+      if (fieldId == 1295636)
       {
         // The list is stored unchecked by reference. Its elements are assumed to be Strings only
         // when they are read.

@@ -161,28 +161,28 @@ public class IdxDbInfo
    * The id is bucketed by its last digit and then matched exactly. For example, 7625084 % 10 = 4,
    * which gives DbIdentifer. Ids that are not listed, or are negative, return null.
    */
-  public BinaryFieldDef getBinaryFieldDefByID(int classIndexID)
+  public BinaryFieldDef getBinaryFieldDefByID(int fieldId)
   {
-    int LastDigit = classIndexID % 10;
+    int LastDigit = fieldId % 10;
     switch (LastDigit)
     {
     case 7: 
-      if (classIndexID == 13288137) {
+      if (fieldId == 13288137) {
         return CTEProcessingModel.FieldDefs.processinginstructioninfo;
       }
       break;
     case 6: 
-      if (classIndexID == 10846936) {
+      if (fieldId == 10846936) {
         return FieldDefs.ComponentId;
       }
       break;
     case 4: 
-      if (classIndexID == 7625084) {
+      if (fieldId == 7625084) {
         return FieldDefs.DbIdentifer;
       }
       break;
     case 2: 
-      if (classIndexID == 12065472) {
+      if (fieldId == 12065472) {
         return FieldDefs.ViewId;
       }
       break;
@@ -203,28 +203,28 @@ public class IdxDbInfo
   /**
    * Returns raw fields with no lazy default, so unset ones give null.
    */
-  public Object getFieldValue(int classIndexID)
+  public Object getFieldValue(int fieldId)
   {
-    int LastDigit = classIndexID % 10;
+    int LastDigit = fieldId % 10;
     switch (LastDigit)
     {
     case 7: 
-      if (classIndexID == 13288137) {
+      if (fieldId == 13288137) {
         return getProcessingInstructionInfo(false);
       }
       break;
     case 6: 
-      if (classIndexID == 10846936) {
+      if (fieldId == 10846936) {
         return this.ComponentId;
       }
       break;
     case 4: 
-      if (classIndexID == 7625084) {
+      if (fieldId == 7625084) {
         return this.DbIdentifer;
       }
       break;
     case 2: 
-      if (classIndexID == 12065472) {
+      if (fieldId == 12065472) {
         return this.ViewId;
       }
       break;
@@ -236,34 +236,34 @@ public class IdxDbInfo
    * Assigns directly without firing a property change. A non-String value throws
    * ClassCastException, and an unknown id is ignored.
    */
-  public void setFieldValue(int classIndexId, Object value)
+  public void setFieldValue(int fieldId, Object value)
   {
-    int LastDigit = classIndexId % 10;
+    int LastDigit = fieldId % 10;
     switch (LastDigit)
     {
     case 7: 
-      if (classIndexId == 13288137)
+      if (fieldId == 13288137)
       {
         setProcessingInstructionInfo((CVClass)value);
         return;
       }
       break;
     case 6: 
-      if (classIndexId == 10846936)
+      if (fieldId == 10846936)
       {
         this.ComponentId = ((String)value);
         return;
       }
       break;
     case 4: 
-      if (classIndexId == 7625084)
+      if (fieldId == 7625084)
       {
         this.DbIdentifer = ((String)value);
         return;
       }
       break;
     case 2: 
-      if (classIndexId == 12065472)
+      if (fieldId == 12065472)
       {
         this.ViewId = ((String)value);
         return;

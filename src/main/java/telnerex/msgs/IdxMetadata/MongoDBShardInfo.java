@@ -506,67 +506,67 @@ public class MongoDBShardInfo extends CTEProcessingModel implements CVClass {
    }
 
    @Override
-   public BinaryFieldDef getBinaryFieldDefByID(int tagId) {
+   public BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
       // Cases deliberately have no break: a miss falls through into the following cases and
       // finally to null, so an unknown tag id costs at most a few comparisons and never matches a
       // field. Each id must sit under the case equal to its last decimal digit, e.g. 1634680 % 10
       // = 0, or it is still found only if it appears in a later case. A negative tag id gives a
       // negative remainder, matches no case and returns null.
-      switch(tagId%10) {
+      switch(fieldId%10) {
          case 0: {
-            if (tagId == 1634680) 
+            if (fieldId == 1634680) 
                return FieldDefs.PhysicalSize;
-            if (tagId == 6309670) 
+            if (fieldId == 6309670) 
                return FieldDefs.AFileNumber;
          } 
          case 1: {
-            if (tagId == 10690441) 
+            if (fieldId == 10690441) 
                return FieldDefs.ShardName;
          } 
          case 2: {
-            if (tagId == 10027432) 
+            if (fieldId == 10027432) 
                return FieldDefs.SecondaryMongoHost;
          } 
          case 3: {
-            if (tagId == 1949113) 
+            if (fieldId == 1949113) 
                return FieldDefs.OplogDumpStagingLocation;
-            if (tagId == 4737443) 
+            if (fieldId == 4737443) 
                return FieldDefs.PrimaryPort;
          } 
          case 4: {
-            if (tagId == 11343114) 
+            if (fieldId == 11343114) 
                return FieldDefs.SecondaryDataPathDir;
-            if (tagId == 4544474) 
+            if (fieldId == 4544474) 
                return FieldDefs.SecondaryClientId;
          } 
          case 5: {
-            if (tagId == 11704175) 
+            if (fieldId == 11704175) 
                return FieldDefs.IsConfigServer;
          } 
          case 6: {
-            if (tagId == 308156) 
+            if (fieldId == 308156) 
                return FieldDefs.PrimaryDataPathDir;
-            if (tagId == 2798646) 
+            if (fieldId == 2798646) 
                return FieldDefs.MountPathsPerShard;
          } 
          case 7: {
-            if (tagId == 13288137) 
+            if (fieldId == 13288137) 
                return CTEProcessingModel.FieldDefs.processinginstructioninfo;
-            if (tagId == 12546077) 
+            if (fieldId == 12546077) 
                return FieldDefs.OplogLastEntryTimestamp;
-            if (tagId == 8899307) 
+            if (fieldId == 8899307) 
                return FieldDefs.OplogSyncTime;
          } 
          case 8: {
-            if (tagId == 5022938) 
+            if (fieldId == 5022938) 
                return FieldDefs.PrimaryMongoHost;
-            if (tagId == 14124648) 
+            if (fieldId == 14124648) 
                return FieldDefs.PrimaryClientId;
-            if (tagId == 13367188) 
+            if (fieldId == 13367188) 
                return FieldDefs.OplogLastEntryTimestampOrdinal;
          } 
          case 9: {
-            if (tagId == 2925589) 
+            if (fieldId == 2925589) 
                return FieldDefs.SecondaryPort;
          } 
       }

@@ -124,16 +124,16 @@ this.rendition = new java.lang.Integer (data.rendition.intValue());
 	 * Cases fall through on a miss, but each return needs an exact id match, so an unknown id ends
 	 * at null. Any new id needs its own digit case or must sit in a case reached by fallthrough.
 	 */
-	public BinaryFieldDef getBinaryFieldDefByID(int id0){
-		switch(id0%10){
+	public BinaryFieldDef getBinaryFieldDefByID(int fieldId){
+		switch(fieldId%10){
 		case 7:
-			if(id0 == 13288137)
+			if(fieldId == 13288137)
 				return CTEProcessingModel.FieldDefs.processinginstructioninfo;
 		case 0:
-			if(id0 == 14691700)
+			if(fieldId == 14691700)
 				return FieldDefs.Rendition;
 		case 1:
-			if(id0 == 2535361)
+			if(fieldId == 2535361)
 				return FieldDefs.FilePath;
 		}
 		return null;
@@ -149,16 +149,16 @@ this.rendition = new java.lang.Integer (data.rendition.intValue());
 	 * Returns the raw fields without lazy defaults, so unset values come back as null and not ""
 	 * or 0.
 	 */
-	public Object getFieldValue(int id0){
-		switch(id0%10){
+	public Object getFieldValue(int fieldId){
+		switch(fieldId%10){
 		case 7:
-			if(id0 == 13288137)
+			if(fieldId == 13288137)
 				return getProcessingInstructionInfo(false);
 		case 0:
-			if(id0 == 14691700)
+			if(fieldId == 14691700)
 				return rendition;
 		case 1:
-			if(id0 == 2535361)
+			if(fieldId == 2535361)
 				return filePath;
 		}
 		return null;
@@ -168,20 +168,20 @@ this.rendition = new java.lang.Integer (data.rendition.intValue());
 	 * id, which uses the base setter. A value of the wrong type throws ClassCastException. An
 	 * unknown id is ignored.
 	 */
-	public void setFieldValue(int id0, Object val){
-		switch(id0%10){
+	public void setFieldValue(int fieldId, Object val){
+		switch(fieldId%10){
 			case 7:
-				if(id0 == 13288137){
+				if(fieldId == 13288137){
 					this.setProcessingInstructionInfo((CVClass)val);
 					return;
 				}
 			case 0:
-				if(id0 == 14691700){
+				if(fieldId == 14691700){
 					this.rendition = (java.lang.Integer) val;
 					return;
 				}
 			case 1:
-				if(id0 == 2535361){
+				if(fieldId == 2535361){
 					this.filePath = (java.lang.String) val;
 					return;
 				}

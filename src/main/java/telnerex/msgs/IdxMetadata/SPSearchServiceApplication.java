@@ -229,27 +229,27 @@ this.crawlDB = new telnerex.msgs.IdxMetadata.SharePoint_DBInfo (data.crawlDB);
 	 * Dispatch uses id % 10. For example, 670979 and 2096869 both end in 9, so case 9 checks both
 	 * ids. A miss in a higher case falls through the later cases and ends at null.
 	 */
-	public BinaryFieldDef getBinaryFieldDefByID(int id0){
-		switch(id0%10){
+	public BinaryFieldDef getBinaryFieldDefByID(int fieldId){
+		switch(fieldId%10){
 		case 7:
-			if(id0 == 13288137)
+			if(fieldId == 13288137)
 				return CTEProcessingModel.FieldDefs.processinginstructioninfo;
 		case 0:
-			if(id0 == 16400120)
+			if(fieldId == 16400120)
 				return FieldDefs.NewDirName;
 		case 6:
-			if(id0 == 11256366)
+			if(fieldId == 11256366)
 				return FieldDefs.NewServerName;
 		case 8:
-			if(id0 == 12057038)
+			if(fieldId == 12057038)
 				return FieldDefs.ApplicationDB;
 		case 2:
-			if(id0 == 2109042)
+			if(fieldId == 2109042)
 				return FieldDefs.SearchServiceAppDB;
 		case 9:
-			if(id0 == 670979)
+			if(fieldId == 670979)
 				return FieldDefs.ServiceInfo;
-			if(id0 == 2096869)
+			if(fieldId == 2096869)
 				return FieldDefs.CrawlDB;
 		}
 		return null;
@@ -265,27 +265,27 @@ this.crawlDB = new telnerex.msgs.IdxMetadata.SharePoint_DBInfo (data.crawlDB);
 	 * Returns fields as stored, with no lazy instantiation, so unset nested messages come back as
 	 * null.
 	 */
-	public Object getFieldValue(int id0){
-		switch(id0%10){
+	public Object getFieldValue(int fieldId){
+		switch(fieldId%10){
 		case 7:
-			if(id0 == 13288137)
+			if(fieldId == 13288137)
 				return getProcessingInstructionInfo(false);
 		case 0:
-			if(id0 == 16400120)
+			if(fieldId == 16400120)
 				return newDirName;
 		case 6:
-			if(id0 == 11256366)
+			if(fieldId == 11256366)
 				return newServerName;
 		case 8:
-			if(id0 == 12057038)
+			if(fieldId == 12057038)
 				return applicationDB;
 		case 2:
-			if(id0 == 2109042)
+			if(fieldId == 2109042)
 				return searchServiceAppDB;
 		case 9:
-			if(id0 == 670979)
+			if(fieldId == 670979)
 				return serviceInfo;
-			if(id0 == 2096869)
+			if(fieldId == 2096869)
 				return crawlDB;
 		}
 		return null;
@@ -294,39 +294,39 @@ this.crawlDB = new telnerex.msgs.IdxMetadata.SharePoint_DBInfo (data.crawlDB);
 	 * Assigns directly without firing change events and with unchecked casts. An unknown id falls
 	 * through every case and is ignored.
 	 */
-	public void setFieldValue(int id0, Object val){
-		switch(id0%10){
+	public void setFieldValue(int fieldId, Object val){
+		switch(fieldId%10){
 			case 7:
-				if(id0 == 13288137){
+				if(fieldId == 13288137){
 					this.setProcessingInstructionInfo((CVClass)val);
 					return;
 				}
 			case 0:
-				if(id0 == 16400120){
+				if(fieldId == 16400120){
 					this.newDirName = (java.lang.String) val;
 					return;
 				}
 			case 6:
-				if(id0 == 11256366){
+				if(fieldId == 11256366){
 					this.newServerName = (java.lang.String) val;
 					return;
 				}
 			case 8:
-				if(id0 == 12057038){
+				if(fieldId == 12057038){
 					this.applicationDB = (telnerex.msgs.IdxMetadata.SharePoint_DBInfo) val;
 					return;
 				}
 			case 2:
-				if(id0 == 2109042){
+				if(fieldId == 2109042){
 					this.searchServiceAppDB = (telnerex.msgs.IdxMetadata.SPSearchServiceApplicationDB) val;
 					return;
 				}
 			case 9:
-				if(id0 == 670979){
+				if(fieldId == 670979){
 					this.serviceInfo = (telnerex.msgs.IdxMetadata.SharePoint_ServiceInfo) val;
 					return;
 				}
-				if(id0 == 2096869){
+				if(fieldId == 2096869){
 					this.crawlDB = (telnerex.msgs.IdxMetadata.SharePoint_DBInfo) val;
 					return;
 				}

@@ -107,16 +107,16 @@ this.dbInfo = new telnerex.msgs.IdxMetadata.SharePoint_DBInfo (data.dbInfo);
 	 * Matches on the last digit first: 2913868 % 10 = 8 and 10865659 % 10 = 9. Fallthrough is
 	 * harmless because each return also needs an exact id.
 	 */
-	public BinaryFieldDef getBinaryFieldDefByID(int id0){
-		switch(id0%10){
+	public BinaryFieldDef getBinaryFieldDefByID(int fieldId){
+		switch(fieldId%10){
 		case 7:
-			if(id0 == 13288137)
+			if(fieldId == 13288137)
 				return CTEProcessingModel.FieldDefs.processinginstructioninfo;
 		case 8:
-			if(id0 == 2913868)
+			if(fieldId == 2913868)
 				return FieldDefs.DbInfo;
 		case 9:
-			if(id0 == 10865659)
+			if(fieldId == 10865659)
 				return FieldDefs.ApplicationName;
 		}
 		return null;
@@ -128,16 +128,16 @@ this.dbInfo = new telnerex.msgs.IdxMetadata.SharePoint_DBInfo (data.dbInfo);
 	public int getTagIdValue(){
 		return 101;
 	}
-	public Object getFieldValue(int id0){
-		switch(id0%10){
+	public Object getFieldValue(int fieldId){
+		switch(fieldId%10){
 		case 7:
-			if(id0 == 13288137)
+			if(fieldId == 13288137)
 				return getProcessingInstructionInfo(false);
 		case 8:
-			if(id0 == 2913868)
+			if(fieldId == 2913868)
 				return dbInfo;
 		case 9:
-			if(id0 == 10865659)
+			if(fieldId == 10865659)
 				return applicationName;
 		}
 		return null;
@@ -146,20 +146,20 @@ this.dbInfo = new telnerex.msgs.IdxMetadata.SharePoint_DBInfo (data.dbInfo);
 	 * Direct field assignment with a cast and no change event. The processing-instruction id goes
 	 * through the base setter instead. Unknown ids are ignored.
 	 */
-	public void setFieldValue(int id0, Object val){
-		switch(id0%10){
+	public void setFieldValue(int fieldId, Object val){
+		switch(fieldId%10){
 			case 7:
-				if(id0 == 13288137){
+				if(fieldId == 13288137){
 					this.setProcessingInstructionInfo((CVClass)val);
 					return;
 				}
 			case 8:
-				if(id0 == 2913868){
+				if(fieldId == 2913868){
 					this.dbInfo = (telnerex.msgs.IdxMetadata.SharePoint_DBInfo) val;
 					return;
 				}
 			case 9:
-				if(id0 == 10865659){
+				if(fieldId == 10865659){
 					this.applicationName = (java.lang.String) val;
 					return;
 				}

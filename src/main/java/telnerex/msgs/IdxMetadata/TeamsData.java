@@ -744,62 +744,62 @@ implements CVClass
      * This returns null for any tag that does not belong to this message, including negative tags,
      * whose remainder is never matched by any case.
      */
-    public BinaryFieldDef getBinaryFieldDefByID(int tagId)
+    public BinaryFieldDef getBinaryFieldDefByID(int fieldId)
     {
         // The remainder of dividing by ten only narrows the search. Each case then compares the
         // full tag, so any path through the cases matches only the exact tag.
-        switch (tagId % 10)
+        switch (fieldId % 10)
         {
         // The cases have no break, so a tag that misses in its own case falls into the later
         // cases. This is harmless: every later check also tests for equality with the whole tag,
         // so an unknown tag reaches the final break and returns null.
         case 0: 
-            if (tagId == 5915270)
+            if (fieldId == 5915270)
             {
                 return FieldDefs.DeletedTime;
             }
         case 1: 
-            if (tagId == 3622801)
+            if (fieldId == 3622801)
             {
                 return FieldDefs.SiteData;
             }
-            if (tagId == 9700041)
+            if (fieldId == 9700041)
             {
                 return FieldDefs.GroupData;
             }
         case 2: 
-            if (tagId == 3954942)
+            if (fieldId == 3954942)
             {
                 return FieldDefs.ConvData;
             }
-            if (tagId == 10359802)
+            if (fieldId == 10359802)
             {
                 return FieldDefs.SrcChannelId;
             }
-            if (tagId == 2177862)
+            if (fieldId == 2177862)
             {
                 return FieldDefs.FileData;
             }
-            if (tagId == 8071252)
+            if (fieldId == 8071252)
             {
                 return FieldDefs.DriveData;
             }
-            if (tagId == 9166332)
+            if (fieldId == 9166332)
             {
                 return FieldDefs.IsItemDeleted;
             }
         case 3: 
-            if (tagId == 5220173)
+            if (fieldId == 5220173)
             {
                 return FieldDefs.ChannelData;
             }
         case 4: 
-            if (tagId == 2555924)
+            if (fieldId == 2555924)
             {
                 return FieldDefs.TeamsItemName;
             }
         case 6: 
-            if (tagId == 10009466)
+            if (fieldId == 10009466)
             {
                 return FieldDefs.WikiData;
             }
@@ -807,45 +807,45 @@ implements CVClass
             // This tag belongs to the processing-instruction field that is inherited from
             // CTEProcessingModel. It is looked up here so that callers can resolve every field,
             // the inherited one included, through one method.
-            if (tagId == 13288137)
+            if (fieldId == 13288137)
             {
                 return CTEProcessingModel.FieldDefs.processinginstructioninfo;
             }
-            if (tagId == 6181087)
+            if (fieldId == 6181087)
             {
                 return FieldDefs.TabData;
             }
-            if (tagId == 1470997)
+            if (fieldId == 1470997)
             {
                 return FieldDefs.UserData;
             }
-            if (tagId == 2757827)
+            if (fieldId == 2757827)
             {
                 return FieldDefs.TeamsItemType;
             }
-            if (tagId == 13406677)
+            if (fieldId == 13406677)
             {
                 return FieldDefs.CreatedTime;
             }
         case 8: 
-            if (tagId == 10849058)
+            if (fieldId == 10849058)
             {
                 return FieldDefs.ChatData;
             }
-            if (tagId == 16343268)
+            if (fieldId == 16343268)
             {
                 return FieldDefs.TeamsItemId;
             }
         case 9: 
-            if (tagId == 4760239)
+            if (fieldId == 4760239)
             {
                 return FieldDefs.SrcTeamInfo;
             }
-            if (tagId == 5845619)
+            if (fieldId == 5845619)
             {
                 return FieldDefs.PlanData;
             }
-            if (tagId == 4073319)
+            if (fieldId == 4073319)
             {
                 return FieldDefs.IsItemHidden;
             }

@@ -270,41 +270,41 @@ public class CollectIdxLegacyReq extends CTEProcessingModel implements CVClass
      * gives a negative remainder and falls to default, returning null.
      */
     @Override
-    public BinaryFieldDef getBinaryFieldDefByID(int tagId) 
+    public BinaryFieldDef getBinaryFieldDefByID(int fieldId) 
     {
         BinaryFieldDef returnval = null;
-        long lastDigit = tagId % 10;
+        long lastDigit = fieldId % 10;
         switch((int)lastDigit) 
         {
             // Cases have no break after a failed match and fall through to the later cases. This
             // is harmless only because every test compares the full tag.
             case 0:
-                if ( tagId == 3575610 )
+                if ( fieldId == 3575610 )
                 {
                     return FieldDefs.Type;
                 }
             case 3:
-                if ( tagId == 15257033 )
+                if ( fieldId == 15257033 )
                 {
                     return FieldDefs.BackupSetGUID;
                 }
-                if ( tagId == 15689043 )
+                if ( fieldId == 15689043 )
                 {
                     return FieldDefs.DestinationPath;
                 }
             case 4:
-                if ( tagId == 11732214 )
+                if ( fieldId == 11732214 )
                 {
                     return FieldDefs.ClientName;
                 }
             // The remainder 7 group holds both the inherited tag 13288137 and 1107017. Any
             // unmatched tag ends at the break and yields null.
             case 7:
-                if ( tagId == 13288137 )
+                if ( fieldId == 13288137 )
                 {
                     return CTEProcessingModel.FieldDefs.processinginstructioninfo;
                 }
-                if ( tagId == 1107017 )
+                if ( fieldId == 1107017 )
                 {
                     return FieldDefs.CommCellId;
                 }
@@ -331,37 +331,37 @@ public class CollectIdxLegacyReq extends CTEProcessingModel implements CVClass
      * inherited info is also read with false, so it is not created here.
      */
     @Override
-    public Object getFieldValue(int tagId) 
+    public Object getFieldValue(int fieldId) 
     {
         Object returnval = null;
-        long lastDigit = tagId % 10;
+        long lastDigit = fieldId % 10;
         switch((int)lastDigit) 
         {
             case 0:
-                if ( tagId == 3575610 )
+                if ( fieldId == 3575610 )
                 {
                     return type;
                 }
             case 3:
-                if ( tagId == 15257033 )
+                if ( fieldId == 15257033 )
                 {
                     return backupSetGUID;
                 }
-                if ( tagId == 15689043 )
+                if ( fieldId == 15689043 )
                 {
                     return destinationPath;
                 }
             case 4:
-                if ( tagId == 11732214 )
+                if ( fieldId == 11732214 )
                 {
                     return clientName;
                 }
             case 7:
-                if ( tagId == 13288137 )
+                if ( fieldId == 13288137 )
                 {
                     return getProcessingInstructionInfo(false);
                 }
-                if ( tagId == 1107017 )
+                if ( fieldId == 1107017 )
                 {
                     return commCellId;
                 }
@@ -377,13 +377,13 @@ public class CollectIdxLegacyReq extends CTEProcessingModel implements CVClass
      * and a value of the wrong type throws ClassCastException.
      */
     @Override
-    public void setFieldValue(int tagId, Object val) 
+    public void setFieldValue(int fieldId, Object val) 
     {
-        long lastDigit = tagId % 10;
+        long lastDigit = fieldId % 10;
         switch((int)lastDigit) 
         {
             case 0:
-                if ( tagId == 3575610 )
+                if ( fieldId == 3575610 )
                 {
                     // The break leaves the switch only on a match. Otherwise control falls into
                     // the next case's checks.
@@ -391,31 +391,31 @@ public class CollectIdxLegacyReq extends CTEProcessingModel implements CVClass
                     break;
                 }
             case 3:
-                if ( tagId == 15257033 )
+                if ( fieldId == 15257033 )
                 {
                     backupSetGUID = (String)val;
                     break;
                 }
-                if ( tagId == 15689043 )
+                if ( fieldId == 15689043 )
                 {
                     destinationPath = (String)val;
                     break;
                 }
             case 4:
-                if ( tagId == 11732214 )
+                if ( fieldId == 11732214 )
                 {
                     clientName = (String)val;
                     break;
                 }
             case 7:
-                if ( tagId == 13288137 )
+                if ( fieldId == 13288137 )
                 {
                     // Goes through the inherited setter rather than a field, unlike the other
                     // branches.
                     setProcessingInstructionInfo((CVClass)val);
                     break;
                 }
-                if ( tagId == 1107017 )
+                if ( fieldId == 1107017 )
                 {
                     // Needs a Long. An Integer here would fail the cast.
                     commCellId = (Long)val;

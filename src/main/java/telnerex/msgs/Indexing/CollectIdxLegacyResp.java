@@ -179,33 +179,33 @@ public class CollectIdxLegacyResp extends CTEProcessingModel implements CVClass
     }
 
     /**
-     * Selects a case by tagId % 10, e.g. 12898824 gives 4 and 13627015 gives 5. Unmatched tags
+     * Selects a case by fieldId % 10, e.g. 12898824 gives 4 and 13627015 gives 5. Unmatched tags
      * fall through the remaining cases and end with null.
      */
     @Override
-    public BinaryFieldDef getBinaryFieldDefByID(int tagId) 
+    public BinaryFieldDef getBinaryFieldDefByID(int fieldId) 
     {
         BinaryFieldDef returnval = null;
-        long lastDigit = tagId % 10;
+        long lastDigit = fieldId % 10;
         switch((int)lastDigit) 
         {
             case 0:
-                if ( tagId == 3575610 )
+                if ( fieldId == 3575610 )
                 {
                     return FieldDefs.Type;
                 }
             case 4:
-                if ( tagId == 12898824 )
+                if ( fieldId == 12898824 )
                 {
                     return FieldDefs.Error;
                 }
             case 5:
-                if ( tagId == 13627015 )
+                if ( fieldId == 13627015 )
                 {
                     return FieldDefs.Flags;
                 }
             case 7:
-                if ( tagId == 13288137 )
+                if ( fieldId == 13288137 )
                 {
                     return CTEProcessingModel.FieldDefs.processinginstructioninfo;
                 }
@@ -231,29 +231,29 @@ public class CollectIdxLegacyResp extends CTEProcessingModel implements CVClass
      * Returns stored fields without defaults, so unset entries give null.
      */
     @Override
-    public Object getFieldValue(int tagId) 
+    public Object getFieldValue(int fieldId) 
     {
         Object returnval = null;
-        long lastDigit = tagId % 10;
+        long lastDigit = fieldId % 10;
         switch((int)lastDigit) 
         {
             case 0:
-                if ( tagId == 3575610 )
+                if ( fieldId == 3575610 )
                 {
                     return type;
                 }
             case 4:
-                if ( tagId == 12898824 )
+                if ( fieldId == 12898824 )
                 {
                     return error;
                 }
             case 5:
-                if ( tagId == 13627015 )
+                if ( fieldId == 13627015 )
                 {
                     return flags;
                 }
             case 7:
-                if ( tagId == 13288137 )
+                if ( fieldId == 13288137 )
                 {
                     return getProcessingInstructionInfo(false);
                 }
@@ -269,32 +269,32 @@ public class CollectIdxLegacyResp extends CTEProcessingModel implements CVClass
      * mistyped values throw ClassCastException.
      */
     @Override
-    public void setFieldValue(int tagId, Object val) 
+    public void setFieldValue(int fieldId, Object val) 
     {
-        long lastDigit = tagId % 10;
+        long lastDigit = fieldId % 10;
         switch((int)lastDigit) 
         {
             case 0:
-                if ( tagId == 3575610 )
+                if ( fieldId == 3575610 )
                 {
                     type = (LegacyIdxType)val;
                     break;
                 }
             case 4:
-                if ( tagId == 12898824 )
+                if ( fieldId == 12898824 )
                 {
                     error = (String)val;
                     break;
                 }
             case 5:
-                if ( tagId == 13627015 )
+                if ( fieldId == 13627015 )
                 {
                     // Requires a Long, not an Integer.
                     flags = (Long)val;
                     break;
                 }
             case 7:
-                if ( tagId == 13288137 )
+                if ( fieldId == 13288137 )
                 {
                     setProcessingInstructionInfo((CVClass)val);
                     break;

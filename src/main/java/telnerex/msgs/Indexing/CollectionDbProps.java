@@ -301,48 +301,48 @@ public class CollectionDbProps extends CTEProcessingModel implements CVClass
     }
 
     /**
-     * Switches on tagId % 10, e.g. 3334240 gives 0 and 12335291 gives 1. Cases fall through on a
+     * Switches on fieldId % 10, e.g. 3334240 gives 0 and 12335291 gives 1. Cases fall through on a
      * miss, and any tag left unmatched returns null.
      */
     @Override
-    public BinaryFieldDef getBinaryFieldDefByID(int tagId) 
+    public BinaryFieldDef getBinaryFieldDefByID(int fieldId) 
     {
         BinaryFieldDef returnval = null;
-        long lastDigit = tagId % 10;
+        long lastDigit = fieldId % 10;
         switch((int)lastDigit) 
         {
             case 0:
-                if ( tagId == 3334240 )
+                if ( fieldId == 3334240 )
                 {
                     return FieldDefs.DataSourceId;
                 }
             case 1:
-                if ( tagId == 12335291 )
+                if ( fieldId == 12335291 )
                 {
                     return FieldDefs.OpType;
                 }
             case 2:
-                if ( tagId == 8756932 )
+                if ( fieldId == 8756932 )
                 {
                     return FieldDefs.BkpsetGUID;
                 }
             case 4:
-                if ( tagId == 13036434 )
+                if ( fieldId == 13036434 )
                 {
                     return FieldDefs.DbProps;
                 }
-                if ( tagId == 10706424 )
+                if ( fieldId == 10706424 )
                 {
                     return FieldDefs.ErrorResp;
                 }
             // The remainder 7 group holds the inherited tag 13288137 together with
             // collectionName's 8789577.
             case 7:
-                if ( tagId == 13288137 )
+                if ( fieldId == 13288137 )
                 {
                     return CTEProcessingModel.FieldDefs.processinginstructioninfo;
                 }
-                if ( tagId == 8789577 )
+                if ( fieldId == 8789577 )
                 {
                     return FieldDefs.CollectionName;
                 }
@@ -369,42 +369,42 @@ public class CollectionDbProps extends CTEProcessingModel implements CVClass
      * from calling the getters without arguments.
      */
     @Override
-    public Object getFieldValue(int tagId) 
+    public Object getFieldValue(int fieldId) 
     {
         Object returnval = null;
-        long lastDigit = tagId % 10;
+        long lastDigit = fieldId % 10;
         switch((int)lastDigit) 
         {
             case 0:
-                if ( tagId == 3334240 )
+                if ( fieldId == 3334240 )
                 {
                     return dataSourceId;
                 }
             case 1:
-                if ( tagId == 12335291 )
+                if ( fieldId == 12335291 )
                 {
                     return opType;
                 }
             case 2:
-                if ( tagId == 8756932 )
+                if ( fieldId == 8756932 )
                 {
                     return bkpsetGUID;
                 }
             case 4:
-                if ( tagId == 13036434 )
+                if ( fieldId == 13036434 )
                 {
                     return dbProps;
                 }
-                if ( tagId == 10706424 )
+                if ( fieldId == 10706424 )
                 {
                     return errorResp;
                 }
             case 7:
-                if ( tagId == 13288137 )
+                if ( fieldId == 13288137 )
                 {
                     return getProcessingInstructionInfo(false);
                 }
-                if ( tagId == 8789577 )
+                if ( fieldId == 8789577 )
                 {
                     return collectionName;
                 }
@@ -420,49 +420,49 @@ public class CollectionDbProps extends CTEProcessingModel implements CVClass
      * nothing, and a value of the wrong type throws ClassCastException.
      */
     @Override
-    public void setFieldValue(int tagId, Object val) 
+    public void setFieldValue(int fieldId, Object val) 
     {
-        long lastDigit = tagId % 10;
+        long lastDigit = fieldId % 10;
         switch((int)lastDigit) 
         {
             case 0:
-                if ( tagId == 3334240 )
+                if ( fieldId == 3334240 )
                 {
                     // Expects an Integer. A Long here fails the cast.
                     dataSourceId = (Integer)val;
                     break;
                 }
             case 1:
-                if ( tagId == 12335291 )
+                if ( fieldId == 12335291 )
                 {
                     opType = (CollectionDbPropsOpType)val;
                     break;
                 }
             case 2:
-                if ( tagId == 8756932 )
+                if ( fieldId == 8756932 )
                 {
                     bkpsetGUID = (String)val;
                     break;
                 }
             case 4:
-                if ( tagId == 13036434 )
+                if ( fieldId == 13036434 )
                 {
                     dbProps = (DbProps)val;
                     break;
                 }
-                if ( tagId == 10706424 )
+                if ( fieldId == 10706424 )
                 {
                     errorResp = (GenericResp)val;
                     break;
                 }
             case 7:
-                if ( tagId == 13288137 )
+                if ( fieldId == 13288137 )
                 {
                     // Delegates to the inherited setter, which takes the value as a CVClass.
                     setProcessingInstructionInfo((CVClass)val);
                     break;
                 }
-                if ( tagId == 8789577 )
+                if ( fieldId == 8789577 )
                 {
                     collectionName = (String)val;
                     break;

@@ -128,17 +128,17 @@ public class ConflictedItems extends CTEProcessingModel implements CVClass   {
      * example, 14913 % 10 = 3 and 13288137 % 10 = 7. An id whose last digit matches but whose full
      * value does not returns null.
      */
-    public BinaryFieldDef getBinaryFieldDefByID(int v)    {
-        switch (v % 10) {
+    public BinaryFieldDef getBinaryFieldDefByID(int fieldId)    {
+        switch (fieldId % 10) {
             case 7: 
-                    switch (v) {
+                    switch (fieldId) {
                         case 13288137:
                            return CTEProcessingModel.FieldDefs.processinginstructioninfo;
                         default:
                             return null;
                     }
             case 3: 
-                    switch (v) {
+                    switch (fieldId) {
                         case 14913:
                            return FieldDefs.ObjIds;
                         default:
@@ -163,17 +163,17 @@ public class ConflictedItems extends CTEProcessingModel implements CVClass   {
      * This returns raw fields without lazy defaults. The processing instruction is read with
      * useDefault false, so an unset objIds or processing instruction comes back as null.
      */
-    public Object getFieldValue(int v)    {
-        switch (v % 10) {
+    public Object getFieldValue(int fieldId)    {
+        switch (fieldId % 10) {
             case 7: 
-                    switch (v) {
+                    switch (fieldId) {
                         case 13288137:
                             return this.getProcessingInstructionInfo(false);
                         default:
                             return null;
                     }
             case 3: 
-                    switch (v) {
+                    switch (fieldId) {
                         case 14913:
                             return this.objIds;
                         default:
@@ -188,11 +188,11 @@ public class ConflictedItems extends CTEProcessingModel implements CVClass   {
      * Assigns objIds directly, so no property change is fired for it. The processing instruction
      * goes through its setter. Ids that match no case are ignored.
      */
-    public void setFieldValue(int v,
+    public void setFieldValue(int fieldId,
                               Object field_value)    {
-        switch (v % 10) {
+        switch (fieldId % 10) {
             case 7: 
-                    switch (v) {
+                    switch (fieldId) {
                         case 13288137:
                             this.setProcessingInstructionInfo((CVClass) field_value);
                             return;
@@ -200,7 +200,7 @@ public class ConflictedItems extends CTEProcessingModel implements CVClass   {
                             ;// do nothing
                     }
             case 3: 
-                    switch (v) {
+                    switch (fieldId) {
                         case 14913:
                             // This is an unchecked cast. The list's elements are not checked to be
                             // Long here.

@@ -112,17 +112,17 @@ public class CreateIndexExtendedFlags extends CTEProcessingModel implements CVCl
      * Dispatches first on the last digit of the id: 1276590 % 10 = 0 and 13288137 % 10 = 7. Other
      * ids return null.
      */
-    public BinaryFieldDef getBinaryFieldDefByID(int v)    {
-        switch (v % 10) {
+    public BinaryFieldDef getBinaryFieldDefByID(int fieldId)    {
+        switch (fieldId % 10) {
             case 7: 
-                    switch (v) {
+                    switch (fieldId) {
                         case 13288137:
                            return CTEProcessingModel.FieldDefs.processinginstructioninfo;
                         default:
                             return null;
                     }
             case 0: 
-                    switch (v) {
+                    switch (fieldId) {
                         case 1276590:
                            return FieldDefs.SaveAfileInfo;
                         default:
@@ -146,17 +146,17 @@ public class CreateIndexExtendedFlags extends CTEProcessingModel implements CVCl
     /**
      * Returns the raw Boolean, which may be null. It does not apply the false default.
      */
-    public Object getFieldValue(int v)    {
-        switch (v % 10) {
+    public Object getFieldValue(int fieldId)    {
+        switch (fieldId % 10) {
             case 7: 
-                    switch (v) {
+                    switch (fieldId) {
                         case 13288137:
                             return this.getProcessingInstructionInfo(false);
                         default:
                             return null;
                     }
             case 0: 
-                    switch (v) {
+                    switch (fieldId) {
                         case 1276590:
                             return this.saveAfileInfo;
                         default:
@@ -171,11 +171,11 @@ public class CreateIndexExtendedFlags extends CTEProcessingModel implements CVCl
      * Assigns saveAfileInfo directly with no property change event. A null value clears it, and
      * unmatched ids are ignored.
      */
-    public void setFieldValue(int v,
+    public void setFieldValue(int fieldId,
                               Object field_value)    {
-        switch (v % 10) {
+        switch (fieldId % 10) {
             case 7: 
-                    switch (v) {
+                    switch (fieldId) {
                         case 13288137:
                             this.setProcessingInstructionInfo((CVClass) field_value);
                             return;
@@ -183,7 +183,7 @@ public class CreateIndexExtendedFlags extends CTEProcessingModel implements CVCl
                             ;// do nothing
                     }
             case 0: 
-                    switch (v) {
+                    switch (fieldId) {
                         case 1276590:
                             // A non-Boolean value throws ClassCastException.
                             this.saveAfileInfo = (Boolean) field_value;

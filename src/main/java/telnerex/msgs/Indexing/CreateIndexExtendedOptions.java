@@ -234,38 +234,38 @@ public class CreateIndexExtendedOptions extends CTEProcessingModel implements CV
      * 1936168 % 10 = 8 gives Reserved, 4940772 % 10 = 2 gives DirChangeFileName and 6289399 % 10 =
      * 9 gives Format. Anything else returns null.
      */
-    public BinaryFieldDef getBinaryFieldDefByID(int v)    {
-        switch (v % 10) {
+    public BinaryFieldDef getBinaryFieldDefByID(int fieldId)    {
+        switch (fieldId % 10) {
             case 7: 
-                    switch (v) {
+                    switch (fieldId) {
                         case 13288137:
                            return CTEProcessingModel.FieldDefs.processinginstructioninfo;
                         default:
                             return null;
                     }
             case 5: 
-                    switch (v) {
+                    switch (fieldId) {
                         case 13627015:
                            return FieldDefs.Flags;
                         default:
                             return null;
                     }
             case 8: 
-                    switch (v) {
+                    switch (fieldId) {
                         case 1936168:
                            return FieldDefs.Reserved;
                         default:
                             return null;
                     }
             case 2: 
-                    switch (v) {
+                    switch (fieldId) {
                         case 4940772:
                            return FieldDefs.DirChangeFileName;
                         default:
                             return null;
                     }
             case 9: 
-                    switch (v) {
+                    switch (fieldId) {
                         case 6289399:
                            return FieldDefs.Format;
                         default:
@@ -289,17 +289,17 @@ public class CreateIndexExtendedOptions extends CTEProcessingModel implements CV
     /**
      * Returns raw fields with no defaults applied, so any unset field comes back as null.
      */
-    public Object getFieldValue(int v)    {
-        switch (v % 10) {
+    public Object getFieldValue(int fieldId)    {
+        switch (fieldId % 10) {
             case 7: 
-                    switch (v) {
+                    switch (fieldId) {
                         case 13288137:
                             return this.getProcessingInstructionInfo(false);
                         default:
                             return null;
                     }
             case 5: 
-                    switch (v) {
+                    switch (fieldId) {
                         case 13627015:
                             // The nested object is returned by reference, so the caller can change
                             // this instance's flags through it.
@@ -308,21 +308,21 @@ public class CreateIndexExtendedOptions extends CTEProcessingModel implements CV
                             return null;
                     }
             case 8: 
-                    switch (v) {
+                    switch (fieldId) {
                         case 1936168:
                             return this.reserved;
                         default:
                             return null;
                     }
             case 2: 
-                    switch (v) {
+                    switch (fieldId) {
                         case 4940772:
                             return this.dirChangeFileName;
                         default:
                             return null;
                     }
             case 9: 
-                    switch (v) {
+                    switch (fieldId) {
                         case 6289399:
                             return this.format;
                         default:
@@ -338,11 +338,11 @@ public class CreateIndexExtendedOptions extends CTEProcessingModel implements CV
      * which goes through its setter. Unmatched ids are ignored. A value of the wrong type throws
      * ClassCastException at the cast.
      */
-    public void setFieldValue(int v,
+    public void setFieldValue(int fieldId,
                               Object field_value)    {
-        switch (v % 10) {
+        switch (fieldId % 10) {
             case 7: 
-                    switch (v) {
+                    switch (fieldId) {
                         case 13288137:
                             this.setProcessingInstructionInfo((CVClass) field_value);
                             return;
@@ -350,7 +350,7 @@ public class CreateIndexExtendedOptions extends CTEProcessingModel implements CV
                             ;// do nothing
                     }
             case 5: 
-                    switch (v) {
+                    switch (fieldId) {
                         case 13627015:
                             // Stored by reference, not copied.
                             this.flags = (CreateIndexExtendedFlags) field_value;
@@ -359,7 +359,7 @@ public class CreateIndexExtendedOptions extends CTEProcessingModel implements CV
                             ;// do nothing
                     }
             case 8: 
-                    switch (v) {
+                    switch (fieldId) {
                         case 1936168:
                             this.reserved = (String) field_value;
                             return;
@@ -367,7 +367,7 @@ public class CreateIndexExtendedOptions extends CTEProcessingModel implements CV
                             ;// do nothing
                     }
             case 2: 
-                    switch (v) {
+                    switch (fieldId) {
                         case 4940772:
                             this.dirChangeFileName = (String) field_value;
                             return;
@@ -375,7 +375,7 @@ public class CreateIndexExtendedOptions extends CTEProcessingModel implements CV
                             ;// do nothing
                     }
             case 9: 
-                    switch (v) {
+                    switch (fieldId) {
                         case 6289399:
                             // The value must already be the enum constant. Conversion from the int
                             // form goes through CreateIndexExtendedDirchangeFormat.getEnumByValue,

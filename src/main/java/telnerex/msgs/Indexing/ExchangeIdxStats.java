@@ -565,72 +565,72 @@ public class ExchangeIdxStats extends CTEProcessingModel implements CVClass
 	 * Returns null for any tag not listed, including negative ones. In Java, % keeps the sign, so
 	 * a negative tag gives a negative remainder that no case matches.
 	 */
-	public BinaryFieldDef getBinaryFieldDefByID(int tag_id)
+	public BinaryFieldDef getBinaryFieldDefByID(int fieldId)
 	{
-		// Fields are found by tag_id % 10 first, then by exact tag; the last digit only narrows
+		// Fields are found by fieldId % 10 first, then by exact tag; the last digit only narrows
 		// the search. Example: 16145860 % 10 = 0 sends it to case 0, where it must still match
 		// exactly. A new field must go under the case for its tag's last digit, or it will never
 		// be found.
-		switch(tag_id % 10) { 
+		switch(fieldId % 10) { 
 			case 0: {
-				switch(tag_id) { 
+				switch(fieldId) { 
 					case 3334240: return ExchangeIdxStats.FieldDefs.DataSourceId;
 				}
-				switch(tag_id) { 
+				switch(fieldId) { 
 					case 16145860: return ExchangeIdxStats.FieldDefs.ExpiredItemsStats;
 				}
 				break;
 			}
 			case 1: {
-				switch(tag_id) { 
+				switch(fieldId) { 
 					case 8976011: return ExchangeIdxStats.FieldDefs.CollectionTime;
 				}
 				break;
 			}
 			case 3: {
-				switch(tag_id) { 
+				switch(fieldId) { 
 					case 4300573: return ExchangeIdxStats.FieldDefs.ActiveItemsAllVersionsStats;
 				}
 				break;
 			}
 			case 4: {
-				switch(tag_id) { 
+				switch(fieldId) { 
 					case 3540564: return ExchangeIdxStats.FieldDefs.Stat;
 				}
 				break;
 			}
 			case 6: {
-				switch(tag_id) { 
+				switch(fieldId) { 
 					case 2274186: return ExchangeIdxStats.FieldDefs.InactiveItemsStats;
 				}
-				switch(tag_id) { 
+				switch(fieldId) { 
 					case 14123736: return ExchangeIdxStats.FieldDefs.InactiveItemsAllVersionsStats;
 				}
 				break;
 			}
 			case 7: {
-				switch(tag_id) { 
+				switch(fieldId) { 
 					case 13288137: return CTEProcessingModel.FieldDefs.processinginstructioninfo;
 				}
-				switch(tag_id) { 
+				switch(fieldId) { 
 					case 6481247: return ExchangeIdxStats.FieldDefs.TeamIdxStats;
 				}
-				switch(tag_id) { 
+				switch(fieldId) { 
 					case 1196237: return ExchangeIdxStats.FieldDefs.UserIdxStats;
 				}
 				break;
 			}
 			case 8: {
-				switch(tag_id) { 
+				switch(fieldId) { 
 					case 10794118: return ExchangeIdxStats.FieldDefs.SubclientId;
 				}
-				switch(tag_id) { 
+				switch(fieldId) { 
 					case 3477598: return ExchangeIdxStats.FieldDefs.ExpiredItemsAllVersionsStats;
 				}
 				break;
 			}
 			case 9: {
-				switch(tag_id) { 
+				switch(fieldId) { 
 					case 15004699: return ExchangeIdxStats.FieldDefs.IndexServerClientId;
 				}
 				break;
@@ -653,72 +653,72 @@ public class ExchangeIdxStats extends CTEProcessingModel implements CVClass
 	 * Returns null both for an unknown tag and for a field that is unset, and callers cannot tell
 	 * which happened.
 	 */
-	public Object getFieldValue( int tag_id) { 
+	public Object getFieldValue( int fieldId) { 
 		// Uses the same last-digit grouping as getBinaryFieldDefByID, and the tags here must stay
 		// the same as the ones there. Returns the raw field, which may be null, so reading a field
 		// by tag never creates a default object.
-		switch(tag_id % 10) { 
+		switch(fieldId % 10) { 
 			case 0: {
-				switch(tag_id) { 
+				switch(fieldId) { 
 					case 3334240: return dataSourceId;
 				}
-				switch(tag_id) { 
+				switch(fieldId) { 
 					case 16145860: return expiredItemsStats;
 				}
 				break;
 			}
 			case 1: {
-				switch(tag_id) { 
+				switch(fieldId) { 
 					case 8976011: return collectionTime;
 				}
 				break;
 			}
 			case 3: {
-				switch(tag_id) { 
+				switch(fieldId) { 
 					case 4300573: return activeItemsAllVersionsStats;
 				}
 				break;
 			}
 			case 4: {
-				switch(tag_id) { 
+				switch(fieldId) { 
 					case 3540564: return stat;
 				}
 				break;
 			}
 			case 6: {
-				switch(tag_id) { 
+				switch(fieldId) { 
 					case 2274186: return inactiveItemsStats;
 				}
-				switch(tag_id) { 
+				switch(fieldId) { 
 					case 14123736: return inactiveItemsAllVersionsStats;
 				}
 				break;
 			}
 			case 7: {
-				switch(tag_id) { 
+				switch(fieldId) { 
 					// Passes false so the inherited value is read without being created first, in
 					// line with the other tags in this switch.
 					case 13288137: return getProcessingInstructionInfo(false);
 				}
-				switch(tag_id) { 
+				switch(fieldId) { 
 					case 6481247: return teamIdxStats;
 				}
-				switch(tag_id) { 
+				switch(fieldId) { 
 					case 1196237: return userIdxStats;
 				}
 				break;
 			}
 			case 8: {
-				switch(tag_id) { 
+				switch(fieldId) { 
 					case 10794118: return subclientId;
 				}
-				switch(tag_id) { 
+				switch(fieldId) { 
 					case 3477598: return expiredItemsAllVersionsStats;
 				}
 				break;
 			}
 			case 9: {
-				switch(tag_id) { 
+				switch(fieldId) { 
 					case 15004699: return indexServerClientId;
 				}
 				break;
@@ -732,69 +732,69 @@ public class ExchangeIdxStats extends CTEProcessingModel implements CVClass
 	 * value must match the field type (Long, Stats or SubclientIdxStats), or the cast throws
 	 * ClassCastException. An unknown tag is ignored without any error.
 	 */
-	public void setFieldValue(int tag_id, Object value) { 
-		switch(tag_id % 10) { 
+	public void setFieldValue(int fieldId, Object value) { 
+		switch(fieldId % 10) { 
 			case 0: {
-				switch(tag_id) { 
+				switch(fieldId) { 
 					case 3334240: dataSourceId = (Long) value; return;
 				}
-				switch(tag_id) { 
+				switch(fieldId) { 
 					case 16145860: expiredItemsStats = (Stats) value; return;
 				}
 				break;
 			}
 			case 1: {
-				switch(tag_id) { 
+				switch(fieldId) { 
 					case 8976011: collectionTime = (Long) value; return;
 				}
 				break;
 			}
 			case 3: {
-				switch(tag_id) { 
+				switch(fieldId) { 
 					case 4300573: activeItemsAllVersionsStats = (Stats) value; return;
 				}
 				break;
 			}
 			case 4: {
-				switch(tag_id) { 
+				switch(fieldId) { 
 					case 3540564: stat = (Stats) value; return;
 				}
 				break;
 			}
 			case 6: {
-				switch(tag_id) { 
+				switch(fieldId) { 
 					case 2274186: inactiveItemsStats = (Stats) value; return;
 				}
-				switch(tag_id) { 
+				switch(fieldId) { 
 					case 14123736: inactiveItemsAllVersionsStats = (Stats) value; return;
 				}
 				break;
 			}
 			case 7: {
-				switch(tag_id) { 
+				switch(fieldId) { 
 					// The processing-instruction field goes through the inherited setter instead
 					// of a direct write, because that field belongs to CTEProcessingModel.
 					case 13288137: setProcessingInstructionInfo((CVClass) value); return;
 				}
-				switch(tag_id) { 
+				switch(fieldId) { 
 					case 6481247: teamIdxStats = (SubclientIdxStats) value; return;
 				}
-				switch(tag_id) { 
+				switch(fieldId) { 
 					case 1196237: userIdxStats = (SubclientIdxStats) value; return;
 				}
 				break;
 			}
 			case 8: {
-				switch(tag_id) { 
+				switch(fieldId) { 
 					case 10794118: subclientId = (Long) value; return;
 				}
-				switch(tag_id) { 
+				switch(fieldId) { 
 					case 3477598: expiredItemsAllVersionsStats = (Stats) value; return;
 				}
 				break;
 			}
 			case 9: {
-				switch(tag_id) { 
+				switch(fieldId) { 
 					case 15004699: indexServerClientId = (Long) value; return;
 				}
 				break;

@@ -213,18 +213,18 @@ public class FSAnomalyDetectResp extends CTEProcessingModel implements CVClass {
   }
 
   @Override
-  public void setFieldValue(int fieldId, Object keyObj) {
+  public void setFieldValue(int fieldId, Object value) {
     switch (fieldId % 10) {
       case 5: 
         if (fieldId == 842465) {
-          this.anomalies = (List<FSAnomalyDetectJob>)keyObj;
+          this.anomalies = (List<FSAnomalyDetectJob>)value;
           return;
         }
       case 7: 
         if (fieldId == 13288137) {
-          this.setProcessingInstructionInfo((CVClass)keyObj);
+          this.setProcessingInstructionInfo((CVClass)value);
         } else if (fieldId == 15400967) {
-          this.message = (String)keyObj;
+          this.message = (String)value;
           return;
         }
     }

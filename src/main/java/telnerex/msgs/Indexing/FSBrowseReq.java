@@ -365,33 +365,33 @@ public class FSBrowseReq extends CTEProcessingModel implements CVClass {
   }
 
   @Override
-  public void setFieldValue(int fieldId, Object keyObj) {
+  public void setFieldValue(int fieldId, Object value) {
     switch (fieldId % 10) {
       case 5: 
         if (fieldId == 2364975) {
-          this.starttime = (Long)keyObj;
+          this.starttime = (Long)value;
           return;
         }
       case 6: 
         if (fieldId == 8816286) {
-          this.options = (FSBrowseReqOptions)keyObj;
+          this.options = (FSBrowseReqOptions)value;
           return;
         } else if (fieldId == 4322856) {
-          this.endtime = (Long)keyObj;
+          this.endtime = (Long)value;
           return;
         }
       case 7: 
         if (fieldId == 13288137) {
-          this.setProcessingInstructionInfo((CVClass)keyObj);
+          this.setProcessingInstructionInfo((CVClass)value);
         }
       case 8: 
         if (fieldId == 15662218) {
-          this.nVersion = (Integer)keyObj;
+          this.nVersion = (Integer)value;
           return;
         }
       case 9: 
         if (fieldId == 3433509) {
-          this.path = (String)keyObj;
+          this.path = (String)value;
           return;
         }
     }

@@ -575,10 +575,10 @@ public class FetchIndexInfoLookupReq extends CTEProcessingModel
 	}
 
 	@Override
-	public Object getFieldValue(int arg1) {
-		switch (arg1 % 10) {
+	public Object getFieldValue(int fieldId) {
+		switch (fieldId % 10) {
 		case (5): {
-			switch (arg1) {
+			switch (fieldId) {
 			case (13627015): {
 				return this.getFlags(false);
 			}
@@ -586,7 +586,7 @@ public class FetchIndexInfoLookupReq extends CTEProcessingModel
 			break;
 		}
 		case (6): {
-			switch (arg1) {
+			switch (fieldId) {
 			case (11351376): {
 				return this.getOFilePath(false);
 			}
@@ -594,7 +594,7 @@ public class FetchIndexInfoLookupReq extends CTEProcessingModel
 			break;
 		}
 		case (9): {
-			switch (arg1) {
+			switch (fieldId) {
 			case (6289399): {
 				return this.getFormat(false);
 			}
@@ -602,7 +602,7 @@ public class FetchIndexInfoLookupReq extends CTEProcessingModel
 			break;
 		}
 		case (3): {
-			switch (arg1) {
+			switch (fieldId) {
 			case (9229453): {
 				return this.getMetaDataList(false);
 			}
@@ -613,7 +613,7 @@ public class FetchIndexInfoLookupReq extends CTEProcessingModel
 			break;
 		}
 		case (8): {
-			switch (arg1) {
+			switch (fieldId) {
 			case (12627818): {
 				return this.getMetaDelim(false);
 			}
@@ -621,7 +621,7 @@ public class FetchIndexInfoLookupReq extends CTEProcessingModel
 			break;
 		}
 		case (1): {
-			switch (arg1) {
+			switch (fieldId) {
 			case (8802851): {
 				return this.getPathNames(false);
 			}
@@ -629,7 +629,7 @@ public class FetchIndexInfoLookupReq extends CTEProcessingModel
 			break;
 		}
 		case (2): {
-			switch (arg1) {
+			switch (fieldId) {
 			case (633272): {
 				return this.getJobId(false);
 			}
@@ -640,7 +640,7 @@ public class FetchIndexInfoLookupReq extends CTEProcessingModel
 			break;
 		}
 		case (7): {
-			switch (arg1) {
+			switch (fieldId) {
 			case (13288137): {
 				return this.getProcessingInstructionInfo(false);
 			}
@@ -652,10 +652,10 @@ public class FetchIndexInfoLookupReq extends CTEProcessingModel
 	}
 
 	@Override
-	public void setFieldValue(int arg1, Object value) {
-		switch (arg1 % 10) {
+	public void setFieldValue(int fieldId, Object value) {
+		switch (fieldId % 10) {
 		case (5): {
-			switch (arg1) {
+			switch (fieldId) {
 			case (13627015): {
 				this.flags = (java.lang.Long) value;
 				return;
@@ -664,7 +664,7 @@ public class FetchIndexInfoLookupReq extends CTEProcessingModel
 			break;
 		}
 		case (6): {
-			switch (arg1) {
+			switch (fieldId) {
 			case (11351376): {
 				this.oFilePath = (java.lang.String) value;
 				return;
@@ -673,7 +673,7 @@ public class FetchIndexInfoLookupReq extends CTEProcessingModel
 			break;
 		}
 		case (9): {
-			switch (arg1) {
+			switch (fieldId) {
 			case (6289399): {
 				this.format = (java.lang.String) value;
 				return;
@@ -682,7 +682,7 @@ public class FetchIndexInfoLookupReq extends CTEProcessingModel
 			break;
 		}
 		case (3): {
-			switch (arg1) {
+			switch (fieldId) {
 			case (9229453): {
 				// Raw List cast: element types are not checked here, so a list holding the wrong
 				// type fails only when an element is read.
@@ -697,7 +697,7 @@ public class FetchIndexInfoLookupReq extends CTEProcessingModel
 			break;
 		}
 		case (8): {
-			switch (arg1) {
+			switch (fieldId) {
 			case (12627818): {
 				this.metaDelim = (java.lang.String) value;
 				return;
@@ -706,7 +706,7 @@ public class FetchIndexInfoLookupReq extends CTEProcessingModel
 			break;
 		}
 		case (1): {
-			switch (arg1) {
+			switch (fieldId) {
 			case (8802851): {
 				this.pathNames = (java.util.List) value;
 				return;
@@ -715,7 +715,7 @@ public class FetchIndexInfoLookupReq extends CTEProcessingModel
 			break;
 		}
 		case (2): {
-			switch (arg1) {
+			switch (fieldId) {
 			case (633272): {
 				this.jobId = (java.lang.Long) value;
 				return;
@@ -728,7 +728,7 @@ public class FetchIndexInfoLookupReq extends CTEProcessingModel
 			break;
 		}
 		case (7): {
-			switch (arg1) {
+			switch (fieldId) {
 			case (13288137): {
 				// Goes through the inherited setter instead of a field write; value must be a
 				// CVClass or the cast throws.

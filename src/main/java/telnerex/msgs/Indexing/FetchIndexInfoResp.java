@@ -205,10 +205,10 @@ public class FetchIndexInfoResp extends CTEProcessingModel implements CVClass {
 	}
 
 	@Override
-	public Object getFieldValue(int arg1) {
-		switch (arg1 % 10) {
+	public Object getFieldValue(int fieldId) {
+		switch (fieldId % 10) {
 		case (0): {
-			switch (arg1) {
+			switch (fieldId) {
 			case (141190): {
 				return this.getLastResp(false);
 			}
@@ -216,7 +216,7 @@ public class FetchIndexInfoResp extends CTEProcessingModel implements CVClass {
 			break;
 		}
 		case (2): {
-			switch (arg1) {
+			switch (fieldId) {
 			case (7741052): {
 				return this.getRespL(false);
 			}
@@ -224,7 +224,7 @@ public class FetchIndexInfoResp extends CTEProcessingModel implements CVClass {
 			break;
 		}
 		case (7): {
-			switch (arg1) {
+			switch (fieldId) {
 			case (13288137): {
 				return this.getProcessingInstructionInfo(false);
 			}
@@ -236,10 +236,10 @@ public class FetchIndexInfoResp extends CTEProcessingModel implements CVClass {
 	}
 
 	@Override
-	public void setFieldValue(int arg1, Object value) {
-		switch (arg1 % 10) {
+	public void setFieldValue(int fieldId, Object value) {
+		switch (fieldId % 10) {
 		case (0): {
-			switch (arg1) {
+			switch (fieldId) {
 			case (141190): {
 				this.lastResp = (java.lang.Boolean) value;
 				return;
@@ -248,7 +248,7 @@ public class FetchIndexInfoResp extends CTEProcessingModel implements CVClass {
 			break;
 		}
 		case (2): {
-			switch (arg1) {
+			switch (fieldId) {
 			case (7741052): {
 				this.respL = (java.util.List) value;
 				return;
@@ -257,7 +257,7 @@ public class FetchIndexInfoResp extends CTEProcessingModel implements CVClass {
 			break;
 		}
 		case (7): {
-			switch (arg1) {
+			switch (fieldId) {
 			case (13288137): {
 				setProcessingInstructionInfo(((CVClass) value));
 				return;

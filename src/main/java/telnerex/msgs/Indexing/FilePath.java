@@ -99,15 +99,15 @@ public class FilePath extends CTEProcessingModel implements CVClass {
 
     // find the field information by field id
     @Override
-    public BinaryFieldDef getBinaryFieldDefByID(int tagId) {
+    public BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
         // Tags are grouped by their last decimal digit, then compared in full. Both known tags end
         // in 7 (13288137 % 10 = 7, 2480197 % 10 = 7), so every other digit returns null at once.
-        switch (tagId % 10) {
+        switch (fieldId % 10) {
             case 7: {
-                if (tagId == 13288137) {
+                if (fieldId == 13288137) {
                     return CTEProcessingModel.FieldDefs.processinginstructioninfo;
                 }
-                if (tagId == 2480197) {
+                if (fieldId == 2480197) {
                     return FilePath.FieldDefs.Path;
                 }
                 break;
@@ -133,19 +133,19 @@ public class FilePath extends CTEProcessingModel implements CVClass {
     /**
      * Getter method for a field; returns field value
      *
-     * @param tagId - Integer - Tag-Id of the field that needs to be returned
+     * @param fieldId - Integer - Tag-Id of the field that needs to be returned
      * @return value of the field or null if provided TagId does not match with any field
      */
     @Override
-    public Object getFieldValue(int tagId) {
+    public Object getFieldValue(int fieldId) {
         // Uses the same tag grouping as getBinaryFieldDefByID. Path is returned raw, so an unset
         // path comes back as null rather than "".
-        switch (tagId % 10) {
+        switch (fieldId % 10) {
             case 7: {
-                if (tagId == 13288137) {
+                if (fieldId == 13288137) {
                     return this.getProcessingInstructionInfo(false);
                 }
-                if (tagId == 2480197) {
+                if (fieldId == 2480197) {
                     return this.Path;
                 }
                 break;
@@ -160,20 +160,20 @@ public class FilePath extends CTEProcessingModel implements CVClass {
     /**
      * Setter method for a field; sets field value
      *
-     * @param tagId - Integer - Tag-Id of the field that needs to be set
+     * @param fieldId - Integer - Tag-Id of the field that needs to be set
      * @param value - Object - Value to which it has to be set
      */
     @Override
-    public void setFieldValue(int tagId, Object value) {
+    public void setFieldValue(int fieldId, Object value) {
         // Assigns the value directly, without firing a property change. A value of the wrong type
         // throws ClassCastException. An unknown tag is ignored.
-        switch (tagId % 10) {
+        switch (fieldId % 10) {
             case 7: {
-                if (tagId == 13288137) {
+                if (fieldId == 13288137) {
                     this.setProcessingInstructionInfo((CVClass) value);
                     break;
                 }
-                if (tagId == 2480197) {
+                if (fieldId == 2480197) {
                     this.Path = (String) value;
                     break;
                 }

@@ -137,23 +137,23 @@ public class GetCheckPointJobDetails extends CTEProcessingModel implements CVCla
 
     // find the field information by field id
     @Override
-    public BinaryFieldDef getBinaryFieldDefByID(int tagId) {
+    public BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
         // Cases fall through on purpose. A tag ending in 4 that is not 5045514 goes on to the case
         // 5 and case 7 checks, then ends at the break with null. This is harmless because each
         // check compares the whole tag. Example: 5045514 % 10 = 4, 10440525 % 10 = 5.
-        switch (tagId % 10) {
+        switch (fieldId % 10) {
             case 4: {
-                if (tagId == 5045514) {
+                if (fieldId == 5045514) {
                     return GetCheckPointJobDetails.FieldDefs.NthToLastJob;
                 }
             }
             case 5: {
-                if (tagId == 10440525) {
+                if (fieldId == 10440525) {
                     return GetCheckPointJobDetails.FieldDefs.CheckPointJobDetails;
                 }
             }
             case 7: {
-                if (tagId == 13288137) {
+                if (fieldId == 13288137) {
                     return CTEProcessingModel.FieldDefs.processinginstructioninfo;
                 }
                 break;
@@ -179,26 +179,26 @@ public class GetCheckPointJobDetails extends CTEProcessingModel implements CVCla
     /**
      * Getter method for a field; returns field value
      *
-     * @param tagId - Integer - Tag-Id of the field that needs to be returned
+     * @param fieldId - Integer - Tag-Id of the field that needs to be returned
      * @return value of the field or null if provided TagId does not match with any field
      */
     @Override
-    public Object getFieldValue(int tagId) {
+    public Object getFieldValue(int fieldId) {
         // Returns the raw fields, so unset values come back as null rather than 0 or an empty
         // list.
-        switch (tagId % 10) {
+        switch (fieldId % 10) {
             case 4: {
-                if (tagId == 5045514) {
+                if (fieldId == 5045514) {
                     return this.nthToLastJob;
                 }
             }
             case 5: {
-                if (tagId == 10440525) {
+                if (fieldId == 10440525) {
                     return this.checkPointJobDetails;
                 }
             }
             case 7: {
-                if (tagId == 13288137) {
+                if (fieldId == 13288137) {
                     return this.getProcessingInstructionInfo(false);
                 }
                 break;
@@ -213,29 +213,29 @@ public class GetCheckPointJobDetails extends CTEProcessingModel implements CVCla
     /**
      * Setter method for a field; sets field value
      *
-     * @param tagId - Integer - Tag-Id of the field that needs to be set
+     * @param fieldId - Integer - Tag-Id of the field that needs to be set
      * @param value - Object - Value to which it has to be set
      */
     @Override
-    public void setFieldValue(int tagId, Object value) {
+    public void setFieldValue(int fieldId, Object value) {
         // Falling through to default ends the switch without a change, so an unknown tag is a
         // no-op. The list cast is unchecked: wrong element types only fail later, when the list is
         // read.
-        switch (tagId % 10) {
+        switch (fieldId % 10) {
             case 4: {
-                if (tagId == 5045514) {
+                if (fieldId == 5045514) {
                     this.nthToLastJob = (Integer) value;
                     break;
                 }
             }
             case 5: {
-                if (tagId == 10440525) {
+                if (fieldId == 10440525) {
                     this.checkPointJobDetails = (List<CheckPointJobDetails>) value;
                     break;
                 }
             }
             case 7: {
-                if (tagId == 13288137) {
+                if (fieldId == 13288137) {
                     this.setProcessingInstructionInfo((CVClass) value);
                     break;
                 }

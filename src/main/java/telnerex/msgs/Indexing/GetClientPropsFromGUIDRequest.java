@@ -153,27 +153,27 @@ public class GetClientPropsFromGUIDRequest extends CTEProcessingModel implements
 
     // find the field information by field id
     @Override
-    public BinaryFieldDef getBinaryFieldDefByID(int tagId) {
+    public BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
         // Cases fall through until the case 7 break or the default return, and every stop compares
         // the full tag. Example: 11542772 % 10 = 2, 11579913 % 10 = 3, 10980426 % 10 = 6.
-        switch (tagId % 10) {
+        switch (fieldId % 10) {
             case 2: {
-                if (tagId == 11542772) {
+                if (fieldId == 11542772) {
                     return GetClientPropsFromGUIDRequest.FieldDefs.ClientGuid;
                 }
             }
             case 3: {
-                if (tagId == 11579913) {
+                if (fieldId == 11579913) {
                     return GetClientPropsFromGUIDRequest.FieldDefs.BackupsetGuid;
                 }
             }
             case 6: {
-                if (tagId == 10980426) {
+                if (fieldId == 10980426) {
                     return GetClientPropsFromGUIDRequest.FieldDefs.AppGuid;
                 }
             }
             case 7: {
-                if (tagId == 13288137) {
+                if (fieldId == 13288137) {
                     return CTEProcessingModel.FieldDefs.processinginstructioninfo;
                 }
                 break;
@@ -199,31 +199,31 @@ public class GetClientPropsFromGUIDRequest extends CTEProcessingModel implements
     /**
      * Getter method for a field; returns field value
      *
-     * @param tagId - Integer - Tag-Id of the field that needs to be returned
+     * @param fieldId - Integer - Tag-Id of the field that needs to be returned
      * @return value of the field or null if provided TagId does not match with any field
      */
     @Override
-    public Object getFieldValue(int tagId) {
+    public Object getFieldValue(int fieldId) {
         // Returns raw fields, which may be null. A tag whose last digit is 2, 3 or 6 but that
         // matches no field falls through and ends at the null return.
-        switch (tagId % 10) {
+        switch (fieldId % 10) {
             case 2: {
-                if (tagId == 11542772) {
+                if (fieldId == 11542772) {
                     return this.clientGuid;
                 }
             }
             case 3: {
-                if (tagId == 11579913) {
+                if (fieldId == 11579913) {
                     return this.backupsetGuid;
                 }
             }
             case 6: {
-                if (tagId == 10980426) {
+                if (fieldId == 10980426) {
                     return this.appGuid;
                 }
             }
             case 7: {
-                if (tagId == 13288137) {
+                if (fieldId == 13288137) {
                     return this.getProcessingInstructionInfo(false);
                 }
                 break;
@@ -238,34 +238,34 @@ public class GetClientPropsFromGUIDRequest extends CTEProcessingModel implements
     /**
      * Setter method for a field; sets field value
      *
-     * @param tagId - Integer - Tag-Id of the field that needs to be set
+     * @param fieldId - Integer - Tag-Id of the field that needs to be set
      * @param value - Object - Value to which it has to be set
      */
     @Override
-    public void setFieldValue(int tagId, Object value) {
+    public void setFieldValue(int fieldId, Object value) {
         // Direct assignment with no property-change event. A value that is not a String throws
         // ClassCastException.
-        switch (tagId % 10) {
+        switch (fieldId % 10) {
             case 2: {
-                if (tagId == 11542772) {
+                if (fieldId == 11542772) {
                     this.clientGuid = (String) value;
                     break;
                 }
             }
             case 3: {
-                if (tagId == 11579913) {
+                if (fieldId == 11579913) {
                     this.backupsetGuid = (String) value;
                     break;
                 }
             }
             case 6: {
-                if (tagId == 10980426) {
+                if (fieldId == 10980426) {
                     this.appGuid = (String) value;
                     break;
                 }
             }
             case 7: {
-                if (tagId == 13288137) {
+                if (fieldId == 13288137) {
                     this.setProcessingInstructionInfo((CVClass) value);
                     break;
                 }

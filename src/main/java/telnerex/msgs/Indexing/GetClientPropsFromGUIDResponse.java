@@ -199,36 +199,36 @@ public class GetClientPropsFromGUIDResponse extends CTEProcessingModel implement
 
     // find the field information by field id
     @Override
-    public BinaryFieldDef getBinaryFieldDefByID(int tagId) {
+    public BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
         // Cases fall through. Two tags share the last digit 4 (11732214 and 15105854), so both are
         // tested under case 4. Example tags: 4641130 → 0, 856155 → 5, 2438726 → 6. An unmatched
         // tag falls to the case 7 break and returns null.
-        switch (tagId % 10) {
+        switch (fieldId % 10) {
             case 0: {
-                if (tagId == 4641130) {
+                if (fieldId == 4641130) {
                     return GetClientPropsFromGUIDResponse.FieldDefs.OrigCommCellId;
                 }
             }
             case 4: {
-                if (tagId == 11732214) {
+                if (fieldId == 11732214) {
                     return GetClientPropsFromGUIDResponse.FieldDefs.ClientName;
                 }
-                if (tagId == 15105854) {
+                if (fieldId == 15105854) {
                     return GetClientPropsFromGUIDResponse.FieldDefs.OsType;
                 }
             }
             case 5: {
-                if (tagId == 856155) {
+                if (fieldId == 856155) {
                     return GetClientPropsFromGUIDResponse.FieldDefs.IsOsTypeWindows;
                 }
             }
             case 6: {
-                if (tagId == 2438726) {
+                if (fieldId == 2438726) {
                     return GetClientPropsFromGUIDResponse.FieldDefs.ClientId;
                 }
             }
             case 7: {
-                if (tagId == 13288137) {
+                if (fieldId == 13288137) {
                     return CTEProcessingModel.FieldDefs.processinginstructioninfo;
                 }
                 break;
@@ -254,38 +254,38 @@ public class GetClientPropsFromGUIDResponse extends CTEProcessingModel implement
     /**
      * Getter method for a field; returns field value
      *
-     * @param tagId - Integer - Tag-Id of the field that needs to be returned
+     * @param fieldId - Integer - Tag-Id of the field that needs to be returned
      * @return value of the field or null if provided TagId does not match with any field
      */
     @Override
-    public Object getFieldValue(int tagId) {
+    public Object getFieldValue(int fieldId) {
         // Returns raw boxed fields, so unset values come back as null, not 0 or false.
-        switch (tagId % 10) {
+        switch (fieldId % 10) {
             case 0: {
-                if (tagId == 4641130) {
+                if (fieldId == 4641130) {
                     return this.origCommCellId;
                 }
             }
             case 4: {
-                if (tagId == 11732214) {
+                if (fieldId == 11732214) {
                     return this.clientName;
                 }
-                if (tagId == 15105854) {
+                if (fieldId == 15105854) {
                     return this.osType;
                 }
             }
             case 5: {
-                if (tagId == 856155) {
+                if (fieldId == 856155) {
                     return this.isOsTypeWindows;
                 }
             }
             case 6: {
-                if (tagId == 2438726) {
+                if (fieldId == 2438726) {
                     return this.clientId;
                 }
             }
             case 7: {
-                if (tagId == 13288137) {
+                if (fieldId == 13288137) {
                     return this.getProcessingInstructionInfo(false);
                 }
                 break;
@@ -300,44 +300,44 @@ public class GetClientPropsFromGUIDResponse extends CTEProcessingModel implement
     /**
      * Setter method for a field; sets field value
      *
-     * @param tagId - Integer - Tag-Id of the field that needs to be set
+     * @param fieldId - Integer - Tag-Id of the field that needs to be set
      * @param value - Object - Value to which it has to be set
      */
     @Override
-    public void setFieldValue(int tagId, Object value) {
+    public void setFieldValue(int fieldId, Object value) {
         // Assigns without firing property changes. The casts throw ClassCastException on a
         // mismatched type. Unknown tags fall through to default and change nothing.
-        switch (tagId % 10) {
+        switch (fieldId % 10) {
             case 0: {
-                if (tagId == 4641130) {
+                if (fieldId == 4641130) {
                     this.origCommCellId = (Integer) value;
                     break;
                 }
             }
             case 4: {
-                if (tagId == 11732214) {
+                if (fieldId == 11732214) {
                     this.clientName = (String) value;
                     break;
                 }
-                if (tagId == 15105854) {
+                if (fieldId == 15105854) {
                     this.osType = (Integer) value;
                     break;
                 }
             }
             case 5: {
-                if (tagId == 856155) {
+                if (fieldId == 856155) {
                     this.isOsTypeWindows = (Boolean) value;
                     break;
                 }
             }
             case 6: {
-                if (tagId == 2438726) {
+                if (fieldId == 2438726) {
                     this.clientId = (Integer) value;
                     break;
                 }
             }
             case 7: {
-                if (tagId == 13288137) {
+                if (fieldId == 13288137) {
                     this.setProcessingInstructionInfo((CVClass) value);
                     break;
                 }

@@ -406,24 +406,24 @@ public class GetIndexingVersionResp extends CTEProcessingModel implements CVClas
      * (non-Javadoc)
      * @see telnerex.cte.common.xml.CVClass#getFieldValue(int)
      */
-	public Object getFieldValue(int i)
+	public Object getFieldValue(int fieldId)
 	{
 		// Dispatches on the last decimal digit of the field id, then matches the full id. For
 		// example, 13214737 % 10 = 7, so lastChangedAt is found under case 7. A negative id gives
 		// a negative remainder and falls to default, returning null.
-		switch(i % 10)
+		switch(fieldId % 10)
 		{
 			case 7:
 
 				// The inherited processing instruction id is checked here. The false argument
 				// returns the stored value without creating a default object.
-				if (i == 13288137 )
+				if (fieldId == 13288137 )
 				{
 					return getProcessingInstructionInfo(false);
 				}
 
 				// field - lastChangedAt, type - int_
-				if (i == 13214737)
+				if (fieldId == 13214737)
 				{
 					// Returns the raw field, so an unset value comes back as null, not the 0 the
 					// plain getter would report.
@@ -431,7 +431,7 @@ public class GetIndexingVersionResp extends CTEProcessingModel implements CVClas
 				}
 
 				// field - v2PropcTime, type - long_
-				if (i == 16284977)
+				if (fieldId == 16284977)
 				{
 					return this.v2PropcTime;
 				}
@@ -442,13 +442,13 @@ public class GetIndexingVersionResp extends CTEProcessingModel implements CVClas
 			case 5:
 
 				// field - indexingVersionId, type - int_
-				if (i == 3937315)
+				if (fieldId == 3937315)
 				{
 					return this.indexingVersionId;
 				}
 
 				// field - errorString, type - string_
-				if (i == 13334585)
+				if (fieldId == 13334585)
 				{
 					return this.errorString;
 				}
@@ -457,7 +457,7 @@ public class GetIndexingVersionResp extends CTEProcessingModel implements CVClas
 			case 3:
 
 				// field - errorCode, type - int_
-				if (i == 10268693)
+				if (fieldId == 10268693)
 				{
 					return this.errorCode;
 				}
@@ -466,7 +466,7 @@ public class GetIndexingVersionResp extends CTEProcessingModel implements CVClas
 			case 2:
 
 				// field - wasLastJobV2, type - int_
-				if (i == 8511802)
+				if (fieldId == 8511802)
 				{
 					return this.wasLastJobV2;
 				}
@@ -475,7 +475,7 @@ public class GetIndexingVersionResp extends CTEProcessingModel implements CVClas
 			case 4:
 
 				// field - idxAppType, type - uint_
-				if (i == 5105534)
+				if (fieldId == 5105534)
 				{
 					// The wire type is uint_, but the value is held in a signed Integer. Values
 					// above Integer.MAX_VALUE appear negative on the Java side.
@@ -492,15 +492,15 @@ public class GetIndexingVersionResp extends CTEProcessingModel implements CVClas
      * (non-Javadoc)
      * @see telnerex.cte.common.xml.CVClass#setFieldValue(int, java.lang.Object)
      */
-	public void setFieldValue(int i ,Object o)
+	public void setFieldValue(int fieldId ,Object o)
 	{
 		// Uses the same last-digit dispatch as getFieldValue. The two methods must agree on every
 		// id, or a value written by id cannot be read back by id.
-		switch(i % 10)
+		switch(fieldId % 10)
 		{
 			case 7:
 
-				if (i == 13288137)
+				if (fieldId == 13288137)
 				{
 					// The inherited field goes through its setter. The fields of this class below
 					// are assigned directly, so no property change event fires for them.
@@ -508,7 +508,7 @@ public class GetIndexingVersionResp extends CTEProcessingModel implements CVClas
 				}
 
 				// field - lastChangedAt, type - int_
-				if ( i == 13214737)
+				if ( fieldId == 13214737)
 				{
 					// A value of the wrong boxed type throws ClassCastException here. Null is
 					// accepted and clears the field back to unset.
@@ -516,7 +516,7 @@ public class GetIndexingVersionResp extends CTEProcessingModel implements CVClas
 				}
 
 				// field - v2PropcTime, type - long_
-				if ( i == 16284977)
+				if ( fieldId == 16284977)
 				{
 					// The value must be a Long. An Integer argument fails the cast even though the
 					// number would fit.
@@ -527,13 +527,13 @@ public class GetIndexingVersionResp extends CTEProcessingModel implements CVClas
 			case 5:
 
 				// field - indexingVersionId, type - int_
-				if ( i == 3937315)
+				if ( fieldId == 3937315)
 				{
 					this.indexingVersionId = (Integer)o;
 				}
 
 				// field - errorString, type - string_
-				if ( i == 13334585)
+				if ( fieldId == 13334585)
 				{
 					this.errorString = (String)o;
 				}
@@ -542,7 +542,7 @@ public class GetIndexingVersionResp extends CTEProcessingModel implements CVClas
 			case 3:
 
 				// field - errorCode, type - int_
-				if ( i == 10268693)
+				if ( fieldId == 10268693)
 				{
 					this.errorCode = (Integer)o;
 				}
@@ -551,7 +551,7 @@ public class GetIndexingVersionResp extends CTEProcessingModel implements CVClas
 			case 2:
 
 				// field - wasLastJobV2, type - int_
-				if ( i == 8511802)
+				if ( fieldId == 8511802)
 				{
 					this.wasLastJobV2 = (Integer)o;
 				}
@@ -560,7 +560,7 @@ public class GetIndexingVersionResp extends CTEProcessingModel implements CVClas
 			case 4:
 
 				// field - idxAppType, type - uint_
-				if ( i == 5105534)
+				if ( fieldId == 5105534)
 				{
 					this.idxAppType = (Integer)o;
 				}
@@ -617,62 +617,62 @@ public class GetIndexingVersionResp extends CTEProcessingModel implements CVClas
      * (non-Javadoc)
      * @see telnerex.cte.common.xml.CVClass#getBinaryFieldDefByID(int)
      */
-	public BinaryFieldDef getBinaryFieldDefByID(int i )
+	public BinaryFieldDef getBinaryFieldDefByID(int fieldId )
 	{
 		// The cases have no break, so a miss falls through to the next case and ends at default.
 		// Every test compares the full id, so falling through cannot return the wrong definition,
 		// only spend extra comparisons.
-		switch(  i % 10)
+		switch(  fieldId % 10)
 		{
 			case 7:
 
-				if (i == 13288137)
+				if (fieldId == 13288137)
 				{
 					return CTEProcessingModel.FieldDefs.processinginstructioninfo;
 				}
 
 				// field - lastChangedAt, type - int_
-				if (i == 13214737 )
+				if (fieldId == 13214737 )
 				{
 					return GetIndexingVersionResp.FieldDefs.LastChangedAt;
 				}
 
 				// field - v2PropcTime, type - long_
-				if (i == 16284977 )
+				if (fieldId == 16284977 )
 				{
 					return GetIndexingVersionResp.FieldDefs.V2PropcTime;
 				}
 			case 5:
 
 				// field - errorString, type - string_
-				if (i == 13334585 )
+				if (fieldId == 13334585 )
 				{
 					return GetIndexingVersionResp.FieldDefs.ErrorString;
 				}
 
 				// field - indexingVersionId, type - int_
-				if (i == 3937315 )
+				if (fieldId == 3937315 )
 				{
 					return GetIndexingVersionResp.FieldDefs.IndexingVersionId;
 				}
 			case 4:
 
 				// field - idxAppType, type - uint_
-				if (i == 5105534 )
+				if (fieldId == 5105534 )
 				{
 					return GetIndexingVersionResp.FieldDefs.IdxAppType;
 				}
 			case 3:
 
 				// field - errorCode, type - int_
-				if (i == 10268693 )
+				if (fieldId == 10268693 )
 				{
 					return GetIndexingVersionResp.FieldDefs.ErrorCode;
 				}
 			case 2:
 
 				// field - wasLastJobV2, type - int_
-				if (i == 8511802 )
+				if (fieldId == 8511802 )
 				{
 					return GetIndexingVersionResp.FieldDefs.WasLastJobV2;
 				}

@@ -112,15 +112,15 @@ public class GetLogStashInfoReq extends CTEProcessingModel implements CVClass
      * (non-Javadoc)
      * @see telnerex.cte.common.xml.CVClass#getFieldValue(int)
      */
-	public Object getFieldValue(int i)
+	public Object getFieldValue(int fieldId)
 	{
 		// Id 12871758 ends in 8 and the processing instruction id ends in 7, so each field has its
 		// own case.
-		switch(i % 10)
+		switch(fieldId % 10)
 		{
 			case 7:
 
-				if (i == 13288137 )
+				if (fieldId == 13288137 )
 				{
 					return getProcessingInstructionInfo(false);
 				}
@@ -129,7 +129,7 @@ public class GetLogStashInfoReq extends CTEProcessingModel implements CVClass
 			case 8:
 
 				// field - streamInfo, type - StreamInfo
-				if (i == 12871758)
+				if (fieldId == 12871758)
 				{
 					return this.streamInfo;
 				}
@@ -144,13 +144,13 @@ public class GetLogStashInfoReq extends CTEProcessingModel implements CVClass
      * (non-Javadoc)
      * @see telnerex.cte.common.xml.CVClass#setFieldValue(int, java.lang.Object)
      */
-	public void setFieldValue(int i ,Object o)
+	public void setFieldValue(int fieldId ,Object o)
 	{
-		switch(i % 10)
+		switch(fieldId % 10)
 		{
 			case 7:
 
-				if (i == 13288137)
+				if (fieldId == 13288137)
 				{
 					setProcessingInstructionInfo((CVClass)o);
 				}
@@ -159,7 +159,7 @@ public class GetLogStashInfoReq extends CTEProcessingModel implements CVClass
 			case 8:
 
 				// field - streamInfo, type - StreamInfo
-				if ( i == 12871758)
+				if ( fieldId == 12871758)
 				{
 					// The object is stored as given, not copied. The caller and this message share
 					// it afterwards.
@@ -207,22 +207,22 @@ public class GetLogStashInfoReq extends CTEProcessingModel implements CVClass
      * (non-Javadoc)
      * @see telnerex.cte.common.xml.CVClass#getBinaryFieldDefByID(int)
      */
-	public BinaryFieldDef getBinaryFieldDefByID(int i )
+	public BinaryFieldDef getBinaryFieldDefByID(int fieldId )
 	{
 		// Case 7 falls through into case 8 and then to default. The exact id checks keep a miss
 		// from matching the wrong field.
-		switch(  i % 10)
+		switch(  fieldId % 10)
 		{
 			case 7:
 
-				if (i == 13288137)
+				if (fieldId == 13288137)
 				{
 					return CTEProcessingModel.FieldDefs.processinginstructioninfo;
 				}
 			case 8:
 
 				// field - streamInfo, type - StreamInfo
-				if (i == 12871758 )
+				if (fieldId == 12871758 )
 				{
 					return GetLogStashInfoReq.FieldDefs.StreamInfo;
 				}

@@ -161,15 +161,15 @@ public class GetLogStashInfoResp extends CTEProcessingModel implements CVClass
      * (non-Javadoc)
      * @see telnerex.cte.common.xml.CVClass#getFieldValue(int)
      */
-	public Object getFieldValue(int i)
+	public Object getFieldValue(int fieldId)
 	{
 		// Ids 3556319 (last digit 9) and 12898824 (last digit 4) each get their own case. Any new
 		// field must be added under the case for its last digit.
-		switch(i % 10)
+		switch(fieldId % 10)
 		{
 			case 7:
 
-				if (i == 13288137 )
+				if (fieldId == 13288137 )
 				{
 					return getProcessingInstructionInfo(false);
 				}
@@ -178,7 +178,7 @@ public class GetLogStashInfoResp extends CTEProcessingModel implements CVClass
 			case 9:
 
 				// field - logStashInfo, type - LogStashInfo
-				if (i == 3556319)
+				if (fieldId == 3556319)
 				{
 					return this.logStashInfo;
 				}
@@ -187,7 +187,7 @@ public class GetLogStashInfoResp extends CTEProcessingModel implements CVClass
 			case 4:
 
 				// field - error, type - GenericResp
-				if (i == 12898824)
+				if (fieldId == 12898824)
 				{
 					return this.error;
 				}
@@ -202,13 +202,13 @@ public class GetLogStashInfoResp extends CTEProcessingModel implements CVClass
      * (non-Javadoc)
      * @see telnerex.cte.common.xml.CVClass#setFieldValue(int, java.lang.Object)
      */
-	public void setFieldValue(int i ,Object o)
+	public void setFieldValue(int fieldId ,Object o)
 	{
-		switch(i % 10)
+		switch(fieldId % 10)
 		{
 			case 7:
 
-				if (i == 13288137)
+				if (fieldId == 13288137)
 				{
 					setProcessingInstructionInfo((CVClass)o);
 				}
@@ -217,7 +217,7 @@ public class GetLogStashInfoResp extends CTEProcessingModel implements CVClass
 			case 9:
 
 				// field - logStashInfo, type - LogStashInfo
-				if ( i == 3556319)
+				if ( fieldId == 3556319)
 				{
 					this.logStashInfo = (LogStashInfo)o;
 				}
@@ -226,7 +226,7 @@ public class GetLogStashInfoResp extends CTEProcessingModel implements CVClass
 			case 4:
 
 				// field - error, type - GenericResp
-				if ( i == 12898824)
+				if ( fieldId == 12898824)
 				{
 					// The stored value is not copied. A wrong type throws ClassCastException, and
 					// null clears the field.
@@ -277,29 +277,29 @@ public class GetLogStashInfoResp extends CTEProcessingModel implements CVClass
      * (non-Javadoc)
      * @see telnerex.cte.common.xml.CVClass#getBinaryFieldDefByID(int)
      */
-	public BinaryFieldDef getBinaryFieldDefByID(int i )
+	public BinaryFieldDef getBinaryFieldDefByID(int fieldId )
 	{
 		// There are no breaks, so a miss in case 7 runs through cases 9 and 4 to default. Only an
 		// exact id match returns a definition.
-		switch(  i % 10)
+		switch(  fieldId % 10)
 		{
 			case 7:
 
-				if (i == 13288137)
+				if (fieldId == 13288137)
 				{
 					return CTEProcessingModel.FieldDefs.processinginstructioninfo;
 				}
 			case 9:
 
 				// field - logStashInfo, type - LogStashInfo
-				if (i == 3556319 )
+				if (fieldId == 3556319 )
 				{
 					return GetLogStashInfoResp.FieldDefs.LogStashInfo;
 				}
 			case 4:
 
 				// field - error, type - GenericResp
-				if (i == 12898824 )
+				if (fieldId == 12898824 )
 				{
 					return GetLogStashInfoResp.FieldDefs.Error;
 				}

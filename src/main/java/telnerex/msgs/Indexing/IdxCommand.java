@@ -292,44 +292,44 @@ implements CVClass {
     }
 
     @Override
-    public BinaryFieldDef getBinaryFieldDefByID(int classId) {
+    public BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
         // Ids are bucketed by their last decimal digit before an exact match, e.g. 3242771 % 10 =
         // 1 selects the item case. A new field id must go under the case for its last digit, or it
         // will never be found.
-        switch (classId % 10) {
+        switch (fieldId % 10) {
             case 1: {
                 // Within a bucket, any id that matches nothing here breaks out and yields null.
-                if (classId != 3242771) break;
+                if (fieldId != 3242771) break;
                 return FieldDefs.Item;
             }
             case 2: {
-                if (classId != 4209912) break;
+                if (fieldId != 4209912) break;
                 return FieldDefs.ReqType;
             }
             case 7: {
                 // 13288137 belongs to the inherited processing instruction info, which shares
                 // bucket 7 with newItem.
-                if (classId == 13288137) {
+                if (fieldId == 13288137) {
                     return CTEProcessingModel.FieldDefs.processinginstructioninfo;
                 }
-                if (classId != 16173267) break;
+                if (fieldId != 16173267) break;
                 return FieldDefs.NewItem;
             }
             case 8: {
-                if (classId != 11687828) break;
+                if (fieldId != 11687828) break;
                 return FieldDefs.CmdType;
             }
             case 9: {
-                if (classId == 9387839) {
+                if (fieldId == 9387839) {
                     return FieldDefs.CopyParameters;
                 }
-                if (classId == 5009049) {
+                if (fieldId == 5009049) {
                     return FieldDefs.ReqXML;
                 }
-                if (classId == 1163179) {
+                if (fieldId == 1163179) {
                     return FieldDefs.AfileInfo;
                 }
-                if (classId != 11510549) break;
+                if (fieldId != 11510549) break;
                 return FieldDefs.SolrItem;
             }
         }
@@ -349,43 +349,43 @@ implements CVClass {
 
     /**
      * Reads the raw fields without lazy creation, so unset fields come back as null. The bucketing
-     * by classId % 10 must match getBinaryFieldDefByID.
+     * by fieldId % 10 must match getBinaryFieldDefByID.
      */
     @Override
-    public Object getFieldValue(int classId) {
-        switch (classId % 10) {
+    public Object getFieldValue(int fieldId) {
+        switch (fieldId % 10) {
             case 1: {
-                if (classId != 3242771) break;
+                if (fieldId != 3242771) break;
                 return this.item;
             }
             case 2: {
-                if (classId != 4209912) break;
+                if (fieldId != 4209912) break;
                 return this.reqType;
             }
             case 7: {
-                if (classId == 13288137) {
+                if (fieldId == 13288137) {
                     // Passing false reads the processing instruction info without creating a
                     // default.
                     return this.getProcessingInstructionInfo(false);
                 }
-                if (classId != 16173267) break;
+                if (fieldId != 16173267) break;
                 return this.newItem;
             }
             case 8: {
-                if (classId != 11687828) break;
+                if (fieldId != 11687828) break;
                 return this.cmdType;
             }
             case 9: {
-                if (classId == 9387839) {
+                if (fieldId == 9387839) {
                     return this.copyParameters;
                 }
-                if (classId == 5009049) {
+                if (fieldId == 5009049) {
                     return this.reqXML;
                 }
-                if (classId == 1163179) {
+                if (fieldId == 1163179) {
                     return this.afileInfo;
                 }
-                if (classId != 11510549) break;
+                if (fieldId != 11510549) break;
                 return this.solrItem;
             }
         }
@@ -398,47 +398,47 @@ implements CVClass {
      * ignored.
      */
     @Override
-    public void setFieldValue(int classId, Object fieldValue) {
-        switch (classId % 10) {
+    public void setFieldValue(int fieldId, Object fieldValue) {
+        switch (fieldId % 10) {
             case 1: {
-                if (classId != 3242771) break;
+                if (fieldId != 3242771) break;
                 this.item = (IdxItem)fieldValue;
                 return;
             }
             case 2: {
-                if (classId != 4209912) break;
+                if (fieldId != 4209912) break;
                 this.reqType = (LiveUpdateReqType)fieldValue;
                 return;
             }
             case 7: {
-                if (classId == 13288137) {
+                if (fieldId == 13288137) {
                     // Goes through the inherited setter, which takes the value as a CVClass.
                     this.setProcessingInstructionInfo((CVClass)fieldValue);
                     break;
                 }
-                if (classId != 16173267) break;
+                if (fieldId != 16173267) break;
                 this.newItem = (IdxItem)fieldValue;
                 return;
             }
             case 8: {
-                if (classId != 11687828) break;
+                if (fieldId != 11687828) break;
                 this.cmdType = (IdxCmdType)fieldValue;
                 return;
             }
             case 9: {
-                if (classId == 9387839) {
+                if (fieldId == 9387839) {
                     this.copyParameters = (IdxCommandCopyParams)fieldValue;
                     return;
                 }
-                if (classId == 5009049) {
+                if (fieldId == 5009049) {
                     this.reqXML = (String)fieldValue;
                     return;
                 }
-                if (classId == 1163179) {
+                if (fieldId == 1163179) {
                     this.afileInfo = (IdxAfileInfo)fieldValue;
                     return;
                 }
-                if (classId != 11510549) break;
+                if (fieldId != 11510549) break;
                 this.solrItem = (CVCentralIndexItem)fieldValue;
                 return;
             }

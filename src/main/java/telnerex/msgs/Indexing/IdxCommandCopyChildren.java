@@ -116,19 +116,19 @@ implements CVClass {
     }
 
     @Override
-    public BinaryFieldDef getBinaryFieldDefByID(int classId) {
+    public BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
         // Same last-digit bucketing as in IdxCommand: 11136888 and 14009658 both end in 8 and
         // share a case.
-        switch (classId % 10) {
+        switch (fieldId % 10) {
             case 7: {
-                if (classId != 13288137) break;
+                if (fieldId != 13288137) break;
                 return CTEProcessingModel.FieldDefs.processinginstructioninfo;
             }
             case 8: {
-                if (classId == 11136888) {
+                if (fieldId == 11136888) {
                     return FieldDefs.AFileId;
                 }
-                if (classId != 14009658) break;
+                if (fieldId != 14009658) break;
                 return FieldDefs.CopyPath;
             }
         }
@@ -146,19 +146,19 @@ implements CVClass {
     }
 
     @Override
-    public Object getFieldValue(int classId) {
+    public Object getFieldValue(int fieldId) {
         // Returns raw fields, so an unset aFileId is null here even though getAFileId() would
         // report 0.
-        switch (classId % 10) {
+        switch (fieldId % 10) {
             case 7: {
-                if (classId != 13288137) break;
+                if (fieldId != 13288137) break;
                 return this.getProcessingInstructionInfo(false);
             }
             case 8: {
-                if (classId == 11136888) {
+                if (fieldId == 11136888) {
                     return this.aFileId;
                 }
-                if (classId != 14009658) break;
+                if (fieldId != 14009658) break;
                 return this.copyPath;
             }
         }
@@ -166,20 +166,20 @@ implements CVClass {
     }
 
     @Override
-    public void setFieldValue(int classId, Object fieldValue) {
+    public void setFieldValue(int fieldId, Object fieldValue) {
         // The cast in each branch requires the value type to match the field: a Long for aFileId
         // and a String for copyPath.
-        switch (classId % 10) {
+        switch (fieldId % 10) {
             case 7: {
-                if (classId != 13288137) break;
+                if (fieldId != 13288137) break;
                 this.setProcessingInstructionInfo((CVClass)fieldValue);
             }
             case 8: {
-                if (classId == 11136888) {
+                if (fieldId == 11136888) {
                     this.aFileId = (Long)fieldValue;
                     return;
                 }
-                if (classId != 14009658) break;
+                if (fieldId != 14009658) break;
                 this.copyPath = (String)fieldValue;
                 return;
             }

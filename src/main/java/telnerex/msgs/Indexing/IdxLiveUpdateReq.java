@@ -618,79 +618,79 @@ public class IdxLiveUpdateReq extends CTEProcessingModel implements CVClass {
     }
 
     // Cases are keyed on the last decimal digit of the id and deliberately fall through.
-    public BinaryFieldDef getBinaryFieldDefByID(int tagIdentifier) {
+    public BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
         // The last decimal digit only picks where the search starts. Each test compares the full
         // id, so falling into later cases can never return the wrong definition; an id matching
         // nothing falls to the break and gives null. For example, 3547112 % 10 is 2, so the search
         // starts at case 2 and matches ToTime on its first test.
-        switch (tagIdentifier % 10) {
+        switch (fieldId % 10) {
             case 0:
                 // Every id tested here must equal the last argument of the matching FieldDefs
                 // entry. If a definition gets a new id, change it here, in getFieldValue and in
                 // setFieldValue, and keep it under the case for its new last digit.
-                if (tagIdentifier == 16693900) {
+                if (fieldId == 16693900) {
                     return FieldDefs.MbxGUID;
                 }
             case 1:
-                if (tagIdentifier == 11371771) {
+                if (fieldId == 11371771) {
                     return FieldDefs.AppType;
                 }
             case 2:
-                if (tagIdentifier == 3547112) {
+                if (fieldId == 3547112) {
                     return FieldDefs.ToTime;
                 }
-                if (tagIdentifier == 11041462) {
+                if (fieldId == 11041462) {
                     return FieldDefs.ExtentMetaUpdateList;
                 }
             case 3:
-                if (tagIdentifier == 15257033) {
+                if (fieldId == 15257033) {
                     return FieldDefs.BackupSetGUID;
                 }
             case 4:
-                if (tagIdentifier == 9496944) {
+                if (fieldId == 9496944) {
                     return FieldDefs.InvalidVersionsList;
                 }
             case 5:
-                if (tagIdentifier == 7917335) {
+                if (fieldId == 7917335) {
                     return FieldDefs.EraseItemList;
                 }
-                if (tagIdentifier == 853375) {
+                if (fieldId == 853375) {
                     return FieldDefs.UpdateQuery;
                 }
-                if (tagIdentifier == 6074275) {
+                if (fieldId == 6074275) {
                     return FieldDefs.UpdateType;
                 }
             case 6:
-                if (tagIdentifier == 12555156) {
+                if (fieldId == 12555156) {
                     return FieldDefs.ForceUpdate;
                 }
-                if (tagIdentifier == 6487156) {
+                if (fieldId == 6487156) {
                     return FieldDefs.ExtentItemsList;
                 }
             case 7:
                 // This id belongs to the inherited processing-instruction field. It is resolved
                 // here so that this class answers for the base class's field as well as its own.
-                if (tagIdentifier == 13288137) {
+                if (fieldId == 13288137) {
                     return CTEProcessingModel.FieldDefs.processinginstructioninfo;
                 }
-                if (tagIdentifier == 12033177) {
+                if (fieldId == 12033177) {
                     return FieldDefs.TransactionId;
                 }
-                if (tagIdentifier == 13629847) {
+                if (fieldId == 13629847) {
                     return FieldDefs.FromTime;
                 }
             case 8:
-                if (tagIdentifier == 2913868) {
+                if (fieldId == 2913868) {
                     return FieldDefs.DbInfo;
                 }
-                if (tagIdentifier == 1444488) {
+                if (fieldId == 1444488) {
                     return FieldDefs.Commands;
                 }
             case 9:
-                if (tagIdentifier == 247819) {
+                if (fieldId == 247819) {
                     return FieldDefs.TagItemList;
                 }
-                if (tagIdentifier == 4717259) {
+                if (fieldId == 4717259) {
                     return FieldDefs.TransactionTime;
                 }
                 // Only ids ending in 9 reach this break directly. Earlier cases reach it by

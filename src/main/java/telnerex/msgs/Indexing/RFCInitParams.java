@@ -334,39 +334,39 @@ public class RFCInitParams extends CTEProcessingModel implements CVClass {
     }
 
     // Fields are grouped by the last digit of their id; cases fall through.
-    public BinaryFieldDef getBinaryFieldDefByID(int int_) {
+    public BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
         // Each case tests only ids that end in that digit; an id with a known last digit but no
         // exact match falls through to the later cases, fails their checks too, and reaches the
         // null return.
-        switch(int_ % 10) {
+        switch(fieldId % 10) {
             case 1:
-                if(int_ == 12336991)
+                if(fieldId == 12336991)
                     return FieldDefs.CopyPrecedence;
             case 2:
-                if(int_ == 5270112)
+                if(fieldId == 5270112)
                     return FieldDefs.UseRunningJobId;
-                if(int_ == 11025372)
+                if(fieldId == 11025372)
                     return FieldDefs.ForcedMAMangledName;
             case 3:
-                if(int_ == 8490733)
+                if(fieldId == 8490733)
                     return FieldDefs.UseFailoverMA;
-                if(int_ == 7977543)
+                if(fieldId == 7977543)
                     return FieldDefs.UseSnapJobId;
             case 5:
-                if(int_ == 15360825)
+                if(fieldId == 15360825)
                     return FieldDefs.RunningJobId;
-                if(int_ == 2592605)
+                if(fieldId == 2592605)
                     return FieldDefs.FetchUploadedFiles;
             case 7:
-                if(int_ == 13288137)
+                if(fieldId == 13288137)
                     return CTEProcessingModel.FieldDefs.processinginstructioninfo;
-                if(int_ == 5835467)
+                if(fieldId == 5835467)
                     return FieldDefs.CopyFromPrevJob;
             case 8:
-                if(int_ == 7575408)
+                if(fieldId == 7575408)
                     return FieldDefs.CopyFromRFC;
             case 9:
-                if(int_ == 2875579)
+                if(fieldId == 2875579)
                     return FieldDefs.InitForBackup;
         }
         return null;
@@ -384,36 +384,36 @@ public class RFCInitParams extends CTEProcessingModel implements CVClass {
      * Returns the raw field, not the lazy getter, so an unset field comes back as null rather than
      * as its default; processinginstructioninfo is read with init false for the same reason.
      */
-    public Object getFieldValue(int int_) {
-        switch(int_ % 10) {
+    public Object getFieldValue(int fieldId) {
+        switch(fieldId % 10) {
             case 1:
-                if(int_ == 12336991)
+                if(fieldId == 12336991)
                     return this.copyPrecedence;
             case 2:
-                if(int_ == 5270112)
+                if(fieldId == 5270112)
                     return this.useRunningJobId;
-                if(int_ == 11025372)
+                if(fieldId == 11025372)
                     return this.forcedMAMangledName;
             case 3:
-                if(int_ == 8490733)
+                if(fieldId == 8490733)
                     return this.useFailoverMA;
-                if(int_ == 7977543)
+                if(fieldId == 7977543)
                     return this.useSnapJobId;
             case 5:
-                if(int_ == 15360825)
+                if(fieldId == 15360825)
                     return this.runningJobId;
-                if(int_ == 2592605)
+                if(fieldId == 2592605)
                     return this.fetchUploadedFiles;
             case 7:
-                if(int_ == 13288137)
+                if(fieldId == 13288137)
                     return this.getProcessingInstructionInfo(false);
-                if(int_ == 5835467)
+                if(fieldId == 5835467)
                     return this.copyFromPrevJob;
             case 8:
-                if(int_ == 7575408)
+                if(fieldId == 7575408)
                     return this.copyFromRFC;
             case 9:
-                if(int_ == 2875579)
+                if(fieldId == 2875579)
                     return this.initForBackup;
         }
         return null;
@@ -424,37 +424,37 @@ public class RFCInitParams extends CTEProcessingModel implements CVClass {
      * value of the wrong type throws ClassCastException, and an unknown id is ignored without
      * error.
      */
-    public void setFieldValue(int int_, Object obj) {
-        switch(int_ % 10) {
+    public void setFieldValue(int fieldId, Object obj) {
+        switch(fieldId % 10) {
             case 1:
-                if(int_ == 12336991) {
+                if(fieldId == 12336991) {
                     this.copyPrecedence = (Integer)obj;
                     return;
                 }
             case 2:
-                if(int_ == 5270112) {
+                if(fieldId == 5270112) {
                     this.useRunningJobId = (Boolean)obj;
                     return;
                 }
-                if(int_ == 11025372) {
+                if(fieldId == 11025372) {
                     this.forcedMAMangledName = (String)obj;
                     return;
                 }
             case 3:
-                if(int_ == 8490733) {
+                if(fieldId == 8490733) {
                     this.useFailoverMA = (Boolean)obj;
                     return;
                 }
-                if(int_ == 7977543) {
+                if(fieldId == 7977543) {
                     this.useSnapJobId = (Boolean)obj;
                     return;
                 }
             case 5:
-                if(int_ == 15360825) {
+                if(fieldId == 15360825) {
                     this.runningJobId = (Long)obj;
                     return;
                 }
-                if(int_ == 2592605) {
+                if(fieldId == 2592605) {
                     this.fetchUploadedFiles = (Boolean)obj;
                     return;
                 }
@@ -464,19 +464,19 @@ public class RFCInitParams extends CTEProcessingModel implements CVClass {
                 // This branch has no return, so after setting processinginstructioninfo control
                 // falls through to the later cases; their id checks all fail, so nothing else is
                 // assigned.
-                if(int_ == 13288137)
+                if(fieldId == 13288137)
                     setProcessingInstructionInfo((CVClass)obj);
-                else if(int_ == 5835467) {
+                else if(fieldId == 5835467) {
                     this.copyFromPrevJob = (Boolean)obj;
                     return;
                 }
             case 8:
-                if(int_ == 7575408) {
+                if(fieldId == 7575408) {
                     this.copyFromRFC = (RFCAFileEntity)obj;
                     return;
                 }
             case 9:
-                if(int_ == 2875579) {
+                if(fieldId == 2875579) {
                     this.initForBackup = (Boolean)obj;
                     return;
                 }

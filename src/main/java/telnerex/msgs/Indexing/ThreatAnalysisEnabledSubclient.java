@@ -472,49 +472,49 @@ public class ThreatAnalysisEnabledSubclient extends CTEProcessingModel implement
      * cast to the field's boxed type, and a value of another type throws ClassCastException.
      * Passing null makes the field unset again.
      */
-    public void setFieldValue(int n, Object fieldObject) {
+    public void setFieldValue(int fieldId, Object fieldObject) {
 
-        switch (n % 10) {
+        switch (fieldId % 10) {
             case 1:
-                if (n == 923771) {
+                if (fieldId == 923771) {
                     backupSetId = (Integer) fieldObject;
                     return;
                 }
-                else if (n == 11371771) {
+                else if (fieldId == 11371771) {
                     appType = (Integer) fieldObject;
                     return;
                 }
             case 4:
-                if (n == 11802154) {
+                if (fieldId == 11802154) {
                     isTAEnabled = (Boolean) fieldObject;
                     return;
                 }
             case 6:
-                if (n == 2438726) {
+                if (fieldId == 2438726) {
                     clientId = (Integer) fieldObject;
                     return;
                 }
             case 7:
-                if (n == 13288137) {
+                if (fieldId == 13288137) {
                     // The processing instruction is set through its setter, not by a direct field
                     // write.
                     setProcessingInstructionInfo((CVClass) fieldObject);
                 }
             case 8:
-                if (n == 10794118) {
+                if (fieldId == 10794118) {
                     subclientId = (Integer) fieldObject;
                     return;
                 }
-                else if (n == 12831888) {
+                else if (fieldId == 12831888) {
                     instanceId = (Integer) fieldObject;
                     return;
                 }
-                else if (n == 10479268) {
+                else if (fieldId == 10479268) {
                     databaseGuid = (String) fieldObject;
                     return;
                 }
             case 9:
-                if (n == 15288809) {
+                if (fieldId == 15288809) {
                     backupSetGuid = (String) fieldObject;
                     return;
                 }

@@ -260,36 +260,36 @@ public class TranLogDownloadReq  extends CVMABaseMsg implements CVClass {
      * Assigns directly, without firing property changes. jobId and tid expect a Long, flags an
      * Integer, and the rest a String. Any other type throws ClassCastException.
      */
-    public void setFieldValue(int n, Object fieldObject) {
+    public void setFieldValue(int fieldId, Object fieldObject) {
 
-        switch (n % 10) {
+        switch (fieldId % 10) {
             case 1:
-                if (n == 3890141) {
+                if (fieldId == 3890141) {
                     icdFolderPath = (String) fieldObject;
                     return;
-                } else if (n == 114831) {
+                } else if (fieldId == 114831) {
                     tid = (Long) fieldObject;
                     return;
 				}
             case 2:
-                if (n == 633272) {
+                if (fieldId == 633272) {
                     jobId = (Long) fieldObject;
                     return;
                 }
             case 5:
-                if (n == 13627015) {
+                if (fieldId == 13627015) {
                     flags = (Integer) fieldObject;
                     return;
-                } else if (n == 4397005) {
+                } else if (fieldId == 4397005) {
                     clientFocus = (String) fieldObject;
                     return;
                 }
             case 7:
-                if (n == 13288137) {
+                if (fieldId == 13288137) {
                     setProcessingInstructionInfo((CVClass) fieldObject);
                 }
             case 8:
-                if (n == 3400448) {
+                if (fieldId == 3400448) {
                     restartString = (String) fieldObject;
                     return;
                 }

@@ -81,11 +81,11 @@ public class V1IndexDetails extends CTEProcessingModel implements CVClass
     }
 
     @Override
-    public BinaryFieldDef getBinaryFieldDefByID(int tag)
+    public BinaryFieldDef getBinaryFieldDefByID(int fieldId)
     {
          // Maps a numeric field tag to its definition; an unknown tag yields null, so callers must
          // check before using the result.
-         switch(tag)
+         switch(fieldId)
          {
               case 4522840    :return FieldDefs.AfileId;
               case 633272    :return FieldDefs.JobId;
@@ -433,9 +433,9 @@ public class V1IndexDetails extends CTEProcessingModel implements CVClass
 	 * zeros; unknown tags return null.
 	 */
 	@Override
-    public Object getFieldValue(int tag)
+    public Object getFieldValue(int fieldId)
     {
-        switch(tag)
+        switch(fieldId)
         {
         	case 4522840:
         		return getAfileId(false);
@@ -472,9 +472,9 @@ public class V1IndexDetails extends CTEProcessingModel implements CVClass
      * the tag expects or the cast throws ClassCastException, and unknown tags are ignored.
      */
     @Override
-    public void setFieldValue(int tag, Object value)
+    public void setFieldValue(int fieldId, Object value)
     {
-        switch(tag)
+        switch(fieldId)
         {
 	        case 4522840:
 	        	this.afileId = (Long)value;break;

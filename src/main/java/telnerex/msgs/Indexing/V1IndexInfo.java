@@ -41,9 +41,9 @@ public class V1IndexInfo extends CTEProcessingModel implements CVClass
     }
 
     @Override
-    public BinaryFieldDef getBinaryFieldDefByID(int tag)
+    public BinaryFieldDef getBinaryFieldDefByID(int fieldId)
     {
-         switch(tag)
+         switch(fieldId)
          {
               case 4320811    :return FieldDefs.SubClient;
               case 13288137    :return CTEProcessingModel.FieldDefs.processinginstructioninfo;
@@ -94,9 +94,9 @@ public class V1IndexInfo extends CTEProcessingModel implements CVClass
     }
 
 	@Override
-    public Object getFieldValue(int tag)
+    public Object getFieldValue(int fieldId)
     {
-        switch(tag)
+        switch(fieldId)
         {
         	case 4320811:
         		return getSubClient(false);
@@ -109,9 +109,9 @@ public class V1IndexInfo extends CTEProcessingModel implements CVClass
     }
 
     @Override
-    public void setFieldValue(int tag, Object value)
+    public void setFieldValue(int fieldId, Object value)
     {
-        switch(tag)
+        switch(fieldId)
         {
 	        case 4320811:
 	        	// The list is stored as given and is not copied; the unchecked cast only fails

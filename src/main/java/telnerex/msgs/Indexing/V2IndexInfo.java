@@ -46,9 +46,9 @@ public class V2IndexInfo extends CTEProcessingModel implements CVClass
     }
 
     @Override
-    public BinaryFieldDef getBinaryFieldDefByID(int tag)
+    public BinaryFieldDef getBinaryFieldDefByID(int fieldId)
     {
-         switch(tag)
+         switch(fieldId)
          {
               case 13911280    :return FieldDefs.IndexDb;
               case 8679890    :return FieldDefs.JobHasRFC;
@@ -133,9 +133,9 @@ public class V2IndexInfo extends CTEProcessingModel implements CVClass
     }
 
 	@Override
-    public Object getFieldValue(int tag)
+    public Object getFieldValue(int fieldId)
     {
-        switch(tag)
+        switch(fieldId)
         {
         	case 13911280:
         		return getIndexDb(false);
@@ -154,9 +154,9 @@ public class V2IndexInfo extends CTEProcessingModel implements CVClass
      * cast throws, and unknown tags are ignored.
      */
     @Override
-    public void setFieldValue(int tag, Object value)
+    public void setFieldValue(int fieldId, Object value)
     {
-        switch(tag)
+        switch(fieldId)
         {
 	        case 13911280:
 	        	// The list is stored by reference; changes made by the caller afterwards show up

@@ -454,34 +454,34 @@ public class appInfo extends CTEProcessingModel implements CVClass
 	}
 
 	@Override
-	public BinaryFieldDef getBinaryFieldDefByID(int value)
+	public BinaryFieldDef getBinaryFieldDefByID(int fieldId)
 	{
 		// The switch buckets ids by their last decimal digit, and every case falls through into
 		// the cases below it, so an id is still found if it sits under a later case. Each id must
 		// appear exactly once across all cases; an id in no case yields null. For example, 506918
 		// % 10 is 8 and matches in case 8, while 314037 % 10 is 7 and matches in case 7.
-		switch (value % 10)
+		switch (fieldId % 10)
 		{
 			case 0:
-				if(value == 9797830) return appInfo.FieldDefs.PrunedCheckpointEndTime;
-				if(value == 944920) return appInfo.FieldDefs.LastCompletedBkpJobTime;
-				if(value == 3935450) return appInfo.FieldDefs.LastPlayedBkpJobId;
-				if(value == 10948650) return appInfo.FieldDefs.AppGUID;
+				if(fieldId == 9797830) return appInfo.FieldDefs.PrunedCheckpointEndTime;
+				if(fieldId == 944920) return appInfo.FieldDefs.LastCompletedBkpJobTime;
+				if(fieldId == 3935450) return appInfo.FieldDefs.LastPlayedBkpJobId;
+				if(fieldId == 10948650) return appInfo.FieldDefs.AppGUID;
 			case 1:
-				if(value == 4979021) return appInfo.FieldDefs.PrunedCheckpointStartTime;
+				if(fieldId == 4979021) return appInfo.FieldDefs.PrunedCheckpointStartTime;
 			case 2:
-				if(value == 3861152) return appInfo.FieldDefs.LastCheckpointedBkpJobTime;
+				if(fieldId == 3861152) return appInfo.FieldDefs.LastCheckpointedBkpJobTime;
 			case 4:
-				if(value == 3540564) return appInfo.FieldDefs.Stat;
+				if(fieldId == 3540564) return appInfo.FieldDefs.Stat;
 			case 6:
-				if(value == 14581166) return appInfo.FieldDefs.LastCheckpointedBkpJobId;
-				if(value == 7429836) return appInfo.FieldDefs.LastPlayedBkpJobTime;
-				if(value == 4102416) return appInfo.FieldDefs.CheckpointJobId;
+				if(fieldId == 14581166) return appInfo.FieldDefs.LastCheckpointedBkpJobId;
+				if(fieldId == 7429836) return appInfo.FieldDefs.LastPlayedBkpJobTime;
+				if(fieldId == 4102416) return appInfo.FieldDefs.CheckpointJobId;
 			case 7:
-				if(value == 13288137) return CTEProcessingModel.FieldDefs.processinginstructioninfo;
-				if(value == 314037) return appInfo.FieldDefs.LastSubclientStatsCollectionTime;
+				if(fieldId == 13288137) return CTEProcessingModel.FieldDefs.processinginstructioninfo;
+				if(fieldId == 314037) return appInfo.FieldDefs.LastSubclientStatsCollectionTime;
 			case 8:
-				if(value == 506918) return appInfo.FieldDefs.LastCompletedBkpJobId;
+				if(fieldId == 506918) return appInfo.FieldDefs.LastCompletedBkpJobId;
 		}
 		return null;
 	}
@@ -499,70 +499,70 @@ public class appInfo extends CTEProcessingModel implements CVClass
 	}
 
 	@Override
-	public Object getFieldValue(int value)
+	public Object getFieldValue(int fieldId)
 	{
 		// Returns the raw field, not the defaulting getter, so unset fields come back as null
 		// rather than 0 or an empty value. Ids follow the same last-digit buckets and fall-through
 		// as getBinaryFieldDefByID, and an unknown id returns null.
-		switch (value % 10)
+		switch (fieldId % 10)
 		{
 			case 0:
-				if(value == 9797830) return prunedCheckpointEndTime;
-				if(value == 944920) return lastCompletedBkpJobTime;
-				if(value == 3935450) return lastPlayedBkpJobId;
-				if(value == 10948650) return appGUID;
+				if(fieldId == 9797830) return prunedCheckpointEndTime;
+				if(fieldId == 944920) return lastCompletedBkpJobTime;
+				if(fieldId == 3935450) return lastPlayedBkpJobId;
+				if(fieldId == 10948650) return appGUID;
 			case 1:
-				if(value == 4979021) return prunedCheckpointStartTime;
+				if(fieldId == 4979021) return prunedCheckpointStartTime;
 			case 2:
-				if(value == 3861152) return lastCheckpointedBkpJobTime;
+				if(fieldId == 3861152) return lastCheckpointedBkpJobTime;
 			case 4:
-				if(value == 3540564) return stat;
+				if(fieldId == 3540564) return stat;
 			case 6:
-				if(value == 14581166) return lastCheckpointedBkpJobId;
-				if(value == 7429836) return lastPlayedBkpJobTime;
-				if(value == 4102416) return checkpointJobId;
+				if(fieldId == 14581166) return lastCheckpointedBkpJobId;
+				if(fieldId == 7429836) return lastPlayedBkpJobTime;
+				if(fieldId == 4102416) return checkpointJobId;
 			case 7:
 				// The processing instruction info lives in the base class and is read through its
 				// accessor instead of a field of this class.
-				if(value == 13288137) return getProcessingInstructionInfo(false);
-				if(value == 314037) return lastSubclientStatsCollectionTime;
+				if(fieldId == 13288137) return getProcessingInstructionInfo(false);
+				if(fieldId == 314037) return lastSubclientStatsCollectionTime;
 			case 8:
-				if(value == 506918) return lastCompletedBkpJobId;
+				if(fieldId == 506918) return lastCompletedBkpJobId;
 		}
 		return null;
 	}
 
 	@Override
-	public void setFieldValue(int value, Object fieldValue)
+	public void setFieldValue(int fieldId, Object fieldValue)
 	{
 		// Writes fields directly without firing property change events, unlike the named setters.
 		// The cast must match the field type, otherwise a ClassCastException is thrown. Because
 		// cases fall through, each id must match at most one if-statement, or a later one would
 		// also assign.
-		switch (value % 10)
+		switch (fieldId % 10)
 		{
 			case 0:
-				if(value == 9797830) prunedCheckpointEndTime = (Long)fieldValue;
-				if(value == 944920) lastCompletedBkpJobTime = (Long)fieldValue;
-				if(value == 3935450) lastPlayedBkpJobId = (Long)fieldValue;
-				if(value == 10948650) appGUID = (String)fieldValue;
+				if(fieldId == 9797830) prunedCheckpointEndTime = (Long)fieldValue;
+				if(fieldId == 944920) lastCompletedBkpJobTime = (Long)fieldValue;
+				if(fieldId == 3935450) lastPlayedBkpJobId = (Long)fieldValue;
+				if(fieldId == 10948650) appGUID = (String)fieldValue;
 			case 1:
-				if(value == 4979021) prunedCheckpointStartTime = (Long)fieldValue;
+				if(fieldId == 4979021) prunedCheckpointStartTime = (Long)fieldValue;
 			case 2:
-				if(value == 3861152) lastCheckpointedBkpJobTime = (Long)fieldValue;
+				if(fieldId == 3861152) lastCheckpointedBkpJobTime = (Long)fieldValue;
 			case 4:
-				if(value == 3540564) stat = (Stats)fieldValue;
+				if(fieldId == 3540564) stat = (Stats)fieldValue;
 			case 6:
-				if(value == 14581166) lastCheckpointedBkpJobId = (Long)fieldValue;
-				if(value == 7429836) lastPlayedBkpJobTime = (Long)fieldValue;
-				if(value == 4102416) checkpointJobId = (Long)fieldValue;
+				if(fieldId == 14581166) lastCheckpointedBkpJobId = (Long)fieldValue;
+				if(fieldId == 7429836) lastPlayedBkpJobTime = (Long)fieldValue;
+				if(fieldId == 4102416) checkpointJobId = (Long)fieldValue;
 			case 7:
 				// The processing instruction info is handed to the base class setter and not
 				// stored in a field here.
-				if(value == 13288137) setProcessingInstructionInfo((CVClass)fieldValue);
-				if(value == 314037) lastSubclientStatsCollectionTime = (Long)fieldValue;
+				if(fieldId == 13288137) setProcessingInstructionInfo((CVClass)fieldValue);
+				if(fieldId == 314037) lastSubclientStatsCollectionTime = (Long)fieldValue;
 			case 8:
-				if(value == 506918) lastCompletedBkpJobId = (Long)fieldValue;
+				if(fieldId == 506918) lastCompletedBkpJobId = (Long)fieldValue;
 		}
 	}
 }

@@ -189,59 +189,59 @@ public class AWSBkp extends CTEProcessingModel implements CVClass
 	}
 
 	@Override
-	public BinaryFieldDef getBinaryFieldDefByID(int temptid) {
+	public BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
 	    // Dispatches on the last decimal digit of the field id, then compares the full id. Cases
 	    // fall through on purpose: an id with a matching digit but a different value drops through
 	    // to later cases and reaches null if nothing matches. For example, 3400448 % 10 is 8.
-	    switch(temptid%10){
+	    switch(fieldId%10){
     	        case 3:
-    	            if(temptid == 9516033) return FieldDefs.AwsInstanceMetadata;
+    	            if(fieldId == 9516033) return FieldDefs.AwsInstanceMetadata;
     	        case 8:
-    	            if(temptid == 3400448) return FieldDefs.RestartString;
+    	            if(fieldId == 3400448) return FieldDefs.RestartString;
     	        case 7:
-    	            if(temptid == 12636877) return FieldDefs.Attempt;
-    	            if(temptid == 13288137) return CTEProcessingModel.FieldDefs.processinginstructioninfo;
+    	            if(fieldId == 12636877) return FieldDefs.Attempt;
+    	            if(fieldId == 13288137) return CTEProcessingModel.FieldDefs.processinginstructioninfo;
 	    }
 	    return null;
 	}
 	@Override
-	public Object getFieldValue(int temptid) {
+	public Object getFieldValue(int fieldId) {
 	    // Same digit dispatch as getBinaryFieldDefByID. Raw fields are returned without applying
 	    // defaults, so unset fields come back as null.
-	    switch(temptid%10){
+	    switch(fieldId%10){
     	        case 3:
-    	            if(temptid == 9516033) return this.awsInstanceMetadata;
+    	            if(fieldId == 9516033) return this.awsInstanceMetadata;
     	        case 8:
-    	            if(temptid == 3400448) return this.restartString;
+    	            if(fieldId == 3400448) return this.restartString;
     	        case 7:
-    	            if(temptid == 12636877) return this.attempt;
-    	            if(temptid == 13288137) return this.getProcessingInstructionInfo(false);
+    	            if(fieldId == 12636877) return this.attempt;
+    	            if(fieldId == 13288137) return this.getProcessingInstructionInfo(false);
 	    }
 	    return null;
 	}
 
 	@Override
-	public void setFieldValue(int temptid, Object fieldValue) {
+	public void setFieldValue(int fieldId, Object fieldValue) {
 	    // Assigns directly without firing a property change, unlike the setters. The cast throws
 	    // ClassCastException if the value's type does not match the field. An unknown id is
 	    // silently ignored.
-	    switch(temptid%10){
+	    switch(fieldId%10){
     	        case 3:
-    	            if(temptid == 9516033) {
+    	            if(fieldId == 9516033) {
     	                this.awsInstanceMetadata = (List<AWSInstanceMetadata>)fieldValue;
     	                return;
     	            }
     	        case 8:
-    	            if(temptid == 3400448) {
+    	            if(fieldId == 3400448) {
     	                this.restartString = (String)fieldValue;
     	                return;
     	            }
     	        case 7:
-    	            if(temptid == 12636877) {
+    	            if(fieldId == 12636877) {
     	                this.attempt = (Integer)fieldValue;
     	                return;
     	            }
-    	            if(temptid == 13288137) {
+    	            if(fieldId == 13288137) {
     	                this.setProcessingInstructionInfo((CVClass)fieldValue); return;
     	            }
 	    }

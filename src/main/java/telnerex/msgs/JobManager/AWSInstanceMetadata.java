@@ -239,41 +239,41 @@ public class AWSInstanceMetadata extends CTEProcessingModel implements CVClass
 	}
 
 	@Override
-	public BinaryFieldDef getBinaryFieldDefByID(int temptid) {
+	public BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
 	    // Two ids share last digit 6 (3738116 and 16459986), so case 6 tests both. Cases fall
 	    // through in order 0, 5, 6, 1, 7 until one full id matches; anything unmatched returns
 	    // null.
-	    switch(temptid%10){
+	    switch(fieldId%10){
     	        case 0:
-    	            if(temptid == 340160) return FieldDefs.InstanceName;
+    	            if(fieldId == 340160) return FieldDefs.InstanceName;
     	        case 5:
-    	            if(temptid == 5798815) return FieldDefs.RegionName;
+    	            if(fieldId == 5798815) return FieldDefs.RegionName;
     	        case 6:
-    	            if(temptid == 3738116) return FieldDefs.Availablilty;
-    	            if(temptid == 16459986) return FieldDefs.Index;
+    	            if(fieldId == 3738116) return FieldDefs.Availablilty;
+    	            if(fieldId == 16459986) return FieldDefs.Index;
     	        case 1:
-    	            if(temptid == 7771001) return FieldDefs.TableName;
+    	            if(fieldId == 7771001) return FieldDefs.TableName;
     	        case 7:
-    	            if(temptid == 13288137) return CTEProcessingModel.FieldDefs.processinginstructioninfo;
+    	            if(fieldId == 13288137) return CTEProcessingModel.FieldDefs.processinginstructioninfo;
 	    }
 	    return null;
 	}
 	@Override
-	public Object getFieldValue(int temptid) {
+	public Object getFieldValue(int fieldId) {
 	    // Returns raw fields, so a field that was never set or read yields null and no default is
 	    // applied.
-	    switch(temptid%10){
+	    switch(fieldId%10){
     	        case 0:
-    	            if(temptid == 340160) return this.instanceName;
+    	            if(fieldId == 340160) return this.instanceName;
     	        case 5:
-    	            if(temptid == 5798815) return this.regionName;
+    	            if(fieldId == 5798815) return this.regionName;
     	        case 6:
-    	            if(temptid == 3738116) return this.availablilty;
-    	            if(temptid == 16459986) return this.index;
+    	            if(fieldId == 3738116) return this.availablilty;
+    	            if(fieldId == 16459986) return this.index;
     	        case 1:
-    	            if(temptid == 7771001) return this.tableName;
+    	            if(fieldId == 7771001) return this.tableName;
     	        case 7:
-    	            if(temptid == 13288137) return this.getProcessingInstructionInfo(false);
+    	            if(fieldId == 13288137) return this.getProcessingInstructionInfo(false);
 	    }
 	    return null;
 	}
@@ -283,34 +283,34 @@ public class AWSInstanceMetadata extends CTEProcessingModel implements CVClass
 	 * for example a Boolean for 16459986 where a Long is expected. An unknown id is a no-op.
 	 */
 	@Override
-	public void setFieldValue(int temptid, Object fieldValue) {
-	    switch(temptid%10){
+	public void setFieldValue(int fieldId, Object fieldValue) {
+	    switch(fieldId%10){
     	        case 0:
-    	            if(temptid == 340160) {
+    	            if(fieldId == 340160) {
     	                this.instanceName = (String)fieldValue;
     	                return;
     	            }
     	        case 5:
-    	            if(temptid == 5798815) {
+    	            if(fieldId == 5798815) {
     	                this.regionName = (String)fieldValue;
     	                return;
     	            }
     	        case 6:
-    	            if(temptid == 3738116) {
+    	            if(fieldId == 3738116) {
     	                this.availablilty = (Boolean)fieldValue;
     	                return;
     	            }
-    	            if(temptid == 16459986) {
+    	            if(fieldId == 16459986) {
     	                this.index = (Long)fieldValue;
     	                return;
     	            }
     	        case 1:
-    	            if(temptid == 7771001) {
+    	            if(fieldId == 7771001) {
     	                this.tableName = (String)fieldValue;
     	                return;
     	            }
     	        case 7:
-    	            if(temptid == 13288137) {
+    	            if(fieldId == 13288137) {
     	                this.setProcessingInstructionInfo((CVClass)fieldValue); return;
     	            }
 	    }

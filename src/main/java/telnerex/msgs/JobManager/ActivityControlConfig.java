@@ -97,24 +97,24 @@ public class ActivityControlConfig extends CTEProcessingModel implements CVClass
 	}
 
 	@Override
-	public BinaryFieldDef getBinaryFieldDefByID(int temptid) {
+	public BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
 	    // Dispatch on id % 10: 936782 ends in 2. Case 2 falls through into case 7 when the id does
 	    // not match, so only the two full ids ever resolve.
-	    switch(temptid%10){
+	    switch(fieldId%10){
     	        case 2:
-    	            if(temptid == 936782) return FieldDefs.ActivityControl;
+    	            if(fieldId == 936782) return FieldDefs.ActivityControl;
     	        case 7:
-    	            if(temptid == 13288137) return CTEProcessingModel.FieldDefs.processinginstructioninfo;
+    	            if(fieldId == 13288137) return CTEProcessingModel.FieldDefs.processinginstructioninfo;
 	    }
 	    return null;
 	}
 	@Override
-	public Object getFieldValue(int temptid) {
-	    switch(temptid%10){
+	public Object getFieldValue(int fieldId) {
+	    switch(fieldId%10){
     	        case 2:
-    	            if(temptid == 936782) return this.activityControl;
+    	            if(fieldId == 936782) return this.activityControl;
     	        case 7:
-    	            if(temptid == 13288137) return this.getProcessingInstructionInfo(false);
+    	            if(fieldId == 13288137) return this.getProcessingInstructionInfo(false);
 	    }
 	    return null;
 	}
@@ -124,15 +124,15 @@ public class ActivityControlConfig extends CTEProcessingModel implements CVClass
 	 * passed in share it with this object.
 	 */
 	@Override
-	public void setFieldValue(int temptid, Object fieldValue) {
-	    switch(temptid%10){
+	public void setFieldValue(int fieldId, Object fieldValue) {
+	    switch(fieldId%10){
     	        case 2:
-    	            if(temptid == 936782) {
+    	            if(fieldId == 936782) {
     	                this.activityControl = (List<ActivityControlEntity>)fieldValue;
     	                return;
     	            }
     	        case 7:
-    	            if(temptid == 13288137) {
+    	            if(fieldId == 13288137) {
     	                this.setProcessingInstructionInfo((CVClass)fieldValue); return;
     	            }
 	    }

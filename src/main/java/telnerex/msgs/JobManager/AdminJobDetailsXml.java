@@ -366,52 +366,52 @@ public class AdminJobDetailsXml extends CTEProcessingModel implements CVClass {
 	 * lands in case 1. Cases have no break, so an unmatched id runs on through the later cases'
 	 * exact comparisons and ends at null.
 	 */
-	public telnerex.cte.common.xml.BinaryFieldDef getBinaryFieldDefByID(int ielementtagid) {
+	public telnerex.cte.common.xml.BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
 
 		// Every tag id tested under a case must end in that case's digit. Each id must also equal
 		// the tag number given to the matching definition in FieldDefs.
-		switch (ielementtagid % 10) {
+		switch (fieldId % 10) {
 
 			case 1:
-				if (ielementtagid == 11371771) {
+				if (fieldId == 11371771) {
 					return FieldDefs.AppType;
 				}
-				if (ielementtagid == 10490601) {
+				if (fieldId == 10490601) {
 					return FieldDefs.SrmReportJobInfo;
 				}
-				if (ielementtagid == 4946071) {
+				if (fieldId == 4946071) {
 					return FieldDefs.JobType;
 				}
-				if (ielementtagid == 16027051) {
+				if (fieldId == 16027051) {
 					return FieldDefs.ClientAndClientGroups;
 				}
 
 			case 2:
-				if (ielementtagid == 1829122) {
+				if (fieldId == 1829122) {
 					return FieldDefs.UpdateJobInfo;
 				}
 
 			case 7:
-				if (ielementtagid == 13288137) {
+				if (fieldId == 13288137) {
 					return CTEProcessingModel.FieldDefs.processinginstructioninfo;
 				}
-				if (ielementtagid == 8677237) {
+				if (fieldId == 8677237) {
 					return FieldDefs.DashCopyInfo;
 				}
 
 			case 8:
-				if (ielementtagid == 6668438) {
+				if (fieldId == 6668438) {
 					return FieldDefs.CatalogMigrationJobInfo;
 				}
-				if (ielementtagid == 6034858) {
+				if (fieldId == 6034858) {
 					return FieldDefs.CompPolicyJobInfo;
 				}
 
 			case 9:
-				if (ielementtagid == 995359) {
+				if (fieldId == 995359) {
 					return FieldDefs.ExchOnePass;
 				}
-				if (ielementtagid == 2869119) {
+				if (fieldId == 2869119) {
 					return FieldDefs.PatchUpdateInfo;
 				}
 
@@ -432,50 +432,50 @@ public class AdminJobDetailsXml extends CTEProcessingModel implements CVClass {
 	 * Reads use useDefault false, so unset fields come back as null and are not created with
 	 * defaults.
 	 */
-	public Object getFieldValue(int ielementtagid) {
+	public Object getFieldValue(int fieldId) {
 
-		switch (ielementtagid % 10) {
+		switch (fieldId % 10) {
 
 			case 1:
-				if (ielementtagid == 11371771) {
+				if (fieldId == 11371771) {
 					return getAppType(false);
 				}
-				if (ielementtagid == 10490601) {
+				if (fieldId == 10490601) {
 					return getSrmReportJobInfo(false);
 				}
-				if (ielementtagid == 4946071) {
+				if (fieldId == 4946071) {
 					return getJobType(false);
 				}
-				if (ielementtagid == 16027051) {
+				if (fieldId == 16027051) {
 					return getClientAndClientGroups(false);
 				}
 
 			case 2:
-				if (ielementtagid == 1829122) {
+				if (fieldId == 1829122) {
 					return getUpdateJobInfo(false);
 				}
 
 			case 7:
-				if (ielementtagid == 13288137) {
+				if (fieldId == 13288137) {
 					return getProcessingInstructionInfo(false);
 				}
-				if (ielementtagid == 8677237) {
+				if (fieldId == 8677237) {
 					return getDashCopyInfo(false);
 				}
 
 			case 8:
-				if (ielementtagid == 6668438) {
+				if (fieldId == 6668438) {
 					return getCatalogMigrationJobInfo(false);
 				}
-				if (ielementtagid == 6034858) {
+				if (fieldId == 6034858) {
 					return getCompPolicyJobInfo(false);
 				}
 
 			case 9:
-				if (ielementtagid == 995359) {
+				if (fieldId == 995359) {
 					return getExchOnePass(false);
 				}
-				if (ielementtagid == 2869119) {
+				if (fieldId == 2869119) {
 					return getPatchUpdateInfo(false);
 				}
 
@@ -488,51 +488,51 @@ public class AdminJobDetailsXml extends CTEProcessingModel implements CVClass {
 	 * the wrong type throws ClassCastException, while null clears the field. Unknown ids are
 	 * ignored.
 	 */
-	public void setFieldValue(int ielementtagid, Object valObject) {
+	public void setFieldValue(int fieldId, Object valObject) {
 
-		switch (ielementtagid % 10) {
+		switch (fieldId % 10) {
 
 			case 1:
-				if (ielementtagid == 11371771) {
+				if (fieldId == 11371771) {
 					appType = (Integer) valObject;
 				}
-				if (ielementtagid == 10490601) {
+				if (fieldId == 10490601) {
 					srmReportJobInfo = (SrmReportJobInfo) valObject;
 				}
-				if (ielementtagid == 4946071) {
+				if (fieldId == 4946071) {
 					jobType = (Integer) valObject;
 				}
-				if (ielementtagid == 16027051) {
+				if (fieldId == 16027051) {
 					// Unchecked cast: element types are not verified here.
 					clientAndClientGroups = (List<GenericEntity>) valObject;
 				}
 
 			case 2:
-				if (ielementtagid == 1829122) {
+				if (fieldId == 1829122) {
 					updateJobInfo = (UpdateJobInfo) valObject;
 				}
 
 			case 7:
-				if (ielementtagid == 13288137) {
+				if (fieldId == 13288137) {
 					setProcessingInstructionInfo((CVClass) valObject);
 				}
-				if (ielementtagid == 8677237) {
+				if (fieldId == 8677237) {
 					dashCopyInfo = (DashCopyInfo) valObject;
 				}
 
 			case 8:
-				if (ielementtagid == 6668438) {
+				if (fieldId == 6668438) {
 					catalogMigrationJobInfo = (CatalogMigrationJobInfo) valObject;
 				}
-				if (ielementtagid == 6034858) {
+				if (fieldId == 6034858) {
 					compPolicyJobInfo = (compliancePolicyJobInfo) valObject;
 				}
 
 			case 9:
-				if (ielementtagid == 995359) {
+				if (fieldId == 995359) {
 					exchOnePass = (ExchangeOnePass) valObject;
 				}
-				if (ielementtagid == 2869119) {
+				if (fieldId == 2869119) {
 					patchUpdateInfo = (JMQinetixUpdateStatus) valObject;
 				}
 

@@ -115,22 +115,22 @@ public class AdminJobStatusInfo extends CTEProcessingModel implements CVClass {
 	 * Uses the same dispatch as the other message classes, keyed on tag id % 10. For example,
 	 * 11774284 % 10 = 4. Cases fall through without break, and unmatched ids end at null.
 	 */
-	public telnerex.cte.common.xml.BinaryFieldDef getBinaryFieldDefByID(int ielementtagid) {
+	public telnerex.cte.common.xml.BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
 
-		switch (ielementtagid % 10) {
+		switch (fieldId % 10) {
 
 			case 4:
-				if (ielementtagid == 11774284) {
+				if (fieldId == 11774284) {
 					return FieldDefs.WorkflowJobInfo;
 				}
 
 			case 5:
-				if (ielementtagid == 12276995) {
+				if (fieldId == 12276995) {
 					return FieldDefs.IndexServerInfo;
 				}
 
 			case 7:
-				if (ielementtagid == 13288137) {
+				if (fieldId == 13288137) {
 					return CTEProcessingModel.FieldDefs.processinginstructioninfo;
 				}
 
@@ -146,22 +146,22 @@ public class AdminJobStatusInfo extends CTEProcessingModel implements CVClass {
 		return 21;
 	}
 
-	public Object getFieldValue(int ielementtagid) {
+	public Object getFieldValue(int fieldId) {
 
-		switch (ielementtagid % 10) {
+		switch (fieldId % 10) {
 
 			case 4:
-				if (ielementtagid == 11774284) {
+				if (fieldId == 11774284) {
 					return getWorkflowJobInfo(false);
 				}
 
 			case 5:
-				if (ielementtagid == 12276995) {
+				if (fieldId == 12276995) {
 					return getIndexServerInfo(false);
 				}
 
 			case 7:
-				if (ielementtagid == 13288137) {
+				if (fieldId == 13288137) {
 					return getProcessingInstructionInfo(false);
 				}
 
@@ -172,22 +172,22 @@ public class AdminJobStatusInfo extends CTEProcessingModel implements CVClass {
 	/**
 	 * Direct assignment with no change event. A wrong value type throws ClassCastException.
 	 */
-	public void setFieldValue(int ielementtagid, Object valObject) {
+	public void setFieldValue(int fieldId, Object valObject) {
 
-		switch (ielementtagid % 10) {
+		switch (fieldId % 10) {
 
 			case 4:
-				if (ielementtagid == 11774284) {
+				if (fieldId == 11774284) {
 					workflowJobInfo = (WorkflowJobInfo) valObject;
 				}
 
 			case 5:
-				if (ielementtagid == 12276995) {
+				if (fieldId == 12276995) {
 					indexServerInfo = (ClientEntity) valObject;
 				}
 
 			case 7:
-				if (ielementtagid == 13288137) {
+				if (fieldId == 13288137) {
 					setProcessingInstructionInfo((CVClass) valObject);
 				}
 

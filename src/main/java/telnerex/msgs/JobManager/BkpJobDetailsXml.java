@@ -737,7 +737,7 @@ public class BkpJobDetailsXml extends CTEProcessingModel implements CVClass {
   }
 
   @Override
-  public BinaryFieldDef getBinaryFieldDefByID(int i)
+  public BinaryFieldDef getBinaryFieldDefByID(int fieldId)
   {
 
     // Field ids are bucketed by their last decimal digit, so each id is compared only within its
@@ -745,63 +745,63 @@ public class BkpJobDetailsXml extends CTEProcessingModel implements CVClass {
     // falls through to the later buckets and then to the final null. A negative id gives a
     // negative remainder, matches no case and returns null. A new field's id must be added under
     // the case for its last digit, and in all three id switches.
-    switch(i % 10)
+    switch(fieldId % 10)
     {
       case 0:
-        if(i == 8353020)
+        if(fieldId == 8353020)
           return FieldDefs.GenericJobDetails;
       case 1:
-        if(i == 16032821)
+        if(fieldId == 16032821)
           return FieldDefs.MssqlJob;
-        if(i == 14848621)
+        if(fieldId == 14848621)
           return FieldDefs.Db2LogJob;
-        if(i == 11371771)
+        if(fieldId == 11371771)
           return FieldDefs.AppType;
-        if(i == 4946071)
+        if(fieldId == 4946071)
           return FieldDefs.JobType;
-        if(i == 5892421)
+        if(fieldId == 5892421)
           return FieldDefs.MysqlBkp;
       case 3:
-        if(i == 15824633)
+        if(fieldId == 15824633)
           return FieldDefs.SapHanaBkp;
-        if(i == 292223)
+        if(fieldId == 292223)
           return FieldDefs.ClientGroups;
       case 4:
-        if(i == 4738314)
+        if(fieldId == 4738314)
           return FieldDefs.AwsBkp;
-        if(i == 11634054)
+        if(fieldId == 11634054)
           return FieldDefs.VmJob;
-        if(i == 13452624)
+        if(fieldId == 13452624)
           return FieldDefs.PgsqlBkp;
       case 5:
-        if(i == 4148575)
+        if(fieldId == 4148575)
           return FieldDefs.OracleJob;
       case 7:
         // 13288137 is the id of the inherited processing-instruction field. It is looked up here
         // so that an inherited field resolves through this class too.
-        if(i == 13288137)
+        if(fieldId == 13288137)
           return CTEProcessingModel.FieldDefs.processinginstructioninfo;
-        if(i == 1218777)
+        if(fieldId == 1218777)
           return FieldDefs.DdbBackupJob;
-        if(i == 3838697)
+        if(fieldId == 3838697)
           return FieldDefs.CompType;
-        if(i == 4714397)
+        if(fieldId == 4714397)
           return FieldDefs.SapOracleJob;
       case 8:
-        if(i == 15637018)
+        if(fieldId == 15637018)
           return FieldDefs.BlkLevelJob;
-        if(i == 14664618)
+        if(fieldId == 14664618)
           return FieldDefs.LogicalSize;
-        if(i == 1346408)
+        if(fieldId == 1346408)
           return FieldDefs.SalesforceBkp;
-        if(i == 11802058)
+        if(fieldId == 11802058)
           return FieldDefs.DocumentumJob;
       case 9:
-        if(i == 995359)
+        if(fieldId == 995359)
           return FieldDefs.ExchOnePass;
-        if(i == 2869119)
+        if(fieldId == 2869119)
           return FieldDefs.PatchUpdateInfo;
-        if(i == 4090949)
+        if(fieldId == 4090949)
           return FieldDefs.ExchJob;
     }
     // An unknown id gives null rather than an exception, so callers must check the result.

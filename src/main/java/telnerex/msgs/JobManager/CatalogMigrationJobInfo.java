@@ -142,16 +142,16 @@ public class CatalogMigrationJobInfo extends CTEProcessingModel implements CVCla
         return fields;
     }
 
-    public BinaryFieldDef getBinaryFieldDefByID(int tagId) {
+    public BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
         // The last decimal digit picks a bucket and an exact compare picks the field. For example,
         // 15937921 % 10 = 1, 13288137 % 10 = 7 and 5133959 % 10 = 9. Cases fall through, but the
         // later checks compare the full id, so a miss in one case reaches null without a wrong
         // match. A new field id must go under the case for its last digit.
-        switch (tagId % 10) {
+        switch (fieldId % 10) {
 
             case 1: {
 
-                if (tagId == 15937921) {
+                if (fieldId == 15937921) {
                     return FieldDefs.MediaAgent;
                 }
 
@@ -159,7 +159,7 @@ public class CatalogMigrationJobInfo extends CTEProcessingModel implements CVCla
 
             case 7: {
 
-                if (tagId == 13288137) {
+                if (fieldId == 13288137) {
                     return CTEProcessingModel.FieldDefs.processinginstructioninfo;
                 }
 
@@ -167,7 +167,7 @@ public class CatalogMigrationJobInfo extends CTEProcessingModel implements CVCla
 
             case 9: {
 
-                if (tagId == 5133959) {
+                if (fieldId == 5133959) {
                     return FieldDefs.XmlOptions;
                 }
 
@@ -189,12 +189,12 @@ public class CatalogMigrationJobInfo extends CTEProcessingModel implements CVCla
      * Returns the raw field, so null stays null. Unknown ids also return null, which means a
      * caller cannot tell an unset field from a bad id.
      */
-    public Object getFieldValue(int tagId) {
-        switch (tagId % 10) {
+    public Object getFieldValue(int fieldId) {
+        switch (fieldId % 10) {
 
             case 1: {
 
-                if (tagId == 15937921) {
+                if (fieldId == 15937921) {
                     return mediaAgent;
                 }
 
@@ -202,7 +202,7 @@ public class CatalogMigrationJobInfo extends CTEProcessingModel implements CVCla
 
             case 7: {
 
-                if (tagId == 13288137) {
+                if (fieldId == 13288137) {
                     // Passes false so that reading for serialisation does not create empty
                     // processing info.
                     return getProcessingInstructionInfo(false);
@@ -212,7 +212,7 @@ public class CatalogMigrationJobInfo extends CTEProcessingModel implements CVCla
 
             case 9: {
 
-                if (tagId == 5133959) {
+                if (fieldId == 5133959) {
                     return xmlOptions;
                 }
 
@@ -226,12 +226,12 @@ public class CatalogMigrationJobInfo extends CTEProcessingModel implements CVCla
      * Assigns directly with no property-change event. A value of the wrong type throws
      * ClassCastException, and an unknown id changes nothing.
      */
-    public void setFieldValue(int tagId, Object val) {
-        switch (tagId % 10) {
+    public void setFieldValue(int fieldId, Object val) {
+        switch (fieldId % 10) {
 
             case 1: {
 
-                if (tagId == 15937921) {
+                if (fieldId == 15937921) {
                     mediaAgent = (MediaAgentEntity) val;
                 }
 
@@ -239,7 +239,7 @@ public class CatalogMigrationJobInfo extends CTEProcessingModel implements CVCla
 
             case 7: {
 
-                if (tagId == 13288137) {
+                if (fieldId == 13288137) {
                     setProcessingInstructionInfo((CVClass) val);
                 }
 
@@ -247,7 +247,7 @@ public class CatalogMigrationJobInfo extends CTEProcessingModel implements CVCla
 
             case 9: {
 
-                if (tagId == 5133959) {
+                if (fieldId == 5133959) {
                     xmlOptions = (String) val;
                 }
 

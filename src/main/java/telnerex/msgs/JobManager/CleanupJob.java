@@ -250,20 +250,20 @@ public class CleanupJob extends CTEProcessingModel implements CVClass {
         return fields;
     }
 
-    public BinaryFieldDef getBinaryFieldDefByID(int tagId) {
+    public BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
         // The last decimal digit chooses the case and an exact compare chooses the field. Two ids
         // can share a digit: 14444351 and 8734881 both give 1, 8793244 and 7599214 both give 4,
         // and 9020748 gives 8. Fall-through into later cases cannot match, because each check
         // compares the full id.
-        switch (tagId % 10) {
+        switch (fieldId % 10) {
 
             case 1: {
 
-                if (tagId == 14444351) {
+                if (fieldId == 14444351) {
                     return FieldDefs.MailboxesFailed;
                 }
 
-                if (tagId == 8734881) {
+                if (fieldId == 8734881) {
                     return FieldDefs.ItemsPerhour;
                 }
 
@@ -271,11 +271,11 @@ public class CleanupJob extends CTEProcessingModel implements CVClass {
 
             case 4: {
 
-                if (tagId == 8793244) {
+                if (fieldId == 8793244) {
                     return FieldDefs.MailboxesSuccessful;
                 }
 
-                if (tagId == 7599214) {
+                if (fieldId == 7599214) {
                     return FieldDefs.MailboxesSkipped;
                 }
 
@@ -283,7 +283,7 @@ public class CleanupJob extends CTEProcessingModel implements CVClass {
 
             case 7: {
 
-                if (tagId == 13288137) {
+                if (fieldId == 13288137) {
                     return CTEProcessingModel.FieldDefs.processinginstructioninfo;
                 }
 
@@ -291,7 +291,7 @@ public class CleanupJob extends CTEProcessingModel implements CVClass {
 
             case 8: {
 
-                if (tagId == 9020748) {
+                if (fieldId == 9020748) {
                     return FieldDefs.SourcePruning;
                 }
 
@@ -313,16 +313,16 @@ public class CleanupJob extends CTEProcessingModel implements CVClass {
      * Returns stored values without defaulting, so unset counters come back null, not 0. Unknown
      * ids also give null.
      */
-    public Object getFieldValue(int tagId) {
-        switch (tagId % 10) {
+    public Object getFieldValue(int fieldId) {
+        switch (fieldId % 10) {
 
             case 1: {
 
-                if (tagId == 14444351) {
+                if (fieldId == 14444351) {
                     return mailboxesFailed;
                 }
 
-                if (tagId == 8734881) {
+                if (fieldId == 8734881) {
                     return itemsPerhour;
                 }
 
@@ -330,11 +330,11 @@ public class CleanupJob extends CTEProcessingModel implements CVClass {
 
             case 4: {
 
-                if (tagId == 8793244) {
+                if (fieldId == 8793244) {
                     return mailboxesSuccessful;
                 }
 
-                if (tagId == 7599214) {
+                if (fieldId == 7599214) {
                     return mailboxesSkipped;
                 }
 
@@ -342,7 +342,7 @@ public class CleanupJob extends CTEProcessingModel implements CVClass {
 
             case 7: {
 
-                if (tagId == 13288137) {
+                if (fieldId == 13288137) {
                     // Passes false so that reading does not create empty processing info.
                     return getProcessingInstructionInfo(false);
                 }
@@ -351,7 +351,7 @@ public class CleanupJob extends CTEProcessingModel implements CVClass {
 
             case 8: {
 
-                if (tagId == 9020748) {
+                if (fieldId == 9020748) {
                     return sourcePruning;
                 }
 
@@ -365,16 +365,16 @@ public class CleanupJob extends CTEProcessingModel implements CVClass {
      * Assigns directly with no property-change event and may store null. Passing a non-Long for a
      * counter throws ClassCastException. An id with no match leaves every field unchanged.
      */
-    public void setFieldValue(int tagId, Object val) {
-        switch (tagId % 10) {
+    public void setFieldValue(int fieldId, Object val) {
+        switch (fieldId % 10) {
 
             case 1: {
 
-                if (tagId == 14444351) {
+                if (fieldId == 14444351) {
                     mailboxesFailed = (Long) val;
                 }
 
-                if (tagId == 8734881) {
+                if (fieldId == 8734881) {
                     itemsPerhour = (Long) val;
                 }
 
@@ -382,11 +382,11 @@ public class CleanupJob extends CTEProcessingModel implements CVClass {
 
             case 4: {
 
-                if (tagId == 8793244) {
+                if (fieldId == 8793244) {
                     mailboxesSuccessful = (Long) val;
                 }
 
-                if (tagId == 7599214) {
+                if (fieldId == 7599214) {
                     mailboxesSkipped = (Long) val;
                 }
 
@@ -394,7 +394,7 @@ public class CleanupJob extends CTEProcessingModel implements CVClass {
 
             case 7: {
 
-                if (tagId == 13288137) {
+                if (fieldId == 13288137) {
                     setProcessingInstructionInfo((CVClass) val);
                 }
 
@@ -402,7 +402,7 @@ public class CleanupJob extends CTEProcessingModel implements CVClass {
 
             case 8: {
 
-                if (tagId == 9020748) {
+                if (fieldId == 9020748) {
                     sourcePruning = (SourcePruning) val;
                 }
 

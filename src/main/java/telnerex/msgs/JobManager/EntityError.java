@@ -203,20 +203,20 @@ public void setFieldValue(int fieldId, Object value) {
  * Uses the same last-digit dispatch as getFieldValue. It returns null for ids that do not belong
  * to this class.
  */
-public BinaryFieldDef getBinaryFieldDefByID(int cvStreamId){
-		switch (cvStreamId%10) {
+public BinaryFieldDef getBinaryFieldDefByID(int fieldId){
+		switch (fieldId%10) {
 			case 1:{
-									if (cvStreamId == 10347491) {
+									if (fieldId == 10347491) {
 									return FieldDefs.Entity;
 									}
 				}
 			case 4:{
-									if (cvStreamId == 12898824) {
+									if (fieldId == 12898824) {
 									return FieldDefs.Error;
 									}
 				}
 			case 7:{
-									if (cvStreamId == 13288137) {
+									if (fieldId == 13288137) {
 									return CTEProcessingModel.FieldDefs.processinginstructioninfo;
 									}
 				}

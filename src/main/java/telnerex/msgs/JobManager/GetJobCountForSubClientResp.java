@@ -104,21 +104,21 @@ public class GetJobCountForSubClientResp extends CTEProcessingModel implements C
 
 
 	@Override
-	public BinaryFieldDef getBinaryFieldDefByID (int arg)
+	public BinaryFieldDef getBinaryFieldDefByID (int fieldId)
 	{
 		// fields are bucketed by the last digit of their hash value
-		switch (arg % 10)
+		switch (fieldId % 10)
 		{
 		// Example: 3117906 % 10 = 6. When the id does not match, control falls through to case 7,
 		// that check fails too, and the method returns null. Negative ids leave a negative
 		// remainder, so no case is selected.
 		case 6:
-			if (arg == 3117906) 
+			if (fieldId == 3117906) 
 			{
 				return FieldDefs.JobCount;
 			}
 		case 7:
-			if (arg == 13288137) 
+			if (fieldId == 13288137) 
 			{
 				return CTEProcessingModel.FieldDefs.processinginstructioninfo;
 			}

@@ -100,20 +100,20 @@ public class GetJobRequestEntitiesReq extends CTEProcessingModel implements CVCl
 
 
 	@Override
-	public BinaryFieldDef getBinaryFieldDefByID (int arg)
+	public BinaryFieldDef getBinaryFieldDefByID (int fieldId)
 	{
 		// fields are bucketed by the last digit of their hash value
-		switch (arg % 10)
+		switch (fieldId % 10)
 		{
 		// 633272 % 10 = 2. A miss falls through to case 7, whose check also fails, so the result
 		// is null.
 		case 2:
-			if (arg == 633272) 
+			if (fieldId == 633272) 
 			{
 				return FieldDefs.JobId;
 			}
 		case 7:
-			if (arg == 13288137) 
+			if (fieldId == 13288137) 
 			{
 				return CTEProcessingModel.FieldDefs.processinginstructioninfo;
 			}

@@ -166,31 +166,31 @@ public class GetJobRequestEntitiesResp extends CTEProcessingModel implements CVC
 
 
 	@Override
-	public BinaryFieldDef getBinaryFieldDefByID (int arg)
+	public BinaryFieldDef getBinaryFieldDefByID (int fieldId)
 	{
 		// fields are bucketed by the last digit of their hash value
-		switch (arg % 10)
+		switch (fieldId % 10)
 		{
 		// Buckets are 317480 -> 0, 10747085 -> 5, 13288137 -> 7 and 12795848 -> 8. A miss in any
 		// bucket falls through to the later cases, whose exact-id checks all fail, so the result
 		// is null.
 		case 0:
-			if (arg == 317480) 
+			if (fieldId == 317480) 
 			{
 				return FieldDefs.SubTaskEntity;
 			}
 		case 5:
-			if (arg == 10747085) 
+			if (fieldId == 10747085) 
 			{
 				return FieldDefs.JobRequestId;
 			}
 		case 7:
-			if (arg == 13288137) 
+			if (fieldId == 13288137) 
 			{
 				return CTEProcessingModel.FieldDefs.processinginstructioninfo;
 			}
 		case 8:
-			if (arg == 12795848) 
+			if (fieldId == 12795848) 
 			{
 				return FieldDefs.Subclients;
 			}

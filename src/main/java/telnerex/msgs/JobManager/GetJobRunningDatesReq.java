@@ -99,20 +99,20 @@ public class GetJobRunningDatesReq extends CTEProcessingModel implements CVClass
 
 
 	@Override
-	public BinaryFieldDef getBinaryFieldDefByID (int arg)
+	public BinaryFieldDef getBinaryFieldDefByID (int fieldId)
 	{
 		// fields are bucketed by the last digit of their hash value
-		switch (arg % 10)
+		switch (fieldId % 10)
 		{
 		// 13288137 % 10 = 7 and 8966549 % 10 = 9. A miss in case 7 falls through to case 9, where
 		// the check fails and the result is null.
 		case 7:
-			if (arg == 13288137) 
+			if (fieldId == 13288137) 
 			{
 				return CTEProcessingModel.FieldDefs.processinginstructioninfo;
 			}
 		case 9:
-			if (arg == 8966549) 
+			if (fieldId == 8966549) 
 			{
 				return FieldDefs.JobFilter;
 			}

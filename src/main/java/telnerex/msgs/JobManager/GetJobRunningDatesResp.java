@@ -100,20 +100,20 @@ public class GetJobRunningDatesResp extends CTEProcessingModel implements CVClas
 
 
 	@Override
-	public BinaryFieldDef getBinaryFieldDefByID (int arg)
+	public BinaryFieldDef getBinaryFieldDefByID (int fieldId)
 	{
 		// fields are bucketed by the last digit of their hash value
-		switch (arg % 10)
+		switch (fieldId % 10)
 		{
 		// 3076183 % 10 = 3. A miss falls through to case 7, fails there as well, and the method
 		// returns null.
 		case 3:
-			if (arg == 3076183) 
+			if (fieldId == 3076183) 
 			{
 				return FieldDefs.Days;
 			}
 		case 7:
-			if (arg == 13288137) 
+			if (fieldId == 13288137) 
 			{
 				return CTEProcessingModel.FieldDefs.processinginstructioninfo;
 			}

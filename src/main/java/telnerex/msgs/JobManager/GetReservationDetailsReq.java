@@ -192,22 +192,22 @@ public class GetReservationDetailsReq extends CTEProcessingModel implements CVCl
      * boxed type throws ClassCastException, and an unknown id is ignored.
      */
     @Override
-    public void setFieldValue(int id, Object oj) {
+    public void setFieldValue(int id, Object value) {
         switch (id % 10) {
         case 7:
             if (id == 13288137) {
-                setProcessingInstructionInfo((CVClass) oj);
+                setProcessingInstructionInfo((CVClass) value);
 
             } else {
                 if (id == 7739867) {
-                    this.resId = (Integer) oj;
+                    this.resId = (Integer) value;
                     return;
                 }
                 break;
             }
         case 2:
             if (id == 633272) {
-                this.jobId = (Long) oj;
+                this.jobId = (Long) value;
                 return;
             }
 

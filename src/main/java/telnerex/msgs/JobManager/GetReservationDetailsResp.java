@@ -549,68 +549,68 @@ public class GetReservationDetailsResp extends CTEProcessingModel implements CVC
      * the field throws ClassCastException, and an unrecognized id changes nothing.
      */
     @Override
-    public void setFieldValue(int id, Object oj) {
+    public void setFieldValue(int id, Object value) {
         switch (id % 10) {
         default:
             break;
 
         case 0:
             if (id == 10984310) {
-                this.mediaGroupId = (Integer) oj;
+                this.mediaGroupId = (Integer) value;
                 return;
             } else {
                 if (id == 3575610) {
-                    this.type = (Integer) oj;
+                    this.type = (Integer) value;
                     return;
                 }
                 break;
             }
         case 2:
             if (id == 633272) {
-                this.jobId = (Long) oj;
+                this.jobId = (Long) value;
                 return;
             } else if (id == 16714552) {
-                this.destMediaGroupId = (Integer) oj;
+                this.destMediaGroupId = (Integer) value;
                 return;
             } else if (id == 15569402) {
                 // A null value is accepted and marks the string as unset.
-                this.srcClientName = (String) oj;
+                this.srcClientName = (String) value;
                 return;
             } else {
                 if (id == 1006752) {
-                    this.barCode = (String) oj;
+                    this.barCode = (String) value;
                     return;
                 }
                 break;
             }
         case 6:
             if (id == 4239216) {
-                this.copyId = (Integer) oj;
+                this.copyId = (Integer) value;
                 return;
             } else {
                 if (id == 4784206) {
-                    this.primaryRcId = (Integer) oj;
+                    this.primaryRcId = (Integer) value;
                     return;
                 }
                 break;
             }
         case 7:
             if (id == 13288137) {
-                setProcessingInstructionInfo((CVClass) oj);
+                setProcessingInstructionInfo((CVClass) value);
                 return;
             } else if (id == 9669127) {
-                this.reservationId = (Integer) oj;
+                this.reservationId = (Integer) value;
                 return;
             } else {
                 if (id == 3342767) {
-                    this.maID = (Integer) oj;
+                    this.maID = (Integer) value;
                     return;
                 }
                 break;
             }
         case 8:
             if (id == 3199868) {
-                this.driveOrMountPathName = (String) oj;
+                this.driveOrMountPathName = (String) value;
                 return;
             }
             break;

@@ -148,18 +148,18 @@ public class GetRunningJobsForMaReq extends CTEProcessingModel implements CVClas
      * No property change is fired. A value that is not a ClientEntity throws ClassCastException.
      */
     @Override
-    public void setFieldValue(int id, Object oj) {
+    public void setFieldValue(int id, Object value) {
         switch (id % 10) {
         // An id ending in 7 that does not match falls into case 5, matches nothing there, and
         // leaves the object unchanged.
         case 7:
             if (id == 13288137) {
-                setProcessingInstructionInfo((CVClass) oj);
+                setProcessingInstructionInfo((CVClass) value);
                 return;
             }
         case 5:
             if (id == 11595545) {
-                this.clientInfo = ((ClientEntity) oj);
+                this.clientInfo = ((ClientEntity) value);
                 return;
             } else
                 break;

@@ -266,42 +266,42 @@ public class JmJobOptions extends CTEProcessingModel implements CVClass
      * because each case compares the full id, and the method ends at null. A negative id gives a
      * negative remainder, matches no case, and returns null.
      */
-    public Object getFieldValue(int val_)
+    public Object getFieldValue(int fieldId)
     {
         // Several ids may share a digit: 10349383 and 9451573 both end in 3, so both are tested
         // under case 3.
-        switch(val_%10)
+        switch(fieldId%10)
         {
         case 2:
         {
-            if(val_ == 633272)
+            if(fieldId == 633272)
         	   return jobId;
         }
         case 5:
         {
-            if(val_ == 11270185)
+            if(fieldId == 11270185)
         	   return commcellId;
         }
         case 9:
         {
-            if(val_ == 8879319)
+            if(fieldId == 8879319)
         	   return attributeId;
         }
         case 3:
         {
-            if(val_ == 10349383)
+            if(fieldId == 10349383)
         	   return attributeName;
-            if(val_ == 9451573)
+            if(fieldId == 9451573)
         	   return attributeValue;
         }
         case 0:
         {
-            if(val_ == 16646010)
+            if(fieldId == 16646010)
         	   return attributeValueInt;
         }
           case 7:
            {
-               if(val_ == 13288137)
+               if(fieldId == 13288137)
                    return getProcessingInstructionInfo(false);
            }
         }
@@ -313,13 +313,13 @@ public class JmJobOptions extends CTEProcessingModel implements CVClass
      * throws ClassCastException if the object's type does not match the field, for example a Long
      * given for jobId.
      */
-    public void setFieldValue(int val_,Object obj_)
+    public void setFieldValue(int fieldId,Object obj_)
     {
-        switch(val_%10)
+        switch(fieldId%10)
         {
         case 2:
         {
-            if(val_ == 633272)
+            if(fieldId == 633272)
             {
         	  jobId = (Integer) obj_;
         	  return;
@@ -329,14 +329,14 @@ public class JmJobOptions extends CTEProcessingModel implements CVClass
         // exact-id checks cannot match 13288137, so no other field is changed.
         case 7:
             {
-                if(val_ == 13288137)
+                if(fieldId == 13288137)
                 {
                     setProcessingInstructionInfo((CVClass) obj_);
                 }
             }
         case 5:
         {
-            if(val_ == 11270185)
+            if(fieldId == 11270185)
             {
         	  commcellId = (Integer) obj_;
         	  return;
@@ -344,7 +344,7 @@ public class JmJobOptions extends CTEProcessingModel implements CVClass
         }
         case 9:
         {
-            if(val_ == 8879319)
+            if(fieldId == 8879319)
             {
         	  attributeId = (Integer) obj_;
         	  return;
@@ -352,12 +352,12 @@ public class JmJobOptions extends CTEProcessingModel implements CVClass
         }
         case 3:
         {
-            if(val_ == 10349383)
+            if(fieldId == 10349383)
             {
         	  attributeName = (String) obj_;
         	  return;
             }
-            if(val_ == 9451573)
+            if(fieldId == 9451573)
             {
         	  attributeValue = (String) obj_;
         	  return;
@@ -365,7 +365,7 @@ public class JmJobOptions extends CTEProcessingModel implements CVClass
         }
         case 0:
         {
-            if(val_ == 16646010)
+            if(fieldId == 16646010)
             {
         	  attributeValueInt = (Long) obj_;
         	  return;
@@ -377,40 +377,40 @@ public class JmJobOptions extends CTEProcessingModel implements CVClass
     /**
      * Uses the same last-digit dispatch as getFieldValue. 16646010 % 10 = 0 selects case 0.
      */
-    public BinaryFieldDef getBinaryFieldDefByID(int val_)
+    public BinaryFieldDef getBinaryFieldDefByID(int fieldId)
     {
-        switch(val_%10)
+        switch(fieldId%10)
         {
         case 2:
         {
-            if(val_ == 633272)
+            if(fieldId == 633272)
         	   return FieldDefs.JobId;
         }
         case 5:
         {
-            if(val_ == 11270185)
+            if(fieldId == 11270185)
         	   return FieldDefs.CommcellId;
         }
         case 9:
         {
-            if(val_ == 8879319)
+            if(fieldId == 8879319)
         	   return FieldDefs.AttributeId;
         }
         case 3:
         {
-            if(val_ == 10349383)
+            if(fieldId == 10349383)
         	   return FieldDefs.AttributeName;
-            if(val_ == 9451573)
+            if(fieldId == 9451573)
         	   return FieldDefs.AttributeValue;
         }
         case 0:
         {
-            if(val_ == 16646010)
+            if(fieldId == 16646010)
         	   return FieldDefs.AttributeValueInt;
         }
           case 7:
            {
-               if(val_ == 13288137)
+               if(fieldId == 13288137)
                    return CTEProcessingModel.FieldDefs.processinginstructioninfo;
            }
         }

@@ -124,23 +124,23 @@ public class Job extends CTEProcessingModel implements CVClass
      * Selects by the last digit, then matches the exact id. 13067561 % 10 = 1 and 15343214 % 10 =
      * 4. Fall-through between cases only reaches further exact checks, and unknown ids give null.
      */
-    public Object getFieldValue(int val_)
+    public Object getFieldValue(int fieldId)
     {
-        switch(val_%10)
+        switch(fieldId%10)
         {
         case 1:
         {
-            if(val_ == 13067561)
+            if(fieldId == 13067561)
         	   return jobSummary;
         }
         case 4:
         {
-            if(val_ == 15343214)
+            if(fieldId == 15343214)
         	   return jobDetail;
         }
           case 7:
            {
-               if(val_ == 13288137)
+               if(fieldId == 13288137)
                    return getProcessingInstructionInfo(false);
            }
         }
@@ -151,20 +151,20 @@ public class Job extends CTEProcessingModel implements CVClass
      * Assigns without firing change events. The case 7 branch falls through after setting the
      * processing info, but the later checks cannot match its id.
      */
-    public void setFieldValue(int val_,Object obj_)
+    public void setFieldValue(int fieldId,Object obj_)
     {
-        switch(val_%10)
+        switch(fieldId%10)
         {
         case 7:
             {
-                if(val_ == 13288137)
+                if(fieldId == 13288137)
                 {
                     setProcessingInstructionInfo((CVClass) obj_);
                 }
             }
         case 1:
         {
-            if(val_ == 13067561)
+            if(fieldId == 13067561)
             {
         	  jobSummary = (JobSummary) obj_;
         	  return;
@@ -172,7 +172,7 @@ public class Job extends CTEProcessingModel implements CVClass
         }
         case 4:
         {
-            if(val_ == 15343214)
+            if(fieldId == 15343214)
             {
         	  jobDetail = (JobDetail) obj_;
         	  return;
@@ -181,23 +181,23 @@ public class Job extends CTEProcessingModel implements CVClass
         }
     }
 
-    public BinaryFieldDef getBinaryFieldDefByID(int val_)
+    public BinaryFieldDef getBinaryFieldDefByID(int fieldId)
     {
-        switch(val_%10)
+        switch(fieldId%10)
         {
         case 1:
         {
-            if(val_ == 13067561)
+            if(fieldId == 13067561)
         	   return FieldDefs.JobSummary;
         }
         case 4:
         {
-            if(val_ == 15343214)
+            if(fieldId == 15343214)
         	   return FieldDefs.JobDetail;
         }
           case 7:
            {
-               if(val_ == 13288137)
+               if(fieldId == 13288137)
                    return CTEProcessingModel.FieldDefs.processinginstructioninfo;
            }
         }

@@ -181,33 +181,33 @@ public class JobCompletionCallbackMsg extends CTEProcessingModel implements CVCl
      * Dispatches on the last digit, then checks the exact id. 633272 % 10 = 2 and 5773453 % 10 =
      * 3. Cases 1 and 4 share digits with Job's ids but map to different fields here.
      */
-    public Object getFieldValue(int val_)
+    public Object getFieldValue(int fieldId)
     {
-        switch(val_%10)
+        switch(fieldId%10)
         {
         case 2:
         {
-            if(val_ == 633272)
+            if(fieldId == 633272)
         	   return jobId;
         }
         case 3:
         {
-            if(val_ == 5773453)
+            if(fieldId == 5773453)
         	   return param;
         }
         case 1:
         {
-            if(val_ == 4946071)
+            if(fieldId == 4946071)
         	   return jobType;
         }
         case 4:
         {
-            if(val_ == 13488114)
+            if(fieldId == 13488114)
         	   return status;
         }
           case 7:
            {
-               if(val_ == 13288137)
+               if(fieldId == 13288137)
                    return getProcessingInstructionInfo(false);
            }
         }
@@ -218,13 +218,13 @@ public class JobCompletionCallbackMsg extends CTEProcessingModel implements CVCl
      * The casts require Long for jobId and the enum types for status and jobType. A mismatched
      * type throws ClassCastException. No change events are fired.
      */
-    public void setFieldValue(int val_,Object obj_)
+    public void setFieldValue(int fieldId,Object obj_)
     {
-        switch(val_%10)
+        switch(fieldId%10)
         {
         case 2:
         {
-            if(val_ == 633272)
+            if(fieldId == 633272)
             {
         	  jobId = (Long) obj_;
         	  return;
@@ -234,14 +234,14 @@ public class JobCompletionCallbackMsg extends CTEProcessingModel implements CVCl
         // checks cannot match, so nothing else is assigned.
         case 7:
             {
-                if(val_ == 13288137)
+                if(fieldId == 13288137)
                 {
                     setProcessingInstructionInfo((CVClass) obj_);
                 }
             }
         case 3:
         {
-            if(val_ == 5773453)
+            if(fieldId == 5773453)
             {
         	  param = (String) obj_;
         	  return;
@@ -249,7 +249,7 @@ public class JobCompletionCallbackMsg extends CTEProcessingModel implements CVCl
         }
         case 1:
         {
-            if(val_ == 4946071)
+            if(fieldId == 4946071)
             {
         	  jobType = (EJobType) obj_;
         	  return;
@@ -257,7 +257,7 @@ public class JobCompletionCallbackMsg extends CTEProcessingModel implements CVCl
         }
         case 4:
         {
-            if(val_ == 13488114)
+            if(fieldId == 13488114)
             {
         	  status = (JMJobStatus) obj_;
         	  return;
@@ -266,33 +266,33 @@ public class JobCompletionCallbackMsg extends CTEProcessingModel implements CVCl
         }
     }
 
-    public BinaryFieldDef getBinaryFieldDefByID(int val_)
+    public BinaryFieldDef getBinaryFieldDefByID(int fieldId)
     {
-        switch(val_%10)
+        switch(fieldId%10)
         {
         case 2:
         {
-            if(val_ == 633272)
+            if(fieldId == 633272)
         	   return FieldDefs.JobId;
         }
         case 3:
         {
-            if(val_ == 5773453)
+            if(fieldId == 5773453)
         	   return FieldDefs.Param;
         }
         case 1:
         {
-            if(val_ == 4946071)
+            if(fieldId == 4946071)
         	   return FieldDefs.JobType;
         }
         case 4:
         {
-            if(val_ == 13488114)
+            if(fieldId == 13488114)
         	   return FieldDefs.Status;
         }
           case 7:
            {
-               if(val_ == 13288137)
+               if(fieldId == 13288137)
                    return CTEProcessingModel.FieldDefs.processinginstructioninfo;
            }
         }

@@ -2184,129 +2184,129 @@ public class JobDetailProgress extends CTEProcessingModel implements CVClass {
      * Returns the raw value of the field with the given ID, or null if the ID is unknown.
      */
     @Override
-    public Object getFieldValue(int idx)  {
+    public Object getFieldValue(int fieldId)  {
         // Returns the stored object, not the defaulted one, so an unset field gives null here.
         // Each case ends with break, unlike getBinaryFieldDefByID.
         Object rc;
-        // A negative idx gives a negative remainder and reaches the default, which returns null.
-        switch(idx%10){
-            case 0: if ( idx == 12703020 ) {
+        // A negative fieldId gives a negative remainder and reaches the default, which returns null.
+        switch(fieldId%10){
+            case 0: if ( fieldId == 12703020 ) {
             rc = phaseTimingsList;
-        }else if ( idx == 13005680 ) {
+        }else if ( fieldId == 13005680 ) {
             rc = currentlyBackingUp;
-        }else if ( idx == 11884110 ) {
+        }else if ( fieldId == 11884110 ) {
             rc = lastJobUpdateTimeString;
         } else {
             rc = null;
         }
             break;
-            case 1: if ( idx == 36901 ) {
+            case 1: if ( fieldId == 36901 ) {
             rc = estimatedCompletionTime;
-        }else if ( idx == 12651111 ) {
+        }else if ( fieldId == 12651111 ) {
             rc = scannedFiles;
-        }else if ( idx == 13299751 ) {
+        }else if ( fieldId == 13299751 ) {
             rc = averageThroughput;
-        }else if ( idx == 15350041 ) {
+        }else if ( fieldId == 15350041 ) {
             rc = backupFolderFailures;
-        }else if ( idx == 10494941 ) {
+        }else if ( fieldId == 10494941 ) {
             rc = lastJobUpdateTime;
         } else {
             rc = null;
         }
             break;
-            case 2: if ( idx == 1713812 ) {
+            case 2: if ( fieldId == 1713812 ) {
             rc = scanFolderFailures;
-        }else if ( idx == 15048522 ) {
+        }else if ( fieldId == 15048522 ) {
             rc = dataXferedNetwork;
-        }else if ( idx == 13497762 ) {
+        }else if ( fieldId == 13497762 ) {
             rc = activeFile;
         } else {
             rc = null;
         }
             break;
-            case 3: if ( idx == 8672423 ) {
+            case 3: if ( fieldId == 8672423 ) {
             rc = backupFileFailures;
         } else {
             rc = null;
         }
             break;
-            case 4: if ( idx == 7896184 ) {
+            case 4: if ( fieldId == 7896184 ) {
             rc = sizeOfApplication;
-        }else if ( idx == 11198184 ) {
+        }else if ( fieldId == 11198184 ) {
             rc = restoreType;
-        }else if ( idx == 6753444 ) {
+        }else if ( fieldId == 6753444 ) {
             rc = currentPhaseNum;
-        }else if ( idx == 4394204 ) {
+        }else if ( fieldId == 4394204 ) {
             rc = dataCopiedInfo;
-        }else if ( idx == 6467074 ) {
+        }else if ( fieldId == 6467074 ) {
             rc = attemptStartTime;
-        }else if ( idx == 9345004 ) {
+        }else if ( fieldId == 9345004 ) {
             rc = numOfFilesTransferred;
         } else {
             rc = null;
         }
             break;
-            case 5: if ( idx == 579275 ) {
+            case 5: if ( fieldId == 579275 ) {
             rc = reasonForJobDelay;
-        }else if ( idx == 3076275 ) {
+        }else if ( fieldId == 3076275 ) {
             rc = attemptStartTimeString;
-        }else if ( idx == 4849705 ) {
+        }else if ( fieldId == 4849705 ) {
             rc = failures;
         } else {
             rc = null;
         }
             break;
-            case 6: if ( idx == 13986966 ) {
+            case 6: if ( fieldId == 13986966 ) {
             rc = estimatedCompletionTimeString;
-        }else if ( idx == 3630306 ) {
+        }else if ( fieldId == 3630306 ) {
             rc = scanFileFailures;
-        }else if ( idx == 11308656 ) {
+        }else if ( fieldId == 11308656 ) {
             rc = skippedItems;
-        }else if ( idx == 8212956 ) {
+        }else if ( fieldId == 8212956 ) {
             rc = currentPhaseType;
         } else {
             rc = null;
         }
             break;
-            case 7: if ( idx == 13288137 ) {
+            case 7: if ( fieldId == 13288137 ) {
             // Read through the inherited getter with false, so no default block is created just by
             // reading it.
             rc = getProcessingInstructionInfo(false);
-        }else if ( idx == 14976437 ) {
+        }else if ( fieldId == 14976437 ) {
             rc = scannedFolders;
-        }else if ( idx == 2784137 ) {
+        }else if ( fieldId == 2784137 ) {
             rc = transferTimeString;
-        }else if ( idx == 5344937 ) {
+        }else if ( fieldId == 5344937 ) {
             rc = sizeOfApplicationString;
-        }else if ( idx == 1505897 ) {
+        }else if ( fieldId == 1505897 ) {
             rc = elapsedTime;
         } else {
             rc = null;
         }
             break;
-            case 8: if ( idx == 14056028 ) {
+            case 8: if ( fieldId == 14056028 ) {
             rc = phasePercentagesList;
-        }else if ( idx == 15364388 ) {
+        }else if ( fieldId == 15364388 ) {
             rc = stubbedFiles;
-        }else if ( idx == 3969368 ) {
+        }else if ( fieldId == 3969368 ) {
             rc = transferTime;
-        }else if ( idx == 7726238 ) {
+        }else if ( fieldId == 7726238 ) {
             rc = percentComplete;
-        }else if ( idx == 11853698 ) {
+        }else if ( fieldId == 11853698 ) {
             rc = currentPhase;
-        }else if ( idx == 15125598 ) {
+        }else if ( fieldId == 15125598 ) {
             rc = currentAttemptThroughput;
         } else {
             rc = null;
         }
             break;
-            case 9: if ( idx == 9173339 ) {
+            case 9: if ( fieldId == 9173339 ) {
             rc = detailThroughput;
-        }else if ( idx == 9094289 ) {
+        }else if ( fieldId == 9094289 ) {
             rc = state;
-        }else if ( idx == 16053829 ) {
+        }else if ( fieldId == 16053829 ) {
             rc = compressionRatio;
-        }else if ( idx == 12091779 ) {
+        }else if ( fieldId == 12091779 ) {
             rc = failedItems;
         } else {
             rc = null;
@@ -2322,111 +2322,111 @@ public class JobDetailProgress extends CTEProcessingModel implements CVClass {
      * Stores the given value directly into the field with the given ID; unknown IDs are ignored.
      */
     @Override
-    public void setFieldValue(int idx, Object val) {
+    public void setFieldValue(int fieldId, Object val) {
         // Writes go straight to the fields with no property change event. Each value must be of
         // the field's boxed type or null; for example an Integer passed for a Long field fails the
         // cast with ClassCastException.
-        switch(idx%10){
-            case 0: if ( idx == 12703020 ) {
+        switch(fieldId%10){
+            case 0: if ( fieldId == 12703020 ) {
             phaseTimingsList = (String)val;
-        }else if ( idx == 13005680 ) {
+        }else if ( fieldId == 13005680 ) {
             currentlyBackingUp = (String)val;
-        }else if ( idx == 11884110 ) {
+        }else if ( fieldId == 11884110 ) {
             lastJobUpdateTimeString = (String)val;
         }
             break;
-            case 1: if ( idx == 36901 ) {
+            case 1: if ( fieldId == 36901 ) {
             estimatedCompletionTime = (Long)val;
-        }else if ( idx == 12651111 ) {
+        }else if ( fieldId == 12651111 ) {
             scannedFiles = (Long)val;
-        }else if ( idx == 13299751 ) {
+        }else if ( fieldId == 13299751 ) {
             averageThroughput = (Float)val;
-        }else if ( idx == 15350041 ) {
+        }else if ( fieldId == 15350041 ) {
             backupFolderFailures = (Long)val;
-        }else if ( idx == 10494941 ) {
+        }else if ( fieldId == 10494941 ) {
             lastJobUpdateTime = (Long)val;
         }
             break;
-            case 2: if ( idx == 1713812 ) {
+            case 2: if ( fieldId == 1713812 ) {
             scanFolderFailures = (Long)val;
-        }else if ( idx == 15048522 ) {
+        }else if ( fieldId == 15048522 ) {
             dataXferedNetwork = (Long)val;
-        }else if ( idx == 13497762 ) {
+        }else if ( fieldId == 13497762 ) {
             activeFile = (String)val;
         }
             break;
-            case 3: if ( idx == 8672423 ) {
+            case 3: if ( fieldId == 8672423 ) {
             backupFileFailures = (Long)val;
         }
             break;
-            case 4: if ( idx == 7896184 ) {
+            case 4: if ( fieldId == 7896184 ) {
             sizeOfApplication = (Long)val;
-        }else if ( idx == 11198184 ) {
+        }else if ( fieldId == 11198184 ) {
             restoreType = (Integer)val;
-        }else if ( idx == 6753444 ) {
+        }else if ( fieldId == 6753444 ) {
             currentPhaseNum = (Integer)val;
-        }else if ( idx == 4394204 ) {
+        }else if ( fieldId == 4394204 ) {
             // An unchecked cast; the entries are not checked as they are stored, so a wrong
             // element type only shows up when the list is read.
             dataCopiedInfo = (List<JMDataCopiedStats>)val;
-        }else if ( idx == 6467074 ) {
+        }else if ( fieldId == 6467074 ) {
             attemptStartTime = (String)val;
-        }else if ( idx == 9345004 ) {
+        }else if ( fieldId == 9345004 ) {
             numOfFilesTransferred = (Long)val;
         }
             break;
-            case 5: if ( idx == 579275 ) {
+            case 5: if ( fieldId == 579275 ) {
             reasonForJobDelay = (String)val;
-        }else if ( idx == 3076275 ) {
+        }else if ( fieldId == 3076275 ) {
             attemptStartTimeString = (String)val;
-        }else if ( idx == 4849705 ) {
+        }else if ( fieldId == 4849705 ) {
             failures = (String)val;
         }
             break;
-            case 6: if ( idx == 13986966 ) {
+            case 6: if ( fieldId == 13986966 ) {
             estimatedCompletionTimeString = (String)val;
-        }else if ( idx == 3630306 ) {
+        }else if ( fieldId == 3630306 ) {
             scanFileFailures = (Long)val;
-        }else if ( idx == 11308656 ) {
+        }else if ( fieldId == 11308656 ) {
             skippedItems = (Long)val;
-        }else if ( idx == 8212956 ) {
+        }else if ( fieldId == 8212956 ) {
             currentPhaseType = (Long)val;
         }
             break;
-            case 7: if ( idx == 13288137 ) {
+            case 7: if ( fieldId == 13288137 ) {
             // The only ID routed through a setter, because the field is held by the parent class.
             setProcessingInstructionInfo((CVClass)val);
-        }else if ( idx == 14976437 ) {
+        }else if ( fieldId == 14976437 ) {
             scannedFolders = (Long)val;
-        }else if ( idx == 2784137 ) {
+        }else if ( fieldId == 2784137 ) {
             transferTimeString = (String)val;
-        }else if ( idx == 5344937 ) {
+        }else if ( fieldId == 5344937 ) {
             sizeOfApplicationString = (String)val;
-        }else if ( idx == 1505897 ) {
+        }else if ( fieldId == 1505897 ) {
             elapsedTime = (String)val;
         }
             break;
-            case 8: if ( idx == 14056028 ) {
+            case 8: if ( fieldId == 14056028 ) {
             phasePercentagesList = (String)val;
-        }else if ( idx == 15364388 ) {
+        }else if ( fieldId == 15364388 ) {
             stubbedFiles = (Long)val;
-        }else if ( idx == 3969368 ) {
+        }else if ( fieldId == 3969368 ) {
             transferTime = (Long)val;
-        }else if ( idx == 7726238 ) {
+        }else if ( fieldId == 7726238 ) {
             percentComplete = (Integer)val;
-        }else if ( idx == 11853698 ) {
+        }else if ( fieldId == 11853698 ) {
             currentPhase = (String)val;
-        }else if ( idx == 15125598 ) {
+        }else if ( fieldId == 15125598 ) {
             currentAttemptThroughput = (Float)val;
         }
             break;
-            case 9: if ( idx == 9173339 ) {
+            case 9: if ( fieldId == 9173339 ) {
             detailThroughput = (JobDetailThroughput)val;
-        }else if ( idx == 9094289 ) {
+        }else if ( fieldId == 9094289 ) {
             state = (String)val;
-        }else if ( idx == 16053829 ) {
+        }else if ( fieldId == 16053829 ) {
             compressionRatio = (String)val;
-        }else if ( idx == 12091779 ) {
+        }else if ( fieldId == 12091779 ) {
             failedItems = (Long)val;
         }
             break;

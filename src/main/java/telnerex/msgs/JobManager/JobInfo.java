@@ -1250,7 +1250,7 @@ public class JobInfo extends CTEProcessingModel implements CVClass
 	}
 
 	@Override
-	public void setFieldValue(int id, Object field) {
+	public void setFieldValue(int id, Object value) {
 		// Same bucketing as getBinaryFieldDefByID. Assignments go straight to the fields, so no
 		// property change event fires, unlike the public setters. An id with no match leaves the
 		// object unchanged. A value of the wrong type fails the cast with ClassCastException, and
@@ -1258,129 +1258,129 @@ public class JobInfo extends CTEProcessingModel implements CVClass
 		switch (id % 10) {
 		case 0:
 			if (id == 633240) {
-				jobID = (Long) field;
+				jobID = (Long) value;
 				return;
 			}
 			if (id == 4544920) {
-				jobIdActedOn = (Integer) field;
+				jobIdActedOn = (Integer) value;
 				return;
 			}
 			if (id == 8329350) {
-				subClientID = (Integer) field;
+				subClientID = (Integer) value;
 				return;
 			}
 		case 1:
 			if (id == 5101071) {
-				jobStatus = (JobStatus) field;
+				jobStatus = (JobStatus) value;
 				return;
 			}
 			if (id == 12335291) {
-				opType = (EJobType) field;
+				opType = (EJobType) value;
 				return;
 			}
 			if (id == 11793061) {
-				numberOfFolders = (Long) field;
+				numberOfFolders = (Long) value;
 				return;
 			}
 			if (id == 4946071) {
-				jobType = (JobType) field;
+				jobType = (JobType) value;
 				return;
 			}
 			if (id == 9756901) {
-				jobQueryType = (JobQueryType) field;
+				jobQueryType = (JobQueryType) value;
 				return;
 			}
 		case 2:
 			if (id == 7755262) {
-				bkpAttributes = (Long) field;
+				bkpAttributes = (Long) value;
 				return;
 			}
 			if (id == 1426492) {
-				dataStatus = (Integer) field;
+				dataStatus = (Integer) value;
 				return;
 			}
 		case 3:
 			if (id == 13776083) {
-				jobSubmitError = (JobSubmitError) field;
+				jobSubmitError = (JobSubmitError) value;
 				return;
 			}
 			if (id == 15414043) {
-				subOpType = (EJobType) field;
+				subOpType = (EJobType) value;
 				return;
 			}
 		case 4:
 			if (id == 2438694) {
-				clientID = (Integer) field;
+				clientID = (Integer) value;
 				return;
 			}
 			if (id == 16262554) {
-				sizeOfBackup = (Long) field;
+				sizeOfBackup = (Long) value;
 				return;
 			}
 			if (id == 16378074) {
-				initFrom = (Integer) field;
+				initFrom = (Integer) value;
 				return;
 			}
 			if (id == 16380174) {
-				jobSubState = (JobSubState) field;
+				jobSubState = (JobSubState) value;
 				return;
 			}
 			if (id == 10782424) {
-				currentUTCTime = (Long) field;
+				currentUTCTime = (Long) value;
 				return;
 			}
 		case 5:
 			if (id == 10302685) {
-				dataTransferredSize = (Long) field;
+				dataTransferredSize = (Long) value;
 				return;
 			}
 			if (id == 4469525) {
-				jobSubStatus = (JobSubStatus) field;
+				jobSubStatus = (JobSubStatus) value;
 				return;
 			}
 		case 6:
 			if (id == 9210366) {
-				jobPendingReason = (String) field;
+				jobPendingReason = (String) value;
 				return;
 			}
 			if (id == 6306646) {
-				appTypeID = (Integer) field;
+				appTypeID = (Integer) value;
 				return;
 			}
 		case 7:
 			// The processing instruction value is stored through the base class setter and cast
 			// only to CVClass.
 			if (id == 13288137) {
-				setProcessingInstructionInfo((CVClass) field);
+				setProcessingInstructionInfo((CVClass) value);
 				return;
 			}
 			if (id == 793297) {
-				jobSubDisplayStatus = (JobSubStatus) field;
+				jobSubDisplayStatus = (JobSubStatus) value;
 				return;
 			}
 			if (id == 3725137) {
-				bkpAttributesEx = (Long) field;
+				bkpAttributesEx = (Long) value;
 				return;
 			}
 			if (id == 6802317) {
-				storagePolicy = (StoragePolicyEntity) field;
+				storagePolicy = (StoragePolicyEntity) value;
 				return;
 			}
 			if (id == 6746967) {
-				numberOfFiles = (Long) field;
+				numberOfFiles = (Long) value;
 				return;
 			}
 			if (id == 11806667) {
-				jobEndTime = (Long) field;
+				jobEndTime = (Long) value;
 				return;
 			}
 		case 8:
 			if (id == 11239138) {
-				backupLevel = (Integer) field;
+				backupLevel = (Integer) value;
 				return;
 			}
 			if (id == 6091538) {
-				jobStartTime = (Long) field;
+				jobStartTime = (Long) value;
 				return;
 			}
 		}

@@ -908,57 +908,57 @@ public class OracleIDAJob extends CTEProcessingModel implements CVClass
 	}
 	
 	
-	public  Object getFieldValue(int i){
+	public  Object getFieldValue(int fieldId){
 		// This mirrors getBinaryFieldDefByID: same digit buckets, same ids, and the same
 		// fall-through to null for unknown ids. The raw field is returned, so an unset value comes
 		// back as null rather than as a getter default.
-		switch(i%10){
+		switch(fieldId%10){
 			case 1:
-				if(i==8895091)
+				if(fieldId==8895091)
 					return oracleSnapJobList;
 			case 2:
-				if(i==4132852)
+				if(fieldId==4132852)
 					return reservedFieldInt1;
 			case 3:
-				if(i==11159683)
+				if(fieldId==11159683)
 					return nextChange;
-				if(i==4132853)
+				if(fieldId==4132853)
 					return reservedFieldInt2;
 			case 4:
-				if(i==12660974)
+				if(fieldId==12660974)
 					return db2EncryptionLib;
-				if(i==14603744)
+				if(fieldId==14603744)
 					return rmanCompletionTimeStr;
 			case 5:
-				if(i==8441665)
+				if(fieldId==8441665)
 					return maxlogSequence;
 			case 6:
-				if(i==14414716)
+				if(fieldId==14414716)
 					return isDBEncrypted;
-				if(i==5490716)
+				if(fieldId==5490716)
 					return backupType;
-				if(i==4436466)
+				if(fieldId==4436466)
 					return reservedFieldStr1;
 			case 7:
 				// Passing false reads the inherited info without substituting a default, in
 				// keeping with the raw reads of the other fields.
-				if(i==13288137)
+				if(fieldId==13288137)
 					return getProcessingInstructionInfo(false);
-				if(i==4436467)
+				if(fieldId==4436467)
 					return reservedFieldStr2;
-				if(i==5272197)
+				if(fieldId==5272197)
 					return backupMode;
 			case 8:
-				if(i==12954368)
+				if(fieldId==12954368)
 					return acsMetaData;
-				if(i==10552478)
+				if(fieldId==10552478)
 					return rawDevice;
 			case 9:
-				if(i==9594899)
+				if(fieldId==9594899)
 					return controlFileBackupPiece;
-				if(i==7740049)
+				if(fieldId==7740049)
 					return rmanCompletionTime;
-				if(i==6710999)
+				if(fieldId==6710999)
 					return db2EncryptionOpts;	
 		}
 		return null;
@@ -966,92 +966,92 @@ public class OracleIDAJob extends CTEProcessingModel implements CVClass
 	
 	
 	@SuppressWarnings("unchecked")
-	public  void setFieldValue(int i, Object o){
+	public  void setFieldValue(int fieldId, Object o){
 		// The value is assigned directly, with no property-change event. A value of the wrong type
 		// throws ClassCastException, and an unknown id is ignored.
-		switch(i%10){
+		switch(fieldId%10){
 			case 1:
-				if(i==8895091) {
+				if(fieldId==8895091) {
 					// This is an unchecked cast: the list is stored as given, and its elements are
 					// not checked to be OracleSnapJob.
 					oracleSnapJobList = (List<OracleSnapJob>) o;
 					return;
 				}
 			case 2:
-				if(i==4132852) {
+				if(fieldId==4132852) {
 					reservedFieldInt1 = (Integer) o;
 					return;
 				}
 			case 3:
-				if(i==11159683) {
+				if(fieldId==11159683) {
 					nextChange = (String) o;
 					return;
 				}
-				if(i==4132853) {
+				if(fieldId==4132853) {
 					reservedFieldInt2 = (Integer) o;
 					return;
 				}
 			case 4:
-				if(i==12660974) {
+				if(fieldId==12660974) {
 					db2EncryptionLib = (String) o;
 					return;
 				}
-				if(i==14603744) {
+				if(fieldId==14603744) {
 					rmanCompletionTimeStr = (String) o;
 					return;
 				}
 			case 5:
-				if(i==8441665) {
+				if(fieldId==8441665) {
 					maxlogSequence = (String) o;
 					return;
 				}
 			case 6:
-				if(i==14414716) {
+				if(fieldId==14414716) {
 					isDBEncrypted = (Boolean) o;
 					return;
 				}
-				if(i==5490716) {
+				if(fieldId==5490716) {
 					backupType = (OracleBackupType) o;
 					return;
 				}
-				if(i==4436466) {
+				if(fieldId==4436466) {
 					reservedFieldStr1 = (String) o;
 					return;
 				}
 			case 7:
 				// This branch has no return, so control falls into the later cases. None of their
 				// ids equals 13288137, so nothing else is assigned.
-				if(i==13288137) {
+				if(fieldId==13288137) {
 					setProcessingInstructionInfo((CVClass) o);
 				} else {
-					if(i==4436467) {
+					if(fieldId==4436467) {
 						reservedFieldStr2 = (String) o;
 						return;
 					}
-					if(i==5272197) {
+					if(fieldId==5272197) {
 						backupMode = (OracleBackupMode) o;
 						return;
 					}
 				}
 			case 8:
-				if(i==12954368) {
+				if(fieldId==12954368) {
 					acsMetaData = (byte[]) o;
 					return;
 				}
-				if(i==10552478) {
+				if(fieldId==10552478) {
 					rawDevice = (Boolean) o;
 					return;
 				}
 			case 9:
-				if(i==9594899) {
+				if(fieldId==9594899) {
 					controlFileBackupPiece = (String) o;
 					return;
 				}
-				if(i==7740049) {
+				if(fieldId==7740049) {
 					rmanCompletionTime = (Long) o;
 					return;
 				}
-				if(i==6710999) {
+				if(fieldId==6710999) {
 					db2EncryptionOpts = (String) o;
 					return;
 				}

@@ -108,19 +108,19 @@ public class PSTArch_Reports extends CTEProcessingModel implements CVClass
 	 * Dispatch on the last decimal digit, then the exact tag. An unmatched tag falls through to
 	 * later cases and ends at null.
 	 */
-	public BinaryFieldDef getBinaryFieldDefByID(int tagID)
+	public BinaryFieldDef getBinaryFieldDefByID(int fieldId)
 	{
-		switch(tagID % 10)
+		switch(fieldId % 10)
 		{
 			case 3:
-				if(tagID == 12192283)
+				if(fieldId == 12192283)
 				{
 					return PSTArch_Reports.FieldDefs.PSTFileInfo;
 				}
 				//NOTE: Deliberate NO break as 12192283 % 10 = 3AND 13288137 % 10 = 7
 
 			case 7:
-				if(tagID == 13288137)
+				if(fieldId == 13288137)
 				{
 					return CTEProcessingModel.FieldDefs.processinginstructioninfo;
 				}
@@ -141,19 +141,19 @@ public class PSTArch_Reports extends CTEProcessingModel implements CVClass
 		return 21;
 	}
 
-	public Object getFieldValue(int tagID)
+	public Object getFieldValue(int fieldId)
 	{
-		switch(tagID % 10)
+		switch(fieldId % 10)
 		{
 			case 3:
-				if(tagID == 12192283)
+				if(fieldId == 12192283)
 				{
 					return PSTFileInfo;
 				}
 				//NOTE: Deliberate NO break as 12192283 % 10 = 3AND 13288137 % 10 = 7
 
 			case 7:
-				if(tagID == 13288137)
+				if(fieldId == 13288137)
 				{
 					return getProcessingInstructionInfo(false);
 				}
@@ -164,12 +164,12 @@ public class PSTArch_Reports extends CTEProcessingModel implements CVClass
 		}
 	}
 
-	public void setFieldValue(int tagID, Object value)
+	public void setFieldValue(int fieldId, Object value)
 	{
-		switch(tagID % 10)
+		switch(fieldId % 10)
 		{
 			case 3:
-				if(tagID == 12192283)
+				if(fieldId == 12192283)
 				{
 					// Unchecked cast: a value of another type fails only when the list is read.
 					PSTFileInfo = (List<PSTArch_PSTFileInfo>) value;
@@ -178,7 +178,7 @@ public class PSTArch_Reports extends CTEProcessingModel implements CVClass
 				//NOTE: Deliberate NO break as 12192283 % 10 = 3AND 13288137 % 10 = 7
 
 			case 7:
-				if(tagID == 13288137)
+				if(fieldId == 13288137)
 				{
 					this.setProcessingInstructionInfo((CVClass) value);
 					return;

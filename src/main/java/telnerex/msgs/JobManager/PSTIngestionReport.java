@@ -103,22 +103,22 @@ public class PSTIngestionReport extends CTEProcessingModel implements CVClass
 	}
 
 	/**
-	 * Tags are grouped by tagID % 10; a miss in one case falls through and returns null at
+	 * Tags are grouped by fieldId % 10; a miss in one case falls through and returns null at
 	 * default.
 	 */
-	public BinaryFieldDef getBinaryFieldDefByID(int tagID)
+	public BinaryFieldDef getBinaryFieldDefByID(int fieldId)
 	{
-		switch(tagID % 10)
+		switch(fieldId % 10)
 		{
 			case 3:
-				if(tagID == 12192283)
+				if(fieldId == 12192283)
 				{
 					return PSTIngestionReport.FieldDefs.PSTFileInfo;
 				}
 				//NOTE: Deliberate NO break as 12192283 % 10 = 3AND 13288137 % 10 = 7
 
 			case 7:
-				if(tagID == 13288137)
+				if(fieldId == 13288137)
 				{
 					return CTEProcessingModel.FieldDefs.processinginstructioninfo;
 				}
@@ -139,19 +139,19 @@ public class PSTIngestionReport extends CTEProcessingModel implements CVClass
 		return 21;
 	}
 
-	public Object getFieldValue(int tagID)
+	public Object getFieldValue(int fieldId)
 	{
-		switch(tagID % 10)
+		switch(fieldId % 10)
 		{
 			case 3:
-				if(tagID == 12192283)
+				if(fieldId == 12192283)
 				{
 					return PSTFileInfo;
 				}
 				//NOTE: Deliberate NO break as 12192283 % 10 = 3AND 13288137 % 10 = 7
 
 			case 7:
-				if(tagID == 13288137)
+				if(fieldId == 13288137)
 				{
 					return getProcessingInstructionInfo(false);
 				}
@@ -162,12 +162,12 @@ public class PSTIngestionReport extends CTEProcessingModel implements CVClass
 		}
 	}
 
-	public void setFieldValue(int tagID, Object value)
+	public void setFieldValue(int fieldId, Object value)
 	{
-		switch(tagID % 10)
+		switch(fieldId % 10)
 		{
 			case 3:
-				if(tagID == 12192283)
+				if(fieldId == 12192283)
 				{
 					// Unchecked cast; wrong element types surface only on later use of the list.
 					PSTFileInfo = (List<ExchMbStatusTab>) value;
@@ -176,7 +176,7 @@ public class PSTIngestionReport extends CTEProcessingModel implements CVClass
 				//NOTE: Deliberate NO break as 12192283 % 10 = 3AND 13288137 % 10 = 7
 
 			case 7:
-				if(tagID == 13288137)
+				if(fieldId == 13288137)
 				{
 					this.setProcessingInstructionInfo((CVClass) value);
 					return;

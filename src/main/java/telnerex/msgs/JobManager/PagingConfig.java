@@ -205,37 +205,37 @@ public class PagingConfig extends CTEProcessingModel implements CVClass
 	}
 
 	/**
-	 * Switch keys on tagID % 10: 1287041 ends in 1, 14978556 in 6, and 13288137, 3630227, 2313147
+	 * Switch keys on fieldId % 10: 1287041 ends in 1, 14978556 in 6, and 13288137, 3630227, 2313147
 	 * all end in 7, so case 7 checks each exactly. A miss falls through to null.
 	 */
-	public BinaryFieldDef getBinaryFieldDefByID(int tagID)
+	public BinaryFieldDef getBinaryFieldDefByID(int fieldId)
 	{
-		switch(tagID % 10)
+		switch(fieldId % 10)
 		{
 			case 1:
-				if(tagID == 1287041)
+				if(fieldId == 1287041)
 				{
 					return PagingConfig.FieldDefs.SortDirection;
 				}
 				//NOTE: Deliberate NO break as 1287041 % 10 = 1AND 13288137 % 10 = 7 AND 2313147 % 10 = 7AND 3630227 % 10 = 7
 
 			case 6:
-				if(tagID == 14978556)
+				if(fieldId == 14978556)
 				{
 					return PagingConfig.FieldDefs.SortField;
 				}
 				//NOTE: Deliberate NO break as 14978556 % 10 = 6AND 13288137 % 10 = 7 AND 2313147 % 10 = 7AND 3630227 % 10 = 7
 
 			case 7:
-				if(tagID == 13288137)
+				if(fieldId == 13288137)
 				{
 					return CTEProcessingModel.FieldDefs.processinginstructioninfo;
 				}
-				if(tagID == 3630227)
+				if(fieldId == 3630227)
 				{
 					return PagingConfig.FieldDefs.Offset;
 				}
-				if(tagID == 2313147)
+				if(fieldId == 2313147)
 				{
 					return PagingConfig.FieldDefs.Limit;
 				}
@@ -256,34 +256,34 @@ public class PagingConfig extends CTEProcessingModel implements CVClass
 		return 21;
 	}
 
-	public Object getFieldValue(int tagID)
+	public Object getFieldValue(int fieldId)
 	{
-		switch(tagID % 10)
+		switch(fieldId % 10)
 		{
 			case 1:
-				if(tagID == 1287041)
+				if(fieldId == 1287041)
 				{
 					return sortDirection;
 				}
 				//NOTE: Deliberate NO break as 1287041 % 10 = 1AND 13288137 % 10 = 7 AND 2313147 % 10 = 7AND 3630227 % 10 = 7
 
 			case 6:
-				if(tagID == 14978556)
+				if(fieldId == 14978556)
 				{
 					return sortField;
 				}
 				//NOTE: Deliberate NO break as 14978556 % 10 = 6AND 13288137 % 10 = 7 AND 2313147 % 10 = 7AND 3630227 % 10 = 7
 
 			case 7:
-				if(tagID == 13288137)
+				if(fieldId == 13288137)
 				{
 					return getProcessingInstructionInfo(false);
 				}
-				if(tagID == 3630227)
+				if(fieldId == 3630227)
 				{
 					return offset;
 				}
-				if(tagID == 2313147)
+				if(fieldId == 2313147)
 				{
 					return limit;
 				}
@@ -298,12 +298,12 @@ public class PagingConfig extends CTEProcessingModel implements CVClass
 	 * Assigns fields directly with casts and fires no change event. Offset and limit take an
 	 * Integer, so a null value unsets them and another type throws ClassCastException.
 	 */
-	public void setFieldValue(int tagID, Object value)
+	public void setFieldValue(int fieldId, Object value)
 	{
-		switch(tagID % 10)
+		switch(fieldId % 10)
 		{
 			case 1:
-				if(tagID == 1287041)
+				if(fieldId == 1287041)
 				{
 					sortDirection = (SortDir) value;
 					return;
@@ -311,7 +311,7 @@ public class PagingConfig extends CTEProcessingModel implements CVClass
 				//NOTE: Deliberate NO break as 1287041 % 10 = 1AND 13288137 % 10 = 7 AND 2313147 % 10 = 7AND 3630227 % 10 = 7
 
 			case 6:
-				if(tagID == 14978556)
+				if(fieldId == 14978556)
 				{
 					sortField = (String) value;
 					return;
@@ -319,17 +319,17 @@ public class PagingConfig extends CTEProcessingModel implements CVClass
 				//NOTE: Deliberate NO break as 14978556 % 10 = 6AND 13288137 % 10 = 7 AND 2313147 % 10 = 7AND 3630227 % 10 = 7
 
 			case 7:
-				if(tagID == 13288137)
+				if(fieldId == 13288137)
 				{
 					this.setProcessingInstructionInfo((CVClass) value);
 					return;
 				}
-				if(tagID == 3630227)
+				if(fieldId == 3630227)
 				{
 					offset = (Integer) value;
 					return;
 				}
-				if(tagID == 2313147)
+				if(fieldId == 2313147)
 				{
 					limit = (Integer) value;
 					return;

@@ -254,35 +254,35 @@ public class PerformJobOperationReq extends CTEProcessingModel implements CVClas
      * throws ClassCastException, and an unknown id is silently ignored.
      */
     @Override
-    public void setFieldValue(int idValue, Object p2) {
+    public void setFieldValue(int idValue, Object value) {
         switch(idValue%10){
             case 5:
                 if(idValue == 1632025) {
-                    this.userInfo=(UserInfo)p2;
+                    this.userInfo=(UserInfo)value;
                     return;
                 }
                 break;
             case 0:
                 if(idValue == 3267670) {
-                    this.jobs=(List<JobSummary>)p2;
+                    this.jobs=(List<JobSummary>)value;
                     return;
                 }
                 break;
             case 6:
                 if(idValue == 6355856) {
-                    this.autoResumeInSec=(Integer)p2;
+                    this.autoResumeInSec=(Integer)value;
                     return;
                 }
                 break;
             case 3:
                 if(idValue == 8113473) {
-                    this.operationType=(JobOperation)p2;
+                    this.operationType=(JobOperation)value;
                     return;
                 }
                 break;
             case 7:
                 if(idValue == 13288137) {
-                    setProcessingInstructionInfo((CVClass) p2);
+                    setProcessingInstructionInfo((CVClass) value);
                     return;
                 }
                 break;

@@ -124,17 +124,17 @@ public class PerformJobOperationResp extends CTEProcessingModel implements CVCla
      * Writes bypass change events; an unknown id is ignored.
      */
     @Override
-    public void setFieldValue(int idValue, Object p2) {
+    public void setFieldValue(int idValue, Object value) {
         switch(idValue%10){
             case 1:
                 if(idValue == 13987691) {
-                    this.errors=(List<GenericResp>)p2;
+                    this.errors=(List<GenericResp>)value;
                     return;
                 }
                 break;
             case 7:
                 if(idValue == 13288137) {
-                    setProcessingInstructionInfo((CVClass) p2);
+                    setProcessingInstructionInfo((CVClass) value);
                     return;
                 }
                 break;

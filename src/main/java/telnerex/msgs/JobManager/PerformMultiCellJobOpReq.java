@@ -279,43 +279,43 @@ public class PerformMultiCellJobOpReq extends CTEProcessingModel implements CVCl
      * ClassCastException, and an unknown id is a no-op.
      */
     @Override
-    public void setFieldValue(int idValue, Object p2) {
+    public void setFieldValue(int idValue, Object value) {
         switch(idValue%10){
             case 9:
                 if(idValue == 5685269) {
-                    this.operationDescription=(String)p2;
+                    this.operationDescription=(String)value;
                     return;
                 }
                 break;
             case 2:
                 if(idValue == 14196032) {
-                    this.jobOpReq=(PerformJobOperationReq)p2;
+                    this.jobOpReq=(PerformJobOperationReq)value;
                     return;
                 }
                 break;
             case 1:
                 if(idValue == 4946071) {
-                    this.jobType=(EJobType)p2;
+                    this.jobType=(EJobType)value;
                     return;
                 }
                 break;
             case 7:
                 if(idValue == 13288137) {
-                    setProcessingInstructionInfo((CVClass) p2);
+                    setProcessingInstructionInfo((CVClass) value);
                     return;
                 }
                 if(idValue == 9235477) {
-                    this.assoc=(Associations)p2;
+                    this.assoc=(Associations)value;
                     return;
                 }
                 if(idValue == 15400967) {
-                    this.message=(MessageType)p2;
+                    this.message=(MessageType)value;
                     return;
                 }
                 break;
             case 6:
                 if(idValue == 8944036) {
-                    this.priority=(Integer)p2;
+                    this.priority=(Integer)value;
                     return;
                 }
                 break;

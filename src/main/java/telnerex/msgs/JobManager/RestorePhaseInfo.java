@@ -586,7 +586,7 @@ public class RestorePhaseInfo extends CTEProcessingModel implements CVClass
     }
 
     @Override
-    public void setFieldValue(int fieldId, Object instance)
+    public void setFieldValue(int fieldId, Object value)
     {
         // Values are stored directly with no firePropertyChange, so listeners are not told of
         // changes made here. A value of the wrong boxed type throws ClassCastException at the
@@ -596,45 +596,45 @@ public class RestorePhaseInfo extends CTEProcessingModel implements CVClass
             case 1:
                 if(fieldId == 15629241)
                 {
-                    this.destinationName = (String)instance;
+                    this.destinationName = (String)value;
                     break;
                 }
                 else if (fieldId == 7289221)
                 {
-                    this.noOfItemsFailed = (Long)instance;
+                    this.noOfItemsFailed = (Long)value;
                     break;
                 }
 
             case 2:
                 if(fieldId ==  3893992)
                 {
-                    this.noOfItemsSkipped = (Long)instance;
+                    this.noOfItemsSkipped = (Long)value;
                     break;
                 }
 
             case 3:
                 if(fieldId ==  5554733)
                 {
-                    this.progress = (Integer)instance;
+                    this.progress = (Integer)value;
                     break;
                 }
                 else if (fieldId == 1411663)
                 {
-                    this.startTime = (Long)instance;
+                    this.startTime = (Long)value;
                     break;
                 }
 
             case 4:
                 if(fieldId ==  3369544)
                 {
-                    this.endTime = (Long)instance;
+                    this.endTime = (Long)value;
                     break;
                 }
 
             case 5:
                 if(fieldId ==  13458125)
                 {
-                    this.noOfItemsForRestore = (Long)instance;
+                    this.noOfItemsForRestore = (Long)value;
                     break;
                 }
 
@@ -643,11 +643,11 @@ public class RestorePhaseInfo extends CTEProcessingModel implements CVClass
                 {
                     // There is no break here, but this is the last case, so control leaves the
                     // switch anyway.
-                    this.setProcessingInstructionInfo((CVClass)instance);
+                    this.setProcessingInstructionInfo((CVClass)value);
                 }
                 else if (fieldId == 11057177)
                 {
-                    this.noOfItemsSucceeded = (Long)instance;
+                    this.noOfItemsSucceeded = (Long)value;
                     break;
                 }
 

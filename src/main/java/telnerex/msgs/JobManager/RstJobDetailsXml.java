@@ -499,7 +499,7 @@ implements CVClass
 		return list;
 	}
 
-	public BinaryFieldDef getBinaryFieldDefByID(int tagId)
+	public BinaryFieldDef getBinaryFieldDefByID(int fieldId)
 	{
 		BinaryFieldDef fieldDef = null;
 		
@@ -508,69 +508,69 @@ implements CVClass
 		// GenericJobDetails. A matched case breaks out. An unmatched one falls through to later
 		// cases, which cannot match either, so an unknown tag yields null. Tags ending in 5 have
 		// no case and always yield null.
-		switch( tagId % 10 ) {
+		switch( fieldId % 10 ) {
 			case 0: {
-				if( 8353020 == tagId ) {
+				if( 8353020 == fieldId ) {
 					fieldDef = telnerex.msgs.JobManager.RstJobDetailsXml.FieldDefs.GenericJobDetails;
 					break;
 				}
 			}
 			case 1: {
-				if( 11371771 == tagId ) {
+				if( 11371771 == fieldId ) {
 					fieldDef = telnerex.msgs.JobManager.RstJobDetailsXml.FieldDefs.AppType;
 					break;
 				}
-				if( 4946071 == tagId ) {
+				if( 4946071 == fieldId ) {
 					fieldDef = telnerex.msgs.JobManager.RstJobDetailsXml.FieldDefs.JobType;
 					break;
 				}
 			}
 			case 2: {
-				if( 13468252 == tagId ) {
+				if( 13468252 == fieldId ) {
 					fieldDef = telnerex.msgs.JobManager.RstJobDetailsXml.FieldDefs.PgsqlRst;
 					break;
 				}
 			}
 			case 3: {
-				if( 292223 == tagId ) {
+				if( 292223 == fieldId ) {
 					fieldDef = telnerex.msgs.JobManager.RstJobDetailsXml.FieldDefs.ClientGroups;
 					break;
 				}
 			}
 			case 4: {
-				if( 16061804 == tagId ) {
+				if( 16061804 == fieldId ) {
 					fieldDef = telnerex.msgs.JobManager.RstJobDetailsXml.FieldDefs.CloudSpannerRestoreOptions;
 					break;
 				}
 			}
 			case 6: {
-				if( 1362036 == tagId ) {
+				if( 1362036 == fieldId ) {
 					fieldDef = telnerex.msgs.JobManager.RstJobDetailsXml.FieldDefs.SalesforceRst;
 					break;
 				}
 			}
 			case 7: {
-				if( 13288137 == tagId ) {
+				if( 13288137 == fieldId ) {
 					fieldDef = telnerex.cte.common.xml.CTEProcessingModel.FieldDefs.processinginstructioninfo;
 					break;
 				}
-				if( 7157227 == tagId ) {
+				if( 7157227 == fieldId ) {
 					fieldDef = telnerex.msgs.JobManager.RstJobDetailsXml.FieldDefs.MongodbJob;
 					break;
 				}
 			}
 			case 8: {
-				if( 15637018 == tagId ) {
+				if( 15637018 == fieldId ) {
 					fieldDef = telnerex.msgs.JobManager.RstJobDetailsXml.FieldDefs.BlkLevelJob;
 					break;
 				}
-				if( 11802058 == tagId ) {
+				if( 11802058 == fieldId ) {
 					fieldDef = telnerex.msgs.JobManager.RstJobDetailsXml.FieldDefs.DocumentumJob;
 					break;
 				}
 			}
 			case 9: {
-				if( 995359 == tagId ) {
+				if( 995359 == fieldId ) {
 					fieldDef = telnerex.msgs.JobManager.RstJobDetailsXml.FieldDefs.ExchOnePass;
 					break;
 				}
@@ -589,77 +589,77 @@ implements CVClass
 		return 21;
 	}
 
-	public Object getFieldValue( int tagId )
+	public Object getFieldValue( int fieldId )
 	{
 		Object fieldValue = null; 
 
 		// Same last-digit dispatch as getBinaryFieldDefByID. Any tag added to FieldDefs must be
 		// added in all three switches under the case for its last digit. This returns the raw
 		// field, so an unset field gives null here, and no default object is created.
-		switch( tagId % 10 ) {
+		switch( fieldId % 10 ) {
 			case 0: {
-				if( 8353020 == tagId ) {
+				if( 8353020 == fieldId ) {
 					fieldValue = this.genericJobDetails;
 					break;
 				}
 			}
 			case 1: {
-				if( 11371771 == tagId ) {
+				if( 11371771 == fieldId ) {
 					fieldValue = this.appType;
 					break;
 				}
-				if( 4946071 == tagId ) {
+				if( 4946071 == fieldId ) {
 					fieldValue = this.jobType;
 					break;
 				}
 			}
 			case 2: {
-				if( 13468252 == tagId ) {
+				if( 13468252 == fieldId ) {
 					fieldValue = this.pgsqlRst;
 					break;
 				}
 			}
 			case 3: {
-				if( 292223 == tagId ) {
+				if( 292223 == fieldId ) {
 					fieldValue = this.clientGroups;
 					break;
 				}
 			}
 			case 4: {
-				if( 16061804 == tagId ) {
+				if( 16061804 == fieldId ) {
 					fieldValue = this.cloudSpannerRestoreOptions;
 					break;
 				}
 			}
 			case 6: {
-				if( 1362036 == tagId ) {
+				if( 1362036 == fieldId ) {
 					fieldValue = this.salesforceRst;
 					break;
 				}
 			}
 			case 7: {
-				if( 13288137 == tagId ) {
+				if( 13288137 == fieldId ) {
 					// Passes false, so reading this field does not create a default value.
 					fieldValue = this.getProcessingInstructionInfo(false);
 					break;
 				}
-				if( 7157227 == tagId ) {
+				if( 7157227 == fieldId ) {
 					fieldValue = this.mongodbJob;
 					break;
 				}
 			}
 			case 8: {
-				if( 15637018 == tagId ) {
+				if( 15637018 == fieldId ) {
 					fieldValue = this.blkLevelJob;
 					break;
 				}
-				if( 11802058 == tagId ) {
+				if( 11802058 == fieldId ) {
 					fieldValue = this.documentumJob;
 					break;
 				}
 			}
 			case 9: {
-				if( 995359 == tagId ) {
+				if( 995359 == fieldId ) {
 					fieldValue = this.exchOnePass;
 					break;
 				}
@@ -668,76 +668,76 @@ implements CVClass
 		return fieldValue;
 	}
 
-	public void setFieldValue( int tagId, Object value )
+	public void setFieldValue( int fieldId, Object value )
 	{
 		// Assigns raw fields directly, so unlike the setters no property change is fired. The cast
 		// throws ClassCastException if the value's type does not match the field for that tag. A
 		// null value clears the field. An unknown tag is ignored.
-		switch( tagId % 10 ) {
+		switch( fieldId % 10 ) {
 			case 0: {
-				if( 8353020 == tagId ) {
+				if( 8353020 == fieldId ) {
 					this.genericJobDetails = (GenericJobDetails)value;
 					break;
 				}
 			}
 			case 1: {
-				if( 11371771 == tagId ) {
+				if( 11371771 == fieldId ) {
 					this.appType = (Integer)value;
 					break;
 				}
-				if( 4946071 == tagId ) {
+				if( 4946071 == fieldId ) {
 					this.jobType = (Integer)value;
 					break;
 				}
 			}
 			case 2: {
-				if( 13468252 == tagId ) {
+				if( 13468252 == fieldId ) {
 					this.pgsqlRst = (PGSQLRst)value;
 					break;
 				}
 			}
 			case 3: {
-				if( 292223 == tagId ) {
+				if( 292223 == fieldId ) {
 					// Unchecked cast: the list's element type is not verified here.
 					this.clientGroups = (List<ClientGroupEntity>)value;
 					break;
 				}
 			}
 			case 4: {
-				if( 16061804 == tagId ) {
+				if( 16061804 == fieldId ) {
 					this.cloudSpannerRestoreOptions = (CloudSpannerRestoreOptions)value;
 					break;
 				}
 			}
 			case 6: {
-				if( 1362036 == tagId ) {
+				if( 1362036 == fieldId ) {
 					this.salesforceRst = (SalesforceJobDetails)value;
 					break;
 				}
 			}
 			case 7: {
-				if( 13288137 == tagId ) {
+				if( 13288137 == fieldId ) {
 					// Tag 13288137 is the inherited processing-instruction field, so it goes
 					// through the inherited setter rather than a field in this class.
 					this.setProcessingInstructionInfo((CVClass)value); // inherited
 				} else
-				if( 7157227 == tagId ) {
+				if( 7157227 == fieldId ) {
 					this.mongodbJob = (MongoDbIDAJob)value;
 					break;
 				}
 			}
 			case 8: {
-				if( 15637018 == tagId ) {
+				if( 15637018 == fieldId ) {
 					this.blkLevelJob = (BlockLvlBkpJob)value;
 					break;
 				}
-				if( 11802058 == tagId ) {
+				if( 11802058 == fieldId ) {
 					this.documentumJob = (DocumentumIDAJob)value;
 					break;
 				}
 			}
 			case 9: {
-				if( 995359 == tagId ) {
+				if( 995359 == fieldId ) {
 					this.exchOnePass = (ExchangeOnePass)value;
 					break;
 				}

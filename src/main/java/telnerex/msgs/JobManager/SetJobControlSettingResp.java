@@ -94,16 +94,16 @@ public class SetJobControlSettingResp extends CTEProcessingModel implements CVCl
 		return alRetList;
 	}
 
-	public BinaryFieldDef getBinaryFieldDefByID (int i2fieldDef)
+	public BinaryFieldDef getBinaryFieldDefByID (int fieldId)
 	{
 		// Dispatch on the last decimal digit of the field id, then match the full id. A match
 		// falls through to the next case on a miss, so an unknown id with last digit 4 is also
 		// tested against 13288137 before null is returned.
-		switch (i2fieldDef % 10) {
+		switch (fieldId % 10) {
 
 		case 4:
 
-			if (i2fieldDef == 12898824) {
+			if (fieldId == 12898824) {
 
 				return FieldDefs.Error;
 
@@ -111,7 +111,7 @@ public class SetJobControlSettingResp extends CTEProcessingModel implements CVCl
 
 		case 7:
 
-			if (i2fieldDef == 13288137) {
+			if (fieldId == 13288137) {
 
 				return CTEProcessingModel.FieldDefs.processinginstructioninfo;
 
@@ -134,13 +134,13 @@ public class SetJobControlSettingResp extends CTEProcessingModel implements CVCl
 	}
 
 	@Override
-	public Object getFieldValue (int i2fieldDef)
+	public Object getFieldValue (int fieldId)
 	{
 
-		switch (i2fieldDef % 10) {     
+		switch (fieldId % 10) {     
 
 		case 4:
-			if (i2fieldDef == 12898824) {
+			if (fieldId == 12898824) {
 
 				return error;
 
@@ -148,7 +148,7 @@ public class SetJobControlSettingResp extends CTEProcessingModel implements CVCl
 
 
 		case 7:
-			if (i2fieldDef == 13288137) {
+			if (fieldId == 13288137) {
 
 				return getProcessingInstructionInfo (false);
 
@@ -161,13 +161,13 @@ public class SetJobControlSettingResp extends CTEProcessingModel implements CVCl
 	}
 
 	@Override
-	public void setFieldValue (int i2fieldDef, Object newVal)
+	public void setFieldValue (int fieldId, Object newVal)
 	{
 
-		switch (i2fieldDef % 10) {
+		switch (fieldId % 10) {
 		case 4:
 
-			if (i2fieldDef == 12898824) {
+			if (fieldId == 12898824) {
 
 				// Sets the field directly, so unlike setError no property change is fired.
 				this.error = (GenericResp) newVal;
@@ -177,7 +177,7 @@ public class SetJobControlSettingResp extends CTEProcessingModel implements CVCl
 
 		case 7:
 
-			if (i2fieldDef == 13288137) {
+			if (fieldId == 13288137) {
 
 				setProcessingInstructionInfo ((CVClass) newVal);
 				return;

@@ -134,19 +134,19 @@ public class SetJobFailureReasonReq extends CTEProcessingModel implements CVClas
 		return alRetList;
 	}
 
-	public BinaryFieldDef getBinaryFieldDefByID (int i2fieldDef)
+	public BinaryFieldDef getBinaryFieldDefByID (int fieldId)
 	{
 		// Both of this class's own ids end in 5 (11270185, 7124655), so they share one case and
 		// are told apart by the full id.
-		switch (i2fieldDef % 10) {
+		switch (fieldId % 10) {
 
 		case 5:
 
-			if (i2fieldDef == 11270185) {
+			if (fieldId == 11270185) {
 
 				return FieldDefs.CommcellId;
 
-			} else if (i2fieldDef == 7124655) {
+			} else if (fieldId == 7124655) {
 
 				return FieldDefs.Reasons;
 
@@ -154,7 +154,7 @@ public class SetJobFailureReasonReq extends CTEProcessingModel implements CVClas
 
 		case 7:
 
-			if (i2fieldDef == 13288137) {
+			if (fieldId == 13288137) {
 
 				return CTEProcessingModel.FieldDefs.processinginstructioninfo;
 
@@ -177,17 +177,17 @@ public class SetJobFailureReasonReq extends CTEProcessingModel implements CVClas
 	}
 
 	@Override
-	public Object getFieldValue (int i2fieldDef)
+	public Object getFieldValue (int fieldId)
 	{
 
-		switch (i2fieldDef % 10) {     
+		switch (fieldId % 10) {     
 
 		case 5:
-			if (i2fieldDef == 11270185) {
+			if (fieldId == 11270185) {
 
 				return commcellId;
 
-			} else if (i2fieldDef == 7124655) {
+			} else if (fieldId == 7124655) {
 
 				return reasons;
 
@@ -195,7 +195,7 @@ public class SetJobFailureReasonReq extends CTEProcessingModel implements CVClas
 
 
 		case 7:
-			if (i2fieldDef == 13288137) {
+			if (fieldId == 13288137) {
 
 				return getProcessingInstructionInfo (false);
 
@@ -208,17 +208,17 @@ public class SetJobFailureReasonReq extends CTEProcessingModel implements CVClas
 	}
 
 	@Override
-	public void setFieldValue (int i2fieldDef, Object newVal)
+	public void setFieldValue (int fieldId, Object newVal)
 	{
 
-		switch (i2fieldDef % 10) {
+		switch (fieldId % 10) {
 		case 5:
 
-			if (i2fieldDef == 11270185) {
+			if (fieldId == 11270185) {
 
 				this.commcellId = (Integer) newVal;
 				return;
-			} else if (i2fieldDef == 7124655) {
+			} else if (fieldId == 7124655) {
 
 				// Unchecked cast: the caller must pass a List of JobFailureReason, since a wrong
 				// element type only fails later when an element is read.
@@ -229,7 +229,7 @@ public class SetJobFailureReasonReq extends CTEProcessingModel implements CVClas
 
 		case 7:
 
-			if (i2fieldDef == 13288137) {
+			if (fieldId == 13288137) {
 
 				setProcessingInstructionInfo ((CVClass) newVal);
 				return;

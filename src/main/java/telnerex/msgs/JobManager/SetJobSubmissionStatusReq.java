@@ -95,15 +95,15 @@ public class SetJobSubmissionStatusReq extends CTEProcessingModel implements CVC
 	        return alRetList;
 	    }
 	    
-	    public BinaryFieldDef getBinaryFieldDefByID (int i2fieldDef)
+	    public BinaryFieldDef getBinaryFieldDefByID (int fieldId)
 	    {
 	        // 15896090 ends in 0, hence case 0. On a miss, control falls into case 7 and is tested
 	        // against 13288137 before null is returned.
-	        switch (i2fieldDef % 10) {
+	        switch (fieldId % 10) {
 	        	
 	        case 0:
 		        		
-	            if (i2fieldDef == 15896090) {
+	            if (fieldId == 15896090) {
 		                
 	                return FieldDefs.SubmissionInfo;
 		                
@@ -111,7 +111,7 @@ public class SetJobSubmissionStatusReq extends CTEProcessingModel implements CVC
 		            
 	        case 7:
 	        		
-	            if (i2fieldDef == 13288137) {
+	            if (fieldId == 13288137) {
 		                
 	                return CTEProcessingModel.FieldDefs.processinginstructioninfo;
 		                
@@ -134,13 +134,13 @@ public class SetJobSubmissionStatusReq extends CTEProcessingModel implements CVC
 	    }  
 	    
 	    @Override
-	    public Object getFieldValue (int i2fieldDef)
+	    public Object getFieldValue (int fieldId)
 	    {
 	        
-	        switch (i2fieldDef % 10) {     
+	        switch (fieldId % 10) {     
 	        
 	        case 0:
-	        	if (i2fieldDef == 15896090) {
+	        	if (fieldId == 15896090) {
 		                
 	                return submissionInfo;
 		                
@@ -148,7 +148,7 @@ public class SetJobSubmissionStatusReq extends CTEProcessingModel implements CVC
 	        	
 
 	        case 7:
-	        	if (i2fieldDef == 13288137) {
+	        	if (fieldId == 13288137) {
 		                
 	                return getProcessingInstructionInfo (false);
 		                
@@ -161,13 +161,13 @@ public class SetJobSubmissionStatusReq extends CTEProcessingModel implements CVC
 	    }
 	    
 	    @Override
-	    public void setFieldValue (int i2fieldDef, Object newVal)
+	    public void setFieldValue (int fieldId, Object newVal)
 	    {
 	        
-	        switch (i2fieldDef % 10) {
+	        switch (fieldId % 10) {
 	        case 0:
 	        	
-	        	if (i2fieldDef == 15896090) {
+	        	if (fieldId == 15896090) {
 		                
 	                // Stores the caller's list itself, not a copy, and fires no property change.
 	                this.submissionInfo = (List<JobSubmissionInfo>) newVal;
@@ -177,7 +177,7 @@ public class SetJobSubmissionStatusReq extends CTEProcessingModel implements CVC
 	        	
 	        case 7:
 	        	
-	        	if (i2fieldDef == 13288137) {
+	        	if (fieldId == 13288137) {
 		                
 	                setProcessingInstructionInfo ((CVClass) newVal);
 	                return;

@@ -161,16 +161,16 @@ public class SetRefCopyScrSubclientStatsReq extends CTEProcessingModel implement
 		return alRetList;
 	}
 
-	public BinaryFieldDef getBinaryFieldDefByID (int i2fieldDef)
+	public BinaryFieldDef getBinaryFieldDefByID (int fieldId)
 	{
 		// Field ids by last digit: 8479060 gives 0, 633272 gives 2, 15874633 gives 3, 13288137
 		// gives 7. Every case falls through on a miss, so a miss for an id ending in 0 is tested
 		// against three more ids before null is returned.
-		switch (i2fieldDef % 10) {
+		switch (fieldId % 10) {
 
 		case 0:
 
-			if (i2fieldDef == 8479060) {
+			if (fieldId == 8479060) {
 
 				return FieldDefs.SubclientStats;
 
@@ -178,7 +178,7 @@ public class SetRefCopyScrSubclientStatsReq extends CTEProcessingModel implement
 
 		case 2:
 
-			if (i2fieldDef == 633272) {
+			if (fieldId == 633272) {
 
 				return FieldDefs.JobId;
 
@@ -186,7 +186,7 @@ public class SetRefCopyScrSubclientStatsReq extends CTEProcessingModel implement
 
 		case 3:
 
-			if (i2fieldDef == 15874633) {
+			if (fieldId == 15874633) {
 
 				return FieldDefs.RefAppId;
 
@@ -194,7 +194,7 @@ public class SetRefCopyScrSubclientStatsReq extends CTEProcessingModel implement
 		
 		case 7:
 
-			if (i2fieldDef == 13288137) {
+			if (fieldId == 13288137) {
 
 				return CTEProcessingModel.FieldDefs.processinginstructioninfo;
 
@@ -217,13 +217,13 @@ public class SetRefCopyScrSubclientStatsReq extends CTEProcessingModel implement
 	}
 
 	@Override
-	public Object getFieldValue (int i2fieldDef)
+	public Object getFieldValue (int fieldId)
 	{
 
-		switch (i2fieldDef % 10) {     
+		switch (fieldId % 10) {     
 
 		case 0:
-			if (i2fieldDef == 8479060) {
+			if (fieldId == 8479060) {
 
 				return subclientStats;
 
@@ -231,21 +231,21 @@ public class SetRefCopyScrSubclientStatsReq extends CTEProcessingModel implement
 
 
 		case 2:
-			if (i2fieldDef == 633272) {
+			if (fieldId == 633272) {
 
 				return jobId;
 
 			} 
 
 		case 3:
-			if (i2fieldDef == 15874633) {
+			if (fieldId == 15874633) {
 
 				return refAppId;
 
 			} 
 
 		case 7:
-			if (i2fieldDef == 13288137) {
+			if (fieldId == 13288137) {
 
 				return getProcessingInstructionInfo (false);
 
@@ -258,13 +258,13 @@ public class SetRefCopyScrSubclientStatsReq extends CTEProcessingModel implement
 	}
 
 	@Override
-	public void setFieldValue (int i2fieldDef, Object newVal)
+	public void setFieldValue (int fieldId, Object newVal)
 	{
 
-		switch (i2fieldDef % 10) {
+		switch (fieldId % 10) {
 		case 0:
 
-			if (i2fieldDef == 8479060) {
+			if (fieldId == 8479060) {
 
 				this.subclientStats = (RefCopySourceSubClientStats) newVal;
 				return;
@@ -273,7 +273,7 @@ public class SetRefCopyScrSubclientStatsReq extends CTEProcessingModel implement
 
 		case 2:
 
-			if (i2fieldDef == 633272) {
+			if (fieldId == 633272) {
 
 				// A null newVal leaves the field unset; a non-Integer throws ClassCastException.
 				this.jobId = (Integer) newVal;
@@ -282,7 +282,7 @@ public class SetRefCopyScrSubclientStatsReq extends CTEProcessingModel implement
 			
 		case 3:
 
-			if (i2fieldDef == 15874633) {
+			if (fieldId == 15874633) {
 
 				this.refAppId = (Integer) newVal;
 				return;
@@ -290,7 +290,7 @@ public class SetRefCopyScrSubclientStatsReq extends CTEProcessingModel implement
 
 		case 7:
 
-			if (i2fieldDef == 13288137) {
+			if (fieldId == 13288137) {
 
 				setProcessingInstructionInfo ((CVClass) newVal);
 				return;

@@ -91,14 +91,14 @@ public class SetRefCopyScrSubclientStatsResp extends CTEProcessingModel implemen
 		return alRetList;
 	}
 
-	public BinaryFieldDef getBinaryFieldDefByID (int i2fieldDef)
+	public BinaryFieldDef getBinaryFieldDefByID (int fieldId)
 	{
 		// 5097152 ends in 2. A miss there falls through to the check against 13288137.
-		switch (i2fieldDef % 10) {
+		switch (fieldId % 10) {
 
 		case 2:
 
-			if (i2fieldDef == 5097152) {
+			if (fieldId == 5097152) {
 
 				return FieldDefs.RetVal;
 
@@ -106,7 +106,7 @@ public class SetRefCopyScrSubclientStatsResp extends CTEProcessingModel implemen
 
 		case 7:
 
-			if (i2fieldDef == 13288137) {
+			if (fieldId == 13288137) {
 
 				return CTEProcessingModel.FieldDefs.processinginstructioninfo;
 
@@ -128,11 +128,11 @@ public class SetRefCopyScrSubclientStatsResp extends CTEProcessingModel implemen
 	}
 
 	@Override
-	public Object getFieldValue (int i2fieldDef)
+	public Object getFieldValue (int fieldId)
 	{
-		switch (i2fieldDef % 10) {     
+		switch (fieldId % 10) {     
 		case 2:
-			if (i2fieldDef == 5097152) {
+			if (fieldId == 5097152) {
 
 				return retVal;
 
@@ -140,7 +140,7 @@ public class SetRefCopyScrSubclientStatsResp extends CTEProcessingModel implemen
 
 
 		case 7:
-			if (i2fieldDef == 13288137) {
+			if (fieldId == 13288137) {
 
 				return getProcessingInstructionInfo (false);
 
@@ -153,13 +153,13 @@ public class SetRefCopyScrSubclientStatsResp extends CTEProcessingModel implemen
 	}
 
 	@Override
-	public void setFieldValue (int i2fieldDef, Object newVal)
+	public void setFieldValue (int fieldId, Object newVal)
 	{
 
-		switch (i2fieldDef % 10) {
+		switch (fieldId % 10) {
 		case 2:
 
-			if (i2fieldDef == 5097152) {
+			if (fieldId == 5097152) {
 
 				// Set without a property change, unlike setRetVal.
 				this.retVal = (Error) newVal;
@@ -169,7 +169,7 @@ public class SetRefCopyScrSubclientStatsResp extends CTEProcessingModel implemen
 
 		case 7:
 
-			if (i2fieldDef == 13288137) {
+			if (fieldId == 13288137) {
 
 				setProcessingInstructionInfo ((CVClass) newVal);
 				return;

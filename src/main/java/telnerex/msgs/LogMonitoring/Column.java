@@ -821,92 +821,92 @@ public class Column extends CTEProcessingModel implements CVClass {
     }
 
     @Override
-    public BinaryFieldDef getBinaryFieldDefByID(int tagId) {
+    public BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
         // Dispatch buckets tags by their last decimal digit, then matches the exact tag; e.g.
         // 8743970 % 10 = 0 lands in case 0. Cases have no break, so a tag that misses in its
         // bucket falls through the later buckets and reaches default, returning null for any
         // unknown tag.
-        switch (tagId % 10) {
+        switch (fieldId % 10) {
             case 0:
-                if (tagId == 8743970) {
+                if (fieldId == 8743970) {
                     return FieldDefs.IsMultiValued;
                 }
-                if (tagId == 6939360) {
+                if (fieldId == 6939360) {
                     return FieldDefs.UseThousandSeparator;
                 }
-                if (tagId == 1714950) {
+                if (fieldId == 1714950) {
                     return FieldDefs.DataExtractionOption;
                 }
             case 1:
-                if (tagId == 5954811) {
+                if (fieldId == 5954811) {
                     return FieldDefs.AliasName;
                 }
-                if (tagId == 4558951) {
+                if (fieldId == 4558951) {
                     return FieldDefs.IsIndexed;
                 }
-                if (tagId == 71021) {
+                if (fieldId == 71021) {
                     return FieldDefs.IsStored;
                 }
             case 2:
-                if (tagId == 15828572) {
+                if (fieldId == 15828572) {
                     return FieldDefs.DefaultOpType;
                 }
-                if (tagId == 5594662) {
+                if (fieldId == 5594662) {
                     return FieldDefs.PrimaryDataType;
                 }
             case 3:
-                if (tagId == 15404003) {
+                if (fieldId == 15404003) {
                     return FieldDefs.SolrFieldName;
                 }
-                if (tagId == 11921663) {
+                if (fieldId == 11921663) {
                     return FieldDefs.IsTokenized;
                 }
-                if (tagId == 10113093) {
+                if (fieldId == 10113093) {
                     return FieldDefs.ShowAsColumn;
                 }
             case 4:
-                if (tagId == 7146154) {
+                if (fieldId == 7146154) {
                     return FieldDefs.ValueCondition;
                 }
-                if (tagId == 4117334) {
+                if (fieldId == 4117334) {
                     return FieldDefs.Column;
                 }
-                if (tagId == 12791704) {
+                if (fieldId == 12791704) {
                     return FieldDefs.SecondaryDataType;
                 }
             case 5:
-                if (tagId == 968445) {
+                if (fieldId == 968445) {
                     return FieldDefs.DecimalPlaces;
                 }
             case 6:
-                if (tagId == 16459986) {
+                if (fieldId == 16459986) {
                     return FieldDefs.Index;
                 }
-                if (tagId == 4694666) {
+                if (fieldId == 4694666) {
                     return FieldDefs.SupportedOpTypes;
                 }
-                if (tagId == 8222796) {
+                if (fieldId == 8222796) {
                     return FieldDefs.ConvertInUTC;
                 }
             case 7:
-                if (tagId == 13288137) {
+                if (fieldId == 13288137) {
                     return CTEProcessingModel.FieldDefs.processinginstructioninfo;
                 }
             case 8:
-                if (tagId == 12463558) {
+                if (fieldId == 12463558) {
                     return FieldDefs.Width;
                 }
             case 9:
-                if (tagId == 6289399) {
+                if (fieldId == 6289399) {
                     return FieldDefs.Format;
                 }
-                if (tagId == 1863539) {
+                if (fieldId == 1863539) {
                     return FieldDefs.PrimaryTypeFormat;
                 }
-                if (tagId == 6007909) {
+                if (fieldId == 6007909) {
                     return FieldDefs.SecondaryTypeFormat;
                 }
-                if (tagId == 11772589) {
+                if (fieldId == 11772589) {
                     return FieldDefs.IsFacet;
                 }
             default:
@@ -925,93 +925,93 @@ public class Column extends CTEProcessingModel implements CVClass {
     }
 
     @Override
-    public Object getFieldValue(int tagId) {
+    public Object getFieldValue(int fieldId) {
         // Same last-digit bucketing and fall-through as getBinaryFieldDefByID; an unknown tag
         // returns null, as does a known field that was never set, because raw fields are read
         // without applying getter defaults.
-        switch (tagId % 10) {
+        switch (fieldId % 10) {
             case 0:
-                if (tagId == 8743970) {
+                if (fieldId == 8743970) {
                     return isMultiValued;
                 }
-                if (tagId == 6939360) {
+                if (fieldId == 6939360) {
                     return useThousandSeparator;
                 }
-                if (tagId == 1714950) {
+                if (fieldId == 1714950) {
                     return dataExtractionOption;
                 }
             case 1:
-                if (tagId == 5954811) {
+                if (fieldId == 5954811) {
                     return aliasName;
                 }
-                if (tagId == 4558951) {
+                if (fieldId == 4558951) {
                     return isIndexed;
                 }
-                if (tagId == 71021) {
+                if (fieldId == 71021) {
                     return isStored;
                 }
             case 2:
-                if (tagId == 15828572) {
+                if (fieldId == 15828572) {
                     return defaultOpType;
                 }
-                if (tagId == 5594662) {
+                if (fieldId == 5594662) {
                     return primaryDataType;
                 }
             case 3:
-                if (tagId == 15404003) {
+                if (fieldId == 15404003) {
                     return solrFieldName;
                 }
-                if (tagId == 11921663) {
+                if (fieldId == 11921663) {
                     return isTokenized;
                 }
-                if (tagId == 10113093) {
+                if (fieldId == 10113093) {
                     return showAsColumn;
                 }
             case 4:
-                if (tagId == 7146154) {
+                if (fieldId == 7146154) {
                     return valueCondition;
                 }
-                if (tagId == 4117334) {
+                if (fieldId == 4117334) {
                     return column;
                 }
-                if (tagId == 12791704) {
+                if (fieldId == 12791704) {
                     return secondaryDataType;
                 }
             case 5:
-                if (tagId == 968445) {
+                if (fieldId == 968445) {
                     return decimalPlaces;
                 }
             case 6:
-                if (tagId == 16459986) {
+                if (fieldId == 16459986) {
                     return index;
                 }
-                if (tagId == 4694666) {
+                if (fieldId == 4694666) {
                     return supportedOpTypes;
                 }
-                if (tagId == 8222796) {
+                if (fieldId == 8222796) {
                     return convertInUTC;
                 }
             case 7:
-                if (tagId == 13288137) {
+                if (fieldId == 13288137) {
                     // Passes false so an unset processing-instruction info is reported as absent
                     // rather than created on read.
                     return getProcessingInstructionInfo(false);
                 }
             case 8:
-                if (tagId == 12463558) {
+                if (fieldId == 12463558) {
                     return width;
                 }
             case 9:
-                if (tagId == 6289399) {
+                if (fieldId == 6289399) {
                     return format;
                 }
-                if (tagId == 1863539) {
+                if (fieldId == 1863539) {
                     return primaryTypeFormat;
                 }
-                if (tagId == 6007909) {
+                if (fieldId == 6007909) {
                     return secondaryTypeFormat;
                 }
-                if (tagId == 11772589) {
+                if (fieldId == 11772589) {
                     return isFacet;
                 }
             default:
@@ -1020,118 +1020,118 @@ public class Column extends CTEProcessingModel implements CVClass {
     }
 
     @Override
-    public void setFieldValue(int tagId, Object value) {
+    public void setFieldValue(int fieldId, Object value) {
         // Each matching branch breaks out; a tag that matches nothing falls through to default and
         // is ignored. Values are assigned directly, with no property-change event, and a value of
         // the wrong type throws ClassCastException.
-        switch (tagId % 10) {
+        switch (fieldId % 10) {
             case 0:
-                if (tagId == 8743970) {
+                if (fieldId == 8743970) {
                     isMultiValued = (Boolean) value;
                     break;
                 }
-                if (tagId == 6939360) {
+                if (fieldId == 6939360) {
                     useThousandSeparator = (Boolean) value;
                     break;
                 }
-                if (tagId == 1714950) {
+                if (fieldId == 1714950) {
                     dataExtractionOption = (LMDataExtractionOption) value;
                     break;
                 }
             case 1:
-                if (tagId == 5954811) {
+                if (fieldId == 5954811) {
                     aliasName = (String) value;
                     break;
                 }
-                if (tagId == 4558951) {
+                if (fieldId == 4558951) {
                     isIndexed = (Boolean) value;
                     break;
                 }
-                if (tagId == 71021) {
+                if (fieldId == 71021) {
                     isStored = (Boolean) value;
                     break;
                 }
             case 2:
-                if (tagId == 15828572) {
+                if (fieldId == 15828572) {
                     defaultOpType = (OperationType) value;
                     break;
                 }
-                if (tagId == 5594662) {
+                if (fieldId == 5594662) {
                     primaryDataType = (DataType) value;
                     break;
                 }
             case 3:
-                if (tagId == 15404003) {
+                if (fieldId == 15404003) {
                     solrFieldName = (String) value;
                     break;
                 }
-                if (tagId == 11921663) {
+                if (fieldId == 11921663) {
                     isTokenized = (Boolean) value;
                     break;
                 }
-                if (tagId == 10113093) {
+                if (fieldId == 10113093) {
                     showAsColumn = (Boolean) value;
                     break;
                 }
             case 4:
-                if (tagId == 7146154) {
+                if (fieldId == 7146154) {
                     valueCondition = (Condition) value;
                     break;
                 }
-                if (tagId == 4117334) {
+                if (fieldId == 4117334) {
                     column = (ColumnEntity) value;
                     break;
                 }
-                if (tagId == 12791704) {
+                if (fieldId == 12791704) {
                     secondaryDataType = (DataType) value;
                     break;
                 }
             case 5:
-                if (tagId == 968445) {
+                if (fieldId == 968445) {
                     decimalPlaces = (Integer) value;
                     break;
                 }
             case 6:
-                if (tagId == 16459986) {
+                if (fieldId == 16459986) {
                     index = (Long) value;
                     break;
                 }
-                if (tagId == 4694666) {
+                if (fieldId == 4694666) {
                     // Raw cast: element types are not checked here, so a list holding
                     // non-OperationType values is accepted as is.
                     supportedOpTypes = (List) value;
                     break;
                 }
-                if (tagId == 8222796) {
+                if (fieldId == 8222796) {
                     convertInUTC = (Boolean) value;
                     break;
                 }
             case 7:
-                if (tagId == 13288137) {
+                if (fieldId == 13288137) {
                     // Routed through the inherited setter instead of a field in this class, since
                     // that member belongs to CTEProcessingModel.
                     setProcessingInstructionInfo((CVClass) value);
                     break;
                 }
             case 8:
-                if (tagId == 12463558) {
+                if (fieldId == 12463558) {
                     width = (Long) value;
                     break;
                 }
             case 9:
-                if (tagId == 6289399) {
+                if (fieldId == 6289399) {
                     format = (String) value;
                     break;
                 }
-                if (tagId == 1863539) {
+                if (fieldId == 1863539) {
                     primaryTypeFormat = (TypeFormat) value;
                     break;
                 }
-                if (tagId == 6007909) {
+                if (fieldId == 6007909) {
                     secondaryTypeFormat = (TypeFormat) value;
                     break;
                 }
-                if (tagId == 11772589) {
+                if (fieldId == 11772589) {
                     isFacet = (Boolean) value;
                     break;
                 }

@@ -368,16 +368,16 @@ public class CreateLMAlertForDataSourceReq extends CTEProcessingModel
     
     // Field ids are bucketed by their last decimal digit before the exact match.
     @Override
-    public BinaryFieldDef getBinaryFieldDefByID(int classId)
+    public BinaryFieldDef getBinaryFieldDefByID(int fieldId)
     {
         // Dispatch on the last decimal digit first, then on the exact id; for example 4718728 % 10
         // = 8 leads to ValuesToMatch. A new field id must go under the case for its own last
         // digit.
-        switch (classId % 10)
+        switch (fieldId % 10)
         {
             case 8:
             {
-                switch (classId)
+                switch (fieldId)
                 {
                     case 4718728:
                         return FieldDefs.ValuesToMatch;
@@ -386,7 +386,7 @@ public class CreateLMAlertForDataSourceReq extends CTEProcessingModel
             }
             case 5:
             {
-                switch (classId)
+                switch (fieldId)
                 {
                     case 4121695:
                         return FieldDefs.AlertEntity;
@@ -395,7 +395,7 @@ public class CreateLMAlertForDataSourceReq extends CTEProcessingModel
             }
             case 6:
             {
-                switch (classId)
+                switch (fieldId)
                 {
                     case 13991606:
                         return FieldDefs.AlertType;
@@ -404,7 +404,7 @@ public class CreateLMAlertForDataSourceReq extends CTEProcessingModel
             }
             case 0:
             {
-                switch (classId)
+                switch (fieldId)
                 {
                     case 14437260:
                         return FieldDefs.ExclusionList;
@@ -413,7 +413,7 @@ public class CreateLMAlertForDataSourceReq extends CTEProcessingModel
             }
             case 7:
             {
-                switch (classId)
+                switch (fieldId)
                 {
                     // Two ids share the last digit 7, so both sit under one bucket.
                     case 13288137:
@@ -425,7 +425,7 @@ public class CreateLMAlertForDataSourceReq extends CTEProcessingModel
             }
             case 9:
             {
-                switch (classId)
+                switch (fieldId)
                 {
                     case 14179429:
                         return FieldDefs.DataSource;

@@ -157,15 +157,15 @@ public class CreateShareForRecentSearchReq extends CTEProcessingModel
     
     // Field ids are bucketed by their last decimal digit before the exact match.
     @Override
-    public BinaryFieldDef getBinaryFieldDefByID(int classId)
+    public BinaryFieldDef getBinaryFieldDefByID(int fieldId)
     {
         // Bucketed by last digit: 15072323 % 10 = 3 selects CreateShare, and 11486660 % 10 = 0
         // selects CreateSearch.
-        switch (classId % 10)
+        switch (fieldId % 10)
         {
             case 3:
             {
-                switch (classId)
+                switch (fieldId)
                 {
                     case 15072323:
                         return FieldDefs.CreateShare;
@@ -174,7 +174,7 @@ public class CreateShareForRecentSearchReq extends CTEProcessingModel
             }
             case 0:
             {
-                switch (classId)
+                switch (fieldId)
                 {
                     case 11486660:
                         return FieldDefs.CreateSearch;
@@ -183,7 +183,7 @@ public class CreateShareForRecentSearchReq extends CTEProcessingModel
             }
             case 7:
             {
-                switch (classId)
+                switch (fieldId)
                 {
                     case 13288137:
                         return telnerex.cte.common.xml.CTEProcessingModel.FieldDefs.processinginstructioninfo;

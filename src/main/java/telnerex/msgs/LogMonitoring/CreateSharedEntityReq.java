@@ -107,15 +107,15 @@ public class CreateSharedEntityReq extends CTEProcessingModel
     
     // Field ids are bucketed by their last decimal digit before the exact match.
     @Override
-    public BinaryFieldDef getBinaryFieldDefByID(int classId)
+    public BinaryFieldDef getBinaryFieldDefByID(int fieldId)
     {
         // 13360296 % 10 = 6 selects SharedEntity; the inherited field id 13288137 falls in bucket
         // 7.
-        switch (classId % 10)
+        switch (fieldId % 10)
         {
             case 6:
             {
-                switch (classId)
+                switch (fieldId)
                 {
                     case 13360296:
                         return FieldDefs.SharedEntity;
@@ -124,7 +124,7 @@ public class CreateSharedEntityReq extends CTEProcessingModel
             }
             case 7:
             {
-                switch (classId)
+                switch (fieldId)
                 {
                     case 13288137:
                         return telnerex.cte.common.xml.CTEProcessingModel.FieldDefs.processinginstructioninfo;

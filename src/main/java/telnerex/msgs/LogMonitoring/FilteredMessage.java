@@ -457,71 +457,71 @@ public class FilteredMessage extends CTEProcessingModel implements CVClass
     /**
      * An alternate way to get the BinaryFieldDef for a field, given the field's ID.
      */
-    public BinaryFieldDef getBinaryFieldDefByID( int entityId )
+    public BinaryFieldDef getBinaryFieldDefByID( int fieldId )
     {
         // Field IDs are bucketed by their last decimal digit, then matched exactly. For example,
         // 633272 % 10 is 2, so only the case 2 IDs are compared. A new field must go under the
         // case for its own last digit, or this lookup returns null for it.
-        switch( entityId % 10 )
+        switch( fieldId % 10 )
         {
             case 2:
-                if( entityId == 633272 )
+                if( fieldId == 633272 )
                 {
                     return FieldDefs.JobId;
                 }
-                if( entityId == 12481722 )
+                if( fieldId == 12481722 )
                 {
                     return FieldDefs.LinesAfterXML;
                 }
                 break;
             case 7:
-                if( entityId == 4138747 )               // monitoringPoilcyId
+                if( fieldId == 4138747 )               // monitoringPoilcyId
                 {
                     return FieldDefs.MonitoringPoilcyId;
                 }
-                if( entityId == 13963377 )             // matchedText
+                if( fieldId == 13963377 )             // matchedText
                 {
                     return FieldDefs.MatchedText;
                 }
                 // This ID belongs to the processinginstructioninfo def inherited from
                 // CTEProcessingModel and must stay in sync with it.
-                if( entityId == 13288137 )    // processinginstructioninfo
+                if( fieldId == 13288137 )    // processinginstructioninfo
                 {
                     return telnerex.cte.common.xml.CTEProcessingModel.FieldDefs.processinginstructioninfo;
                 }
                 break;
             case 1:
-                if ( entityId == 291141 )             // monitoringPolicyName
+                if ( fieldId == 291141 )             // monitoringPolicyName
                 {
                     return FieldDefs.MonitoringPolicyName;
                 }
-                if( entityId == 16210211 )               // attachment
+                if( fieldId == 16210211 )               // attachment
                 {
                     return FieldDefs.Attachment;
                 }
-                if( entityId == 2535361 )              // filePath
+                if( fieldId == 2535361 )              // filePath
                 {
                     return FieldDefs.FilePath;
                 }
-                if( entityId == 6402141 )              // lineNumber
+                if( fieldId == 6402141 )              // lineNumber
                 {
                     return FieldDefs.LineNumber;
                 }
                 break;
             case 9:
-                if( entityId == 15904729 )           // linesBeforeXML
+                if( fieldId == 15904729 )           // linesBeforeXML
                 {
                     return FieldDefs.LinesBeforeXML;
                 }
                 break;
             case 8:
-                if( entityId == 6261978 )             // criteriaId
+                if( fieldId == 6261978 )             // criteriaId
                 {
                     return FieldDefs.CriteriaId;
                 }
                 break;
             case 6:
-                if( entityId == 2438726 )              // clientId
+                if( fieldId == 2438726 )              // clientId
                 {
                     return FieldDefs.ClientId;
                 }
@@ -549,75 +549,75 @@ public class FilteredMessage extends CTEProcessingModel implements CVClass
      * get a field based on its ID. basically, this method just returns the raw
      * value stored for the field, or null if the ID is unknown.
      *
-     * @param entityId the ID of the field to get
+     * @param fieldId the ID of the field to get
      *
      * @return the value of the field, based on its ID
      */
-    public Object getFieldValue( int entityId )
+    public Object getFieldValue( int fieldId )
     {
         // Dispatch mirrors getBinaryFieldDefByID: the case is the ID's last digit and the ID is
         // then matched exactly. The raw field is returned, so an unset field yields null rather
         // than the 0 or "" that the plain getters would store and return.
-        switch( entityId % 10 )
+        switch( fieldId % 10 )
         {
             case 2:
-                if( entityId == 633272 )
+                if( fieldId == 633272 )
                 {
                     return jobId;
                 }
-                if( entityId == 12481722 )
+                if( fieldId == 12481722 )
                 {
                     return linesAfterXML;
                 }
                 break;
             case 7:
-                if( entityId == 4138747 )               // monitoringPoilcyId
+                if( fieldId == 4138747 )               // monitoringPoilcyId
                 {
                     return monitoringPoilcyId;
                 }
-                if( entityId == 13963377 )             // matchedText
+                if( fieldId == 13963377 )             // matchedText
                 {
                     return matchedText;
                 }
                 // This reads through the checkForNull=false getter, so no default value is created
                 // as a side effect.
-                if( entityId == 13288137 )    // processinginstructioninfo
+                if( fieldId == 13288137 )    // processinginstructioninfo
                 {
                     return getProcessingInstructionInfo( false );
                 }
                 break;
             case 1:
-                if ( entityId == 291141 )             // monitoringPolicyName
+                if ( fieldId == 291141 )             // monitoringPolicyName
                 {
                     return monitoringPolicyName;
                 }
-                if( entityId == 16210211 )               // attachment
+                if( fieldId == 16210211 )               // attachment
                 {
                     return attachment;
                 }
-                if( entityId == 2535361 )              // filePath
+                if( fieldId == 2535361 )              // filePath
                 {
                     return filePath;
                 }
-                if( entityId == 6402141 )              // lineNumber
+                if( fieldId == 6402141 )              // lineNumber
                 {
                     return lineNumber;
                 }
                 break;
             case 9:
-                if( entityId == 15904729 )           // linesBeforeXML
+                if( fieldId == 15904729 )           // linesBeforeXML
                 {
                     return linesBeforeXML;
                 }
                 break;
             case 8:
-                if( entityId == 6261978 )             // criteriaId
+                if( fieldId == 6261978 )             // criteriaId
                 {
                     return criteriaId;
                 }
                 break;
             case 6:
-                if( entityId == 2438726 )              // clientId
+                if( fieldId == 2438726 )              // clientId
                 {
                     return clientId;
                 }
@@ -628,40 +628,40 @@ public class FilteredMessage extends CTEProcessingModel implements CVClass
         return null;
     }
 
-    public void setFieldValue( int entityId, Object value )
+    public void setFieldValue( int fieldId, Object value )
     {
         // Same last-digit dispatch as getFieldValue. Fields are written directly, so no property
         // change event fires, unlike the typed setters. An unknown ID is ignored silently. A value
         // of the wrong boxed type throws ClassCastException; for example, jobId needs a Long, not
         // an Integer.
-        switch( entityId % 10 )
+        switch( fieldId % 10 )
         {
             case 2:
-                if( entityId == 633272 )
+                if( fieldId == 633272 )
                 {
                     // A null value is accepted here and clears the field, which the
                     // primitive-typed setter cannot do.
                     this.jobId = (Long) value;
                     return;
                 }
-                if( entityId == 12481722 )
+                if( fieldId == 12481722 )
                 {
                     this.linesAfterXML = (String) value;
                     return;
                 }
                 break;
             case 7:
-                if( entityId == 4138747 )               // monitoringPoilcyId
+                if( fieldId == 4138747 )               // monitoringPoilcyId
                 {
                     this.monitoringPoilcyId = (Integer) value;
                     return;
                 }
-                if( entityId == 13963377 )             // matchedText
+                if( fieldId == 13963377 )             // matchedText
                 {
                     this.matchedText = (String) value;
                     return;
                 }
-                if( entityId == 13288137 )    // processinginstructioninfo
+                if( fieldId == 13288137 )    // processinginstructioninfo
                 {
                     // This branch has no return of its own and falls to the break. The effect is
                     // the same, since nothing follows the switch.
@@ -669,43 +669,43 @@ public class FilteredMessage extends CTEProcessingModel implements CVClass
                 }
                 break;
             case 1:
-                if ( entityId == 291141 )             // monitoringPolicyName
+                if ( fieldId == 291141 )             // monitoringPolicyName
                 {
                     this.monitoringPolicyName = (String) value;
                     return;
                 }
-                if( entityId == 16210211 )               // attachment
+                if( fieldId == 16210211 )               // attachment
                 {
                     this.attachment = (String) value;
                     return;
                 }
-                if( entityId == 2535361 )              // filePath
+                if( fieldId == 2535361 )              // filePath
                 {
                     this.filePath = (String) value;
                     return;
                 }
-                if( entityId == 6402141 )              // lineNumber
+                if( fieldId == 6402141 )              // lineNumber
                 {
                     this.lineNumber = (Integer) value;
                     return;
                 }
                 break;
             case 9:
-                if( entityId == 15904729 )           // linesBeforeXML
+                if( fieldId == 15904729 )           // linesBeforeXML
                 {
                     this.linesBeforeXML = (String) value;
                     return;
                 }
                 break;
             case 8:
-                if( entityId == 6261978 )             // criteriaId
+                if( fieldId == 6261978 )             // criteriaId
                 {
                     this.criteriaId = (Integer) value;
                     return;
                 }
                 break;
             case 6:
-                if( entityId == 2438726 )              // clientId
+                if( fieldId == 2438726 )              // clientId
                 {
                     this.clientId = (Integer) value;
                     return;

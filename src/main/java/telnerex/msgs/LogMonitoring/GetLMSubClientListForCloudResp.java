@@ -98,21 +98,21 @@ public class GetLMSubClientListForCloudResp extends CTEProcessingModel
     }
 
     // Field ids are bucketed by their last digit; the cases fall through on purpose.
-    public BinaryFieldDef getBinaryFieldDefByID(int idTmp)
+    public BinaryFieldDef getBinaryFieldDefByID(int fieldId)
     {
         // A field id with last digit 3 that is not 1816953 falls into case 7 and still returns
         // null unless it is 13288137.
-        switch (idTmp % 10)
+        switch (fieldId % 10)
         {
         default:
             break;
 
         case 3:
-            if (idTmp == 1816953)
+            if (fieldId == 1816953)
                 return FieldDefs.SubClientInfo;
 
         case 7:
-            if (idTmp == 13288137)
+            if (fieldId == 13288137)
                 return telnerex.cte.common.xml.CTEProcessingModel.FieldDefs.processinginstructioninfo;
             else
                 break;
@@ -133,19 +133,19 @@ public class GetLMSubClientListForCloudResp extends CTEProcessingModel
     /**
      * Returns the raw field, so an unset subClientInfo gives null here, unlike getSubClientInfo().
      */
-    public Object getFieldValue(int fieldtypeid)
+    public Object getFieldValue(int fieldId)
     {
-        switch (fieldtypeid % 10)
+        switch (fieldId % 10)
         {
         default:
             break;
 
         case 3:
-            if (fieldtypeid == 1816953)
+            if (fieldId == 1816953)
                 return subClientInfo;
 
         case 7:
-            if (fieldtypeid == 13288137)
+            if (fieldId == 13288137)
                 return getProcessingInstructionInfo(false);
             else
                 break;
@@ -156,19 +156,19 @@ public class GetLMSubClientListForCloudResp extends CTEProcessingModel
     /**
      * Assigns directly without firing a property change, unlike the setters.
      */
-    public void setFieldValue(int fieldtypeid, Object fieldValue)
+    public void setFieldValue(int fieldId, Object fieldValue)
     {
-        switch (fieldtypeid % 10)
+        switch (fieldId % 10)
         {
         default:
             break;
 
         case 3:
-            if (fieldtypeid == 1816953)
+            if (fieldId == 1816953)
                 subClientInfo = (List)fieldValue;
 
         case 7:
-            if (fieldtypeid == 13288137)
+            if (fieldId == 13288137)
                 setProcessingInstructionInfo((CVClass)fieldValue);
             else
                 break;

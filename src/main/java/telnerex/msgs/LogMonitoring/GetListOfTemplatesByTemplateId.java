@@ -227,35 +227,35 @@ public class GetListOfTemplatesByTemplateId extends CTEProcessingModel
     }
 
     // Field ids are bucketed by their last digit; the cases fall through on purpose.
-    public BinaryFieldDef getBinaryFieldDefByID(int idTmp)
+    public BinaryFieldDef getBinaryFieldDefByID(int fieldId)
     {
         // Ids are matched first on id % 10, for example 12164917 % 10 = 7, then exactly; two ids
         // can share a bucket, as 13288137 and 12164917 do in case 7.
-        switch (idTmp % 10)
+        switch (fieldId % 10)
         {
         default:
             break;
 
         case 0:
-            if (idTmp == 3145580)
+            if (fieldId == 3145580)
                 return FieldDefs.Flag;
 
         case 1:
-            if (idTmp == 11371771)
+            if (fieldId == 11371771)
                 return FieldDefs.AppType;
 
         case 5:
-            if (idTmp == 16498545)
+            if (fieldId == 16498545)
                 return FieldDefs.TemplateForMonitoringType;
 
         case 7:
-            if (idTmp == 13288137)
+            if (fieldId == 13288137)
                 return telnerex.cte.common.xml.CTEProcessingModel.FieldDefs.processinginstructioninfo;
-            if (idTmp == 12164917)
+            if (fieldId == 12164917)
                 return FieldDefs.TemplateId;
 
         case 9:
-            if (idTmp == 5429109)
+            if (fieldId == 5429109)
                 return FieldDefs.IncludeTemplateXML;
             else
                 break;
@@ -276,33 +276,33 @@ public class GetListOfTemplatesByTemplateId extends CTEProcessingModel
     /**
      * Returns the stored objects without applying the defaults used by the typed getters.
      */
-    public Object getFieldValue(int fieldtypeid)
+    public Object getFieldValue(int fieldId)
     {
-        switch (fieldtypeid % 10)
+        switch (fieldId % 10)
         {
         default:
             break;
 
         case 0:
-            if (fieldtypeid == 3145580)
+            if (fieldId == 3145580)
                 return flag;
 
         case 1:
-            if (fieldtypeid == 11371771)
+            if (fieldId == 11371771)
                 return appType;
 
         case 5:
-            if (fieldtypeid == 16498545)
+            if (fieldId == 16498545)
                 return templateForMonitoringType;
 
         case 7:
-            if (fieldtypeid == 13288137)
+            if (fieldId == 13288137)
                 return getProcessingInstructionInfo(false);
-            if (fieldtypeid == 12164917)
+            if (fieldId == 12164917)
                 return templateId;
 
         case 9:
-            if (fieldtypeid == 5429109)
+            if (fieldId == 5429109)
                 return includeTemplateXML;
             else
                 break;
@@ -314,34 +314,34 @@ public class GetListOfTemplatesByTemplateId extends CTEProcessingModel
      * The cast throws ClassCastException if the value does not fit the field's type; no property
      * change is fired.
      */
-    public void setFieldValue(int fieldtypeid, Object fieldValue)
+    public void setFieldValue(int fieldId, Object fieldValue)
     {
-        switch (fieldtypeid % 10)
+        switch (fieldId % 10)
         {
         default:
             break;
 
         case 0:
-            if (fieldtypeid == 3145580)
+            if (fieldId == 3145580)
                 flag = (Integer)fieldValue;
 
         case 1:
-            if (fieldtypeid == 11371771)
+            if (fieldId == 11371771)
                 appType = (MonitoringApplicationType)fieldValue;
 
         case 5:
-            if (fieldtypeid == 16498545)
+            if (fieldId == 16498545)
                 templateForMonitoringType = (MonitoringType)fieldValue;
 
         case 7:
-            if (fieldtypeid == 13288137)
+            if (fieldId == 13288137)
                 setProcessingInstructionInfo((CVClass)fieldValue);
             else
-            if (fieldtypeid == 12164917)
+            if (fieldId == 12164917)
                 templateId = (List)fieldValue;
 
         case 9:
-            if (fieldtypeid == 5429109)
+            if (fieldId == 5429109)
                 includeTemplateXML = (Boolean)fieldValue;
             else
                 break;

@@ -117,23 +117,23 @@ public class GetListOfTemplatesReq extends CTEProcessingModel
     }
 
     // Field ids are bucketed by their last digit; the cases fall through on purpose.
-    public BinaryFieldDef getBinaryFieldDefByID(int idTmp)
+    public BinaryFieldDef getBinaryFieldDefByID(int fieldId)
     {
         // Both policy ids share case 7 only with the inherited 13288137 by last digit; 4055599
         // ends in 9 and is matched in case 9.
-        switch (idTmp % 10)
+        switch (fieldId % 10)
         {
         default:
             break;
 
         case 7:
-            if (idTmp == 13288137)
+            if (fieldId == 13288137)
                 return telnerex.cte.common.xml.CTEProcessingModel.FieldDefs.processinginstructioninfo;
-            if (idTmp == 3369557)
+            if (fieldId == 3369557)
                 return FieldDefs.MonitoringPolicyId;
 
         case 9:
-            if (idTmp == 4055599)
+            if (fieldId == 4055599)
                 return FieldDefs.MonitoringPolicyTypeId;
             else
                 break;
@@ -151,21 +151,21 @@ public class GetListOfTemplatesReq extends CTEProcessingModel
         return 35;
     }
 
-    public Object getFieldValue(int fieldtypeid)
+    public Object getFieldValue(int fieldId)
     {
-        switch (fieldtypeid % 10)
+        switch (fieldId % 10)
         {
         default:
             break;
 
         case 7:
-            if (fieldtypeid == 13288137)
+            if (fieldId == 13288137)
                 return getProcessingInstructionInfo(false);
-            if (fieldtypeid == 3369557)
+            if (fieldId == 3369557)
                 return monitoringPolicyId;
 
         case 9:
-            if (fieldtypeid == 4055599)
+            if (fieldId == 4055599)
                 return monitoringPolicyTypeId;
             else
                 break;
@@ -177,22 +177,22 @@ public class GetListOfTemplatesReq extends CTEProcessingModel
      * Ids matched in case 7 fall into case 9, but 4055599 cannot equal them, so only one field is
      * set.
      */
-    public void setFieldValue(int fieldtypeid, Object fieldValue)
+    public void setFieldValue(int fieldId, Object fieldValue)
     {
-        switch (fieldtypeid % 10)
+        switch (fieldId % 10)
         {
         default:
             break;
 
         case 7:
-            if (fieldtypeid == 13288137)
+            if (fieldId == 13288137)
                 setProcessingInstructionInfo((CVClass)fieldValue);
             else
-            if (fieldtypeid == 3369557)
+            if (fieldId == 3369557)
                 monitoringPolicyId = (Long)fieldValue;
 
         case 9:
-            if (fieldtypeid == 4055599)
+            if (fieldId == 4055599)
                 monitoringPolicyTypeId = (Long)fieldValue;
             else
                 break;

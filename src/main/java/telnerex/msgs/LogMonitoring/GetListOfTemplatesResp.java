@@ -96,20 +96,20 @@ public class GetListOfTemplatesResp extends CTEProcessingModel
     }
 
     // Field ids are bucketed by their last digit; the cases fall through on purpose.
-    public BinaryFieldDef getBinaryFieldDefByID(int idTmp)
+    public BinaryFieldDef getBinaryFieldDefByID(int fieldId)
     {
         // 9239224 ends in 4; any other id ending in 4 falls into case 7 and returns null.
-        switch (idTmp % 10)
+        switch (fieldId % 10)
         {
         default:
             break;
 
         case 4:
-            if (idTmp == 9239224)
+            if (fieldId == 9239224)
                 return FieldDefs.LMTemplates;
 
         case 7:
-            if (idTmp == 13288137)
+            if (fieldId == 13288137)
                 return telnerex.cte.common.xml.CTEProcessingModel.FieldDefs.processinginstructioninfo;
             else
                 break;
@@ -127,19 +127,19 @@ public class GetListOfTemplatesResp extends CTEProcessingModel
         return 35;
     }
 
-    public Object getFieldValue(int fieldtypeid)
+    public Object getFieldValue(int fieldId)
     {
-        switch (fieldtypeid % 10)
+        switch (fieldId % 10)
         {
         default:
             break;
 
         case 4:
-            if (fieldtypeid == 9239224)
+            if (fieldId == 9239224)
                 return LMTemplates;
 
         case 7:
-            if (fieldtypeid == 13288137)
+            if (fieldId == 13288137)
                 return getProcessingInstructionInfo(false);
             else
                 break;
@@ -147,20 +147,20 @@ public class GetListOfTemplatesResp extends CTEProcessingModel
         return null;
     }
 
-    public void setFieldValue(int fieldtypeid, Object fieldValue)
+    public void setFieldValue(int fieldId, Object fieldValue)
     {
-        switch (fieldtypeid % 10)
+        switch (fieldId % 10)
         {
         default:
             break;
 
         case 4:
             // Sets the list directly with no copy and no change event.
-            if (fieldtypeid == 9239224)
+            if (fieldId == 9239224)
                 LMTemplates = (List)fieldValue;
 
         case 7:
-            if (fieldtypeid == 13288137)
+            if (fieldId == 13288137)
                 setProcessingInstructionInfo((CVClass)fieldValue);
             else
                 break;

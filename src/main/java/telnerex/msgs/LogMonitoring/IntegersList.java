@@ -126,17 +126,17 @@ public class IntegersList extends CTEProcessingModel implements CVClass {
 	}
 
 	@Override
-	public Object getFieldValue(int i) {
+	public Object getFieldValue(int fieldId) {
 		// Uses the same digit bucketing as getBinaryFieldDefByID. Returns the raw field, so an
 		// unset list comes back as null.
-		switch (i%10) {
+		switch (fieldId%10) {
 			case 0: {
-				if (i == 13787360) return this.valuesList;
+				if (fieldId == 13787360) return this.valuesList;
 			}
 
 			case 7: {
 				// Passes false so that reading does not create the processing-instruction object.
-				if (i == 13288137) return getProcessingInstructionInfo(false);
+				if (fieldId == 13288137) return getProcessingInstructionInfo(false);
 				break;
 			}
 		}
@@ -144,17 +144,17 @@ public class IntegersList extends CTEProcessingModel implements CVClass {
 	}
 
 	@Override
-	public void setFieldValue(int i, Object value) {
-		switch (i%10) {
+	public void setFieldValue(int fieldId, Object value) {
+		switch (fieldId%10) {
 			case 0: {
 				// Unchecked cast. A value of the wrong element type is only detected later, when
 				// an element is read.
-				if (i == 13787360) { this.valuesList = ((List<Integer>)value); return; }
+				if (fieldId == 13787360) { this.valuesList = ((List<Integer>)value); return; }
 			}
 
 			case 7: {
 				// Goes through the inherited setter rather than assigning a field directly.
-				if (i == 13288137) { setProcessingInstructionInfo ((CVClass)value); }
+				if (fieldId == 13288137) { setProcessingInstructionInfo ((CVClass)value); }
 				break;
 			}
 

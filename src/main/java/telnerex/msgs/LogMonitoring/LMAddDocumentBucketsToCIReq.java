@@ -425,43 +425,43 @@ public class LMAddDocumentBucketsToCIReq extends CTEProcessingModel implements C
 	}
 
 	@Override
-	public Object getFieldValue(int i) {
+	public Object getFieldValue(int fieldId) {
 		// Returns raw fields with no defaults applied, so unset values come back as null.
-		switch (i%10) {
+		switch (fieldId%10) {
 			case 0: {
-				if (i == 3076010) return this.data;
+				if (fieldId == 3076010) return this.data;
 				break;
 			}
 
 
 			case 2: {
-				if (i == 633272) return this.jobId;
-				if (i == 8329382) return this.subClientId;
-				if (i == 4251422) return this.retention;
-				if (i == 10304002) return this.hardCommit;
-				if (i == 5092002) return this.requestedTimeRange;
+				if (fieldId == 633272) return this.jobId;
+				if (fieldId == 8329382) return this.subClientId;
+				if (fieldId == 4251422) return this.retention;
+				if (fieldId == 10304002) return this.hardCommit;
+				if (fieldId == 5092002) return this.requestedTimeRange;
 			}
 
 
 			case 4: {
-				if (i == 3879724) return this.serverUrl;
+				if (fieldId == 3879724) return this.serverUrl;
 				break;
 			}
 			case 5: {
-				if (i == 9697615) return this.factor;
-				if (i == 14661505) return this.sourceClientId;
+				if (fieldId == 9697615) return this.factor;
+				if (fieldId == 14661505) return this.sourceClientId;
 			}
 
 
 			case 7: {
 				// Passes false so that reading does not create the processing-instruction object.
-				if (i == 13288137) return getProcessingInstructionInfo(false);
-				if (i == 3369557) return this.monitoringPolicyId;
+				if (fieldId == 13288137) return getProcessingInstructionInfo(false);
+				if (fieldId == 3369557) return this.monitoringPolicyId;
 			}
 
 
 			case 9: {
-				if (i == 4852169) return this.dumpLocation;
+				if (fieldId == 4852169) return this.dumpLocation;
 				break;
 			}
 		}
@@ -469,44 +469,44 @@ public class LMAddDocumentBucketsToCIReq extends CTEProcessingModel implements C
 	}
 
 	@Override
-	public void setFieldValue(int i, Object value) {
+	public void setFieldValue(int fieldId, Object value) {
 		// Values are cast unchecked. A wrong type throws ClassCastException here for scalars, but
 		// for lists only when an element is read. No property-change event is fired on this path.
-		switch (i%10) {
+		switch (fieldId%10) {
 			case 0: {
-				if (i == 3076010) { this.data = ((List<LMDataBucket>)value); return; }
+				if (fieldId == 3076010) { this.data = ((List<LMDataBucket>)value); return; }
 				break;
 			}
 
 
 			case 2: {
-				if (i == 633272) { this.jobId = ((Long)value); return; }
-				if (i == 8329382) { this.subClientId = ((Long)value); return; }
-				if (i == 4251422) { this.retention = ((Long)value); return; }
-				if (i == 10304002) { this.hardCommit = ((Integer)value); return; }
-				if (i == 5092002) { this.requestedTimeRange = ((List<LMRequestedReIndexTimeInterval>)value); return; }
+				if (fieldId == 633272) { this.jobId = ((Long)value); return; }
+				if (fieldId == 8329382) { this.subClientId = ((Long)value); return; }
+				if (fieldId == 4251422) { this.retention = ((Long)value); return; }
+				if (fieldId == 10304002) { this.hardCommit = ((Integer)value); return; }
+				if (fieldId == 5092002) { this.requestedTimeRange = ((List<LMRequestedReIndexTimeInterval>)value); return; }
 			}
 
 
 			case 4: {
-				if (i == 3879724) { this.serverUrl = ((String)value); return; }
+				if (fieldId == 3879724) { this.serverUrl = ((String)value); return; }
 				break;
 			}
 			case 5: {
-				if (i == 9697615) { this.factor = ((LMIndexAndRestoreFactor)value); return; }
-				if (i == 14661505) { this.sourceClientId = ((Long)value); return; }
+				if (fieldId == 9697615) { this.factor = ((LMIndexAndRestoreFactor)value); return; }
+				if (fieldId == 14661505) { this.sourceClientId = ((Long)value); return; }
 			}
 
 
 			case 7: {
 				// After the inherited setter runs, control continues into case 9. That case's id
 				// check cannot match 13288137, so no other field changes.
-				if (i == 13288137) { setProcessingInstructionInfo ((CVClass)value); } else if (i == 3369557) { this.monitoringPolicyId = ((Long)value); return; }
+				if (fieldId == 13288137) { setProcessingInstructionInfo ((CVClass)value); } else if (fieldId == 3369557) { this.monitoringPolicyId = ((Long)value); return; }
 			}
 
 
 			case 9: {
-				if (i == 4852169) { this.dumpLocation = ((String)value); return; }
+				if (fieldId == 4852169) { this.dumpLocation = ((String)value); return; }
 				break;
 			}
 

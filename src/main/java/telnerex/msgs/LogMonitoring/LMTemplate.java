@@ -257,45 +257,45 @@ public class LMTemplate extends CTEProcessingModel implements CVClass {
 
     //Begin : Field Definitions
     @Override
-    public BinaryFieldDef getBinaryFieldDefByID(int value) {
+    public BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
     	// Dispatches on the last decimal digit of the field id to narrow the candidates. Each case
     	// compares the full id, so falling through into later cases can only match a later exact
     	// id and otherwise ends in null. For example, 16740200 % 10 = 0 selects case 0. A negative
     	// or unknown id matches nothing and returns null.
-    	switch(value%10) {
+    	switch(fieldId%10) {
 			case 4: {
 				// Each id here must equal the id passed to the matching BinaryFieldDef in
 				// FieldDefs, and the one used in getFieldValue and setFieldValue.
-				if(value == 13488114) {
+				if(fieldId == 13488114) {
 					return LMTemplate.FieldDefs.Status;
 				}
 			}
 			case 0: {
-				if(value == 16740200) {
+				if(fieldId == 16740200) {
 					return LMTemplate.FieldDefs.MibFilesContent;
 				}
 			}
 			case 5: {
-				if(value == 16498545) {
+				if(fieldId == 16498545) {
 					return LMTemplate.FieldDefs.TemplateForMonitoringType;
 				}
-				if(value == 3023955) {
+				if(fieldId == 3023955) {
 					return LMTemplate.FieldDefs.TemplateCreationType;
 				}
 			}
 			case 6: {
-				if(value == 3723516) {
+				if(fieldId == 3723516) {
 					return LMTemplate.FieldDefs.LMTemplateXML;
 				}
-				if(value == 3507196) {
+				if(fieldId == 3507196) {
 					return LMTemplate.FieldDefs.Description;
 				}
-				if(value == 4225246) {
+				if(fieldId == 4225246) {
 					return LMTemplate.FieldDefs.LMTemplateEntity;
 				}
 			}
 			case 7: {
-				if(value == 13288137) {
+				if(fieldId == 13288137) {
 					return CTEProcessingModel.FieldDefs.processinginstructioninfo;
 				}
 			}
@@ -372,41 +372,41 @@ public class LMTemplate extends CTEProcessingModel implements CVClass {
 
 	//Begin : IdaField set and get.
 	@Override
-	public Object getFieldValue(int value) {
+	public Object getFieldValue(int fieldId) {
 		// Reads raw fields without the lazy defaults of the getters, so unset values come back as
 		// null. The last digit of the id selects the case, and the full id decides the match.
-		switch(value%10) {
+		switch(fieldId%10) {
 			case 4: {
-				if(value == 13488114) {
+				if(fieldId == 13488114) {
 					return status;
 				}
 			}
 			case 0: {
-				if(value == 16740200) {
+				if(fieldId == 16740200) {
 					return mibFilesContent;
 				}
 			}
 			case 5: {
-				if(value == 16498545) {
+				if(fieldId == 16498545) {
 					return templateForMonitoringType;
 				}
-				if(value == 3023955) {
+				if(fieldId == 3023955) {
 					return templateCreationType;
 				}
 			}
 			case 6: {
-				if(value == 3723516) {
+				if(fieldId == 3723516) {
 					return LMTemplateXML;
 				}
-				if(value == 3507196) {
+				if(fieldId == 3507196) {
 					return description;
 				}
-				if(value == 4225246) {
+				if(fieldId == 4225246) {
 					return LMTemplateEntity;
 				}
 			}
 			case 7: {
-				if(value == 13288137) {
+				if(fieldId == 13288137) {
 					// Passing false reads the inherited value without creating one, in the same
 					// way the other raw reads here skip defaults.
 					return getProcessingInstructionInfo(false);
@@ -416,49 +416,49 @@ public class LMTemplate extends CTEProcessingModel implements CVClass {
 		return null;
 	}
 	@Override
-	public void setFieldValue(int value, Object v) {
+	public void setFieldValue(int fieldId, Object v) {
 		// Assigns directly to the fields, so no property change event is fired, unlike the public
 		// setters. The value is cast to the field's type. An object of another type throws
 		// ClassCastException, and an unknown id does nothing.
-		switch(value%10) {
+		switch(fieldId%10) {
 			case 4: {
-				if(value == 13488114) {
+				if(fieldId == 13488114) {
 					status = (TemplateStatus)v;
 					break;
 				}
 			}
 			case 0: {
-				if(value == 16740200) {
+				if(fieldId == 16740200) {
 					mibFilesContent = (String)v;
 					break;
 				}
 			}
 			case 5: {
-				if(value == 16498545) {
+				if(fieldId == 16498545) {
 					templateForMonitoringType = (MonitoringType)v;
 					break;
 				}
-				if(value == 3023955) {
+				if(fieldId == 3023955) {
 					templateCreationType = (TemplateCreationType)v;
 					break;
 				}
 			}
 			case 6: {
-				if(value == 3723516) {
+				if(fieldId == 3723516) {
 					LMTemplateXML = (String)v;
 					break;
 				}
-				if(value == 3507196) {
+				if(fieldId == 3507196) {
 					description = (String)v;
 					break;
 				}
-				if(value == 4225246) {
+				if(fieldId == 4225246) {
 					LMTemplateEntity = (TemplateEntity)v;
 					break;
 				}
 			}
 			case 7: {
-				if(value == 13288137) {
+				if(fieldId == 13288137) {
 					// The inherited field is set through the base class setter rather than by
 					// direct assignment.
 					setProcessingInstructionInfo((CVClass)v);

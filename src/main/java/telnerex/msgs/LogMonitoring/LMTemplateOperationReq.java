@@ -105,22 +105,22 @@ public class LMTemplateOperationReq extends CTEProcessingModel implements CVClas
 
     //Begin : Field Definitions
     @Override
-    public BinaryFieldDef getBinaryFieldDefByID(int value) {
+    public BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
     	// Dispatches on the last digit of the id and then compares the exact id. For example, 3553
     	// % 10 = 3 and 3419419 % 10 = 9. Anything else returns null.
-    	switch(value%10) {
+    	switch(fieldId%10) {
 			case 3: {
-				if(value == 3553) {
+				if(fieldId == 3553) {
 					return LMTemplateOperationReq.FieldDefs.Op;
 				}
 			}
 			case 7: {
-				if(value == 13288137) {
+				if(fieldId == 13288137) {
 					return CTEProcessingModel.FieldDefs.processinginstructioninfo;
 				}
 			}
 			case 9: {
-				if(value == 3419419) {
+				if(fieldId == 3419419) {
 					return LMTemplateOperationReq.FieldDefs.LmTemplate;
 				}
 			}
@@ -161,20 +161,20 @@ public class LMTemplateOperationReq extends CTEProcessingModel implements CVClas
 
 	//Begin : IdaField set and get.
 	@Override
-	public Object getFieldValue(int value) {
-		switch(value%10) {
+	public Object getFieldValue(int fieldId) {
+		switch(fieldId%10) {
 			case 3: {
-				if(value == 3553) {
+				if(fieldId == 3553) {
 					return op;
 				}
 			}
 			case 7: {
-				if(value == 13288137) {
+				if(fieldId == 13288137) {
 					return getProcessingInstructionInfo(false);
 				}
 			}
 			case 9: {
-				if(value == 3419419) {
+				if(fieldId == 3419419) {
 					return lmTemplate;
 				}
 			}
@@ -182,24 +182,24 @@ public class LMTemplateOperationReq extends CTEProcessingModel implements CVClas
 		return null;
 	}
 	@Override
-	public void setFieldValue(int value, Object v) {
+	public void setFieldValue(int fieldId, Object v) {
 		// Direct assignment with no property change event. After the processing instruction case,
 		// control falls through into case 9. Case 9 compares the exact id 3419419, so it assigns
 		// nothing unless the id matches.
-		switch(value%10) {
+		switch(fieldId%10) {
 			case 3: {
-				if(value == 3553) {
+				if(fieldId == 3553) {
 					op = (Operation)v;
 					break;
 				}
 			}
 			case 7: {
-				if(value == 13288137) {
+				if(fieldId == 13288137) {
 					setProcessingInstructionInfo((CVClass)v);
 				}
 			}
 			case 9: {
-				if(value == 3419419) {
+				if(fieldId == 3419419) {
 					lmTemplate = (LMTemplate)v;
 					break;
 				}

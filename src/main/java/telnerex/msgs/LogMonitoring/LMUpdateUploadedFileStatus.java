@@ -108,22 +108,22 @@ public class LMUpdateUploadedFileStatus extends CTEProcessingModel implements CV
 
     //Begin : Field Definitions
     @Override
-    public BinaryFieldDef getBinaryFieldDefByID(int value) {
+    public BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
     	// The last digit of the id picks the case, and the exact id decides. For example, 6067210
     	// % 10 = 0 selects RequestId. Unknown ids return null.
-    	switch(value%10) {
+    	switch(fieldId%10) {
 			case 4: {
-				if(value == 13488114) {
+				if(fieldId == 13488114) {
 					return LMUpdateUploadedFileStatus.FieldDefs.Status;
 				}
 			}
 			case 0: {
-				if(value == 6067210) {
+				if(fieldId == 6067210) {
 					return LMUpdateUploadedFileStatus.FieldDefs.RequestId;
 				}
 			}
 			case 7: {
-				if(value == 13288137) {
+				if(fieldId == 13288137) {
 					return CTEProcessingModel.FieldDefs.processinginstructioninfo;
 				}
 			}
@@ -167,20 +167,20 @@ public class LMUpdateUploadedFileStatus extends CTEProcessingModel implements CV
 
 	//Begin : IdaField set and get.
 	@Override
-	public Object getFieldValue(int value) {
-		switch(value%10) {
+	public Object getFieldValue(int fieldId) {
+		switch(fieldId%10) {
 			case 4: {
-				if(value == 13488114) {
+				if(fieldId == 13488114) {
 					return status;
 				}
 			}
 			case 0: {
-				if(value == 6067210) {
+				if(fieldId == 6067210) {
 					return requestId;
 				}
 			}
 			case 7: {
-				if(value == 13288137) {
+				if(fieldId == 13288137) {
 					return getProcessingInstructionInfo(false);
 				}
 			}
@@ -188,24 +188,24 @@ public class LMUpdateUploadedFileStatus extends CTEProcessingModel implements CV
 		return null;
 	}
 	@Override
-	public void setFieldValue(int value, Object v) {
+	public void setFieldValue(int fieldId, Object v) {
 		// Assigns without firing property change events. The processing instruction case is last,
 		// so reaching the end of the switch without a match leaves every field unchanged.
-		switch(value%10) {
+		switch(fieldId%10) {
 			case 4: {
-				if(value == 13488114) {
+				if(fieldId == 13488114) {
 					status = (LMFileUploadStatus)v;
 					break;
 				}
 			}
 			case 0: {
-				if(value == 6067210) {
+				if(fieldId == 6067210) {
 					requestId = (String)v;
 					break;
 				}
 			}
 			case 7: {
-				if(value == 13288137) {
+				if(fieldId == 13288137) {
 					setProcessingInstructionInfo((CVClass)v);
 				}
 			}

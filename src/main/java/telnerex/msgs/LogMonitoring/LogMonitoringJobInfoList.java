@@ -89,16 +89,16 @@ public class LogMonitoringJobInfoList extends CTEProcessingModel  implements CVC
 		return oList;
 	}
 
-	public BinaryFieldDef getBinaryFieldDefByID(int value) {
+	public BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
 		// Dispatch by last digit: 8537352 ends in 2 and 13288137 in 7. A case-2 miss falls through
 		// into case 7, whose check then fails, giving null.
-		switch (value % 10) {
+		switch (fieldId % 10) {
 		case 2 :
-			if (value == 8537352) {
+			if (fieldId == 8537352) {
 				return FieldDefs.LmJobInfoList;
 			}
 		case 7 :
-			if (value == 13288137) {
+			if (fieldId == 13288137) {
 				return CTEProcessingModel.FieldDefs.processinginstructioninfo;
 			}
 			break;
@@ -119,14 +119,14 @@ public class LogMonitoringJobInfoList extends CTEProcessingModel  implements CVC
 		public static final BinaryFieldDef LmJobInfoList = new BinaryFieldDef("lmJobInfoList", "", "", 588292575, "LogMonitoringJobInfo", 0, 0, 0, true, false, false, true, 0, 8537352, false, false);
 	}
 
-	public Object getFieldValue(int value) {
-		switch (value % 10) {
+	public Object getFieldValue(int fieldId) {
+		switch (fieldId % 10) {
 		case 2 :
-			if (value == 8537352) {
+			if (fieldId == 8537352) {
 				return this.lmJobInfoList;
 			}
 		case 7 :
-			if (value == 13288137) {
+			if (fieldId == 13288137) {
 				return getProcessingInstructionInfo(false);
 			}
 			break;
@@ -135,16 +135,16 @@ public class LogMonitoringJobInfoList extends CTEProcessingModel  implements CVC
 		return null;
 	}
 
-	public void setFieldValue(int value, Object oValue) {
-		switch (value % 10) {
+	public void setFieldValue(int fieldId, Object oValue) {
+		switch (fieldId % 10) {
 		case 2 :
-			if (value == 8537352) {
+			if (fieldId == 8537352) {
 				// Unchecked cast; the list elements are not verified.
 				this.lmJobInfoList = (List<LogMonitoringJobInfo>)oValue;
 				return;
 			}
 		case 7 :
-			if (value == 13288137) {
+			if (fieldId == 13288137) {
 				setProcessingInstructionInfo((CVClass)oValue);
 			}
 			break;

@@ -87,16 +87,16 @@ public class LogMonitoringJobInfoResp extends CTEProcessingModel  implements CVC
 		return oList;
 	}
 
-	public BinaryFieldDef getBinaryFieldDefByID(int value) {
+	public BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
 		// 5166683 ends in 3, so its case precedes the case-7 entry; an unmatched case-3 id falls
 		// through and ends with null.
-		switch (value % 10) {
+		switch (fieldId % 10) {
 		case 3 :
-			if (value == 5166683) {
+			if (fieldId == 5166683) {
 				return FieldDefs.QuitFlag;
 			}
 		case 7 :
-			if (value == 13288137) {
+			if (fieldId == 13288137) {
 				return CTEProcessingModel.FieldDefs.processinginstructioninfo;
 			}
 			break;
@@ -117,14 +117,14 @@ public class LogMonitoringJobInfoResp extends CTEProcessingModel  implements CVC
 		public static final BinaryFieldDef QuitFlag = new BinaryFieldDef("quitFlag", "", "", BinaryPrimitiveType.boolean_.getEnumValue(), "boolean_", 0, 0, 0, false, false, false, false, 0, 5166683, false, false);
 	}
 
-	public Object getFieldValue(int value) {
-		switch (value % 10) {
+	public Object getFieldValue(int fieldId) {
+		switch (fieldId % 10) {
 		case 3 :
-			if (value == 5166683) {
+			if (fieldId == 5166683) {
 				return this.quitFlag;
 			}
 		case 7 :
-			if (value == 13288137) {
+			if (fieldId == 13288137) {
 				return getProcessingInstructionInfo(false);
 			}
 			break;
@@ -133,16 +133,16 @@ public class LogMonitoringJobInfoResp extends CTEProcessingModel  implements CVC
 		return null;
 	}
 
-	public void setFieldValue(int value, Object oValue) {
-		switch (value % 10) {
+	public void setFieldValue(int fieldId, Object oValue) {
+		switch (fieldId % 10) {
 		case 3 :
-			if (value == 5166683) {
+			if (fieldId == 5166683) {
 				// A null oValue is allowed and clears the flag back to unset.
 				this.quitFlag = (Boolean)oValue;
 				return;
 			}
 		case 7 :
-			if (value == 13288137) {
+			if (fieldId == 13288137) {
 				setProcessingInstructionInfo((CVClass)oValue);
 			}
 			break;

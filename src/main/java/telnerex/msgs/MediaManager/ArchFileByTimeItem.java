@@ -462,35 +462,35 @@ public class ArchFileByTimeItem extends CTEProcessingModel implements CVClass {
    }
    
    @Override
-   public BinaryFieldDef getBinaryFieldDefByID(int tagValue){
+   public BinaryFieldDef getBinaryFieldDefByID(int fieldId){
        // Dispatch buckets tags by their last decimal digit, then confirms the exact tag. For
        // example, 1634680 % 10 is 0, so only PhysicalSize is checked in that bucket. A new field
        // must go in the bucket of its own last digit, or it will never be found. An unknown tag
        // returns null.
-       switch (tagValue % 10){
+       switch (fieldId % 10){
        case 0:
-           return tagValue==1634680?FieldDefs.PhysicalSize:null;
+           return fieldId==1634680?FieldDefs.PhysicalSize:null;
        case 1:
-           return tagValue==5714861?FieldDefs.ArchFileId:null;
+           return fieldId==5714861?FieldDefs.ArchFileId:null;
        case 2:
-           return tagValue==633272?FieldDefs.JobId:(
-                   tagValue==2677462?FieldDefs.FileType:null);
+           return fieldId==633272?FieldDefs.JobId:(
+                   fieldId==2677462?FieldDefs.FileType:null);
        case 5:
-           return tagValue==11270185?FieldDefs.CommcellId:null;
+           return fieldId==11270185?FieldDefs.CommcellId:null;
        case 6:
-           return tagValue==4239216?FieldDefs.CopyId:null;
+           return fieldId==4239216?FieldDefs.CopyId:null;
        case 7:
            // Tag 13288137 belongs to the inherited processing-instruction field, not to one
            // declared here. It ends in 7, so it has a bucket of its own.
-           return tagValue==13288137?CTEProcessingModel.FieldDefs.processinginstructioninfo:null;
+           return fieldId==13288137?CTEProcessingModel.FieldDefs.processinginstructioninfo:null;
        case 8:
            // Five tags end in 8, so they are tried in turn. Each tag must stay distinct from all
            // others, including the inherited one, or the first match here wins.
-           return tagValue==14664618?FieldDefs.LogicalSize:(
-                   tagValue==1936168?FieldDefs.Reserved:(
-                           tagValue==210628?FieldDefs.ArchGroupId:(
-                                   tagValue==11239138?FieldDefs.BackupLevel:(
-                                           tagValue==10149328?FieldDefs.CTime:null))));
+           return fieldId==14664618?FieldDefs.LogicalSize:(
+                   fieldId==1936168?FieldDefs.Reserved:(
+                           fieldId==210628?FieldDefs.ArchGroupId:(
+                                   fieldId==11239138?FieldDefs.BackupLevel:(
+                                           fieldId==10149328?FieldDefs.CTime:null))));
 
        }
            return null;
@@ -507,102 +507,102 @@ public class ArchFileByTimeItem extends CTEProcessingModel implements CVClass {
    }
 
    @Override
-   public Object getFieldValue(int tagValue){
+   public Object getFieldValue(int fieldId){
        // Uses the same last-digit buckets as getBinaryFieldDefByID. It returns the raw boxed
        // field, so an unset field gives null rather than 0. Keep the tag-to-field pairs in step
        // with FieldDefs.
-       switch (tagValue % 10){
+       switch (fieldId % 10){
        case 0:
-           return tagValue==1634680?physicalSize:null;
+           return fieldId==1634680?physicalSize:null;
        case 1:
-           return tagValue==5714861?archFileId:null;
+           return fieldId==5714861?archFileId:null;
        case 2:
-           return tagValue==633272?jobId:(
-                   tagValue==2677462?fileType:null);
+           return fieldId==633272?jobId:(
+                   fieldId==2677462?fileType:null);
        case 5:
-           return tagValue==11270185?commcellId:null;
+           return fieldId==11270185?commcellId:null;
        case 6:
-           return tagValue==4239216?copyId:null;
+           return fieldId==4239216?copyId:null;
        case 7:
            // Passing false reads the inherited value as stored, matching the no-default reads used
            // for the other fields.
-           return tagValue==13288137?getProcessingInstructionInfo(false):null;
+           return fieldId==13288137?getProcessingInstructionInfo(false):null;
        case 8:
-           return tagValue==14664618?logicalSize:(
-                   tagValue==1936168?reserved:(
-                           tagValue==210628?(Object)archGroupId:(
-                                   tagValue==11239138?(Object)backupLevel:(
-                                           tagValue==10149328?cTime:null))));
+           return fieldId==14664618?logicalSize:(
+                   fieldId==1936168?reserved:(
+                           fieldId==210628?(Object)archGroupId:(
+                                   fieldId==11239138?(Object)backupLevel:(
+                                           fieldId==10149328?cTime:null))));
 
        }
            return null;
        }
 
    @Override
-   public void setFieldValue(int tagValue, Object fieldValue){
+   public void setFieldValue(int fieldId, Object fieldValue){
        // Writes straight to the fields, so unlike the setters it fires no property change. A value
        // of the wrong boxed type fails the cast with ClassCastException. Null is accepted and
        // clears the field. An unknown tag is ignored.
-       switch (tagValue % 10){
+       switch (fieldId % 10){
        case 0:
-           if( tagValue==1634680){
+           if( fieldId==1634680){
                this.physicalSize =(Long)fieldValue;
                break;
               };
            break;
        case 1:
-           if( tagValue==5714861){
+           if( fieldId==5714861){
                this.archFileId =(Integer)fieldValue;
                break;
               };
            break;
        case 2:
-           if( tagValue==633272){
+           if( fieldId==633272){
                this.jobId =(Integer)fieldValue;
                break;
               };
-           if( tagValue==2677462){
+           if( fieldId==2677462){
                this.fileType =(Integer)fieldValue;
                break;
               };
            break;
        case 5:
-           if( tagValue==11270185){
+           if( fieldId==11270185){
                this.commcellId =(Integer)fieldValue;
                break;
               };
            break;
        case 6:
-           if( tagValue==4239216){
+           if( fieldId==4239216){
                this.copyId =(Integer)fieldValue;
                break;
               };
            break;
        case 7:
-           if( tagValue==13288137){
+           if( fieldId==13288137){
                // The inherited field is set through its setter, not by a direct assignment.
                this.setProcessingInstructionInfo((CVClass)fieldValue);
                break;
               };
            break;
        case 8:
-           if( tagValue==14664618){
+           if( fieldId==14664618){
                this.logicalSize =(Long)fieldValue;
                break;
               };
-           if( tagValue==1936168){
+           if( fieldId==1936168){
                this.reserved =(Long)fieldValue;
                break;
               };
-           if( tagValue==210628){
+           if( fieldId==210628){
                this.archGroupId =(Integer)fieldValue;
                break;
               };
-           if( tagValue==11239138){
+           if( fieldId==11239138){
                this.backupLevel =(Integer)fieldValue;
                break;
               };
-           if( tagValue==10149328){
+           if( fieldId==10149328){
                this.cTime =(Long)fieldValue;
                break;
               };

@@ -314,7 +314,7 @@ protected List<Integer> subclients=null;
 	 * Unlike the setters, direct assignment here fires no property change; unknown ids are ignored
 	 * silently. A value of the wrong type throws ClassCastException.
 	 */
-	public void setFieldValue(int att_id, Object var){
+	public void setFieldValue(int att_id, Object value){
 		switch (att_id%10) {
 
 
@@ -330,7 +330,7 @@ protected List<Integer> subclients=null;
 		case 3: {
 			switch (att_id) {
 				case 11180343:
-					this.storagePool = (StoragePolicyEntity) var;
+					this.storagePool = (StoragePolicyEntity) value;
 					return;
 				default:
 					break;
@@ -369,7 +369,7 @@ protected List<Integer> subclients=null;
 		case 7: {
 			switch (att_id) {
 				case 13288137:
-					this.setProcessingInstructionInfo((CVClass) var);
+					this.setProcessingInstructionInfo((CVClass) value);
 
 					break;
 				default:
@@ -383,7 +383,7 @@ protected List<Integer> subclients=null;
 			switch (att_id) {
 				case 12795848:
 					// Unchecked cast: the elements are not checked to be Integers.
-					this.subclients = (List<Integer>) var;
+					this.subclients = (List<Integer>) value;
 					return;
 				default:
 					break;

@@ -265,7 +265,7 @@ public class ArchGetCopyPrecForSubClientsAndStorageResp extends CTEProcessingMod
 	/**
 	 * Bypasses setCopyDetails, so no property change is fired; ids not listed are ignored.
 	 */
-	public void setFieldValue(int att_id, Object var){
+	public void setFieldValue(int att_id, Object value){
 		switch (att_id%10) {
 
 
@@ -282,7 +282,7 @@ public class ArchGetCopyPrecForSubClientsAndStorageResp extends CTEProcessingMod
 			switch (att_id) {
 				case 12156173:
 					// Unchecked cast: element types are not checked when the value is assigned.
-					this.copyDetails = (List<ArchCopyDetailsForSubclient>) var;
+					this.copyDetails = (List<ArchCopyDetailsForSubclient>) value;
 					return;
 				default:
 					break;
@@ -321,7 +321,7 @@ public class ArchGetCopyPrecForSubClientsAndStorageResp extends CTEProcessingMod
 		case 7: {
 			switch (att_id) {
 				case 13288137:
-					this.setProcessingInstructionInfo((CVClass) var);
+					this.setProcessingInstructionInfo((CVClass) value);
 
 					break;
 				default:

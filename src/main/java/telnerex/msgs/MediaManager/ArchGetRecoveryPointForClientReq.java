@@ -312,7 +312,7 @@ protected List<ClientRecoveryPointReqInfo> clientRecoveryReqInfo=null;
 	 * Direct assignment without property change events; a value of the wrong type throws
 	 * ClassCastException when the cast is checked at runtime.
 	 */
-	public void setFieldValue(int att_id, Object var){
+	public void setFieldValue(int att_id, Object value){
 		switch (att_id%10) {
 
 
@@ -356,7 +356,7 @@ protected List<ClientRecoveryPointReqInfo> clientRecoveryReqInfo=null;
 			switch (att_id) {
 				case 15039166:
 					// Unchecked generic cast; the element types are not verified here.
-					this.storageTypes = (List<Integer>) var;
+					this.storageTypes = (List<Integer>) value;
 					return;
 				default:
 					break;
@@ -368,7 +368,7 @@ protected List<ClientRecoveryPointReqInfo> clientRecoveryReqInfo=null;
 		case 7: {
 			switch (att_id) {
 				case 13288137:
-					this.setProcessingInstructionInfo((CVClass) var);
+					this.setProcessingInstructionInfo((CVClass) value);
 
 					break;
 				default:
@@ -381,7 +381,7 @@ protected List<ClientRecoveryPointReqInfo> clientRecoveryReqInfo=null;
 		case 8: {
 			switch (att_id) {
 				case 2997708:
-					this.clientRecoveryReqInfo = (List<ClientRecoveryPointReqInfo>) var;
+					this.clientRecoveryReqInfo = (List<ClientRecoveryPointReqInfo>) value;
 					return;
 				default:
 					break;

@@ -265,7 +265,7 @@ protected List<ClientRecoveryPointRespInfo> clientRecoveryRespInfo=null;
 	/**
 	 * Assigns directly with no property change events; unknown ids are ignored.
 	 */
-	public void setFieldValue(int att_id, Object var){
+	public void setFieldValue(int att_id, Object value){
 		switch (att_id%10) {
 
 
@@ -308,7 +308,7 @@ protected List<ClientRecoveryPointRespInfo> clientRecoveryRespInfo=null;
 		case 6: {
 			switch (att_id) {
 				case 560446:
-					this.clientRecoveryRespInfo = (List<ClientRecoveryPointRespInfo>) var;
+					this.clientRecoveryRespInfo = (List<ClientRecoveryPointRespInfo>) value;
 					return;
 				default:
 					break;
@@ -320,7 +320,7 @@ protected List<ClientRecoveryPointRespInfo> clientRecoveryRespInfo=null;
 		case 7: {
 			switch (att_id) {
 				case 13288137:
-					this.setProcessingInstructionInfo((CVClass) var);
+					this.setProcessingInstructionInfo((CVClass) value);
 
 					break;
 				default:

@@ -647,37 +647,37 @@ public class GetMountPathContentsResp extends CTEProcessingModel implements CVCl
 	}
 
 	@Override
-	public void setFieldValue(int fieldId, Object set) {
+	public void setFieldValue(int fieldId, Object value) {
 		switch(fieldId % 10)
 		{
 			case 8:
 				{
-					if(fieldId == 3736608) { totalSizeOnMedia = (Long) set; }
+					if(fieldId == 3736608) { totalSizeOnMedia = (Long) value; }
 					break;
 				}
 			case 9:
 				{
-					if(fieldId == 16683049) { totalDataWritten = (Long) set; }
+					if(fieldId == 16683049) { totalDataWritten = (Long) value; }
 					break;
 				}
 			case 1:
 				{
-					if(fieldId == 3044681) { jobInfoList = (List<QJobInfo>) set; }
+					if(fieldId == 3044681) { jobInfoList = (List<QJobInfo>) value; }
 					break;
 				}
 			case 5:
 				{
-					if(fieldId == 8019535) { retainDataUntil = (Long) set; } else
-					if(fieldId == 4953315) { hasSubclientLogCacheDump = (Boolean) set; } else
-					if(fieldId == 12016765) { isSingleInstanced = (Boolean) set; } else
-					if(fieldId == 14649475) { totalEstMediaSize = (Long) set; }
+					if(fieldId == 8019535) { retainDataUntil = (Long) value; } else
+					if(fieldId == 4953315) { hasSubclientLogCacheDump = (Boolean) value; } else
+					if(fieldId == 12016765) { isSingleInstanced = (Boolean) value; } else
+					if(fieldId == 14649475) { totalEstMediaSize = (Long) value; }
 					break;
 				}
 			case 7:
 				{
-					if(fieldId == 7495707) { isRequiredByAuxiliaryCopy = (Boolean) set; } else
-					if(fieldId == 7850857) { mountpathName = (String) set; } else
-					if(fieldId == 13288137) { setProcessingInstructionInfo((CVClass) set); }
+					if(fieldId == 7495707) { isRequiredByAuxiliaryCopy = (Boolean) value; } else
+					if(fieldId == 7850857) { mountpathName = (String) value; } else
+					if(fieldId == 13288137) { setProcessingInstructionInfo((CVClass) value); }
 					break;
 				}
 			default: break;

@@ -158,17 +158,17 @@ public class GetMountPathsOfS3PlanByAppIdReq extends CTEProcessingModel implemen
 	}
 
 	@Override
-	public void setFieldValue(int fieldId, Object set) {
+	public void setFieldValue(int fieldId, Object value) {
 		switch(fieldId % 10)
 		{
 			case 4:
 				{
-					if(fieldId == 9142044) { appId = (Integer) set; }
+					if(fieldId == 9142044) { appId = (Integer) value; }
 					break;
 				}
 			case 7:
 				{
-					if(fieldId == 13288137) { setProcessingInstructionInfo((CVClass) set); }
+					if(fieldId == 13288137) { setProcessingInstructionInfo((CVClass) value); }
 					break;
 				}
 			default: break;

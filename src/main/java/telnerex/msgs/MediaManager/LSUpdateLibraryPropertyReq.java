@@ -264,49 +264,49 @@ public class LSUpdateLibraryPropertyReq extends CTEProcessingModel implements CV
     /**
      * Return BinaryFieldDef
      *
-     * @param tagId
+     * @param fieldId
      */
-    public BinaryFieldDef getBinaryFieldDefByID(int tagId) {
+    public BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
         // Dispatches first on the last decimal digit of the tag, then compares the full tag. For
         // example, 2567523 % 10 = 3 selects the case that checks ExtendedAttribute and LibCtlId.
         // Each tag must sit under the case matching its last digit, or it will never be found. A
         // negative tag gives a negative remainder, matches no case, and returns null.
-        switch (tagId % 10) {
+        switch (fieldId % 10) {
             case 3: {
 
-                if (tagId == 2567523) {
+                if (fieldId == 2567523) {
                     return FieldDefs.ExtendedAttribute;
-                } else if (tagId == 9349393) {
+                } else if (fieldId == 9349393) {
                     return FieldDefs.LibCtlId;
                 }
                 break;
             }
             case 5: {
 
-                if (tagId == 8196045) {
+                if (fieldId == 8196045) {
                     return FieldDefs.PrivateData;
-                } else if (tagId == 7931825) {
+                } else if (fieldId == 7931825) {
                     return FieldDefs.ReserveStruct;
                 }
                 break;
             }
             case 2: {
 
-                if (tagId == 416252) {
+                if (fieldId == 416252) {
                     return FieldDefs.RequestHeader;
                 }
                 break;
             }
             case 0: {
 
-                if (tagId == 13085340) {
+                if (fieldId == 13085340) {
                     return FieldDefs.Attribute;
                 }
                 break;
             }
             case 7: {
 
-                if (tagId == 13288137) {
+                if (fieldId == 13288137) {
                     return CTEProcessingModel.FieldDefs.processinginstructioninfo;
                 }
                 break;
@@ -339,50 +339,50 @@ public class LSUpdateLibraryPropertyReq extends CTEProcessingModel implements CV
     }
 
     /**
-     * Generic method to get value based on tagId
+     * Generic method to get value based on fieldId
      *
-     * @param tagId
+     * @param fieldId
      */
-    public Object getFieldValue(int tagId) {
+    public Object getFieldValue(int fieldId) {
         // Returns the raw field, which may be null, and never applies the lazy defaults of the
         // getters. For tag 13288137, the processing instruction info is read with nullsubstitute
         // false.
-        switch (tagId % 10) {
+        switch (fieldId % 10) {
             case 3: {
 
-                if (tagId == 2567523) {
+                if (fieldId == 2567523) {
                     return extendedAttribute;
-                } else if (tagId == 9349393) {
+                } else if (fieldId == 9349393) {
                     return libCtlId;
                 }
                 break;
             }
             case 5: {
 
-                if (tagId == 8196045) {
+                if (fieldId == 8196045) {
                     return privateData;
-                } else if (tagId == 7931825) {
+                } else if (fieldId == 7931825) {
                     return reserveStruct;
                 }
                 break;
             }
             case 2: {
 
-                if (tagId == 416252) {
+                if (fieldId == 416252) {
                     return requestHeader;
                 }
                 break;
             }
             case 0: {
 
-                if (tagId == 13085340) {
+                if (fieldId == 13085340) {
                     return attribute;
                 }
                 break;
             }
             case 7: {
 
-                if (tagId == 13288137) {
+                if (fieldId == 13288137) {
                     return getProcessingInstructionInfo(false);
                 }
                 break;
@@ -392,22 +392,22 @@ public class LSUpdateLibraryPropertyReq extends CTEProcessingModel implements CV
     }
 
     /**
-     * Generic method to set value based on tagId
+     * Generic method to set value based on fieldId
      *
-     * @param tagId
+     * @param fieldId
      * @param fieldValue
      */
-    public void setFieldValue(int tagId, Object fieldValue) {
+    public void setFieldValue(int fieldId, Object fieldValue) {
         // Assigns directly, without firing property change events. A value of the wrong type
         // throws ClassCastException. A null value clears the field. An unknown tag is silently
         // ignored.
-        switch (tagId % 10) {
+        switch (fieldId % 10) {
             case 3: {
 
-                if (tagId == 2567523) {
+                if (fieldId == 2567523) {
                     extendedAttribute = ((Integer) fieldValue);
                     return;
-                } else if (tagId == 9349393) {
+                } else if (fieldId == 9349393) {
                     libCtlId = ((Integer) fieldValue);
                     return;
                 }
@@ -415,10 +415,10 @@ public class LSUpdateLibraryPropertyReq extends CTEProcessingModel implements CV
             }
             case 5: {
 
-                if (tagId == 8196045) {
+                if (fieldId == 8196045) {
                     privateData = ((String) fieldValue);
                     return;
-                } else if (tagId == 7931825) {
+                } else if (fieldId == 7931825) {
                     reserveStruct = ((MMXMLReserveStruct) fieldValue);
                     return;
                 }
@@ -426,7 +426,7 @@ public class LSUpdateLibraryPropertyReq extends CTEProcessingModel implements CV
             }
             case 2: {
 
-                if (tagId == 416252) {
+                if (fieldId == 416252) {
                     requestHeader = ((MMXMLRequestHdr) fieldValue);
                     return;
                 }
@@ -434,7 +434,7 @@ public class LSUpdateLibraryPropertyReq extends CTEProcessingModel implements CV
             }
             case 0: {
 
-                if (tagId == 13085340) {
+                if (fieldId == 13085340) {
                     attribute = ((Integer) fieldValue);
                     return;
                 }
@@ -442,7 +442,7 @@ public class LSUpdateLibraryPropertyReq extends CTEProcessingModel implements CV
             }
             case 7: {
 
-                if (tagId == 13288137) {
+                if (fieldId == 13288137) {
                     // The value goes through the inherited setter as a CVClass rather than being
                     // assigned directly.
                     setProcessingInstructionInfo(((CVClass) fieldValue));

@@ -231,36 +231,36 @@ public class LibraryInfo extends CTEProcessingModel implements CVClass {
     /**
      * Return BinaryFieldDef
      *
-     * @param tagId
+     * @param fieldId
      */
-    public BinaryFieldDef getBinaryFieldDefByID(int tagId) {
+    public BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
         // Buckets on tag % 10, then matches the full tag. For example, 9420929 % 10 = 9 gives
         // DrivePoolId, while 15523452, 10894822 and 7465782 all end in 2. A new tag must be added
         // under the case for its last digit.
-        switch (tagId % 10) {
+        switch (fieldId % 10) {
             case 2: {
 
-                if (tagId == 15523452) {
+                if (fieldId == 15523452) {
                     return FieldDefs.MediaAgentId;
-                } else if (tagId == 10894822) {
+                } else if (fieldId == 10894822) {
                     return FieldDefs.LibraryName;
-                } else if (tagId == 7465782) {
+                } else if (fieldId == 7465782) {
                     return FieldDefs.LibraryId;
                 }
                 break;
             }
             case 7: {
 
-                if (tagId == 13288137) {
+                if (fieldId == 13288137) {
                     return CTEProcessingModel.FieldDefs.processinginstructioninfo;
-                } else if (tagId == 15277197) {
+                } else if (fieldId == 15277197) {
                     return FieldDefs.LibraryVTLType;
                 }
                 break;
             }
             case 9: {
 
-                if (tagId == 9420929) {
+                if (fieldId == 9420929) {
                     return FieldDefs.DrivePoolId;
                 }
                 break;
@@ -291,36 +291,36 @@ public class LibraryInfo extends CTEProcessingModel implements CVClass {
     }
 
     /**
-     * Generic method to get value based on tagId
+     * Generic method to get value based on fieldId
      *
-     * @param tagId
+     * @param fieldId
      */
-    public Object getFieldValue(int tagId) {
+    public Object getFieldValue(int fieldId) {
         // Returns raw fields, possibly null, without the getters' lazy defaults.
-        switch (tagId % 10) {
+        switch (fieldId % 10) {
             case 2: {
 
-                if (tagId == 15523452) {
+                if (fieldId == 15523452) {
                     return mediaAgentId;
-                } else if (tagId == 10894822) {
+                } else if (fieldId == 10894822) {
                     return libraryName;
-                } else if (tagId == 7465782) {
+                } else if (fieldId == 7465782) {
                     return libraryId;
                 }
                 break;
             }
             case 7: {
 
-                if (tagId == 13288137) {
+                if (fieldId == 13288137) {
                     return getProcessingInstructionInfo(false);
-                } else if (tagId == 15277197) {
+                } else if (fieldId == 15277197) {
                     return libraryVTLType;
                 }
                 break;
             }
             case 9: {
 
-                if (tagId == 9420929) {
+                if (fieldId == 9420929) {
                     return drivePoolId;
                 }
                 break;
@@ -330,24 +330,24 @@ public class LibraryInfo extends CTEProcessingModel implements CVClass {
     }
 
     /**
-     * Generic method to set value based on tagId
+     * Generic method to set value based on fieldId
      *
-     * @param tagId
+     * @param fieldId
      * @param fieldValue
      */
-    public void setFieldValue(int tagId, Object fieldValue) {
+    public void setFieldValue(int fieldId, Object fieldValue) {
         // Direct assignment with no property change event. A wrong value type throws
         // ClassCastException, and an unknown tag is ignored.
-        switch (tagId % 10) {
+        switch (fieldId % 10) {
             case 2: {
 
-                if (tagId == 15523452) {
+                if (fieldId == 15523452) {
                     mediaAgentId = ((Integer) fieldValue);
                     return;
-                } else if (tagId == 10894822) {
+                } else if (fieldId == 10894822) {
                     libraryName = ((String) fieldValue);
                     return;
-                } else if (tagId == 7465782) {
+                } else if (fieldId == 7465782) {
                     libraryId = ((Integer) fieldValue);
                     return;
                 }
@@ -355,10 +355,10 @@ public class LibraryInfo extends CTEProcessingModel implements CVClass {
             }
             case 7: {
 
-                if (tagId == 13288137) {
+                if (fieldId == 13288137) {
                     setProcessingInstructionInfo(((CVClass) fieldValue));
                     return;
-                } else if (tagId == 15277197) {
+                } else if (fieldId == 15277197) {
                     libraryVTLType = ((Integer) fieldValue);
                     return;
                 }
@@ -366,7 +366,7 @@ public class LibraryInfo extends CTEProcessingModel implements CVClass {
             }
             case 9: {
 
-                if (tagId == 9420929) {
+                if (fieldId == 9420929) {
                     drivePoolId = ((Integer) fieldValue);
                     return;
                 }

@@ -88,21 +88,21 @@ public class MMCVMACommonRespX extends CTEProcessingModel implements CVClass {
     /**
      * Return BinaryFieldDef
      *
-     * @param tagId
+     * @param fieldId
      */
-    public BinaryFieldDef getBinaryFieldDefByID(int tagId) {
+    public BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
         // Case 7 has no break, so a tag ending in 7 other than 13288137 falls into case 9. Since
         // 9464419 ends in 9, that comparison cannot match such a tag, and the method returns null.
-        switch (tagId % 10) {
+        switch (fieldId % 10) {
             case 7: {
 
-                if (tagId == 13288137) {
+                if (fieldId == 13288137) {
                     return CTEProcessingModel.FieldDefs.processinginstructioninfo;
                 }
             }
             case 9: {
 
-                if (tagId == 9464419) {
+                if (fieldId == 9464419) {
                     return FieldDefs.CvmaRequestID;
                 }
                 break;
@@ -125,23 +125,23 @@ public class MMCVMACommonRespX extends CTEProcessingModel implements CVClass {
     }
 
     /**
-     * Generic method to get value based on tagId
+     * Generic method to get value based on fieldId
      *
-     * @param tagId
+     * @param fieldId
      */
-    public Object getFieldValue(int tagId) {
+    public Object getFieldValue(int fieldId) {
         // The same fall-through from case 7 into case 9 applies here. A tag ending in 7 that is
         // not 13288137 ends up returning null.
-        switch (tagId % 10) {
+        switch (fieldId % 10) {
             case 7: {
 
-                if (tagId == 13288137) {
+                if (fieldId == 13288137) {
                     return getProcessingInstructionInfo(false);
                 }
             }
             case 9: {
 
-                if (tagId == 9464419) {
+                if (fieldId == 9464419) {
                     return cvmaRequestID;
                 }
                 break;
@@ -151,25 +151,25 @@ public class MMCVMACommonRespX extends CTEProcessingModel implements CVClass {
     }
 
     /**
-     * Generic method to set value based on tagId
+     * Generic method to set value based on fieldId
      *
-     * @param tagId
+     * @param fieldId
      * @param fieldValue
      */
-    public void setFieldValue(int tagId, Object fieldValue) {
+    public void setFieldValue(int fieldId, Object fieldValue) {
         // The same fall-through applies. Any tag that does not match is ignored, and nothing is
         // assigned.
-        switch (tagId % 10) {
+        switch (fieldId % 10) {
             case 7: {
 
-                if (tagId == 13288137) {
+                if (fieldId == 13288137) {
                     setProcessingInstructionInfo(((CVClass) fieldValue));
                     return;
                 }
             }
             case 9: {
 
-                if (tagId == 9464419) {
+                if (fieldId == 9464419) {
                     cvmaRequestID = ((String) fieldValue);
                     return;
                 }

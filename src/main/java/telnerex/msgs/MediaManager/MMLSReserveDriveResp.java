@@ -263,10 +263,10 @@ public class MMLSReserveDriveResp extends CTEProcessingModel implements CVClass 
     * example, 6067210 % 10 = 0 and 8317256 % 10 = 6. A new tag must go under the case for its last
     * digit, or lookups will miss it.
     */
-   public BinaryFieldDef getBinaryFieldDefByID(int tagId) {
-      switch(tagId % 10) {
+   public BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
+      switch(fieldId % 10) {
          case 0:
-            if (tagId == 6067210) {
+            if (fieldId == 6067210) {
                return MMLSReserveDriveResp.FieldDefs.RequestId;
             }
          case 1:
@@ -277,34 +277,34 @@ public class MMLSReserveDriveResp extends CTEProcessingModel implements CVClass 
          default:
             break;
          case 2:
-            if (tagId == 4257502) {
+            if (fieldId == 4257502) {
                return MMLSReserveDriveResp.FieldDefs.ReservationStatus;
             }
 
-            if (tagId == 416252) {
+            if (fieldId == 416252) {
                return MMLSReserveDriveResp.FieldDefs.RequestHeader;
             }
             break;
          case 5:
-            if (tagId == 12626175) {
+            if (fieldId == 12626175) {
                return MMLSReserveDriveResp.FieldDefs.StatusCode;
             }
 
-            if (tagId == 13627015) {
+            if (fieldId == 13627015) {
                return MMLSReserveDriveResp.FieldDefs.Flags;
             }
 
-            if (tagId == 7931825) {
+            if (fieldId == 7931825) {
                return MMLSReserveDriveResp.FieldDefs.ReserveStruct;
             }
             break;
          case 7:
-            if (tagId == 13288137) {
+            if (fieldId == 13288137) {
                return CTEProcessingModel.FieldDefs.processinginstructioninfo;
             }
             break;
          case 6:
-            if (tagId == 8317256) {
+            if (fieldId == 8317256) {
                return MMLSReserveDriveResp.FieldDefs.DriveList;
             }
       }
@@ -325,10 +325,10 @@ public class MMLSReserveDriveResp extends CTEProcessingModel implements CVClass 
     * Returns raw fields without lazy initialisation, so unset values come back as null. The
     * processing-instruction info is fetched with false for the same reason.
     */
-   public Object getFieldValue(int tagId) {
-      switch(tagId % 10) {
+   public Object getFieldValue(int fieldId) {
+      switch(fieldId % 10) {
          case 0:
-            if (tagId == 6067210) {
+            if (fieldId == 6067210) {
                return this.requestId;
             }
          case 1:
@@ -339,34 +339,34 @@ public class MMLSReserveDriveResp extends CTEProcessingModel implements CVClass 
          default:
             break;
          case 2:
-            if (tagId == 4257502) {
+            if (fieldId == 4257502) {
                return this.reservationStatus;
             }
 
-            if (tagId == 416252) {
+            if (fieldId == 416252) {
                return this.requestHeader;
             }
             break;
          case 5:
-            if (tagId == 12626175) {
+            if (fieldId == 12626175) {
                return this.statusCode;
             }
 
-            if (tagId == 13627015) {
+            if (fieldId == 13627015) {
                return this.flags;
             }
 
-            if (tagId == 7931825) {
+            if (fieldId == 7931825) {
                return this.reserveStruct;
             }
             break;
          case 7:
-            if (tagId == 13288137) {
+            if (fieldId == 13288137) {
                return this.getProcessingInstructionInfo(false);
             }
             break;
          case 6:
-            if (tagId == 8317256) {
+            if (fieldId == 8317256) {
                return this.driveList;
             }
       }
@@ -378,10 +378,10 @@ public class MMLSReserveDriveResp extends CTEProcessingModel implements CVClass 
     * Assigns fields directly, so no property-change event fires, unlike the setters. A value of
     * the wrong type throws ClassCastException, and an unknown tag is ignored.
     */
-   public void setFieldValue(int tagId, Object value) {
-      switch(tagId % 10) {
+   public void setFieldValue(int fieldId, Object value) {
+      switch(fieldId % 10) {
          case 0:
-            if (tagId == 6067210) {
+            if (fieldId == 6067210) {
                this.requestId = (String)value;
                return;
             }
@@ -393,40 +393,40 @@ public class MMLSReserveDriveResp extends CTEProcessingModel implements CVClass 
          default:
             break;
          case 2:
-            if (tagId == 4257502) {
+            if (fieldId == 4257502) {
                this.reservationStatus = (Integer)value;
                return;
             }
 
-            if (tagId == 416252) {
+            if (fieldId == 416252) {
                this.requestHeader = (MMXMLRequestHdr)value;
                return;
             }
             break;
          case 5:
-            if (tagId == 12626175) {
+            if (fieldId == 12626175) {
                this.statusCode = (Integer)value;
                return;
             }
 
-            if (tagId == 13627015) {
+            if (fieldId == 13627015) {
                this.flags = (Integer)value;
                return;
             }
 
-            if (tagId == 7931825) {
+            if (fieldId == 7931825) {
                this.reserveStruct = (MMXMLReserveStruct)value;
                return;
             }
             break;
          case 7:
-            if (tagId == 13288137) {
+            if (fieldId == 13288137) {
                this.setProcessingInstructionInfo((CVClass)value);
                return;
             }
             break;
          case 6:
-            if (tagId == 8317256) {
+            if (fieldId == 8317256) {
                // The raw cast does not check element types. Non-MMLSDriveElement entries only fail
                // later, when they are read.
                this.driveList = (List)value;

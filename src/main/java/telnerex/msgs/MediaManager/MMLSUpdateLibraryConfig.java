@@ -183,11 +183,11 @@ public class MMLSUpdateLibraryConfig extends CTEProcessingModel implements CVCla
    }
 
    /**
-    * Buckets on tagId % 10. For example, 7465782 and 416252 both end in 2, so both are checked
+    * Buckets on fieldId % 10. For example, 7465782 and 416252 both end in 2, so both are checked
     * under case 2. Parameters (5751274) goes under case 4.
     */
-   public BinaryFieldDef getBinaryFieldDefByID(int tagId) {
-      switch(tagId % 10) {
+   public BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
+      switch(fieldId % 10) {
          case 0:
          case 1:
          case 3:
@@ -197,30 +197,30 @@ public class MMLSUpdateLibraryConfig extends CTEProcessingModel implements CVCla
          default:
             break;
          case 2:
-            if (tagId == 7465782) {
+            if (fieldId == 7465782) {
                return MMLSUpdateLibraryConfig.FieldDefs.LibraryId;
             }
 
-            if (tagId == 416252) {
+            if (fieldId == 416252) {
                return MMLSUpdateLibraryConfig.FieldDefs.RequestHeader;
             }
             break;
          case 4:
-            if (tagId == 5751274) {
+            if (fieldId == 5751274) {
                return MMLSUpdateLibraryConfig.FieldDefs.Parameters;
             }
             break;
          case 5:
-            if (tagId == 13627015) {
+            if (fieldId == 13627015) {
                return MMLSUpdateLibraryConfig.FieldDefs.Flags;
             }
 
-            if (tagId == 7931825) {
+            if (fieldId == 7931825) {
                return MMLSUpdateLibraryConfig.FieldDefs.ReserveStruct;
             }
             break;
          case 7:
-            if (tagId == 13288137) {
+            if (fieldId == 13288137) {
                return CTEProcessingModel.FieldDefs.processinginstructioninfo;
             }
       }
@@ -242,8 +242,8 @@ public class MMLSUpdateLibraryConfig extends CTEProcessingModel implements CVCla
     * Returns raw fields, so unset values are null. The getters' lazy defaults are not applied
     * here.
     */
-   public Object getFieldValue(int tagId) {
-      switch(tagId % 10) {
+   public Object getFieldValue(int fieldId) {
+      switch(fieldId % 10) {
          case 0:
          case 1:
          case 3:
@@ -253,30 +253,30 @@ public class MMLSUpdateLibraryConfig extends CTEProcessingModel implements CVCla
          default:
             break;
          case 2:
-            if (tagId == 7465782) {
+            if (fieldId == 7465782) {
                return this.libraryId;
             }
 
-            if (tagId == 416252) {
+            if (fieldId == 416252) {
                return this.requestHeader;
             }
             break;
          case 4:
-            if (tagId == 5751274) {
+            if (fieldId == 5751274) {
                return this.parameters;
             }
             break;
          case 5:
-            if (tagId == 13627015) {
+            if (fieldId == 13627015) {
                return this.flags;
             }
 
-            if (tagId == 7931825) {
+            if (fieldId == 7931825) {
                return this.reserveStruct;
             }
             break;
          case 7:
-            if (tagId == 13288137) {
+            if (fieldId == 13288137) {
                return this.getProcessingInstructionInfo(false);
             }
       }
@@ -288,8 +288,8 @@ public class MMLSUpdateLibraryConfig extends CTEProcessingModel implements CVCla
     * Direct assignment with no firePropertyChange. Unknown tags are ignored, and a mistyped value
     * throws ClassCastException.
     */
-   public void setFieldValue(int tagId, Object value) {
-      switch(tagId % 10) {
+   public void setFieldValue(int fieldId, Object value) {
+      switch(fieldId % 10) {
          case 0:
          case 1:
          case 3:
@@ -299,35 +299,35 @@ public class MMLSUpdateLibraryConfig extends CTEProcessingModel implements CVCla
          default:
             break;
          case 2:
-            if (tagId == 7465782) {
+            if (fieldId == 7465782) {
                this.libraryId = (Integer)value;
                return;
             }
 
-            if (tagId == 416252) {
+            if (fieldId == 416252) {
                this.requestHeader = (MMXMLRequestHdr)value;
                return;
             }
             break;
          case 4:
-            if (tagId == 5751274) {
+            if (fieldId == 5751274) {
                this.parameters = (MMLSUpdateLibraryConfigParams)value;
                return;
             }
             break;
          case 5:
-            if (tagId == 13627015) {
+            if (fieldId == 13627015) {
                this.flags = (Integer)value;
                return;
             }
 
-            if (tagId == 7931825) {
+            if (fieldId == 7931825) {
                this.reserveStruct = (MMXMLReserveStruct)value;
                return;
             }
             break;
          case 7:
-            if (tagId == 13288137) {
+            if (fieldId == 13288137) {
                // No explicit return is needed because this is the last case, and control leaves
                // the switch anyway.
                this.setProcessingInstructionInfo((CVClass)value);

@@ -262,25 +262,25 @@ public class MMScaleOutHostNWInfo extends CTEProcessingModel implements CVClass
     }
 
     @java.lang.Override
-    public BinaryFieldDef getBinaryFieldDefByID(int tag)
+    public BinaryFieldDef getBinaryFieldDefByID(int fieldId)
     {
         // The switch is keyed on the last decimal digit of the tag, for example 13251811 % 10 = 1.
         // Cases fall through, but each checks the full tag, so a tag that shares a digit but has
         // no match passes through the later checks and returns null. Digit 7 serves two tags,
         // 13288137 and 7681937.
-        switch (tag % 10)
+        switch (fieldId % 10)
         {
             case 1:
-                if (tag == 13251811) return FieldDefs.HostId;
+                if (fieldId == 13251811) return FieldDefs.HostId;
             case 4:
-                if (tag == 11899614) return FieldDefs.SSDSIPAddress;
+                if (fieldId == 11899614) return FieldDefs.SSDSIPAddress;
             case 5:
-                if (tag == 12711215) return FieldDefs.SPublicHostName;
+                if (fieldId == 12711215) return FieldDefs.SPublicHostName;
             case 6:
-                if (tag == 9600066) return FieldDefs.SSDSHostName;
+                if (fieldId == 9600066) return FieldDefs.SSDSHostName;
             case 7:
-                if (tag == 13288137) return CTEProcessingModel.FieldDefs.processinginstructioninfo;
-                else if (tag == 7681937) return FieldDefs.SPublicIPAddress;
+                if (fieldId == 13288137) return CTEProcessingModel.FieldDefs.processinginstructioninfo;
+                else if (fieldId == 7681937) return FieldDefs.SPublicIPAddress;
             default:
                 break;
         }
@@ -301,23 +301,23 @@ public class MMScaleOutHostNWInfo extends CTEProcessingModel implements CVClass
     }
 
     @java.lang.Override
-    public Object getFieldValue(int tag)
+    public Object getFieldValue(int fieldId)
     {
         // Uses the same last-digit dispatch as getBinaryFieldDefByID. Raw fields are returned, so
         // unset values come back as null rather than defaults.
-        switch (tag % 10)
+        switch (fieldId % 10)
         {
             case 1:
-                if (tag == 13251811) return this.hostId;
+                if (fieldId == 13251811) return this.hostId;
             case 4:
-                if (tag == 11899614) return this.sSDSIPAddress;
+                if (fieldId == 11899614) return this.sSDSIPAddress;
             case 5:
-                if (tag == 12711215) return this.sPublicHostName;
+                if (fieldId == 12711215) return this.sPublicHostName;
             case 6:
-                if (tag == 9600066) return this.sSDSHostName;
+                if (fieldId == 9600066) return this.sSDSHostName;
             case 7:
-                if (tag == 13288137) return getProcessingInstructionInfo(false);
-                else if (tag == 7681937) return this.sPublicIPAddress;
+                if (fieldId == 13288137) return getProcessingInstructionInfo(false);
+                else if (fieldId == 7681937) return this.sPublicIPAddress;
             default:
                 break;
         }
@@ -330,21 +330,21 @@ public class MMScaleOutHostNWInfo extends CTEProcessingModel implements CVClass
      * wrong type throws ClassCastException. Null is stored as given, which clears the field.
      */
     @java.lang.Override
-    public void setFieldValue(int tag, Object value)
+    public void setFieldValue(int fieldId, Object value)
     {
-        switch (tag % 10)
+        switch (fieldId % 10)
         {
             case 1:
-                if (tag == 13251811) this.hostId = (Integer) value;
+                if (fieldId == 13251811) this.hostId = (Integer) value;
             case 4:
-                if (tag == 11899614) this.sSDSIPAddress = (String) value;
+                if (fieldId == 11899614) this.sSDSIPAddress = (String) value;
             case 5:
-                if (tag == 12711215) this.sPublicHostName = (String) value;
+                if (fieldId == 12711215) this.sPublicHostName = (String) value;
             case 6:
-                if (tag == 9600066) this.sSDSHostName = (String) value;
+                if (fieldId == 9600066) this.sSDSHostName = (String) value;
             case 7:
-                if (tag == 13288137) setProcessingInstructionInfo((CVClass) value);
-                else if (tag == 7681937) this.sPublicIPAddress = (String) value;
+                if (fieldId == 13288137) setProcessingInstructionInfo((CVClass) value);
+                else if (fieldId == 7681937) this.sPublicIPAddress = (String) value;
             default:
                 break;
         }

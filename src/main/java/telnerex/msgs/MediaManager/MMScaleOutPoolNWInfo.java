@@ -104,16 +104,16 @@ public class MMScaleOutPoolNWInfo extends CTEProcessingModel implements CVClass
     }
 
     @java.lang.Override
-    public BinaryFieldDef getBinaryFieldDefByID(int tag)
+    public BinaryFieldDef getBinaryFieldDefByID(int fieldId)
     {
         // 6609431 % 10 = 1 and 13288137 % 10 = 7. The fall-through from case 1 into case 7 only
         // reaches a full-tag comparison, so unknown tags return null.
-        switch (tag % 10)
+        switch (fieldId % 10)
         {
             case 1:
-                if (tag == 6609431) return FieldDefs.NwInfo;
+                if (fieldId == 6609431) return FieldDefs.NwInfo;
             case 7:
-                if (tag == 13288137) return CTEProcessingModel.FieldDefs.processinginstructioninfo;
+                if (fieldId == 13288137) return CTEProcessingModel.FieldDefs.processinginstructioninfo;
             default:
                 break;
         }
@@ -134,14 +134,14 @@ public class MMScaleOutPoolNWInfo extends CTEProcessingModel implements CVClass
     }
 
     @java.lang.Override
-    public Object getFieldValue(int tag)
+    public Object getFieldValue(int fieldId)
     {
-        switch (tag % 10)
+        switch (fieldId % 10)
         {
             case 1:
-                if (tag == 6609431) return this.nwInfo;
+                if (fieldId == 6609431) return this.nwInfo;
             case 7:
-                if (tag == 13288137) return getProcessingInstructionInfo(false);
+                if (fieldId == 13288137) return getProcessingInstructionInfo(false);
             default:
                 break;
         }
@@ -150,16 +150,16 @@ public class MMScaleOutPoolNWInfo extends CTEProcessingModel implements CVClass
     }
 
     @java.lang.Override
-    public void setFieldValue(int tag, Object value)
+    public void setFieldValue(int fieldId, Object value)
     {
-        switch (tag % 10)
+        switch (fieldId % 10)
         {
             case 1:
                 // The list is stored unchecked. Its elements are not checked against
                 // MMScaleOutHostNWInfo until they are read.
-                if (tag == 6609431) this.nwInfo = (java.util.List<MMScaleOutHostNWInfo>) value;
+                if (fieldId == 6609431) this.nwInfo = (java.util.List<MMScaleOutHostNWInfo>) value;
             case 7:
-                if (tag == 13288137) setProcessingInstructionInfo((CVClass) value);
+                if (fieldId == 13288137) setProcessingInstructionInfo((CVClass) value);
             default:
                 break;
         }

@@ -143,18 +143,18 @@ public class MMScaleOutVolumeHealthInfo extends CTEProcessingModel implements CV
     }
 
     @java.lang.Override
-    public BinaryFieldDef getBinaryFieldDefByID(int tag)
+    public BinaryFieldDef getBinaryFieldDefByID(int fieldId)
     {
         // Dispatch on the last digit: 6467420 % 10 = 0, 13288137 % 10 = 7, 1612058 % 10 = 8. A
         // fall-through only reaches exact-tag comparisons, so unmatched tags give null.
-        switch (tag % 10)
+        switch (fieldId % 10)
         {
             case 0:
-                if (tag == 6467420) return FieldDefs.SScaleOutVolumeName;
+                if (fieldId == 6467420) return FieldDefs.SScaleOutVolumeName;
             case 7:
-                if (tag == 13288137) return CTEProcessingModel.FieldDefs.processinginstructioninfo;
+                if (fieldId == 13288137) return CTEProcessingModel.FieldDefs.processinginstructioninfo;
             case 8:
-                if (tag == 1612058) return FieldDefs.HealthList;
+                if (fieldId == 1612058) return FieldDefs.HealthList;
             default:
                 break;
         }
@@ -175,18 +175,18 @@ public class MMScaleOutVolumeHealthInfo extends CTEProcessingModel implements CV
     }
 
     @java.lang.Override
-    public Object getFieldValue(int tag)
+    public Object getFieldValue(int fieldId)
     {
         // Returns raw fields, so a value that was never set comes back as null rather than "" or
         // an empty list.
-        switch (tag % 10)
+        switch (fieldId % 10)
         {
             case 0:
-                if (tag == 6467420) return this.sScaleOutVolumeName;
+                if (fieldId == 6467420) return this.sScaleOutVolumeName;
             case 7:
-                if (tag == 13288137) return getProcessingInstructionInfo(false);
+                if (fieldId == 13288137) return getProcessingInstructionInfo(false);
             case 8:
-                if (tag == 1612058) return this.healthList;
+                if (fieldId == 1612058) return this.healthList;
             default:
                 break;
         }
@@ -195,18 +195,18 @@ public class MMScaleOutVolumeHealthInfo extends CTEProcessingModel implements CV
     }
 
     @java.lang.Override
-    public void setFieldValue(int tag, Object value)
+    public void setFieldValue(int fieldId, Object value)
     {
         // Writes the fields directly without property change events. A value of the wrong type
         // fails with ClassCastException, except the list, whose element type is not checked here.
-        switch (tag % 10)
+        switch (fieldId % 10)
         {
             case 0:
-                if (tag == 6467420) this.sScaleOutVolumeName = (String) value;
+                if (fieldId == 6467420) this.sScaleOutVolumeName = (String) value;
             case 7:
-                if (tag == 13288137) setProcessingInstructionInfo((CVClass) value);
+                if (fieldId == 13288137) setProcessingInstructionInfo((CVClass) value);
             case 8:
-                if (tag == 1612058) this.healthList = (java.util.List<MMScaleOutBrickHealthInfo>) value;
+                if (fieldId == 1612058) this.healthList = (java.util.List<MMScaleOutBrickHealthInfo>) value;
             default:
                 break;
         }

@@ -224,28 +224,28 @@ public class MMSetControllerStatusForMountPathAndHostReq extends CTEProcessingMo
 
 
 		@Override
-	public Object getFieldValue(int fieldIndex) {
+	public Object getFieldValue(int fieldId) {
 
 		// The dispatch matches getBinaryFieldDefByID, so each id reads the field whose definition
 		// carries the same id.
-		switch(fieldIndex%10) {
+		switch(fieldId%10) {
 			case 1:  {
-				if(fieldIndex == 13251811){
+				if(fieldId == 13251811){
 					return hostId;
 				}
 			}
 			case 4:  {
-				if(fieldIndex == 13488114){
+				if(fieldId == 13488114){
 					return status;
 				}
 			}
 			case 7:  {
-				if(fieldIndex == 13288137){
+				if(fieldId == 13288137){
 					return getProcessingInstructionInfo(false);
 				}
 			}
 			case 9:  {
-				if(fieldIndex == 10742169){
+				if(fieldId == 10742169){
 					return mountPathId;
 				}
 			}
@@ -254,20 +254,20 @@ public class MMSetControllerStatusForMountPathAndHostReq extends CTEProcessingMo
 	}
 
 	@Override
-	public void setFieldValue(int fieldIndex , Object fieldValue ){
+	public void setFieldValue(int fieldId , Object fieldValue ){
 
 
 		// A value of the wrong type throws ClassCastException. A null clears the field. An id that
 		// matches nothing leaves the object unchanged.
-		switch(fieldIndex%10) {
+		switch(fieldId%10) {
 			case 1:  {
-				if(fieldIndex == 13251811){
+				if(fieldId == 13251811){
 					hostId = (java.lang.Integer)fieldValue;
 					return ;
 				}
 			}
 			case 4:  {
-				if(fieldIndex == 13488114){
+				if(fieldId == 13488114){
 					status = (java.lang.Boolean)fieldValue;
 					return ;
 				}
@@ -275,12 +275,12 @@ public class MMSetControllerStatusForMountPathAndHostReq extends CTEProcessingMo
 			case 7:  {
 				// This branch has no return, so control falls into case 9. The id check there
 				// fails and the method ends without further effect.
-				if(fieldIndex == 13288137){
+				if(fieldId == 13288137){
 					setProcessingInstructionInfo((CVClass) fieldValue);
 				}
 			}
 			case 9:  {
-				if(fieldIndex == 10742169){
+				if(fieldId == 10742169){
 					mountPathId = (java.lang.Integer)fieldValue;
 					return ;
 				}

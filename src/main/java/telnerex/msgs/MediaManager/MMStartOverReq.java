@@ -175,19 +175,19 @@ public class MMStartOverReq extends CTEProcessingModel implements CVClass {
 
 
 		@Override
-	public Object getFieldValue(int fieldIndex) {
+	public Object getFieldValue(int fieldId) {
 
-		switch(fieldIndex%10) {
+		switch(fieldId%10) {
 			case 3:  {
-				if(fieldIndex == 12247523){
+				if(fieldId == 12247523){
 					return bSealDDB;
 				}
 			}
 			case 7:  {
-				if(fieldIndex == 13288137){
+				if(fieldId == 13288137){
 					return getProcessingInstructionInfo(false);
 				}
-				if(fieldIndex == 6802317){
+				if(fieldId == 6802317){
 					return storagePolicy;
 				}
 			}
@@ -196,12 +196,12 @@ public class MMStartOverReq extends CTEProcessingModel implements CVClass {
 	}
 
 	@Override
-	public void setFieldValue(int fieldIndex , Object fieldValue ){
+	public void setFieldValue(int fieldId , Object fieldValue ){
 
 
-		switch(fieldIndex%10) {
+		switch(fieldId%10) {
 			case 3:  {
-				if(fieldIndex == 12247523){
+				if(fieldId == 12247523){
 					bSealDDB = (java.lang.Boolean)fieldValue;
 					return ;
 				}
@@ -209,10 +209,10 @@ public class MMStartOverReq extends CTEProcessingModel implements CVClass {
 			case 7:  {
 				// After setting the processing instructions, control falls through to the
 				// storagePolicy check. That check fails for this id, so nothing else changes.
-				if(fieldIndex == 13288137){
+				if(fieldId == 13288137){
 					setProcessingInstructionInfo((CVClass) fieldValue);
 				}
-				if(fieldIndex == 6802317){
+				if(fieldId == 6802317){
 					// The value must be a StoragePolicyEntity or null, otherwise the cast throws.
 					storagePolicy = (telnerex.msgs.CvEntities.StoragePolicyEntity)fieldValue;
 					return ;

@@ -175,21 +175,21 @@ public class MMStartOverResp extends CTEProcessingModel implements CVClass {
 
 
 		@Override
-	public Object getFieldValue(int fieldIndex) {
+	public Object getFieldValue(int fieldId) {
 
-		switch(fieldIndex%10) {
+		switch(fieldId%10) {
 			case 3:  {
-				if(fieldIndex == 10268693){
+				if(fieldId == 10268693){
 					return errorCode;
 				}
 			}
 			case 5:  {
-				if(fieldIndex == 13334585){
+				if(fieldId == 13334585){
 					return errorString;
 				}
 			}
 			case 7:  {
-				if(fieldIndex == 13288137){
+				if(fieldId == 13288137){
 					return getProcessingInstructionInfo(false);
 				}
 			}
@@ -198,20 +198,20 @@ public class MMStartOverResp extends CTEProcessingModel implements CVClass {
 	}
 
 	@Override
-	public void setFieldValue(int fieldIndex , Object fieldValue ){
+	public void setFieldValue(int fieldId , Object fieldValue ){
 
 
 		// The casts require Integer for errorCode and String for errorString. Any other type
 		// throws ClassCastException.
-		switch(fieldIndex%10) {
+		switch(fieldId%10) {
 			case 3:  {
-				if(fieldIndex == 10268693){
+				if(fieldId == 10268693){
 					errorCode = (java.lang.Integer)fieldValue;
 					return ;
 				}
 			}
 			case 5:  {
-				if(fieldIndex == 13334585){
+				if(fieldId == 13334585){
 					errorString = (java.lang.String)fieldValue;
 					return ;
 				}
@@ -219,7 +219,7 @@ public class MMStartOverResp extends CTEProcessingModel implements CVClass {
 			case 7:  {
 				// No return follows, but case 7 is the last case, so control leaves the switch and
 				// the method returns.
-				if(fieldIndex == 13288137){
+				if(fieldId == 13288137){
 					setProcessingInstructionInfo((CVClass) fieldValue);
 				}
 			}

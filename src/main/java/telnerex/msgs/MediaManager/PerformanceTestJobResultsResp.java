@@ -214,24 +214,24 @@ public class PerformanceTestJobResultsResp extends CTEProcessingModel implements
      * returns ReserveIntField1.
      */
     @Override
-    public BinaryFieldDef getBinaryFieldDefByID(int tagID) {
+    public BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
         // field ids are bucketed by their last digit
-        switch (tagID % 10) {
+        switch (fieldId % 10) {
             // Two ids share bucket 0, because 12050630 and 16749040 both end in 0. Both are tested
             // before falling through.
             case 0:
-                if (tagID == 12050630)
+                if (fieldId == 12050630)
                     return FieldDefs.ReserveStringField3;
-                if (tagID == 16749040)
+                if (fieldId == 16749040)
                     return FieldDefs.ReserveLongField2;
             case 4:
-                if (tagID == 5945834)
+                if (fieldId == 5945834)
                     return FieldDefs.ReserveIntField1;
             case 6:
-                if (tagID == 7693276)
+                if (fieldId == 7693276)
                     return FieldDefs.IoMeterJobResults;
             case 7:
-                if (tagID == 13288137)
+                if (fieldId == 13288137)
                     return CTEProcessingModel.FieldDefs.processinginstructioninfo;
         }
         return null;

@@ -300,33 +300,33 @@ public class PerformanceTestReq extends CTEProcessingModel implements CVClass  {
      * returned. Example: 2623388 % 10 = 8, so it reaches case 8 and returns SubstoreId.
      */
     @Override
-    public BinaryFieldDef getBinaryFieldDefByID(int tagID) {
+    public BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
         // field ids are bucketed by their last digit
-        switch (tagID % 10) {
+        switch (fieldId % 10) {
             // Bucket 0 holds two ids, 12050630 and 16749040, which are both tested before falling
             // through.
             case 0:
-                if (tagID == 12050630)
+                if (fieldId == 12050630)
                     return FieldDefs.ReserveStringField3;
-                if (tagID == 16749040)
+                if (fieldId == 16749040)
                     return FieldDefs.ReserveLongField2;
             case 1:
-                if (tagID == 4960151)
+                if (fieldId == 4960151)
                     return FieldDefs.MaHostId;
             case 2:
-                if (tagID == 2027732)
+                if (fieldId == 2027732)
                     return FieldDefs.BExistingStore;
             case 4:
-                if (tagID == 5945834)
+                if (fieldId == 5945834)
                     return FieldDefs.ReserveIntField1;
             case 5:
-                if (tagID == 5624055)
+                if (fieldId == 5624055)
                     return FieldDefs.MountPoint;
             case 7:
-                if (tagID == 13288137)
+                if (fieldId == 13288137)
                     return CTEProcessingModel.FieldDefs.processinginstructioninfo;
             case 8:
-                if (tagID == 2623388)
+                if (fieldId == 2623388)
                     return FieldDefs.SubstoreId;
         }
         return null;

@@ -287,42 +287,42 @@ public class PerformanceTestResp extends CTEProcessingModel implements CVClass {
      * selects the MaHostName branch. Unknown or negative keys, whose remainder is zero or negative
      * and matches no case or no key, return null.
      */
-    public BinaryFieldDef getBinaryFieldDefByID(int nIMKey)
+    public BinaryFieldDef getBinaryFieldDefByID(int fieldId)
     {
-        switch (nIMKey % 10)
+        switch (fieldId % 10)
         {
             case 4:
-                if (nIMKey == 5945834)
+                if (fieldId == 5945834)
                 {
                     return FieldDefs.ReserveIntField1;
                 }
             case 5:
-                if (nIMKey == 10593395)
+                if (fieldId == 10593395)
                 {
                     return FieldDefs.IoMeterResults;
                 }
             case 9:
-                if (nIMKey == 2125319)
+                if (fieldId == 2125319)
                 {
                     return FieldDefs.MaHostName;
                 }
             case 1:
-                if (nIMKey == 4960151)
+                if (fieldId == 4960151)
                 {
                     return FieldDefs.MaHostId;
                 }
             // Two keys end in 0 here: 12050630 and 16749040.
             case 0:
-                if (nIMKey == 12050630)
+                if (fieldId == 12050630)
                 {
                     return FieldDefs.ReserveStringField3;
                 }
-                if (nIMKey == 16749040)
+                if (fieldId == 16749040)
                 {
                     return FieldDefs.ReserveLongField2;
                 }
             case 7:
-                if (nIMKey == 13288137)
+                if (fieldId == 13288137)
                 {
                     return CTEProcessingModel.FieldDefs.processinginstructioninfo;
                 }
@@ -343,35 +343,35 @@ public class PerformanceTestResp extends CTEProcessingModel implements CVClass {
     /**
      * Returns the raw field without applying defaults, so an unset field gives null.
      */
-    public Object getFieldValue(int nIMKey)
+    public Object getFieldValue(int fieldId)
     {
-        switch (nIMKey % 10)
+        switch (fieldId % 10)
         {
             case 4:
-                if(nIMKey == 5945834) {
+                if(fieldId == 5945834) {
                     return reserveIntField1;
                 }
             case 5:
-                if(nIMKey == 10593395) {
+                if(fieldId == 10593395) {
                     return ioMeterResults;
                 }
             case 9:
-                if(nIMKey == 2125319) {
+                if(fieldId == 2125319) {
                     return maHostName;
                 }
             case 1:
-                if(nIMKey == 4960151) {
+                if(fieldId == 4960151) {
                     return maHostId;
                 }
             case 0:
-                if(nIMKey == 12050630) {
+                if(fieldId == 12050630) {
                     return reserveStringField3;
                 }
-                if(nIMKey == 16749040) {
+                if(fieldId == 16749040) {
                     return reserveLongField2;
                 }
             case 7:
-                if(nIMKey == 13288137) {
+                if(fieldId == 13288137) {
                     // Passing false reads the inherited field without creating a default.
                     return getProcessingInstructionInfo(false);
                 }
@@ -383,41 +383,41 @@ public class PerformanceTestResp extends CTEProcessingModel implements CVClass {
      * Unknown keys are ignored silently. A value of the wrong type throws ClassCastException from
      * the cast. No property change event is fired here, unlike the setters.
      */
-    public void setFieldValue(int nIMKey, Object value)
+    public void setFieldValue(int fieldId, Object value)
     {
-        switch (nIMKey % 10)
+        switch (fieldId % 10)
         {
             case 4:
-                if(nIMKey == 5945834) {
+                if(fieldId == 5945834) {
                     this.reserveIntField1 = (Integer)value;
                     return;
                 }
             case 5:
-                if(nIMKey == 10593395) {
+                if(fieldId == 10593395) {
                     this.ioMeterResults = (IOMeterParams)value;
                     return;
                 }
             case 9:
-                if(nIMKey == 2125319) {
+                if(fieldId == 2125319) {
                     this.maHostName = (Integer)value;
                     return;
                 }
             case 1:
-                if(nIMKey == 4960151) {
+                if(fieldId == 4960151) {
                     this.maHostId = (Integer)value;
                     return;
                 }
             case 0:
-                if(nIMKey == 12050630) {
+                if(fieldId == 12050630) {
                     this.reserveStringField3 = (String)value;
                     return;
                 }
-                if(nIMKey == 16749040) {
+                if(fieldId == 16749040) {
                     this.reserveLongField2 = (Long)value;
                     return;
                 }
             case 7:
-                if(nIMKey == 13288137) {
+                if(fieldId == 13288137) {
                     setProcessingInstructionInfo((CVClass)value);
                     return;
                 }

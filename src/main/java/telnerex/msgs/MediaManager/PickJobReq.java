@@ -237,34 +237,34 @@ public class PickJobReq extends CTEProcessingModel implements CVClass {
      * 7168162), and 13288137 and 6802317 both end in 7. Unmatched keys fall through and end at
      * null.
      */
-    public BinaryFieldDef getBinaryFieldDefByID(int nIMKey)
+    public BinaryFieldDef getBinaryFieldDefByID(int fieldId)
     {
-        switch (nIMKey % 10)
+        switch (fieldId % 10)
         {
             case 0:
-                if (nIMKey == 4001470)
+                if (fieldId == 4001470)
                 {
                     return FieldDefs.JobEntityList;
                 }
             case 2:
-                if (nIMKey == 9151452)
+                if (fieldId == 9151452)
                 {
                     return FieldDefs.PickJob;
                 }
-                if (nIMKey == 6438442)
+                if (fieldId == 6438442)
                 {
                     return FieldDefs.JobOperation;
                 }
-                if (nIMKey == 7168162)
+                if (fieldId == 7168162)
                 {
                     return FieldDefs.StoragePolicyCopy;
                 }
             case 7:
-                if (nIMKey == 13288137)
+                if (fieldId == 13288137)
                 {
                     return CTEProcessingModel.FieldDefs.processinginstructioninfo;
                 }
-                if (nIMKey == 6802317)
+                if (fieldId == 6802317)
                 {
                     return FieldDefs.StoragePolicy;
                 }
@@ -283,29 +283,29 @@ public class PickJobReq extends CTEProcessingModel implements CVClass {
     /**
      * Returns raw fields, so unset ones give null, and the list comes back as the live reference.
      */
-    public Object getFieldValue(int nIMKey)
+    public Object getFieldValue(int fieldId)
     {
-        switch (nIMKey % 10)
+        switch (fieldId % 10)
         {
             case 0:
-                if(nIMKey == 4001470) {
+                if(fieldId == 4001470) {
                     return jobEntityList;
                 }
             case 2:
-                if(nIMKey == 9151452) {
+                if(fieldId == 9151452) {
                     return pickJob;
                 }
-                if(nIMKey == 6438442) {
+                if(fieldId == 6438442) {
                     return jobOperation;
                 }
-                if(nIMKey == 7168162) {
+                if(fieldId == 7168162) {
                     return storagePolicyCopy;
                 }
             case 7:
-                if(nIMKey == 13288137) {
+                if(fieldId == 13288137) {
                     return getProcessingInstructionInfo(false);
                 }
-                if(nIMKey == 6802317) {
+                if(fieldId == 6802317) {
                     return storagePolicy;
                 }
         }
@@ -316,35 +316,35 @@ public class PickJobReq extends CTEProcessingModel implements CVClass {
      * Unknown keys are ignored. The list cast is unchecked, so wrong element types only fail when
      * the elements are used.
      */
-    public void setFieldValue(int nIMKey, Object value)
+    public void setFieldValue(int fieldId, Object value)
     {
-        switch (nIMKey % 10)
+        switch (fieldId % 10)
         {
             case 0:
-                if(nIMKey == 4001470) {
+                if(fieldId == 4001470) {
                     this.jobEntityList = (List<JobEntity>) value;
                     return;
                 }
             case 2:
-                if(nIMKey == 9151452) {
+                if(fieldId == 9151452) {
                     this.pickJob = (Boolean)value;
                     return;
                 }
-                if(nIMKey == 6438442) {
+                if(fieldId == 6438442) {
                     this.jobOperation = (PickJobOperation)value;
                     return;
                 }
-                if(nIMKey == 7168162) {
+                if(fieldId == 7168162) {
                     this.storagePolicyCopy = (StoragePolicyCopyEntity)value;
                     return;
                 }
             case 7:
                 // The else-if keeps the storagePolicy key from being tested once
                 // processinginstructioninfo has been set.
-                if(nIMKey == 13288137) {
+                if(fieldId == 13288137) {
                     setProcessingInstructionInfo((CVClass)value);
                 }
-                else if(nIMKey == 6802317) {
+                else if(fieldId == 6802317) {
                     this.storagePolicy = (StoragePolicyEntity)value;
                     return;
                 }

@@ -90,17 +90,17 @@ public class PickJobResp extends CTEProcessingModel implements CVClass {
     /**
      * 12898824 % 10 = 4, and the inherited key 13288137 % 10 = 7. Any other key returns null.
      */
-    public BinaryFieldDef getBinaryFieldDefByID(int nIMKey)
+    public BinaryFieldDef getBinaryFieldDefByID(int fieldId)
     {
-        switch (nIMKey % 10)
+        switch (fieldId % 10)
         {
             case 4:
-                if (nIMKey == 12898824)
+                if (fieldId == 12898824)
                 {
                     return FieldDefs.Error;
                 }
             case 7:
-                if (nIMKey == 13288137)
+                if (fieldId == 13288137)
                 {
                     return CTEProcessingModel.FieldDefs.processinginstructioninfo;
                 }
@@ -119,16 +119,16 @@ public class PickJobResp extends CTEProcessingModel implements CVClass {
     /**
      * Returns the raw field, which is null if unset.
      */
-    public Object getFieldValue(int nIMKey)
+    public Object getFieldValue(int fieldId)
     {
-        switch (nIMKey % 10)
+        switch (fieldId % 10)
         {
             case 4:
-                if(nIMKey == 12898824) {
+                if(fieldId == 12898824) {
                     return error;
                 }
             case 7:
-                if(nIMKey == 13288137) {
+                if(fieldId == 13288137) {
                     return getProcessingInstructionInfo(false);
                 }
         }
@@ -139,16 +139,16 @@ public class PickJobResp extends CTEProcessingModel implements CVClass {
      * Unknown keys are ignored. A non-GenericResp value for the error key throws
      * ClassCastException.
      */
-    public void setFieldValue(int nIMKey, Object value)
+    public void setFieldValue(int fieldId, Object value)
     {
-        switch (nIMKey % 10)
+        switch (fieldId % 10)
         {
             case 4:
-                if(nIMKey == 12898824) {
+                if(fieldId == 12898824) {
                     this.error = (GenericResp)value;
                     return;                }
             case 7:
-                if(nIMKey == 13288137) {
+                if(fieldId == 13288137) {
                     setProcessingInstructionInfo((CVClass)value);
                 }
         }

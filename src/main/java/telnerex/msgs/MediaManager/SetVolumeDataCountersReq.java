@@ -672,84 +672,84 @@ public class SetVolumeDataCountersReq extends telnerex.cte.common.xml.CTEProcess
      * Get the value of the field with the given tag id
      */
     @Override
-    public Object getFieldValue(int tag) {
+    public Object getFieldValue(int fieldId) {
         // The tag is bucketed by its last decimal digit before the exact comparison, so each id is
         // compared only against the ids that share that digit. For example, 12619530 % 10 is 0, so
         // it is checked in case 0. The cases have no break. A tag whose digit matches but whose
         // value does not falls through into the later cases, whose ids all end in other digits, so
         // none can match, and the method returns null. No id ends in 2, so a tag ending in 2 skips
         // the switch and returns null.
-        switch (tag % 10) {
+        switch (fieldId % 10) {
             case 0:
-                if (tag == 12619530) {
+                if (fieldId == 12619530) {
                     return contextID;
                 } else
-                if (tag == 12479520) {
+                if (fieldId == 12479520) {
                     return uploadDataMB;
                 }
             case 1:
-                if (tag == 14967281) {
+                if (fieldId == 14967281) {
                     return needValidDataSize;
                 } else
-                if (tag == 6066691) {
+                if (fieldId == 6066691) {
                     return numPhysicalBytesMB;
                 }
             case 3:
-                if (tag == 12468253) {
+                if (fieldId == 12468253) {
                     return numLogicalBytesMB;
                 } else
-                if (tag == 12757323) {
+                if (fieldId == 12757323) {
                     return numRestores;
                 } else
-                if (tag == 11449633) {
+                if (fieldId == 11449633) {
                     return transferSizeMB;
                 }
             case 4:
-                if (tag == 2955084) {
+                if (fieldId == 2955084) {
                     return writeTime;
                 } else
-                if (tag == 1730774) {
+                if (fieldId == 1730774) {
                     return fileMarker;
                 } else
-                if (tag == 2242384) {
+                if (fieldId == 2242384) {
                     return actualMediaType;
                 }
             case 5:
-                if (tag == 3951755) {
+                if (fieldId == 3951755) {
                     return numBackups;
                 } else
-                if (tag == 13851405) {
+                if (fieldId == 13851405) {
                     return isMediaWorm;
                 }
             case 6:
-                if (tag == 1182516) {
+                if (fieldId == 1182516) {
                     return freeBytesMB;
                 }
             case 7:
-                if (tag == 13288137) {
+                if (fieldId == 13288137) {
                     return getProcessingInstructionInfo(false);
                 } else
-                if (tag == 9277877) {
+                if (fieldId == 9277877) {
                     return volumeID;
                 } else
-                if (tag == 3984837) {
+                if (fieldId == 3984837) {
                     return transferType;
                 }
             case 8:
-                if (tag == 15886758) {
+                if (fieldId == 15886758) {
                     return fileMarkerCacheType;
                 }
             case 9:
-                if (tag == 13296999) {
+                if (fieldId == 13296999) {
                     return downloadDataMB;
                 } else
-                if (tag == 7759909) {
+                if (fieldId == 7759909) {
                     return driveID;
                 } else
-                if (tag == 418449) {
+                if (fieldId == 418449) {
                     return numFiles;
                 } else
-                if (tag == 1362959) {
+                if (fieldId == 1362959) {
                     return expectedNumFilesAfterMod;
                 }
         }
@@ -760,106 +760,106 @@ public class SetVolumeDataCountersReq extends telnerex.cte.common.xml.CTEProcess
      * Set the given Object value in the given field.
      */
     @Override
-    public void setFieldValue(int tag, Object value) {
+    public void setFieldValue(int fieldId, Object value) {
         // This uses the same last-digit dispatch and fall-through as getFieldValue. A tag with no
         // match leaves every field unchanged and raises no error. Values are assigned straight to
         // the fields: no property change is fired, and a null value clears the field back to
         // unset.
-        switch (tag % 10) {
+        switch (fieldId % 10) {
             case 0:
-                if (tag == 12619530) {
+                if (fieldId == 12619530) {
                     // The cast must match the field's boxed type. Passing an Integer for this Long
                     // field throws ClassCastException, and nothing else is changed.
                     contextID = (Long) value;
                     return;
                 } else
-                if (tag == 12479520) {
+                if (fieldId == 12479520) {
                     uploadDataMB = (Integer) value;
                     return;
                 }
             case 1:
-                if (tag == 14967281) {
+                if (fieldId == 14967281) {
                     needValidDataSize = (Boolean) value;
                     return;
                 } else
-                if (tag == 6066691) {
+                if (fieldId == 6066691) {
                     numPhysicalBytesMB = (Integer) value;
                     return;
                 }
             case 3:
-                if (tag == 12468253) {
+                if (fieldId == 12468253) {
                     numLogicalBytesMB = (Integer) value;
                     return;
                 } else
-                if (tag == 12757323) {
+                if (fieldId == 12757323) {
                     numRestores = (Integer) value;
                     return;
                 } else
-                if (tag == 11449633) {
+                if (fieldId == 11449633) {
                     transferSizeMB = (Integer) value;
                     return;
                 }
             case 4:
-                if (tag == 2955084) {
+                if (fieldId == 2955084) {
                     writeTime = (Long) value;
                     return;
                 } else
-                if (tag == 1730774) {
+                if (fieldId == 1730774) {
                     fileMarker = (Integer) value;
                     return;
                 } else
-                if (tag == 2242384) {
+                if (fieldId == 2242384) {
                     actualMediaType = (Integer) value;
                     return;
                 }
             case 5:
-                if (tag == 3951755) {
+                if (fieldId == 3951755) {
                     numBackups = (Integer) value;
                     return;
                 } else
-                if (tag == 13851405) {
+                if (fieldId == 13851405) {
                     isMediaWorm = (Integer) value;
                     return;
                 }
             case 6:
-                if (tag == 1182516) {
+                if (fieldId == 1182516) {
                     freeBytesMB = (Long) value;
                     return;
                 }
             case 7:
-                if (tag == 13288137) {
+                if (fieldId == 13288137) {
                     // The processing instruction info belongs to the base model and is routed
                     // through its setter rather than assigned to a field of this class.
                     setProcessingInstructionInfo((CVClass) value);
                     return;
                 } else
-                if (tag == 9277877) {
+                if (fieldId == 9277877) {
                     volumeID = (Integer) value;
                     return;
                 } else
-                if (tag == 3984837) {
+                if (fieldId == 3984837) {
                     transferType = (Integer) value;
                     return;
                 }
             case 8:
-                if (tag == 15886758) {
+                if (fieldId == 15886758) {
                     fileMarkerCacheType = (Integer) value;
                     return;
                 }
             case 9:
-                if (tag == 13296999) {
+                if (fieldId == 13296999) {
                     downloadDataMB = (Integer) value;
                     return;
                 } else
-                if (tag == 7759909) {
+                if (fieldId == 7759909) {
                     driveID = (Integer) value;
                     return;
                 } else
-                if (tag == 418449) {
+                if (fieldId == 418449) {
                     numFiles = (Integer) value;
                     return;
                 } else
-                if (tag == 1362959) {
+                if (fieldId == 1362959) {
                     expectedNumFilesAfterMod = (Integer) value;
                     return;
                 }
@@ -904,83 +904,83 @@ public class SetVolumeDataCountersReq extends telnerex.cte.common.xml.CTEProcess
      * Look up the field definition by the ID
      */
     @Override
-    public telnerex.cte.common.xml.BinaryFieldDef getBinaryFieldDefByID(int value) {
+    public telnerex.cte.common.xml.BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
         // This uses the same last-digit dispatch as getFieldValue and setFieldValue. Any tag added
         // or changed in FieldDefs must be placed under the case for its last digit in all three
         // methods, or lookups by that tag will return null.
-        switch (value % 10) {
+        switch (fieldId % 10) {
             case 0:
-                if (value == 12619530) {
+                if (fieldId == 12619530) {
                     return SetVolumeDataCountersReq.FieldDefs.ContextID;
                 } else
-                if (value == 12479520) {
+                if (fieldId == 12479520) {
                     return SetVolumeDataCountersReq.FieldDefs.UploadDataMB;
                 }
             case 1:
-                if (value == 14967281) {
+                if (fieldId == 14967281) {
                     return SetVolumeDataCountersReq.FieldDefs.NeedValidDataSize;
                 } else
-                if (value == 6066691) {
+                if (fieldId == 6066691) {
                     return SetVolumeDataCountersReq.FieldDefs.NumPhysicalBytesMB;
                 }
             case 3:
-                if (value == 12468253) {
+                if (fieldId == 12468253) {
                     return SetVolumeDataCountersReq.FieldDefs.NumLogicalBytesMB;
                 } else
-                if (value == 12757323) {
+                if (fieldId == 12757323) {
                     return SetVolumeDataCountersReq.FieldDefs.NumRestores;
                 } else
-                if (value == 11449633) {
+                if (fieldId == 11449633) {
                     return SetVolumeDataCountersReq.FieldDefs.TransferSizeMB;
                 }
             case 4:
-                if (value == 2955084) {
+                if (fieldId == 2955084) {
                     return SetVolumeDataCountersReq.FieldDefs.WriteTime;
                 } else
-                if (value == 1730774) {
+                if (fieldId == 1730774) {
                     return SetVolumeDataCountersReq.FieldDefs.FileMarker;
                 } else
-                if (value == 2242384) {
+                if (fieldId == 2242384) {
                     return SetVolumeDataCountersReq.FieldDefs.ActualMediaType;
                 }
             case 5:
-                if (value == 3951755) {
+                if (fieldId == 3951755) {
                     return SetVolumeDataCountersReq.FieldDefs.NumBackups;
                 } else
-                if (value == 13851405) {
+                if (fieldId == 13851405) {
                     return SetVolumeDataCountersReq.FieldDefs.IsMediaWorm;
                 }
             case 6:
-                if (value == 1182516) {
+                if (fieldId == 1182516) {
                     return SetVolumeDataCountersReq.FieldDefs.FreeBytesMB;
                 }
             case 7:
                 // This tag maps to the base model's definition, not to one in FieldDefs. It is the
                 // only inherited field this class resolves by id.
-                if (value == 13288137) {
+                if (fieldId == 13288137) {
                     return CTEProcessingModel.FieldDefs.processinginstructioninfo;
                 } else
-                if (value == 9277877) {
+                if (fieldId == 9277877) {
                     return SetVolumeDataCountersReq.FieldDefs.VolumeID;
                 } else
-                if (value == 3984837) {
+                if (fieldId == 3984837) {
                     return SetVolumeDataCountersReq.FieldDefs.TransferType;
                 }
             case 8:
-                if (value == 15886758) {
+                if (fieldId == 15886758) {
                     return SetVolumeDataCountersReq.FieldDefs.FileMarkerCacheType;
                 }
             case 9:
-                if (value == 13296999) {
+                if (fieldId == 13296999) {
                     return SetVolumeDataCountersReq.FieldDefs.DownloadDataMB;
                 } else
-                if (value == 7759909) {
+                if (fieldId == 7759909) {
                     return SetVolumeDataCountersReq.FieldDefs.DriveID;
                 } else
-                if (value == 418449) {
+                if (fieldId == 418449) {
                     return SetVolumeDataCountersReq.FieldDefs.NumFiles;
                 } else
-                if (value == 1362959) {
+                if (fieldId == 1362959) {
                     return SetVolumeDataCountersReq.FieldDefs.ExpectedNumFilesAfterMod;
                 }
         }

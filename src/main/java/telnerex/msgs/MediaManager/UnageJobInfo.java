@@ -279,38 +279,38 @@ public class UnageJobInfo extends CTEProcessingModel implements CVClass
 	public int getTagIdValue() { return 10; }
 	/** {@inheritDoc} */
 	@Override
-	public Object getFieldValue(int longTagId)
+	public Object getFieldValue(int fieldId)
 	{
 		// Dispatch on the last decimal digit first, then on the full tag id; for example 633272 %
 		// 10 = 2 selects the jobId case. A new tag id must go under the case for its own last
 		// digit, or it is never matched.
-		switch (longTagId % 10) {
+		switch (fieldId % 10) {
 			case 2:
-				if (longTagId == 633272) {
+				if (fieldId == 633272) {
 					return jobId;
 				}
 				break;
 			case 3:
-				if (longTagId == 10268693) {
+				if (fieldId == 10268693) {
 					return errorCode;
 				}
 				break;
 			case 5:
-				if (longTagId == 11270185) {
+				if (fieldId == 11270185) {
 					return commcellId;
 				}
 				break;
 			case 6:
-				if (longTagId == 4239216) {
+				if (fieldId == 4239216) {
 					return copyId;
 				}
 				break;
 			// Two tag ids end in 7 (13288137 and 12053727), so both are checked in this case.
 			case 7:
-				if (longTagId == 13288137) {
+				if (fieldId == 13288137) {
 					return getProcessingInstructionInfo(false);
 				}
-				if (longTagId == 12053727) {
+				if (fieldId == 12053727) {
 					return errorMessage;
 				}
 				break;
@@ -321,43 +321,43 @@ public class UnageJobInfo extends CTEProcessingModel implements CVClass
 
 	/** {@inheritDoc} */
 	@Override
-	public void setFieldValue(int longTagId, Object obj)
+	public void setFieldValue(int fieldId, Object obj)
 	{
 		// The cast throws ClassCastException if obj has the wrong type for the tag; unknown tag
 		// ids are ignored. The field is assigned directly, so no property change event fires.
-		switch (longTagId % 10) {
+		switch (fieldId % 10) {
 			case 2:
-				if (longTagId == 633272) {
+				if (fieldId == 633272) {
 					jobId = (Long)obj;
 					break;
 				}
 				break;
 			case 3:
-				if (longTagId == 10268693) {
+				if (fieldId == 10268693) {
 					errorCode = (Integer)obj;
 					break;
 				}
 				break;
 			case 5:
-				if (longTagId == 11270185) {
+				if (fieldId == 11270185) {
 					commcellId = (Integer)obj;
 					break;
 				}
 				break;
 			case 6:
-				if (longTagId == 4239216) {
+				if (fieldId == 4239216) {
 					copyId = (Integer)obj;
 					break;
 				}
 				break;
 			case 7:
-				if (longTagId == 13288137) {
+				if (fieldId == 13288137) {
 					// The processing instruction info goes through its setter rather than direct
 					// assignment.
 					setProcessingInstructionInfo((CVClass)obj);
 					break;
 				}
-				if (longTagId == 12053727) {
+				if (fieldId == 12053727) {
 					errorMessage = (String)obj;
 					break;
 				}

@@ -187,29 +187,29 @@ public class UnageJobsReq extends CTEProcessingModel implements CVClass
 	public int getTagIdValue() { return 10; }
 	/** {@inheritDoc} */
 	@Override
-	public Object getFieldValue(int longTagId)
+	public Object getFieldValue(int fieldId)
 	{
 		// Last-digit dispatch, then an exact match; for example 2783577 % 10 = 7 shares its case
 		// with 13288137 and 2674517.
-		switch (longTagId % 10) {
+		switch (fieldId % 10) {
 			case 2:
-				if (longTagId == 16402812) {
+				if (fieldId == 16402812) {
 					return unageMediaList;
 				}
 				break;
 			case 4:
-				if (longTagId == 12511264) {
+				if (fieldId == 12511264) {
 					return unageType;
 				}
 				break;
 			case 7:
-				if (longTagId == 13288137) {
+				if (fieldId == 13288137) {
 					return getProcessingInstructionInfo(false);
 				}
-				if (longTagId == 2783577) {
+				if (fieldId == 2783577) {
 					return retainUntil;
 				}
-				if (longTagId == 2674517) {
+				if (fieldId == 2674517) {
 					return unageJobList;
 				}
 				break;
@@ -219,11 +219,11 @@ public class UnageJobsReq extends CTEProcessingModel implements CVClass
 
 	/** {@inheritDoc} */
 	@Override
-	public void setFieldValue(int longTagId, Object obj)
+	public void setFieldValue(int fieldId, Object obj)
 	{
-		switch (longTagId % 10) {
+		switch (fieldId % 10) {
 			case 2:
-				if (longTagId == 16402812) {
+				if (fieldId == 16402812) {
 					// The cast does not check the element types; a list with elements of the wrong
 					// type only fails when an element is read.
 					unageMediaList = (List<Integer>)obj;
@@ -231,21 +231,21 @@ public class UnageJobsReq extends CTEProcessingModel implements CVClass
 				}
 				break;
 			case 4:
-				if (longTagId == 12511264) {
+				if (fieldId == 12511264) {
 					unageType = (UnageType)obj;
 					break;
 				}
 				break;
 			case 7:
-				if (longTagId == 13288137) {
+				if (fieldId == 13288137) {
 					setProcessingInstructionInfo((CVClass)obj);
 					break;
 				}
-				if (longTagId == 2783577) {
+				if (fieldId == 2783577) {
 					retainUntil = (Long)obj;
 					break;
 				}
-				if (longTagId == 2674517) {
+				if (fieldId == 2674517) {
 					unageJobList = (List<UnageJobInfo>)obj;
 					break;
 				}

@@ -171,24 +171,24 @@ public class UnageJobsResp extends CTEProcessingModel implements CVClass
 	public int getTagIdValue() { return 10; }
 	/** {@inheritDoc} */
 	@Override
-	public Object getFieldValue(int longTagId)
+	public Object getFieldValue(int fieldId)
 	{
 		// Tag ids 10268693, 12053727 and 2674517 are the same as in UnageJobInfo and UnageJobsReq,
 		// so the same field name keeps the same id across these messages.
-		switch (longTagId % 10) {
+		switch (fieldId % 10) {
 			case 3:
-				if (longTagId == 10268693) {
+				if (fieldId == 10268693) {
 					return errorCode;
 				}
 				break;
 			case 7:
-				if (longTagId == 13288137) {
+				if (fieldId == 13288137) {
 					return getProcessingInstructionInfo(false);
 				}
-				if (longTagId == 12053727) {
+				if (fieldId == 12053727) {
 					return errorMessage;
 				}
-				if (longTagId == 2674517) {
+				if (fieldId == 2674517) {
 					return unageJobList;
 				}
 				break;
@@ -198,27 +198,27 @@ public class UnageJobsResp extends CTEProcessingModel implements CVClass
 
 	/** {@inheritDoc} */
 	@Override
-	public void setFieldValue(int longTagId, Object obj)
+	public void setFieldValue(int fieldId, Object obj)
 	{
 		// Unknown tag ids are ignored without any error; the field is assigned without firing a
 		// property change event.
-		switch (longTagId % 10) {
+		switch (fieldId % 10) {
 			case 3:
-				if (longTagId == 10268693) {
+				if (fieldId == 10268693) {
 					errorCode = (Integer)obj;
 					break;
 				}
 				break;
 			case 7:
-				if (longTagId == 13288137) {
+				if (fieldId == 13288137) {
 					setProcessingInstructionInfo((CVClass)obj);
 					break;
 				}
-				if (longTagId == 12053727) {
+				if (fieldId == 12053727) {
 					errorMessage = (String)obj;
 					break;
 				}
-				if (longTagId == 2674517) {
+				if (fieldId == 2674517) {
 					unageJobList = (List<UnageJobInfo>)obj;
 					break;
 				}

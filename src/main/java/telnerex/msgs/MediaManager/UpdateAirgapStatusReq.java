@@ -179,15 +179,15 @@ public class UpdateAirgapStatusReq extends CTEProcessingModel implements CVClass
     }
 
     @Override
-    public BinaryFieldDef getBinaryFieldDefByID(int i)
+    public BinaryFieldDef getBinaryFieldDefByID(int fieldId)
     {
         // Dispatch keys on ID % 10, e.g. 15937921 % 10 = 1 and 1926763 % 10 = 3. Every case still
         // compares the full ID, so an unknown ID with a matching last digit gets null.
-        switch(i % 10)
+        switch(fieldId % 10)
         {
             case 1: // mediaAgent
             {
-                if(i == 15937921)
+                if(fieldId == 15937921)
                 {
                     return FieldDefs.MediaAgent;
                 }
@@ -195,7 +195,7 @@ public class UpdateAirgapStatusReq extends CTEProcessingModel implements CVClass
             }
             case 2: // markAirgapOnMA
             {
-                if(i == 3910092)
+                if(fieldId == 3910092)
                 {
                     return FieldDefs.MarkAirgapOnMA;
                 }
@@ -203,7 +203,7 @@ public class UpdateAirgapStatusReq extends CTEProcessingModel implements CVClass
             }
             case 3: // updatePoolParams
             {
-                if(i == 1926763)
+                if(fieldId == 1926763)
                 {
                     return FieldDefs.UpdatePoolParams;
                 }
@@ -213,7 +213,7 @@ public class UpdateAirgapStatusReq extends CTEProcessingModel implements CVClass
             // return.
             case 7: //processinginstructioninfo
             {
-                if(i == 13288137)
+                if(fieldId == 13288137)
                     return CTEProcessingModel.FieldDefs.processinginstructioninfo;
             }
         }

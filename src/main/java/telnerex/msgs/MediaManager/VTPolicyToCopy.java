@@ -158,15 +158,15 @@ public class VTPolicyToCopy extends CTEProcessingModel implements CVClass
     }
 
     @Override
-    public BinaryFieldDef getBinaryFieldDefByID(int i)
+    public BinaryFieldDef getBinaryFieldDefByID(int fieldId)
     {
         // archGroupId and archCopyId share last digit 8 (210628 and 9392998), so that case has to
         // tell them apart by full ID.
-        switch(i % 10)
+        switch(fieldId % 10)
         {
             case 1: // vtPolicyId
             {
-                if(i == 5242571)
+                if(fieldId == 5242571)
                 {
                     return FieldDefs.VtPolicyId;
                 }
@@ -176,11 +176,11 @@ public class VTPolicyToCopy extends CTEProcessingModel implements CVClass
             // well.
             case 8: // archGroupId, archCopyId
             {
-                if(i == 210628)
+                if(fieldId == 210628)
                 {
                     return FieldDefs.ArchGroupId;
                 }
-                if(i == 9392998)
+                if(fieldId == 9392998)
                 {
                     return FieldDefs.ArchCopyId;
                 }
@@ -188,7 +188,7 @@ public class VTPolicyToCopy extends CTEProcessingModel implements CVClass
             }
             case 7: //processinginstructioninfo
             {
-                if(i == 13288137)
+                if(fieldId == 13288137)
                     return CTEProcessingModel.FieldDefs.processinginstructioninfo;
             }
         }

@@ -94,13 +94,13 @@ public class VTPolicyToCopyList extends CTEProcessingModel implements CVClass
     }
 
     @Override
-    public BinaryFieldDef getBinaryFieldDefByID(int i)
+    public BinaryFieldDef getBinaryFieldDefByID(int fieldId)
     {
-        switch(i % 10)
+        switch(fieldId % 10)
         {
             case 0: // vtPolicyToCopyList
             {
-                if(i == 8198910)
+                if(fieldId == 8198910)
                 {
                     return FieldDefs.VtPolicyToCopyList;
                 }
@@ -108,7 +108,7 @@ public class VTPolicyToCopyList extends CTEProcessingModel implements CVClass
             }
             case 7: //processinginstructioninfo
             {
-                if(i == 13288137)
+                if(fieldId == 13288137)
                     return CTEProcessingModel.FieldDefs.processinginstructioninfo;
             }
         }

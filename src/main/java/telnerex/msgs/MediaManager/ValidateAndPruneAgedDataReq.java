@@ -122,13 +122,13 @@ public class ValidateAndPruneAgedDataReq extends CTEProcessingModel implements C
     }
 
     @Override
-    public BinaryFieldDef getBinaryFieldDefByID(int i)
+    public BinaryFieldDef getBinaryFieldDefByID(int fieldId)
     {
-        switch(i % 10)
+        switch(fieldId % 10)
         {
             case 2: // SIDBStoreId
             {
-                if(i == 3877352)
+                if(fieldId == 3877352)
                 {
                     return FieldDefs.SIDBStoreId;
                 }
@@ -138,9 +138,9 @@ public class ValidateAndPruneAgedDataReq extends CTEProcessingModel implements C
             // so both are checked in this one case.
             case 7: // processinginstructioninfo, commCellId
             {
-                if(i == 13288137)
+                if(fieldId == 13288137)
                     return CTEProcessingModel.FieldDefs.processinginstructioninfo;
-                if(i == 1107017)
+                if(fieldId == 1107017)
                 {
                     return FieldDefs.CommCellId;
                 }

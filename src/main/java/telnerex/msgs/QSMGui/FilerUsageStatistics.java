@@ -440,29 +440,29 @@ public class FilerUsageStatistics extends CTEProcessingModel implements CVClass
 			return fieldDefs;
 		}
 
-		public BinaryFieldDef getBinaryFieldDefByID(int tupleID)
+		public BinaryFieldDef getBinaryFieldDefByID(int fieldId)
 		{
 			BinaryFieldDef binaryFieldDef = null;
 			// The switch keys on the last decimal digit of the tuple id so only the cases that can
 			// match are tested; the fall-through lets an id compare against every later case, and
 			// any unmatched id returns null.
-			switch(tupleID % 10)
+			switch(fieldId % 10)
 			{
-				case 2: if(tupleID == 2001042){return FieldDefs.SpaceFree;}
+				case 2: if(fieldId == 2001042){return FieldDefs.SpaceFree;}
 				/* fall through */ 
-				case 3: if(tupleID == 10765393){return FieldDefs.PercentFree;}
+				case 3: if(fieldId == 10765393){return FieldDefs.PercentFree;}
 				/* fall through */ 
-				case 4: if(tupleID == 16061454){return FieldDefs.SpareUsedCapacity;}
+				case 4: if(fieldId == 16061454){return FieldDefs.SpareUsedCapacity;}
 				/* fall through */ 
-				case 5: if(tupleID == 12411895){return FieldDefs.PercentUtilized;}
+				case 5: if(fieldId == 12411895){return FieldDefs.PercentUtilized;}
 				/* fall through */ 
-				case 6: if(tupleID == 4821026){return FieldDefs.TotalSpace;}
+				case 6: if(fieldId == 4821026){return FieldDefs.TotalSpace;}
 				/* fall through */ 
-				case 7: if(tupleID == 13288137){return CTEProcessingModel.FieldDefs.processinginstructioninfo;}
-				else if(tupleID == 2448867){return FieldDefs.SpaceUsed;}
-				else if(tupleID == 654897){return FieldDefs.FilerId;}
+				case 7: if(fieldId == 13288137){return CTEProcessingModel.FieldDefs.processinginstructioninfo;}
+				else if(fieldId == 2448867){return FieldDefs.SpaceUsed;}
+				else if(fieldId == 654897){return FieldDefs.FilerId;}
 				/* fall through */ 
-				case 9: if(tupleID == 1232979){return FieldDefs.HostName;}
+				case 9: if(fieldId == 1232979){return FieldDefs.HostName;}
 				break;
 			}
 			return binaryFieldDef;
@@ -487,41 +487,41 @@ public class FilerUsageStatistics extends CTEProcessingModel implements CVClass
 		}
 
 		/** 
-		* This method is used to get the property value for a given tupleId
+		* This method is used to get the property value for a given fieldId
 		* 
 		* */
-		public Object getFieldValue(int tupleId)
+		public Object getFieldValue(int fieldId)
 		{
 			Object fieldVal = null;
 			// Same last-digit dispatch as getBinaryFieldDefByID; fields are read directly, so an
 			// unset field yields null rather than its default, and an unknown id also yields null.
-			switch(tupleId % 10)
+			switch(fieldId % 10)
 			{
-				case 2: if(tupleId == 2001042)
+				case 2: if(fieldId == 2001042)
 					fieldVal = this.spaceFree;
 				/* fall through */ 
-				case 3: if(tupleId == 10765393)
+				case 3: if(fieldId == 10765393)
 					fieldVal = this.percentFree;
 				/* fall through */ 
-				case 4: if(tupleId == 16061454)
+				case 4: if(fieldId == 16061454)
 					fieldVal = this.spareUsedCapacity;
 				/* fall through */ 
-				case 5: if(tupleId == 12411895)
+				case 5: if(fieldId == 12411895)
 					fieldVal = this.percentUtilized;
 				/* fall through */ 
-				case 6: if(tupleId == 4821026)
+				case 6: if(fieldId == 4821026)
 					fieldVal = this.totalSpace;
 				/* fall through */ 
-				case 7: if(tupleId == 13288137){
+				case 7: if(fieldId == 13288137){
 					// Passing false returns the stored processing info without creating a default,
 					// keeping unset distinct from empty.
 					fieldVal = this.getProcessingInstructionInfo(false);}
-				else if(tupleId == 2448867)
+				else if(fieldId == 2448867)
 					fieldVal = this.spaceUsed;
-				else if(tupleId == 654897)
+				else if(fieldId == 654897)
 					fieldVal = this.filerId;
 				/* fall through */ 
-				case 9: if(tupleId == 1232979)
+				case 9: if(fieldId == 1232979)
 					fieldVal = this.hostName;
 				break;
 			}
@@ -529,46 +529,46 @@ public class FilerUsageStatistics extends CTEProcessingModel implements CVClass
 		}
 
 		/**
-			* This method is to set the value for a  given tupleId
+			* This method is to set the value for a  given fieldId
 		* */
-		public void setFieldValue(int tupleId, Object value)
+		public void setFieldValue(int fieldId, Object value)
 		{
 			// Assignment goes straight to the fields with a cast, so no property change event
 			// fires; a value of the wrong type throws ClassCastException, and null clears the
 			// field.
-			switch(tupleId % 10)
+			switch(fieldId % 10)
 			{
-				case 2: if(tupleId == 2001042)
+				case 2: if(fieldId == 2001042)
 					this.spaceFree =(Long)value ;
 				else break;
 /* fall through */ 
-				case 3: if(tupleId == 10765393)
+				case 3: if(fieldId == 10765393)
 					this.percentFree =(Integer)value ;
 				else break;
 /* fall through */ 
-				case 4: if(tupleId == 16061454)
+				case 4: if(fieldId == 16061454)
 					this.spareUsedCapacity =(Long)value ;
 				else break;
 /* fall through */ 
-				case 5: if(tupleId == 12411895)
+				case 5: if(fieldId == 12411895)
 					this.percentUtilized =(Integer)value ;
 				else break;
 /* fall through */ 
-				case 6: if(tupleId == 4821026)
+				case 6: if(fieldId == 4821026)
 					this.totalSpace =(Long)value ;
 				else break;
 /* fall through */ 
-				case 7: if(tupleId == 13288137){
+				case 7: if(fieldId == 13288137){
 					// The processing info goes through its setter rather than direct assignment,
 					// unlike every other field here.
 					this.setProcessingInstructionInfo((CVClass) value);}
-				else if(tupleId == 2448867)
+				else if(fieldId == 2448867)
 					this.spaceUsed =(Long)value ;
-				else if(tupleId == 654897)
+				else if(fieldId == 654897)
 					this.filerId =(Long)value ;
 				else break;
 /* fall through */ 
-				case 9: if(tupleId == 1232979)
+				case 9: if(fieldId == 1232979)
 					this.hostName =(String)value ;
 				else break;
 			}

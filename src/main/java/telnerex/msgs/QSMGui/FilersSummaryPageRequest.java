@@ -92,14 +92,14 @@ public class FilersSummaryPageRequest extends CTEProcessingModel implements CVCl
 			return fieldDefs;
 		}
 
-		public BinaryFieldDef getBinaryFieldDefByID(int tupleID)
+		public BinaryFieldDef getBinaryFieldDefByID(int fieldId)
 		{
 			BinaryFieldDef binaryFieldDef = null;
 			// Only ids ending in 7 can match here; every other id returns null.
-			switch(tupleID % 10)
+			switch(fieldId % 10)
 			{
-				case 7: if(tupleID == 13288137){return CTEProcessingModel.FieldDefs.processinginstructioninfo;}
-				else if(tupleID == 3536827){return FieldDefs.Spec;}
+				case 7: if(fieldId == 13288137){return CTEProcessingModel.FieldDefs.processinginstructioninfo;}
+				else if(fieldId == 3536827){return FieldDefs.Spec;}
 				break;
 			}
 			return binaryFieldDef;
@@ -122,19 +122,19 @@ public class FilersSummaryPageRequest extends CTEProcessingModel implements CVCl
 		}
 
 		/** 
-		* This method is used to get the property value for a given tupleId
+		* This method is used to get the property value for a given fieldId
 		* 
 		* */
-		public Object getFieldValue(int tupleId)
+		public Object getFieldValue(int fieldId)
 		{
 			Object fieldVal = null;
-			switch(tupleId % 10)
+			switch(fieldId % 10)
 			{
 				// Passing false keeps an unset processing info as null instead of creating a
 				// default.
-				case 7: if(tupleId == 13288137){
+				case 7: if(fieldId == 13288137){
 					fieldVal = this.getProcessingInstructionInfo(false);}
-				else if(tupleId == 3536827)
+				else if(fieldId == 3536827)
 					fieldVal = this.spec;
 				break;
 			}
@@ -142,17 +142,17 @@ public class FilersSummaryPageRequest extends CTEProcessingModel implements CVCl
 		}
 
 		/**
-			* This method is to set the value for a  given tupleId
+			* This method is to set the value for a  given fieldId
 		* */
-		public void setFieldValue(int tupleId, Object value)
+		public void setFieldValue(int fieldId, Object value)
 		{
 			// Direct assignment with a cast skips the property change event; a non-FilerSpec value
 			// throws ClassCastException.
-			switch(tupleId % 10)
+			switch(fieldId % 10)
 			{
-				case 7: if(tupleId == 13288137){
+				case 7: if(fieldId == 13288137){
 					this.setProcessingInstructionInfo((CVClass) value);}
-				else if(tupleId == 3536827)
+				else if(fieldId == 3536827)
 					this.spec =(FilerSpec)value ;
 				else break;
 			}

@@ -270,48 +270,48 @@ extends CTEProcessingModel implements CVClass
         return fields;
     }
     
-    public BinaryFieldDef getBinaryFieldDefByID(final int binaryFieldDef) {
+    public BinaryFieldDef getBinaryFieldDefByID(final int fieldId) {
         // The switch on the last decimal digit only narrows the candidates; each case still
         // compares the full id, so an id with a matching digit but no exact match falls through to
         // null. Example: 2448867 % 10 is 7, then the exact test picks SpaceUsed. A new field needs
         // its id added under the case for its last digit, and the same ids must be kept in step
         // here, in getFieldValue, in setFieldValue and in FieldDefs.
-        switch (binaryFieldDef % 10) {
+        switch (fieldId % 10) {
             case 7: {
-                if (binaryFieldDef == 13288137) {
+                if (fieldId == 13288137) {
                     return CTEProcessingModel.FieldDefs.processinginstructioninfo;
                 }
-                if (binaryFieldDef == 2448867) {
+                if (fieldId == 2448867) {
                     return FieldDefs.SpaceUsed;
                 }
-                if (binaryFieldDef == 3373707) {
+                if (fieldId == 3373707) {
                     return FieldDefs.Name;
                 }
                 break;
             }
             case 4: {
-                if (binaryFieldDef == 13779044) {
+                if (fieldId == 13779044) {
                     return FieldDefs.ProductionFileSystem;
                 }
                 break;
             }
             case 2: {
-                if (binaryFieldDef == 12734262) {
+                if (fieldId == 12734262) {
                     return FieldDefs.EmcId;
                 }
-                if (binaryFieldDef == 2001042) {
+                if (fieldId == 2001042) {
                     return FieldDefs.SpaceFree;
                 }
                 break;
             }
             case 9: {
-                if (binaryFieldDef == 6780279) {
+                if (fieldId == 6780279) {
                     return FieldDefs.PercentageUsed;
                 }
                 break;
             }
             case 6: {
-                if (binaryFieldDef == 4821026) {
+                if (fieldId == 4821026) {
                     return FieldDefs.TotalSpace;
                 }
                 break;
@@ -328,48 +328,48 @@ extends CTEProcessingModel implements CVClass
         return 16;
     }
     
-    public Object getFieldValue(final int binaryFieldDefVal) {
+    public Object getFieldValue(final int fieldId) {
         // Uses the same last-digit dispatch as getBinaryFieldDefByID. Returns the raw fields, not
         // the defaulting getters, so an unset value comes back as null rather than "" or 0. An
         // unknown id also returns null, so the caller cannot tell it apart from an unset field.
-        switch (binaryFieldDefVal % 10) {
+        switch (fieldId % 10) {
             case 7: {
-                if (binaryFieldDefVal == 13288137) {
+                if (fieldId == 13288137) {
                     // Passes false so that an absent processing instruction is returned as null
                     // rather than replaced with a default.
                     return this.getProcessingInstructionInfo(false);
                 }
-                if (binaryFieldDefVal == 2448867) {
+                if (fieldId == 2448867) {
                     return this.spaceUsed;
                 }
-                if (binaryFieldDefVal == 3373707) {
+                if (fieldId == 3373707) {
                     return this.name;
                 }
                 break;
             }
             case 4: {
-                if (binaryFieldDefVal == 13779044) {
+                if (fieldId == 13779044) {
                     return this.productionFileSystem;
                 }
                 break;
             }
             case 2: {
-                if (binaryFieldDefVal == 12734262) {
+                if (fieldId == 12734262) {
                     return this.emcId;
                 }
-                if (binaryFieldDefVal == 2001042) {
+                if (fieldId == 2001042) {
                     return this.spaceFree;
                 }
                 break;
             }
             case 9: {
-                if (binaryFieldDefVal == 6780279) {
+                if (fieldId == 6780279) {
                     return this.percentageUsed;
                 }
                 break;
             }
             case 6: {
-                if (binaryFieldDefVal == 4821026) {
+                if (fieldId == 4821026) {
                     return this.totalSpace;
                 }
                 break;
@@ -378,54 +378,54 @@ extends CTEProcessingModel implements CVClass
         return null;
     }
     
-    public void setFieldValue(final int binaryFieldDefVal, final Object objArg) {
+    public void setFieldValue(final int fieldId, final Object objArg) {
         // Assigns the fields directly, so unlike the setters no property change event is fired.
         // Each cast needs the boxed type the field def declares (Long for longlong_, Integer for
         // int_, String for wstring_); any other type throws ClassCastException. A null objArg
         // clears the field, and an unknown id is silently ignored.
-        switch (binaryFieldDefVal % 10) {
+        switch (fieldId % 10) {
             case 7: {
-                if (binaryFieldDefVal == 13288137) {
+                if (fieldId == 13288137) {
                     this.setProcessingInstructionInfo((CVClass)objArg);
                     return;
                 }
-                if (binaryFieldDefVal == 2448867) {
+                if (fieldId == 2448867) {
                     this.spaceUsed = (Long)objArg;
                     return;
                 }
-                if (binaryFieldDefVal == 3373707) {
+                if (fieldId == 3373707) {
                     this.name = (String)objArg;
                     return;
                 }
                 break;
             }
             case 4: {
-                if (binaryFieldDefVal == 13779044) {
+                if (fieldId == 13779044) {
                     this.productionFileSystem = (String)objArg;
                     return;
                 }
                 break;
             }
             case 2: {
-                if (binaryFieldDefVal == 12734262) {
+                if (fieldId == 12734262) {
                     this.emcId = (Integer)objArg;
                     return;
                 }
-                if (binaryFieldDefVal == 2001042) {
+                if (fieldId == 2001042) {
                     this.spaceFree = (Long)objArg;
                     return;
                 }
                 break;
             }
             case 9: {
-                if (binaryFieldDefVal == 6780279) {
+                if (fieldId == 6780279) {
                     this.percentageUsed = (Integer)objArg;
                     return;
                 }
                 break;
             }
             case 6: {
-                if (binaryFieldDefVal == 4821026) {
+                if (fieldId == 4821026) {
                     this.totalSpace = (Long)objArg;
                     return;
                 }

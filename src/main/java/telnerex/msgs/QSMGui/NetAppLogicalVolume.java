@@ -366,58 +366,58 @@ public class NetAppLogicalVolume extends CTEProcessingModel implements CVClass
     * onward. Tag 3355 ends in 5 and matches Id directly. An unknown tag, or a negative one, whose
     * remainder matches no case, returns null. Every constant here must equal the tag in FieldDefs.
     */
-   public BinaryFieldDef getBinaryFieldDefByID(int tagId)
+   public BinaryFieldDef getBinaryFieldDefByID(int fieldId)
    {
       BinaryFieldDef fieldDef = null;
-      switch(tagId % 10)
+      switch(fieldId % 10)
       {
          case 2:
-            if (tagId == 2001042)
+            if (fieldId == 2001042)
             {
                fieldDef = FieldDefs.SpaceFree;
                break;
             }
          case 3:
-            if (tagId == 10765393)
+            if (fieldId == 10765393)
             {
                fieldDef = FieldDefs.PercentFree;
                break;
             }
          case 4:
-            if (tagId == 8966174)
+            if (fieldId == 8966174)
             {
                fieldDef = FieldDefs.TotalCapacity;
                break;
             }
-            else if (tagId == 13488114)
+            else if (fieldId == 13488114)
             {
                fieldDef = FieldDefs.Status;
                break;
             }
          case 5:
-            if (tagId == 3355)
+            if (fieldId == 3355)
             {
                fieldDef = FieldDefs.Id;
                break;
             }
          case 7:
-            if (tagId == 13288137)
+            if (fieldId == 13288137)
             {
                fieldDef = CTEProcessingModel.FieldDefs.processinginstructioninfo;
                break;
             }
-            else if (tagId == 2448867)
+            else if (fieldId == 2448867)
             {
                fieldDef = FieldDefs.SpaceUsed;
                break;
             }
-            else if (tagId == 3373707)
+            else if (fieldId == 3373707)
             {
                fieldDef = FieldDefs.Name;
                break;
             }
          case 8:
-            if (tagId == 11213218)
+            if (fieldId == 11213218)
             {
                fieldDef = FieldDefs.PercentUsed;
                break;
@@ -441,58 +441,58 @@ public class NetAppLogicalVolume extends CTEProcessingModel implements CVClass
     * This uses the same dispatch as getBinaryFieldDefByID. It returns the raw field without the
     * zero defaults, so an unset field yields null. An unknown tag also yields null.
     */
-   public Object getFieldValue(int tagId)
+   public Object getFieldValue(int fieldId)
    {
       Object fieldValue = null;
-      switch(tagId % 10)
+      switch(fieldId % 10)
       {
          case 2:
-            if (tagId == 2001042)
+            if (fieldId == 2001042)
             {
                fieldValue = spaceFree;
                break;
             }
          case 3:
-            if (tagId == 10765393)
+            if (fieldId == 10765393)
             {
                fieldValue = percentFree;
                break;
             }
          case 4:
-            if (tagId == 8966174)
+            if (fieldId == 8966174)
             {
                fieldValue = totalCapacity;
                break;
             }
-            else if (tagId == 13488114)
+            else if (fieldId == 13488114)
             {
                fieldValue = status;
                break;
             }
          case 5:
-            if (tagId == 3355)
+            if (fieldId == 3355)
             {
                fieldValue = id;
                break;
             }
          case 7:
-            if (tagId == 13288137)
+            if (fieldId == 13288137)
             {
                fieldValue = getProcessingInstructionInfo(false);
                break;
             }
-            else if (tagId == 2448867)
+            else if (fieldId == 2448867)
             {
                fieldValue = spaceUsed;
                break;
             }
-            else if (tagId == 3373707)
+            else if (fieldId == 3373707)
             {
                fieldValue = name;
                break;
             }
          case 8:
-            if (tagId == 11213218)
+            if (fieldId == 11213218)
             {
                fieldValue = percentUsed;
                break;
@@ -507,58 +507,58 @@ public class NetAppLogicalVolume extends CTEProcessingModel implements CVClass
     * ClassCastException, while null clears the field. No property change event is fired, unlike
     * the typed setters.
     */
-   public void setFieldValue(int tagId, Object fieldValue)
+   public void setFieldValue(int fieldId, Object fieldValue)
    {
-      switch(tagId % 10)
+      switch(fieldId % 10)
       {
          case 2:
-            if (tagId == 2001042)
+            if (fieldId == 2001042)
             {
                spaceFree = ((Long)fieldValue);
                break;
             }
          case 3:
-            if (tagId == 10765393)
+            if (fieldId == 10765393)
             {
                percentFree = ((Integer)fieldValue);
                break;
             }
          case 4:
-            if (tagId == 8966174)
+            if (fieldId == 8966174)
             {
                totalCapacity = ((Long)fieldValue);
                break;
             }
-            else if (tagId == 13488114)
+            else if (fieldId == 13488114)
             {
                status = ((Integer)fieldValue);
                break;
             }
          case 5:
-            if (tagId == 3355)
+            if (fieldId == 3355)
             {
                id = ((Integer)fieldValue);
                break;
             }
          case 7:
-            if (tagId == 13288137)
+            if (fieldId == 13288137)
             {
                // There is no break here, so control continues into case 8. That case assigns
                // nothing unless the tag equals the percentUsed constant.
                setProcessingInstructionInfo((CVClass)fieldValue);
             }
-            else if (tagId == 2448867)
+            else if (fieldId == 2448867)
             {
                spaceUsed = ((Long)fieldValue);
                break;
             }
-            else if (tagId == 3373707)
+            else if (fieldId == 3373707)
             {
                name = ((String)fieldValue);
                break;
             }
          case 8:
-            if (tagId == 11213218)
+            if (fieldId == 11213218)
             {
                percentUsed = ((Integer)fieldValue);
                break;

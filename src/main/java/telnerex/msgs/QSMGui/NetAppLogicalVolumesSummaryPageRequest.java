@@ -140,24 +140,24 @@ public class NetAppLogicalVolumesSummaryPageRequest extends CTEProcessingModel i
     * Cases are chosen by tag % 10. ClientId, with tag 2438726, lands in case 6 and, if unmatched,
     * falls into case 7. An unknown tag returns null.
     */
-   public BinaryFieldDef getBinaryFieldDefByID(int tagId)
+   public BinaryFieldDef getBinaryFieldDefByID(int fieldId)
    {
       BinaryFieldDef fieldDef = null;
-      switch(tagId % 10)
+      switch(fieldId % 10)
       {
          case 6:
-            if (tagId == 2438726)
+            if (fieldId == 2438726)
             {
                fieldDef = FieldDefs.ClientId;
                break;
             }
          case 7:
-            if (tagId == 13288137)
+            if (fieldId == 13288137)
             {
                fieldDef = CTEProcessingModel.FieldDefs.processinginstructioninfo;
                break;
             }
-            else if (tagId == 654897)
+            else if (fieldId == 654897)
             {
                fieldDef = FieldDefs.FilerId;
                break;
@@ -177,24 +177,24 @@ public class NetAppLogicalVolumesSummaryPageRequest extends CTEProcessingModel i
       return 16;
    }
 
-   public Object getFieldValue(int tagId)
+   public Object getFieldValue(int fieldId)
    {
       Object fieldValue = null;
-      switch(tagId % 10)
+      switch(fieldId % 10)
       {
          case 6:
-            if (tagId == 2438726)
+            if (fieldId == 2438726)
             {
                fieldValue = clientId;
                break;
             }
          case 7:
-            if (tagId == 13288137)
+            if (fieldId == 13288137)
             {
                fieldValue = getProcessingInstructionInfo(false);
                break;
             }
-            else if (tagId == 654897)
+            else if (fieldId == 654897)
             {
                fieldValue = filerId;
                break;
@@ -208,22 +208,22 @@ public class NetAppLogicalVolumesSummaryPageRequest extends CTEProcessingModel i
     * A value of the wrong boxed type throws ClassCastException, and null clears the field. The
     * processing instruction branch has no break, but the only thing after it is the closing break.
     */
-   public void setFieldValue(int tagId, Object fieldValue)
+   public void setFieldValue(int fieldId, Object fieldValue)
    {
-      switch(tagId % 10)
+      switch(fieldId % 10)
       {
          case 6:
-            if (tagId == 2438726)
+            if (fieldId == 2438726)
             {
                clientId = ((Long)fieldValue);
                break;
             }
          case 7:
-            if (tagId == 13288137)
+            if (fieldId == 13288137)
             {
                setProcessingInstructionInfo((CVClass)fieldValue);
             }
-            else if (tagId == 654897)
+            else if (fieldId == 654897)
             {
                filerId = ((Integer)fieldValue);
                break;

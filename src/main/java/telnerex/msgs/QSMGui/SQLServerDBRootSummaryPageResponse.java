@@ -222,26 +222,26 @@ public class SQLServerDBRootSummaryPageResponse extends CTEProcessingModel imple
      * Gets BinaryFieldDef by TagId
      * @return BinaryFieldDef
      */
-    public BinaryFieldDef getBinaryFieldDefByID(int tagId) 
+    public BinaryFieldDef getBinaryFieldDefByID(int fieldId) 
     {
 		// Tags are bucketed by last digit before the exact compare; 5709591 falls in bucket 1,
 		// 588860 in 0 and 13288137 in 7.
-		switch (tagId % 10) 
+		switch (fieldId % 10) 
 		{
 		// These cases fall through with no break, so a tag that misses in one bucket is tried
 		// against the later checks and returns null if none match.
 		case 1:
-			if(tagId == 5709591)
+			if(fieldId == 5709591)
 			{
 				return SQLServerDBRootSummaryPageResponse.FieldDefs.Advisories;
 			}
 		case 0:
-			if(tagId == 588860)
+			if(fieldId == 588860)
 			{
 				return SQLServerDBRootSummaryPageResponse.FieldDefs.DbUsageRows;
 			}
 		case 7:
-			if(tagId == 13288137)
+			if(fieldId == 13288137)
 			{
 				return CTEProcessingModel.FieldDefs.processinginstructioninfo;
 			}
@@ -265,25 +265,25 @@ public class SQLServerDBRootSummaryPageResponse extends CTEProcessingModel imple
     /**
      * Returns the raw field, with no lazy creation, so an unset list comes back as null.
      */
-    public Object getFieldValue(int tagId) 
+    public Object getFieldValue(int fieldId) 
     {
-		switch (tagId % 10)
+		switch (fieldId % 10)
 		{
 
 		case 1:
-			if(tagId == 5709591)
+			if(fieldId == 5709591)
 			{
 				return advisories;
 			}
 			break;
 		case 0:
-			if(tagId == 588860)
+			if(fieldId == 588860)
 			{
 				return dbUsageRows;
 			}
 			break;
 		case 7:
-			if(tagId == 13288137)
+			if(fieldId == 13288137)
 			{
 				return this.getProcessingInstructionInfo(false);
 			}
@@ -296,13 +296,13 @@ public class SQLServerDBRootSummaryPageResponse extends CTEProcessingModel imple
 	}
     // On set of field.
 	@SuppressWarnings("unchecked") 
-	public void setFieldValue(int tagId, Object value) 
+	public void setFieldValue(int fieldId, Object value) 
 	{
-		switch (tagId % 10) 
+		switch (fieldId % 10) 
 		{
 
 		case 1:
-			if(tagId == 5709591)
+			if(fieldId == 5709591)
 			{
 				// The cast is unchecked; a list of the wrong element type is stored as-is and only
 				// fails later when an element is read.
@@ -310,13 +310,13 @@ public class SQLServerDBRootSummaryPageResponse extends CTEProcessingModel imple
 				break;
 			}
 		case 0:
-			if(tagId == 588860)
+			if(fieldId == 588860)
 			{
 				this.dbUsageRows = (List<SQLServerStorageUsage>)value;
 				break;
 			}
 		case 7:
-			if(tagId == 13288137)
+			if(fieldId == 13288137)
 			{
 				this.setProcessingInstructionInfo((CVClass)value);
 				break;

@@ -275,30 +275,30 @@ public class SQLServerDatabaseEnumerateRequest extends CTEProcessingModel implem
      * Gets BinaryFieldDef by TagId
      * @return BinaryFieldDef
      */
-    public BinaryFieldDef getBinaryFieldDefByID(int tagId) 
+    public BinaryFieldDef getBinaryFieldDefByID(int fieldId) 
     {
 		// Ids are bucketed by last digit: 2438726 in 6, while 12831888 and 10250248 share bucket
 		// 8, so that case checks both.
-		switch (tagId % 10) 
+		switch (fieldId % 10) 
 		{
 		case 6:
-			if(tagId == 2438726)
+			if(fieldId == 2438726)
 			{
 				return SQLServerDatabaseEnumerateRequest.FieldDefs.ClientId;
 			}
 		// Case 6 has no break, so a tag ending in 6 that is not 2438726 falls into the bucket-8
 		// and bucket-7 checks before returning null.
 		case 8:
-			if(tagId == 12831888)
+			if(fieldId == 12831888)
 			{
 				return SQLServerDatabaseEnumerateRequest.FieldDefs.InstanceId;
 			}
-			else if(tagId == 10250248)
+			else if(fieldId == 10250248)
 			{
 				return SQLServerDatabaseEnumerateRequest.FieldDefs.PhysicalDeviceId;
 			}
 		case 7:
-			if(tagId == 13288137)
+			if(fieldId == 13288137)
 			{
 				return CTEProcessingModel.FieldDefs.processinginstructioninfo;
 			}
@@ -322,30 +322,30 @@ public class SQLServerDatabaseEnumerateRequest extends CTEProcessingModel implem
     /**
      * Returns the boxed fields directly, so unset ids come back as null instead of 0.
      */
-    public Object getFieldValue(int tagId) 
+    public Object getFieldValue(int fieldId) 
     {
-		switch (tagId % 10)
+		switch (fieldId % 10)
 		{
 
 		case 6:
-			if(tagId == 2438726)
+			if(fieldId == 2438726)
 			{
 				return clientId;
 			}
 		// Reached by fall-through from case 6 as well; the exact compares keep it from returning a
 		// wrong field.
 		case 8:
-			if(tagId == 12831888)
+			if(fieldId == 12831888)
 			{
 				return instanceId;
 			}
-			else if(tagId == 10250248)
+			else if(fieldId == 10250248)
 			{
 				return physicalDeviceId;
 			}
 			break;
 		case 7:
-			if(tagId == 13288137)
+			if(fieldId == 13288137)
 			{
 				return this.getProcessingInstructionInfo(false);
 			}
@@ -357,32 +357,32 @@ public class SQLServerDatabaseEnumerateRequest extends CTEProcessingModel implem
 		return null;
 	}
     // On set of field.
-	public void setFieldValue(int tagId, Object value) 
+	public void setFieldValue(int fieldId, Object value) 
 	{
 		// Unlike the list classes, the matching assignments here do not break, so control falls
 		// into the later bucket checks; those only assign on an exact tag match, so no other field
 		// changes.
-		switch (tagId % 10) 
+		switch (fieldId % 10) 
 		{
 
 		case 6:
-			if(tagId == 2438726)
+			if(fieldId == 2438726)
 			{
 				// A null value clears the id, and a non-Long value throws ClassCastException.
 				this.clientId = (Long)value;
 			}
 		case 8:
-			if(tagId == 12831888)
+			if(fieldId == 12831888)
 			{
 				this.instanceId = (Long)value;
 			}
-			else if(tagId == 10250248)
+			else if(fieldId == 10250248)
 			{
 				this.physicalDeviceId = (Long)value;
 			}
 			break;
 		case 7:
-			if(tagId == 13288137)
+			if(fieldId == 13288137)
 			{
 				this.setProcessingInstructionInfo((CVClass)value);
 			}

@@ -149,19 +149,19 @@ public class SQLServerDatabaseEnumerateResponse extends CTEProcessingModel imple
      * Gets BinaryFieldDef by TagId
      * @return BinaryFieldDef
      */
-    public BinaryFieldDef getBinaryFieldDefByID(int tagId) 
+    public BinaryFieldDef getBinaryFieldDefByID(int fieldId) 
     {
 		// 2998844 ends in 4 and 13288137 ends in 7; case 4 falls through to the case-7 check and
 		// then returns null on no match.
-		switch (tagId % 10) 
+		switch (fieldId % 10) 
 		{
 		case 4:
-			if(tagId == 2998844)
+			if(fieldId == 2998844)
 			{
 				return SQLServerDatabaseEnumerateResponse.FieldDefs.DbList;
 			}
 		case 7:
-			if(tagId == 13288137)
+			if(fieldId == 13288137)
 			{
 				return CTEProcessingModel.FieldDefs.processinginstructioninfo;
 			}
@@ -185,19 +185,19 @@ public class SQLServerDatabaseEnumerateResponse extends CTEProcessingModel imple
     /**
      * Returns the raw list, null if it was never set, and does not create one.
      */
-    public Object getFieldValue(int tagId) 
+    public Object getFieldValue(int fieldId) 
     {
-		switch (tagId % 10)
+		switch (fieldId % 10)
 		{
 
 		case 4:
-			if(tagId == 2998844)
+			if(fieldId == 2998844)
 			{
 				return dbList;
 			}
 			break;
 		case 7:
-			if(tagId == 13288137)
+			if(fieldId == 13288137)
 			{
 				return this.getProcessingInstructionInfo(false);
 			}
@@ -210,13 +210,13 @@ public class SQLServerDatabaseEnumerateResponse extends CTEProcessingModel imple
 	}
     // On set of field.
 	@SuppressWarnings("unchecked") 
-	public void setFieldValue(int tagId, Object value) 
+	public void setFieldValue(int fieldId, Object value) 
 	{
-		switch (tagId % 10) 
+		switch (fieldId % 10) 
 		{
 
 		case 4:
-			if(tagId == 2998844)
+			if(fieldId == 2998844)
 			{
 				// Unchecked cast: a list of the wrong element type is stored without error until
 				// an element is used.
@@ -224,7 +224,7 @@ public class SQLServerDatabaseEnumerateResponse extends CTEProcessingModel imple
 				break;
 			}
 		case 7:
-			if(tagId == 13288137)
+			if(fieldId == 13288137)
 			{
 				this.setProcessingInstructionInfo((CVClass)value);
 				break;

@@ -240,15 +240,15 @@ public class SQLSubclientsSummaryPageRequest extends CTEProcessingModel implemen
 	}
 
 	@Override
-	public BinaryFieldDef getBinaryFieldDefByID(int tag)
+	public BinaryFieldDef getBinaryFieldDefByID(int fieldId)
     {
         // Tags are bucketed by their last decimal digit, then matched exactly. For example 2438726
         // % 10 is 6, so it lands in case 6. A new field's tag must go under the case for its own
         // last digit.
-        switch (tag%10)
+        switch (fieldId%10)
         {
 	    	case 6:	
-	    		switch(tag) {
+	    		switch(fieldId) {
 			    	case 2438726:	
 			    		return FieldDefs.ClientId;
 			    }	
@@ -256,12 +256,12 @@ public class SQLSubclientsSummaryPageRequest extends CTEProcessingModel implemen
 	    	// buckets. This is harmless only while every tag is distinct, and a tag that matches
 	    	// nothing returns null.
 	    	case 7:	
-	    		switch(tag) {
+	    		switch(fieldId) {
 			    	case 13288137:	
 			    		return CTEProcessingModel.FieldDefs.processinginstructioninfo;
 			    }	
 	    	case 8:	
-	    		switch(tag) {
+	    		switch(fieldId) {
 			    	case 10794118:	
 			    		return FieldDefs.SubclientId;
 			    	case 12831888:	
@@ -271,26 +271,26 @@ public class SQLSubclientsSummaryPageRequest extends CTEProcessingModel implemen
         return null;
     }
 	@Override
-	public Object getFieldValue(int tag)
+	public Object getFieldValue(int fieldId)
     {
         // Uses the same last-digit bucketing as getBinaryFieldDefByID. The raw fields are
         // returned, so an id that was never set comes back as null, not 0.
-        switch (tag%10)
+        switch (fieldId%10)
         {
 		    case 6:	
-			    	switch(tag)
+			    	switch(fieldId)
 	    			{
 				    	case 2438726:	
 				    		return clientId;
 	    			}	
 		    case 7:	
-			    	switch(tag)
+			    	switch(fieldId)
 	    			{
 				    	case 13288137:	
 				    		return getProcessingInstructionInfo(false);
 	    			}	
 		    case 8:	
-			    	switch(tag)
+			    	switch(fieldId)
 	    			{
 				    	case 10794118:	
 				    		return subclientId;
@@ -301,12 +301,12 @@ public class SQLSubclientsSummaryPageRequest extends CTEProcessingModel implemen
         return null;
     }
 	@Override
-    public void setFieldValue(int tag, Object obj)
+    public void setFieldValue(int fieldId, Object obj)
     {
-        switch (tag%10)
+        switch (fieldId%10)
         {
 		    case 6:	
-			    	switch(tag)
+			    	switch(fieldId)
 	    			{
 				    	case 2438726:	
 				    		clientId=(Long)obj;
@@ -315,13 +315,13 @@ public class SQLSubclientsSummaryPageRequest extends CTEProcessingModel implemen
 		    // After setting the processing info this case falls through into case 8. Nothing there
 		    // matches 13288137, so the method just ends.
 		    case 7:	
-			    	switch(tag)
+			    	switch(fieldId)
 	    			{
 				    	case 13288137:	
 				    		setProcessingInstructionInfo((CVClass)obj);
 	    			}	
 		    case 8:	
-			    	switch(tag)
+			    	switch(fieldId)
 	    			{
 				    	case 10794118:	
 				    		subclientId=(Long)obj;

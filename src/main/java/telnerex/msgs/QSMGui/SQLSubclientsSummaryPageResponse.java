@@ -144,12 +144,12 @@ public class SQLSubclientsSummaryPageResponse extends CTEProcessingModel impleme
 	}
 
 	@Override
-	public BinaryFieldDef getBinaryFieldDefByID(int tag)
+	public BinaryFieldDef getBinaryFieldDefByID(int fieldId)
     {
-        switch (tag%10)
+        switch (fieldId%10)
         {
 	    	case 7:	
-	    		switch(tag) {
+	    		switch(fieldId) {
 			    	case 13288137:	
 			    		return CTEProcessingModel.FieldDefs.processinginstructioninfo;
 			    	case 10911137:	
@@ -159,12 +159,12 @@ public class SQLSubclientsSummaryPageResponse extends CTEProcessingModel impleme
         return null;
     }
 	@Override
-	public Object getFieldValue(int tag)
+	public Object getFieldValue(int fieldId)
     {
-        switch (tag%10)
+        switch (fieldId%10)
         {
 		    case 7:	
-			    	switch(tag)
+			    	switch(fieldId)
 	    			{
 				    	case 13288137:	
 				    		return getProcessingInstructionInfo(false);
@@ -175,12 +175,12 @@ public class SQLSubclientsSummaryPageResponse extends CTEProcessingModel impleme
         return null;
     }
 	@Override
-    public void setFieldValue(int tag, Object obj)
+    public void setFieldValue(int fieldId, Object obj)
     {
-        switch (tag%10)
+        switch (fieldId%10)
         {
 		    case 7:	
-			    	switch(tag)
+			    	switch(fieldId)
 	    			{
 				    	case 13288137:	
 				    		setProcessingInstructionInfo((CVClass)obj);

@@ -132,19 +132,19 @@ public class SRMAdvisory extends CTEProcessingModel implements CVClass{
 	}
 
 	@Override
-	public BinaryFieldDef getBinaryFieldDefByID(int tag)
+	public BinaryFieldDef getBinaryFieldDefByID(int fieldId)
     {
         // Tag 881043 ends in 3 and the processing info tag 13288137 ends in 7, so each has its own
         // case. An unmatched tag in case 3 falls through to case 7 and then returns null.
-        switch (tag%10)
+        switch (fieldId%10)
         {
 	    	case 3:	
-	    		switch(tag) {
+	    		switch(fieldId) {
 			    	case 881043:	
 			    		return FieldDefs.PlaceHolder;
 			    }	
 	    	case 7:	
-	    		switch(tag) {
+	    		switch(fieldId) {
 			    	case 13288137:	
 			    		return CTEProcessingModel.FieldDefs.processinginstructioninfo;
 			    }
@@ -152,18 +152,18 @@ public class SRMAdvisory extends CTEProcessingModel implements CVClass{
         return null;
     }
 	@Override
-	public Object getFieldValue(int tag)
+	public Object getFieldValue(int fieldId)
     {
-        switch (tag%10)
+        switch (fieldId%10)
         {
 		    case 3:	
-			    	switch(tag)
+			    	switch(fieldId)
 	    			{
 				    	case 881043:	
 				    		return placeHolder;
 	    			}	
 		    case 7:	
-			    	switch(tag)
+			    	switch(fieldId)
 	    			{
 				    	case 13288137:	
 				    		return getProcessingInstructionInfo(false);
@@ -172,12 +172,12 @@ public class SRMAdvisory extends CTEProcessingModel implements CVClass{
         return null;
     }
 	@Override
-    public void setFieldValue(int tag, Object obj)
+    public void setFieldValue(int fieldId, Object obj)
     {
-        switch (tag%10)
+        switch (fieldId%10)
         {
 		    case 3:	
-			    	switch(tag)
+			    	switch(fieldId)
 	    			{
 				    	case 881043:	
 				    		// The cast fails with ClassCastException for any non-Integer value. A
@@ -186,7 +186,7 @@ public class SRMAdvisory extends CTEProcessingModel implements CVClass{
 				    		return;
 	    			}	
 		    case 7:	
-			    	switch(tag)
+			    	switch(fieldId)
 	    			{
 				    	case 13288137:	
 				    		setProcessingInstructionInfo((CVClass)obj);

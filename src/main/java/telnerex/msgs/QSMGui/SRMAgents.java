@@ -187,19 +187,19 @@ public class SRMAgents extends CTEProcessingModel implements CVClass{
 	}
 
 	@Override
-	public BinaryFieldDef getBinaryFieldDefByID(int tag)
+	public BinaryFieldDef getBinaryFieldDefByID(int fieldId)
     {
         // The processing info tag 13288137 and applicationId tag 12057227 both end in 7, so they
         // share case 7. clientId, ending in 6, is alone in case 6.
-        switch (tag%10)
+        switch (fieldId%10)
         {
 	    	case 6:	
-	    		switch(tag) {
+	    		switch(fieldId) {
 			    	case 2438726:	
 			    		return FieldDefs.ClientId;
 			    }	
 	    	case 7:	
-	    		switch(tag) {
+	    		switch(fieldId) {
 			    	case 13288137:	
 			    		return CTEProcessingModel.FieldDefs.processinginstructioninfo;
 			    	case 12057227:	
@@ -209,18 +209,18 @@ public class SRMAgents extends CTEProcessingModel implements CVClass{
         return null;
     }
 	@Override
-	public Object getFieldValue(int tag)
+	public Object getFieldValue(int fieldId)
     {
-        switch (tag%10)
+        switch (fieldId%10)
         {
 		    case 6:	
-			    	switch(tag)
+			    	switch(fieldId)
 	    			{
 				    	case 2438726:	
 				    		return clientId;
 	    			}	
 		    case 7:	
-			    	switch(tag)
+			    	switch(fieldId)
 	    			{
 				    	case 13288137:	
 				    		return getProcessingInstructionInfo(false);
@@ -231,12 +231,12 @@ public class SRMAgents extends CTEProcessingModel implements CVClass{
         return null;
     }
 	@Override
-    public void setFieldValue(int tag, Object obj)
+    public void setFieldValue(int fieldId, Object obj)
     {
-        switch (tag%10)
+        switch (fieldId%10)
         {
 		    case 6:	
-			    	switch(tag)
+			    	switch(fieldId)
 	    			{
 				    	case 2438726:	
 				    		// Passing a Long or any other non-Integer object throws
@@ -246,7 +246,7 @@ public class SRMAgents extends CTEProcessingModel implements CVClass{
 				    		return;
 	    			}	
 		    case 7:	
-			    	switch(tag)
+			    	switch(fieldId)
 	    			{
 				    	case 13288137:	
 				    		setProcessingInstructionInfo((CVClass)obj);

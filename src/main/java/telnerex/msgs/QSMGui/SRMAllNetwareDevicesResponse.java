@@ -143,19 +143,19 @@ public class SRMAllNetwareDevicesResponse extends CTEProcessingModel implements 
 	}
 
 	@Override
-	public BinaryFieldDef getBinaryFieldDefByID(int tag)
+	public BinaryFieldDef getBinaryFieldDefByID(int fieldId)
     {
-        switch (tag%10)
+        switch (fieldId%10)
         {
 	    	// The case 1 switch has no break, so an unmatched tag falls into case 7 and then
 	    	// returns null.
 	    	case 1:	
-	    		switch(tag) {
+	    		switch(fieldId) {
 			    	case 16297181:	
 			    		return FieldDefs.Devices;
 			    }	
 	    	case 7:	
-	    		switch(tag) {
+	    		switch(fieldId) {
 			    	case 13288137:	
 			    		return CTEProcessingModel.FieldDefs.processinginstructioninfo;
 			    }
@@ -163,18 +163,18 @@ public class SRMAllNetwareDevicesResponse extends CTEProcessingModel implements 
         return null;
     }
 	@Override
-	public Object getFieldValue(int tag)
+	public Object getFieldValue(int fieldId)
     {
-        switch (tag%10)
+        switch (fieldId%10)
         {
 		    case 1:	
-			    	switch(tag)
+			    	switch(fieldId)
 	    			{
 				    	case 16297181:	
 				    		return devices;
 	    			}	
 		    case 7:	
-			    	switch(tag)
+			    	switch(fieldId)
 	    			{
 				    	case 13288137:	
 				    		return getProcessingInstructionInfo(false);
@@ -183,12 +183,12 @@ public class SRMAllNetwareDevicesResponse extends CTEProcessingModel implements 
         return null;
     }
 	@Override
-    public void setFieldValue(int tag, Object obj)
+    public void setFieldValue(int fieldId, Object obj)
     {
-        switch (tag%10)
+        switch (fieldId%10)
         {
 		    case 1:	
-			    	switch(tag)
+			    	switch(fieldId)
 	    			{
 				    	case 16297181:	
 				    		// Stores the caller's list as is, with an unchecked cast. Later
@@ -197,7 +197,7 @@ public class SRMAllNetwareDevicesResponse extends CTEProcessingModel implements 
 				    		return;
 	    			}	
 		    case 7:	
-			    	switch(tag)
+			    	switch(fieldId)
 	    			{
 				    	case 13288137:	
 				    		setProcessingInstructionInfo((CVClass)obj);

@@ -124,14 +124,14 @@ public class SRMGetAllSQLServerInstancesResp extends CTEProcessingModel implemen
    /**
     * Returns raw fields without lazy defaults, so an unset field comes back as null.
     */
-   public Object getFieldValue(int i) {
-      switch(i % 10) {
+   public Object getFieldValue(int fieldId) {
+      switch(fieldId % 10) {
       case 7:
-         if (i == 13288137) {
+         if (fieldId == 13288137) {
             return this.getProcessingInstructionInfo(false);
          }
 
-         if (i == 609997) {
+         if (fieldId == 609997) {
             return this.sqlServerInstances;
          }
       default:
@@ -143,12 +143,12 @@ public class SRMGetAllSQLServerInstancesResp extends CTEProcessingModel implemen
     * Writes the field directly, with no property-change event. The value must already be a List or
     * a CVClass; an unknown ID is ignored.
     */
-   public void setFieldValue(int i, Object fValue) {
-      switch(i % 10) {
+   public void setFieldValue(int fieldId, Object fValue) {
+      switch(fieldId % 10) {
       case 7:
-         if (i == 13288137) {
+         if (fieldId == 13288137) {
             this.setProcessingInstructionInfo((CVClass)fValue);
-         } else if (i == 609997) {
+         } else if (fieldId == 609997) {
             this.sqlServerInstances = (List)fValue;
          }
       default:

@@ -170,22 +170,22 @@ public class SRMGetAppTypeProperties extends CTEProcessingModel implements CVCla
     * Uses the same last-digit dispatch as the lookup above. Fields come back raw, so an unset
     * value is null, not 0.
     */
-   public Object getFieldValue(int i) {
-      switch(i % 10) {
+   public Object getFieldValue(int fieldId) {
+      switch(fieldId % 10) {
       case 1:
-         if (i == 11371771) {
+         if (fieldId == 11371771) {
             return this.appType;
          }
       case 4:
-         if (i == 12772174) {
+         if (fieldId == 12772174) {
             return this.opcode;
          }
       case 6:
-         if (i == 2438726) {
+         if (fieldId == 2438726) {
             return this.clientId;
          }
       case 7:
-         if (i == 13288137) {
+         if (fieldId == 13288137) {
             return this.getProcessingInstructionInfo(false);
          }
       default:
@@ -198,22 +198,22 @@ public class SRMGetAppTypeProperties extends CTEProcessingModel implements CVCla
     * not a Long or a CVClass. Falling through into later cases does nothing, because each one
     * checks its exact ID.
     */
-   public void setFieldValue(int i, Object fValue) {
-      switch(i % 10) {
+   public void setFieldValue(int fieldId, Object fValue) {
+      switch(fieldId % 10) {
       case 1:
-         if (i == 11371771) {
+         if (fieldId == 11371771) {
             this.appType = (Long)fValue;
          }
       case 4:
-         if (i == 12772174) {
+         if (fieldId == 12772174) {
             this.opcode = (Long)fValue;
          }
       case 6:
-         if (i == 2438726) {
+         if (fieldId == 2438726) {
             this.clientId = (Long)fValue;
          }
       case 7:
-         if (i == 13288137) {
+         if (fieldId == 13288137) {
             this.setProcessingInstructionInfo((CVClass)fValue);
          }
       default:

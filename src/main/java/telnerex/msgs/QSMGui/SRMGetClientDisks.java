@@ -103,14 +103,14 @@ public class SRMGetClientDisks extends CTEProcessingModel implements CVClass {
    /**
     * Returns the raw field, which is null if it was never set or defaulted.
     */
-   public Object getFieldValue(int i) {
-      switch(i % 10) {
+   public Object getFieldValue(int fieldId) {
+      switch(fieldId % 10) {
       case 6:
-         if (i == 2438726) {
+         if (fieldId == 2438726) {
             return this.clientId;
          }
       case 7:
-         if (i == 13288137) {
+         if (fieldId == 13288137) {
             return this.getProcessingInstructionInfo(false);
          }
       default:
@@ -121,14 +121,14 @@ public class SRMGetClientDisks extends CTEProcessingModel implements CVClass {
    /**
     * Sets the field with no property-change event. The value must be a Long or a CVClass.
     */
-   public void setFieldValue(int i, Object fValue) {
-      switch(i % 10) {
+   public void setFieldValue(int fieldId, Object fValue) {
+      switch(fieldId % 10) {
       case 6:
-         if (i == 2438726) {
+         if (fieldId == 2438726) {
             this.clientId = (Long)fValue;
          }
       case 7:
-         if (i == 13288137) {
+         if (fieldId == 13288137) {
             this.setProcessingInstructionInfo((CVClass)fValue);
          }
       default:

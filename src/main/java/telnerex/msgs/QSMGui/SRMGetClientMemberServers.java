@@ -103,14 +103,14 @@ public class SRMGetClientMemberServers extends CTEProcessingModel implements CVC
    /**
     * Returns the raw field with no defaulting.
     */
-   public Object getFieldValue(int i) {
-      switch(i % 10) {
+   public Object getFieldValue(int fieldId) {
+      switch(fieldId % 10) {
       case 6:
-         if (i == 2438726) {
+         if (fieldId == 2438726) {
             return this.clientId;
          }
       case 7:
-         if (i == 13288137) {
+         if (fieldId == 13288137) {
             return this.getProcessingInstructionInfo(false);
          }
       default:
@@ -122,14 +122,14 @@ public class SRMGetClientMemberServers extends CTEProcessingModel implements CVC
     * Assigns without firing a change event. The casts throw on a wrong type, and an unknown ID is
     * ignored.
     */
-   public void setFieldValue(int i, Object fValue) {
-      switch(i % 10) {
+   public void setFieldValue(int fieldId, Object fValue) {
+      switch(fieldId % 10) {
       case 6:
-         if (i == 2438726) {
+         if (fieldId == 2438726) {
             this.clientId = (Long)fValue;
          }
       case 7:
-         if (i == 13288137) {
+         if (fieldId == 13288137) {
             this.setProcessingInstructionInfo((CVClass)fValue);
          }
       default:

@@ -131,18 +131,18 @@ public class SRMGetClientXMLProps extends CTEProcessingModel implements CVClass 
    /**
     * Returns fields raw, so unset values, including the byte array, come back as null.
     */
-   public Object getFieldValue(int i) {
-      switch(i % 10) {
+   public Object getFieldValue(int fieldId) {
+      switch(fieldId % 10) {
       case 3:
-         if (i == 10688893) {
+         if (fieldId == 10688893) {
             return this.encryptedXmlProps;
          }
       case 6:
-         if (i == 2438726) {
+         if (fieldId == 2438726) {
             return this.clientId;
          }
       case 7:
-         if (i == 13288137) {
+         if (fieldId == 13288137) {
             return this.getProcessingInstructionInfo(false);
          }
       default:
@@ -153,18 +153,18 @@ public class SRMGetClientXMLProps extends CTEProcessingModel implements CVClass 
    /**
     * Assigns directly, with no change event. A value of the wrong type throws ClassCastException.
     */
-   public void setFieldValue(int i, Object fValue) {
-      switch(i % 10) {
+   public void setFieldValue(int fieldId, Object fValue) {
+      switch(fieldId % 10) {
       case 3:
-         if (i == 10688893) {
+         if (fieldId == 10688893) {
             this.encryptedXmlProps = (byte[])((byte[])fValue);
          }
       case 6:
-         if (i == 2438726) {
+         if (fieldId == 2438726) {
             this.clientId = (Long)fValue;
          }
       case 7:
-         if (i == 13288137) {
+         if (fieldId == 13288137) {
             this.setProcessingInstructionInfo((CVClass)fValue);
          }
       default:

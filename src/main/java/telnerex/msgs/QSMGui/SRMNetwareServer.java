@@ -336,37 +336,37 @@ public static List<String> getAllFields() {
  * Returns the raw field, so unset values come back as null rather than 0 or "". Buckets and
  * fall-through work as in getBinaryFieldDefByID, and an unknown id returns null.
  */
-public Object getFieldValue (final int tagId) {
-		switch ((tagId % 10)) {
+public Object getFieldValue (final int fieldId) {
+		switch ((fieldId % 10)) {
 			
 		case  8: 
-			if (tagId == 12831888) {
+			if (fieldId == 12831888) {
 					return instanceId;
 				}
-			if (tagId == 65108) {
+			if (fieldId == 65108) {
 					return osVersion;
 				}
 		case  0: 
-			if (tagId == 11087550) {
+			if (fieldId == 11087550) {
 					return reservedSpace;
 				}
 		case  3: 
-			if (tagId == 11395913) {
+			if (fieldId == 11395913) {
 					return usedSpace;
 				}
 		case  2: 
-			if (tagId == 3568542) {
+			if (fieldId == 3568542) {
 					return tree;
 				}
 		case  1: 
-			if (tagId == 12006831) {
+			if (fieldId == 12006831) {
 					return context;
 				}
 		case  7: 
-			if (tagId == 3373707) {
+			if (fieldId == 3373707) {
 					return name;
 				}
-			if (tagId == 13288137) {
+			if (fieldId == 13288137) {
 					return getProcessingInstructionInfo(false);
 				}
 		default:
@@ -380,45 +380,45 @@ public Object getFieldValue (final int tagId) {
  * wrong type throws ClassCastException, and an unknown id is ignored. Each match breaks so it
  * doesn't fall into later cases.
  */
-public void setFieldValue (int tagId, Object value) {
-		switch ((tagId % 10)) {
+public void setFieldValue (int fieldId, Object value) {
+		switch ((fieldId % 10)) {
 			
 		case  8: 
-			if (tagId == 12831888) {
+			if (fieldId == 12831888) {
 					instanceId = (Long)value;
 					break;
 				}
-			if (tagId == 65108) {
+			if (fieldId == 65108) {
 					osVersion = (String)value;
 					break;
 				}
 		case  0: 
-			if (tagId == 11087550) {
+			if (fieldId == 11087550) {
 					reservedSpace = (Long)value;
 					break;
 				}
 		case  3: 
-			if (tagId == 11395913) {
+			if (fieldId == 11395913) {
 					usedSpace = (Long)value;
 					break;
 				}
 		case  2: 
-			if (tagId == 3568542) {
+			if (fieldId == 3568542) {
 					tree = (String)value;
 					break;
 				}
 		case  1: 
-			if (tagId == 12006831) {
+			if (fieldId == 12006831) {
 					context = (String)value;
 					break;
 				}
 		case  7: 
-			if (tagId == 3373707) {
+			if (fieldId == 3373707) {
 					name = (String)value;
 					break;
 				}
 			// No break is needed after this test because default only breaks.
-			if (tagId == 13288137) {
+			if (fieldId == 13288137) {
 					setProcessingInstructionInfo((CVClass)value);
 				}
 		default:

@@ -113,15 +113,15 @@ public static List<String> getAllFields() {
  new BinaryFieldDef 
 	("servers", "", "", 268435530, "SRMNetwareServer", 0, 0, 0, true, false, false, true, 0, 4438416, false, false);
 	}
-public Object getFieldValue (final int tagId) {
-		switch ((tagId % 10)) {
+public Object getFieldValue (final int fieldId) {
+		switch ((fieldId % 10)) {
 			
 		case  6: 
-			if (tagId == 4438416) {
+			if (fieldId == 4438416) {
 					return servers;
 				}
 		case  7: 
-			if (tagId == 13288137) {
+			if (fieldId == 13288137) {
 					return getProcessingInstructionInfo(false);
 				}
 		default:
@@ -134,16 +134,16 @@ public Object getFieldValue (final int tagId) {
  * The list is assigned without an element type check or a property change event. A wrong element
  * type only fails when an element is read.
  */
-public void setFieldValue (int tagId, Object value) {
-		switch ((tagId % 10)) {
+public void setFieldValue (int fieldId, Object value) {
+		switch ((fieldId % 10)) {
 			
 		case  6: 
-			if (tagId == 4438416) {
+			if (fieldId == 4438416) {
 					servers = (List<SRMNetwareServer>)value;
 					break;
 				}
 		case  7: 
-			if (tagId == 13288137) {
+			if (fieldId == 13288137) {
 					setProcessingInstructionInfo((CVClass)value);
 				}
 		default:

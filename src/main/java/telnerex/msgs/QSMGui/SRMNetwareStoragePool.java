@@ -291,32 +291,32 @@ public static List<String> getAllFields() {
  * Returns raw fields, so unset values are null, not 0 or "". Unknown ids return null after falling
  * through.
  */
-public Object getFieldValue (final int tagId) {
-		switch ((tagId % 10)) {
+public Object getFieldValue (final int fieldId) {
+		switch ((fieldId % 10)) {
 			
 		case  0: 
-			if (tagId == 8326650) {
+			if (fieldId == 8326650) {
 					return freeSpace;
 				}
-			if (tagId == 1863270) {
+			if (fieldId == 1863270) {
 					return costCategoryId;
 				}
 		case  3: 
-			if (tagId == 7277143) {
+			if (fieldId == 7277143) {
 					return poolId;
 				}
 		case  6: 
-			if (tagId == 12367126) {
+			if (fieldId == 12367126) {
 					return costCategoryName;
 				}
 		case  7: 
-			if (tagId == 3373707) {
+			if (fieldId == 3373707) {
 					return name;
 				}
-			if (tagId == 2448867) {
+			if (fieldId == 2448867) {
 					return spaceUsed;
 				}
-			if (tagId == 13288137) {
+			if (fieldId == 13288137) {
 					return getProcessingInstructionInfo(false);
 				}
 		default:
@@ -329,39 +329,39 @@ public Object getFieldValue (final int tagId) {
  * Writes fields directly with no property change event. A mismatched value type throws
  * ClassCastException, and unknown ids are ignored.
  */
-public void setFieldValue (int tagId, Object value) {
-		switch ((tagId % 10)) {
+public void setFieldValue (int fieldId, Object value) {
+		switch ((fieldId % 10)) {
 			
 		case  0: 
-			if (tagId == 8326650) {
+			if (fieldId == 8326650) {
 					freeSpace = (Long)value;
 					break;
 				}
-			if (tagId == 1863270) {
+			if (fieldId == 1863270) {
 					costCategoryId = (Long)value;
 					break;
 				}
 		case  3: 
-			if (tagId == 7277143) {
+			if (fieldId == 7277143) {
 					poolId = (Long)value;
 					break;
 				}
 		case  6: 
-			if (tagId == 12367126) {
+			if (fieldId == 12367126) {
 					costCategoryName = (String)value;
 					break;
 				}
 		case  7: 
-			if (tagId == 3373707) {
+			if (fieldId == 3373707) {
 					name = (String)value;
 					break;
 				}
-			if (tagId == 2448867) {
+			if (fieldId == 2448867) {
 					spaceUsed = (Long)value;
 					break;
 				}
 			// No break is needed because the fall-through reaches only default.
-			if (tagId == 13288137) {
+			if (fieldId == 13288137) {
 					setProcessingInstructionInfo((CVClass)value);
 				}
 		default:

@@ -269,20 +269,20 @@ public class SRMSharepointFarmSummaryPageResponse extends CTEProcessingModel imp
      * value of the wrong type throws ClassCastException.
      */
     @Override
-    public void setFieldValue(final int id, final Object bimail)
+    public void setFieldValue(final int id, final Object value)
     {
         switch ( id % 10 )
         {
             case 1:
                 if ( id == 5709591 )
                 {
-                    advisories = (java.util.List<SRMAdvisory>)bimail;
+                    advisories = (java.util.List<SRMAdvisory>)value;
                     break;
                 }
             case 2:
                 if ( id == 3135542 )
                 {
-                    farm = (SRMSharepointFarm)bimail;
+                    farm = (SRMSharepointFarm)value;
                     break;
                 }
             case 7:
@@ -290,12 +290,12 @@ public class SRMSharepointFarmSummaryPageResponse extends CTEProcessingModel imp
                 {
                     // This branch has no break and falls into case 8. The id 13288137 does not
                     // equal 536098 there, so nothing else is assigned.
-                    setProcessingInstructionInfo((CVClass)bimail);
+                    setProcessingInstructionInfo((CVClass)value);
                 }
             case 8:
                 if ( id == 536098 )
                 {
-                    utilization = (java.util.List<SRMVirtualServerUtilization>)bimail;
+                    utilization = (java.util.List<SRMVirtualServerUtilization>)value;
                     break;
                 }
 

@@ -382,31 +382,31 @@ public class SRMSharepointSiteUsage extends CTEProcessingModel implements CVClas
      * the field. A value of the wrong type throws ClassCastException.
      */
     @Override
-    public void setFieldValue(final int id, final Object bimail)
+    public void setFieldValue(final int id, final Object value)
     {
         switch ( id % 10 )
         {
             case 0:
                 if ( id == 9563300 )
                 {
-                    totalHits = (Long)bimail;
+                    totalHits = (Long)value;
                     break;
                 }
                 if ( id == 9260010 )
                 {
-                    lastMonthHits = (Long)bimail;
+                    lastMonthHits = (Long)value;
                     break;
                 }
             case 1:
                 if ( id == 3718121 )
                 {
-                    virtualServerId = (Long)bimail;
+                    virtualServerId = (Long)value;
                     break;
                 }
             case 5:
                 if ( id == 503165 )
                 {
-                    virtualServerAliasId = (Long)bimail;
+                    virtualServerAliasId = (Long)value;
                     break;
                 }
             // The else-if keeps the name check from running after the processing instruction info
@@ -415,17 +415,17 @@ public class SRMSharepointSiteUsage extends CTEProcessingModel implements CVClas
             case 7:
                 if ( id == 13288137 )
                 {
-                    setProcessingInstructionInfo((CVClass)bimail);
+                    setProcessingInstructionInfo((CVClass)value);
                 }
                 else if ( id == 3373707 )
                 {
-                    name = (String)bimail;
+                    name = (String)value;
                     break;
                 }
             case 9:
                 if ( id == 9600249 )
                 {
-                    dailyHits = (Long)bimail;
+                    dailyHits = (Long)value;
                     break;
                 }
 

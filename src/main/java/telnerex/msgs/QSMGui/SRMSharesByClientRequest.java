@@ -154,21 +154,21 @@ public class SRMSharesByClientRequest extends CTEProcessingModel implements CVCl
      * Direct assignment with no property change event. A non-Long value throws ClassCastException.
      */
     @Override
-    public void setFieldValue(final int id, final Object bimail)
+    public void setFieldValue(final int id, final Object value)
     {
         switch ( id % 10 )
         {
             case 6:
                 if ( id == 2438726 )
                 {
-                    clientId = (Long)bimail;
+                    clientId = (Long)value;
                     break;
                 }
             case 7:
                 // This is the last case, so the missing break has no effect.
                 if ( id == 13288137 )
                 {
-                    setProcessingInstructionInfo((CVClass)bimail);
+                    setProcessingInstructionInfo((CVClass)value);
                 }
 
         }

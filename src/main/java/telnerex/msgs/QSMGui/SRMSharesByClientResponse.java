@@ -159,20 +159,20 @@ public class SRMSharesByClientResponse extends CTEProcessingModel implements CVC
      * ClassCastException.
      */
     @Override
-    public void setFieldValue(final int id, final Object bimail)
+    public void setFieldValue(final int id, final Object value)
     {
         switch ( id % 10 )
         {
             case 4:
                 if ( id == 2403444 )
                 {
-                    shares = (java.util.List<SRMShare>)bimail;
+                    shares = (java.util.List<SRMShare>)value;
                     break;
                 }
             case 7:
                 if ( id == 13288137 )
                 {
-                    setProcessingInstructionInfo((CVClass)bimail);
+                    setProcessingInstructionInfo((CVClass)value);
                 }
 
         }

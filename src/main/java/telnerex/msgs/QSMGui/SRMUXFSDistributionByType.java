@@ -316,24 +316,24 @@ public class SRMUXFSDistributionByType extends CTEProcessingModel implements CVC
 		return allFieldDefs;
 	}
 
-	public BinaryFieldDef getBinaryFieldDefByID(int tagId)
+	public BinaryFieldDef getBinaryFieldDefByID(int fieldId)
 	{
 		/* tag id: 140 */
-		switch (tagId % 10)
+		switch (fieldId % 10)
 		{
 			// Each case label matches the last digit of the field tags, which run 16561164 to
 			// 16561168.
 			case 4: /* tag id: ...1164 */
 				/* field tag id: 16561164 */
-				if (tagId == 16561164)
+				if (fieldId == 16561164)
 					return FieldDefs.Interval1;
 			case 5: /* tag id: ...1165 */
 				/* field tag id: 16561165 */
-				if (tagId == 16561165)
+				if (fieldId == 16561165)
 					return FieldDefs.Interval2;
 			case 6: /* tag id: ...1166 */
 				/* field tag id: 16561166 */
-				if (tagId == 16561166)
+				if (fieldId == 16561166)
 					return FieldDefs.Interval3;
 			// The shared processing-instruction tag 13288137 also ends in 7, so it sits in the
 			// same case as interval4. A new field whose tag ends in 7 must join this if/else
@@ -341,13 +341,13 @@ public class SRMUXFSDistributionByType extends CTEProcessingModel implements CVC
 			case 7: /* tag id: ...1167 */
 				/* field tag id: 13288137 */
 				/* field tag id: 16561167 */
-				if (tagId == 13288137)
+				if (fieldId == 13288137)
 					return CTEProcessingModel.FieldDefs.processinginstructioninfo;
-				else if (tagId == 16561167)
+				else if (fieldId == 16561167)
 					return FieldDefs.Interval4;
 			case 8: /* tag id: ...1168 */
 				/* field tag id: 16561168 */
-				if (tagId == 16561168)
+				if (fieldId == 16561168)
 					return FieldDefs.Interval5;
 		}
 		// Reached for any tag this type does not define, including negative tags, whose remainder
@@ -385,33 +385,33 @@ public class SRMUXFSDistributionByType extends CTEProcessingModel implements CVC
 	 * @name Interval5
 	 * @type SRMUXFSDistributionItem
 	 */
-	public Object getFieldValue(int tagId)
+	public Object getFieldValue(int fieldId)
 	{
 		/* tag id: 140 */
-		switch (tagId % 10)
+		switch (fieldId % 10)
 		{
 			case 4: /* tag id: ...1164 */
 				/* field tag id: 16561164 */
-				if (tagId == 16561164)
+				if (fieldId == 16561164)
 					return interval1;
 			case 5: /* tag id: ...1165 */
 				/* field tag id: 16561165 */
-				if (tagId == 16561165)
+				if (fieldId == 16561165)
 					return interval2;
 			case 6: /* tag id: ...1166 */
 				/* field tag id: 16561166 */
-				if (tagId == 16561166)
+				if (fieldId == 16561166)
 					return interval3;
 			case 7: /* tag id: ...1167 */
 				/* field tag id: 13288137 */
-				if (tagId == 13288137)
+				if (fieldId == 13288137)
 					return getProcessingInstructionInfo(false);
 				/* field tag id: 16561167 */
-				else if (tagId == 16561167)
+				else if (fieldId == 16561167)
 					return interval4;
 			case 8: /* tag id: ...1168 */
 				/* field tag id: 16561168 */
-				if (tagId == 16561168)
+				if (fieldId == 16561168)
 					return interval5;
 		}
 		return null;
@@ -435,48 +435,48 @@ public class SRMUXFSDistributionByType extends CTEProcessingModel implements CVC
 	 * @name Interval5
 	 * @type SRMUXFSDistributionItem
 	 */
-	public void setFieldValue(int tagId, Object value)
+	public void setFieldValue(int fieldId, Object value)
 	{
 		/* tag id: 140 */
-		switch (tagId % 10)
+		switch (fieldId % 10)
 		{
 			case 4: /* tag id: ...1164 */
 				/* field tag id: 16561164 */
-				if (tagId == 16561164)
+				if (fieldId == 16561164)
 				{
 					this.interval1 = (SRMUXFSDistributionItem) value;
 					return;
 				}
 			case 5: /* tag id: ...1165 */
 				/* field tag id: 16561165 */
-				if (tagId == 16561165)
+				if (fieldId == 16561165)
 				{
 					this.interval2 = (SRMUXFSDistributionItem) value;
 					return;
 				}
 			case 6: /* tag id: ...1166 */
 				/* field tag id: 16561166 */
-				if (tagId == 16561166)
+				if (fieldId == 16561166)
 				{
 					this.interval3 = (SRMUXFSDistributionItem) value;
 					return;
 				}
 			case 7: /* tag id: ...1167 */
 				/* field tag id: 13288137 */
-				if (tagId == 13288137) 
+				if (fieldId == 13288137) 
 				{
 					setProcessingInstructionInfo((CVClass) value);
 					return;
 				}
 				/* field tag id: 16561167 */
-				else if (tagId == 16561167)
+				else if (fieldId == 16561167)
 				{
 					this.interval4 = (SRMUXFSDistributionItem) value;
 					return;
 				}
 			case 8: /* tag id: ...1168 */
 				/* field tag id: 16561168 */
-				if (tagId == 16561168)
+				if (fieldId == 16561168)
 				{
 					this.interval5 = (SRMUXFSDistributionItem) value;
 					return;

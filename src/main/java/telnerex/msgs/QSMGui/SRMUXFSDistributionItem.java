@@ -223,27 +223,27 @@ public class SRMUXFSDistributionItem extends CTEProcessingModel implements CVCla
 		return allFieldDefs;
 	}
 
-	public BinaryFieldDef getBinaryFieldDefByID(int tagId)
+	public BinaryFieldDef getBinaryFieldDefByID(int fieldId)
 	{
 		/* tag id: 137 */
-		switch (tagId % 10)
+		switch (fieldId % 10)
 		{
 			case 6: /* tag id: ...6746 */
 				/* field tag id: 6422746 */
-				if (tagId == 6422746)
+				if (fieldId == 6422746)
 					return FieldDefs.AverageFileSize;
 			// The inherited processing-instruction tag 13288137 shares digit 7 with fileCount, so
 			// both are resolved in one chain.
 			case 7:
 				/* field tag id: 13288137 */
 				/* field tag id: 16677107 */
-				if (tagId == 13288137)
+				if (fieldId == 13288137)
 					return CTEProcessingModel.FieldDefs.processinginstructioninfo;
-				else if (tagId == 16677107)
+				else if (fieldId == 16677107)
 					return FieldDefs.FileCount;
 			case 9:
 				/* field tag id: 12314369 */
-				if (tagId == 12314369)
+				if (fieldId == 12314369)
 					return FieldDefs.TotalFileSize;
 		}
 		return null;
@@ -271,25 +271,25 @@ public class SRMUXFSDistributionItem extends CTEProcessingModel implements CVCla
 	 * @name FileCount
 	 * @type long
 	 */
-	public Object getFieldValue(int tagId)
+	public Object getFieldValue(int fieldId)
 	{
 		/* tag id: 137 */
-		switch (tagId % 10)
+		switch (fieldId % 10)
 		{
 			case 6: /* tag id: ...6746 */
 				/* field tag id: 6422746 */
-				if (tagId == 6422746)
+				if (fieldId == 6422746)
 					return averageFileSize;
 			case 7:
 				/* field tag id: 13288137 */
-				if (tagId == 13288137)
+				if (fieldId == 13288137)
 					return getProcessingInstructionInfo(false);
 				/* field tag id: 16677107 */
-				else if (tagId == 16677107)
+				else if (fieldId == 16677107)
 					return fileCount;
 			case 9:
 				/* field tag id: 12314369 */
-				if (tagId == 12314369)
+				if (fieldId == 12314369)
 					return totalFileSize;
 		}
 		return null;
@@ -307,33 +307,33 @@ public class SRMUXFSDistributionItem extends CTEProcessingModel implements CVCla
 	 * @name FileCount
 	 * @type long
 	 */
-	public void setFieldValue(int tagId, Object value)
+	public void setFieldValue(int fieldId, Object value)
 	{
 		/* tag id: 137 */
-		switch (tagId % 10)
+		switch (fieldId % 10)
 		{
 			case 6: /* tag id: ...6746 */
 				/* field tag id: 6422746 */
-				if (tagId == 6422746)
+				if (fieldId == 6422746)
 				{
 					this.averageFileSize = (Long) value;
 					return;
 				}
 			case 7:
 				/* field tag id: 13288137 */
-				if (tagId == 13288137) {
+				if (fieldId == 13288137) {
 					setProcessingInstructionInfo((CVClass) value);
 					return;
 				}
 				/* field tag id: 16677107 */
-				else if (tagId == 16677107)
+				else if (fieldId == 16677107)
 				{
 					this.fileCount = (Long) value;
 					return;
 				}
 			case 9:
 				/* field tag id: 12314369 */
-				if (tagId == 12314369)
+				if (fieldId == 12314369)
 				{
 					this.totalFileSize = (Long) value;
 					return;

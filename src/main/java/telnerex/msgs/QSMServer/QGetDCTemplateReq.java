@@ -270,39 +270,39 @@ public class QGetDCTemplateReq extends CTEProcessingModel implements CVClass {
         return fields;
     }
 
-    public BinaryFieldDef getBinaryFieldDefByID(int tag) {
+    public BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
         // Field tags are grouped by their last decimal digit.
-        switch (tag % 10) {
+        switch (fieldId % 10) {
             case 2:
-                if (tag == 633272) {
+                if (fieldId == 633272) {
                     return FieldDefs.JobId;
                 }
             case 4:
-                if (tag == 9142044) {
+                if (fieldId == 9142044) {
                     return FieldDefs.AppId;
                 }
             case 6:
-                if (tag == 13894356) {
+                if (fieldId == 13894356) {
                     return FieldDefs.TemplateType;
                 }
             case 7:
-                if (tag == 13288137) {
+                if (fieldId == 13288137) {
                     // Tags 13288137 and 12164917 both end in 7, so they share one case and are
                     // told apart by their full value.
                     return CTEProcessingModel.FieldDefs.processinginstructioninfo;
                 }
-                if (tag == 12164917) {
+                if (fieldId == 12164917) {
                     return FieldDefs.TemplateId;
                 }
             case 8:
-                if (tag == 3623678) {
+                if (fieldId == 3623678) {
                     return FieldDefs.ComCellId;
                 }
-                if (tag == 8697048) {
+                if (fieldId == 8697048) {
                     return FieldDefs.IterationId;
                 }
             case 9:
-                if (tag == 3465869) {
+                if (fieldId == 3465869) {
                     return FieldDefs.Header;
                 }
         }
@@ -322,36 +322,36 @@ public class QGetDCTemplateReq extends CTEProcessingModel implements CVClass {
      * getters would store. This uses the same tag constants and fall-through layout as
      * getBinaryFieldDefByID.
      */
-    public Object getFieldValue(int tag) {
-        switch (tag % 10) {
+    public Object getFieldValue(int fieldId) {
+        switch (fieldId % 10) {
             case 2:
-                if (tag == 633272) {
+                if (fieldId == 633272) {
                     return this.jobId;
                 }
             case 4:
-                if (tag == 9142044) {
+                if (fieldId == 9142044) {
                     return this.appId;
                 }
             case 6:
-                if (tag == 13894356) {
+                if (fieldId == 13894356) {
                     return this.templateType;
                 }
             case 7:
-                if (tag == 13288137) {
+                if (fieldId == 13288137) {
                     return getProcessingInstructionInfo(false);
                 }
-                if (tag == 12164917) {
+                if (fieldId == 12164917) {
                     return this.templateId;
                 }
             case 8:
-                if (tag == 3623678) {
+                if (fieldId == 3623678) {
                     return this.comCellId;
                 }
-                if (tag == 8697048) {
+                if (fieldId == 8697048) {
                     return this.iterationId;
                 }
             case 9:
-                if (tag == 3465869) {
+                if (fieldId == 3465869) {
                     return this.header;
                 }
         }
@@ -364,43 +364,43 @@ public class QGetDCTemplateReq extends CTEProcessingModel implements CVClass {
      * null value clears the field. A value of the wrong boxed type, such as an Integer for jobId,
      * throws ClassCastException. An unknown tag is ignored.
      */
-    public void setFieldValue(int tag, Object value) {
-        switch (tag % 10) {
+    public void setFieldValue(int fieldId, Object value) {
+        switch (fieldId % 10) {
             case 2:
-                if (tag == 633272) {
+                if (fieldId == 633272) {
                     this.jobId = (Long) value;
                     return;
                 }
             case 4:
-                if (tag == 9142044) {
+                if (fieldId == 9142044) {
                     this.appId = (Integer) value;
                     return;
                 }
             case 6:
-                if (tag == 13894356) {
+                if (fieldId == 13894356) {
                     this.templateType = (Integer) value;
                     return;
                 }
             case 7:
-                if (tag == 13288137) {
+                if (fieldId == 13288137) {
                     setProcessingInstructionInfo((CVClass) value);
                     return;
                 }
-                if (tag == 12164917) {
+                if (fieldId == 12164917) {
                     this.templateId = (Integer) value;
                     return;
                 }
             case 8:
-                if (tag == 3623678) {
+                if (fieldId == 3623678) {
                     this.comCellId = (Integer) value;
                     return;
                 }
-                if (tag == 8697048) {
+                if (fieldId == 8697048) {
                     this.iterationId = (Long) value;
                     return;
                 }
             case 9:
-                if (tag == 3465869) {
+                if (fieldId == 3465869) {
                     this.header = (QReqHeaderMsg) value;
                     return;
                 }

@@ -146,23 +146,23 @@ public class QGetDCTemplateResp extends CTEProcessingModel implements CVClass {
      * and returns null if nothing matches. For example, 8027453 % 10 is 3, which matches
      * TemplateXML.
      */
-    public BinaryFieldDef getBinaryFieldDefByID(int tag) {
+    public BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
         // Field tags are grouped by their last decimal digit.
-        switch (tag % 10) {
+        switch (fieldId % 10) {
             case 3:
-                if (tag == 8027453) {
+                if (fieldId == 8027453) {
                     return FieldDefs.TemplateXML;
                 }
             case 5:
-                if (tag == 3588185) {
+                if (fieldId == 3588185) {
                     return FieldDefs.ErrorMsg;
                 }
             case 7:
-                if (tag == 13288137) {
+                if (fieldId == 13288137) {
                     return CTEProcessingModel.FieldDefs.processinginstructioninfo;
                 }
             case 9:
-                if (tag == 3465869) {
+                if (fieldId == 3465869) {
                     return FieldDefs.Header;
                 }
         }
@@ -180,22 +180,22 @@ public class QGetDCTemplateResp extends CTEProcessingModel implements CVClass {
     /**
      * This returns raw fields, so it gives null for anything never set or defaulted.
      */
-    public Object getFieldValue(int tag) {
-        switch (tag % 10) {
+    public Object getFieldValue(int fieldId) {
+        switch (fieldId % 10) {
             case 3:
-                if (tag == 8027453) {
+                if (fieldId == 8027453) {
                     return this.templateXML;
                 }
             case 5:
-                if (tag == 3588185) {
+                if (fieldId == 3588185) {
                     return this.errorMsg;
                 }
             case 7:
-                if (tag == 13288137) {
+                if (fieldId == 13288137) {
                     return getProcessingInstructionInfo(false);
                 }
             case 9:
-                if (tag == 3465869) {
+                if (fieldId == 3465869) {
                     return this.header;
                 }
         }
@@ -207,25 +207,25 @@ public class QGetDCTemplateResp extends CTEProcessingModel implements CVClass {
      * This assigns fields without firing property-change events. A wrong value type throws
      * ClassCastException, and an unknown tag is ignored.
      */
-    public void setFieldValue(int tag, Object value) {
-        switch (tag % 10) {
+    public void setFieldValue(int fieldId, Object value) {
+        switch (fieldId % 10) {
             case 3:
-                if (tag == 8027453) {
+                if (fieldId == 8027453) {
                     this.templateXML = ((String) value);
                     return;
                 }
             case 5:
-                if (tag == 3588185) {
+                if (fieldId == 3588185) {
                     this.errorMsg = ((QErrorMsg) value);
                     return;
                 }
             case 7:
-                if (tag == 13288137) {
+                if (fieldId == 13288137) {
                     setProcessingInstructionInfo((CVClass) value);
                     return;
                 }
             case 9:
-                if (tag == 3465869) {
+                if (fieldId == 3465869) {
                     this.header = ((QReqHeaderMsg) value);
                     return;
                 }

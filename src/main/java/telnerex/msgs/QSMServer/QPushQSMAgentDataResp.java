@@ -145,22 +145,22 @@ public class QPushQSMAgentDataResp
    * ends at null. A negative id gives a negative remainder, matches no case, and also returns
    * null.
    */
-  public BinaryFieldDef getBinaryFieldDefByID(int fieldValue)
+  public BinaryFieldDef getBinaryFieldDefByID(int fieldId)
   {
     // bucket by the last digit of the id, then match the exact id
-    int lastDigit = fieldValue % 10;
+    int lastDigit = fieldId % 10;
     switch (lastDigit)
     {
     case 5: 
-      if (fieldValue == 3588185) {
+      if (fieldId == 3588185) {
         return FieldDefs.ErrorMsg;
       }
     case 7: 
-      if (fieldValue == 13288137) {
+      if (fieldId == 13288137) {
         return CTEProcessingModel.FieldDefs.processinginstructioninfo;
       }
     case 9: 
-      if (fieldValue == 3465869) {
+      if (fieldId == 3465869) {
         return FieldDefs.Header;
       }
       break;
@@ -182,21 +182,21 @@ public class QPushQSMAgentDataResp
    * Returns raw fields without allocating, so an unset field yields null rather than an empty
    * message.
    */
-  public Object getFieldValue(int fieldValue)
+  public Object getFieldValue(int fieldId)
   {
-    int lastDigit = fieldValue % 10;
+    int lastDigit = fieldId % 10;
     switch (lastDigit)
     {
     case 5: 
-      if (fieldValue == 3588185) {
+      if (fieldId == 3588185) {
         return this.errorMsg;
       }
     case 7: 
-      if (fieldValue == 13288137) {
+      if (fieldId == 13288137) {
         return getProcessingInstructionInfo(false);
       }
     case 9: 
-      if (fieldValue == 3465869) {
+      if (fieldId == 3465869) {
         return this.header;
       }
       break;
@@ -208,24 +208,24 @@ public class QPushQSMAgentDataResp
    * Assigns fields directly with no property change event. A value of the wrong type throws
    * ClassCastException.
    */
-  public void setFieldValue(int fieldValue, Object value)
+  public void setFieldValue(int fieldId, Object value)
   {
-    int lastDigit = fieldValue % 10;
+    int lastDigit = fieldId % 10;
     switch (lastDigit)
     {
     case 5: 
-      if (fieldValue == 3588185)
+      if (fieldId == 3588185)
       {
         this.errorMsg = ((QErrorMsg)value);
         return;
       }
     case 7: 
-      if (fieldValue == 13288137)
+      if (fieldId == 13288137)
       {
         setProcessingInstructionInfo((CVClass)value);
       }
     case 9: 
-      if (fieldValue == 3465869)
+      if (fieldId == 3465869)
       {
         this.header = ((QReqHeaderMsg)value);
         return;

@@ -307,40 +307,40 @@ public class QReqHeaderMsg
    * 1232979 and 11488609 both end in 9. An id that matches nothing falls through to later exact
    * checks and returns null.
    */
-  public BinaryFieldDef getBinaryFieldDefByID(int fieldValue)
+  public BinaryFieldDef getBinaryFieldDefByID(int fieldId)
   {
     // bucket by the last digit of the id, then match the exact id
-    int lastDigit = fieldValue % 10;
+    int lastDigit = fieldId % 10;
     switch (lastDigit)
     {
     case 0: 
-      if (fieldValue == 6945870) {
+      if (fieldId == 6945870) {
         return FieldDefs.MagicNo;
       }
     case 1: 
-      if (fieldValue == 14007461) {
+      if (fieldId == 14007461) {
         return FieldDefs.ThreadID;
       }
     case 2: 
-      if (fieldValue == 8661632) {
+      if (fieldId == 8661632) {
         return FieldDefs.SeqNo;
       }
     case 4: 
-      if (fieldValue == 12535754) {
+      if (fieldId == 12535754) {
         return FieldDefs.ProcessID;
       }
-      if (fieldValue == 16063704) {
+      if (fieldId == 16063704) {
         return FieldDefs.Version;
       }
     case 7: 
-      if (fieldValue == 13288137) {
+      if (fieldId == 13288137) {
         return CTEProcessingModel.FieldDefs.processinginstructioninfo;
       }
     case 9: 
-      if (fieldValue == 1232979) {
+      if (fieldId == 1232979) {
         return FieldDefs.HostName;
       }
-      if (fieldValue == 11488609) {
+      if (fieldId == 11488609) {
         return FieldDefs.Timeout;
       }
       break;
@@ -361,39 +361,39 @@ public class QReqHeaderMsg
   /**
    * Returns stored boxes without applying the 0 or "" defaults the named getters apply.
    */
-  public Object getFieldValue(int fieldValue)
+  public Object getFieldValue(int fieldId)
   {
-    int lastDigit = fieldValue % 10;
+    int lastDigit = fieldId % 10;
     switch (lastDigit)
     {
     case 0: 
-      if (fieldValue == 6945870) {
+      if (fieldId == 6945870) {
         return this.magicNo;
       }
     case 1: 
-      if (fieldValue == 14007461) {
+      if (fieldId == 14007461) {
         return this.threadID;
       }
     case 2: 
-      if (fieldValue == 8661632) {
+      if (fieldId == 8661632) {
         return this.seqNo;
       }
     case 4: 
-      if (fieldValue == 12535754) {
+      if (fieldId == 12535754) {
         return this.processID;
       }
-      if (fieldValue == 16063704) {
+      if (fieldId == 16063704) {
         return this.version;
       }
     case 7: 
-      if (fieldValue == 13288137) {
+      if (fieldId == 13288137) {
         return getProcessingInstructionInfo(false);
       }
     case 9: 
-      if (fieldValue == 1232979) {
+      if (fieldId == 1232979) {
         return this.hostName;
       }
-      if (fieldValue == 11488609) {
+      if (fieldId == 11488609) {
         return this.timeout;
       }
       break;
@@ -405,51 +405,51 @@ public class QReqHeaderMsg
    * Writes fields directly without firing property changes. The value must be an Integer or String
    * matching the field, or a ClassCastException is thrown. A null value clears the field.
    */
-  public void setFieldValue(int fieldValue, Object value)
+  public void setFieldValue(int fieldId, Object value)
   {
-    int lastDigit = fieldValue % 10;
+    int lastDigit = fieldId % 10;
     switch (lastDigit)
     {
     case 0: 
-      if (fieldValue == 6945870)
+      if (fieldId == 6945870)
       {
         this.magicNo = ((Integer)value);
         return;
       }
     case 1: 
-      if (fieldValue == 14007461)
+      if (fieldId == 14007461)
       {
         this.threadID = ((Integer)value);
         return;
       }
     case 2: 
-      if (fieldValue == 8661632)
+      if (fieldId == 8661632)
       {
         this.seqNo = ((Integer)value);
         return;
       }
     case 4: 
-      if (fieldValue == 12535754)
+      if (fieldId == 12535754)
       {
         this.processID = ((Integer)value);
         return;
       }
-      if (fieldValue == 16063704)
+      if (fieldId == 16063704)
       {
         this.version = ((String)value);
         return;
       }
     case 7: 
-      if (fieldValue == 13288137) {
+      if (fieldId == 13288137) {
         setProcessingInstructionInfo((CVClass)value);
       }
     case 9: 
-      if (fieldValue == 1232979)
+      if (fieldId == 1232979)
       {
         this.hostName = ((String)value);
         return;
       }
-      if (fieldValue == 11488609)
+      if (fieldId == 11488609)
       {
         this.timeout = ((Integer)value);
         return;

@@ -269,36 +269,36 @@ public class QRespHeaderMsg
    * Unmatched ids fall through to later exact checks and return null, including negative ids,
    * whose remainder matches no case.
    */
-  public BinaryFieldDef getBinaryFieldDefByID(int fieldValue)
+  public BinaryFieldDef getBinaryFieldDefByID(int fieldId)
   {
     // bucket by the last digit of the id, then match the exact id
-    int lastDigit = fieldValue % 10;
+    int lastDigit = fieldId % 10;
     switch (lastDigit)
     {
     case 0: 
-      if (fieldValue == 6945870) {
+      if (fieldId == 6945870) {
         return FieldDefs.MagicNo;
       }
     case 4: 
-      if (fieldValue == 16063704) {
+      if (fieldId == 16063704) {
         return FieldDefs.Version;
       }
     case 5: 
-      if (fieldValue == 16017565) {
+      if (fieldId == 16017565) {
         return FieldDefs.Continued;
       }
-      if (fieldValue == 12626175) {
+      if (fieldId == 12626175) {
         return FieldDefs.StatusCode;
       }
     case 6: 
-      if (fieldValue == 3249506) {
+      if (fieldId == 3249506) {
         return FieldDefs.SequenceNo;
       }
     case 7: 
-      if (fieldValue == 13288137) {
+      if (fieldId == 13288137) {
         return CTEProcessingModel.FieldDefs.processinginstructioninfo;
       }
-      if (fieldValue == 13950627) {
+      if (fieldId == 13950627) {
         return FieldDefs.StatusString;
       }
       break;
@@ -319,35 +319,35 @@ public class QRespHeaderMsg
   /**
    * Returns stored values as they are, null when unset.
    */
-  public Object getFieldValue(int fieldValue)
+  public Object getFieldValue(int fieldId)
   {
-    int lastDigit = fieldValue % 10;
+    int lastDigit = fieldId % 10;
     switch (lastDigit)
     {
     case 0: 
-      if (fieldValue == 6945870) {
+      if (fieldId == 6945870) {
         return this.magicNo;
       }
     case 4: 
-      if (fieldValue == 16063704) {
+      if (fieldId == 16063704) {
         return this.version;
       }
     case 5: 
-      if (fieldValue == 16017565) {
+      if (fieldId == 16017565) {
         return this.continued;
       }
-      if (fieldValue == 12626175) {
+      if (fieldId == 12626175) {
         return this.statusCode;
       }
     case 6: 
-      if (fieldValue == 3249506) {
+      if (fieldId == 3249506) {
         return this.sequenceNo;
       }
     case 7: 
-      if (fieldValue == 13288137) {
+      if (fieldId == 13288137) {
         return getProcessingInstructionInfo(false);
       }
-      if (fieldValue == 13950627) {
+      if (fieldId == 13950627) {
         return this.statusString;
       }
       break;
@@ -359,44 +359,44 @@ public class QRespHeaderMsg
    * Direct assignment without property change events. The value's runtime type must match the
    * field.
    */
-  public void setFieldValue(int fieldValue, Object value)
+  public void setFieldValue(int fieldId, Object value)
   {
-    int lastDigit = fieldValue % 10;
+    int lastDigit = fieldId % 10;
     switch (lastDigit)
     {
     case 0: 
-      if (fieldValue == 6945870)
+      if (fieldId == 6945870)
       {
         this.magicNo = ((Integer)value);
         return;
       }
     case 4: 
-      if (fieldValue == 16063704)
+      if (fieldId == 16063704)
       {
         this.version = ((String)value);
         return;
       }
     case 5: 
-      if (fieldValue == 16017565)
+      if (fieldId == 16017565)
       {
         this.continued = ((Integer)value);
         return;
       }
-      if (fieldValue == 12626175)
+      if (fieldId == 12626175)
       {
         this.statusCode = ((Integer)value);
         return;
       }
     case 6: 
-      if (fieldValue == 3249506)
+      if (fieldId == 3249506)
       {
         this.sequenceNo = ((Integer)value);
         return;
       }
     case 7: 
-      if (fieldValue == 13288137) {
+      if (fieldId == 13288137) {
         setProcessingInstructionInfo((CVClass)value);
-      } else if (fieldValue == 13950627)
+      } else if (fieldId == 13950627)
       {
         this.statusString = ((String)value);
         return;

@@ -572,82 +572,82 @@ public class VHostPerfMemory extends CTEProcessingModel implements CVClass {
 		return fieldDefs;
 	}
 
-	public BinaryFieldDef getBinaryFieldDefByID(int val) {
+	public BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
 		// This dispatch must stay in step with getFieldValue, setFieldValue and the ids passed to
 		// the BinaryFieldDef constructors in FieldDefs. An id that is missing from any of these
 		// makes the field unreadable or unwritable by id.
-		switch (val % 10) {
+		switch (fieldId % 10) {
 		case 4:
-			if (val == 16253464) {
+			if (fieldId == 16253464) {
 				return FieldDefs.SwapIn;
 			}
-			if (val == 9601204) {
+			if (fieldId == 9601204) {
 				return FieldDefs.Overhead;
 			}
-			if (val == 3198444) {
+			if (fieldId == 3198444) {
 				return FieldDefs.Heap;
 			}
-			if (val == 7152304) {
+			if (fieldId == 7152304) {
 				return FieldDefs.SharedCommon;
 			}
 			break;
 		case 8:
-			if (val == 2655208) {
+			if (fieldId == 2655208) {
 				return FieldDefs.Consumed;
 			}
-			if (val == 3735208) {
+			if (fieldId == 3735208) {
 				return FieldDefs.Zero;
 			}
 			break;
 		case 6:
-			if (val == 14900226) {
+			if (fieldId == 14900226) {
 				return FieldDefs.ReservedCapacity;
 			}
-			if (val == 356336) {
+			if (fieldId == 356336) {
 				return FieldDefs.SwapUsed;
 			}
-			if (val == 9560776) {
+			if (fieldId == 9560776) {
 				return FieldDefs.UsedByVMKernel;
 			}
-			if (val == 13145526) {
+			if (fieldId == 13145526) {
 				return FieldDefs.AvailableHeapMemory;
 			}
 			break;
 		case 9:
-			if (val == 2403429) {
+			if (fieldId == 2403429) {
 				return FieldDefs.Shared;
 			}
-			if (val == 15750369) {
+			if (fieldId == 15750369) {
 				return FieldDefs.UnReserved;
 			}
-			if (val == 9094289) {
+			if (fieldId == 9094289) {
 				return FieldDefs.State;
 			}
 			break;
 		case 3:
-			if (val == 13464623) {
+			if (fieldId == 13464623) {
 				return FieldDefs.Balloon;
 			}
-			if (val == 11859643) {
+			if (fieldId == 11859643) {
 				return FieldDefs.Granted;
 			}
-			if (val == 547003) {
+			if (fieldId == 547003) {
 				return FieldDefs.SwapOut;
 			}
 			break;
 		case 0:
-			if (val == 9618870) {
+			if (fieldId == 9618870) {
 				return FieldDefs.CollectedTime;
 			}
-			if (val == 3112710) {
+			if (fieldId == 3112710) {
 				return FieldDefs.Active;
 			}
 			break;
 		case 7:
-			if (val == 13288137) {
+			if (fieldId == 13288137) {
 				return CTEProcessingModel.FieldDefs.processinginstructioninfo;
 			}
-			if (val == 10911137) {
+			if (fieldId == 10911137) {
 				return FieldDefs.Usage;
 			}
 			break;
@@ -666,84 +666,84 @@ public class VHostPerfMemory extends CTEProcessingModel implements CVClass {
 		return 15;
 	}
 
-	public Object getFieldValue(int val) {
+	public Object getFieldValue(int fieldId) {
 		// Field ids are split by their last decimal digit before the exact match, for example
 		// 16253464 % 10 = 4 selects the case holding swapIn. A new id has to go under the case of
 		// its own last digit, or it falls through and the method returns null.
-		switch (val % 10) {
+		switch (fieldId % 10) {
 		case 4:
-			if (val == 16253464) {
+			if (fieldId == 16253464) {
 				return swapIn;
 			}
-			if (val == 9601204) {
+			if (fieldId == 9601204) {
 				return overhead;
 			}
-			if (val == 3198444) {
+			if (fieldId == 3198444) {
 				return heap;
 			}
-			if (val == 7152304) {
+			if (fieldId == 7152304) {
 				return sharedCommon;
 			}
 			break;
 		case 8:
-			if (val == 2655208) {
+			if (fieldId == 2655208) {
 				return consumed;
 			}
-			if (val == 3735208) {
+			if (fieldId == 3735208) {
 				return zero;
 			}
 			break;
 		case 6:
-			if (val == 14900226) {
+			if (fieldId == 14900226) {
 				return reservedCapacity;
 			}
-			if (val == 356336) {
+			if (fieldId == 356336) {
 				return swapUsed;
 			}
-			if (val == 9560776) {
+			if (fieldId == 9560776) {
 				return usedByVMKernel;
 			}
-			if (val == 13145526) {
+			if (fieldId == 13145526) {
 				return availableHeapMemory;
 			}
 			break;
 		case 9:
-			if (val == 2403429) {
+			if (fieldId == 2403429) {
 				return shared;
 			}
-			if (val == 15750369) {
+			if (fieldId == 15750369) {
 				return unReserved;
 			}
-			if (val == 9094289) {
+			if (fieldId == 9094289) {
 				return state;
 			}
 			break;
 		case 3:
-			if (val == 13464623) {
+			if (fieldId == 13464623) {
 				return balloon;
 			}
-			if (val == 11859643) {
+			if (fieldId == 11859643) {
 				return granted;
 			}
-			if (val == 547003) {
+			if (fieldId == 547003) {
 				return swapOut;
 			}
 			break;
 		case 0:
-			if (val == 9618870) {
+			if (fieldId == 9618870) {
 				return collectedTime;
 			}
-			if (val == 3112710) {
+			if (fieldId == 3112710) {
 				return active;
 			}
 			break;
 		case 7:
-			if (val == 13288137) {
+			if (fieldId == 13288137) {
 				// Passing false asks for the raw value, so an unset processing-instruction block
 				// comes back as null rather than a default.
 				return getProcessingInstructionInfo(false);
 			}
-			if (val == 10911137) {
+			if (fieldId == 10911137) {
 				return usage;
 			}
 			break;
@@ -760,98 +760,98 @@ public class VHostPerfMemory extends CTEProcessingModel implements CVClass {
 	 * ClassCastException. A null value clears the field and sends no property-change event, unlike
 	 * the typed setters.
 	 */
-	public void setFieldValue(int val, Object value) {
-		switch (val % 10) {
+	public void setFieldValue(int fieldId, Object value) {
+		switch (fieldId % 10) {
 		case 4:
-			if (val == 16253464) {
+			if (fieldId == 16253464) {
 				swapIn = (Long) value;
 				return;
 			}
-			if (val == 9601204) {
+			if (fieldId == 9601204) {
 				overhead = (Long) value;
 				return;
 			}
-			if (val == 3198444) {
+			if (fieldId == 3198444) {
 				heap = (Long) value;
 				return;
 			}
-			if (val == 7152304) {
+			if (fieldId == 7152304) {
 				sharedCommon = (Long) value;
 				return;
 			}
 			break;
 		case 8:
-			if (val == 2655208) {
+			if (fieldId == 2655208) {
 				consumed = (Long) value;
 				return;
 			}
-			if (val == 3735208) {
+			if (fieldId == 3735208) {
 				zero = (Long) value;
 				return;
 			}
 			break;
 		case 6:
-			if (val == 14900226) {
+			if (fieldId == 14900226) {
 				reservedCapacity = (Long) value;
 				return;
 			}
-			if (val == 356336) {
+			if (fieldId == 356336) {
 				swapUsed = (Long) value;
 				return;
 			}
-			if (val == 9560776) {
+			if (fieldId == 9560776) {
 				usedByVMKernel = (Long) value;
 				return;
 			}
-			if (val == 13145526) {
+			if (fieldId == 13145526) {
 				availableHeapMemory = (Long) value;
 				return;
 			}
 			break;
 		case 9:
-			if (val == 2403429) {
+			if (fieldId == 2403429) {
 				shared = (Long) value;
 				return;
 			}
-			if (val == 15750369) {
+			if (fieldId == 15750369) {
 				unReserved = (Long) value;
 				return;
 			}
-			if (val == 9094289) {
+			if (fieldId == 9094289) {
 				state = (Integer) value;
 				return;
 			}
 			break;
 		case 3:
-			if (val == 13464623) {
+			if (fieldId == 13464623) {
 				balloon = (Long) value;
 				return;
 			}
-			if (val == 11859643) {
+			if (fieldId == 11859643) {
 				granted = (Long) value;
 				return;
 			}
-			if (val == 547003) {
+			if (fieldId == 547003) {
 				swapOut = (Long) value;
 				return;
 			}
 			break;
 		case 0:
-			if (val == 9618870) {
+			if (fieldId == 9618870) {
 				collectedTime = (String) value;
 				return;
 			}
-			if (val == 3112710) {
+			if (fieldId == 3112710) {
 				active = (Long) value;
 				return;
 			}
 			break;
 		case 7:
-			if (val == 13288137) {
+			if (fieldId == 13288137) {
 				// This branch has no return, unlike the others; it leaves through the break below,
 				// so the effect is the same. The value must be a CVClass or the cast throws.
 				setProcessingInstructionInfo((CVClass) value);
-			} else if (val == 10911137) {
+			} else if (fieldId == 10911137) {
 				usage = (Long) value;
 				return;
 			}

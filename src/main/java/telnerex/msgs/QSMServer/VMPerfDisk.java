@@ -437,118 +437,118 @@ public class VMPerfDisk extends CTEProcessingModel implements CVClass {
     }
 
     @Override
-    public Object getFieldValue(int tagID) {
+    public Object getFieldValue(int fieldId) {
 
-        switch (tagID % 10) {
+        switch (fieldId % 10) {
 
             case 9:
 
-                if (tagID == 5399379)
+                if (fieldId == 5399379)
                     return this.commandsIssued;
 
 
             case 3:
 
-                if (tagID == 8506563)
+                if (fieldId == 8506563)
                     return this.writeRequests;
 
 
             case 1:
 
-                if (tagID == 2888031)
+                if (fieldId == 2888031)
                     return this.writeRate;
 
 
             case 0:
 
-                if (tagID == 9618870)
+                if (fieldId == 9618870)
                     return this.collectedTime;
 
-                if (tagID == 5187450)
+                if (fieldId == 5187450)
                     return this.readRequests;
 
 
             case 7:
 
-                if (tagID == 10911137)
+                if (fieldId == 10911137)
                     return this.usage;
 
-                if (tagID == 13288137)
+                if (fieldId == 13288137)
                     return getProcessingInstructionInfo(false);
 
 
             case 6:
 
-                if (tagID == 3225996)
+                if (fieldId == 3225996)
                     return this.stopDiskCommand;
 
-                if (tagID == 3872676)
+                if (fieldId == 3872676)
                     return this.busResets;
 
 
             case 8:
 
-                if (tagID == 4808598)
+                if (fieldId == 4808598)
                     return this.readRate;
         }
         return null;
     }
 
     @Override
-    public void setFieldValue(int tagID, Object val) {
+    public void setFieldValue(int fieldId, Object val) {
 
 
-        switch (tagID % 10) {
+        switch (fieldId % 10) {
 
             case 9:
 
-                if (tagID == 5399379)
+                if (fieldId == 5399379)
                     this.commandsIssued = (Integer) val;
 
 
             case 3:
 
-                if (tagID == 8506563)
+                if (fieldId == 8506563)
                     this.writeRequests = (Integer) val;
 
 
             case 1:
 
-                if (tagID == 2888031)
+                if (fieldId == 2888031)
                     this.writeRate = (Integer) val;
 
 
             case 0:
 
-                if (tagID == 9618870)
+                if (fieldId == 9618870)
                     this.collectedTime = (String) val;
 
-                if (tagID == 5187450)
+                if (fieldId == 5187450)
                     this.readRequests = (Integer) val;
 
 
             case 7:
 
-                if (tagID == 10911137)
+                if (fieldId == 10911137)
                     this.usage = (Long) val;
 
-                else if (tagID == 13288137)
+                else if (fieldId == 13288137)
 
                     setProcessingInstructionInfo((CVClass) val);
 
 
             case 6:
 
-                if (tagID == 3225996)
+                if (fieldId == 3225996)
                     this.stopDiskCommand = (Integer) val;
 
-                if (tagID == 3872676)
+                if (fieldId == 3872676)
                     this.busResets = (Integer) val;
 
 
             case 8:
 
-                if (tagID == 4808598)
+                if (fieldId == 4808598)
                     this.readRate = (Integer) val;
         }
     }

@@ -572,46 +572,46 @@ public class VMSVDatastore
     return allFieldDefs;
   }
   
-  public BinaryFieldDef getBinaryFieldDefByID(int key) {
+  public BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
     // Dispatches on the last decimal digit of the key first, then compares the exact key. Example:
     // 8326650 % 10 = 0, so it lands in case 0 and matches FreeSpace. Cases have no break between
     // them, so a key that misses in one case falls through and is compared against every later
     // case's keys. The result is still correct, because each key is checked for exact equality.
     // Any key that matches nothing returns null, including negative keys, whose remainder is
     // negative and hits no case.
-    switch (key % 10)
+    switch (fieldId % 10)
     {
     case 0: 
-      if (key == 8326650)
-        return FieldDefs.FreeSpace; if (key == 11029270) {
+      if (fieldId == 8326650)
+        return FieldDefs.FreeSpace; if (fieldId == 11029270) {
         return FieldDefs.MultiPathingstatus;
       }
     case 1: 
-      if (key == 3420081)
+      if (fieldId == 3420081)
         return FieldDefs.Moref; case 3: 
-      if (key == 7072933)
-        return FieldDefs.FileSystemType; if (key == 7848073) {
+      if (fieldId == 7072933)
+        return FieldDefs.FileSystemType; if (fieldId == 7848073) {
         return FieldDefs.ConnectivityStatus;
       }
     case 4: 
-      if (key == 12461474)
-        return FieldDefs.SnapshotSpace; if (key == 8628894) {
+      if (fieldId == 12461474)
+        return FieldDefs.SnapshotSpace; if (fieldId == 8628894) {
         return FieldDefs.VirtualDiskSpace;
       }
     case 6: 
-      if (key == 16061626)
+      if (fieldId == 16061626)
         return FieldDefs.Capacity; case 7: 
-      if (key == 13288137)
-        return CTEProcessingModel.FieldDefs.processinginstructioninfo; if (key == 2448867)
-        return FieldDefs.SpaceUsed; if (key == 412577)
-        return FieldDefs.SharedSpace; if (key == 3373707)
-        return FieldDefs.Name; if (key == 9106227) {
+      if (fieldId == 13288137)
+        return CTEProcessingModel.FieldDefs.processinginstructioninfo; if (fieldId == 2448867)
+        return FieldDefs.SpaceUsed; if (fieldId == 412577)
+        return FieldDefs.SharedSpace; if (fieldId == 3373707)
+        return FieldDefs.Name; if (fieldId == 9106227) {
         return FieldDefs.SwapSpace;
       }
     case 9: 
-      if (key == 3601339)
-        return FieldDefs.Uuid; if (key == 77009)
-        return FieldDefs.NumVirtualDisks; if (key == 4620159) {
+      if (fieldId == 3601339)
+        return FieldDefs.Uuid; if (fieldId == 77009)
+        return FieldDefs.NumVirtualDisks; if (fieldId == 4620159) {
         return FieldDefs.OtherVMSpace;
       }
       break; }
@@ -627,87 +627,87 @@ public class VMSVDatastore
     return 15;
   }
   
-  public Object getFieldValue(int key) {
+  public Object getFieldValue(int fieldId) {
     // Uses the same digit-then-exact-key dispatch as getBinaryFieldDefByID, and the key set must
     // stay identical to it. The method returns the raw field, not the getter's value, so an unset
     // field yields null rather than "" or 0. Key 13288137 returns the processing instruction info
     // without creating it.
-    switch (key % 10)
+    switch (fieldId % 10)
     {
     case 0: 
-      if (key == 8326650)
-        return freeSpace; if (key == 11029270) {
+      if (fieldId == 8326650)
+        return freeSpace; if (fieldId == 11029270) {
         return multiPathingstatus;
       }
     case 1: 
-      if (key == 3420081)
+      if (fieldId == 3420081)
         return moref; case 3: 
-      if (key == 7072933)
-        return fileSystemType; if (key == 7848073) {
+      if (fieldId == 7072933)
+        return fileSystemType; if (fieldId == 7848073) {
         return connectivityStatus;
       }
     case 4: 
-      if (key == 12461474)
-        return snapshotSpace; if (key == 8628894) {
+      if (fieldId == 12461474)
+        return snapshotSpace; if (fieldId == 8628894) {
         return virtualDiskSpace;
       }
     case 6: 
-      if (key == 16061626)
+      if (fieldId == 16061626)
         return capacity; case 7: 
-      if (key == 13288137)
-        return getProcessingInstructionInfo(false); if (key == 2448867)
-        return spaceUsed; if (key == 412577)
-        return sharedSpace; if (key == 3373707)
-        return name; if (key == 9106227) {
+      if (fieldId == 13288137)
+        return getProcessingInstructionInfo(false); if (fieldId == 2448867)
+        return spaceUsed; if (fieldId == 412577)
+        return sharedSpace; if (fieldId == 3373707)
+        return name; if (fieldId == 9106227) {
         return swapSpace;
       }
     case 9: 
-      if (key == 3601339)
-        return uuid; if (key == 77009)
-        return numVirtualDisks; if (key == 4620159) {
+      if (fieldId == 3601339)
+        return uuid; if (fieldId == 77009)
+        return numVirtualDisks; if (fieldId == 4620159) {
         return otherVMSpace;
       }
       break; }
     return null;
   }
   
-  public void setFieldValue(int key, Object value) {
+  public void setFieldValue(int fieldId, Object value) {
     // Writes the raw field directly and fires no property change, unlike the public setters. Each
     // cast must match the field type: Long for the space fields, Integer for numVirtualDisks and
     // String for the text fields. A value of the wrong type throws ClassCastException. A null
     // value clears the field.
-    switch (key % 10)
+    switch (fieldId % 10)
     {
     case 0: 
-      if (key == 8326650)
+      if (fieldId == 8326650)
       {
         freeSpace = ((Long)value); return; }
-      if (key == 11029270)
+      if (fieldId == 11029270)
       {
         multiPathingstatus = ((String)value); return;
       }
     case 1: 
-      if (key == 3420081)
+      if (fieldId == 3420081)
       {
         moref = ((String)value); return; }
     case 3: 
-      if (key == 7072933)
+      if (fieldId == 7072933)
       {
         fileSystemType = ((String)value); return; }
-      if (key == 7848073)
+      if (fieldId == 7848073)
       {
         connectivityStatus = ((String)value); return;
       }
     case 4: 
-      if (key == 12461474)
+      if (fieldId == 12461474)
       {
         snapshotSpace = ((Long)value); return; }
-      if (key == 8628894)
+      if (fieldId == 8628894)
       {
         virtualDiskSpace = ((Long)value); return;
       }
     case 6: 
-      if (key == 16061626)
+      if (fieldId == 16061626)
       {
         capacity = ((Long)value); return;
       }
@@ -715,33 +715,33 @@ public class VMSVDatastore
       // Only this key ends without a return inside its branch. Control falls through into case 9,
       // whose keys all differ from 13288137, and then exits at the break. Adding a statement to
       // case 9 that runs without a key check would also run for this key.
-      if (key == 13288137)
+      if (fieldId == 13288137)
       {
         setProcessingInstructionInfo((CVClass)value);
       }
       else {
-        if (key == 2448867)
+        if (fieldId == 2448867)
         {
           spaceUsed = ((Long)value); return; }
-        if (key == 412577)
+        if (fieldId == 412577)
         {
           sharedSpace = ((Long)value); return; }
-        if (key == 3373707)
+        if (fieldId == 3373707)
         {
           name = ((String)value); return; }
-        if (key == 9106227)
+        if (fieldId == 9106227)
         {
           swapSpace = ((Long)value); return;
         }
       }
     case 9: 
-      if (key == 3601339)
+      if (fieldId == 3601339)
       {
         uuid = ((String)value); return; }
-      if (key == 77009)
+      if (fieldId == 77009)
       {
         numVirtualDisks = ((Integer)value); return; }
-      if (key == 4620159)
+      if (fieldId == 4620159)
       {
         otherVMSpace = ((Long)value); return;
       }

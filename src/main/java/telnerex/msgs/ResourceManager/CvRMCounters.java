@@ -457,40 +457,40 @@ public  class CvRMCounters extends telnerex.cte.common.xml.CTEProcessingModel im
 
 	/**
 	* Method getFieldValue.
-	* @param tagId
+	* @param fieldId
 	* @return Object
 	*/
-	public Object getFieldValue(int tagId)
+	public Object getFieldValue(int fieldId)
 	{
 		// This must use the same last-digit bucketing and the same ids as getBinaryFieldDefByID
 		// and setFieldValue, so that reading and writing a tag reach the same field.
-		int key = tagId % 10;
+		int key = fieldId % 10;
 		switch(key)
 		{
 			case 2:
-				if (tagId == 8846102) return noOfMxableStreams;
-				if (tagId == 4146062) return noOfInterruptableStreams;
+				if (fieldId == 8846102) return noOfMxableStreams;
+				if (fieldId == 4146062) return noOfInterruptableStreams;
 				break;
 			case 3:
-				if (tagId == 11901603) return noOfStreamsReserved;
+				if (fieldId == 11901603) return noOfStreamsReserved;
 				break;
 			case 4:
-				if (tagId == 15541404) return noOfAvailStreams;
+				if (fieldId == 15541404) return noOfAvailStreams;
 				break;
 			case 5:
-				if (tagId == 1588095) return hasJobInterrupted;
+				if (fieldId == 1588095) return hasJobInterrupted;
 				break;
 			case 7:
 				// Passing false returns the stored value without substituting a default, so an
 				// unset value reads back as null, the same as the counters in this method.
-				if (tagId == 13288137) return getProcessingInstructionInfo(false);
-				if (tagId == 7851637) return noOfActiveStreams;
+				if (fieldId == 13288137) return getProcessingInstructionInfo(false);
+				if (fieldId == 7851637) return noOfActiveStreams;
 				break;
 			case 8:
-				if (tagId == 3960838) return noTotalAvailable;
+				if (fieldId == 3960838) return noTotalAvailable;
 				break;
 			case 9:
-				if (tagId == 8823879) return noOfMagneticMX;
+				if (fieldId == 8823879) return noOfMagneticMX;
 				break;
 		}
 		return null;
@@ -498,43 +498,43 @@ public  class CvRMCounters extends telnerex.cte.common.xml.CTEProcessingModel im
 	
 	/**
 	* Method setFieldValue.
-	* @param tagId
+	* @param fieldId
 	* @param valueObj
 	*/
-	public void setFieldValue(int tagId, Object valueObj)
+	public void setFieldValue(int fieldId, Object valueObj)
 	{
 		// Ids are bucketed by their last decimal digit, the same as in the lookup methods. An id
 		// that matches no field is ignored silently. A value of the wrong type throws
 		// ClassCastException from the cast. A null value is accepted and clears the field back to
 		// unset.
-		int key = tagId % 10;
+		int key = fieldId % 10;
 		switch(key)
 		{
 			 case 2:
-				if (tagId == 8846102) noOfMxableStreams =  (Integer) valueObj;
-				else if (tagId == 4146062) noOfInterruptableStreams =  (Integer) valueObj;
+				if (fieldId == 8846102) noOfMxableStreams =  (Integer) valueObj;
+				else if (fieldId == 4146062) noOfInterruptableStreams =  (Integer) valueObj;
 				break;
 			 case 3:
-				if (tagId == 11901603) noOfStreamsReserved =  (Integer) valueObj;
+				if (fieldId == 11901603) noOfStreamsReserved =  (Integer) valueObj;
 				break;
 			 case 4:
-				if (tagId == 15541404) noOfAvailStreams =  (Integer) valueObj;
+				if (fieldId == 15541404) noOfAvailStreams =  (Integer) valueObj;
 				break;
 			 case 5:
-				if (tagId == 1588095) hasJobInterrupted =  (Integer) valueObj;
+				if (fieldId == 1588095) hasJobInterrupted =  (Integer) valueObj;
 				break;
 			 case 7:
 				// The processing instruction info goes through its setter rather than direct
 				// assignment. Every counter here is assigned directly, so no property change event
 				// is fired on this path.
-				if (tagId == 13288137) setProcessingInstructionInfo((CVClass) valueObj);
-				else if (tagId == 7851637) noOfActiveStreams =  (Integer) valueObj;
+				if (fieldId == 13288137) setProcessingInstructionInfo((CVClass) valueObj);
+				else if (fieldId == 7851637) noOfActiveStreams =  (Integer) valueObj;
 				break;
 			 case 8:
-				if (tagId == 3960838) noTotalAvailable =  (Integer) valueObj;
+				if (fieldId == 3960838) noTotalAvailable =  (Integer) valueObj;
 				break;
 			 case 9:
-				if (tagId == 8823879) noOfMagneticMX =  (Integer) valueObj;
+				if (fieldId == 8823879) noOfMagneticMX =  (Integer) valueObj;
 				break;
 		}
 	}

@@ -111,19 +111,19 @@ public class Header extends CTEProcessingModel implements CVClass {
 	}
     
     @Override
-    public BinaryFieldDef getBinaryFieldDefByID(int nTagID) {
+    public BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
         // tag ids are bucketed by their last decimal digit
-        switch(nTagID%10) {
+        switch(fieldId%10) {
         case 4:
             // 2829894 % 10 is 4, so this id lands in case 4.
-            if(nTagID==2829894)
+            if(fieldId==2829894)
                 return Header.FieldDefs.UserId ;
 		case 7:
-        	if(nTagID==13288137)
+        	if(fieldId==13288137)
                 return CTEProcessingModel.FieldDefs.processinginstructioninfo ;
 		case 9:
         	// 4974869 % 10 is 9.
-        	if(nTagID==4974869)
+        	if(fieldId==4974869)
                 return Header.FieldDefs.LocaleId ;	
         }	
         return null;
@@ -140,36 +140,36 @@ public class Header extends CTEProcessingModel implements CVClass {
     }
     
     @Override
-    public Object getFieldValue(int nTagID) {
+    public Object getFieldValue(int fieldId) {
         // Uses the same last-digit buckets as getBinaryFieldDefByID. An unknown tag returns null.
-        switch(nTagID%10) {
+        switch(fieldId%10) {
             case 4:
-    		if(nTagID==2829894)
+    		if(fieldId==2829894)
     		    return userId;
             case 7:
-        	if(nTagID==13288137)
+        	if(fieldId==13288137)
         	    return getProcessingInstructionInfo(false);
             case 9:
-            if(nTagID==4974869)
+            if(fieldId==4974869)
                 return localeId;
         }
         return null;
     }
 
     @Override
-    public void setFieldValue(int nTagID, Object value) {
+    public void setFieldValue(int fieldId, Object value) {
         // The value is cast straight to the field's type. A value of the wrong type throws
         // ClassCastException.
-        switch(nTagID%10) {
+        switch(fieldId%10) {
     		case 4:
-    			if(nTagID==2829894)
+    			if(fieldId==2829894)
     			    userId = (Integer)value;
     			return;
     		case 7:	
-    			if(nTagID==13288137)
+    			if(fieldId==13288137)
     			    this.setProcessingInstructionInfo((CVClass)value);
     		case 9:
-                if(nTagID==4974869)
+                if(fieldId==4974869)
                     localeId = (Integer)value;
                 return;
         }	

@@ -99,19 +99,19 @@ public class IdName extends CTEProcessingModel implements CVClass {
 	}
         
     @Override
-    public BinaryFieldDef getBinaryFieldDefByID(int nTagID) {
+    public BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
         // tag ids are bucketed by their last decimal digit
-        switch(nTagID%10) {
+        switch(fieldId%10) {
         case 5:
             // 3355 % 10 is 5.
-            if(nTagID==3355)
+            if(fieldId==3355)
                 return IdName.FieldDefs.Id ;
 		case 7:
         	// Case 7 holds two tags: 13288137 and 3373707 both end in 7, so the exact value
         	// decides between them.
-        	if(nTagID==13288137)
+        	if(fieldId==13288137)
                 return CTEProcessingModel.FieldDefs.processinginstructioninfo ;
-        	else if(nTagID==3373707)
+        	else if(fieldId==3373707)
         		return IdName.FieldDefs.Name;	
         }	
         return null;
@@ -128,32 +128,32 @@ public class IdName extends CTEProcessingModel implements CVClass {
     }
     
     @Override
-    public Object getFieldValue(int nTagID) {
+    public Object getFieldValue(int fieldId) {
         // Unknown tags return null. The buckets here mirror those in getBinaryFieldDefByID.
-        switch(nTagID%10) {
+        switch(fieldId%10) {
             case 5:
-    		if(nTagID==3355)
+    		if(fieldId==3355)
     		    return id;
             case 7:
-        	if(nTagID==13288137)
+        	if(fieldId==13288137)
         	    return getProcessingInstructionInfo(false);
-        	else if(nTagID==3373707)
+        	else if(fieldId==3373707)
         		return name;    
         }
         return null;
     }
 
     @Override
-    public void setFieldValue(int nTagID, Object value) {
-        switch(nTagID%10) {
+    public void setFieldValue(int fieldId, Object value) {
+        switch(fieldId%10) {
     		case 5:
-    			if(nTagID==3355)
+    			if(fieldId==3355)
     			    id = (Integer)value;
     			return;
     		case 7:	
-    			if(nTagID==13288137)
+    			if(fieldId==13288137)
     			    this.setProcessingInstructionInfo((CVClass)value);
-    			else if(nTagID==3373707)
+    			else if(fieldId==3373707)
 	               name = (String)value;           
     	}	
     }

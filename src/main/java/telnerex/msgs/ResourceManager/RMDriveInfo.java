@@ -104,19 +104,19 @@ public class RMDriveInfo extends CTEProcessingModel implements CVClass {
 	}
         
     @Override
-    public BinaryFieldDef getBinaryFieldDefByID(int nTagID) {
+    public BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
         // tag ids are bucketed by their last decimal digit
-        switch(nTagID%10) {
+        switch(fieldId%10) {
         case 5:
             // 5902335 % 10 is 5.
-            if(nTagID==5902335)
+            if(fieldId==5902335)
                 return RMDriveInfo.FieldDefs.DriveTypeId ;
 		case 7:
         	// Case 7 holds both the processing instruction tag 13288137 and DriveId 11468837, so
         	// the full value is compared.
-        	if(nTagID==13288137)
+        	if(fieldId==13288137)
                 return CTEProcessingModel.FieldDefs.processinginstructioninfo ;
-        	else if(nTagID==11468837)
+        	else if(fieldId==11468837)
         		return RMDriveInfo.FieldDefs.DriveId;	
         }	
         return null;
@@ -133,34 +133,34 @@ public class RMDriveInfo extends CTEProcessingModel implements CVClass {
     }
     
     @Override
-    public Object getFieldValue(int nTagID) {
+    public Object getFieldValue(int fieldId) {
         // Unknown tags give null. The buckets here must stay aligned with getBinaryFieldDefByID.
-        switch(nTagID%10) {
+        switch(fieldId%10) {
             case 5:
-    		if(nTagID==5902335)
+    		if(fieldId==5902335)
     		    return DriveTypeId;
             case 7:
-        	if(nTagID==13288137)
+        	if(fieldId==13288137)
         	    return getProcessingInstructionInfo(false);
-        	else if(nTagID==11468837)
+        	else if(fieldId==11468837)
         		return DriveId;    
         }
         return null;
     }
 
     @Override
-    public void setFieldValue(int nTagID, Object value) {
+    public void setFieldValue(int fieldId, Object value) {
         // The value is cast directly to the field type. A mismatched type throws
         // ClassCastException.
-        switch(nTagID%10) {
+        switch(fieldId%10) {
     		case 5:
-    			if(nTagID==5902335)
+    			if(fieldId==5902335)
     			    DriveTypeId = (Integer)value;
     			return;
     		case 7:	
-    			if(nTagID==13288137)
+    			if(fieldId==13288137)
     			    this.setProcessingInstructionInfo((CVClass)value);
-    			else if(nTagID==11468837)
+    			else if(fieldId==11468837)
 	               DriveId = (Integer)value;           
     	}	
     }

@@ -157,31 +157,31 @@ public class RMDrivePoolInfo extends CTEProcessingModel implements CVClass {
 	}
         
     @Override
-    public BinaryFieldDef getBinaryFieldDefByID(int nTagID) {
+    public BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
         // tag ids are bucketed by their last decimal digit
-        switch(nTagID%10) {
+        switch(fieldId%10) {
         case 0:
             // 9363260 % 10 is 0.
-            if(nTagID==9363260)
+            if(fieldId==9363260)
                 return RMDrivePoolInfo.FieldDefs.MaxDrivesToSwitch ;
 		case 1:
             // 4398161 % 10 is 1.
-            if(nTagID==4398161)
+            if(fieldId==4398161)
                 return RMDrivePoolInfo.FieldDefs.DrivePoolName ;
         
 		case 4:
 		    // 4600064 % 10 is 4.
-		    if(nTagID==4600064)
+		    if(fieldId==4600064)
 		    	return RMDrivePoolInfo.FieldDefs.DrivePoolType;
         	
         case 5:
         	// 16345185 % 10 is 5.
-        	if(nTagID==16345185)
+        	if(fieldId==16345185)
         		return RMDrivePoolInfo.FieldDefs.DrivePoolId;
         		    
 		case 7:
         	// 13288137 % 10 is 7, the bucket this shared tag uses in every class here.
-        	if(nTagID==13288137)
+        	if(fieldId==13288137)
                 return CTEProcessingModel.FieldDefs.processinginstructioninfo ;
         }	
         return null;
@@ -198,49 +198,49 @@ public class RMDrivePoolInfo extends CTEProcessingModel implements CVClass {
     }
     
     @Override
-    public Object getFieldValue(int nTagID) {
+    public Object getFieldValue(int fieldId) {
         // Same buckets as getBinaryFieldDefByID: 0, 1, 4, 5 and 7. Any other tag returns null.
-        switch(nTagID%10) {
+        switch(fieldId%10) {
             case 0:
-    		if(nTagID==9363260)
+    		if(fieldId==9363260)
     		    return MaxDrivesToSwitch;
             case 1:
-            	if(nTagID==4398161)
+            	if(fieldId==4398161)
             		return DrivePoolName;
             case 4:
-            	if(nTagID==4600064)
+            	if(fieldId==4600064)
             		return DrivePoolType;
             case 5:
-            	if(nTagID==16345185)
+            	if(fieldId==16345185)
             		return DrivePoolId;
             case 7:
-        	if(nTagID==13288137)
+        	if(fieldId==13288137)
         	    return getProcessingInstructionInfo(false);
         }
         return null;
     }
 
     @Override
-    public void setFieldValue(int nTagID, Object value) {
+    public void setFieldValue(int fieldId, Object value) {
         // Values are cast to the field's declared type. A String for an int field, or the reverse,
         // throws ClassCastException.
-        switch(nTagID%10) {
+        switch(fieldId%10) {
     		case 0:
-    			if(nTagID==9363260)
+    			if(fieldId==9363260)
     			   MaxDrivesToSwitch = (Integer)value;
     			return;
     		case 1:
-            if(nTagID==4398161)
+            if(fieldId==4398161)
             	 DrivePoolName = (String)value;
             return;
     		case 4:	
-    			if(nTagID==4600064)
+    			if(fieldId==4600064)
     			   DrivePoolType = (Integer)value;
     		case 5:
-     			if(nTagID==16345185)
+     			if(fieldId==16345185)
      				DrivePoolId = (Integer)value;
     		case 7:		
-    			if(nTagID==13288137)
+    			if(fieldId==13288137)
     			    this.setProcessingInstructionInfo((CVClass)value);
     	}	
     }

@@ -722,18 +722,18 @@ public int getIdValue ()
 	 * the same as in getBinaryFieldDefByID, so both switches must change together. An unknown tag
 	 * returns null.
 	 */
-	public Object getFieldValue (int tagId)
+	public Object getFieldValue (int fieldId)
 	{
-		switch(tagId % 10)
+		switch(fieldId % 10)
 		{
 			case 0:
-				switch(tagId)
+				switch(fieldId)
 				{
 					case 2509580:
 						return this.RCID;
 				}
 			case 1:
-				switch(tagId)
+				switch(fieldId)
 				{
 					case 7759941:
 						return this.driveId;
@@ -743,31 +743,31 @@ public int getIdValue ()
 						return this.jobType;
 				}
 			case 2:
-				switch(tagId)
+				switch(fieldId)
 				{
 					case 633272:
 						return this.jobId;
 				}
 			case 3:
-				switch(tagId)
+				switch(fieldId)
 				{
 					case 4247103:
 						return this.ReleaseReservationType;
 				}
 			case 4:
-				switch(tagId)
+				switch(fieldId)
 				{
 					case 8399294:
 						return this.ReservationRequestId;
 				}
 			case 6:
-				switch(tagId)
+				switch(fieldId)
 				{
 					case 4239216:
 						return this.copyId;
 				}
 			case 7:
-				switch(tagId)
+				switch(fieldId)
 				{
 					// Passing false to the processing instruction getter follows the same
 					// convention as the getter pairs above.
@@ -781,7 +781,7 @@ public int getIdValue ()
 						return this.useRCID;
 				}
 			case 8:
-				switch(tagId)
+				switch(fieldId)
 				{
 					case 4992388:
 						return this.rsvBitMask;
@@ -789,7 +789,7 @@ public int getIdValue ()
 						return this.logicalRelease;
 				}
 			case 9:
-				switch(tagId)
+				switch(fieldId)
 				{
 					case 14213909:
 						return this.ReservationRequestStatus;
@@ -812,19 +812,19 @@ public int getIdValue ()
 	 * ClassCastException; for example, an Integer passed for jobId fails because jobId needs a
 	 * Long. An unknown tag falls through every bucket and is ignored without error.
 	 */
-	public void setFieldValue (int tagId, Object val)
+	public void setFieldValue (int fieldId, Object val)
 	{
-		switch(tagId % 10)
+		switch(fieldId % 10)
 		{
 			case 0:
-				switch(tagId)
+				switch(fieldId)
 				{
 					case 2509580:
 						this.RCID = (java.lang.Integer)val;
 						return;
 				}
 			case 1:
-				switch(tagId)
+				switch(fieldId)
 				{
 					case 7759941:
 						this.driveId = (java.lang.Integer)val;
@@ -839,7 +839,7 @@ public int getIdValue ()
 						return;
 				}
 			case 2:
-				switch(tagId)
+				switch(fieldId)
 				{
 					// jobId must be given as a Long. It is stored as longlong_ in its field
 					// definition.
@@ -848,28 +848,28 @@ public int getIdValue ()
 						return;
 				}
 			case 3:
-				switch(tagId)
+				switch(fieldId)
 				{
 					case 4247103:
 						this.ReleaseReservationType = (java.lang.Integer)val;
 						return;
 				}
 			case 4:
-				switch(tagId)
+				switch(fieldId)
 				{
 					case 8399294:
 						this.ReservationRequestId = (java.lang.Integer)val;
 						return;
 				}
 			case 6:
-				switch(tagId)
+				switch(fieldId)
 				{
 					case 4239216:
 						this.copyId = (java.lang.Integer)val;
 						return;
 				}
 			case 7:
-				switch(tagId)
+				switch(fieldId)
 				{
 					// The processing instruction info goes through its setter, not a direct
 					// assignment, and val must be a CVClass.
@@ -887,7 +887,7 @@ public int getIdValue ()
 						return;
 				}
 			case 8:
-				switch(tagId)
+				switch(fieldId)
 				{
 					case 4992388:
 						this.rsvBitMask = (java.lang.Integer)val;
@@ -897,7 +897,7 @@ public int getIdValue ()
 						return;
 				}
 			case 9:
-				switch(tagId)
+				switch(fieldId)
 				{
 					case 14213909:
 						this.ReservationRequestStatus = (java.lang.Integer)val;

@@ -338,49 +338,49 @@ public class Protocol extends telnerex.cte.common.xml.CTEProcessingModel impleme
     }
     /**
      * get the field definition for the specified field id
-     * @param des_id the field id
+     * @param fieldId the field id
      * @return the field definition for the specified field id or null if not found
      */
-    public telnerex.cte.common.xml.BinaryFieldDef getBinaryFieldDefByID(final int des_id) {
+    public telnerex.cte.common.xml.BinaryFieldDef getBinaryFieldDefByID(final int fieldId) {
         // Ids are grouped by their last decimal digit before the exact match is checked. For
         // example, 14457353 % 10 = 3 selects case 3, where it matches Netmask. Any new id must be
         // placed under the case for its own last digit and must equal the id given in its
         // FieldDefs entry.
-        int lastDigit = des_id % 10;
+        int lastDigit = fieldId % 10;
         telnerex.cte.common.xml.BinaryFieldDef retVal = null;
         // Cases have no break after a failed match, so control falls into the next case. Ids there
         // end in a different digit and cannot match, so an unknown id ends with null. A negative
         // id gives a negative remainder, matches no case and also returns null.
         switch (lastDigit) {
             case 0:
-                if (des_id == 764390) {
+                if (fieldId == 764390) {
                     retVal=FieldDefs.NetworkAddress;
                     break;
                 }
-                if (des_id == 2500120) {
+                if (fieldId == 2500120) {
                     retVal=FieldDefs.UseDhcp;
                     break;
                 }
             case 2:
-                if (des_id == 3312) {
+                if (fieldId == 3312) {
                     retVal=FieldDefs.Gw;
                     break;
                 }
-                if (des_id == 14215512) {
+                if (fieldId == 14215512) {
                     retVal=FieldDefs.SubnetId;
                     break;
                 }
             case 3:
-                if (des_id == 14457353) {
+                if (fieldId == 14457353) {
                     retVal=FieldDefs.Netmask;
                     break;
                 }
             case 7:
-                if ( des_id == 13288137)  {
+                if ( fieldId == 13288137)  {
                     retVal=telnerex.cte.common.xml.CTEProcessingModel.FieldDefs.processinginstructioninfo;
                     break;
                 }
-                if (des_id == 3367) {
+                if (fieldId == 3367) {
                     retVal=FieldDefs.Ip;
                     break;
                 }

@@ -48,17 +48,17 @@ public class ResponseFileSubSystem extends telnerex.cte.common.xml.CTEProcessing
     }
     /**
      * get the field definition for the specified field id
-     * @param des_id the field id
+     * @param fieldId the field id
      * @return the field definition for the specified field id or null if not found
      */
-    public telnerex.cte.common.xml.BinaryFieldDef getBinaryFieldDefByID(final int des_id) {
+    public telnerex.cte.common.xml.BinaryFieldDef getBinaryFieldDefByID(final int fieldId) {
         // 13288137 % 10 = 7 is the only bucket. Every other id, including negative ones, returns
         // null.
-        int lastDigit = des_id % 10;
+        int lastDigit = fieldId % 10;
         telnerex.cte.common.xml.BinaryFieldDef retVal = null;
         switch (lastDigit) {
             case 7:
-                if ( des_id == 13288137)  {
+                if ( fieldId == 13288137)  {
                     retVal=telnerex.cte.common.xml.CTEProcessingModel.FieldDefs.processinginstructioninfo;
                     break;
                 }

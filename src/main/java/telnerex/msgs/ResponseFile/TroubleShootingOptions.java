@@ -100,14 +100,14 @@ public class TroubleShootingOptions extends telnerex.cte.common.xml.CTEProcessin
 		return returnValue;
 	}
 
-	public BinaryFieldDef getBinaryFieldDefByID(int val)
+	public BinaryFieldDef getBinaryFieldDefByID(int fieldId)
 	{
 		// Ids are bucketed by their last digit, then each is matched exactly. For example,
 		// 12906694 % 10 is 4. Cases with no return or break fall through, so an id found in no
 		// bucket gives null.
-		switch ((val % 10)) {
-			case 7 : if(val == 13288137) {return telnerex.cte.common.xml.CTEProcessingModel.FieldDefs.processinginstructioninfo;}
-			case 4 : if(val == 12906694) {return FieldDefs.WaitForTroubleShooting;}
+		switch ((fieldId % 10)) {
+			case 7 : if(fieldId == 13288137) {return telnerex.cte.common.xml.CTEProcessingModel.FieldDefs.processinginstructioninfo;}
+			case 4 : if(fieldId == 12906694) {return FieldDefs.WaitForTroubleShooting;}
 		}
 		return null;
 	}

@@ -127,14 +127,14 @@ public class WINS extends telnerex.cte.common.xml.CTEProcessingModel implements 
 		return returnValue;
 	}
 
-	public BinaryFieldDef getBinaryFieldDefByID(int val)
+	public BinaryFieldDef getBinaryFieldDefByID(int fieldId)
 	{
 		// Ids are bucketed by their last digit and then matched exactly. For example, 5659813
 		// gives 3 and 2500120 gives 0. Missing ids fall through to null.
-		switch ((val % 10)) {
-			case 7 : if(val == 13288137) {return telnerex.cte.common.xml.CTEProcessingModel.FieldDefs.processinginstructioninfo;}
-			case 3 : if(val == 5659813) {return FieldDefs.Nameservers;}
-			case 0 : if(val == 2500120) {return FieldDefs.UseDhcp;}
+		switch ((fieldId % 10)) {
+			case 7 : if(fieldId == 13288137) {return telnerex.cte.common.xml.CTEProcessingModel.FieldDefs.processinginstructioninfo;}
+			case 3 : if(fieldId == 5659813) {return FieldDefs.Nameservers;}
+			case 0 : if(fieldId == 2500120) {return FieldDefs.UseDhcp;}
 		}
 		return null;
 	}

@@ -272,20 +272,20 @@ public class AWSCloudPermission extends telnerex.cte.common.xml.CTEProcessingMod
 		return returnValue;
 	}
 
-	public BinaryFieldDef getBinaryFieldDefByID(int val)
+	public BinaryFieldDef getBinaryFieldDefByID(int fieldId)
 	{
 		// Last-digit buckets. For example, 12601597 % 10 is 7, the same as 13288137, so both ids
 		// are tested in case 7. In the same way, 3261499 and 13734939 share case 9. Unmatched ids
 		// fall through every case and give null.
-		switch ((val % 10)) {
-			case 7 : if(val == 13288137) {return telnerex.cte.common.xml.CTEProcessingModel.FieldDefs.processinginstructioninfo;}
-						if(val == 12601597) {return FieldDefs.Actions;}
-			case 6 : if(val == 11256846) {return FieldDefs.Resource;}
-			case 5 : if(val == 12701805) {return FieldDefs.PolicyGroup;}
-			case 9 : if(val == 3261499) {return FieldDefs.Allow_str;}
-						if(val == 13734939) {return FieldDefs.ActionStr;}
-			case 1 : if(val == 9789251) {return FieldDefs.ResourceStr;}
-			case 8 : if(val == 11403688) {return FieldDefs.Allowed;}
+		switch ((fieldId % 10)) {
+			case 7 : if(fieldId == 13288137) {return telnerex.cte.common.xml.CTEProcessingModel.FieldDefs.processinginstructioninfo;}
+						if(fieldId == 12601597) {return FieldDefs.Actions;}
+			case 6 : if(fieldId == 11256846) {return FieldDefs.Resource;}
+			case 5 : if(fieldId == 12701805) {return FieldDefs.PolicyGroup;}
+			case 9 : if(fieldId == 3261499) {return FieldDefs.Allow_str;}
+						if(fieldId == 13734939) {return FieldDefs.ActionStr;}
+			case 1 : if(fieldId == 9789251) {return FieldDefs.ResourceStr;}
+			case 8 : if(fieldId == 11403688) {return FieldDefs.Allowed;}
 		}
 		return null;
 	}

@@ -333,46 +333,46 @@ public class CloudAppProxiesReadiness extends CTEProcessingModel  implements CVC
 	 * Maps a field id to its definition. Each id here must equal the id argument of the matching
 	 * FieldDefs entry, for example 7922630 for RdsAgentReadiness. Unknown ids return null.
 	 */
-	public BinaryFieldDef getBinaryFieldDefByID(int vmid)
+	public BinaryFieldDef getBinaryFieldDefByID(int fieldId)
 	{
 		// dispatch on the last digit of the field id; non-matching cases fall through to the next checks
-		switch(vmid % 10)
+		switch(fieldId % 10)
 		{
 			case 0:
-				if (vmid == 7922630)
+				if (fieldId == 7922630)
 					return FieldDefs.RdsAgentReadiness;
 
 			case 1:
 
-				if (vmid == 9417681)
+				if (fieldId == 9417681)
 					return FieldDefs.CloudDBProxiesReadiness;
 
 			case 2:
-				if (vmid == 1998262)
+				if (fieldId == 1998262)
 					return FieldDefs.RedShiftAgentReadiness;
-				if(vmid == 12536582)
+				if(fieldId == 12536582)
 					return FieldDefs.AzureComputeProxiesReadiness;
 
 			case 4:
-				if (vmid == 5664584)
+				if (fieldId == 5664584)
 					return FieldDefs.O365AgentReadiness;
 
 			case 5:
-				if (vmid == 14585165)
+				if (fieldId == 14585165)
 					return FieldDefs.CosmosDbAgentReadiness;
 
 			case 6:
-				if (vmid == 9140286)
+				if (fieldId == 9140286)
 					return FieldDefs.DocumentDbAgentReadiness;
-				if (vmid == 6564786)
+				if (fieldId == 6564786)
 					return FieldDefs.Ec2ProxiesReadiness;
 
 			case 7:
-				if (vmid == 13288137)
+				if (fieldId == 13288137)
 					return CTEProcessingModel.FieldDefs.processinginstructioninfo;
 
 			case 9:
-				if (vmid == 7134669)
+				if (fieldId == 7134669)
 					return FieldDefs.DynamoDbAgentReadiness;
 
 			default:

@@ -358,34 +358,34 @@ public class O365ProxyReadiness extends CTEProcessingModel implements CVClass
 
 	
 	@Override
-	public BinaryFieldDef getBinaryFieldDefByID(int childId)
+	public BinaryFieldDef getBinaryFieldDefByID(int fieldId)
 	{
 		// Dispatch on the last decimal digit of the id first, then the exact id: 14726073,
 		// 10268693 and 3593993 all end in 3 and share a case. An unknown id returns null.
-		switch (childId%10) {
+		switch (fieldId%10) {
 		case 6:
-			if (childId == 6667846) {
+			if (fieldId == 6667846) {
 				return FieldDefs.ProxyclientGroup;
 			}
 			break;
 		case 4:
-			if (childId == 14140994) {
+			if (fieldId == 14140994) {
 				return FieldDefs.CheckReadiness;
 			}
 			break;
 		case 3:
-			if (childId == 14726073) {
+			if (fieldId == 14726073) {
 				return FieldDefs.Proxyclient;
 			}
-			if (childId == 10268693) {
+			if (fieldId == 10268693) {
 				return FieldDefs.ErrorCode;
 			}
-			if (childId == 3593993) {
+			if (fieldId == 3593993) {
 				return FieldDefs.ErrorStr;
 			}
 			break;
 		case 7:
-			if (childId == 13288137) {
+			if (fieldId == 13288137) {
 				return CTEProcessingModel.FieldDefs.processinginstructioninfo;
 			}
 			break;
@@ -395,33 +395,33 @@ public class O365ProxyReadiness extends CTEProcessingModel implements CVClass
 
 	
 	@Override
-	public Object getFieldValue(int childId)
+	public Object getFieldValue(int fieldId)
 	{
 		// Returns raw fields without lazy creation, so unset fields come back as null.
-		switch (childId%10) {
+		switch (fieldId%10) {
 		case 6:
-			if (childId == 6667846) {
+			if (fieldId == 6667846) {
 				return this.proxyclientGroup;
 			}
 			break;
 		case 4:
-			if (childId == 14140994) {
+			if (fieldId == 14140994) {
 				return this.checkReadiness;
 			}
 			break;
 		case 3:
-			if (childId == 14726073) {
+			if (fieldId == 14726073) {
 				return this.proxyclient;
 			}
-			if (childId == 10268693) {
+			if (fieldId == 10268693) {
 				return this.errorCode;
 			}
-			if (childId == 3593993) {
+			if (fieldId == 3593993) {
 				return this.errorStr;
 			}
 			break;
 		case 7:
-			if (childId == 13288137) {
+			if (fieldId == 13288137) {
 				return this.getProcessingInstructionInfo(false);
 			}
 			break;
@@ -435,37 +435,37 @@ public class O365ProxyReadiness extends CTEProcessingModel implements CVClass
 	 * of the wrong type throws ClassCastException.
 	 */
 	@Override
-	public void setFieldValue(int childId, Object object)
+	public void setFieldValue(int fieldId, Object object)
 	{
-		switch (childId%10) {
+		switch (fieldId%10) {
 		case 6:
-			if (childId == 6667846) {
+			if (fieldId == 6667846) {
 				this.proxyclientGroup = (telnerex.msgs.CvEntities.ClientGroupEntity)object;
 				return;
 			}
 			break;
 		case 4:
-			if (childId == 14140994) {
+			if (fieldId == 14140994) {
 				this.checkReadiness = (telnerex.msgs.Ida.O365CheckReadiness)object;
 				return;
 			}
 			break;
 		case 3:
-			if (childId == 14726073) {
+			if (fieldId == 14726073) {
 				this.proxyclient = (telnerex.msgs.CvEntities.ClientEntity)object;
 				return;
 			}
-			if (childId == 10268693) {
+			if (fieldId == 10268693) {
 				this.errorCode = (Integer)object;
 				return;
 			}
-			if (childId == 3593993) {
+			if (fieldId == 3593993) {
 				this.errorStr = (String)object;
 				return;
 			}
 			break;
 		case 7:
-			if (childId == 13288137) {
+			if (fieldId == 13288137) {
 				this.setProcessingInstructionInfo((CVClass) object);
 				return;
 			}

@@ -132,18 +132,18 @@ public class OIUser extends CTEProcessingModel implements CVClass
 
 	
 	@Override
-	public BinaryFieldDef getBinaryFieldDefByID(int childId)
+	public BinaryFieldDef getBinaryFieldDefByID(int fieldId)
 	{
 		// 2289904 ends in 4 and 13288137 ends in 7, so each has its own case; any other id returns
 		// null.
-		switch (childId%10) {
+		switch (fieldId%10) {
 		case 4:
-			if (childId == 2289904) {
+			if (fieldId == 2289904) {
 				return FieldDefs.OIUserName;
 			}
 			break;
 		case 7:
-			if (childId == 13288137) {
+			if (fieldId == 13288137) {
 				return CTEProcessingModel.FieldDefs.processinginstructioninfo;
 			}
 			break;
@@ -153,16 +153,16 @@ public class OIUser extends CTEProcessingModel implements CVClass
 
 	
 	@Override
-	public Object getFieldValue(int childId)
+	public Object getFieldValue(int fieldId)
 	{
-		switch (childId%10) {
+		switch (fieldId%10) {
 		case 4:
-			if (childId == 2289904) {
+			if (fieldId == 2289904) {
 				return this.OIUserName;
 			}
 			break;
 		case 7:
-			if (childId == 13288137) {
+			if (fieldId == 13288137) {
 				return this.getProcessingInstructionInfo(false);
 			}
 			break;
@@ -175,17 +175,17 @@ public class OIUser extends CTEProcessingModel implements CVClass
 	 * Assigns without firing a property change; an unknown id is ignored.
 	 */
 	@Override
-	public void setFieldValue(int childId, Object object)
+	public void setFieldValue(int fieldId, Object object)
 	{
-		switch (childId%10) {
+		switch (fieldId%10) {
 		case 4:
-			if (childId == 2289904) {
+			if (fieldId == 2289904) {
 				this.OIUserName = (String)object;
 				return;
 			}
 			break;
 		case 7:
-			if (childId == 13288137) {
+			if (fieldId == 13288137) {
 				this.setProcessingInstructionInfo((CVClass) object);
 				return;
 			}

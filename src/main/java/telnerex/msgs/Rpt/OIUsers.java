@@ -133,17 +133,17 @@ public class OIUsers extends CTEProcessingModel implements CVClass
 
 	
 	@Override
-	public BinaryFieldDef getBinaryFieldDefByID(int childId)
+	public BinaryFieldDef getBinaryFieldDefByID(int fieldId)
 	{
 		// Child id 2238211 ends in 1 and goes under case 1; any other id returns null.
-		switch (childId%10) {
+		switch (fieldId%10) {
 		case 1:
-			if (childId == 2238211) {
+			if (fieldId == 2238211) {
 				return FieldDefs.OIUserList;
 			}
 			break;
 		case 7:
-			if (childId == 13288137) {
+			if (fieldId == 13288137) {
 				return CTEProcessingModel.FieldDefs.processinginstructioninfo;
 			}
 			break;
@@ -153,16 +153,16 @@ public class OIUsers extends CTEProcessingModel implements CVClass
 
 	
 	@Override
-	public Object getFieldValue(int childId)
+	public Object getFieldValue(int fieldId)
 	{
-		switch (childId%10) {
+		switch (fieldId%10) {
 		case 1:
-			if (childId == 2238211) {
+			if (fieldId == 2238211) {
 				return this.OIUserList;
 			}
 			break;
 		case 7:
-			if (childId == 13288137) {
+			if (fieldId == 13288137) {
 				return this.getProcessingInstructionInfo(false);
 			}
 			break;
@@ -172,11 +172,11 @@ public class OIUsers extends CTEProcessingModel implements CVClass
 
 	
 	@Override
-	public void setFieldValue(int childId, Object object)
+	public void setFieldValue(int fieldId, Object object)
 	{
-		switch (childId%10) {
+		switch (fieldId%10) {
 		case 1:
-			if (childId == 2238211) {
+			if (fieldId == 2238211) {
 				// Unchecked cast: element types are not checked here, so a wrong element type
 				// fails only when it is read.
 				this.OIUserList = (List<telnerex.msgs.Rpt.OIUser>)object;
@@ -184,7 +184,7 @@ public class OIUsers extends CTEProcessingModel implements CVClass
 			}
 			break;
 		case 7:
-			if (childId == 13288137) {
+			if (fieldId == 13288137) {
 				this.setProcessingInstructionInfo((CVClass) object);
 				return;
 			}

@@ -135,17 +135,17 @@ public class ProtectedDatabaseInfo extends CTEProcessingModel implements CVClass
 
 	
 	@Override
-	public BinaryFieldDef getBinaryFieldDefByID(int childId)
+	public BinaryFieldDef getBinaryFieldDefByID(int fieldId)
 	{
 		// 7596103 ends in 3 and 13288137 ends in 7; any other id returns null.
-		switch (childId%10) {
+		switch (fieldId%10) {
 		case 3:
-			if (childId == 7596103) {
+			if (fieldId == 7596103) {
 				return FieldDefs.DatabaseDetails;
 			}
 			break;
 		case 7:
-			if (childId == 13288137) {
+			if (fieldId == 13288137) {
 				return CTEProcessingModel.FieldDefs.processinginstructioninfo;
 			}
 			break;
@@ -155,16 +155,16 @@ public class ProtectedDatabaseInfo extends CTEProcessingModel implements CVClass
 
 	
 	@Override
-	public Object getFieldValue(int childId)
+	public Object getFieldValue(int fieldId)
 	{
-		switch (childId%10) {
+		switch (fieldId%10) {
 		case 3:
-			if (childId == 7596103) {
+			if (fieldId == 7596103) {
 				return this.databaseDetails;
 			}
 			break;
 		case 7:
-			if (childId == 13288137) {
+			if (fieldId == 13288137) {
 				return this.getProcessingInstructionInfo(false);
 			}
 			break;
@@ -174,11 +174,11 @@ public class ProtectedDatabaseInfo extends CTEProcessingModel implements CVClass
 
 	
 	@Override
-	public void setFieldValue(int childId, Object object)
+	public void setFieldValue(int fieldId, Object object)
 	{
-		switch (childId%10) {
+		switch (fieldId%10) {
 		case 3:
-			if (childId == 7596103) {
+			if (fieldId == 7596103) {
 				// Unchecked cast, with no property change fired; a value that is not a List throws
 				// ClassCastException.
 				this.databaseDetails = (List<telnerex.msgs.Rpt.DatabaseDetails>)object;
@@ -186,7 +186,7 @@ public class ProtectedDatabaseInfo extends CTEProcessingModel implements CVClass
 			}
 			break;
 		case 7:
-			if (childId == 13288137) {
+			if (fieldId == 13288137) {
 				this.setProcessingInstructionInfo((CVClass) object);
 				return;
 			}

@@ -206,18 +206,18 @@ public class ProxyReadinessInfo extends CTEProcessingModel implements CVClass
     }
 
     @Override
-    public BinaryFieldDef getBinaryFieldDefByID(int i) {
+    public BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
         // Dispatch first on the last decimal digit of the id, then on the exact id. A case with no
         // match falls through to the later cases, but their exact-id checks still fail, so an
         // unknown id returns null. For example, 10865446 % 10 is 6, and 3504939 % 10 is 9.
-        switch(i%10) {
+        switch(fieldId%10) {
             case 6:
-                if (i == 10865446) return FieldDefs.ProxyDestinationClientId;
-                if (i == 11393546) return FieldDefs.ProxyDestinationNetCheckErrorCode;
+                if (fieldId == 10865446) return FieldDefs.ProxyDestinationClientId;
+                if (fieldId == 11393546) return FieldDefs.ProxyDestinationNetCheckErrorCode;
             case 9:
-                if (i == 10265569) return FieldDefs.ProxyDestinatioHostName;
-                if (i == 3504939) return FieldDefs.IsIndexServer;
-            case 7:            if (i == 13288137) return CTEProcessingModel.FieldDefs.processinginstructioninfo;
+                if (fieldId == 10265569) return FieldDefs.ProxyDestinatioHostName;
+                if (fieldId == 3504939) return FieldDefs.IsIndexServer;
+            case 7:            if (fieldId == 13288137) return CTEProcessingModel.FieldDefs.processinginstructioninfo;
             }
         return null;
     }
@@ -235,18 +235,18 @@ public class ProxyReadinessInfo extends CTEProcessingModel implements CVClass
      * Returns raw fields with no lazy defaults, so an unset field gives null rather than 0 or "".
      */
     @Override
-    public  java.lang.Object getFieldValue(int i){
-         switch(i%10)
+    public  java.lang.Object getFieldValue(int fieldId){
+         switch(fieldId%10)
         {
         case 6:
-            if (i == 10865446) return proxyDestinationClientId;
-            if (i == 11393546) return proxyDestinationNetCheckErrorCode;
+            if (fieldId == 10865446) return proxyDestinationClientId;
+            if (fieldId == 11393546) return proxyDestinationNetCheckErrorCode;
 
         case 9:
-            if (i == 10265569) return proxyDestinatioHostName;
-            if (i == 3504939) return isIndexServer;
+            if (fieldId == 10265569) return proxyDestinatioHostName;
+            if (fieldId == 3504939) return isIndexServer;
 
-        case 7:                        if (i == 13288137) return getProcessingInstructionInfo(false);
+        case 7:                        if (fieldId == 13288137) return getProcessingInstructionInfo(false);
 
 
         }
@@ -258,20 +258,20 @@ public class ProxyReadinessInfo extends CTEProcessingModel implements CVClass
      * wrong type throws ClassCastException at the cast.
      */
     @Override
-    public void setFieldValue(int i, Object o){
-        switch(i%10)
+    public void setFieldValue(int fieldId, Object o){
+        switch(fieldId%10)
         {
         case 6:
-            if ( i == 10865446) {this.proxyDestinationClientId = (Integer) o;return;};
-            if ( i == 11393546) {this.proxyDestinationNetCheckErrorCode = (Integer) o;return;};
+            if ( fieldId == 10865446) {this.proxyDestinationClientId = (Integer) o;return;};
+            if ( fieldId == 11393546) {this.proxyDestinationNetCheckErrorCode = (Integer) o;return;};
 
         case 9:
-            if ( i == 10265569) {this.proxyDestinatioHostName = (String) o;return;};
-            if ( i == 3504939) {this.isIndexServer = (Integer) o;return;};
+            if ( fieldId == 10265569) {this.proxyDestinatioHostName = (String) o;return;};
+            if ( fieldId == 3504939) {this.isIndexServer = (Integer) o;return;};
 
         // The processing-instruction id goes through the inherited setter, and an unknown id is
         // ignored without error.
-        case 7:                        if (i == 13288137) setProcessingInstructionInfo((CVClass)o);
+        case 7:                        if (fieldId == 13288137) setProcessingInstructionInfo((CVClass)o);
         }
     }
 

@@ -130,16 +130,16 @@ public class RDSProxiesReadiness extends CTEProcessingModel implements CVClass
     }
 
     @Override
-    public BinaryFieldDef getBinaryFieldDefByID(int i) {
+    public BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
         // Ids ending in 2, 4 and 7 are handled here. For example, 1759162 ends in 2 and 12898824
         // ends in 4. A case that does not match falls through and can still only match its own
         // exact id, so an unknown id returns null.
-        switch(i%10) {
+        switch(fieldId%10) {
             case 2:
-                if (i == 1759162) return FieldDefs.ListproxyReadiness;
+                if (fieldId == 1759162) return FieldDefs.ListproxyReadiness;
             case 4:
-                if (i == 12898824) return FieldDefs.Error;
-            case 7:            if (i == 13288137) return CTEProcessingModel.FieldDefs.processinginstructioninfo;
+                if (fieldId == 12898824) return FieldDefs.Error;
+            case 7:            if (fieldId == 13288137) return CTEProcessingModel.FieldDefs.processinginstructioninfo;
             }
         return null;
     }
@@ -154,14 +154,14 @@ public class RDSProxiesReadiness extends CTEProcessingModel implements CVClass
     };
 
     @Override
-    public  java.lang.Object getFieldValue(int i){
-         switch(i%10)
+    public  java.lang.Object getFieldValue(int fieldId){
+         switch(fieldId%10)
         {
         case 2:
-            if (i == 1759162) return listproxyReadiness;
+            if (fieldId == 1759162) return listproxyReadiness;
         case 4:
-            if (i == 12898824) return error;
-        case 7:                        if (i == 13288137) return getProcessingInstructionInfo(false);
+            if (fieldId == 12898824) return error;
+        case 7:                        if (fieldId == 13288137) return getProcessingInstructionInfo(false);
 
 
         }
@@ -173,14 +173,14 @@ public class RDSProxiesReadiness extends CTEProcessingModel implements CVClass
      * read.
      */
     @Override
-    public void setFieldValue(int i, Object o){
-        switch(i%10)
+    public void setFieldValue(int fieldId, Object o){
+        switch(fieldId%10)
         {
         case 2:
-            if ( i == 1759162) {this.listproxyReadiness = (List<RDSProxyReadiness>) o;return;};
+            if ( fieldId == 1759162) {this.listproxyReadiness = (List<RDSProxyReadiness>) o;return;};
         case 4:
-            if ( i == 12898824) {this.error = (GenericResp) o;return;};
-        case 7:                        if (i == 13288137) setProcessingInstructionInfo((CVClass)o);
+            if ( fieldId == 12898824) {this.error = (GenericResp) o;return;};
+        case 7:                        if (fieldId == 13288137) setProcessingInstructionInfo((CVClass)o);
         }
     }
 

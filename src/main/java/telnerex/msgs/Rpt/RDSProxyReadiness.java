@@ -189,18 +189,18 @@ public class RDSProxyReadiness extends CTEProcessingModel implements CVClass
     }
 
     @Override
-    public BinaryFieldDef getBinaryFieldDefByID(int i) {
+    public BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
         // Ids ending in 2, 6, 7 and 9 are handled. Case 7 serves two ids: 13288137 for the
         // inherited field and 120037 for agent readiness, since both end in 7. Unmatched cases
         // fall through to 9, where only 1479829 can match.
-        switch(i%10) {
+        switch(fieldId%10) {
             case 2:
-                if (i == 9630852) return FieldDefs.Permissions;
+                if (fieldId == 9630852) return FieldDefs.Permissions;
             case 6:
-                if (i == 6667846) return FieldDefs.ProxyclientGroup;
-            case 7:            if (i == 13288137) return CTEProcessingModel.FieldDefs.processinginstructioninfo;                if (i == 120037) return FieldDefs.AgentReadiness;
+                if (fieldId == 6667846) return FieldDefs.ProxyclientGroup;
+            case 7:            if (fieldId == 13288137) return CTEProcessingModel.FieldDefs.processinginstructioninfo;                if (fieldId == 120037) return FieldDefs.AgentReadiness;
             case 9:
-                if (i == 1479829) return FieldDefs.Instance;
+                if (fieldId == 1479829) return FieldDefs.Instance;
             }
         return null;
     }
@@ -215,36 +215,36 @@ public class RDSProxyReadiness extends CTEProcessingModel implements CVClass
     };
 
     @Override
-    public  java.lang.Object getFieldValue(int i){
-         switch(i%10)
+    public  java.lang.Object getFieldValue(int fieldId){
+         switch(fieldId%10)
         {
         case 2:
-            if (i == 9630852) return permissions;
+            if (fieldId == 9630852) return permissions;
         case 6:
-            if (i == 6667846) return proxyclientGroup;
+            if (fieldId == 6667846) return proxyclientGroup;
         // Both ids ending in 7 are checked before falling through to case 9.
-        case 7:                        if (i == 13288137) return getProcessingInstructionInfo(false);                if (i == 120037) return agentReadiness;
+        case 7:                        if (fieldId == 13288137) return getProcessingInstructionInfo(false);                if (fieldId == 120037) return agentReadiness;
         case 9:
-            if (i == 1479829) return instance;
+            if (fieldId == 1479829) return instance;
 
         }
         return null;
     }
 
     @Override
-    public void setFieldValue(int i, Object o){
+    public void setFieldValue(int fieldId, Object o){
         // These writes bypass the typed setters, so no change event fires.
-        switch(i%10)
+        switch(fieldId%10)
         {
         case 2:
-            if ( i == 9630852) {this.permissions = (DetailedCloudAccountPermissions) o;return;};
+            if ( fieldId == 9630852) {this.permissions = (DetailedCloudAccountPermissions) o;return;};
         case 6:
-            if ( i == 6667846) {this.proxyclientGroup = (ClientGroupEntity) o;return;};
+            if ( fieldId == 6667846) {this.proxyclientGroup = (ClientGroupEntity) o;return;};
         // For the inherited id there is no return, so control falls through to case 9. That case's
         // check fails for 13288137, so nothing else is written.
-        case 7:                        if (i == 13288137) setProcessingInstructionInfo((CVClass)o);                else if ( i == 120037) {this.agentReadiness = (GenericResp) o;return;};
+        case 7:                        if (fieldId == 13288137) setProcessingInstructionInfo((CVClass)o);                else if ( fieldId == 120037) {this.agentReadiness = (GenericResp) o;return;};
         case 9:
-            if ( i == 1479829) {this.instance = (InstanceEntity) o;return;};
+            if ( fieldId == 1479829) {this.instance = (InstanceEntity) o;return;};
         }
     }
 

@@ -215,23 +215,23 @@ public class VMSummaryDetails extends CTEProcessingModel implements CVClass{
      * Same last-digit dispatch as getBinaryFieldDefByID. Counters come back raw, possibly null,
      * and an unknown id gives null.
      */
-    public Object getFieldValue (int param){
-        switch(param % 10){
+    public Object getFieldValue (int fieldId){
+        switch(fieldId % 10){
             case 2:
-                if (param == 5352592)
+                if (fieldId == 5352592)
                         return this.partSuccess  ;
             case 8:
-                if (param == 11943538)
+                if (fieldId == 11943538)
                         return this.inProgress  ;
             case 9:
-                if (param == 9016909)
+                if (fieldId == 9016909)
                         return this.waiting  ;
-                if (param == 9868349)
+                if (fieldId == 9868349)
                         return this.failed  ;
             case 7:
-                if (param == 13288137)
+                if (fieldId == 13288137)
                         return getProcessingInstructionInfo(false);
-                if (param == 6354507)
+                if (fieldId == 6354507)
                         return this.completed  ;
         }
         return null;
@@ -240,34 +240,34 @@ public class VMSummaryDetails extends CTEProcessingModel implements CVClass{
      * Values are cast without checks, so a non-Integer value for a counter id throws
      * ClassCastException. Unknown ids are ignored.
      */
-    public void setFieldValue (int param, Object value){
-        switch(param % 10){
+    public void setFieldValue (int fieldId, Object value){
+        switch(fieldId % 10){
             case 2:
-                if (param == 5352592){
+                if (fieldId == 5352592){
                         this.partSuccess   = (Integer)value;
                         return;
                 }
             case 8:
-                if (param == 11943538){
+                if (fieldId == 11943538){
                         this.inProgress   = (Integer)value;
                         return;
                 }
             case 9:
-                if (param == 9016909){
+                if (fieldId == 9016909){
                         this.waiting   = (Integer)value;
                         return;
                 }
-                if (param == 9868349){
+                if (fieldId == 9868349){
                         this.failed   = (Integer)value;
                         return;
                 }
             case 7:
                 // The processing-instruction branch goes through the setter instead of assigning
                 // the field directly.
-                if (param == 13288137){
+                if (fieldId == 13288137){
                         this.setProcessingInstructionInfo((CVClass)value);
                 } else 
-                if (param == 6354507){
+                if (fieldId == 6354507){
                         this.completed   = (Integer)value;
                         return;
                 }

@@ -103,13 +103,13 @@ public class VMWithAppClass1Packages extends CTEProcessingModel implements CVCla
     }
     public int getIdValue(){return 12144554;}
     public int getTagIdValue(){return 61;}
-    public Object getFieldValue (int param){
-        switch(param % 10){
+    public Object getFieldValue (int fieldId){
+        switch(fieldId % 10){
             case 1:
-                if (param == 8303621)
+                if (fieldId == 8303621)
                         return this.vmInfo  ;
             case 7:
-                if (param == 13288137)
+                if (fieldId == 13288137)
                         return getProcessingInstructionInfo(false);
         }
         return null;
@@ -118,15 +118,15 @@ public class VMWithAppClass1Packages extends CTEProcessingModel implements CVCla
      * The list is stored exactly as passed, unchecked and uncopied. An id that matches nothing is
      * silently ignored.
      */
-    public void setFieldValue (int param, Object value){
-        switch(param % 10){
+    public void setFieldValue (int fieldId, Object value){
+        switch(fieldId % 10){
             case 1:
-                if (param == 8303621){
+                if (fieldId == 8303621){
                         this.vmInfo   = (List<VMInfo>)value;
                         return;
                 }
             case 7:
-                if (param == 13288137){
+                if (fieldId == 13288137){
                         this.setProcessingInstructionInfo((CVClass)value);
                 }
         }

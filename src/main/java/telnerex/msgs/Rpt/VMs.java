@@ -92,13 +92,13 @@ public class VMs extends CTEProcessingModel implements CVClass{
     }
     public int getIdValue(){return 85148;}
     public int getTagIdValue(){return 61;}
-    public Object getFieldValue (int param){
-        switch(param % 10){
+    public Object getFieldValue (int fieldId){
+        switch(fieldId % 10){
             case 9:
-                if (param == 2227189)
+                if (fieldId == 2227189)
                         return this.VMList  ;
             case 7:
-                if (param == 13288137)
+                if (fieldId == 13288137)
                         return getProcessingInstructionInfo(false);
         }
         return null;
@@ -106,15 +106,15 @@ public class VMs extends CTEProcessingModel implements CVClass{
     /**
      * The value is stored without copying or type checks on its elements. Unknown ids do nothing.
      */
-    public void setFieldValue (int param, Object value){
-        switch(param % 10){
+    public void setFieldValue (int fieldId, Object value){
+        switch(fieldId % 10){
             case 9:
-                if (param == 2227189){
+                if (fieldId == 2227189){
                         this.VMList   = (List<VM>)value;
                         return;
                 }
             case 7:
-                if (param == 13288137){
+                if (fieldId == 13288137){
                         this.setProcessingInstructionInfo((CVClass)value);
                 }
         }

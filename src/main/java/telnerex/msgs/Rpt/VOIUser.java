@@ -92,13 +92,13 @@ public class VOIUser extends CTEProcessingModel implements CVClass{
     }
     public int getIdValue(){return 5493915;}
     public int getTagIdValue(){return 61;}
-    public Object getFieldValue (int param){
-        switch(param % 10){
+    public Object getFieldValue (int fieldId){
+        switch(fieldId % 10){
             case 2:
-                if (param == 16186822)
+                if (fieldId == 16186822)
                         return this.VOIUserName  ;
             case 7:
-                if (param == 13288137)
+                if (fieldId == 13288137)
                         return getProcessingInstructionInfo(false);
         }
         return null;
@@ -106,15 +106,15 @@ public class VOIUser extends CTEProcessingModel implements CVClass{
     /**
      * A non-String value for the name id throws ClassCastException. Unmatched ids are ignored.
      */
-    public void setFieldValue (int param, Object value){
-        switch(param % 10){
+    public void setFieldValue (int fieldId, Object value){
+        switch(fieldId % 10){
             case 2:
-                if (param == 16186822){
+                if (fieldId == 16186822){
                         this.VOIUserName   = (String)value;
                         return;
                 }
             case 7:
-                if (param == 13288137){
+                if (fieldId == 13288137){
                         this.setProcessingInstructionInfo((CVClass)value);
                 }
         }

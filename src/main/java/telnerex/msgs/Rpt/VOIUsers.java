@@ -98,13 +98,13 @@ public class VOIUsers extends CTEProcessingModel implements CVClass{
     }
     public int getIdValue(){return 2539320;}
     public int getTagIdValue(){return 61;}
-    public Object getFieldValue (int param){
-        switch(param % 10){
+    public Object getFieldValue (int fieldId){
+        switch(fieldId % 10){
             case 9:
-                if (param == 16135129)
+                if (fieldId == 16135129)
                         return this.VOIUserList  ;
             case 7:
-                if (param == 13288137)
+                if (fieldId == 13288137)
                         return getProcessingInstructionInfo(false);
         }
         return null;
@@ -112,15 +112,15 @@ public class VOIUsers extends CTEProcessingModel implements CVClass{
     /**
      * The value is stored as given, with an unchecked cast. Ids that match nothing change nothing.
      */
-    public void setFieldValue (int param, Object value){
-        switch(param % 10){
+    public void setFieldValue (int fieldId, Object value){
+        switch(fieldId % 10){
             case 9:
-                if (param == 16135129){
+                if (fieldId == 16135129){
                         this.VOIUserList   = (List<VOIUser>)value;
                         return;
                 }
             case 7:
-                if (param == 13288137){
+                if (fieldId == 13288137){
                         this.setProcessingInstructionInfo((CVClass)value);
                 }
         }

@@ -371,38 +371,38 @@ public class BackupTypeRequest extends CTEProcessingModel implements CVClass{
 	 * processing instruction info is read with false for the same reason.
 	 */
 	@Override
-	public Object getFieldValue(int arg0) {
+	public Object getFieldValue(int fieldId) {
 	      // Each case breaks after an unmatched id, so the result for an unknown id is null.
-	      switch ( (arg0 % 10)) {
+	      switch ( (fieldId % 10)) {
 			case 0:
-				if ( arg0 == 10668710) //  databaseName (S) string_
+				if ( fieldId == 10668710) //  databaseName (S) string_
 					return databaseName;
 					  break;
 	         case 5:
-	        	if ( arg0 == 14199605) //  backup_set_id (L) longlong_
+	        	if ( fieldId == 14199605) //  backup_set_id (L) longlong_
 	        		return backup_set_id;
 					  break;
 	         case 6:
-	        	if ( arg0 == 8816286) //  options (I) int_
+	        	if ( fieldId == 8816286) //  options (I) int_
 	        		return options;
-	        	if ( arg0 == 9319956) //  reservedOption1 (S) string_
+	        	if ( fieldId == 9319956) //  reservedOption1 (S) string_
 	        		return reservedOption1;
-	        	if ( arg0 == 5490716) //  backupType (I) int_
+	        	if ( fieldId == 5490716) //  backupType (I) int_
 	        		return backupType;
 					  break;
 	         case 7:
-	        	 if ( arg0 == 13288137){
+	        	 if ( fieldId == 13288137){
 	        		 return getProcessingInstructionInfo(false);
 	        	 }
-	        	 if ( arg0 == 9319957) //  reservedOption2 (S) string_
+	        	 if ( fieldId == 9319957) //  reservedOption2 (S) string_
 	          		return reservedOption2;
 					  break;
 	         case 8:
-	        	if ( arg0 == 9319958) //  reservedOption3 (I) int_
+	        	if ( fieldId == 9319958) //  reservedOption3 (I) int_
 	        			return reservedOption3;
 					  break;
 	         case 9:
-	         	if ( arg0 == 9319959) //  reservedOption4 (I) int_
+	         	if ( fieldId == 9319959) //  reservedOption4 (I) int_
 	           			return reservedOption4;
 					  break;
 	         }
@@ -412,41 +412,41 @@ public class BackupTypeRequest extends CTEProcessingModel implements CVClass{
 
 	      
 			@Override
-			public void setFieldValue(int arg0, Object arg1) {
-			      switch ( (arg0 % 10)) {
+			public void setFieldValue(int fieldId, Object value) {
+			      switch ( (fieldId % 10)) {
 					case 0:
-						if ( arg0 == 10668710) //  databaseName (S) string_
-							databaseName =  (String) arg1 ;
+						if ( fieldId == 10668710) //  databaseName (S) string_
+							databaseName =  (String) value ;
 							  break;
 			         case 5:
 			        	// backup_set_id needs a Long, not an Integer, because it is a longlong_
 			        	// field.
-			        	if ( arg0 == 14199605) //  backup_set_id (L) longlong_
-			        		backup_set_id =  (Long) arg1;
+			        	if ( fieldId == 14199605) //  backup_set_id (L) longlong_
+			        		backup_set_id =  (Long) value;
 							  break;
 			         case 6:
 			        	// These tests are independent ifs, but only one can match because the ids
 			        	// differ.
-			        	if ( arg0 == 8816286) //  options (I) int_
-			        		options =  (Integer) arg1;
-			        	if ( arg0 == 9319956) //  reservedOption1 (S) string_
-			        		reservedOption1 =  (String) arg1 ;
-			        	if ( arg0 == 5490716) //  backupType (I) int_
-			        		backupType =  (Integer) arg1;
+			        	if ( fieldId == 8816286) //  options (I) int_
+			        		options =  (Integer) value;
+			        	if ( fieldId == 9319956) //  reservedOption1 (S) string_
+			        		reservedOption1 =  (String) value ;
+			        	if ( fieldId == 5490716) //  backupType (I) int_
+			        		backupType =  (Integer) value;
 							  break;
 			         case 7:
-			        	 if ( arg0 == 13288137){
-			        		 setProcessingInstructionInfo(  (CVClass) arg1);
-			        	 }else if ( arg0 == 9319957) //  reservedOption2 (S) string_
-			          		reservedOption2 = (String)  arg1 ;
+			        	 if ( fieldId == 13288137){
+			        		 setProcessingInstructionInfo(  (CVClass) value);
+			        	 }else if ( fieldId == 9319957) //  reservedOption2 (S) string_
+			          		reservedOption2 = (String)  value ;
 							  break;
 			         case 8:
-			        	if ( arg0 == 9319958) //  reservedOption3 (I) int_
-			        			reservedOption3 =  (Integer) arg1;
+			        	if ( fieldId == 9319958) //  reservedOption3 (I) int_
+			        			reservedOption3 =  (Integer) value;
 							  break;
 			         case 9:
-			         	if ( arg0 == 9319959) //  reservedOption4 (I) int_
-			           			reservedOption4 =  (Integer) arg1;
+			         	if ( fieldId == 9319959) //  reservedOption4 (I) int_
+			           			reservedOption4 =  (Integer) value;
 							  break;
 			         }
 			      }

@@ -122,15 +122,15 @@ public class BcdBackupMeta  extends CTEProcessingModel implements CVClass{
 
 
 	@Override
-	public Object getFieldValue(int arg0) {
+	public Object getFieldValue(int fieldId) {
 	      // A metadata id miss falls through into the 7 case, where the exact id test fails and
 	      // the result is null.
-	      switch ( (arg0 % 10)) {
+	      switch ( (fieldId % 10)) {
 			case 5:
-				if ( arg0 == 2980655) //  metadata (S) string_
+				if ( fieldId == 2980655) //  metadata (S) string_
 					return metadata;
         case 7:
-	        	 if ( arg0 == 13288137){
+	        	 if ( fieldId == 13288137){
 	        		 return getProcessingInstructionInfo(false);
 	        	 }
 					  break;
@@ -141,16 +141,16 @@ public class BcdBackupMeta  extends CTEProcessingModel implements CVClass{
 
 	      
 			@Override
-			public void setFieldValue(int arg0, Object arg1) {
+			public void setFieldValue(int fieldId, Object value) {
 			      // After the metadata assignment, control falls into case 7, whose exact id test
 			      // prevents it from also setting processing instruction info.
-			      switch ( (arg0 % 10)) {
+			      switch ( (fieldId % 10)) {
 					case 5:
-						if ( arg0 == 2980655) //  metadata (S) string_
-							metadata =  (String) arg1 ;
+						if ( fieldId == 2980655) //  metadata (S) string_
+							metadata =  (String) value ;
 			        case 7:
-				        	 if ( arg0 == 13288137){
-					        		 setProcessingInstructionInfo(  (CVClass) arg1);
+				        	 if ( fieldId == 13288137){
+					        		 setProcessingInstructionInfo(  (CVClass) value);
 					        	 }
 								  break;
 			         }

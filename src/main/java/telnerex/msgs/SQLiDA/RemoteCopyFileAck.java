@@ -137,20 +137,20 @@ public class RemoteCopyFileAck extends CTEProcessingModel implements CVClass {
      * exactly. Each case falls through to the next when the exact tag fails, ending at default, so
      * an unknown tag gives null.
      */
-    public BinaryFieldDef getBinaryFieldDefByID(int tag) {
-        switch (tag % 10) {
+    public BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
+        switch (fieldId % 10) {
             case 1: {
-                if (tag == 5097501) {
+                if (fieldId == 5097501) {
                     return FieldDefs.Result;
                 }
             }
             case 4: {
-                if (tag == 13488114) {
+                if (fieldId == 13488114) {
                     return FieldDefs.Status;
                 }
             }
             case 7: {
-                if (tag == 13288137) {
+                if (fieldId == 13288137) {
                     return CTEProcessingModel.FieldDefs.processinginstructioninfo;
                 }
             }
@@ -172,20 +172,20 @@ public class RemoteCopyFileAck extends CTEProcessingModel implements CVClass {
      * Returns raw fields, never defaults, so an unset field reads as null; same last-digit
      * dispatch and fall-through as getBinaryFieldDefByID.
      */
-    public Object getFieldValue(int tag) {
-        switch (tag % 10) {
+    public Object getFieldValue(int fieldId) {
+        switch (fieldId % 10) {
             case 1: {
-                if (tag == 5097501) {
+                if (fieldId == 5097501) {
                     return this.result;
                 }
             }
             case 4: {
-                if (tag == 13488114) {
+                if (fieldId == 13488114) {
                     return this.status;
                 }
             }
             case 7: {
-                if (tag == 13288137) {
+                if (fieldId == 13288137) {
                     return getProcessingInstructionInfo(false);
                 }
             }
@@ -199,22 +199,22 @@ public class RemoteCopyFileAck extends CTEProcessingModel implements CVClass {
      * An unknown tag is ignored. The value is cast to the field type with no check, so a wrong
      * type throws ClassCastException; unlike the setters, no property change is fired.
      */
-    public void setFieldValue(int tag, Object value) {
-        switch (tag % 10) {
+    public void setFieldValue(int fieldId, Object value) {
+        switch (fieldId % 10) {
             case 1: {
-                if (tag == 5097501) {
+                if (fieldId == 5097501) {
                     this.result = (String) value;
                     return;
                 }
             }
             case 4: {
-                if (tag == 13488114) {
+                if (fieldId == 13488114) {
                     this.status = (Long) value;
                     return;
                 }
             }
             case 7: {
-                if (tag == 13288137) {
+                if (fieldId == 13288137) {
                     setProcessingInstructionInfo((CVClass) value);
                     return;
                 }

@@ -194,32 +194,32 @@ public class RemoteCopyFileInfo extends CTEProcessingModel implements CVClass {
     }
 
     /**
-     * Dispatch on tag % 10, then match exactly. The 7 bucket holds both the inherited tag 13288137
+     * Dispatch on fieldId % 10, then match exactly. The 7 bucket holds both the inherited tag 13288137
      * and 15248837. A failed match falls through to later cases and at last to default, which
      * returns null.
      */
-    public BinaryFieldDef getBinaryFieldDefByID(int tag) {
-        switch (tag % 10) {
+    public BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
+        switch (fieldId % 10) {
             case 1: {
-                if (tag == 10506371) {
+                if (fieldId == 10506371) {
                     return FieldDefs.DestFilePath;
                 }
             }
             case 4: {
-                if (tag == 4913284) {
+                if (fieldId == 4913284) {
                     return FieldDefs.Remove;
                 }
             }
             case 7: {
-                if (tag == 13288137) {
+                if (fieldId == 13288137) {
                     return CTEProcessingModel.FieldDefs.processinginstructioninfo;
                 }
-                if (tag == 15248837) {
+                if (fieldId == 15248837) {
                     return FieldDefs.SrcFilePath;
                 }
             }
             case 9: {
-                if (tag == 2475559) {
+                if (fieldId == 2475559) {
                     return FieldDefs.FileName;
                 }
             }
@@ -240,28 +240,28 @@ public class RemoteCopyFileInfo extends CTEProcessingModel implements CVClass {
     /**
      * Returns raw fields without defaults, so an unset field reads as null.
      */
-    public Object getFieldValue(int tag) {
-        switch (tag % 10) {
+    public Object getFieldValue(int fieldId) {
+        switch (fieldId % 10) {
             case 1: {
-                if (tag == 10506371) {
+                if (fieldId == 10506371) {
                     return this.destFilePath;
                 }
             }
             case 4: {
-                if (tag == 4913284) {
+                if (fieldId == 4913284) {
                     return this.remove;
                 }
             }
             case 7: {
-                if (tag == 13288137) {
+                if (fieldId == 13288137) {
                     return getProcessingInstructionInfo(false);
                 }
-                if (tag == 15248837) {
+                if (fieldId == 15248837) {
                     return this.srcFilePath;
                 }
             }
             case 9: {
-                if (tag == 2475559) {
+                if (fieldId == 2475559) {
                     return this.fileName;
                 }
             }
@@ -275,32 +275,32 @@ public class RemoteCopyFileInfo extends CTEProcessingModel implements CVClass {
      * An unknown tag is ignored. The value is cast with no check, so a wrong type throws
      * ClassCastException, and no property change is fired.
      */
-    public void setFieldValue(int tag, Object value) {
-        switch (tag % 10) {
+    public void setFieldValue(int fieldId, Object value) {
+        switch (fieldId % 10) {
             case 1: {
-                if (tag == 10506371) {
+                if (fieldId == 10506371) {
                     this.destFilePath = (String) value;
                     return;
                 }
             }
             case 4: {
-                if (tag == 4913284) {
+                if (fieldId == 4913284) {
                     this.remove = (Boolean) value;
                     return;
                 }
             }
             case 7: {
-                if (tag == 13288137) {
+                if (fieldId == 13288137) {
                     setProcessingInstructionInfo((CVClass) value);
                     return;
                 }
-                if (tag == 15248837) {
+                if (fieldId == 15248837) {
                     this.srcFilePath = (String) value;
                     return;
                 }
             }
             case 9: {
-                if (tag == 2475559) {
+                if (fieldId == 2475559) {
                     this.fileName = (String) value;
                     return;
                 }

@@ -202,24 +202,24 @@ public class RemoteCopyInfo extends CTEProcessingModel implements CVClass {
      * Three tags end in 6 and two end in 7, so each bucket checks several exact values. A failed
      * match falls through to the next case and then to default, which returns null.
      */
-    public BinaryFieldDef getBinaryFieldDefByID(int tag) {
-        switch (tag % 10) {
+    public BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
+        switch (fieldId % 10) {
             case 6: {
-                if (tag == 7115356) {
+                if (fieldId == 7115356) {
                     return FieldDefs.RemoteCopyFiles;
                 }
-                if (tag == 15642416) {
+                if (fieldId == 15642416) {
                     return FieldDefs.DestinationNode;
                 }
-                if (tag == 5490716) {
+                if (fieldId == 5490716) {
                     return FieldDefs.BackupType;
                 }
             }
             case 7: {
-                if (tag == 13288137) {
+                if (fieldId == 13288137) {
                     return CTEProcessingModel.FieldDefs.processinginstructioninfo;
                 }
-                if (tag == 13521747) {
+                if (fieldId == 13521747) {
                     return FieldDefs.ContentType;
                 }
             }
@@ -240,24 +240,24 @@ public class RemoteCopyInfo extends CTEProcessingModel implements CVClass {
     /**
      * Returns raw fields without defaults; the file list may be null.
      */
-    public Object getFieldValue(int tag) {
-        switch (tag % 10) {
+    public Object getFieldValue(int fieldId) {
+        switch (fieldId % 10) {
             case 6: {
-                if (tag == 7115356) {
+                if (fieldId == 7115356) {
                     return this.remoteCopyFiles;
                 }
-                if (tag == 15642416) {
+                if (fieldId == 15642416) {
                     return this.destinationNode;
                 }
-                if (tag == 5490716) {
+                if (fieldId == 5490716) {
                     return this.backupType;
                 }
             }
             case 7: {
-                if (tag == 13288137) {
+                if (fieldId == 13288137) {
                     return getProcessingInstructionInfo(false);
                 }
-                if (tag == 13521747) {
+                if (fieldId == 13521747) {
                     return this.contentType;
                 }
             }
@@ -271,28 +271,28 @@ public class RemoteCopyInfo extends CTEProcessingModel implements CVClass {
      * An unknown tag is ignored. The list cast is unchecked, so wrong element types fail only
      * later when the elements are read. No property change is fired.
      */
-    public void setFieldValue(int tag, Object fieldValue) {
-        switch (tag % 10) {
+    public void setFieldValue(int fieldId, Object fieldValue) {
+        switch (fieldId % 10) {
             case 6: {
-                if (tag == 7115356) {
+                if (fieldId == 7115356) {
                     this.remoteCopyFiles = (List<RemoteCopyFileInfo>) fieldValue;
                     return;
                 }
-                if (tag == 15642416) {
+                if (fieldId == 15642416) {
                     this.destinationNode = (String) fieldValue;
                     return;
                 }
-                if (tag == 5490716) {
+                if (fieldId == 5490716) {
                     this.backupType = (Long) fieldValue;
                     return;
                 }
             }
             case 7: {
-                if (tag == 13288137) {
+                if (fieldId == 13288137) {
                     setProcessingInstructionInfo((CVClass) fieldValue);
                     return;
                 }
-                if (tag == 13521747) {
+                if (fieldId == 13521747) {
                     this.contentType = (Long) fieldValue;
                     return;
                 }

@@ -53,24 +53,24 @@ public class SQLIntegrityCheckResponse extends CTEProcessingModel implements CVC
      * fall through, but each test compares the full id, so a later case never matches a wrong id.
      * An id that matches nothing returns null.
      */
-    public BinaryFieldDef getBinaryFieldDefByID(int id1)
+    public BinaryFieldDef getBinaryFieldDefByID(int fieldId)
     {
-	    switch(id1%10)
+	    switch(fieldId%10)
 	    {
 	    	case 1:
 	    		// Ids 5097501 and 9745691 both end in 1, so both are tested in case 1.
-	    		if (id1 ==5097501) return FieldDefs.Result; // RESULT - result
-	    		if (id1 ==9745691) return FieldDefs.Unused1; // UNUSED1 - unused1
+	    		if (fieldId ==5097501) return FieldDefs.Result; // RESULT - result
+	    		if (fieldId ==9745691) return FieldDefs.Unused1; // UNUSED1 - unused1
 	    	case 2:
-	    		if (id1 ==9745692) return FieldDefs.Unused2; // UNUSED2 - unused2
+	    		if (fieldId ==9745692) return FieldDefs.Unused2; // UNUSED2 - unused2
 	    	case 6:
-	    		if (id1 ==10531526) return FieldDefs.ErrorList; // ERROR_LIST - errorList
+	    		if (fieldId ==10531526) return FieldDefs.ErrorList; // ERROR_LIST - errorList
 	    	case 7:
-	    		if (id1 ==13288137) return CTEProcessingModel.FieldDefs.processinginstructioninfo; // telnerex.CTE.ProcessingModel.processinginstructioninfo - processinginstructioninfo
+	    		if (fieldId ==13288137) return CTEProcessingModel.FieldDefs.processinginstructioninfo; // telnerex.CTE.ProcessingModel.processinginstructioninfo - processinginstructioninfo
 	    	case 8:
-	    		if (id1 ==2663128) return FieldDefs.StrReserved1; // STR_RESERVED1 - strReserved1
+	    		if (fieldId ==2663128) return FieldDefs.StrReserved1; // STR_RESERVED1 - strReserved1
 	    	case 9:
-	    		if (id1 ==2663129) return FieldDefs.StrReserved2; // STR_RESERVED2 - strReserved2
+	    		if (fieldId ==2663129) return FieldDefs.StrReserved2; // STR_RESERVED2 - strReserved2
 	    }
 	    return null;
     }
@@ -183,23 +183,23 @@ public class SQLIntegrityCheckResponse extends CTEProcessingModel implements CVC
 	 * the getter defaults. processinginstructioninfo is read through
 	 * getProcessingInstructionInfo(false) so that reading does not create it.
 	 */
-	public Object getFieldValue(int id1)
+	public Object getFieldValue(int fieldId)
 	{
-	    switch(id1%10)
+	    switch(fieldId%10)
 	    {
 	    	case 1:
-	    		if (id1 ==5097501) return result; // RESULT - result
-	    		if (id1 ==9745691) return unused1; // UNUSED1 - unused1
+	    		if (fieldId ==5097501) return result; // RESULT - result
+	    		if (fieldId ==9745691) return unused1; // UNUSED1 - unused1
 	    	case 2:
-	    		if (id1 ==9745692) return unused2; // UNUSED2 - unused2
+	    		if (fieldId ==9745692) return unused2; // UNUSED2 - unused2
 	    	case 6:
-	    		if (id1 ==10531526) return errorList; // ERROR_LIST - errorList
+	    		if (fieldId ==10531526) return errorList; // ERROR_LIST - errorList
 	    	case 7:
-	    		if (id1 ==13288137) return getProcessingInstructionInfo(false); // telnerex.CTE.ProcessingModel.processinginstructioninfo - processinginstructioninfo
+	    		if (fieldId ==13288137) return getProcessingInstructionInfo(false); // telnerex.CTE.ProcessingModel.processinginstructioninfo - processinginstructioninfo
 	    	case 8:
-	    		if (id1 ==2663128) return strReserved1; // STR_RESERVED1 - strReserved1
+	    		if (fieldId ==2663128) return strReserved1; // STR_RESERVED1 - strReserved1
 	    	case 9:
-	    		if (id1 ==2663129) return strReserved2; // STR_RESERVED2 - strReserved2
+	    		if (fieldId ==2663129) return strReserved2; // STR_RESERVED2 - strReserved2
 	    }
 	    return null;
 	}
@@ -209,26 +209,26 @@ public class SQLIntegrityCheckResponse extends CTEProcessingModel implements CVC
 	 * ClassCastException, and an unknown id is ignored. The list is stored by reference,
 	 * unchecked.
 	 */
-	public void setFieldValue(int id1, Object value)
+	public void setFieldValue(int fieldId, Object value)
 	{
 
-	    switch(id1%10)
+	    switch(fieldId%10)
 	    {
 	    	case 1:
-	    		if (id1 ==5097501) { result= (Integer)(value); return; } // RESULT - result
-	    		if (id1 ==9745691) { unused1= (Integer)(value); return; } // UNUSED1 - unused1
+	    		if (fieldId ==5097501) { result= (Integer)(value); return; } // RESULT - result
+	    		if (fieldId ==9745691) { unused1= (Integer)(value); return; } // UNUSED1 - unused1
 	    	case 2:
-	    		if (id1 ==9745692) { unused2= (Integer)(value); return; } // UNUSED2 - unused2
+	    		if (fieldId ==9745692) { unused2= (Integer)(value); return; } // UNUSED2 - unused2
 	    	case 6:
-	    		if (id1 ==10531526) { errorList= (List)value; return; } // ERROR_LIST - errorList
+	    		if (fieldId ==10531526) { errorList= (List)value; return; } // ERROR_LIST - errorList
 	    	case 7:
 	    		// There is no return here. Control falls into cases 8 and 9, whose ids cannot
 	    		// equal 13288137, so nothing else is set.
-	    		if (id1 ==13288137) { this.setProcessingInstructionInfo((CVClass)value); } // telnerex.CTE.ProcessingModel.processinginstructioninfo - processinginstructioninfo
+	    		if (fieldId ==13288137) { this.setProcessingInstructionInfo((CVClass)value); } // telnerex.CTE.ProcessingModel.processinginstructioninfo - processinginstructioninfo
 	    	case 8:
-	    		if (id1 ==2663128) { strReserved1= (String)(value); return; } // STR_RESERVED1 - strReserved1
+	    		if (fieldId ==2663128) { strReserved1= (String)(value); return; } // STR_RESERVED1 - strReserved1
 	    	case 9:
-	    		if (id1 ==2663129) { strReserved2= (String)(value); return; } // STR_RESERVED2 - strReserved2
+	    		if (fieldId ==2663129) { strReserved2= (String)(value); return; } // STR_RESERVED2 - strReserved2
         }
     }
   	/**

@@ -41,16 +41,16 @@ public class SQLIntegrityCheckResult extends CTEProcessingModel implements CVCla
      * fall-through is harmless because each test compares the full id. An unmatched id returns
      * null.
      */
-    public BinaryFieldDef getBinaryFieldDefByID(int id1)
+    public BinaryFieldDef getBinaryFieldDefByID(int fieldId)
     {
-	    switch(id1%10)
+	    switch(fieldId%10)
 	    {
 	    	case 0:
-	    		if (id1 ==10668710) return FieldDefs.DatabaseName; // DATABASE_NAME - databaseName
+	    		if (fieldId ==10668710) return FieldDefs.DatabaseName; // DATABASE_NAME - databaseName
 	    	case 6:
-	    		if (id1 ==10531526) return FieldDefs.ErrorList; // ERROR_LIST - errorList
+	    		if (fieldId ==10531526) return FieldDefs.ErrorList; // ERROR_LIST - errorList
 	    	case 7:
-	    		if (id1 ==13288137) return CTEProcessingModel.FieldDefs.processinginstructioninfo; // telnerex.CTE.ProcessingModel.processinginstructioninfo - processinginstructioninfo
+	    		if (fieldId ==13288137) return CTEProcessingModel.FieldDefs.processinginstructioninfo; // telnerex.CTE.ProcessingModel.processinginstructioninfo - processinginstructioninfo
 	    }
 	    return null;
     }
@@ -123,16 +123,16 @@ public class SQLIntegrityCheckResult extends CTEProcessingModel implements CVCla
 	 * This returns stored values without defaults, so it gives null for unset fields and unknown
 	 * ids.
 	 */
-	public Object getFieldValue(int id1)
+	public Object getFieldValue(int fieldId)
 	{
-	    switch(id1%10)
+	    switch(fieldId%10)
 	    {
 	    	case 0:
-	    		if (id1 ==10668710) return databaseName; // DATABASE_NAME - databaseName
+	    		if (fieldId ==10668710) return databaseName; // DATABASE_NAME - databaseName
 	    	case 6:
-	    		if (id1 ==10531526) return errorList; // ERROR_LIST - errorList
+	    		if (fieldId ==10531526) return errorList; // ERROR_LIST - errorList
 	    	case 7:
-	    		if (id1 ==13288137) return getProcessingInstructionInfo(false); // telnerex.CTE.ProcessingModel.processinginstructioninfo - processinginstructioninfo
+	    		if (fieldId ==13288137) return getProcessingInstructionInfo(false); // telnerex.CTE.ProcessingModel.processinginstructioninfo - processinginstructioninfo
 	    }
 	    return null;
 	}
@@ -141,18 +141,18 @@ public class SQLIntegrityCheckResult extends CTEProcessingModel implements CVCla
 	 * This sets a field without firing a property change. A wrong value type throws
 	 * ClassCastException, and an unknown id does nothing.
 	 */
-	public void setFieldValue(int id1, Object value)
+	public void setFieldValue(int fieldId, Object value)
 	{
 
-	    switch(id1%10)
+	    switch(fieldId%10)
 	    {
 	    	case 0:
-	    		if (id1 ==10668710) { databaseName= (String)(value); return; } // DATABASE_NAME - databaseName
+	    		if (fieldId ==10668710) { databaseName= (String)(value); return; } // DATABASE_NAME - databaseName
 	    	case 6:
-	    		if (id1 ==10531526) { errorList= (List)value; return; } // ERROR_LIST - errorList
+	    		if (fieldId ==10531526) { errorList= (List)value; return; } // ERROR_LIST - errorList
 	    	case 7:
 	    		// There is no return, but this is the last case, so the method simply ends.
-	    		if (id1 ==13288137) { this.setProcessingInstructionInfo((CVClass)value); } // telnerex.CTE.ProcessingModel.processinginstructioninfo - processinginstructioninfo
+	    		if (fieldId ==13288137) { this.setProcessingInstructionInfo((CVClass)value); } // telnerex.CTE.ProcessingModel.processinginstructioninfo - processinginstructioninfo
         }
     }
   	public String getDatabaseName(boolean useDefault)

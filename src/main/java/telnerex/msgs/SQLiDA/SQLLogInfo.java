@@ -33,13 +33,13 @@ public class SQLLogInfo extends CTEProcessingModel implements CVClass
      * Both ids here end in 7: 13288137 and 8841207. Each is therefore tested in case 7, and any
      * other id returns null.
      */
-    public BinaryFieldDef getBinaryFieldDefByID(int id1)
+    public BinaryFieldDef getBinaryFieldDefByID(int fieldId)
     {
-	    switch(id1%10)
+	    switch(fieldId%10)
 	    {
 	    	case 7:
-	    		if (id1 ==13288137) return CTEProcessingModel.FieldDefs.processinginstructioninfo; // telnerex.CTE.ProcessingModel.processinginstructioninfo - processinginstructioninfo
-	    		if (id1 ==8841207) return FieldDefs.DatabaseLogInfo; // _DATABASE_LOG_INFO - DatabaseLogInfo
+	    		if (fieldId ==13288137) return CTEProcessingModel.FieldDefs.processinginstructioninfo; // telnerex.CTE.ProcessingModel.processinginstructioninfo - processinginstructioninfo
+	    		if (fieldId ==8841207) return FieldDefs.DatabaseLogInfo; // _DATABASE_LOG_INFO - DatabaseLogInfo
 	    }
 	    return null;
     }
@@ -106,13 +106,13 @@ public class SQLLogInfo extends CTEProcessingModel implements CVClass
     	return 34;
 	}
 
-	public Object getFieldValue(int id1)
+	public Object getFieldValue(int fieldId)
 	{
-	    switch(id1%10)
+	    switch(fieldId%10)
 	    {
 	    	case 7:
-	    		if (id1 ==13288137) return getProcessingInstructionInfo(false); // telnerex.CTE.ProcessingModel.processinginstructioninfo - processinginstructioninfo
-	    		if (id1 ==8841207) return DatabaseLogInfo; // _DATABASE_LOG_INFO - DatabaseLogInfo
+	    		if (fieldId ==13288137) return getProcessingInstructionInfo(false); // telnerex.CTE.ProcessingModel.processinginstructioninfo - processinginstructioninfo
+	    		if (fieldId ==8841207) return DatabaseLogInfo; // _DATABASE_LOG_INFO - DatabaseLogInfo
 	    }
 	    return null;
 	}
@@ -120,16 +120,16 @@ public class SQLLogInfo extends CTEProcessingModel implements CVClass
 	/**
 	 * A value of the wrong type throws ClassCastException. No property-change event is fired.
 	 */
-	public void setFieldValue(int id1, Object value)
+	public void setFieldValue(int fieldId, Object value)
 	{
 
-	    switch(id1%10)
+	    switch(fieldId%10)
 	    {
 	    	case 7:
 	    		// There is no return here. The next test in the same case uses a different id, so
 	    		// it does not run as well.
-	    		if (id1 ==13288137) { this.setProcessingInstructionInfo((CVClass)value); } // telnerex.CTE.ProcessingModel.processinginstructioninfo - processinginstructioninfo
-	    		if (id1 ==8841207) { DatabaseLogInfo= (List)value; return; } // _DATABASE_LOG_INFO - DatabaseLogInfo
+	    		if (fieldId ==13288137) { this.setProcessingInstructionInfo((CVClass)value); } // telnerex.CTE.ProcessingModel.processinginstructioninfo - processinginstructioninfo
+	    		if (fieldId ==8841207) { DatabaseLogInfo= (List)value; return; } // _DATABASE_LOG_INFO - DatabaseLogInfo
         }
     }
   	public List<DatabaseLogInfo> getDatabaseLogInfo(boolean useDefault)

@@ -187,27 +187,27 @@ public class SqlDBFileGroup extends CTEProcessingModel implements CVClass{
 		return ret;
 	}
 	// Field ids are bucketed by their last digit
-	public BinaryFieldDef getBinaryFieldDefByID(int tMagicId)
+	public BinaryFieldDef getBinaryFieldDefByID(int fieldId)
 	{
 	   	// The switch picks a bucket by the id's last digit, and the if checks the full id. When
 	   	// the full id does not match, control falls through to the next case, so any id that no
 	   	// case claims ends at null.
-	   	switch(tMagicId%10)
+	   	switch(fieldId%10)
 		{
 	   		case 5:
-			   	if(tMagicId == 3501455)
+			   	if(fieldId == 3501455)
 				   	return FieldDefs.NSize;
 	   		case 9:
-			   	if(tMagicId == 14748779)
+			   	if(fieldId == 14748779)
 				   	return FieldDefs.SFileGroupId;
 	   		case 1:
-			   	if(tMagicId == 3529881)
+			   	if(fieldId == 3529881)
 				   	return FieldDefs.DbFiles;
 	   		case 3:
-			   	if(tMagicId == 556663)
+			   	if(fieldId == 556663)
 				   	return FieldDefs.SGroupName;
 	   	case 7:
-	   		if(tMagicId == 13288137)
+	   		if(fieldId == 13288137)
 	   		return CTEProcessingModel.FieldDefs.processinginstructioninfo;
 		}
 		return null;
@@ -223,61 +223,61 @@ public class SqlDBFileGroup extends CTEProcessingModel implements CVClass{
 		return 34;
     }	
 	@Override
-	public Object getFieldValue(int tMagicId)
+	public Object getFieldValue(int fieldId)
 	{
 		   	
 		// Reading by id returns the raw field with no default filled in, so an unset field comes
 		// back null.
-		switch(tMagicId%10)
+		switch(fieldId%10)
 		{
 	   		case 5:
-			   	if(tMagicId == 3501455)
+			   	if(fieldId == 3501455)
 				   	return nSize;
 	   		case 9:
-			   	if(tMagicId == 14748779)
+			   	if(fieldId == 14748779)
 				   	return sFileGroupId;
 	   		case 1:
-			   	if(tMagicId == 3529881)
+			   	if(fieldId == 3529881)
 				   	return dbFiles;
 	   		case 3:
-			   	if(tMagicId == 556663)
+			   	if(fieldId == 556663)
 				   	return sGroupName;
 	   	case 7:
-	   		if(tMagicId == 13288137)
+	   		if(fieldId == 13288137)
 	   		return this.getProcessingInstructionInfo(false);
 		}
 		return null;
 	}
 	@Override
-	public void setFieldValue(int tMagicId, Object value)
+	public void setFieldValue(int fieldId, Object value)
 	{
 		   	
 		// Writing by id casts the value to the field's type, so a value of the wrong type throws
 		// ClassCastException. Writing by id also skips firePropertyChange, unlike the setters.
-		switch(tMagicId%10)
+		switch(fieldId%10)
 		{
 	   		case 5:
-			   	if(tMagicId == 3501455) {
+			   	if(fieldId == 3501455) {
 				   	nSize =(Integer) value;
 				   	return;
 			   	}
 	   		case 9:
-			   	if(tMagicId == 14748779) {
+			   	if(fieldId == 14748779) {
 				   	sFileGroupId =(Long) value;
 				   	return;
 			   	}
 	   		case 1:
-			   	if(tMagicId == 3529881) {
+			   	if(fieldId == 3529881) {
 				   	dbFiles =(List<SqlDatabaseFile>) value;
 				   	return;
 			   	}
 	   		case 3:
-			   	if(tMagicId == 556663) {
+			   	if(fieldId == 556663) {
 				   	sGroupName =(String) value;
 				   	return;
 			   	}
 	   	case 7:
-	   		if(tMagicId == 13288137)
+	   		if(fieldId == 13288137)
 	   		this.setProcessingInstructionInfo((CVClass)value);
 		}
 	}

@@ -127,20 +127,20 @@ public class SqlDatabaseContents extends CTEProcessingModel implements CVClass{
 		return ret;
 	}
 	// Field ids are bucketed by their last digit
-	public BinaryFieldDef getBinaryFieldDefByID(int tMagicId)
+	public BinaryFieldDef getBinaryFieldDefByID(int fieldId)
 	{
 	   	// Buckets by last digit: 3501455 goes to 5, 13348464 to 4, and 13288137 to 7. A mismatch
 	   	// in one bucket falls through to the cases below it and ends at null.
-	   	switch(tMagicId%10)
+	   	switch(fieldId%10)
 		{
 	   		case 5:
-			   	if(tMagicId == 3501455)
+			   	if(fieldId == 3501455)
 				   	return FieldDefs.NSize;
 	   		case 4:
-			   	if(tMagicId == 13348464)
+			   	if(fieldId == 13348464)
 				   	return FieldDefs.FileGroups;
 	   	case 7:
-	   		if(tMagicId == 13288137)
+	   		if(fieldId == 13288137)
 	   		return CTEProcessingModel.FieldDefs.processinginstructioninfo;
 		}
 		return null;
@@ -156,43 +156,43 @@ public class SqlDatabaseContents extends CTEProcessingModel implements CVClass{
 		return 34;
     }	
 	@Override
-	public Object getFieldValue(int tMagicId)
+	public Object getFieldValue(int fieldId)
 	{
 		   	
-		switch(tMagicId%10)
+		switch(fieldId%10)
 		{
 	   		case 5:
-			   	if(tMagicId == 3501455)
+			   	if(fieldId == 3501455)
 				   	return nSize;
 	   		case 4:
-			   	if(tMagicId == 13348464)
+			   	if(fieldId == 13348464)
 				   	return fileGroups;
 	   	case 7:
-	   		if(tMagicId == 13288137)
+	   		if(fieldId == 13288137)
 	   		return this.getProcessingInstructionInfo(false);
 		}
 		return null;
 	}
 	@Override
-	public void setFieldValue(int tMagicId, Object value)
+	public void setFieldValue(int fieldId, Object value)
 	{
 		   	
 		// Setting by id fires no property-change event, and a value of the wrong type throws
 		// ClassCastException.
-		switch(tMagicId%10)
+		switch(fieldId%10)
 		{
 	   		case 5:
-			   	if(tMagicId == 3501455) {
+			   	if(fieldId == 3501455) {
 				   	nSize =(Integer) value;
 				   	return;
 			   	}
 	   		case 4:
-			   	if(tMagicId == 13348464) {
+			   	if(fieldId == 13348464) {
 				   	fileGroups =(List<SqlDBFileGroup>) value;
 				   	return;
 			   	}
 	   	case 7:
-	   		if(tMagicId == 13288137)
+	   		if(fieldId == 13288137)
 	   		this.setProcessingInstructionInfo((CVClass)value);
 		}
 	}

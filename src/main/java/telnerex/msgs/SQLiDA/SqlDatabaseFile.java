@@ -241,31 +241,31 @@ public class SqlDatabaseFile extends CTEProcessingModel implements CVClass{
 		return ret;
 	}
 	// Field ids are bucketed by their last digit
-	public BinaryFieldDef getBinaryFieldDefByID(int tMagicId)
+	public BinaryFieldDef getBinaryFieldDefByID(int fieldId)
 	{
 	   	// Two ids can share a last digit, so buckets 5 and 8 each test two full ids. For example,
 	   	// 9244765 and 10355235 both end in 5. A mismatch falls through to the cases below it and
 	   	// ends at null.
-	   	switch(tMagicId%10)
+	   	switch(fieldId%10)
 		{
 	   		case 0:
-			   	if(tMagicId == 12176210)
+			   	if(fieldId == 12176210)
 				   	return FieldDefs.UlFileMaxSize;
 	   		case 5:
-			   	if(tMagicId == 9244765)
+			   	if(fieldId == 9244765)
 				   	return FieldDefs.SLogicalFileName;
-			   	else if(tMagicId == 10355235)
+			   	else if(fieldId == 10355235)
 				   	return FieldDefs.UlSystemDbFlags;
 	   		case 6:
-			   	if(tMagicId == 7477076)
+			   	if(fieldId == 7477076)
 				   	return FieldDefs.UlFileSize;
 	   		case 8:
-			   	if(tMagicId == 12453818)
+			   	if(fieldId == 12453818)
 				   	return FieldDefs.SFileName;
-			   	else if(tMagicId == 7863598)
+			   	else if(fieldId == 7863598)
 				   	return FieldDefs.UlFileId;
 	   	case 7:
-	   		if(tMagicId == 13288137)
+	   		if(fieldId == 13288137)
 	   		return CTEProcessingModel.FieldDefs.processinginstructioninfo;
 		}
 		return null;
@@ -281,73 +281,73 @@ public class SqlDatabaseFile extends CTEProcessingModel implements CVClass{
 		return 34;
     }	
 	@Override
-	public Object getFieldValue(int tMagicId)
+	public Object getFieldValue(int fieldId)
 	{
 		   	
 		// Returns raw fields with no defaults filled in, so unset fields come back null. The cases
 		// must use the same ids as getBinaryFieldDefByID.
-		switch(tMagicId%10)
+		switch(fieldId%10)
 		{
 	   		case 0:
-			   	if(tMagicId == 12176210)
+			   	if(fieldId == 12176210)
 				   	return ulFileMaxSize;
 	   		case 5:
-			   	if(tMagicId == 9244765)
+			   	if(fieldId == 9244765)
 				   	return sLogicalFileName;
-			   	else if(tMagicId == 10355235)
+			   	else if(fieldId == 10355235)
 				   	return ulSystemDbFlags;
 	   		case 6:
-			   	if(tMagicId == 7477076)
+			   	if(fieldId == 7477076)
 				   	return ulFileSize;
 	   		case 8:
-			   	if(tMagicId == 12453818)
+			   	if(fieldId == 12453818)
 				   	return sFileName;
-			   	else if(tMagicId == 7863598)
+			   	else if(fieldId == 7863598)
 				   	return ulFileId;
 	   	case 7:
-	   		if(tMagicId == 13288137)
+	   		if(fieldId == 13288137)
 	   		return this.getProcessingInstructionInfo(false);
 		}
 		return null;
 	}
 	@Override
-	public void setFieldValue(int tMagicId, Object value)
+	public void setFieldValue(int fieldId, Object value)
 	{
 		   	
 		// Setting by id bypasses firePropertyChange. Longs must be passed boxed as Long, because
 		// an Integer value here throws ClassCastException.
-		switch(tMagicId%10)
+		switch(fieldId%10)
 		{
 	   		case 0:
-			   	if(tMagicId == 12176210) {
+			   	if(fieldId == 12176210) {
 				   	ulFileMaxSize =(Long) value;
 				   	return;
 			   	}
 	   		case 5:
-			   	if(tMagicId == 9244765) {
+			   	if(fieldId == 9244765) {
 				   	sLogicalFileName =(String) value;
 				   	return;
 			   	}
-			   	else if(tMagicId == 10355235) {
+			   	else if(fieldId == 10355235) {
 				   	ulSystemDbFlags =(Long) value;
 				   	return;
 			   	}
 	   		case 6:
-			   	if(tMagicId == 7477076) {
+			   	if(fieldId == 7477076) {
 				   	ulFileSize =(Long) value;
 				   	return;
 			   	}
 	   		case 8:
-			   	if(tMagicId == 12453818) {
+			   	if(fieldId == 12453818) {
 				   	sFileName =(String) value;
 				   	return;
 			   	}
-			   	else if(tMagicId == 7863598) {
+			   	else if(fieldId == 7863598) {
 				   	ulFileId =(Long) value;
 				   	return;
 			   	}
 	   	case 7:
-	   		if(tMagicId == 13288137)
+	   		if(fieldId == 13288137)
 	   		this.setProcessingInstructionInfo((CVClass)value);
 		}
 	}

@@ -478,67 +478,67 @@ implements CVClass
      * its own last digit.
      */
     @Override
-    public BinaryFieldDef getBinaryFieldDefByID(int i)
+    public BinaryFieldDef getBinaryFieldDefByID(int fieldId)
     {
-        switch (i % 10)
+        switch (fieldId % 10)
         {
             case 0:
-                if (i == 9074890)
+                if (fieldId == 9074890)
                 {
                     return ExecuteReportReq.FieldDefs.TrendingAlgorithm;
                 }
             case 1:
-                if (i == 9119401)
+                if (fieldId == 9119401)
                 {
                     return ExecuteReportReq.FieldDefs.DrillDownNum;
                 }
-                if (i == 4046891)
+                if (fieldId == 4046891)
                 {
                     return ExecuteReportReq.FieldDefs.ViewNameId;
                 }
             case 2:
-                if (i == 9631232)
+                if (fieldId == 9631232)
                 {
                     return ExecuteReportReq.FieldDefs.ReportPaging;
                 }
             case 4:
-                if (i == 6938094)
+                if (fieldId == 6938094)
                 {
                     return ExecuteReportReq.FieldDefs.ReportTemplate;
                 }
             case 5:
-                if (i == 12367535)
+                if (fieldId == 12367535)
                 {
                     return ExecuteReportReq.FieldDefs.SummaryLogSuffix;
                 }
-                if (i == 8285835)
+                if (fieldId == 8285835)
                 {
                     return ExecuteReportReq.FieldDefs.PagingOn;
                 }
             case 7:
-                if (i == 13288137)
+                if (fieldId == 13288137)
                 {
                     return CTEProcessingModel.FieldDefs.processinginstructioninfo;
                 }
-                if (i == 10079917)
+                if (fieldId == 10079917)
                 {
                     return ExecuteReportReq.FieldDefs.Header;
                 }
-                if (i == 13675837)
+                if (fieldId == 13675837)
                 {
                     return ExecuteReportReq.FieldDefs.TemplateMode;
                 }
             case 8:
-                if (i == 6020748)
+                if (fieldId == 6020748)
                 {
                     return ExecuteReportReq.FieldDefs.MaxPageRows;
                 }
-                if (i == 11632168)
+                if (fieldId == 11632168)
                 {
                     return ExecuteReportReq.FieldDefs.ReportTemplateType;
                 }
             case 9:
-                if (i == 9816329)
+                if (fieldId == 9816329)
                 {
                     return ExecuteReportReq.FieldDefs.SummaryPageReq;
                 }
@@ -564,67 +564,67 @@ implements CVClass
      * inherited field is read with lazy false, so reading it does not create it.
      */
     @Override
-    public Object getFieldValue(int i)
+    public Object getFieldValue(int fieldId)
     {
-        switch (i % 10)
+        switch (fieldId % 10)
         {
             case 0:
-                if (i == 9074890)
+                if (fieldId == 9074890)
                 {
                     return this.trendingAlgorithm;
                 }
             case 1:
-                if (i == 9119401)
+                if (fieldId == 9119401)
                 {
                     return this.drillDownNum;
                 }
-                if (i == 4046891)
+                if (fieldId == 4046891)
                 {
                     return this.ViewNameId;
                 }
             case 2:
-                if (i == 9631232)
+                if (fieldId == 9631232)
                 {
                     return this.ReportPaging;
                 }
             case 4:
-                if (i == 6938094)
+                if (fieldId == 6938094)
                 {
                     return this.ReportTemplate;
                 }
             case 5:
-                if (i == 12367535)
+                if (fieldId == 12367535)
                 {
                     return this.summaryLogSuffix;
                 }
-                if (i == 8285835)
+                if (fieldId == 8285835)
                 {
                     return this.pagingOn;
                 }
             case 7:
-                if (i == 13288137)
+                if (fieldId == 13288137)
                 {
                     return getProcessingInstructionInfo(false);
                 }
-                if (i == 10079917)
+                if (fieldId == 10079917)
                 {
                     return this.Header;
                 }
-                if (i == 13675837)
+                if (fieldId == 13675837)
                 {
                     return this.templateMode;
                 }
             case 8:
-                if (i == 6020748)
+                if (fieldId == 6020748)
                 {
                     return this.maxPageRows;
                 }
-                if (i == 11632168)
+                if (fieldId == 11632168)
                 {
                     return this.reportTemplateType;
                 }
             case 9:
-                if (i == 9816329)
+                if (fieldId == 9816329)
                 {
                     return this.summaryPageReq;
                 }
@@ -639,52 +639,52 @@ implements CVClass
      * clears the field. An unknown id is ignored.
      */
     @Override
-    public void setFieldValue(int i, Object value)
+    public void setFieldValue(int fieldId, Object value)
     {
-        switch (i % 10)
+        switch (fieldId % 10)
         {
             case 0:
-                if (i == 9074890)
+                if (fieldId == 9074890)
                 {
                     this.trendingAlgorithm =(((Integer) value));
                     return;
                 }
             case 1:
-                if (i == 9119401)
+                if (fieldId == 9119401)
                 {
                     this.drillDownNum =(((String) value));
                     return;
                 }
-                if (i == 4046891)
+                if (fieldId == 4046891)
                 {
                     this.ViewNameId =(((TemplateDefaultCategory) value));
                     return;
                 }
             case 2:
-                if (i == 9631232)
+                if (fieldId == 9631232)
                 {
                     this.ReportPaging =(((ReportPagingNode) value));
                     return;
                 }
             case 4:
-                if (i == 6938094)
+                if (fieldId == 6938094)
                 {
                     this.ReportTemplate =(((List<ReportTemplateNode> ) value));
                     return;
                 }
             case 5:
-                if (i == 12367535)
+                if (fieldId == 12367535)
                 {
                     this.summaryLogSuffix =(((String) value));
                     return;
                 }
-                if (i == 8285835)
+                if (fieldId == 8285835)
                 {
                     this.pagingOn =(((Integer) value));
                     return;
                 }
             case 7:
-                if (i == 13288137)
+                if (fieldId == 13288137)
                 {
                     // The break here leaves the switch just as return does for the other cases.
                     // This one value goes through the inherited setter instead of a direct field
@@ -692,29 +692,29 @@ implements CVClass
                     setProcessingInstructionInfo(((telnerex.cte.common.xml.CVClass) value));
                     break;
                 }
-                if (i == 10079917)
+                if (fieldId == 10079917)
                 {
                     this.Header =(((ReportGUIHeaderNode) value));
                     return;
                 }
-                if (i == 13675837)
+                if (fieldId == 13675837)
                 {
                     this.templateMode =(((Integer) value));
                     return;
                 }
             case 8:
-                if (i == 6020748)
+                if (fieldId == 6020748)
                 {
                     this.maxPageRows =(((Integer) value));
                     return;
                 }
-                if (i == 11632168)
+                if (fieldId == 11632168)
                 {
                     this.reportTemplateType =(((ReportTemplateType) value));
                     return;
                 }
             case 9:
-                if (i == 9816329)
+                if (fieldId == 9816329)
                 {
                     this.summaryPageReq =(((Integer) value));
                     return;

@@ -276,30 +276,30 @@ public class RSReportEnumeratorValue extends CTEProcessingModel implements CVCla
 	/**
 	 * Gets the field value.
 	 * 
-	 * @param tagId the tag id
+	 * @param fieldId the tag id
 	 * @return the field value
 	 */
 	@Override
-	public Object getFieldValue(int tagId) {
+	public Object getFieldValue(int fieldId) {
 		// Tag ids are grouped by their last decimal digit, and each case checks the full id. A
 		// miss falls through into the later cases, which also compare exact ids, so an unknown id
 		// ends at null. A negative id gives a negative remainder, matches no case and also returns
 		// null.
-		switch(tagId % 10) {
+		switch(fieldId % 10) {
 			case 0:
-				if (tagId == 3575610) {
+				if (fieldId == 3575610) {
 					return this.type;
 			}
 			case 3:
-				if (tagId == 3556653) {
+				if (fieldId == 3556653) {
 					return this.text;
 			}
 			case 5:
-				if (tagId == 11309425) {
+				if (fieldId == 11309425) {
 					return this.value;
 			}
 			case 7:
-				if (tagId == 13288137) {
+				if (fieldId == 13288137) {
 				     // Passing false returns the current info as stored, without creating one.
 				     return getProcessingInstructionInfo (false);
 			}
@@ -310,34 +310,34 @@ public class RSReportEnumeratorValue extends CTEProcessingModel implements CVCla
 /**
  * Sets the field value.
  *
- * @param tagId the tag id
+ * @param fieldId the tag id
  * @param fieldValue the value to set
  */
 
 	@Override
-	public void setFieldValue(int tagId, Object fieldValue) {
+	public void setFieldValue(int fieldId, Object fieldValue) {
 		// Binary decoding writes the fields directly. No property change event fires, unlike the
 		// setters.
-		switch(tagId % 10) {
+		switch(fieldId % 10) {
 			case 0:
-				if (tagId == 3575610) {
+				if (fieldId == 3575610) {
 					// The value must be an Integer or null. Any other type throws
 					// ClassCastException, and null makes the field unset again.
 					this.type = (Integer)fieldValue;
 					return;
 			}
 			case 3:
-				if (tagId == 3556653) {
+				if (fieldId == 3556653) {
 					this.text = (String)fieldValue;
 					return;
 			}
 			case 5:
-				if (tagId == 11309425) {
+				if (fieldId == 11309425) {
 					this.value = (Integer)fieldValue;
 					return;
 			}
 			case 7:
-				if (tagId == 13288137) {
+				if (fieldId == 13288137) {
 					// The value must be a CVClass, and the inherited setter decides how to store
 					// it.
 					setProcessingInstructionInfo ((CVClass)fieldValue);

@@ -671,58 +671,58 @@ public class RSReportInfo extends CTEProcessingModel implements CVClass{
 	/**
 	 * Gets the field value.
 	 * 
-	 * @param tagId the tag id
+	 * @param fieldId the tag id
 	 * @return the field value
 	 */
 	@Override
-	public Object getFieldValue(int tagId) {
+	public Object getFieldValue(int fieldId) {
 		// The switch is on the last decimal digit of the tag id. Several ids can share one digit,
 		// for example 3184265, 16770245 and 3355 all end in 5, so each case compares full ids in
 		// turn. Cases have no break: a miss falls into the later groups, and their exact
 		// comparisons cannot match, so the method returns null. A negative id matches no group.
-		switch(tagId % 10) {
+		switch(fieldId % 10) {
 			case 0:
-				if (tagId == 3575610) {
+				if (fieldId == 3575610) {
 					return this.type;
 			}
 			case 1:
-				if (tagId == 8487031) {
+				if (fieldId == 8487031) {
 					return this.trendable;
 			}
 			case 3:
-				if (tagId == 15590753) {
+				if (fieldId == 15590753) {
 					return this.remoteCmdAssoc;
 				}
-				if (tagId == 15511523) {
+				if (fieldId == 15511523) {
 					return this.logicallyDeleted;
 			}
 			case 5:
-				if (tagId == 3184265) {
+				if (fieldId == 3184265) {
 					return this.guid;
 				}
-				if (tagId == 16770245) {
+				if (fieldId == 16770245) {
 					return this.interval;
 				}
-				if (tagId == 3355) {
+				if (fieldId == 3355) {
 					return this.id;
 			}
 			case 7:
-				if (tagId == 13288137) {
+				if (fieldId == 13288137) {
 					// Passing false returns the stored info without creating one.
 					return getProcessingInstructionInfo (false);
 				}
-				if (tagId == 3373707) {
+				if (fieldId == 3373707) {
 					return this.name;
 				}
-				if (tagId == 7101667) {
+				if (fieldId == 7101667) {
 					return this.points;
 			}
 			case 8:
-				if (tagId == 1654718) {
+				if (fieldId == 1654718) {
 					return this.userDefined;
 			}
 			case 9:
-				if (tagId == 3433509) {
+				if (fieldId == 3433509) {
 					return this.path;
 			}
 		}
@@ -732,72 +732,72 @@ public class RSReportInfo extends CTEProcessingModel implements CVClass{
 /**
  * Sets the field value.
  *
- * @param tagId the tag id
+ * @param fieldId the tag id
  * @param fieldValue the value to set
  */
 
 	@Override
-	public void setFieldValue(int tagId, Object fieldValue) {
+	public void setFieldValue(int fieldId, Object fieldValue) {
 		// Fields are assigned directly, without firing property change events. The same digit
 		// grouping and fall-through apply as in getFieldValue.
-		switch(tagId % 10) {
+		switch(fieldId % 10) {
 			case 0:
-				if (tagId == 3575610) {
+				if (fieldId == 3575610) {
 					// The value must be an Integer or null, otherwise a ClassCastException is
 					// thrown. The uint_ fields use the same Integer cast.
 					this.type = (Integer)fieldValue;
 					return;
 			}
 			case 1:
-				if (tagId == 8487031) {
+				if (fieldId == 8487031) {
 					this.trendable = (Integer)fieldValue;
 					return;
 			}
 			case 3:
-				if (tagId == 15590753) {
+				if (fieldId == 15590753) {
 					this.remoteCmdAssoc = (Integer)fieldValue;
 					return;
 				}
-				if (tagId == 15511523) {
+				if (fieldId == 15511523) {
 					this.logicallyDeleted = (Integer)fieldValue;
 					return;
 			}
 			case 5:
-				if (tagId == 3184265) {
+				if (fieldId == 3184265) {
 					// String fields expect a String or null, and null makes the field unset again.
 					this.guid = (String)fieldValue;
 					return;
 				}
-				if (tagId == 16770245) {
+				if (fieldId == 16770245) {
 					this.interval = (Integer)fieldValue;
 					return;
 				}
-				if (tagId == 3355) {
+				if (fieldId == 3355) {
 					this.id = (Integer)fieldValue;
 					return;
 			}
 			case 7:
-				if (tagId == 13288137) {
+				if (fieldId == 13288137) {
 					// The value is passed on as a CVClass. How it is stored is decided by the
 					// inherited setter.
 					setProcessingInstructionInfo ((CVClass)fieldValue);
 					return;
 				}
-				if (tagId == 3373707) {
+				if (fieldId == 3373707) {
 					this.name = (String)fieldValue;
 					return;
 				}
-				if (tagId == 7101667) {
+				if (fieldId == 7101667) {
 					this.points = (Integer)fieldValue;
 					return;
 			}
 			case 8:
-				if (tagId == 1654718) {
+				if (fieldId == 1654718) {
 					this.userDefined = (Integer)fieldValue;
 					return;
 			}
 			case 9:
-				if (tagId == 3433509) {
+				if (fieldId == 3433509) {
 					this.path = (String)fieldValue;
 					return;
 			}

@@ -219,37 +219,37 @@ public class ReportFilterClientsResp extends CTEProcessingModel implements CVCla
 	}
 
 	@Override
-	public BinaryFieldDef getBinaryFieldDefByID(int fieldVal) {
+	public BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
 		// Dispatch on the last decimal digit of the field id, then match the full id. Cases have
 		// no break, so a miss falls through to later cases and ends at null; e.g. 4740372 % 10 is
 		// 2, which hits the last case directly.
-		switch(fieldVal % 10) {
+		switch(fieldId % 10) {
 		case 4:
 			// Ids must stay under the case matching their last digit; 2829894 ends in 4. Moving an
 			// id to another case would make lookups miss it.
-			if (fieldVal == 2829894) {
+			if (fieldId == 2829894) {
 				return FieldDefs.UserId;
 			}
 		case 7:
-			if (fieldVal == 13288137) {
+			if (fieldId == 13288137) {
 				return CTEProcessingModel.FieldDefs.processinginstructioninfo;
 			}
 		case 9:
-			if (fieldVal == 14748259) {
+			if (fieldId == 14748259) {
 				return FieldDefs.BrowserId;
 			}
-			if (fieldVal == 6757219) {
+			if (fieldId == 6757219) {
 				return FieldDefs.Server;
 			}
-			if (fieldVal == 4974869) {
+			if (fieldId == 4974869) {
 				return FieldDefs.LocaleId;
 			}
 		case 1:
-			if (fieldVal == 3817041) {
+			if (fieldId == 3817041) {
 				return FieldDefs.SessionId;
 			}
 		case 2:
-			if (fieldVal == 4740372) {
+			if (fieldId == 4740372) {
 				return FieldDefs.ReportError;
 			}
 		}
@@ -261,34 +261,34 @@ public class ReportFilterClientsResp extends CTEProcessingModel implements CVCla
 	@Override
 	public int getTagIdValue() {return 3;}
 	@Override
-	public Object getFieldValue(int fieldVal) {
+	public Object getFieldValue(int fieldId) {
 		// Same last-digit dispatch as getBinaryFieldDefByID. Returns raw fields, so an unset field
 		// yields null rather than the 0 or empty node the plain getters would create.
-		switch(fieldVal % 10) {
+		switch(fieldId % 10) {
 		case 4:
-			if (fieldVal == 2829894) {
+			if (fieldId == 2829894) {
 				return userId;
 			}
 		case 7:
-			if (fieldVal == 13288137) {
+			if (fieldId == 13288137) {
 				return getProcessingInstructionInfo(false);
 			}
 		case 9:
-			if (fieldVal == 14748259) {
+			if (fieldId == 14748259) {
 				return browserId;
 			}
-			if (fieldVal == 6757219) {
+			if (fieldId == 6757219) {
 				return Server;
 			}
-			if (fieldVal == 4974869) {
+			if (fieldId == 4974869) {
 				return localeId;
 			}
 		case 1:
-			if (fieldVal == 3817041) {
+			if (fieldId == 3817041) {
 				return sessionId;
 			}
 		case 2:
-			if (fieldVal == 4740372) {
+			if (fieldId == 4740372) {
 				return ReportError;
 			}
 		}
@@ -296,35 +296,35 @@ public class ReportFilterClientsResp extends CTEProcessingModel implements CVCla
 	}
 
 	@Override
-	public void setFieldValue(int fieldVal, Object val) {
+	public void setFieldValue(int fieldId, Object val) {
 		// Same dispatch as the lookups; fallthrough is harmless because each assignment checks the
 		// full id. An unknown id changes nothing. No property-change event is fired here, unlike
 		// the setters, and a value of the wrong type throws ClassCastException.
-		switch(fieldVal % 10) {
+		switch(fieldId % 10) {
 		case 4:
-			if (fieldVal == 2829894) {
+			if (fieldId == 2829894) {
 				userId = (Integer)val;
 			}
 		case 7:
-			if (fieldVal == 13288137) {
+			if (fieldId == 13288137) {
 				setProcessingInstructionInfo((CVClass)val);
 			}
 		case 9:
-			if (fieldVal == 14748259) {
+			if (fieldId == 14748259) {
 				browserId = (Integer)val;
 			}
-			if (fieldVal == 6757219) {
+			if (fieldId == 6757219) {
 				Server = (ReportFilterServerNode)val;
 			}
-			if (fieldVal == 4974869) {
+			if (fieldId == 4974869) {
 				localeId = (Integer)val;
 			}
 		case 1:
-			if (fieldVal == 3817041) {
+			if (fieldId == 3817041) {
 				sessionId = (Integer)val;
 			}
 		case 2:
-			if (fieldVal == 4740372) {
+			if (fieldId == 4740372) {
 				ReportError = (ReportErrorNode)val;
 			}
 		}

@@ -248,41 +248,41 @@ public class ReportFilterItemsNode extends CTEProcessingModel implements CVClass
 	}
 
 	@Override
-	public BinaryFieldDef getBinaryFieldDefByID(int fieldVal) {
+	public BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
 		// Last-digit dispatch with deliberate fallthrough: a miss in one case runs the checks of
 		// later cases and ends at null. Two ids share digit 5, 2898105 and 14011935, and two share
 		// digit 6, 2438726 and 3371966, so each shared case tests both.
-		switch(fieldVal % 10) {
+		switch(fieldId % 10) {
 		case 1:
 			// A new field id has to go under the case for its last digit. Otherwise the digit jump
 			// skips its check, because only later cases are reached by fallthrough.
-			if (fieldVal == 9057711) {
+			if (fieldId == 9057711) {
 				return FieldDefs.ClientGroupId;
 			}
 		case 2:
-			if (fieldVal == 8329382) {
+			if (fieldId == 8329382) {
 				return FieldDefs.SubClientId;
 			}
 		case 4:
-			if (fieldVal == 11732214) {
+			if (fieldId == 11732214) {
 				return FieldDefs.ClientName;
 			}
 		case 5:
-			if (fieldVal == 2898105) {
+			if (fieldId == 2898105) {
 				return FieldDefs.ClientSpecialFlags;
 			}
-			if (fieldVal == 14011935) {
+			if (fieldId == 14011935) {
 				return FieldDefs.ClientGroupName;
 			}
 		case 6:
-			if (fieldVal == 2438726) {
+			if (fieldId == 2438726) {
 				return FieldDefs.ClientId;
 			}
-			if (fieldVal == 3371966) {
+			if (fieldId == 3371966) {
 				return FieldDefs.ServerId;
 			}
 		case 7:
-			if (fieldVal == 13288137) {
+			if (fieldId == 13288137) {
 				return CTEProcessingModel.FieldDefs.processinginstructioninfo;
 			}
 		}
@@ -294,38 +294,38 @@ public class ReportFilterItemsNode extends CTEProcessingModel implements CVClass
 	@Override
 	public int getTagIdValue() {return 3;}
 	@Override
-	public Object getFieldValue(int fieldVal) {
+	public Object getFieldValue(int fieldId) {
 		// Returns stored values without defaults. An unset name is null here but reads as ""
 		// through getClientName().
-		switch(fieldVal % 10) {
+		switch(fieldId % 10) {
 		case 1:
-			if (fieldVal == 9057711) {
+			if (fieldId == 9057711) {
 				return clientGroupId;
 			}
 		case 2:
-			if (fieldVal == 8329382) {
+			if (fieldId == 8329382) {
 				return subClientId;
 			}
 		case 4:
-			if (fieldVal == 11732214) {
+			if (fieldId == 11732214) {
 				return clientName;
 			}
 		case 5:
-			if (fieldVal == 2898105) {
+			if (fieldId == 2898105) {
 				return clientSpecialFlags;
 			}
-			if (fieldVal == 14011935) {
+			if (fieldId == 14011935) {
 				return clientGroupName;
 			}
 		case 6:
-			if (fieldVal == 2438726) {
+			if (fieldId == 2438726) {
 				return clientId;
 			}
-			if (fieldVal == 3371966) {
+			if (fieldId == 3371966) {
 				return serverId;
 			}
 		case 7:
-			if (fieldVal == 13288137) {
+			if (fieldId == 13288137) {
 				return getProcessingInstructionInfo(false);
 			}
 		}
@@ -333,39 +333,39 @@ public class ReportFilterItemsNode extends CTEProcessingModel implements CVClass
 	}
 
 	@Override
-	public void setFieldValue(int fieldVal, Object val) {
+	public void setFieldValue(int fieldId, Object val) {
 		// Full-id checks keep fallthrough from assigning to the wrong field. An unknown id is
 		// ignored, and the raw assignment fires no property-change event. A mismatched value type
 		// throws ClassCastException.
-		switch(fieldVal % 10) {
+		switch(fieldId % 10) {
 		case 1:
-			if (fieldVal == 9057711) {
+			if (fieldId == 9057711) {
 				clientGroupId = (Integer)val;
 			}
 		case 2:
-			if (fieldVal == 8329382) {
+			if (fieldId == 8329382) {
 				subClientId = (Integer)val;
 			}
 		case 4:
-			if (fieldVal == 11732214) {
+			if (fieldId == 11732214) {
 				clientName = (String)val;
 			}
 		case 5:
-			if (fieldVal == 2898105) {
+			if (fieldId == 2898105) {
 				clientSpecialFlags = (Integer)val;
 			}
-			if (fieldVal == 14011935) {
+			if (fieldId == 14011935) {
 				clientGroupName = (String)val;
 			}
 		case 6:
-			if (fieldVal == 2438726) {
+			if (fieldId == 2438726) {
 				clientId = (Integer)val;
 			}
-			if (fieldVal == 3371966) {
+			if (fieldId == 3371966) {
 				serverId = (Integer)val;
 			}
 		case 7:
-			if (fieldVal == 13288137) {
+			if (fieldId == 13288137) {
 				setProcessingInstructionInfo((CVClass)val);
 			}
 		}

@@ -129,17 +129,17 @@ public class ReportIdNameNode
      * 7 tests. That stays correct because every key is compared exactly. A negative key gives a
      * negative remainder, matches no case, and returns null, as does any unknown key.
      */
-    public BinaryFieldDef getBinaryFieldDefByID(int tmpFQN) {
-        switch (tmpFQN % 10) {
+    public BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
+        switch (fieldId % 10) {
             case 5:
-                if (tmpFQN == 3355) {
+                if (fieldId == 3355) {
                     return FieldDefs.Id;
                 }
             case 7:
-                if (tmpFQN == 13288137) {
+                if (fieldId == 13288137) {
                     return CTEProcessingModel.FieldDefs.processinginstructioninfo;
                 }
-                if (tmpFQN == 3373707) {
+                if (fieldId == 3373707) {
                     return FieldDefs.Name;
                 }
                 break;
@@ -165,17 +165,17 @@ public class ReportIdNameNode
      * Returns the raw field value, which may be null. It never applies the defaults that the
      * no-argument getters create. Unknown keys return null.
      */
-    public Object getFieldValue(int tmpFQN) {
-        switch (tmpFQN % 10) {
+    public Object getFieldValue(int fieldId) {
+        switch (fieldId % 10) {
             case 5:
-                if (tmpFQN == 3355) {
+                if (fieldId == 3355) {
                     return this.id;
                 }
             case 7:
-                if (tmpFQN == 13288137) {
+                if (fieldId == 13288137) {
                     return getProcessingInstructionInfo(false);
                 }
-                if (tmpFQN == 3373707) {
+                if (fieldId == 3373707) {
                     return this.name;
                 }
                 break;
@@ -188,17 +188,17 @@ public class ReportIdNameNode
      * Assigns directly, without a property-change event. The value must match the field's type, or
      * the cast throws ClassCastException. Unknown keys are ignored without effect.
      */
-    public void setFieldValue(int tmpFQN, Object val) {
-        switch (tmpFQN % 10) {
+    public void setFieldValue(int fieldId, Object val) {
+        switch (fieldId % 10) {
             case 5:
-                if (tmpFQN == 3355) {
+                if (fieldId == 3355) {
                     this.id = ((Integer)val);return;
                 }
             case 7:
-                if (tmpFQN == 13288137) {
+                if (fieldId == 13288137) {
                     setProcessingInstructionInfo((CVClass)val);return;
                 }
-                if (tmpFQN == 3373707) {
+                if (fieldId == 3373707) {
                     this.name = ((String)val);return;
                 }
                 break;

@@ -326,41 +326,41 @@ public class ReportNode
      * 5 and 7 have no break, so a miss falls through to the later buckets' exact comparisons,
      * ending at case 9. A new key must go under the case for its last digit or a later one.
      */
-    public BinaryFieldDef getBinaryFieldDefByID(int tmpFQN) {
-        switch (tmpFQN % 10) {
+    public BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
+        switch (fieldId % 10) {
             case 2:
-                if (tmpFQN == 4729322) {
+                if (fieldId == 4729322) {
                     return FieldDefs.SubsystemId;
                 }
             case 3:
-                if (tmpFQN == 6465233) {
+                if (fieldId == 6465233) {
                     return FieldDefs.Headings;
                 }
-                if (tmpFQN == 3936373) {
+                if (fieldId == 3936373) {
                     return FieldDefs.Charts;
                 }
-                if (tmpFQN == 16744273) {
+                if (fieldId == 16744273) {
                     return FieldDefs.ClientStatusReport;
                 }
             case 5:
-                if (tmpFQN == 9167215) {
+                if (fieldId == 9167215) {
                     return FieldDefs.ReportId;
                 }
-                if (tmpFQN == 9442235) {
+                if (fieldId == 9442235) {
                     return FieldDefs.AggregationRows;
                 }
             case 7:
-                if (tmpFQN == 13288137) {
+                if (fieldId == 13288137) {
                     return CTEProcessingModel.FieldDefs.processinginstructioninfo;
                 }
-                if (tmpFQN == 3373707) {
+                if (fieldId == 3373707) {
                     return FieldDefs.Name;
                 }
-                if (tmpFQN == 2553337) {
+                if (fieldId == 2553337) {
                     return FieldDefs.Rows;
                 }
             case 9:
-                if (tmpFQN == 11536959) {
+                if (fieldId == 11536959) {
                     return FieldDefs.NoDataReport;
                 }
                 break;
@@ -394,41 +394,41 @@ public class ReportNode
      * Returns stored values without creating defaults. An absent child or scalar comes back as
      * null.
      */
-    public Object getFieldValue(int tmpFQN) {
-        switch (tmpFQN % 10) {
+    public Object getFieldValue(int fieldId) {
+        switch (fieldId % 10) {
             case 2:
-                if (tmpFQN == 4729322) {
+                if (fieldId == 4729322) {
                     return this.subsystemId;
                 }
             case 3:
-                if (tmpFQN == 6465233) {
+                if (fieldId == 6465233) {
                     return this.Headings;
                 }
-                if (tmpFQN == 3936373) {
+                if (fieldId == 3936373) {
                     return this.Charts;
                 }
-                if (tmpFQN == 16744273) {
+                if (fieldId == 16744273) {
                     return this.ClientStatusReport;
                 }
             case 5:
-                if (tmpFQN == 9167215) {
+                if (fieldId == 9167215) {
                     return this.reportId;
                 }
-                if (tmpFQN == 9442235) {
+                if (fieldId == 9442235) {
                     return this.AggregationRows;
                 }
             case 7:
-                if (tmpFQN == 13288137) {
+                if (fieldId == 13288137) {
                     return getProcessingInstructionInfo(false);
                 }
-                if (tmpFQN == 3373707) {
+                if (fieldId == 3373707) {
                     return this.name;
                 }
-                if (tmpFQN == 2553337) {
+                if (fieldId == 2553337) {
                     return this.Rows;
                 }
             case 9:
-                if (tmpFQN == 11536959) {
+                if (fieldId == 11536959) {
                     return this.NoDataReport;
                 }
                 break;
@@ -442,41 +442,41 @@ public class ReportNode
      * reference to the object passed in. A value of the wrong type throws ClassCastException. A
      * key that is not recognised changes nothing.
      */
-    public void setFieldValue(int tmpFQN, Object val) {
-        switch (tmpFQN % 10) {
+    public void setFieldValue(int fieldId, Object val) {
+        switch (fieldId % 10) {
             case 2:
-                if (tmpFQN == 4729322) {
+                if (fieldId == 4729322) {
                     this.subsystemId = ((Integer)val);return;
                 }
             case 3:
-                if (tmpFQN == 6465233) {
+                if (fieldId == 6465233) {
                     this.Headings = ((ReportHeadingsNode)val);return;
                 }
-                if (tmpFQN == 3936373) {
+                if (fieldId == 3936373) {
                     this.Charts = ((ReportChartsNode)val);return;
                 }
-                if (tmpFQN == 16744273) {
+                if (fieldId == 16744273) {
                     this.ClientStatusReport = ((ReportClientNode)val);return;
                 }
             case 5:
-                if (tmpFQN == 9167215) {
+                if (fieldId == 9167215) {
                     this.reportId = ((Integer)val);return;
                 }
-                if (tmpFQN == 9442235) {
+                if (fieldId == 9442235) {
                     this.AggregationRows = ((ReportAggregationRowsNode)val);return;
                 }
             case 7:
-                if (tmpFQN == 13288137) {
+                if (fieldId == 13288137) {
                     setProcessingInstructionInfo((CVClass)val);return;
                 }
-                if (tmpFQN == 3373707) {
+                if (fieldId == 3373707) {
                     this.name = ((String)val);return;
                 }
-                if (tmpFQN == 2553337) {
+                if (fieldId == 2553337) {
                     this.Rows = ((ReportRowsNode)val);return;
                 }
             case 9:
-                if (tmpFQN == 11536959) {
+                if (fieldId == 11536959) {
                     this.NoDataReport = ((ReportClientNode)val);return;
                 }
                 break;

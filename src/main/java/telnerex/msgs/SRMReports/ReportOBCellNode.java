@@ -171,24 +171,24 @@ public class ReportOBCellNode
      * fall through to case 7, which holds the only break. Each key still returns only on an exact
      * match, and unknown or negative keys return null.
      */
-    public BinaryFieldDef getBinaryFieldDefByID(int tmpFQN) {
-        switch (tmpFQN % 10) {
+    public BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
+        switch (fieldId % 10) {
             case 4:
-                if (tmpFQN == 6779984) {
+                if (fieldId == 6779984) {
                     return FieldDefs.SortOrder;
                 }
             case 5:
-                if (tmpFQN == 3355) {
+                if (fieldId == 3355) {
                     return FieldDefs.Id;
                 }
-                if (tmpFQN == 9607465) {
+                if (fieldId == 9607465) {
                     return FieldDefs.Position;
                 }
             case 7:
-                if (tmpFQN == 13288137) {
+                if (fieldId == 13288137) {
                     return CTEProcessingModel.FieldDefs.processinginstructioninfo;
                 }
-                if (tmpFQN == 3373707) {
+                if (fieldId == 3373707) {
                     return FieldDefs.Name;
                 }
                 break;
@@ -215,24 +215,24 @@ public class ReportOBCellNode
     /**
      * Raw reads with no default creation. An unset field returns null.
      */
-    public Object getFieldValue(int tmpFQN) {
-        switch (tmpFQN % 10) {
+    public Object getFieldValue(int fieldId) {
+        switch (fieldId % 10) {
             case 4:
-                if (tmpFQN == 6779984) {
+                if (fieldId == 6779984) {
                     return this.sortOrder;
                 }
             case 5:
-                if (tmpFQN == 3355) {
+                if (fieldId == 3355) {
                     return this.id;
                 }
-                if (tmpFQN == 9607465) {
+                if (fieldId == 9607465) {
                     return this.position;
                 }
             case 7:
-                if (tmpFQN == 13288137) {
+                if (fieldId == 13288137) {
                     return getProcessingInstructionInfo(false);
                 }
-                if (tmpFQN == 3373707) {
+                if (fieldId == 3373707) {
                     return this.name;
                 }
                 break;
@@ -245,24 +245,24 @@ public class ReportOBCellNode
      * Direct assignment with no change event. A mismatched value type throws ClassCastException,
      * and unknown keys are ignored.
      */
-    public void setFieldValue(int tmpFQN, Object val) {
-        switch (tmpFQN % 10) {
+    public void setFieldValue(int fieldId, Object val) {
+        switch (fieldId % 10) {
             case 4:
-                if (tmpFQN == 6779984) {
+                if (fieldId == 6779984) {
                     this.sortOrder = ((String)val);return;
                 }
             case 5:
-                if (tmpFQN == 3355) {
+                if (fieldId == 3355) {
                     this.id = ((Integer)val);return;
                 }
-                if (tmpFQN == 9607465) {
+                if (fieldId == 9607465) {
                     this.position = ((Integer)val);return;
                 }
             case 7:
-                if (tmpFQN == 13288137) {
+                if (fieldId == 13288137) {
                     setProcessingInstructionInfo((CVClass)val);return;
                 }
-                if (tmpFQN == 3373707) {
+                if (fieldId == 3373707) {
                     this.name = ((String)val);return;
                 }
                 break;

@@ -121,13 +121,13 @@ public class ReportTemplateSnapshotsReq extends CTEProcessingModel implements CV
   * Dispatch on the last decimal digit of the field id, then an exact compare. Cases fall through,
   * so an id ending in 5 that does not match moves on to the checks under 7 and then returns null.
   */
- public BinaryFieldDef getBinaryFieldDefByID(int nGUID) {
-    switch (nGUID % 10) {
+ public BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
+    switch (fieldId % 10) {
     case 5:
-      if(nGUID==10870665) return FieldDefs.ReportTemplateId;
+      if(fieldId==10870665) return FieldDefs.ReportTemplateId;
     case 7:
-      if(nGUID==13288137) return CTEProcessingModel.FieldDefs.processinginstructioninfo;
-      if(nGUID==10079917) return FieldDefs.Header;
+      if(fieldId==13288137) return CTEProcessingModel.FieldDefs.processinginstructioninfo;
+      if(fieldId==10079917) return FieldDefs.Header;
     }
     return null;
   }
@@ -155,13 +155,13 @@ public class ReportTemplateSnapshotsReq extends CTEProcessingModel implements CV
   /**
    * Returns the raw stored values, so unset fields come back as null rather than defaults.
    */
-  public Object getFieldValue(int nGUID) {
-    switch (nGUID % 10) {
+  public Object getFieldValue(int fieldId) {
+    switch (fieldId % 10) {
     case 5:
-      if(nGUID==10870665) return this.reportTemplateId;
+      if(fieldId==10870665) return this.reportTemplateId;
     case 7:
-      if(nGUID==13288137) return this.getProcessingInstructionInfo(false);
-      if(nGUID==10079917) return this.Header;
+      if(fieldId==13288137) return this.getProcessingInstructionInfo(false);
+      if(fieldId==10079917) return this.Header;
     }
 
     return null;
@@ -171,14 +171,14 @@ public class ReportTemplateSnapshotsReq extends CTEProcessingModel implements CV
    * Direct assignment with no property-change event, unlike the setters. The value must already
    * have the field's type or the cast throws ClassCastException; unknown ids are ignored.
    */
-  public void setFieldValue(int nGUID, Object value) {
-    switch (nGUID % 10) {
+  public void setFieldValue(int fieldId, Object value) {
+    switch (fieldId % 10) {
     case 5:
-      if(nGUID==10870665) {this.reportTemplateId = (Integer)value;return;}
+      if(fieldId==10870665) {this.reportTemplateId = (Integer)value;return;}
     case 7:
-      if(nGUID==13288137) setProcessingInstructionInfo((CVClass)value);
+      if(fieldId==13288137) setProcessingInstructionInfo((CVClass)value);
       else
-      if(nGUID==10079917) {this.Header = (ReportGUIHeaderNode)value;return;}
+      if(fieldId==10079917) {this.Header = (ReportGUIHeaderNode)value;return;}
     }
 
   }

@@ -172,18 +172,18 @@ public class ReportTemplateSnapshotsResp extends CTEProcessingModel implements C
   * Cases are ordered by the id's last digit and fall through, so each miss moves on to the later
   * cases. For example, 2829894 % 10 is 4, matches under case 4 and returns UserId.
   */
- public BinaryFieldDef getBinaryFieldDefByID(int nGUID) {
-    switch (nGUID % 10) {
+ public BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
+    switch (fieldId % 10) {
     case 2:
-      if(nGUID==4740372) return FieldDefs.ReportError;
+      if(fieldId==4740372) return FieldDefs.ReportError;
     case 4:
-      if(nGUID==2829894) return FieldDefs.UserId;
+      if(fieldId==2829894) return FieldDefs.UserId;
     case 5:
-      if(nGUID==10870665) return FieldDefs.ReportTemplateId;
+      if(fieldId==10870665) return FieldDefs.ReportTemplateId;
     case 7:
-      if(nGUID==13288137) return CTEProcessingModel.FieldDefs.processinginstructioninfo;
+      if(fieldId==13288137) return CTEProcessingModel.FieldDefs.processinginstructioninfo;
     case 8:
-      if(nGUID==2746168) return FieldDefs.ReportSnapshot;
+      if(fieldId==2746168) return FieldDefs.ReportSnapshot;
     }
     return null;
   }
@@ -217,18 +217,18 @@ public class ReportTemplateSnapshotsResp extends CTEProcessingModel implements C
   /**
    * A null return means either an unknown id or a field that was never set.
    */
-  public Object getFieldValue(int nGUID) {
-    switch (nGUID % 10) {
+  public Object getFieldValue(int fieldId) {
+    switch (fieldId % 10) {
     case 2:
-      if(nGUID==4740372) return this.ReportError;
+      if(fieldId==4740372) return this.ReportError;
     case 4:
-      if(nGUID==2829894) return this.userId;
+      if(fieldId==2829894) return this.userId;
     case 5:
-      if(nGUID==10870665) return this.reportTemplateId;
+      if(fieldId==10870665) return this.reportTemplateId;
     case 7:
-      if(nGUID==13288137) return this.getProcessingInstructionInfo(false);
+      if(fieldId==13288137) return this.getProcessingInstructionInfo(false);
     case 8:
-      if(nGUID==2746168) return this.ReportSnapshot;
+      if(fieldId==2746168) return this.ReportSnapshot;
     }
 
     return null;
@@ -238,18 +238,18 @@ public class ReportTemplateSnapshotsResp extends CTEProcessingModel implements C
    * No event is fired. After the processing-info id is handled there is no return, so control
    * falls into case 8, whose id check fails, and the method ends.
    */
-  public void setFieldValue(int nGUID, Object value) {
-    switch (nGUID % 10) {
+  public void setFieldValue(int fieldId, Object value) {
+    switch (fieldId % 10) {
     case 2:
-      if(nGUID==4740372) {this.ReportError = (ReportErrorNode)value;return;}
+      if(fieldId==4740372) {this.ReportError = (ReportErrorNode)value;return;}
     case 4:
-      if(nGUID==2829894) {this.userId = (Integer)value;return;}
+      if(fieldId==2829894) {this.userId = (Integer)value;return;}
     case 5:
-      if(nGUID==10870665) {this.reportTemplateId = (Integer)value;return;}
+      if(fieldId==10870665) {this.reportTemplateId = (Integer)value;return;}
     case 7:
-      if(nGUID==13288137) setProcessingInstructionInfo((CVClass)value);
+      if(fieldId==13288137) setProcessingInstructionInfo((CVClass)value);
     case 8:
-      if(nGUID==2746168) {this.ReportSnapshot = (List<ReportSnapshot>)value;return;}
+      if(fieldId==2746168) {this.ReportSnapshot = (List<ReportSnapshot>)value;return;}
     }
 
   }

@@ -86,12 +86,12 @@ public class ReportTopNClauseNode extends CTEProcessingModel implements CVClass
   * 5823305 ends in 5, so it is matched in case 5. A miss falls through to the processing-info
   * check.
   */
- public BinaryFieldDef getBinaryFieldDefByID(int nGUID) {
-    switch (nGUID % 10) {
+ public BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
+    switch (fieldId % 10) {
     case 5:
-      if(nGUID==5823305) return FieldDefs.Number;
+      if(fieldId==5823305) return FieldDefs.Number;
     case 7:
-      if(nGUID==13288137) return CTEProcessingModel.FieldDefs.processinginstructioninfo;
+      if(fieldId==13288137) return CTEProcessingModel.FieldDefs.processinginstructioninfo;
     }
     return null;
   }
@@ -115,12 +115,12 @@ public class ReportTopNClauseNode extends CTEProcessingModel implements CVClass
     return 3;
   }
 
-  public Object getFieldValue(int nGUID) {
-    switch (nGUID % 10) {
+  public Object getFieldValue(int fieldId) {
+    switch (fieldId % 10) {
     case 5:
-      if(nGUID==5823305) return this.number;
+      if(fieldId==5823305) return this.number;
     case 7:
-      if(nGUID==13288137) return this.getProcessingInstructionInfo(false);
+      if(fieldId==13288137) return this.getProcessingInstructionInfo(false);
     }
 
     return null;
@@ -130,12 +130,12 @@ public class ReportTopNClauseNode extends CTEProcessingModel implements CVClass
    * Sets the field without firing a property change. A non-Integer value throws
    * ClassCastException.
    */
-  public void setFieldValue(int nGUID, Object value) {
-    switch (nGUID % 10) {
+  public void setFieldValue(int fieldId, Object value) {
+    switch (fieldId % 10) {
     case 5:
-      if(nGUID==5823305) {this.number = (Integer)value;return;}
+      if(fieldId==5823305) {this.number = (Integer)value;return;}
     case 7:
-      if(nGUID==13288137) setProcessingInstructionInfo((CVClass)value);
+      if(fieldId==13288137) setProcessingInstructionInfo((CVClass)value);
     }
 
   }

@@ -117,14 +117,14 @@ public class ReportTracingNode extends CTEProcessingModel implements CVClass
   * 14338023 ends in 3 and 12309834 ends in 4. A miss under 3 falls through to the checks under 4
   * and then 7 before returning null.
   */
- public BinaryFieldDef getBinaryFieldDefByID(int nGUID) {
-    switch (nGUID % 10) {
+ public BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
+    switch (fieldId % 10) {
     case 3:
-      if(nGUID==14338023) return FieldDefs.CrReportDymanicQueryId;
+      if(fieldId==14338023) return FieldDefs.CrReportDymanicQueryId;
     case 4:
-      if(nGUID==12309834) return FieldDefs.CrReportXMLDocumentId;
+      if(fieldId==12309834) return FieldDefs.CrReportXMLDocumentId;
     case 7:
-      if(nGUID==13288137) return CTEProcessingModel.FieldDefs.processinginstructioninfo;
+      if(fieldId==13288137) return CTEProcessingModel.FieldDefs.processinginstructioninfo;
     }
     return null;
   }
@@ -149,14 +149,14 @@ public class ReportTracingNode extends CTEProcessingModel implements CVClass
     return 3;
   }
 
-  public Object getFieldValue(int nGUID) {
-    switch (nGUID % 10) {
+  public Object getFieldValue(int fieldId) {
+    switch (fieldId % 10) {
     case 3:
-      if(nGUID==14338023) return this.crReportDymanicQueryId;
+      if(fieldId==14338023) return this.crReportDymanicQueryId;
     case 4:
-      if(nGUID==12309834) return this.crReportXMLDocumentId;
+      if(fieldId==12309834) return this.crReportXMLDocumentId;
     case 7:
-      if(nGUID==13288137) return this.getProcessingInstructionInfo(false);
+      if(fieldId==13288137) return this.getProcessingInstructionInfo(false);
     }
 
     return null;
@@ -166,14 +166,14 @@ public class ReportTracingNode extends CTEProcessingModel implements CVClass
    * Assigns without an event. An id ending in 3 that does not match falls through to the later
    * checks, and unknown ids change nothing.
    */
-  public void setFieldValue(int nGUID, Object value) {
-    switch (nGUID % 10) {
+  public void setFieldValue(int fieldId, Object value) {
+    switch (fieldId % 10) {
     case 3:
-      if(nGUID==14338023) {this.crReportDymanicQueryId = (Integer)value;return;}
+      if(fieldId==14338023) {this.crReportDymanicQueryId = (Integer)value;return;}
     case 4:
-      if(nGUID==12309834) {this.crReportXMLDocumentId = (Integer)value;return;}
+      if(fieldId==12309834) {this.crReportXMLDocumentId = (Integer)value;return;}
     case 7:
-      if(nGUID==13288137) setProcessingInstructionInfo((CVClass)value);
+      if(fieldId==13288137) setProcessingInstructionInfo((CVClass)value);
     }
 
   }

@@ -106,16 +106,16 @@ public class ReportViewsNode extends CTEProcessingModel implements CVClass {
         return list;
     }
 
-    public BinaryFieldDef getBinaryFieldDefByID(final int i) {
+    public BinaryFieldDef getBinaryFieldDefByID(final int fieldId) {
 
         // Dispatch on the last decimal digit of the field id, then compare the full id. Cases fall
         // through on purpose: a miss in case 1 goes on to test the case 5 and case 7 ids before
         // reaching break and returning null.
-        switch (i%10) {
+        switch (fieldId%10) {
 
-            case 1: if (i == 2666181) {return FieldDefs.View; }
-            case 5: if (i == 5823305) {return FieldDefs.Number; }
-			case 7: if(i == 13288137) { return CTEProcessingModel.FieldDefs.processinginstructioninfo; }
+            case 1: if (fieldId == 2666181) {return FieldDefs.View; }
+            case 5: if (fieldId == 5823305) {return FieldDefs.Number; }
+			case 7: if(fieldId == 13288137) { return CTEProcessingModel.FieldDefs.processinginstructioninfo; }
 			default: break;
         }
         return null;

@@ -178,19 +178,19 @@ public class ReportWhereClauseLineNode extends CTEProcessingModel implements CVC
         return list;
     }
 
-    public BinaryFieldDef getBinaryFieldDefByID(final int i) {
+    public BinaryFieldDef getBinaryFieldDefByID(final int fieldId) {
 
         // Ids sharing a last digit are grouped: 5823305 and 11103515 both end in 5; 13288137,
         // 164307 and 14114577 all end in 7. Because cases fall through, an id ending in 3 that is
         // not 10874463 is still tested against every later id.
-        switch (i%10) {
+        switch (fieldId%10) {
 
-            case 3: if (i == 10874463) {return FieldDefs.Comment; }
-            case 5: if (i == 5823305) {return FieldDefs.Number; }
-                    if (i == 11103515) {return FieldDefs.Condition; }
-			case 7: if(i == 13288137) { return CTEProcessingModel.FieldDefs.processinginstructioninfo; }
-                    if (i == 164307) {return FieldDefs.RawCondition; }
-                    if (i == 14114577) {return FieldDefs.ColumnId; }
+            case 3: if (fieldId == 10874463) {return FieldDefs.Comment; }
+            case 5: if (fieldId == 5823305) {return FieldDefs.Number; }
+                    if (fieldId == 11103515) {return FieldDefs.Condition; }
+			case 7: if(fieldId == 13288137) { return CTEProcessingModel.FieldDefs.processinginstructioninfo; }
+                    if (fieldId == 164307) {return FieldDefs.RawCondition; }
+                    if (fieldId == 14114577) {return FieldDefs.ColumnId; }
 			default: break;
         }
         return null;

@@ -105,15 +105,15 @@ public class ReportWhereClauseNode extends CTEProcessingModel implements CVClass
         return list;
     }
 
-    public BinaryFieldDef getBinaryFieldDefByID(final int i) {
+    public BinaryFieldDef getBinaryFieldDefByID(final int fieldId) {
 
         // Last-digit dispatch with fall-through: 2368532 ends in 2, 12290015 in 5 and 13288137 in
         // 7. An unmatched id drops through the later cases and returns null.
-        switch (i%10) {
+        switch (fieldId%10) {
 
-            case 2: if (i == 2368532) {return FieldDefs.Line; }
-            case 5: if (i == 12290015) {return FieldDefs.NumberOfLines; }
-			case 7: if(i == 13288137) { return CTEProcessingModel.FieldDefs.processinginstructioninfo; }
+            case 2: if (fieldId == 2368532) {return FieldDefs.Line; }
+            case 5: if (fieldId == 12290015) {return FieldDefs.NumberOfLines; }
+			case 7: if(fieldId == 13288137) { return CTEProcessingModel.FieldDefs.processinginstructioninfo; }
 			default: break;
         }
         return null;

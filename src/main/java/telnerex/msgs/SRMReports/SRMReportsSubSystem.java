@@ -46,11 +46,11 @@ public class SRMReportsSubSystem extends CTEProcessingModel implements CVClass {
      * Only the inherited field id 13288137 resolves; any other id, even one ending in 7, returns
      * null.
      */
-    public BinaryFieldDef getBinaryFieldDefByID(final int i) {
+    public BinaryFieldDef getBinaryFieldDefByID(final int fieldId) {
     
-        switch (i%10) {
+        switch (fieldId%10) {
            
-			case 7: if(i == 13288137) { return CTEProcessingModel.FieldDefs.processinginstructioninfo; }
+			case 7: if(fieldId == 13288137) { return CTEProcessingModel.FieldDefs.processinginstructioninfo; }
 			default: break;
         }
         return null;

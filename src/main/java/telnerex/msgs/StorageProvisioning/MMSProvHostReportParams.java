@@ -355,47 +355,47 @@ public class MMSProvHostReportParams extends CTEProcessingModel
 
 	/**
 	 * Returns null for any id not defined here, including every id ending in 1. A negative
-	 * columnId gives a negative remainder, matches no case, and also returns null.
+	 * fieldId gives a negative remainder, matches no case, and also returns null.
 	 */
-	public BinaryFieldDef getBinaryFieldDefByID(int columnId) {
+	public BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
 		BinaryFieldDef columnDef = null;
 		// field ids are bucketed by their last decimal digit
-		switch (columnId % 10) {
+		switch (fieldId % 10) {
 		case 0:
-			if (columnId == 6556860)
+			if (fieldId == 6556860)
 				columnDef = FieldDefs.Reserve;
 		// Cases fall through until the break in case 9. This is harmless because every test
 		// compares the full id, so later tests cannot match an earlier bucket's id. A new id must
 		// be tested in the case for its last digit or in a later case before that break.
 		case 2:
-			if (columnId == 2670592) {
+			if (fieldId == 2670592) {
 				columnDef = FieldDefs.LunId;
-			} else if (columnId == 16451632)
+			} else if (fieldId == 16451632)
 				columnDef = FieldDefs.LunName;
 		case 3:
-			if (columnId == 10572243)
+			if (fieldId == 10572243)
 				columnDef = FieldDefs.ProtocolId;
 		case 4:
-			if (columnId == 1768694) {
+			if (fieldId == 1768694) {
 				columnDef = FieldDefs.UserName;
-			} else if (columnId == 2829894)
+			} else if (fieldId == 2829894)
 				columnDef = FieldDefs.UserId;
 		case 5:
-			if (columnId == 12886975)
+			if (fieldId == 12886975)
 				columnDef = FieldDefs.ArrayClientId;
 		case 6:
-			if (columnId == 953476)
+			if (fieldId == 953476)
 				columnDef = FieldDefs.ArrayName;
 		case 7:
-			if (columnId == 13288137) {
+			if (fieldId == 13288137) {
 				columnDef = CTEProcessingModel.FieldDefs.processinginstructioninfo;
-			} else if (columnId == 16203637)
+			} else if (fieldId == 16203637)
 				columnDef = FieldDefs.LunFreeSpace;
 		case 8:
-			if (columnId == 16608678)
+			if (fieldId == 16608678)
 				columnDef = FieldDefs.LunSize;
 		case 9:
-			if (columnId == 15726189)
+			if (fieldId == 15726189)
 				columnDef = FieldDefs.ArrayNum;
 			// This is the only break. Case 1 is listed only so that ids ending in 1 fall to the
 			// null result explicitly.
@@ -418,41 +418,41 @@ public class MMSProvHostReportParams extends CTEProcessingModel
 	 * returned without applying defaults, so unset values come back as null. Processing
 	 * instruction info is also read without a default.
 	 */
-	public Object getFieldValue(int amcId) {
+	public Object getFieldValue(int fieldId) {
 		Object field = null;
-		switch (amcId % 10) {
+		switch (fieldId % 10) {
 		case 0:
-			if (amcId == 6556860)
+			if (fieldId == 6556860)
 				field = this.reserve;
 		case 2:
-			if (amcId == 2670592) {
+			if (fieldId == 2670592) {
 				field = this.lunId;
-			} else if (amcId == 16451632)
+			} else if (fieldId == 16451632)
 				field = this.lunName;
 		case 3:
-			if (amcId == 10572243)
+			if (fieldId == 10572243)
 				field = this.protocolId;
 		case 4:
-			if (amcId == 1768694) {
+			if (fieldId == 1768694) {
 				field = this.userName;
-			} else if (amcId == 2829894)
+			} else if (fieldId == 2829894)
 				field = this.userId;
 		case 5:
-			if (amcId == 12886975)
+			if (fieldId == 12886975)
 				field = this.arrayClientId;
 		case 6:
-			if (amcId == 953476)
+			if (fieldId == 953476)
 				field = this.arrayName;
 		case 7:
-			if (amcId == 13288137) {
+			if (fieldId == 13288137) {
 				field = getProcessingInstructionInfo(false);
-			} else if (amcId == 16203637)
+			} else if (fieldId == 16203637)
 				field = this.lunFreeSpace;
 		case 8:
-			if (amcId == 16608678)
+			if (fieldId == 16608678)
 				field = this.lunSize;
 		case 9:
-			if (amcId == 15726189)
+			if (fieldId == 15726189)
 				field = this.arrayNum;
 			break;
 		case 1:
@@ -461,47 +461,47 @@ public class MMSProvHostReportParams extends CTEProcessingModel
 	}
 
 	/**
-	 * Assigns fields directly, so no property change fires, unlike the public setters. amcObj must
+	 * Assigns fields directly, so no property change fires, unlike the public setters. value must
 	 * already be the field's boxed type, for example Integer for lunId and Long for lunSize; a
 	 * mismatched type throws ClassCastException. An unknown id is silently ignored.
 	 */
-	public void setFieldValue(int amcId, Object amcObj) {
-		switch (amcId % 10) {
+	public void setFieldValue(int fieldId, Object value) {
+		switch (fieldId % 10) {
 		case 0:
-			if (amcId == 6556860)
-				this.reserve = ((MMSProvReserve) amcObj);
+			if (fieldId == 6556860)
+				this.reserve = ((MMSProvReserve) value);
 		case 2:
-			if (amcId == 2670592) {
-				this.lunId = ((Integer) amcObj);
-			} else if (amcId == 16451632)
-				this.lunName = ((String) amcObj);
+			if (fieldId == 2670592) {
+				this.lunId = ((Integer) value);
+			} else if (fieldId == 16451632)
+				this.lunName = ((String) value);
 		case 3:
-			if (amcId == 10572243)
-				this.protocolId = ((Integer) amcObj);
+			if (fieldId == 10572243)
+				this.protocolId = ((Integer) value);
 		case 4:
-			if (amcId == 1768694) {
-				this.userName = ((String) amcObj);
-			} else if (amcId == 2829894)
-				this.userId = ((Integer) amcObj);
+			if (fieldId == 1768694) {
+				this.userName = ((String) value);
+			} else if (fieldId == 2829894)
+				this.userId = ((Integer) value);
 		case 5:
-			if (amcId == 12886975)
-				this.arrayClientId = ((Integer) amcObj);
+			if (fieldId == 12886975)
+				this.arrayClientId = ((Integer) value);
 		case 6:
-			if (amcId == 953476)
-				this.arrayName = ((String) amcObj);
+			if (fieldId == 953476)
+				this.arrayName = ((String) value);
 		case 7:
-			if (amcId == 13288137) {
+			if (fieldId == 13288137) {
 				// The inherited field goes through its setter rather than direct assignment,
 				// because the field belongs to the superclass.
-				setProcessingInstructionInfo((CVClass) amcObj);
-			} else if (amcId == 16203637)
-				this.lunFreeSpace = ((Long) amcObj);
+				setProcessingInstructionInfo((CVClass) value);
+			} else if (fieldId == 16203637)
+				this.lunFreeSpace = ((Long) value);
 		case 8:
-			if (amcId == 16608678)
-				this.lunSize = ((Long) amcObj);
+			if (fieldId == 16608678)
+				this.lunSize = ((Long) value);
 		case 9:
-			if (amcId == 15726189)
-				this.arrayNum = ((Integer) amcObj);
+			if (fieldId == 15726189)
+				this.arrayNum = ((Integer) value);
 			break;
 		case 1:
 		}

@@ -1051,87 +1051,87 @@ public class CCSTableRowUpdateStatus extends CTEProcessingModel implements CVCla
     }
 
     @Override
-    public Object getFieldValue(final int dcID) {
+    public Object getFieldValue(final int fieldId) {
         // Uses the same last-digit dispatch with fall-through as getBinaryFieldDefByID. The id
         // lists in the two methods and in setFieldValue must be kept in step. An unknown id gives
         // null, which looks the same as a known field that is unset.
-        switch (dcID % 10) {
+        switch (fieldId % 10) {
             case 0:
-                if (dcID == 9324170) {
+                if (fieldId == 9324170) {
                     return ApplicationRow;
                 }
-                if (dcID == 15194830) {
+                if (fieldId == 15194830) {
                     return ExtendedPropertiesRow;
                 }
-                if (dcID == 4114700) {
+                if (fieldId == 4114700) {
                     return ClientPropRow;
                 }
-                if (dcID == 7696460) {
+                if (fieldId == 7696460) {
                     return CommCellRow;
                 }
             /* FALL THROUGH */
             case 1:
-                if (dcID == 5912031) {
+                if (fieldId == 5912031) {
                     return JMBkpStatsRow;
                 }
-                if (dcID == 1473041) {
+                if (fieldId == 1473041) {
                     return IDAPropRow;
                 }
-                if (dcID == 6329081) {
+                if (fieldId == 6329081) {
                     return ClientGroupAssocRow;
                 }
-                if (dcID == 2692151) {
+                if (fieldId == 2692151) {
                     return BackupSetPropRow;
                 }
             /* FALL THROUGH */
             case 2:
-                if (dcID == 14916502) {
+                if (fieldId == 14916502) {
                     return ScFilterFileRow;
                 }
             /* FALL THROUGH */
             case 3:
-                if (dcID == 14736393) {
+                if (fieldId == 14736393) {
                     return AppTypeGroupAssocRow;
                 }
-                if (dcID == 13758373) {
+                if (fieldId == 13758373) {
                     return FileTypeAndExtensionsRow;
                 }
             /* FALL THROUGH */
             case 4:
-                if (dcID == 10337494) {
+                if (fieldId == 10337494) {
                     return AppTypeGroupRow;
                 }
-                if (dcID == 14192314) {
+                if (fieldId == 14192314) {
                     return iDATypeRow;
                 }
-                if (dcID == 9422054) {
+                if (fieldId == 9422054) {
                     return BackupSetFilterFileRow;
                 }
             /* FALL THROUGH */
             case 5:
-                if (dcID == 15980015) {
+                if (fieldId == 15980015) {
                     return ClientRow;
                 }
-                if (dcID == 10301985) {
+                if (fieldId == 10301985) {
                     return GXGlobalParamRow;
                 }
             /* FALL THROUGH */
             case 6:
-                if (dcID == 9965786) {
+                if (fieldId == 9965786) {
                     return InstanceNameRow;
                 }
-                if (dcID == 2681696) {
+                if (fieldId == 2681696) {
                     return InstFilterFileRow;
                 }
-                if (dcID == 9590746) {
+                if (fieldId == 9590746) {
                     return ComponentPropRow;
                 }
-                if (dcID == 1123306) {
+                if (fieldId == 1123306) {
                     return SchedTimeZoneRow;
                 }
             /* FALL THROUGH */
             case 7:
-                if (dcID == 13288137) {
+                if (fieldId == 13288137) {
                     // Passing false reads the inherited value without creating one, so reading
                     // through this method never allocates. The same is true of the other branches,
                     // which return the raw fields rather than calling the lazy getters.
@@ -1139,27 +1139,27 @@ public class CCSTableRowUpdateStatus extends CTEProcessingModel implements CVCla
                 }
             /* FALL THROUGH */
             case 8:
-                if (dcID == 12995148) {
+                if (fieldId == 12995148) {
                     return RowStatus;
                 }
-                if (dcID == 8919298) {
+                if (fieldId == 8919298) {
                     return InstancePropRow;
                 }
-                if (dcID == 12089068) {
+                if (fieldId == 12089068) {
                     return SubClientPropRow;
                 }
             /* FALL THROUGH */
             case 9:
-                if (dcID == 1215959) {
+                if (fieldId == 1215959) {
                     return JobErrorDecisionRuleRow;
                 }
-                if (dcID == 575559) {
+                if (fieldId == 575559) {
                     return PlatformRow;
                 }
-                if (dcID == 2519529) {
+                if (fieldId == 2519529) {
                     return IDANameRow;
                 }
-                if (dcID == 3738639) {
+                if (fieldId == 3738639) {
                     return BackupSetNameRow;
                 }
             /* FALL THROUGH */
@@ -1169,90 +1169,90 @@ public class CCSTableRowUpdateStatus extends CTEProcessingModel implements CVCla
     }
 
     @Override
-    public void setFieldValue(final int dcID, final Object object) {
+    public void setFieldValue(final int fieldId, final Object object) {
         // Assigns by id with the same last-digit dispatch as the readers. Unlike the named setters
         // it fires no property change, so listeners are not told of these writes. An unknown id is
         // ignored without error. A null object clears the field. An object of the wrong type
         // throws ClassCastException from the cast.
-        switch (dcID % 10) {
+        switch (fieldId % 10) {
             case 0:
-                if (dcID == 9324170) {
+                if (fieldId == 9324170) {
                     this.ApplicationRow = (ApplicationTableRow) object;
                 }
-                if (dcID == 15194830) {
+                if (fieldId == 15194830) {
                     this.ExtendedPropertiesRow = (ExtendedPropertiesTableRow) object;
                 }
-                if (dcID == 4114700) {
+                if (fieldId == 4114700) {
                     this.ClientPropRow = (ClientPropTableRow) object;
                 }
-                if (dcID == 7696460) {
+                if (fieldId == 7696460) {
                     this.CommCellRow = (CommCellTableRow) object;
                 }
             /* FALL THROUGH */
             case 1:
                 // Case 1 is also reached by fall-through from case 0. This is harmless because
                 // each check compares the full id, so at most one field is assigned per call.
-                if (dcID == 5912031) {
+                if (fieldId == 5912031) {
                     this.JMBkpStatsRow = (JMBkpStatsTableRow) object;
                 }
-                if (dcID == 1473041) {
+                if (fieldId == 1473041) {
                     this.IDAPropRow = (IDAPropTableRow) object;
                 }
-                if (dcID == 6329081) {
+                if (fieldId == 6329081) {
                     this.ClientGroupAssocRow = (ClientGroupAssocTableRow) object;
                 }
-                if (dcID == 2692151) {
+                if (fieldId == 2692151) {
                     this.BackupSetPropRow = (BackupSetPropTableRow) object;
                 }
             /* FALL THROUGH */
             case 2:
-                if (dcID == 14916502) {
+                if (fieldId == 14916502) {
                     this.ScFilterFileRow = (ScFilterFileTableRow) object;
                 }
             /* FALL THROUGH */
             case 3:
-                if (dcID == 14736393) {
+                if (fieldId == 14736393) {
                     this.AppTypeGroupAssocRow = (AppTypeGroupAssocTableRow) object;
                 }
-                if (dcID == 13758373) {
+                if (fieldId == 13758373) {
                     this.FileTypeAndExtensionsRow = (FileTypeAndExtensionsTableRow) object;
                 }
             /* FALL THROUGH */
             case 4:
-                if (dcID == 10337494) {
+                if (fieldId == 10337494) {
                     this.AppTypeGroupRow = (AppTypeGroupTableRow) object;
                 }
-                if (dcID == 14192314) {
+                if (fieldId == 14192314) {
                     this.iDATypeRow = (iDATypeTableRow) object;
                 }
-                if (dcID == 9422054) {
+                if (fieldId == 9422054) {
                     this.BackupSetFilterFileRow = (BackupSetFilterFileTableRow) object;
                 }
             /* FALL THROUGH */
             case 5:
-                if (dcID == 15980015) {
+                if (fieldId == 15980015) {
                     this.ClientRow = (ClientTableRow) object;
                 }
-                if (dcID == 10301985) {
+                if (fieldId == 10301985) {
                     this.GXGlobalParamRow = (GXGlobalParamTableRow) object;
                 }
             /* FALL THROUGH */
             case 6:
-                if (dcID == 9965786) {
+                if (fieldId == 9965786) {
                     this.InstanceNameRow = (InstanceNameTableRow) object;
                 }
-                if (dcID == 2681696) {
+                if (fieldId == 2681696) {
                     this.InstFilterFileRow = (InstFilterFileTableRow) object;
                 }
-                if (dcID == 9590746) {
+                if (fieldId == 9590746) {
                     this.ComponentPropRow = (ComponentPropTableRow) object;
                 }
-                if (dcID == 1123306) {
+                if (fieldId == 1123306) {
                     this.SchedTimeZoneRow = (SchedTimeZoneTableRow) object;
                 }
             /* FALL THROUGH */
             case 7:
-                if (dcID == 13288137) {
+                if (fieldId == 13288137) {
                     // This id routes through the inherited setter rather than a direct field
                     // write. Whatever that setter does with the value, such as firing events,
                     // applies here.
@@ -1260,27 +1260,27 @@ public class CCSTableRowUpdateStatus extends CTEProcessingModel implements CVCla
                 }
             /* FALL THROUGH */
             case 8:
-                if (dcID == 12995148) {
+                if (fieldId == 12995148) {
                     this.RowStatus = (CCSTableRowStatus) object;
                 }
-                if (dcID == 8919298) {
+                if (fieldId == 8919298) {
                     this.InstancePropRow = (InstancePropTableRow) object;
                 }
-                if (dcID == 12089068) {
+                if (fieldId == 12089068) {
                     this.SubClientPropRow = (SubClientPropTableRow) object;
                 }
             /* FALL THROUGH */
             case 9:
-                if (dcID == 1215959) {
+                if (fieldId == 1215959) {
                     this.JobErrorDecisionRuleRow = (JobErrorDecisionRuleTableRow) object;
                 }
-                if (dcID == 575559) {
+                if (fieldId == 575559) {
                     this.PlatformRow = (PlatformTableRow) object;
                 }
-                if (dcID == 2519529) {
+                if (fieldId == 2519529) {
                     this.IDANameRow = (IDANameTableRow) object;
                 }
-                if (dcID == 3738639) {
+                if (fieldId == 3738639) {
                     this.BackupSetNameRow = (BackupSetNameTableRow) object;
                 }
             /* FALL THROUGH */

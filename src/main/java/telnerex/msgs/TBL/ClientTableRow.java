@@ -948,7 +948,7 @@ public class ClientTableRow extends CTEProcessingModel implements CVClass {
      * Sets the value of the field that corresponds to the given field ID
      */
     @Override
-    public void setFieldValue(int fieldId, Object medialfsObject) {
+    public void setFieldValue(int fieldId, Object value) {
         // Uses the same last-digit dispatch as getFieldValue. It writes the fields directly, so no
         // property change is fired, unlike the named setters. A null value is stored as null. A
         // value of the wrong type fails the cast with ClassCastException. An ID that matches
@@ -956,113 +956,113 @@ public class ClientTableRow extends CTEProcessingModel implements CVClass {
         switch (fieldId % 10) {
             case 0:
                 if (fieldId == 16675810) {
-                    this.clientSkewTime = (Long) medialfsObject;
+                    this.clientSkewTime = (Long) value;
                     return;
                 }
             case 1:
                 if (fieldId == 2872941) {
-                    this.displayName = (String) medialfsObject;
+                    this.displayName = (String) value;
                     return;
                 }
                 if (fieldId == 12192911) {
-                    this.client_password = (String) medialfsObject;
+                    this.client_password = (String) value;
                     return;
                 }
                 if (fieldId == 6568531) {
-                    this.offlineTimeStamp = (Long) medialfsObject;
+                    this.offlineTimeStamp = (Long) value;
                     return;
                 }
             case 2:
                 if (fieldId == 5720962) {
-                    this.releaseId = (Long) medialfsObject;
+                    this.releaseId = (Long) value;
                     return;
                 }
             case 3:
                 if (fieldId == 10601803) {
-                    this.ccpId = (Long) medialfsObject;
+                    this.ccpId = (Long) value;
                     return;
                 }
                 if (fieldId == 11844613) {
-                    this.spaceCheckFlags = (Long) medialfsObject;
+                    this.spaceCheckFlags = (Long) value;
                     return;
                 }
                 if (fieldId == 2390833) {
-                    this.clientDescription = (String) medialfsObject;
+                    this.clientDescription = (String) value;
                     return;
                 }
                 if (fieldId == 5243593) {
-                    this.modified = (Long) medialfsObject;
+                    this.modified = (Long) value;
                     return;
                 }
             case 4:
                 if (fieldId == 786034) {
-                    this.cvdPort = (Long) medialfsObject;
+                    this.cvdPort = (Long) value;
                     return;
                 }
                 if (fieldId == 13488114) {
-                    this.status = (Long) medialfsObject;
+                    this.status = (Long) value;
                     return;
                 }
             case 5:
                 if (fieldId == 8035075) {
-                    this.specialClientFlags = (Long) medialfsObject;
+                    this.specialClientFlags = (Long) value;
                     return;
                 }
                 if (fieldId == 3355) {
-                    this.id = (Long) medialfsObject;
+                    this.id = (Long) value;
                     return;
                 }
             case 6:
                 if (fieldId == 6137766) {
-                    this.offlineEntity = (Long) medialfsObject;
+                    this.offlineEntity = (Long) value;
                     return;
                 }
             case 7:
                 // This is the only ID handed to a base-class setter instead of being stored in a
                 // field of this class. The value is cast to CVClass, not to a concrete type.
                 if (fieldId == 13288137) {
-                    setProcessingInstructionInfo((CVClass) medialfsObject);
+                    setProcessingInstructionInfo((CVClass) value);
                     return;
                 }
                 if (fieldId == 13818867) {
-                    this.jobResultDir = (String) medialfsObject;
+                    this.jobResultDir = (String) value;
                     return;
                 }
                 if (fieldId == 6120597) {
-                    this.net_hostname = (String) medialfsObject;
+                    this.net_hostname = (String) value;
                     return;
                 }
                 if (fieldId == 2199177) {
-                    this.GUID = (String) medialfsObject;
+                    this.GUID = (String) value;
                     return;
                 }
                 if (fieldId == 1167587) {
-                    this.csHostName = (String) medialfsObject;
+                    this.csHostName = (String) value;
                     return;
                 }
                 if (fieldId == 2643997) {
-                    this.evmgrcPort = (Long) medialfsObject;
+                    this.evmgrcPort = (Long) value;
                     return;
                 }
                 if (fieldId == 4898557) {
-                    this.ccpTime = (Long) medialfsObject;
+                    this.ccpTime = (Long) value;
                     return;
                 }
                 if (fieldId == 3373707) {
-                    this.name = (String) medialfsObject;
+                    this.name = (String) value;
                     return;
                 }
             case 8:
                 if (fieldId == 10812928) {
-                    this.refTime = (Long) medialfsObject;
+                    this.refTime = (Long) value;
                     return;
                 }
                 if (fieldId == 15728628) {
-                    this.simOperatingSystemId = (Long) medialfsObject;
+                    this.simOperatingSystemId = (Long) value;
                     return;
                 }
                 if (fieldId == 2137948) {
-                    this.origCCId = (Long) medialfsObject;
+                    this.origCCId = (Long) value;
                     return;
                 }
             // An unmatched ID leaves the row unchanged.

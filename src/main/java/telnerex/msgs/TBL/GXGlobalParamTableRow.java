@@ -210,31 +210,31 @@ public class GXGlobalParamTableRow
 	return retVal;
     }
 
-    public BinaryFieldDef getBinaryFieldDefByID(int tagID) {
+    public BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
         // Dispatch on the last decimal digit of the tag, then match the exact tag, e.g. 5243593 %
         // 10 = 3 and 3355 % 10 = 5. A tag that shares a digit but matches nothing falls through
         // the later cases to default and yields null, as does a negative tag.
-        switch (tagID%10) {
+        switch (fieldId%10) {
 		case 3: 
-			if (tagID == 5243593) { //modified
+			if (fieldId == 5243593) { //modified
 				return GXGlobalParamTableRow.FieldDefs.Modified;
 			}
 		case 5: 
-			if (tagID == 3355) { //id
+			if (fieldId == 3355) { //id
 				return GXGlobalParamTableRow.FieldDefs.Id;
 			}
-			if (tagID == 11309425) { //value
+			if (fieldId == 11309425) { //value
 				return GXGlobalParamTableRow.FieldDefs.Value;
 			}
 		case 6: 
-			if (tagID == 5144296) { //created
+			if (fieldId == 5144296) { //created
 				return GXGlobalParamTableRow.FieldDefs.Created;
 			}
 		case 7: 
-			if (tagID == 13288137) { //processinginstructioninfo
+			if (fieldId == 13288137) { //processinginstructioninfo
 				return CTEProcessingModel.FieldDefs.processinginstructioninfo;
 			}
-			if (tagID == 3373707) { //name
+			if (fieldId == 3373707) { //name
 				return GXGlobalParamTableRow.FieldDefs.Name;
 			}
 		default:
@@ -251,28 +251,28 @@ public class GXGlobalParamTableRow
     }
 
     // Returns raw fields, so an unset field comes back as null rather than its default.
-    public Object getFieldValue(int tagID) {
-        switch (tagID%10) {
+    public Object getFieldValue(int fieldId) {
+        switch (fieldId%10) {
 		case 3: 
-			if (tagID == 5243593) { //modified
+			if (fieldId == 5243593) { //modified
 				return modified;
 			}
 		case 5: 
-			if (tagID == 3355) { //id
+			if (fieldId == 3355) { //id
 				return id;
 			}
-			if (tagID == 11309425) { //value
+			if (fieldId == 11309425) { //value
 				return value;
 			}
 		case 6: 
-			if (tagID == 5144296) { //created
+			if (fieldId == 5144296) { //created
 				return created;
 			}
 		case 7: 
-			if (tagID == 13288137) { //processinginstructioninfo
+			if (fieldId == 13288137) { //processinginstructioninfo
 				return getProcessingInstructionInfo(false);
 			}
-			if (tagID == 3373707) { //name
+			if (fieldId == 3373707) { //name
 				return name;
 			}
 		default:
@@ -282,33 +282,33 @@ public class GXGlobalParamTableRow
 
     // Assigns the raw field without firing a property change. A value of the wrong type throws
     // ClassCastException, and null clears the field.
-    public void setFieldValue(int tagID, Object tagValue) {
-        switch (tagID%10) {
+    public void setFieldValue(int fieldId, Object tagValue) {
+        switch (fieldId%10) {
 		case 3: 
-			if (tagID == 5243593) { //modified
+			if (fieldId == 5243593) { //modified
 				modified =(Long)tagValue;
 				return;
 			}
 		case 5: 
-			if (tagID == 3355) { //id
+			if (fieldId == 3355) { //id
 				id =(Long)tagValue;
 				return;
 			}
-			if (tagID == 11309425) { //value
+			if (fieldId == 11309425) { //value
 				value =(String)tagValue;
 				return;
 			}
 		case 6: 
-			if (tagID == 5144296) { //created
+			if (fieldId == 5144296) { //created
 				created =(Long)tagValue;
 				return;
 			}
 		case 7: 
-			if (tagID == 13288137) { //processinginstructioninfo
+			if (fieldId == 13288137) { //processinginstructioninfo
 				setProcessingInstructionInfo((CVClass)(tagValue));
 				return;
 			}
-			if (tagID == 3373707) { //name
+			if (fieldId == 3373707) { //name
 				name =(String)tagValue;
 				return;
 			}

@@ -298,43 +298,43 @@ public class IDANameTableRow
 	return retVal;
     }
 
-    public BinaryFieldDef getBinaryFieldDefByID(int tagID) {
+    public BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
         // Buckets by tag % 10, e.g. 10601803 % 10 = 3 shares case 3 with modified, and 10812928
         // and 6306678 both end in 8. An unmatched tag in any bucket falls through the later cases
         // to default and returns null. Adding a field means putting its tag in the case for its
         // last digit.
-        switch (tagID%10) {
+        switch (fieldId%10) {
 		case 3: 
-			if (tagID == 5243593) { //modified
+			if (fieldId == 5243593) { //modified
 				return IDANameTableRow.FieldDefs.Modified;
 			}
-			if (tagID == 10601803) { //ccpId
+			if (fieldId == 10601803) { //ccpId
 				return IDANameTableRow.FieldDefs.CcpId;
 			}
 		case 4: 
-			if (tagID == 13488114) { //status
+			if (fieldId == 13488114) { //status
 				return IDANameTableRow.FieldDefs.Status;
 			}
 		case 5: 
-			if (tagID == 3355) { //id
+			if (fieldId == 3355) { //id
 				return IDANameTableRow.FieldDefs.Id;
 			}
 		case 6: 
-			if (tagID == 2438726) { //clientId
+			if (fieldId == 2438726) { //clientId
 				return IDANameTableRow.FieldDefs.ClientId;
 			}
 		case 7: 
-			if (tagID == 13288137) { //processinginstructioninfo
+			if (fieldId == 13288137) { //processinginstructioninfo
 				return CTEProcessingModel.FieldDefs.processinginstructioninfo;
 			}
-			if (tagID == 4898557) { //ccpTime
+			if (fieldId == 4898557) { //ccpTime
 				return IDANameTableRow.FieldDefs.CcpTime;
 			}
 		case 8: 
-			if (tagID == 10812928) { //refTime
+			if (fieldId == 10812928) { //refTime
 				return IDANameTableRow.FieldDefs.RefTime;
 			}
-			if (tagID == 6306678) { //appTypeId
+			if (fieldId == 6306678) { //appTypeId
 				return IDANameTableRow.FieldDefs.AppTypeId;
 			}
 		default:
@@ -354,39 +354,39 @@ public class IDANameTableRow
 
     // Same last-digit dispatch as getBinaryFieldDefByID. Fields come back raw and may be null,
     // while the processing info is fetched through getProcessingInstructionInfo(false).
-    public Object getFieldValue(int tagID) {
-        switch (tagID%10) {
+    public Object getFieldValue(int fieldId) {
+        switch (fieldId%10) {
 		case 3: 
-			if (tagID == 5243593) { //modified
+			if (fieldId == 5243593) { //modified
 				return modified;
 			}
-			if (tagID == 10601803) { //ccpId
+			if (fieldId == 10601803) { //ccpId
 				return ccpId;
 			}
 		case 4: 
-			if (tagID == 13488114) { //status
+			if (fieldId == 13488114) { //status
 				return status;
 			}
 		case 5: 
-			if (tagID == 3355) { //id
+			if (fieldId == 3355) { //id
 				return id;
 			}
 		case 6: 
-			if (tagID == 2438726) { //clientId
+			if (fieldId == 2438726) { //clientId
 				return clientId;
 			}
 		case 7: 
-			if (tagID == 13288137) { //processinginstructioninfo
+			if (fieldId == 13288137) { //processinginstructioninfo
 				return getProcessingInstructionInfo(false);
 			}
-			if (tagID == 4898557) { //ccpTime
+			if (fieldId == 4898557) { //ccpTime
 				return ccpTime;
 			}
 		case 8: 
-			if (tagID == 10812928) { //refTime
+			if (fieldId == 10812928) { //refTime
 				return refTime;
 			}
-			if (tagID == 6306678) { //appTypeId
+			if (fieldId == 6306678) { //appTypeId
 				return appTypeId;
 			}
 		default:
@@ -396,47 +396,47 @@ public class IDANameTableRow
 
     // Direct assignment with no property change event. Numeric tags need a Long value, since an
     // Integer throws ClassCastException. Null clears the field, and an unknown tag is ignored.
-    public void setFieldValue(int tagID, Object tagValue) {
-        switch (tagID%10) {
+    public void setFieldValue(int fieldId, Object tagValue) {
+        switch (fieldId%10) {
 		case 3: 
-			if (tagID == 5243593) { //modified
+			if (fieldId == 5243593) { //modified
 				modified =(Long)tagValue;
 				return;
 			}
-			if (tagID == 10601803) { //ccpId
+			if (fieldId == 10601803) { //ccpId
 				ccpId =(Long)tagValue;
 				return;
 			}
 		case 4: 
-			if (tagID == 13488114) { //status
+			if (fieldId == 13488114) { //status
 				status =(Long)tagValue;
 				return;
 			}
 		case 5: 
-			if (tagID == 3355) { //id
+			if (fieldId == 3355) { //id
 				id =(Long)tagValue;
 				return;
 			}
 		case 6: 
-			if (tagID == 2438726) { //clientId
+			if (fieldId == 2438726) { //clientId
 				clientId =(Long)tagValue;
 				return;
 			}
 		case 7: 
-			if (tagID == 13288137) { //processinginstructioninfo
+			if (fieldId == 13288137) { //processinginstructioninfo
 				setProcessingInstructionInfo((CVClass)(tagValue));
 				return;
 			}
-			if (tagID == 4898557) { //ccpTime
+			if (fieldId == 4898557) { //ccpTime
 				ccpTime =(Long)tagValue;
 				return;
 			}
 		case 8: 
-			if (tagID == 10812928) { //refTime
+			if (fieldId == 10812928) { //refTime
 				refTime =(Long)tagValue;
 				return;
 			}
-			if (tagID == 6306678) { //appTypeId
+			if (fieldId == 6306678) { //appTypeId
 				appTypeId =(Long)tagValue;
 				return;
 			}

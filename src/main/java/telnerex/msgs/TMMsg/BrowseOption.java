@@ -1016,107 +1016,107 @@ public class BrowseOption extends CTEProcessingModel implements CVClass {
   }
 
   @Override
-  public BinaryFieldDef getBinaryFieldDefByID(final int src) {
+  public BinaryFieldDef getBinaryFieldDefByID(final int fieldId) {
     // Field ids are bucketed by their last decimal digit, so 822652 goes in case 2 and 1540119 in
     // case 9. The cases have no breaks and fall through, so an id checked in too early a bucket is
     // still found, but one placed in a later bucket than its digit is never reached. A negative id
     // gives a negative remainder, matches no case and returns null.
-    switch (src % 10) {
+    switch (fieldId % 10) {
       case 0:
-        if (src == 13099670) {
+        if (fieldId == 13099670) {
           return FieldDefs.LiveBrowse;
         }
-        if (src == 6625530) {
+        if (fieldId == 6625530) {
           return FieldDefs.CvcBrowse;
         }
-        if (src == 14550840) {
+        if (fieldId == 14550840) {
           return FieldDefs.BrowseViewNameList;
         }
       case 1:
-        if (src == 14444921) {
+        if (fieldId == 14444921) {
           return FieldDefs.MediaOption;
         }
-        if (src == 3193881) {
+        if (fieldId == 3193881) {
           return FieldDefs.TimeZone;
         }
-        if (src == 14986451) {
+        if (fieldId == 14986451) {
           return FieldDefs.ListMediaPredictionRaw;
         }
       case 2:
-        if (src == 11677562) {
+        if (fieldId == 11677562) {
           return FieldDefs.BrowseViewName;
         }
-        if (src == 730112) {
+        if (fieldId == 730112) {
           return FieldDefs.SrcBrowsePaths;
         }
-        if (src == 9378842) {
+        if (fieldId == 9378842) {
           return FieldDefs.NoImage;
         }
-        if (src == 14650052) {
+        if (fieldId == 14650052) {
           return FieldDefs.ShowDeletedItems;
         }
-        if (src == 3547112) {
+        if (fieldId == 3547112) {
           return FieldDefs.ToTime;
         }
-        if (src == 7319152) {
+        if (fieldId == 7319152) {
           return FieldDefs.TimeRange;
         }
-        if (src == 13268142) {
+        if (fieldId == 13268142) {
           return FieldDefs.Passkey;
         }
-        if (src == 822652) {
+        if (fieldId == 822652) {
           return FieldDefs.BrowseJobCommCellId;
         }
       case 3:
       // Case 3 is empty on purpose and falls into case 4, since no id here ends in 3.
       case 4:
-        if (src == 360934) {
+        if (fieldId == 360934) {
           return FieldDefs.ListMedia;
         }
-        if (src == 13195104) {
+        if (fieldId == 13195104) {
           return FieldDefs.Backupset;
         }
       case 5:
-        if (src == 13563035) {
+        if (fieldId == 13563035) {
           return FieldDefs.ExcludedFolders;
         }
-        if (src == 1931705) {
+        if (fieldId == 1931705) {
           return FieldDefs.ListMediaPredictionRestore;
         }
       case 6:
-        if (src == 5295826) {
+        if (fieldId == 5295826) {
           return FieldDefs.SkipInvalidMimeClassification;
         }
-        if (src == 1138706) {
+        if (fieldId == 1138706) {
           return FieldDefs.SkipLatestVersion;
         }
-        if (src == 10852686) {
+        if (fieldId == 10852686) {
           return FieldDefs.BrowseJobId;
         }
-        if (src == 5151226) {
+        if (fieldId == 5151226) {
           return FieldDefs.UseExactIndex;
         }
-        if (src == 2334356) {
+        if (fieldId == 2334356) {
           return FieldDefs.AllowInfectedFilesRestore;
         }
       case 7:
         // This id belongs to the inherited processing-instruction field, not to a field declared
         // in this class. It must stay in sync with the id used by the parent's field definition.
-        if (src == 13288137) {
+        if (fieldId == 13288137) {
           return CTEProcessingModel.FieldDefs.processinginstructioninfo;
         }
-        if (src == 13629847) {
+        if (fieldId == 13629847) {
           return FieldDefs.FromTime;
         }
-        if (src == 1107017) {
+        if (fieldId == 1107017) {
           return FieldDefs.CommCellId;
         }
       case 8:
-        if (src == 7869018) {
+        if (fieldId == 7869018) {
           return FieldDefs.SpecifyRestoreTime;
         }
       case 9:
-        if (src == 1540119) {
+        if (fieldId == 1540119) {
           return FieldDefs.IncludeMetaData;
         }
     }
@@ -1137,104 +1137,104 @@ public class BrowseOption extends CTEProcessingModel implements CVClass {
   }
 
   @Override
-  public Object getFieldValue(final int src) {
+  public Object getFieldValue(final int fieldId) {
     // The id buckets and fall-through here mirror getBinaryFieldDefByID. An id added there must be
     // added here and in setFieldValue under the same last digit.
-    switch (src % 10) {
+    switch (fieldId % 10) {
       case 0:
-        if (src == 13099670) {
+        if (fieldId == 13099670) {
           return this.liveBrowse;
         }
-        if (src == 6625530) {
+        if (fieldId == 6625530) {
           return this.cvcBrowse;
         }
-        if (src == 14550840) {
+        if (fieldId == 14550840) {
           return this.browseViewNameList;
         }
       case 1:
-        if (src == 14444921) {
+        if (fieldId == 14444921) {
           return this.mediaOption;
         }
-        if (src == 3193881) {
+        if (fieldId == 3193881) {
           return this.timeZone;
         }
-        if (src == 14986451) {
+        if (fieldId == 14986451) {
           return this.listMediaPredictionRaw;
         }
       case 2:
-        if (src == 11677562) {
+        if (fieldId == 11677562) {
           return this.browseViewName;
         }
-        if (src == 730112) {
+        if (fieldId == 730112) {
           return this.srcBrowsePaths;
         }
-        if (src == 9378842) {
+        if (fieldId == 9378842) {
           return this.noImage;
         }
-        if (src == 14650052) {
+        if (fieldId == 14650052) {
           return this.showDeletedItems;
         }
-        if (src == 3547112) {
+        if (fieldId == 3547112) {
           return this.toTime;
         }
-        if (src == 7319152) {
+        if (fieldId == 7319152) {
           return this.timeRange;
         }
-        if (src == 13268142) {
+        if (fieldId == 13268142) {
           return this.passkey;
         }
-        if (src == 822652) {
+        if (fieldId == 822652) {
           return this.browseJobCommCellId;
         }
       case 3:
       case 4:
-        if (src == 360934) {
+        if (fieldId == 360934) {
           return this.listMedia;
         }
-        if (src == 13195104) {
+        if (fieldId == 13195104) {
           return this.backupset;
         }
       case 5:
-        if (src == 13563035) {
+        if (fieldId == 13563035) {
           return this.excludedFolders;
         }
-        if (src == 1931705) {
+        if (fieldId == 1931705) {
           return this.listMediaPredictionRestore;
         }
       case 6:
-        if (src == 5295826) {
+        if (fieldId == 5295826) {
           return this.skipInvalidMimeClassification;
         }
-        if (src == 1138706) {
+        if (fieldId == 1138706) {
           return this.skipLatestVersion;
         }
-        if (src == 10852686) {
+        if (fieldId == 10852686) {
           return this.browseJobId;
         }
-        if (src == 5151226) {
+        if (fieldId == 5151226) {
           return this.useExactIndex;
         }
-        if (src == 2334356) {
+        if (fieldId == 2334356) {
           return this.allowInfectedFilesRestore;
         }
       case 7:
-        if (src == 13288137) {
+        if (fieldId == 13288137) {
           // Passing false avoids creating a default instance, so an unset field reads as null,
           // like the other fields here.
           return getProcessingInstructionInfo(false);
         }
-        if (src == 13629847) {
+        if (fieldId == 13629847) {
           return this.fromTime;
         }
-        if (src == 1107017) {
+        if (fieldId == 1107017) {
           return this.commCellId;
         }
       case 8:
-        if (src == 7869018) {
+        if (fieldId == 7869018) {
           return this.specifyRestoreTime;
         }
       case 9:
-        if (src == 1540119) {
+        if (fieldId == 1540119) {
           return this.includeMetaData;
         }
     }
@@ -1243,132 +1243,132 @@ public class BrowseOption extends CTEProcessingModel implements CVClass {
   }
 
   @Override
-  public void setFieldValue(final int src, final Object val) {
+  public void setFieldValue(final int fieldId, final Object val) {
     // Values are stored directly with an unchecked cast and no firePropertyChange. A value of the
     // wrong type throws ClassCastException, or for lists fails later on use. Null is accepted and
     // clears the field, which the primitive setters cannot do.
-    switch (src % 10) {
+    switch (fieldId % 10) {
       case 0:
-        if (src == 13099670) {
+        if (fieldId == 13099670) {
           this.liveBrowse = (Boolean) val;
           return;
         }
-        if (src == 6625530) {
+        if (fieldId == 6625530) {
           this.cvcBrowse = (Boolean) val;
           return;
         }
-        if (src == 14550840) {
+        if (fieldId == 14550840) {
           this.browseViewNameList = (List<String>) val;
           return;
         }
       case 1:
-        if (src == 14444921) {
+        if (fieldId == 14444921) {
           this.mediaOption = (MediaBrowseOption) val;
           return;
         }
-        if (src == 3193881) {
+        if (fieldId == 3193881) {
           this.timeZone = (CVTimeZone) val;
           return;
         }
-        if (src == 14986451) {
+        if (fieldId == 14986451) {
           this.listMediaPredictionRaw = (Boolean) val;
           return;
         }
       case 2:
-        if (src == 11677562) {
+        if (fieldId == 11677562) {
           this.browseViewName = (String) val;
           return;
         }
-        if (src == 730112) {
+        if (fieldId == 730112) {
           this.srcBrowsePaths = (List<BrowsePath>) val;
           return;
         }
-        if (src == 9378842) {
+        if (fieldId == 9378842) {
           this.noImage = (Boolean) val;
           return;
         }
-        if (src == 14650052) {
+        if (fieldId == 14650052) {
           this.showDeletedItems = (Boolean) val;
           return;
         }
-        if (src == 3547112) {
+        if (fieldId == 3547112) {
           this.toTime = (Integer) val;
           return;
         }
-        if (src == 7319152) {
+        if (fieldId == 7319152) {
           this.timeRange = (CVTimeRange) val;
           return;
         }
-        if (src == 13268142) {
+        if (fieldId == 13268142) {
           this.passkey = (byte[]) val;
           return;
         }
-        if (src == 822652) {
+        if (fieldId == 822652) {
           this.browseJobCommCellId = (Integer) val;
           return;
         }
       case 3:
       case 4:
-        if (src == 360934) {
+        if (fieldId == 360934) {
           this.listMedia = (Boolean) val;
           return;
         }
-        if (src == 13195104) {
+        if (fieldId == 13195104) {
           this.backupset = (BackupSetEntity) val;
           return;
         }
       case 5:
-        if (src == 13563035) {
+        if (fieldId == 13563035) {
           this.excludedFolders = (List<String>) val;
           return;
         }
-        if (src == 1931705) {
+        if (fieldId == 1931705) {
           this.listMediaPredictionRestore = (Boolean) val;
           return;
         }
       case 6:
-        if (src == 5295826) {
+        if (fieldId == 5295826) {
           this.skipInvalidMimeClassification = (Boolean) val;
           return;
         }
-        if (src == 1138706) {
+        if (fieldId == 1138706) {
           this.skipLatestVersion = (Boolean) val;
           return;
         }
-        if (src == 10852686) {
+        if (fieldId == 10852686) {
           this.browseJobId = (Long) val;
           return;
         }
-        if (src == 5151226) {
+        if (fieldId == 5151226) {
           this.useExactIndex = (Boolean) val;
           return;
         }
-        if (src == 2334356) {
+        if (fieldId == 2334356) {
           this.allowInfectedFilesRestore = (Boolean) val;
           return;
         }
       case 7:
-        if (src == 13288137) {
+        if (fieldId == 13288137) {
           // Unlike the other ids, this one goes through the inherited setter and does not assign a
           // field directly.
           setProcessingInstructionInfo((CVClass) val);
           return;
         }
-        if (src == 13629847) {
+        if (fieldId == 13629847) {
           this.fromTime = (Integer) val;
           return;
         }
-        if (src == 1107017) {
+        if (fieldId == 1107017) {
           this.commCellId = (Integer) val;
           return;
         }
       case 8:
-        if (src == 7869018) {
+        if (fieldId == 7869018) {
           this.specifyRestoreTime = (Boolean) val;
           return;
         }
       case 9:
-        if (src == 1540119) {
+        if (fieldId == 1540119) {
           this.includeMetaData = (Boolean) val;
           return;
         }

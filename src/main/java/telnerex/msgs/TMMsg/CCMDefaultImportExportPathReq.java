@@ -204,24 +204,24 @@ public class CCMDefaultImportExportPathReq extends telnerex.cte.common.xml.CTEPr
 	}
 
 	@Override
-	public java.lang.Object getFieldValue(int toEvaluate) 
+	public java.lang.Object getFieldValue(int fieldId) 
 	{
 
 		// Same last-digit dispatch as getBinaryFieldDefByID. Fields are read raw, so getFieldValue
 		// never creates a default object.
-		switch(toEvaluate % 10) {
+		switch(fieldId % 10) {
 			case 2:
-				if (toEvaluate == 4209912) {
+				if (fieldId == 4209912) {
 					return this.reqType;
 
 				}
 			case 3:
-				if (toEvaluate == 7353273) {
+				if (fieldId == 7353273) {
 					return this.ccmDefaultPath;
 
 				}
 			case 7:
-				if (toEvaluate == 13288137) {
+				if (fieldId == 13288137) {
 					// Passes false, so reading does not create a processing instruction object as
 					// a side effect.
 					return this.getProcessingInstructionInfo(false);
@@ -237,26 +237,26 @@ public class CCMDefaultImportExportPathReq extends telnerex.cte.common.xml.CTEPr
 	 * Sets the value of the field with the given binary field id.
 	*/
 	@Override
-	public void setFieldValue(int fromEvaluate, java.lang.Object to)
+	public void setFieldValue(int fieldId, java.lang.Object value)
 	{
 		// Falls through until the single break at the end. Only the case whose full id matches
 		// assigns a value. The casts fail with ClassCastException if the value's type does not
 		// match the field. Direct assignment here fires no change event, unlike the public
 		// setters.
-		switch(fromEvaluate % 10 ) {
+		switch(fieldId % 10 ) {
 		case 2:
-			if (fromEvaluate == 4209912) {
-	  		 	this.reqType = (CCMPathReqType)to;
+			if (fieldId == 4209912) {
+	  		 	this.reqType = (CCMPathReqType)value;
 
 			}
 		case 3:
-			if (fromEvaluate == 7353273) {
-	  		 	this.ccmDefaultPath = (CCMCommmonOptions)to;
+			if (fieldId == 7353273) {
+	  		 	this.ccmDefaultPath = (CCMCommmonOptions)value;
 
 			}
 		case 7:
-			if (fromEvaluate == 13288137) {
-				this.setProcessingInstructionInfo((telnerex.cte.common.xml.CVClass)to);
+			if (fieldId == 13288137) {
+				this.setProcessingInstructionInfo((telnerex.cte.common.xml.CVClass)value);
 
 			}
 			break;

@@ -192,23 +192,23 @@ public class CCMDefaultImportExportPathResp extends telnerex.cte.common.xml.CTEP
 	}
 
 	@Override
-	public java.lang.Object getFieldValue(int toEvaluate) 
+	public java.lang.Object getFieldValue(int fieldId) 
 	{
 
 		// Raw field reads. Nothing is created on demand.
-		switch(toEvaluate % 10) {
+		switch(fieldId % 10) {
 			case 3:
-				if (toEvaluate == 7353273) {
+				if (fieldId == 7353273) {
 					return this.ccmDefaultPath;
 
 				}
 			case 4:
-				if (toEvaluate == 11204394) {
+				if (fieldId == 11204394) {
 					return this.respType;
 
 				}
 			case 7:
-				if (toEvaluate == 13288137) {
+				if (fieldId == 13288137) {
 					return this.getProcessingInstructionInfo(false);
 
 				}
@@ -222,24 +222,24 @@ public class CCMDefaultImportExportPathResp extends telnerex.cte.common.xml.CTEP
 	 * Sets the value of the field with the given binary field id.
 	*/
 	@Override
-	public void setFieldValue(int fromEvaluate, java.lang.Object to)
+	public void setFieldValue(int fieldId, java.lang.Object value)
 	{
 		// Falls through to the single break. Only an exact id match assigns. Direct assignment
 		// fires no change event.
-		switch(fromEvaluate % 10 ) {
+		switch(fieldId % 10 ) {
 		case 3:
-			if (fromEvaluate == 7353273) {
-	  		 	this.ccmDefaultPath = (CCMCommmonOptions)to;
+			if (fieldId == 7353273) {
+	  		 	this.ccmDefaultPath = (CCMCommmonOptions)value;
 
 			}
 		case 4:
-			if (fromEvaluate == 11204394) {
-	  		 	this.respType = (CCMPathReqType)to;
+			if (fieldId == 11204394) {
+	  		 	this.respType = (CCMPathReqType)value;
 
 			}
 		case 7:
-			if (fromEvaluate == 13288137) {
-				this.setProcessingInstructionInfo((telnerex.cte.common.xml.CVClass)to);
+			if (fieldId == 13288137) {
+				this.setProcessingInstructionInfo((telnerex.cte.common.xml.CVClass)value);
 
 			}
 			break;

@@ -243,28 +243,28 @@ public class CCMOption extends telnerex.cte.common.xml.CTEProcessingModel implem
 	}
 
 	@Override
-	public java.lang.Object getFieldValue(int toEvaluate) 
+	public java.lang.Object getFieldValue(int fieldId) 
 	{
 
 		// Raw reads, so an unset option group returns null here.
-		switch(toEvaluate % 10) {
+		switch(fieldId % 10) {
 			case 2:
-				if (toEvaluate == 6536312) {
+				if (fieldId == 6536312) {
 					return this.captureOptions;
 
 				}
 			case 4:
-				if (toEvaluate == 11586374) {
+				if (fieldId == 11586374) {
 					return this.mergeOptions;
 
 				}
 			case 7:
-				if (toEvaluate == 13288137) {
+				if (fieldId == 13288137) {
 					return this.getProcessingInstructionInfo(false);
 
 				}
 			case 9:
-				if (toEvaluate == 8652339) {
+				if (fieldId == 8652339) {
 					return this.commonOptions;
 
 				}
@@ -278,29 +278,29 @@ public class CCMOption extends telnerex.cte.common.xml.CTEProcessingModel implem
 	 * Sets the value of the field with the given binary field id.
 	*/
 	@Override
-	public void setFieldValue(int fromEvaluate, java.lang.Object to)
+	public void setFieldValue(int fieldId, java.lang.Object value)
 	{
 		// Falls through to the single break. Only an exact id assigns. The cast throws if the
 		// value's type does not match. No change event fires.
-		switch(fromEvaluate % 10 ) {
+		switch(fieldId % 10 ) {
 		case 2:
-			if (fromEvaluate == 6536312) {
-	  		 	this.captureOptions = (CCMCaptureOption)to;
+			if (fieldId == 6536312) {
+	  		 	this.captureOptions = (CCMCaptureOption)value;
 
 			}
 		case 4:
-			if (fromEvaluate == 11586374) {
-	  		 	this.mergeOptions = (CCMMergeOption)to;
+			if (fieldId == 11586374) {
+	  		 	this.mergeOptions = (CCMMergeOption)value;
 
 			}
 		case 7:
-			if (fromEvaluate == 13288137) {
-				this.setProcessingInstructionInfo((telnerex.cte.common.xml.CVClass)to);
+			if (fieldId == 13288137) {
+				this.setProcessingInstructionInfo((telnerex.cte.common.xml.CVClass)value);
 
 			}
 		case 9:
-			if (fromEvaluate == 8652339) {
-	  		 	this.commonOptions = (CCMCommmonOptions)to;
+			if (fieldId == 8652339) {
+	  		 	this.commonOptions = (CCMCommmonOptions)value;
 
 			}
 			break;

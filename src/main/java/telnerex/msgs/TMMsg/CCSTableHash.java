@@ -228,26 +228,26 @@ public class CCSTableHash extends
 	}
 
 	@Override
-	public java.lang.Object getFieldValue(int toEvaluate) {
+	public java.lang.Object getFieldValue(int fieldId) {
 
 		// Raw reads. The bytes count is returned as an Integer and may be null.
-		switch (toEvaluate % 10) {
+		switch (fieldId % 10) {
 		case 0:
-			if (toEvaluate == 3575610) {
+			if (fieldId == 3575610) {
 				return this.type;
 
 			}
 		case 1:
-			if (toEvaluate == 10338411) {
+			if (fieldId == 10338411) {
 				return this.bytes;
 
 			}
 		case 7:
-			if (toEvaluate == 13288137) {
+			if (fieldId == 13288137) {
 				return this.getProcessingInstructionInfo(false);
 
 			}
-			if (toEvaluate == 10756717) {
+			if (fieldId == 10756717) {
 				return this.chunk;
 
 			}
@@ -260,28 +260,28 @@ public class CCSTableHash extends
 	 * Sets the value of the field with the given binary field id.
 	 */
 	@Override
-	public void setFieldValue(int fromEvaluate, java.lang.Object to) {
+	public void setFieldValue(int fieldId, java.lang.Object value) {
 		// Falls through to the single break. In case 7, the two ids sharing the last digit are
 		// told apart by the if/else. The casts throw if the value's type does not match. No change
 		// event fires.
-		switch (fromEvaluate % 10) {
+		switch (fieldId % 10) {
 		case 0:
-			if (fromEvaluate == 3575610) {
-				this.type = (ClientConfigTableType) to;
+			if (fieldId == 3575610) {
+				this.type = (ClientConfigTableType) value;
 
 			}
 		case 1:
-			if (fromEvaluate == 10338411) {
-				this.bytes = (Integer) to;
+			if (fieldId == 10338411) {
+				this.bytes = (Integer) value;
 
 			}
 		case 7:
-			if (fromEvaluate == 13288137) {
+			if (fieldId == 13288137) {
 				this
-						.setProcessingInstructionInfo((telnerex.cte.common.xml.CVClass) to);
+						.setProcessingInstructionInfo((telnerex.cte.common.xml.CVClass) value);
 
-			} else if (fromEvaluate == 10756717) {
-				this.chunk = (java.util.List<CCSTableHashData>) to;
+			} else if (fieldId == 10756717) {
+				this.chunk = (java.util.List<CCSTableHashData>) value;
 
 			}
 			break;

@@ -192,26 +192,26 @@ public class CatalogMigrationOption extends CTEProcessingModel implements CVClas
 	 * Reads the raw field without the lazy defaults of the getters, so an unset field comes back
 	 * as null.
 	 */
-	public Object getFieldValue( int lTagId )
+	public Object getFieldValue( int fieldId )
 	{		
-		switch(lTagId % 10)
+		switch(fieldId % 10)
 		{
 		case 1:
-			switch(lTagId)
+			switch(fieldId)
 			{
 			case 15937921:
 				return this.mediaAgent;
 			}
 			break;
 		case 7:
-			switch(lTagId)
+			switch(fieldId)
 			{
 			case 13288137:
 				return this.getProcessingInstructionInfo(false);
 			}
 			break;
 		case 9:
-			switch(lTagId)
+			switch(fieldId)
 			{
 			case 5133959:
 				return this.xmlOptions;
@@ -225,12 +225,12 @@ public class CatalogMigrationOption extends CTEProcessingModel implements CVClas
 	 * Sets the field directly, without firing a property change, unlike the setters. A value of
 	 * the wrong type throws ClassCastException, and an unknown id is ignored.
 	 */
-	public void setFieldValue( int lTagId, Object val )
+	public void setFieldValue( int fieldId, Object val )
 	{		
-		switch(lTagId % 10)
+		switch(fieldId % 10)
 		{
 		case 1:
-			switch(lTagId)
+			switch(fieldId)
 			{
 			case 15937921:
 				this.mediaAgent = (MediaAgentEntity)val;
@@ -238,7 +238,7 @@ public class CatalogMigrationOption extends CTEProcessingModel implements CVClas
 			}
 			break;
 		case 7:
-			switch(lTagId)
+			switch(fieldId)
 			{
 			case 13288137:
 				this.setProcessingInstructionInfo((CVClass)val);
@@ -246,7 +246,7 @@ public class CatalogMigrationOption extends CTEProcessingModel implements CVClas
 			}
 			break;
 		case 9:
-			switch(lTagId)
+			switch(fieldId)
 			{
 			case 5133959:
 				this.xmlOptions = (String)val;

@@ -186,26 +186,26 @@ public class CdrRestoreOption extends CTEProcessingModel implements CVClass
 	 * Returns the boxed field as stored, so an unset field is null here even though the primitive
 	 * getter would report a default.
 	 */
-	public Object getFieldValue( int lTagId )
+	public Object getFieldValue( int fieldId )
 	{		
-		switch(lTagId % 10)
+		switch(fieldId % 10)
 		{
 		case 6:
-			switch(lTagId)
+			switch(fieldId)
 			{
 			case 5437846:
 				return this.recoverypointId;
 			}
 			break;
 		case 1:
-			switch(lTagId)
+			switch(fieldId)
 			{
 			case 10292761:
 				return this.isFlrCopyBackup;
 			}
 			break;
 		case 7:
-			switch(lTagId)
+			switch(fieldId)
 			{
 			case 13288137:
 				return this.getProcessingInstructionInfo(false);
@@ -219,12 +219,12 @@ public class CdrRestoreOption extends CTEProcessingModel implements CVClass
 	 * Writes without firing a property change. A value that is not a Long or Boolean for its id
 	 * throws ClassCastException.
 	 */
-	public void setFieldValue( int lTagId, Object val )
+	public void setFieldValue( int fieldId, Object val )
 	{		
-		switch(lTagId % 10)
+		switch(fieldId % 10)
 		{
 		case 6:
-			switch(lTagId)
+			switch(fieldId)
 			{
 			case 5437846:
 				this.recoverypointId = (Long)val;
@@ -232,7 +232,7 @@ public class CdrRestoreOption extends CTEProcessingModel implements CVClass
 			}
 			break;
 		case 1:
-			switch(lTagId)
+			switch(fieldId)
 			{
 			case 10292761:
 				this.isFlrCopyBackup = (Boolean)val;
@@ -240,7 +240,7 @@ public class CdrRestoreOption extends CTEProcessingModel implements CVClass
 			}
 			break;
 		case 7:
-			switch(lTagId)
+			switch(fieldId)
 			{
 			case 13288137:
 				this.setProcessingInstructionInfo((CVClass)val);

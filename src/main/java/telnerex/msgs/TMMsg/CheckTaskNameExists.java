@@ -175,26 +175,26 @@ public class CheckTaskNameExists extends CTEProcessingModel implements CVClass
 		return 12;
 	}
 	
-	public Object getFieldValue( int lTagId )
+	public Object getFieldValue( int fieldId )
 	{		
-		switch(lTagId % 10)
+		switch(fieldId % 10)
 		{
 		case 7:
-			switch(lTagId)
+			switch(fieldId)
 			{
 			case 13288137:
 				return this.getProcessingInstructionInfo(false);
 			}
 			break;
 		case 5:
-			switch(lTagId)
+			switch(fieldId)
 			{
 			case 10504165:
 				return this.subTask;
 			}
 			break;
 		case 9:
-			switch(lTagId)
+			switch(fieldId)
 			{
 			case 9301599:
 				return this.taskType;
@@ -208,12 +208,12 @@ public class CheckTaskNameExists extends CTEProcessingModel implements CVClass
 	 * Assigns directly with no change event; the cast throws if the value type does not match the
 	 * field id.
 	 */
-	public void setFieldValue( int lTagId, Object val )
+	public void setFieldValue( int fieldId, Object val )
 	{		
-		switch(lTagId % 10)
+		switch(fieldId % 10)
 		{
 		case 7:
-			switch(lTagId)
+			switch(fieldId)
 			{
 			case 13288137:
 				this.setProcessingInstructionInfo((CVClass)val);
@@ -221,7 +221,7 @@ public class CheckTaskNameExists extends CTEProcessingModel implements CVClass
 			}
 			break;
 		case 5:
-			switch(lTagId)
+			switch(fieldId)
 			{
 			case 10504165:
 				this.subTask = (SubtaskEntity)val;
@@ -229,7 +229,7 @@ public class CheckTaskNameExists extends CTEProcessingModel implements CVClass
 			}
 			break;
 		case 9:
-			switch(lTagId)
+			switch(fieldId)
 			{
 			case 9301599:
 				this.taskType = (TaskType)val;

@@ -132,19 +132,19 @@ public class CleanDrivesOption extends CTEProcessingModel implements CVClass
 		return 12;
 	}
 	
-	public Object getFieldValue( int lTagId )
+	public Object getFieldValue( int fieldId )
 	{		
-		switch(lTagId % 10)
+		switch(fieldId % 10)
 		{
 		case 2:
-			switch(lTagId)
+			switch(fieldId)
 			{
 			case 12615862:
 				return this.invokedFrom;
 			}
 			break;
 		case 7:
-			switch(lTagId)
+			switch(fieldId)
 			{
 			case 13288137:
 				return this.getProcessingInstructionInfo(false);
@@ -158,12 +158,12 @@ public class CleanDrivesOption extends CTEProcessingModel implements CVClass
 	 * Sets the field directly without firing a property change. The value must be an InvokedFrom,
 	 * or a ClassCastException follows.
 	 */
-	public void setFieldValue( int lTagId, Object val )
+	public void setFieldValue( int fieldId, Object val )
 	{		
-		switch(lTagId % 10)
+		switch(fieldId % 10)
 		{
 		case 2:
-			switch(lTagId)
+			switch(fieldId)
 			{
 			case 12615862:
 				this.invokedFrom = (InvokedFrom)val;
@@ -171,7 +171,7 @@ public class CleanDrivesOption extends CTEProcessingModel implements CVClass
 			}
 			break;
 		case 7:
-			switch(lTagId)
+			switch(fieldId)
 			{
 			case 13288137:
 				this.setProcessingInstructionInfo((CVClass)val);

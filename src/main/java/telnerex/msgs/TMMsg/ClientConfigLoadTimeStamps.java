@@ -267,28 +267,28 @@ public class ClientConfigLoadTimeStamps extends CTEProcessingModel implements CV
 	 * Writes fields directly, so unlike the setters no property change is fired. A value of the
 	 * wrong type throws ClassCastException. An unknown id is silently ignored.
 	 */
-	public void setFieldValue(int id, Object info){
+	public void setFieldValue(int id, Object value){
 		switch((id % 10)) {
 		case 3:
 			if(id == 11544773) {
-				this.csStartLoadTime = (Integer)info;
+				this.csStartLoadTime = (Integer)value;
 				return;
 			}
 		case 4:
 			if(id == 4390974) {
-				this.csEndLoadTime = (Integer)info;
+				this.csEndLoadTime = (Integer)value;
 				return;
 			}
 		case 0:
 			if(id == 16675810) {
-				this.clientSkewTime = (Integer)info;
+				this.clientSkewTime = (Integer)value;
 				return;
 			}
 		case 7:
 			if(id == 13288137) {
 				// Only this branch goes through a setter; it relies on the fall-through from the
 				// cases above when the digit is 7.
-				this.setProcessingInstructionInfo((CVClass) info);
+				this.setProcessingInstructionInfo((CVClass) value);
 			}
 		}
 	}

@@ -481,46 +481,46 @@ public class ClientConfigTableChangeInfo extends CTEProcessingModel implements C
 	 * Writes fields directly, with no property change event. Wrong value types throw
 	 * ClassCastException, and unknown ids are ignored.
 	 */
-	public void setFieldValue(int id, Object info){
+	public void setFieldValue(int id, Object value){
 		switch((id % 10)) {
 		case 4:
 			if(id == 7972904) {
-				this.tableType = (ClientConfigTableType)info;
+				this.tableType = (ClientConfigTableType)value;
 				return;
 			}
 			if(id == 9759964) {
-				this.tableOpCode = (ClientConfigTableOpCode)info;
+				this.tableOpCode = (ClientConfigTableOpCode)value;
 				return;
 			}
 		case 6:
 			if(id == 4958826) {
-				this.sequenceNumber = (Integer)info;
+				this.sequenceNumber = (Integer)value;
 				return;
 			}
 			if(id == 4417726) {
-				this.tableRowKeyName = (String)info;
+				this.tableRowKeyName = (String)value;
 				return;
 			}
 		case 0:
 			if(id == 10374280) {
-				this.tableWhereClause = (String)info;
+				this.tableWhereClause = (String)value;
 				return;
 			}
 		case 8:
 			if(id == 7685858) {
 				// Unchecked cast: the element type is not verified here, so a list of other
 				// objects only fails when its elements are used.
-				this.tableKeys = (List<ClientConfigTableColumn>)info;
+				this.tableKeys = (List<ClientConfigTableColumn>)value;
 				return;
 			}
 		case 5:
 			if(id == 10139975) {
-				this.tableRowID = (Integer)info;
+				this.tableRowID = (Integer)value;
 				return;
 			}
 		case 7:
 			if(id == 13288137) {
-				this.setProcessingInstructionInfo((CVClass) info);
+				this.setProcessingInstructionInfo((CVClass) value);
 			}
 		}
 	}

@@ -1335,89 +1335,89 @@ public class DiskLevelVMRestoreOption extends CTEProcessingModel implements CVCl
     * invisible to id-based access.
     */
    @Override
-   public BinaryFieldDef getBinaryFieldDefByID(int newFieldID) {
+   public BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
       // Neighbouring ids can fall into different buckets. spareLong1, spareLong2 and spareLong3
       // use 8606878, 8606879 and 8606880, which land in cases 8, 9 and 0.
-      int residue = newFieldID % 10;
+      int residue = fieldId % 10;
       switch (residue) {
             case 0:
-               if (newFieldID == 12849030) {
+               if (fieldId == 12849030) {
                   return FieldDefs.UserPassword;
-               } else if (newFieldID == 16150000) {
+               } else if (fieldId == 16150000) {
                   return FieldDefs.SpareBool1;
-               } else if (newFieldID == 14567700) {
+               } else if (fieldId == 14567700) {
                   return FieldDefs.GenerateNewGuid;
-               } else if (newFieldID == 8440290) {
+               } else if (fieldId == 8440290) {
                   return FieldDefs.VmName;
-               } else if (newFieldID == 8606880) {
+               } else if (fieldId == 8606880) {
                   return FieldDefs.SpareLong3;
-               } else if (newFieldID == 7142480) {
+               } else if (fieldId == 7142480) {
                   return FieldDefs.DefaultRestoreSettings;
                } else {
                   return null;
                }
             case 1:
-               if (newFieldID == 16150001) {
+               if (fieldId == 16150001) {
                   return FieldDefs.SpareBool2;
-               } else if (newFieldID == 12093851) {
+               } else if (fieldId == 12093851) {
                   return FieldDefs.SpareInt3;
                } else {
                   return null;
                }
             case 2:
-               if (newFieldID == 2848172) {
+               if (fieldId == 2848172) {
                   return FieldDefs.RetainIntegritySnapshot;
-               } else if (newFieldID == 3865842) {
+               } else if (fieldId == 3865842) {
                   return FieldDefs.VcloudHostName;
-               } else if (newFieldID == 2955062) {
+               } else if (fieldId == 2955062) {
                   return FieldDefs.UseVcloudCredentials;
-               } else if (newFieldID == 951462) {
+               } else if (fieldId == 951462) {
                   return FieldDefs.AllowDuplicateNames;
-               } else if (newFieldID == 12606892) {
+               } else if (fieldId == 12606892) {
                   return FieldDefs.RedirectWritesToDatastore;
-               } else if (newFieldID == 4669682) {
+               } else if (fieldId == 4669682) {
                   return FieldDefs.AdvancedRestoreOptions;
-               } else if (newFieldID == 11392212) {
+               } else if (fieldId == 11392212) {
                   return FieldDefs.DelayMigrationMinutes;
                } else {
                   return null;
                }
             case 3:
-               if (newFieldID == 1015633) {
+               if (fieldId == 1015633) {
                   return FieldDefs.EndUserVMRestore;
-               } else if (newFieldID == 2179713) {
+               } else if (fieldId == 2179713) {
                   return FieldDefs.ReuseExistingVMClient;
                } else {
                   return null;
                }
             case 4:
-               if (newFieldID == 3103144) {
+               if (fieldId == 3103144) {
                   return FieldDefs.PassUnconditionalOverride;
-               } else if (newFieldID == 16640244) {
+               } else if (fieldId == 16640244) {
                   return FieldDefs.LaunchVMImmediately;
-               } else if (newFieldID == 10353184) {
+               } else if (fieldId == 10353184) {
                   return FieldDefs.RestoreToDefaultHost;
                } else {
                   return null;
                }
             case 5:
-               if (newFieldID == 9464945) {
+               if (fieldId == 9464945) {
                   return FieldDefs.NetworkSettings;
-               } else if (newFieldID == 8201045) {
+               } else if (fieldId == 8201045) {
                   return FieldDefs.RepGrpRestoreptions;
-               } else if (newFieldID == 2536855) {
+               } else if (fieldId == 2536855) {
                   return FieldDefs.VirtualLabOption;
                } else {
                   return null;
                }
             case 6:
-               if (newFieldID == 11949616) {
+               if (fieldId == 11949616) {
                   return FieldDefs.VmFolderName;
-               } else if (newFieldID == 8406986) {
+               } else if (fieldId == 8406986) {
                   return FieldDefs.DataCenterName;
-               } else if (newFieldID == 5445746) {
+               } else if (fieldId == 5445746) {
                   return FieldDefs.DiskOption;
-               } else if (newFieldID == 13426416) {
+               } else if (fieldId == 13426416) {
                   return FieldDefs.MaxNumOfVMPerJob;
                } else {
                   return null;
@@ -1426,43 +1426,43 @@ public class DiskLevelVMRestoreOption extends CTEProcessingModel implements CVCl
                // This id belongs to the base class's processing-instruction field, not to a field
                // declared here. It is still resolved in this class's table so that one lookup
                // covers every serialized member.
-               if (newFieldID == 13288137) {
+               if (fieldId == 13288137) {
                   return CTEProcessingModel.FieldDefs.processinginstructioninfo;
-               } else if (newFieldID == 14470607) {
+               } else if (fieldId == 14470607) {
                   return FieldDefs.HostOrCluster;
-               } else if (newFieldID == 13842547) {
+               } else if (fieldId == 13842547) {
                   return FieldDefs.CreateVmsDuringFailover;
-               } else if (newFieldID == 884407) {
+               } else if (fieldId == 884407) {
                   return FieldDefs.UseDefaultRestoreSettings;
                } else {
                   return null;
                }
             case 8:
-               if (newFieldID == 8606878) {
+               if (fieldId == 8606878) {
                   return FieldDefs.SpareLong1;
-               } else if (newFieldID == 16232298) {
+               } else if (fieldId == 16232298) {
                   return FieldDefs.DeployVmWhenFailover;
-               } else if (newFieldID == 964458) {
+               } else if (fieldId == 964458) {
                   return FieldDefs.SpareString2;
-               } else if (newFieldID == 11290008) {
+               } else if (fieldId == 11290008) {
                   return FieldDefs.EsxServerName;
-               } else if (newFieldID == 14018668) {
+               } else if (fieldId == 14018668) {
                   return FieldDefs.TransportMode;
                } else {
                   return null;
                }
             case 9:
-               if (newFieldID == 11981989) {
+               if (fieldId == 11981989) {
                   return FieldDefs.VcloudUserPassword;
-               } else if (newFieldID == 8606879) {
+               } else if (fieldId == 8606879) {
                   return FieldDefs.SpareLong2;
-               } else if (newFieldID == 16581149) {
+               } else if (fieldId == 16581149) {
                   return FieldDefs.VmClientId;
-               } else if (newFieldID == 964459) {
+               } else if (fieldId == 964459) {
                   return FieldDefs.SpareString3;
-               } else if (newFieldID == 8333389) {
+               } else if (fieldId == 8333389) {
                   return FieldDefs.PowerOnVmAfterRestore;
-               } else if (newFieldID == 11424599) {
+               } else if (fieldId == 11424599) {
                   return FieldDefs.DataStore;
                } else {
                   return null;
@@ -1489,131 +1489,131 @@ public class DiskLevelVMRestoreOption extends CTEProcessingModel implements CVCl
     * bucket layout must mirror getBinaryFieldDefByID.
     */
    @Override
-   public Object getFieldValue(int newFieldID) {
-      final int index = newFieldID % 10;
+   public Object getFieldValue(int fieldId) {
+      final int index = fieldId % 10;
       switch (index) {
          case 0:
-            if(newFieldID == 12849030) {
+            if(fieldId == 12849030) {
                return userPassword;
-            }else if(newFieldID == 16150000) {
+            }else if(fieldId == 16150000) {
                return spareBool1;
-            }else if(newFieldID == 14567700) {
+            }else if(fieldId == 14567700) {
                return generateNewGuid;
-            }else if(newFieldID == 8440290) {
+            }else if(fieldId == 8440290) {
                return vmName;
-            }else if(newFieldID == 8606880) {
+            }else if(fieldId == 8606880) {
                return spareLong3;
-            }else if(newFieldID == 7142480) {
+            }else if(fieldId == 7142480) {
                return defaultRestoreSettings;
             }else {
                return null;
             }
          case 1:
-            if(newFieldID == 16150001) {
+            if(fieldId == 16150001) {
                return spareBool2;
-            }else if(newFieldID == 12093851) {
+            }else if(fieldId == 12093851) {
                return spareInt3;
             }else {
                return null;
             }
          case 2:
-            if(newFieldID == 2848172) {
+            if(fieldId == 2848172) {
                return retainIntegritySnapshot;
-            }else if(newFieldID == 3865842) {
+            }else if(fieldId == 3865842) {
                return vcloudHostName;
-            }else if(newFieldID == 2955062) {
+            }else if(fieldId == 2955062) {
                return useVcloudCredentials;
-            }else if(newFieldID == 951462) {
+            }else if(fieldId == 951462) {
                return allowDuplicateNames;
-            }else if(newFieldID == 12606892) {
+            }else if(fieldId == 12606892) {
                return redirectWritesToDatastore;
-            }else if(newFieldID == 4669682) {
+            }else if(fieldId == 4669682) {
                return advancedRestoreOptions;
-            }else if(newFieldID == 11392212) {
+            }else if(fieldId == 11392212) {
                return delayMigrationMinutes;
             }else {
                return null;
             }
          case 3:
-            if(newFieldID == 1015633) {
+            if(fieldId == 1015633) {
                return endUserVMRestore;
-            }else if(newFieldID == 2179713) {
+            }else if(fieldId == 2179713) {
                return reuseExistingVMClient;
             }else {
                return null;
             }
          case 4:
-            if(newFieldID == 3103144) {
+            if(fieldId == 3103144) {
                return passUnconditionalOverride;
-            }else if(newFieldID == 16640244) {
+            }else if(fieldId == 16640244) {
                return launchVMImmediately;
-            }else if(newFieldID == 10353184) {
+            }else if(fieldId == 10353184) {
                return restoreToDefaultHost;
             }else {
                return null;
             }
          case 5:
-            if(newFieldID == 9464945) {
+            if(fieldId == 9464945) {
                return networkSettings;
-            }else if(newFieldID == 8201045) {
+            }else if(fieldId == 8201045) {
                return repGrpRestoreptions;
-            }else if(newFieldID == 2536855) {
+            }else if(fieldId == 2536855) {
                return virtualLabOption;
             }else {
                return null;
             }
          case 6:
-            if(newFieldID == 11949616) {
+            if(fieldId == 11949616) {
                return vmFolderName;
-            }else if(newFieldID == 8406986) {
+            }else if(fieldId == 8406986) {
                return dataCenterName;
-            }else if(newFieldID == 5445746) {
+            }else if(fieldId == 5445746) {
                return diskOption;
-            }else if(newFieldID == 13426416) {
+            }else if(fieldId == 13426416) {
                return maxNumOfVMPerJob;
             }else {
                return null;
             }
          case 7:
-            if(newFieldID == 13288137) {
+            if(fieldId == 13288137) {
                // Passing false reads the base-class value without initializing it, which keeps
                // this path free of side effects like the other branches.
                return getProcessingInstructionInfo(false);
-            }else if(newFieldID == 14470607) {
+            }else if(fieldId == 14470607) {
                return hostOrCluster;
-            }else if(newFieldID == 13842547) {
+            }else if(fieldId == 13842547) {
                return createVmsDuringFailover;
-            }else if(newFieldID == 884407) {
+            }else if(fieldId == 884407) {
                return useDefaultRestoreSettings;
             }else {
                return null;
             }
          case 8:
-            if(newFieldID == 8606878) {
+            if(fieldId == 8606878) {
                return spareLong1;
-            }else if(newFieldID == 16232298) {
+            }else if(fieldId == 16232298) {
                return deployVmWhenFailover;
-            }else if(newFieldID == 964458) {
+            }else if(fieldId == 964458) {
                return spareString2;
-            }else if(newFieldID == 11290008) {
+            }else if(fieldId == 11290008) {
                return esxServerName;
-            }else if(newFieldID == 14018668) {
+            }else if(fieldId == 14018668) {
                return transportMode;
             }else {
                return null;
             }
          case 9:
-            if(newFieldID == 11981989) {
+            if(fieldId == 11981989) {
                return vcloudUserPassword;
-            }else if(newFieldID == 8606879) {
+            }else if(fieldId == 8606879) {
                return spareLong2;
-            }else if(newFieldID == 16581149) {
+            }else if(fieldId == 16581149) {
                return vmClientId;
-            }else if(newFieldID == 964459) {
+            }else if(fieldId == 964459) {
                return spareString3;
-            }else if(newFieldID == 8333389) {
+            }else if(fieldId == 8333389) {
                return powerOnVmAfterRestore;
-            }else if(newFieldID == 11424599) {
+            }else if(fieldId == 11424599) {
                return dataStore;
             }else {
                return null;
@@ -1630,177 +1630,177 @@ public class DiskLevelVMRestoreOption extends CTEProcessingModel implements CVCl
     * the typed setters, this path fires no property change. Unknown ids are ignored silently.
     */
    @Override
-   public void setFieldValue(int newFieldID, Object arg2) {
-      final int index = newFieldID % 10;
+   public void setFieldValue(int fieldId, Object value) {
+      final int index = fieldId % 10;
       switch (index) {
          case 0:
-            if(newFieldID == 12849030) {
-               userPassword = (UserPassword)arg2;
+            if(fieldId == 12849030) {
+               userPassword = (UserPassword)value;
                return;
-            }else if(newFieldID == 16150000) {
-               spareBool1 = (Boolean)arg2;
+            }else if(fieldId == 16150000) {
+               spareBool1 = (Boolean)value;
                return;
-            }else if(newFieldID == 14567700) {
-               generateNewGuid = (Boolean)arg2;
+            }else if(fieldId == 14567700) {
+               generateNewGuid = (Boolean)value;
                return;
-            }else if(newFieldID == 8440290) {
-               vmName = (String)arg2;
+            }else if(fieldId == 8440290) {
+               vmName = (String)value;
                return;
-            }else if(newFieldID == 8606880) {
-               spareLong3 = (Long)arg2;
+            }else if(fieldId == 8606880) {
+               spareLong3 = (Long)value;
                return;
-            }else if(newFieldID == 7142480) {
-               defaultRestoreSettings = (VMWAdvancedRestoreOptions)arg2;
+            }else if(fieldId == 7142480) {
+               defaultRestoreSettings = (VMWAdvancedRestoreOptions)value;
                return;
             }else {
                return;
             }
          case 1:
-            if(newFieldID == 16150001) {
-               spareBool2 = (Boolean)arg2;
+            if(fieldId == 16150001) {
+               spareBool2 = (Boolean)value;
                return;
-            }else if(newFieldID == 12093851) {
-               spareInt3 = (Integer)arg2;
+            }else if(fieldId == 12093851) {
+               spareInt3 = (Integer)value;
                return;
             }else {
                return;
             }
          case 2:
-            if(newFieldID == 2848172) {
-               retainIntegritySnapshot = (Boolean)arg2;
+            if(fieldId == 2848172) {
+               retainIntegritySnapshot = (Boolean)value;
                return;
-            }else if(newFieldID == 3865842) {
-               vcloudHostName = (String)arg2;
+            }else if(fieldId == 3865842) {
+               vcloudHostName = (String)value;
                return;
-            }else if(newFieldID == 2955062) {
-               useVcloudCredentials = (Boolean)arg2;
+            }else if(fieldId == 2955062) {
+               useVcloudCredentials = (Boolean)value;
                return;
-            }else if(newFieldID == 951462) {
-               allowDuplicateNames = (Boolean)arg2;
+            }else if(fieldId == 951462) {
+               allowDuplicateNames = (Boolean)value;
                return;
-            }else if(newFieldID == 12606892) {
-               redirectWritesToDatastore = (String)arg2;
+            }else if(fieldId == 12606892) {
+               redirectWritesToDatastore = (String)value;
                return;
-            }else if(newFieldID == 4669682) {
+            }else if(fieldId == 4669682) {
                // This cast is unchecked. A list whose elements are not VMWAdvancedRestoreOptions
                // is stored as given, and it fails only later, when an element is read as that
                // type.
-               advancedRestoreOptions = (List<VMWAdvancedRestoreOptions>)arg2;
+               advancedRestoreOptions = (List<VMWAdvancedRestoreOptions>)value;
                return;
-            }else if(newFieldID == 11392212) {
-               delayMigrationMinutes = (Integer)arg2;
+            }else if(fieldId == 11392212) {
+               delayMigrationMinutes = (Integer)value;
                return;
             }else {
                return;
             }
          case 3:
-            if(newFieldID == 1015633) {
-               endUserVMRestore = (Boolean)arg2;
+            if(fieldId == 1015633) {
+               endUserVMRestore = (Boolean)value;
                return;
-            }else if(newFieldID == 2179713) {
-               reuseExistingVMClient = (Boolean)arg2;
+            }else if(fieldId == 2179713) {
+               reuseExistingVMClient = (Boolean)value;
                return;
             }else {
                return;
             }
          case 4:
-            if(newFieldID == 3103144) {
-               passUnconditionalOverride = (Boolean)arg2;
+            if(fieldId == 3103144) {
+               passUnconditionalOverride = (Boolean)value;
                return;
-            }else if(newFieldID == 16640244) {
-               launchVMImmediately = (Boolean)arg2;
+            }else if(fieldId == 16640244) {
+               launchVMImmediately = (Boolean)value;
                return;
-            }else if(newFieldID == 10353184) {
-               restoreToDefaultHost = (Boolean)arg2;
+            }else if(fieldId == 10353184) {
+               restoreToDefaultHost = (Boolean)value;
                return;
             }else {
                return;
             }
          case 5:
-            if(newFieldID == 9464945) {
-               networkSettings = (String)arg2;
+            if(fieldId == 9464945) {
+               networkSettings = (String)value;
                return;
-            }else if(newFieldID == 8201045) {
-               repGrpRestoreptions = (ReplicationGroupRestoreOptions)arg2;
+            }else if(fieldId == 8201045) {
+               repGrpRestoreptions = (ReplicationGroupRestoreOptions)value;
                return;
-            }else if(newFieldID == 2536855) {
-               virtualLabOption = (VSAVirtualLabOption)arg2;
+            }else if(fieldId == 2536855) {
+               virtualLabOption = (VSAVirtualLabOption)value;
                return;
             }else {
                return;
             }
          case 6:
-            if(newFieldID == 11949616) {
-               vmFolderName = (String)arg2;
+            if(fieldId == 11949616) {
+               vmFolderName = (String)value;
                return;
-            }else if(newFieldID == 8406986) {
-               dataCenterName = (String)arg2;
+            }else if(fieldId == 8406986) {
+               dataCenterName = (String)value;
                return;
-            }else if(newFieldID == 5445746) {
-               diskOption = (DiskOption)arg2;
+            }else if(fieldId == 5445746) {
+               diskOption = (DiskOption)value;
                return;
-            }else if(newFieldID == 13426416) {
-               maxNumOfVMPerJob = (Integer)arg2;
+            }else if(fieldId == 13426416) {
+               maxNumOfVMPerJob = (Integer)value;
                return;
             }else {
                return;
             }
          case 7:
-            if(newFieldID == 13288137) {
+            if(fieldId == 13288137) {
                // Delegates to the base class's setter instead of assigning a field, so any
                // handling that the base class applies to the processing-instruction field also
                // applies here.
-               setProcessingInstructionInfo((CVClass)arg2);
+               setProcessingInstructionInfo((CVClass)value);
                return;
-            }else if(newFieldID == 14470607) {
-               hostOrCluster = (String)arg2;
+            }else if(fieldId == 14470607) {
+               hostOrCluster = (String)value;
                return;
-            }else if(newFieldID == 13842547) {
-               createVmsDuringFailover = (Boolean)arg2;
+            }else if(fieldId == 13842547) {
+               createVmsDuringFailover = (Boolean)value;
                return;
-            }else if(newFieldID == 884407) {
-               useDefaultRestoreSettings = (Boolean)arg2;
+            }else if(fieldId == 884407) {
+               useDefaultRestoreSettings = (Boolean)value;
                return;
             }else {
                return;
             }
          case 8:
-            if(newFieldID == 8606878) {
-               spareLong1 = (Long)arg2;
+            if(fieldId == 8606878) {
+               spareLong1 = (Long)value;
                return;
-            }else if(newFieldID == 16232298) {
-               deployVmWhenFailover = (Boolean)arg2;
+            }else if(fieldId == 16232298) {
+               deployVmWhenFailover = (Boolean)value;
                return;
-            }else if(newFieldID == 964458) {
-               spareString2 = (String)arg2;
+            }else if(fieldId == 964458) {
+               spareString2 = (String)value;
                return;
-            }else if(newFieldID == 11290008) {
-               esxServerName = (String)arg2;
+            }else if(fieldId == 11290008) {
+               esxServerName = (String)value;
                return;
-            }else if(newFieldID == 14018668) {
-               transportMode = (VmWareTransportMode)arg2;
+            }else if(fieldId == 14018668) {
+               transportMode = (VmWareTransportMode)value;
                return;
             }else {
                return;
             }
          case 9:
-            if(newFieldID == 11981989) {
-               vcloudUserPassword = (UserPassword)arg2;
+            if(fieldId == 11981989) {
+               vcloudUserPassword = (UserPassword)value;
                return;
-            }else if(newFieldID == 8606879) {
-               spareLong2 = (Long)arg2;
+            }else if(fieldId == 8606879) {
+               spareLong2 = (Long)value;
                return;
-            }else if(newFieldID == 16581149) {
-               vmClientId = (Integer)arg2;
+            }else if(fieldId == 16581149) {
+               vmClientId = (Integer)value;
                return;
-            }else if(newFieldID == 964459) {
-               spareString3 = (String)arg2;
+            }else if(fieldId == 964459) {
+               spareString3 = (String)value;
                return;
-            }else if(newFieldID == 8333389) {
-               powerOnVmAfterRestore = (Boolean)arg2;
+            }else if(fieldId == 8333389) {
+               powerOnVmAfterRestore = (Boolean)value;
                return;
-            }else if(newFieldID == 11424599) {
-               dataStore = (DiskLevelVMDataStoreInfo)arg2;
+            }else if(fieldId == 11424599) {
+               dataStore = (DiskLevelVMDataStoreInfo)value;
                return;
             }else {
                return;

@@ -171,22 +171,22 @@ public class DoPostJobCompletionActions extends CTEProcessingModel
    * match. For example, 633240 % 10 = 0 and 13288137 % 10 = 7. Negative or unknown ids end at
    * null.
    */
-  public BinaryFieldDef getBinaryFieldDefByID(int i) {
-    switch(i % 10) {
+  public BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
+    switch(fieldId % 10) {
         case 0:
-          if(i == 633240) {
+          if(fieldId == 633240) {
             return FieldDefs.JobID;
           }
         case 1:
-          if(i == 5101071) {
+          if(fieldId == 5101071) {
             return FieldDefs.JobStatus;
           }
         case 6:
-          if(i == 1491576) {
+          if(fieldId == 1491576) {
             return FieldDefs.XmlRequest;
           }
         case 7:
-          if(i == 13288137) {
+          if(fieldId == 13288137) {
             return CTEProcessingModel.FieldDefs.processinginstructioninfo;
           }
     }
@@ -205,22 +205,22 @@ public class DoPostJobCompletionActions extends CTEProcessingModel
    * Returns the raw field, so unset values come back as null rather than 0 or "". Uses the same
    * last-digit dispatch as getBinaryFieldDefByID.
    */
-  public Object getFieldValue(int i) {
-    switch(i % 10) {
+  public Object getFieldValue(int fieldId) {
+    switch(fieldId % 10) {
       case 0:
-        if(i == 633240) {
+        if(fieldId == 633240) {
             return this.jobID;
         }
       case 1:
-        if(i == 5101071) {
+        if(fieldId == 5101071) {
             return this.jobStatus;
         }
       case 6:
-        if(i == 1491576) {
+        if(fieldId == 1491576) {
             return this.xmlRequest;
         }
       case 7:
-        if(i == 13288137) {
+        if(fieldId == 13288137) {
             return getProcessingInstructionInfo(false);
         }
     }
@@ -231,25 +231,25 @@ public class DoPostJobCompletionActions extends CTEProcessingModel
    * Assigns directly, with no property-change event. A value of the wrong type throws
    * ClassCastException. Unknown ids are silently ignored.
    */
-  public void setFieldValue(int i,Object value) {
-    switch(i % 10) {
+  public void setFieldValue(int fieldId,Object value) {
+    switch(fieldId % 10) {
       case 0:
-        if(i == 633240) {
+        if(fieldId == 633240) {
             this.jobID = (Integer)value;
             return;
         }
       case 1:
-        if(i == 5101071) {
+        if(fieldId == 5101071) {
             this.jobStatus = (Integer)value;
             return;
         }
       case 6:
-        if(i == 1491576) {
+        if(fieldId == 1491576) {
             this.xmlRequest = (String)value;
             return;
         }
       case 7:
-        if(i == 13288137) {
+        if(fieldId == 13288137) {
             setProcessingInstructionInfo((CVClass)value);
             return;
         }

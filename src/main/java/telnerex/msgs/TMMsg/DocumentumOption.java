@@ -253,29 +253,29 @@ public class DocumentumOption extends CTEProcessingModel implements CVClass    {
      * and an unknown id is ignored.
      */
     @Override
-    public void setFieldValue(int id, Object test) {
+    public void setFieldValue(int id, Object value) {
         switch(id % 10) {
             case 6:
                 if(id == 6457286) {
-                    this.sourceClient = (ClientEntity) test;
+                    this.sourceClient = (ClientEntity) value;
                     return;
                 }
 
             case 1:
                 if(id == 1204601) {
-                    this.destinationClient = (ClientEntity) test;
+                    this.destinationClient = (ClientEntity) value;
                     return;
                 }
 
             case 3:
                 if(id == 15689043) {
-                    this.destinationPath = (String) test;
+                    this.destinationPath = (String) value;
                     return;
                 }
 
             case 7:
                 if(id == 13288137) {
-                    setProcessingInstructionInfo((CVClass) test);
+                    setProcessingInstructionInfo((CVClass) value);
                     return;
                 }
         }

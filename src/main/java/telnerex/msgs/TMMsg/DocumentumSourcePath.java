@@ -140,17 +140,17 @@ public class DocumentumSourcePath extends CTEProcessingModel implements CVClass 
      * ClassCastException.
      */
     @Override
-    public void setFieldValue(int id, Object test) {
+    public void setFieldValue(int id, Object value) {
         switch(id % 10) {
             case 8:
                 if(id == 5775598) {
-                    this.paths = (String) test;
+                    this.paths = (String) value;
                     return;
                 }
 
             case 7:
                 if(id == 13288137) {
-                    setProcessingInstructionInfo((CVClass) test);
+                    setProcessingInstructionInfo((CVClass) value);
                     return;
                 }
         }

@@ -190,22 +190,22 @@ public class DownloadPath extends CTEProcessingModel implements CVClass    {
      * Unlike setIsDir, this cast allows a null Boolean to be stored; no change event is fired.
      */
     @Override
-    public void setFieldValue(int id, Object test) {
+    public void setFieldValue(int id, Object value) {
         switch(id % 10) {
             case 8:
                 if(id == 2624048) {
-                    this.localPath = (String) test;
+                    this.localPath = (String) value;
                     return;
                 }
 
             case 7:
                 if(id == 13288137) {
-                    setProcessingInstructionInfo((CVClass) test);
+                    setProcessingInstructionInfo((CVClass) value);
                     return;
                 }
 
                 if(id == 16578307) {
-                    this.isDir = (Boolean) test;
+                    this.isDir = (Boolean) value;
                     return;
                 }
         }

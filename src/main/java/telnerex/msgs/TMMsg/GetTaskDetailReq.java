@@ -191,26 +191,26 @@ public class GetTaskDetailReq extends CTEProcessingModel implements CVClass {
      * Field values are read without lazy creation, so unset fields return null. The ids must equal
      * the last argument of each FieldDefs entry.
      */
-    public Object getFieldValue(int intVal) {
+    public Object getFieldValue(int fieldId) {
     	Object obj = null;
-	    switch (intVal%10) {
-			case 0:  if (intVal == 8319360)
+	    switch (fieldId%10) {
+			case 0:  if (fieldId == 8319360)
 						{
 									obj = taskId;
 								}
 
 								break;
-			case 9:  if (intVal == 3465869)
+			case 9:  if (fieldId == 3465869)
 						{
 									obj = header;
 								}
-							else if (intVal == 6722199)
+							else if (fieldId == 6722199)
 						{
 									obj = schedule;
 								}
 
 						break;
-			case 7:  if (intVal == 13288137)
+			case 7:  if (fieldId == 13288137)
 						{
 							obj = getProcessingInstructionInfo(false);
 								}
@@ -225,25 +225,25 @@ public class GetTaskDetailReq extends CTEProcessingModel implements CVClass {
      * The value is cast to the field's type, so a value of the wrong type throws
      * ClassCastException. No change event is fired.
      */
-    public void setFieldValue(int intVal, Object value) {
-    	switch (intVal%10) {
-			case 0:  if (intVal == 8319360)
+    public void setFieldValue(int fieldId, Object value) {
+    	switch (fieldId%10) {
+			case 0:  if (fieldId == 8319360)
 						{
 									taskId = (Integer)value;
 								}
 
 						break;
-			case 9:  if (intVal == 3465869)
+			case 9:  if (fieldId == 3465869)
 						{
 									header = (Header)value;
 								}
-							else if (intVal == 6722199)
+							else if (fieldId == 6722199)
 						{
 									schedule = (SubtaskEntity)value;
 								}
 
 						break;
-			case 7:  if (intVal == 13288137)
+			case 7:  if (fieldId == 13288137)
 						{
 							setProcessingInstructionInfo((CVClass)value);
 								}

@@ -107,14 +107,14 @@ public class GetTaskDetailResp extends CTEProcessingModel implements CVClass {
      * Returns null for unset fields and for unknown ids. The processing instruction info is read
      * without creating it.
      */
-    public Object getFieldValue(int intVal) {
+    public Object getFieldValue(int fieldId) {
     	Object obj = null;
-	    switch (intVal%10) {
-			case 7:  if (intVal == 13288137)
+	    switch (fieldId%10) {
+			case 7:  if (fieldId == 13288137)
 						{
 							obj = getProcessingInstructionInfo(false);
 								}
-					else if (intVal == 8963027)
+					else if (fieldId == 8963027)
 						{
 									obj = taskInfo;
 								}
@@ -129,13 +129,13 @@ public class GetTaskDetailResp extends CTEProcessingModel implements CVClass {
      * Assigns the field directly, with no change event. A value of the wrong type throws
      * ClassCastException.
      */
-    public void setFieldValue(int intVal, Object value) {
-    	switch (intVal%10) {
-			case 7:  if (intVal == 13288137)
+    public void setFieldValue(int fieldId, Object value) {
+    	switch (fieldId%10) {
+			case 7:  if (fieldId == 13288137)
 						{
 							setProcessingInstructionInfo((CVClass)value);
 								}
-					else if (intVal == 8963027)
+					else if (fieldId == 8963027)
 						{
 									taskInfo = (TaskInfo)value;
 								}

@@ -137,22 +137,22 @@ public class GetTaskListReq extends CTEProcessingModel implements CVClass {
     /**
      * Reads the raw fields without lazy creation, so an unset filter or header gives null.
      */
-    public Object getFieldValue(int intVal) {
+    public Object getFieldValue(int fieldId) {
     	Object obj = null;
-	    switch (intVal%10) {
-			case 6:  if (intVal == 576376)
+	    switch (fieldId%10) {
+			case 6:  if (fieldId == 576376)
 						{
 									obj = filter;
 								}
 
 								break;
-			case 9:  if (intVal == 3465869)
+			case 9:  if (fieldId == 3465869)
 						{
 									obj = header;
 								}
 
 						break;
-			case 7:  if (intVal == 13288137)
+			case 7:  if (fieldId == 13288137)
 						{
 							obj = getProcessingInstructionInfo(false);
 								}
@@ -167,21 +167,21 @@ public class GetTaskListReq extends CTEProcessingModel implements CVClass {
      * Direct assignment with no change event. The value must be of the field's type, or a
      * ClassCastException follows.
      */
-    public void setFieldValue(int intVal, Object value) {
-    	switch (intVal%10) {
-			case 6:  if (intVal == 576376)
+    public void setFieldValue(int fieldId, Object value) {
+    	switch (fieldId%10) {
+			case 6:  if (fieldId == 576376)
 						{
 									filter = (TaskReqFilter)value;
 								}
 
 						break;
-			case 9:  if (intVal == 3465869)
+			case 9:  if (fieldId == 3465869)
 						{
 									header = (Header)value;
 								}
 
 						break;
-			case 7:  if (intVal == 13288137)
+			case 7:  if (fieldId == 13288137)
 						{
 							setProcessingInstructionInfo((CVClass)value);
 								}

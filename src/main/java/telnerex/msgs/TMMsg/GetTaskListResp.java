@@ -108,16 +108,16 @@ public class GetTaskListResp extends CTEProcessingModel implements CVClass {
 		return 12;
 	}
 
-    public Object getFieldValue(int intVal) {
+    public Object getFieldValue(int fieldId) {
     	Object obj = null;
-	    switch (intVal%10) {
-			case 2:  if (intVal == 6701622)
+	    switch (fieldId%10) {
+			case 2:  if (fieldId == 6701622)
 						{
 									obj = taskDetail;
 								}
 
 								break;
-			case 7:  if (intVal == 13288137)
+			case 7:  if (fieldId == 13288137)
 						{
 							obj = getProcessingInstructionInfo(false);
 								}
@@ -128,9 +128,9 @@ public class GetTaskListResp extends CTEProcessingModel implements CVClass {
         return obj;
     }
 
-    public void setFieldValue(int intVal, Object value) {
-    	switch (intVal%10) {
-			case 2:  if (intVal == 6701622)
+    public void setFieldValue(int fieldId, Object value) {
+    	switch (fieldId%10) {
+			case 2:  if (fieldId == 6701622)
 						{
 									// Unchecked cast: the element type is not verified, so a wrong
 									// element type fails only when an element is read.
@@ -138,7 +138,7 @@ public class GetTaskListResp extends CTEProcessingModel implements CVClass {
 								}
 
 						break;
-			case 7:  if (intVal == 13288137)
+			case 7:  if (fieldId == 13288137)
 						{
 							setProcessingInstructionInfo((CVClass)value);
 								}

@@ -138,22 +138,22 @@ public class GetTasksForCalendarReq extends CTEProcessingModel implements CVClas
     /**
      * Returns raw fields without lazy creation. Unknown ids return null.
      */
-    public Object getFieldValue(int intVal) {
+    public Object getFieldValue(int fieldId) {
     	Object obj = null;
-	    switch (intVal%10) {
-			case 2:  if (intVal == 7319152)
+	    switch (fieldId%10) {
+			case 2:  if (fieldId == 7319152)
 						{
 									obj = timeRange;
 								}
 
 						break;
-			case 9:  if (intVal == 3465869)
+			case 9:  if (fieldId == 3465869)
 						{
 									obj = header;
 								}
 
 						break;
-			case 7:  if (intVal == 13288137)
+			case 7:  if (fieldId == 13288137)
 						{
 							obj = getProcessingInstructionInfo(false);
 								}
@@ -167,21 +167,21 @@ public class GetTasksForCalendarReq extends CTEProcessingModel implements CVClas
     /**
      * Direct assignment with no change event. A value of the wrong type throws ClassCastException.
      */
-    public void setFieldValue(int intVal, Object value) {
-    	switch (intVal%10) {
-			case 2:  if (intVal == 7319152)
+    public void setFieldValue(int fieldId, Object value) {
+    	switch (fieldId%10) {
+			case 2:  if (fieldId == 7319152)
 						{
 									timeRange = (CVTimeRange)value;
 								}
 
 						break;
-			case 9:  if (intVal == 3465869)
+			case 9:  if (fieldId == 3465869)
 						{
 									header = (Header)value;
 								}
 
 						break;
-			case 7:  if (intVal == 13288137)
+			case 7:  if (fieldId == 13288137)
 						{
 							setProcessingInstructionInfo((CVClass)value);
 								}

@@ -123,17 +123,17 @@ public class MagneticLibraryMaintananceOption extends CTEProcessingModel impleme
     /**
      * Returns the raw field, so an unset actions list comes back as null, not empty.
      */
-    public Object getFieldValue(int columnIndex)
+    public Object getFieldValue(int fieldId)
     {
-        switch ( columnIndex % 10)
+        switch ( fieldId % 10)
         {
             case 7:
-                if ( columnIndex == 13288137 )
+                if ( fieldId == 13288137 )
                 {
                     return getProcessingInstructionInfo(false);
                 }
 
-                if ( columnIndex == 12601597 )
+                if ( fieldId == 12601597 )
                 {
                     return this.actions;
                 }
@@ -145,18 +145,18 @@ public class MagneticLibraryMaintananceOption extends CTEProcessingModel impleme
      * Ids that match no field are ignored silently; the cast assumes aValue already holds the
      * right type.
      */
-    public void setFieldValue(int columnIndex, Object aValue)
+    public void setFieldValue(int fieldId, Object aValue)
     {
-        switch ( columnIndex % 10)
+        switch ( fieldId % 10)
         {
             case 7:
-                if ( columnIndex == 13288137 )
+                if ( fieldId == 13288137 )
                 {
                     setProcessingInstructionInfo((telnerex.cte.common.xml.CVClass)aValue);
                     break;
                 }
 
-                if ( columnIndex == 12601597 )
+                if ( fieldId == 12601597 )
                 {
                     this.actions = (java.util.List <java.lang.Integer>)aValue;
                     break;

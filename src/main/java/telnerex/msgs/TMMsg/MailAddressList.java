@@ -267,36 +267,36 @@ public class MailAddressList extends CTEProcessingModel implements telnerex.cte.
      * Returns raw fields, so unset lists come back as null. Fall-through is harmless here, since
      * each check compares the full id.
      */
-    public Object getFieldValue(int columnIndex)
+    public Object getFieldValue(int fieldId)
     {
-        switch ( columnIndex % 10)
+        switch ( fieldId % 10)
         {
             case 0:
-                if ( columnIndex == 6182300 )
+                if ( fieldId == 6182300 )
                 {
                     return this.emailids;
                 }
 
             case 5:
-                if ( columnIndex == 14083455 )
+                if ( fieldId == 14083455 )
                 {
                     return this.externalGroups;
                 }
 
             case 6:
-                if ( columnIndex == 10915336 )
+                if ( fieldId == 10915336 )
                 {
                     return this.users;
                 }
 
             case 7:
-                if ( columnIndex == 13288137 )
+                if ( fieldId == 13288137 )
                 {
                     return getProcessingInstructionInfo(false);
                 }
 
             case 9:
-                if ( columnIndex == 5139839 )
+                if ( fieldId == 5139839 )
                 {
                     return this.userGroups;
                 }
@@ -309,40 +309,40 @@ public class MailAddressList extends CTEProcessingModel implements telnerex.cte.
      * checks and is ignored if none match. The unchecked casts assume aValue already holds a list
      * of the right element type.
      */
-    public void setFieldValue(int columnIndex, Object aValue)
+    public void setFieldValue(int fieldId, Object aValue)
     {
-        switch ( columnIndex % 10)
+        switch ( fieldId % 10)
         {
             case 0:
-                if ( columnIndex == 6182300 )
+                if ( fieldId == 6182300 )
                 {
                     this.emailids = (java.util.List <java.lang.String>)aValue;
                     break;
                 }
 
             case 5:
-                if ( columnIndex == 14083455 )
+                if ( fieldId == 14083455 )
                 {
                     this.externalGroups = (java.util.List <telnerex.msgs.CvEntities.UserGroupEntity>)aValue;
                     break;
                 }
 
             case 6:
-                if ( columnIndex == 10915336 )
+                if ( fieldId == 10915336 )
                 {
                     this.users = (java.util.List <telnerex.msgs.CvEntities.UserEntity>)aValue;
                     break;
                 }
 
             case 7:
-                if ( columnIndex == 13288137 )
+                if ( fieldId == 13288137 )
                 {
                     setProcessingInstructionInfo((telnerex.cte.common.xml.CVClass)aValue);
                     break;
                 }
 
             case 9:
-                if ( columnIndex == 5139839 )
+                if ( fieldId == 5139839 )
                 {
                     this.userGroups = (java.util.List <telnerex.msgs.CvEntities.UserGroupEntity>)aValue;
                     break;

@@ -158,24 +158,24 @@ public class MapFilePath extends CTEProcessingModel implements telnerex.cte.comm
      * Returns the raw fields, so an unset path comes back as null unless a getter has already
      * defaulted it.
      */
-    public Object getFieldValue(int columnIndex)
+    public Object getFieldValue(int fieldId)
     {
-        switch ( columnIndex % 10)
+        switch ( fieldId % 10)
         {
             case 0:
-                if ( columnIndex == 12499680 )
+                if ( fieldId == 12499680 )
                 {
                     return this.sourcePath;
                 }
 
             case 3:
-                if ( columnIndex == 15689043 )
+                if ( fieldId == 15689043 )
                 {
                     return this.destinationPath;
                 }
 
             case 7:
-                if ( columnIndex == 13288137 )
+                if ( fieldId == 13288137 )
                 {
                     return getProcessingInstructionInfo(false);
                 }
@@ -187,26 +187,26 @@ public class MapFilePath extends CTEProcessingModel implements telnerex.cte.comm
      * Ids that match nothing are ignored; the cast throws ClassCastException if aValue is not a
      * String.
      */
-    public void setFieldValue(int columnIndex, Object aValue)
+    public void setFieldValue(int fieldId, Object aValue)
     {
-        switch ( columnIndex % 10)
+        switch ( fieldId % 10)
         {
             case 0:
-                if ( columnIndex == 12499680 )
+                if ( fieldId == 12499680 )
                 {
                     this.sourcePath = (java.lang.String)aValue;
                     break;
                 }
 
             case 3:
-                if ( columnIndex == 15689043 )
+                if ( fieldId == 15689043 )
                 {
                     this.destinationPath = (java.lang.String)aValue;
                     break;
                 }
 
             case 7:
-                if ( columnIndex == 13288137 )
+                if ( fieldId == 13288137 )
                 {
                     setProcessingInstructionInfo((telnerex.cte.common.xml.CVClass)aValue);
                     break;

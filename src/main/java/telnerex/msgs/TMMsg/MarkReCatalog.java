@@ -124,18 +124,18 @@ public class MarkReCatalog extends CTEProcessingModel implements telnerex.cte.co
     /**
      * Returns the raw field, so an unset media list comes back as null, not empty.
      */
-    public Object getFieldValue(int columnIndex)
+    public Object getFieldValue(int fieldId)
     {
-        switch ( columnIndex % 10)
+        switch ( fieldId % 10)
         {
             case 4:
-                if ( columnIndex == 9503394 )
+                if ( fieldId == 9503394 )
                 {
                     return this.mediaList;
                 }
 
             case 7:
-                if ( columnIndex == 13288137 )
+                if ( fieldId == 13288137 )
                 {
                     return getProcessingInstructionInfo(false);
                 }
@@ -147,19 +147,19 @@ public class MarkReCatalog extends CTEProcessingModel implements telnerex.cte.co
      * Ids that match nothing are ignored; the unchecked cast assumes aValue is a list of
      * MediaEntity.
      */
-    public void setFieldValue(int columnIndex, Object aValue)
+    public void setFieldValue(int fieldId, Object aValue)
     {
-        switch ( columnIndex % 10)
+        switch ( fieldId % 10)
         {
             case 4:
-                if ( columnIndex == 9503394 )
+                if ( fieldId == 9503394 )
                 {
                     this.mediaList = (java.util.List <telnerex.msgs.CvEntities.MediaEntity>)aValue;
                     break;
                 }
 
             case 7:
-                if ( columnIndex == 13288137 )
+                if ( fieldId == 13288137 )
                 {
                     setProcessingInstructionInfo((telnerex.cte.common.xml.CVClass)aValue);
                     break;

@@ -93,18 +93,18 @@ public class MountPathMoveOption extends CTEProcessingModel implements CVClass {
     }
 
     @Override
-    public BinaryFieldDef getBinaryFieldDefByID(int val) {
+    public BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
 
         // Dispatch on the last digit, then the exact ID; 6493709 % 10 is 9. Cases have no break,
         // so a miss falls into later cases, and anything unmatched reaches null.
-        switch (val % 10) {
+        switch (fieldId % 10) {
             case 9: {
-                if (val == 6493709) {
+                if (fieldId == 6493709) {
                     return MountPathMoveOption.FieldDefs.MountPathMoveList;
                 }
             }
             case 7: {
-                if (val == 13288137) {
+                if (fieldId == 13288137) {
                     return CTEProcessingModel.FieldDefs.processinginstructioninfo;
                 }
             }
@@ -123,15 +123,15 @@ public class MountPathMoveOption extends CTEProcessingModel implements CVClass {
     }
 
     @Override
-    public Object getFieldValue(int val) {
-        switch (val % 10) {
+    public Object getFieldValue(int fieldId) {
+        switch (fieldId % 10) {
             case 9: {
-                if (val == 6493709) {
+                if (fieldId == 6493709) {
                     return this.mountPathMoveList;
                 }
             }
             case 7: {
-                if (val == 13288137) {
+                if (fieldId == 13288137) {
                     return this.getProcessingInstructionInfo(false);
                 }
             }
@@ -140,10 +140,10 @@ public class MountPathMoveOption extends CTEProcessingModel implements CVClass {
     }
 
     @Override
-    public void setFieldValue(int val, Object value) {
-        switch (val % 10) {
+    public void setFieldValue(int fieldId, Object value) {
+        switch (fieldId % 10) {
             case 9: {
-                if (val == 6493709) {
+                if (fieldId == 6493709) {
                     // Unchecked cast: a value that is not a list fails here, but wrong element
                     // types surface only when elements are read.
                     this.mountPathMoveList = (List<MountPathMoveEntity>) value;
@@ -151,7 +151,7 @@ public class MountPathMoveOption extends CTEProcessingModel implements CVClass {
                 }
             }
             case 7: {
-                if (val == 13288137) {
+                if (fieldId == 13288137) {
                     this.setProcessingInstructionInfo((CVClass) value);
                     return;
                 }

@@ -127,23 +127,23 @@ public class MountPathPerCommcellId extends CTEProcessingModel implements CVClas
     }
 
     @Override
-    public BinaryFieldDef getBinaryFieldDefByID(int val) {
+    public BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
 
         // Keyed by ID % 10: 5217365 gives 5, 13288137 gives 7, 13718441 gives 1. Without break, an
         // unmatched ID in case 5 also tests cases 7 and 1 before returning null.
-        switch (val % 10) {
+        switch (fieldId % 10) {
             case 5: {
-                if (val == 5217365) {
+                if (fieldId == 5217365) {
                     return MountPathPerCommcellId.FieldDefs.MountPaths;
                 }
             }
             case 7: {
-                if (val == 13288137) {
+                if (fieldId == 13288137) {
                     return CTEProcessingModel.FieldDefs.processinginstructioninfo;
                 }
             }
             case 1: {
-                if (val == 13718441) {
+                if (fieldId == 13718441) {
                     return MountPathPerCommcellId.FieldDefs.SourceCommcell;
                 }
             }
@@ -162,20 +162,20 @@ public class MountPathPerCommcellId extends CTEProcessingModel implements CVClas
     }
 
     @Override
-    public Object getFieldValue(int val) {
-        switch (val % 10) {
+    public Object getFieldValue(int fieldId) {
+        switch (fieldId % 10) {
             case 5: {
-                if (val == 5217365) {
+                if (fieldId == 5217365) {
                     return this.mountPaths;
                 }
             }
             case 7: {
-                if (val == 13288137) {
+                if (fieldId == 13288137) {
                     return this.getProcessingInstructionInfo(false);
                 }
             }
             case 1: {
-                if (val == 13718441) {
+                if (fieldId == 13718441) {
                     return this.sourceCommcell;
                 }
             }
@@ -184,23 +184,23 @@ public class MountPathPerCommcellId extends CTEProcessingModel implements CVClas
     }
 
     @Override
-    public void setFieldValue(int val, Object value) {
+    public void setFieldValue(int fieldId, Object value) {
         // Same last-digit dispatch; unknown IDs fall through all cases and are silently ignored.
-        switch (val % 10) {
+        switch (fieldId % 10) {
             case 5: {
-                if (val == 5217365) {
+                if (fieldId == 5217365) {
                     this.mountPaths = (List<MountPathMap>) value;
                     return;
                 }
             }
             case 7: {
-                if (val == 13288137) {
+                if (fieldId == 13288137) {
                     this.setProcessingInstructionInfo((CVClass) value);
                     return;
                 }
             }
             case 1: {
-                if (val == 13718441) {
+                if (fieldId == 13718441) {
                     this.sourceCommcell = (CommCellEntity) value;
                     return;
                 }

@@ -122,23 +122,23 @@ public class MoveOperationOptions extends CTEProcessingModel implements CVClass 
     }
 
     @Override
-    public BinaryFieldDef getBinaryFieldDefByID(int val) {
+    public BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
 
         // Dispatch on the last digit: 15689043 gives 3, 3744508 gives 8, 13288137 gives 7. Cases
         // fall through, so order of cases only matters for speed, not result.
-        switch (val % 10) {
+        switch (fieldId % 10) {
             case 3: {
-                if (val == 15689043) {
+                if (fieldId == 15689043) {
                     return MoveOperationOptions.FieldDefs.DestinationPath;
                 }
             }
             case 8: {
-                if (val == 3744508) {
+                if (fieldId == 3744508) {
                     return MoveOperationOptions.FieldDefs.Credentials;
                 }
             }
             case 7: {
-                if (val == 13288137) {
+                if (fieldId == 13288137) {
                     return CTEProcessingModel.FieldDefs.processinginstructioninfo;
                 }
             }
@@ -157,20 +157,20 @@ public class MoveOperationOptions extends CTEProcessingModel implements CVClass 
     }
 
     @Override
-    public Object getFieldValue(int val) {
-        switch (val % 10) {
+    public Object getFieldValue(int fieldId) {
+        switch (fieldId % 10) {
             case 3: {
-                if (val == 15689043) {
+                if (fieldId == 15689043) {
                     return this.destinationPath;
                 }
             }
             case 8: {
-                if (val == 3744508) {
+                if (fieldId == 3744508) {
                     return this.credentials;
                 }
             }
             case 7: {
-                if (val == 13288137) {
+                if (fieldId == 13288137) {
                     return this.getProcessingInstructionInfo(false);
                 }
             }
@@ -179,24 +179,24 @@ public class MoveOperationOptions extends CTEProcessingModel implements CVClass 
     }
 
     @Override
-    public void setFieldValue(int val, Object value) {
+    public void setFieldValue(int fieldId, Object value) {
         // Casts without checking; a value of the wrong type throws ClassCastException. Unknown IDs
         // are ignored.
-        switch (val % 10) {
+        switch (fieldId % 10) {
             case 3: {
-                if (val == 15689043) {
+                if (fieldId == 15689043) {
                     this.destinationPath = (String) value;
                     return;
                 }
             }
             case 8: {
-                if (val == 3744508) {
+                if (fieldId == 3744508) {
                     this.credentials = (UserPassword) value;
                     return;
                 }
             }
             case 7: {
-                if (val == 13288137) {
+                if (fieldId == 13288137) {
                     this.setProcessingInstructionInfo((CVClass) value);
                     return;
                 }

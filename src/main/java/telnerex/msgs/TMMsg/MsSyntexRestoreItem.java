@@ -241,42 +241,42 @@ public class MsSyntexRestoreItem extends CTEProcessingModel implements CVClass {
     }
 
     @Override
-    public BinaryFieldDef getBinaryFieldDefByID(int val) {
+    public BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
 
         // Two IDs share digit 7 (13288137, 7624547) and two share digit 5 (3184265, 13252325), so
         // each case checks all of its IDs. 12733340 % 10 is 0 and 11198184 % 10 is 4. Without
         // break, a miss falls into later cases.
-        switch (val % 10) {
+        switch (fieldId % 10) {
             case 1: {
-                if (val == 2872941) {
+                if (fieldId == 2872941) {
                     return MsSyntexRestoreItem.FieldDefs.DisplayName;
                 }
             }
             case 7: {
-                if (val == 13288137) {
+                if (fieldId == 13288137) {
                     return CTEProcessingModel.FieldDefs.processinginstructioninfo;
                 }
 
-                if (val == 7624547) {
+                if (fieldId == 7624547) {
                     return MsSyntexRestoreItem.FieldDefs.RawId;
                 }
             }
             case 0: {
-                if (val == 12733340) {
+                if (fieldId == 12733340) {
                     return MsSyntexRestoreItem.FieldDefs.Email;
                 }
             }
             case 5: {
-                if (val == 3184265) {
+                if (fieldId == 3184265) {
                     return MsSyntexRestoreItem.FieldDefs.Guid;
                 }
 
-                if (val == 13252325) {
+                if (fieldId == 13252325) {
                     return MsSyntexRestoreItem.FieldDefs.LastBackupTime;
                 }
             }
             case 4: {
-                if (val == 11198184) {
+                if (fieldId == 11198184) {
                     return MsSyntexRestoreItem.FieldDefs.RestoreType;
                 }
             }
@@ -295,39 +295,39 @@ public class MsSyntexRestoreItem extends CTEProcessingModel implements CVClass {
     }
 
     @Override
-    public Object getFieldValue(int val) {
+    public Object getFieldValue(int fieldId) {
         // Same dispatch as getBinaryFieldDefByID; unset fields come back as null, not defaults.
-        switch (val % 10) {
+        switch (fieldId % 10) {
             case 1: {
-                if (val == 2872941) {
+                if (fieldId == 2872941) {
                     return this.displayName;
                 }
             }
             case 7: {
-                if (val == 13288137) {
+                if (fieldId == 13288137) {
                     return this.getProcessingInstructionInfo(false);
                 }
 
-                if (val == 7624547) {
+                if (fieldId == 7624547) {
                     return this.rawId;
                 }
             }
             case 0: {
-                if (val == 12733340) {
+                if (fieldId == 12733340) {
                     return this.email;
                 }
             }
             case 5: {
-                if (val == 3184265) {
+                if (fieldId == 3184265) {
                     return this.guid;
                 }
 
-                if (val == 13252325) {
+                if (fieldId == 13252325) {
                     return this.lastBackupTime;
                 }
             }
             case 4: {
-                if (val == 11198184) {
+                if (fieldId == 11198184) {
                     return this.restoreType;
                 }
             }
@@ -336,10 +336,10 @@ public class MsSyntexRestoreItem extends CTEProcessingModel implements CVClass {
     }
 
     @Override
-    public void setFieldValue(int val, Object value) {
-        switch (val % 10) {
+    public void setFieldValue(int fieldId, Object value) {
+        switch (fieldId % 10) {
             case 1: {
-                if (val == 2872941) {
+                if (fieldId == 2872941) {
                     this.displayName = (String) value;
                     return;
                 }
@@ -347,37 +347,37 @@ public class MsSyntexRestoreItem extends CTEProcessingModel implements CVClass {
             // The else only wraps the second test; a match on either ID returns, and a miss falls
             // through to case 0.
             case 7: {
-                if (val == 13288137) {
+                if (fieldId == 13288137) {
                     this.setProcessingInstructionInfo((CVClass) value);
                     return;
                 } else {
 
-                    if (val == 7624547) {
+                    if (fieldId == 7624547) {
                         this.rawId = (String) value;
                         return;
                     }
                 }
             }
             case 0: {
-                if (val == 12733340) {
+                if (fieldId == 12733340) {
                     this.email = (String) value;
                     return;
                 }
             }
             case 5: {
-                if (val == 3184265) {
+                if (fieldId == 3184265) {
                     this.guid = (String) value;
                     return;
                 }
 
-                if (val == 13252325) {
+                if (fieldId == 13252325) {
                     // Expects a Long; a boxed Integer here would throw ClassCastException.
                     this.lastBackupTime = (Long) value;
                     return;
                 }
             }
             case 4: {
-                if (val == 11198184) {
+                if (fieldId == 11198184) {
                     // Unchecked cast to the enum type; null clears the restore type.
                     this.restoreType = (MsSyntexRestoreType) value;
                     return;

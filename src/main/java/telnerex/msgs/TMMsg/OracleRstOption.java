@@ -4402,165 +4402,165 @@ public class OracleRstOption extends CTEProcessingModel implements CVClass
 
 	// Looks up a field value by its numeric tag id; the switch on the last digit narrows the search.
 	@Override
-	public Object getFieldValue(int tag)
+	public Object getFieldValue(int fieldId)
 	{
-		switch(tag % 10) {
+		switch(fieldId % 10) {
 			case 0:
-				if ( tag == 10668710 ) return databaseName;
-				if ( tag == 1172480 ) return renamePathForAllTablespaces;
-				if ( tag == 2909970 ) return switchDatabaseMode;
-				if ( tag == 11195370 ) return resetDatabase;
-				if ( tag == 15964600 ) return sapRestoreInitOraFromSrc;
-				if ( tag == 13339520 ) return duplicateAuxConnectStr;
-				if ( tag == 4790550 ) return validate;
-				if ( tag == 12875950 ) return importDbClient;
-				if ( tag == 14441040 ) return cloneEnv;
-				if ( tag == 11389730 ) return duplicateStandby;
-				if ( tag == 663750 ) return duplicateToPFile;
-				if ( tag == 3163530 ) return controlFileAutobackup;
-				if ( tag == 8858980 ) return recover;
-				if ( tag == 9112140 ) return duplicateStandbySID;
-				if ( tag == 12682790 ) return databaseScript;
-				if ( tag == 10774360 ) return restoreFrom;
-				if ( tag == 2310080 ) return catalogConnect1;
+				if ( fieldId == 10668710 ) return databaseName;
+				if ( fieldId == 1172480 ) return renamePathForAllTablespaces;
+				if ( fieldId == 2909970 ) return switchDatabaseMode;
+				if ( fieldId == 11195370 ) return resetDatabase;
+				if ( fieldId == 15964600 ) return sapRestoreInitOraFromSrc;
+				if ( fieldId == 13339520 ) return duplicateAuxConnectStr;
+				if ( fieldId == 4790550 ) return validate;
+				if ( fieldId == 12875950 ) return importDbClient;
+				if ( fieldId == 14441040 ) return cloneEnv;
+				if ( fieldId == 11389730 ) return duplicateStandby;
+				if ( fieldId == 663750 ) return duplicateToPFile;
+				if ( fieldId == 3163530 ) return controlFileAutobackup;
+				if ( fieldId == 8858980 ) return recover;
+				if ( fieldId == 9112140 ) return duplicateStandbySID;
+				if ( fieldId == 12682790 ) return databaseScript;
+				if ( fieldId == 10774360 ) return restoreFrom;
+				if ( fieldId == 2310080 ) return catalogConnect1;
 				break;
 			case 1:
-				if ( tag == 12141511 ) return importToWhere;
-				if ( tag == 5375871 ) return logFileGroup;
-				if ( tag == 1871321 ) return dbIncarnationStr;
-				if ( tag == 8248041 ) return doNotRecoverRedoLogs;
-				if ( tag == 11413771 ) return restoreControlFile;
-				if ( tag == 2310081 ) return catalogConnect2;
-				if ( tag == 16447751 ) return duplicateToSkipReadOnly;
-				if ( tag == 1669871 ) return alwaysRunPostCommand;
-				if ( tag == 3193881 ) return timeZone;
-				if ( tag == 425461 ) return logTarget;
-				if ( tag == 6630791 ) return restoreSPFile;
-				if ( tag == 16455551 ) return fromSecondaryCopy;
+				if ( fieldId == 12141511 ) return importToWhere;
+				if ( fieldId == 5375871 ) return logFileGroup;
+				if ( fieldId == 1871321 ) return dbIncarnationStr;
+				if ( fieldId == 8248041 ) return doNotRecoverRedoLogs;
+				if ( fieldId == 11413771 ) return restoreControlFile;
+				if ( fieldId == 2310081 ) return catalogConnect2;
+				if ( fieldId == 16447751 ) return duplicateToSkipReadOnly;
+				if ( fieldId == 1669871 ) return alwaysRunPostCommand;
+				if ( fieldId == 3193881 ) return timeZone;
+				if ( fieldId == 425461 ) return logTarget;
+				if ( fieldId == 6630791 ) return restoreSPFile;
+				if ( fieldId == 16455551 ) return fromSecondaryCopy;
 				break;
 			case 2:
-				if ( tag == 13625922 ) return redirectTempFilesSelected;
-				if ( tag == 9432982 ) return redirectAllItemsValue;
-				if ( tag == 10828582 ) return restoreTablespace;
-				if ( tag == 7629742 ) return restoreStream;
-				if ( tag == 6981812 ) return mountDatabase;
-				if ( tag == 12665062 ) return duplicateTo;
-				if ( tag == 2310082 ) return catalogConnect3;
-				if ( tag == 13330222 ) return recoverFrom;
+				if ( fieldId == 13625922 ) return redirectTempFilesSelected;
+				if ( fieldId == 9432982 ) return redirectAllItemsValue;
+				if ( fieldId == 10828582 ) return restoreTablespace;
+				if ( fieldId == 7629742 ) return restoreStream;
+				if ( fieldId == 6981812 ) return mountDatabase;
+				if ( fieldId == 12665062 ) return duplicateTo;
+				if ( fieldId == 2310082 ) return catalogConnect3;
+				if ( fieldId == 13330222 ) return recoverFrom;
 				break;
 			case 3:
-				if ( tag == 14306293 ) return racDataStreamAllcation;
-				if ( tag == 15938273 ) return ctrlBackupPiece;
-				if ( tag == 1637213 ) return useSnapRestore;
-				if ( tag == 11676653 ) return ctrlRestoreFrom;
-				if ( tag == 10953473 ) return restoreInstanceLog;
-				if ( tag == 14007493 ) return threadId;
-				if ( tag == 9585433 ) return archiveLogBy;
-				if ( tag == 6170673 ) return logTime;
-				if ( tag == 4791303 ) return specifySPFileTime;
-				if ( tag == 11726293 ) return restoreByTag;
-				if ( tag == 10505483 ) return duplicate;
-				if ( tag == 3764263 ) return restoreWallet;
-				if ( tag == 4853693 ) return sourceWalletIdentifier;
-				if ( tag == 4087123 ) return useEndLSN;
-				if ( tag == 16110663 ) return oraAuxCreationDest;
+				if ( fieldId == 14306293 ) return racDataStreamAllcation;
+				if ( fieldId == 15938273 ) return ctrlBackupPiece;
+				if ( fieldId == 1637213 ) return useSnapRestore;
+				if ( fieldId == 11676653 ) return ctrlRestoreFrom;
+				if ( fieldId == 10953473 ) return restoreInstanceLog;
+				if ( fieldId == 14007493 ) return threadId;
+				if ( fieldId == 9585433 ) return archiveLogBy;
+				if ( fieldId == 6170673 ) return logTime;
+				if ( fieldId == 4791303 ) return specifySPFileTime;
+				if ( fieldId == 11726293 ) return restoreByTag;
+				if ( fieldId == 10505483 ) return duplicate;
+				if ( fieldId == 3764263 ) return restoreWallet;
+				if ( fieldId == 4853693 ) return sourceWalletIdentifier;
+				if ( fieldId == 4087123 ) return useEndLSN;
+				if ( fieldId == 16110663 ) return oraAuxCreationDest;
 				break;
 			case 4:
-				if ( tag == 14295724 ) return useStartLSN;
-				if ( tag == 5805964 ) return liveSyncOpt;
-				if ( tag == 13250164 ) return duplicateToSkipTablespacesList;
-				if ( tag == 5592154 ) return cloneEnvParameters;
-				if ( tag == 10698584 ) return restoreData;
-				if ( tag == 16001674 ) return SPFileAutobackup;
-				if ( tag == 16511514 ) return specifySPFile;
-				if ( tag == 8850744 ) return dbIncarnation;
-				if ( tag == 3502874 ) return duplicateToLogFile;
-				if ( tag == 360934 ) return listMedia;
-				if ( tag == 8506094 ) return customizeScript;
-				if ( tag == 13460094 ) return scriptItem;
+				if ( fieldId == 14295724 ) return useStartLSN;
+				if ( fieldId == 5805964 ) return liveSyncOpt;
+				if ( fieldId == 13250164 ) return duplicateToSkipTablespacesList;
+				if ( fieldId == 5592154 ) return cloneEnvParameters;
+				if ( fieldId == 10698584 ) return restoreData;
+				if ( fieldId == 16001674 ) return SPFileAutobackup;
+				if ( fieldId == 16511514 ) return specifySPFile;
+				if ( fieldId == 8850744 ) return dbIncarnation;
+				if ( fieldId == 3502874 ) return duplicateToLogFile;
+				if ( fieldId == 360934 ) return listMedia;
+				if ( fieldId == 8506094 ) return customizeScript;
+				if ( fieldId == 13460094 ) return scriptItem;
 				break;
 			case 5:
-				if ( tag == 15748425 ) return maxOpenFiles;
-				if ( tag == 11182715 ) return restoreTime;
-				if ( tag == 12655135 ) return dropTable;
-				if ( tag == 3184175 ) return controleFileScript;
-				if ( tag == 2210565 ) return rdsRmanImportOpt;
-				if ( tag == 16364005 ) return openDatabase;
-				if ( tag == 12745595 ) return tableViewRestore;
-				if ( tag == 10625915 ) return auxiliaryInstance;
-				if ( tag == 10090165 ) return databseClient;
-				if ( tag == 15682705 ) return duplicateToName;
-				if ( tag == 16208215 ) return duplicateStandbyDoRecover;
-				if ( tag == 3793525 ) return spFileBackupType;
-				if ( tag == 15796545 ) return startLSNNum;
-				if ( tag == 1711565 ) return partialRestore;
+				if ( fieldId == 15748425 ) return maxOpenFiles;
+				if ( fieldId == 11182715 ) return restoreTime;
+				if ( fieldId == 12655135 ) return dropTable;
+				if ( fieldId == 3184175 ) return controleFileScript;
+				if ( fieldId == 2210565 ) return rdsRmanImportOpt;
+				if ( fieldId == 16364005 ) return openDatabase;
+				if ( fieldId == 12745595 ) return tableViewRestore;
+				if ( fieldId == 10625915 ) return auxiliaryInstance;
+				if ( fieldId == 10090165 ) return databseClient;
+				if ( fieldId == 15682705 ) return duplicateToName;
+				if ( fieldId == 16208215 ) return duplicateStandbyDoRecover;
+				if ( fieldId == 3793525 ) return spFileBackupType;
+				if ( fieldId == 15796545 ) return startLSNNum;
+				if ( fieldId == 1711565 ) return partialRestore;
 				break;
 			case 6:
-				if ( tag == 10354576 ) return databaseCopy;
-				if ( tag == 4088016 ) return useEndLog;
-				if ( tag == 11161776 ) return controlFileReplicate;
-				if ( tag == 14513216 ) return importDatabase;
-				if ( tag == 8468066 ) return oraExtendedRstOptions;
-				if ( tag == 3371326 ) return SPFilePath;
-				if ( tag == 12536036 ) return duplicateAuxOraHome;
-				if ( tag == 6278206 ) return controlFilePath;
-				if ( tag == 114586 ) return this.tag;
-				if ( tag == 6981956 ) return redirectItems;
-				if ( tag == 960086 ) return redirectAllItemsSelected;
-				if ( tag == 901676 ) return restoreTag;
-				if ( tag == 9438896 ) return deviceType;
-				if ( tag == 4827426 ) return restoreDataTag;
+				if ( fieldId == 10354576 ) return databaseCopy;
+				if ( fieldId == 4088016 ) return useEndLog;
+				if ( fieldId == 11161776 ) return controlFileReplicate;
+				if ( fieldId == 14513216 ) return importDatabase;
+				if ( fieldId == 8468066 ) return oraExtendedRstOptions;
+				if ( fieldId == 3371326 ) return SPFilePath;
+				if ( fieldId == 12536036 ) return duplicateAuxOraHome;
+				if ( fieldId == 6278206 ) return controlFilePath;
+				if ( fieldId == 114586 ) return this.tag;
+				if ( fieldId == 6981956 ) return redirectItems;
+				if ( fieldId == 960086 ) return redirectAllItemsSelected;
+				if ( fieldId == 901676 ) return restoreTag;
+				if ( fieldId == 9438896 ) return deviceType;
+				if ( fieldId == 4827426 ) return restoreDataTag;
 				break;
 			case 7:
-				if ( tag == 12285557 ) return duplicateNoFileNamecheck;
-				if ( tag == 8493087 ) return spFileRestoreFrom;
-				if ( tag == 6902487 ) return redirectItemsPresent;
-				if ( tag == 5290187 ) return duplicateToOpenRestricted;
-				if ( tag == 2852887 ) return crossmachineRestoreOptions;
-				if ( tag == 12754707 ) return spFileBackupPiece;
-				if ( tag == 4760987 ) return setDBId;
-				if ( tag == 10315267 ) return ctrlFileBackupType;
-				if ( tag == 2218887 ) return oracleObjectRenameInfoList;
-				if ( tag == 14296617 ) return useStartLog;
-				if ( tag == 2499397 ) return specifyControlFileTime;
-				if ( tag == 3419647 ) return osID;
-				if ( tag == 13288137 ) return getProcessingInstructionInfo(false);
-				if ( tag == 7532027 ) return sapValidation;
-				if ( tag == 1614227 ) return sourcePaths;
-				if ( tag == 13738577 ) return recoverTime;
+				if ( fieldId == 12285557 ) return duplicateNoFileNamecheck;
+				if ( fieldId == 8493087 ) return spFileRestoreFrom;
+				if ( fieldId == 6902487 ) return redirectItemsPresent;
+				if ( fieldId == 5290187 ) return duplicateToOpenRestricted;
+				if ( fieldId == 2852887 ) return crossmachineRestoreOptions;
+				if ( fieldId == 12754707 ) return spFileBackupPiece;
+				if ( fieldId == 4760987 ) return setDBId;
+				if ( fieldId == 10315267 ) return ctrlFileBackupType;
+				if ( fieldId == 2218887 ) return oracleObjectRenameInfoList;
+				if ( fieldId == 14296617 ) return useStartLog;
+				if ( fieldId == 2499397 ) return specifyControlFileTime;
+				if ( fieldId == 3419647 ) return osID;
+				if ( fieldId == 13288137 ) return getProcessingInstructionInfo(false);
+				if ( fieldId == 7532027 ) return sapValidation;
+				if ( fieldId == 1614227 ) return sourcePaths;
+				if ( fieldId == 13738577 ) return recoverTime;
 				break;
 			case 8:
-				if ( tag == 1774378 ) return redirectTempFilesValue;
-				if ( tag == 10295198 ) return resetLogs;
-				if ( tag == 10572418 ) return cleanupAuxiliary;
-				if ( tag == 12926928 ) return duplicateAuxOraUser;
-				if ( tag == 10986928 ) return destinationWalletIdentifier;
-				if ( tag == 6430488 ) return noCatalog;
-				if ( tag == 11040908 ) return duplicateActiveDatabase;
-				if ( tag == 1626198 ) return filterPaths;
-				if ( tag == 9444768 ) return restoreFailover;
-				if ( tag == 12347418 ) return recoverSCN;
-				if ( tag == 14292718 ) return skipTargetConnection;
-				if ( tag == 9062488 ) return specifyControlFile;
-				if ( tag == 7034038 ) return duplicateToSkipTablespaces;
-				if ( tag == 12876578 ) return archiveLog;
-				if ( tag == 3470218 ) return checkReadOnly;
-				if ( tag == 3497958 ) return SPFileTime;
-				if ( tag == 9733528 ) return oracleTableRstOption;
-				if ( tag == 12881448 ) return autoDetectDevice;
-				if ( tag == 8346368 ) return stagingPath;
-				if ( tag == 6404838 ) return controlFileTime;
-				if ( tag == 7237338 ) return duplicateToLogFilesListValue;
-				if ( tag == 1494778 ) return endLSNNum;
+				if ( fieldId == 1774378 ) return redirectTempFilesValue;
+				if ( fieldId == 10295198 ) return resetLogs;
+				if ( fieldId == 10572418 ) return cleanupAuxiliary;
+				if ( fieldId == 12926928 ) return duplicateAuxOraUser;
+				if ( fieldId == 10986928 ) return destinationWalletIdentifier;
+				if ( fieldId == 6430488 ) return noCatalog;
+				if ( fieldId == 11040908 ) return duplicateActiveDatabase;
+				if ( fieldId == 1626198 ) return filterPaths;
+				if ( fieldId == 9444768 ) return restoreFailover;
+				if ( fieldId == 12347418 ) return recoverSCN;
+				if ( fieldId == 14292718 ) return skipTargetConnection;
+				if ( fieldId == 9062488 ) return specifyControlFile;
+				if ( fieldId == 7034038 ) return duplicateToSkipTablespaces;
+				if ( fieldId == 12876578 ) return archiveLog;
+				if ( fieldId == 3470218 ) return checkReadOnly;
+				if ( fieldId == 3497958 ) return SPFileTime;
+				if ( fieldId == 9733528 ) return oracleTableRstOption;
+				if ( fieldId == 12881448 ) return autoDetectDevice;
+				if ( fieldId == 8346368 ) return stagingPath;
+				if ( fieldId == 6404838 ) return controlFileTime;
+				if ( fieldId == 7237338 ) return duplicateToLogFilesListValue;
+				if ( fieldId == 1494778 ) return endLSNNum;
 				break;
 			case 9:
-				if ( tag == 11944589 ) return redirectItemsValue;
-				if ( tag == 1122519 ) return duplicateToLogFilesList;
-				if ( tag == 8886109 ) return duplicateToSkipTablespace;
-				if ( tag == 3079719 ) return backupValidationOnly;
-				if ( tag == 2475559 ) return fileName;
-				if ( tag == 9978949 ) return restorePrimaryControlFile;
-				if ( tag == 12927029 ) return isDeviceTypeSelected;
+				if ( fieldId == 11944589 ) return redirectItemsValue;
+				if ( fieldId == 1122519 ) return duplicateToLogFilesList;
+				if ( fieldId == 8886109 ) return duplicateToSkipTablespace;
+				if ( fieldId == 3079719 ) return backupValidationOnly;
+				if ( fieldId == 2475559 ) return fileName;
+				if ( fieldId == 9978949 ) return restorePrimaryControlFile;
+				if ( fieldId == 12927029 ) return isDeviceTypeSelected;
 				break;
 
 		}
@@ -4568,12 +4568,12 @@ public class OracleRstOption extends CTEProcessingModel implements CVClass
 	}
 
 	@Override
-	public void setFieldValue(final int index, final Object value) {
+	public void setFieldValue(final int fieldId, final Object value) {
 		// Field ids are grouped by their last digit; an id not found in its group falls through to the later groups.
-		switch(index%10){
+		switch(fieldId%10){
 		
 		case 0:
-			switch(index){
+			switch(fieldId){
 			case 10668710:
 				this.databaseName = ((String)value);
 				return;
@@ -4627,7 +4627,7 @@ public class OracleRstOption extends CTEProcessingModel implements CVClass
 				return;
 			}
 		case 1:
-			switch(index){
+			switch(fieldId){
 			case 3193881:
 				this.timeZone = ((CVTimeZone)value);
 				return;
@@ -4666,7 +4666,7 @@ public class OracleRstOption extends CTEProcessingModel implements CVClass
 				return;
 			}
 		case 2:
-			switch(index){
+			switch(fieldId){
 			case 9432982:
 				this.redirectAllItemsValue = ((String)value);
 				return;
@@ -4693,7 +4693,7 @@ public class OracleRstOption extends CTEProcessingModel implements CVClass
 				return;
 			}
 		case 3:
-			switch(index){
+			switch(fieldId){
 			case 14007493:
 				this.threadId = ((Integer)value);
 				return;
@@ -4741,7 +4741,7 @@ public class OracleRstOption extends CTEProcessingModel implements CVClass
 				return;
 			}
 		case 4:
-			switch(index){
+			switch(fieldId){
 			case 5592154:
 				this.cloneEnvParameters = ((OracleCloneEnv)value);
 				return;
@@ -4780,7 +4780,7 @@ public class OracleRstOption extends CTEProcessingModel implements CVClass
 				return;
 			}
 		case 5:
-			switch(index){
+			switch(fieldId){
 			case 16364005:
 				this.openDatabase = ((Boolean)value);
 				return;
@@ -4825,7 +4825,7 @@ public class OracleRstOption extends CTEProcessingModel implements CVClass
 				return;
 			}
 		case 6:
-			switch(index){
+			switch(fieldId){
 			case 3371326:
 				this.SPFilePath = ((String)value);
 				return;
@@ -4870,7 +4870,7 @@ public class OracleRstOption extends CTEProcessingModel implements CVClass
 				return;
 			}
 		case 7:
-			switch(index){
+			switch(fieldId){
 			case 13288137:
 				this.setProcessingInstructionInfo(((CVClass)value));
 				return;
@@ -4921,7 +4921,7 @@ public class OracleRstOption extends CTEProcessingModel implements CVClass
 				return;
 			}
 		case 8:
-			switch(index){
+			switch(fieldId){
 			case 10295198:
 				this.resetLogs = ((Integer)value);
 				return;
@@ -4990,7 +4990,7 @@ public class OracleRstOption extends CTEProcessingModel implements CVClass
 				return;
 			}
 		case 9:
-			switch(index){
+			switch(fieldId){
 			case 2475559:
 				this.fileName = ((String)value);
 				return;

@@ -515,56 +515,56 @@ public class OracleTableRstOption extends CTEProcessingModel implements CVClass
     /**
      * Return the FieldDef from the corresponding BFDJ ID value
      */
-    public BinaryFieldDef getBinaryFieldDefByID(int BFDJ_ID) {
+    public BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
 
 		// Ids are bucketed by their last digit; for example, 13383470 % 10 is 0 and 2348605 % 10
 		// is 5. The cases fall through in ascending order, so an id is also tested against every
 		// later bucket. Remainders with no case label (2, 3, 4, 8) go straight to the null return.
-		switch (BFDJ_ID % 10) {
+		switch (fieldId % 10) {
 
         case 0:
             // The id literals in this method must match the ids passed to the BinaryFieldDef
             // constructors in FieldDefs.
-            if (BFDJ_ID == 13383470) { //AdditionalExportParameter
+            if (fieldId == 13383470) { //AdditionalExportParameter
                 return FieldDefs.AdditionalExportParameter;
             } else
-            if (BFDJ_ID == 1310830) { //IncludeConstraints
+            if (fieldId == 1310830) { //IncludeConstraints
                 return FieldDefs.IncludeConstraints;
             } else
-            if (BFDJ_ID == 10649400) { //IncludeIndexes
+            if (fieldId == 10649400) { //IncludeIndexes
                 return FieldDefs.IncludeIndexes;
             }
             // Fall through
         case 1:
-            if (BFDJ_ID == 15413451) { //IncludeStoredProcedures
+            if (fieldId == 15413451) { //IncludeStoredProcedures
                 return FieldDefs.IncludeStoredProcedures;
             } else
-            if (BFDJ_ID == 9433731) { //IncludeTriggers
+            if (fieldId == 9433731) { //IncludeTriggers
                 return FieldDefs.IncludeTriggers;
             }
             // Fall through
         case 5:
-            if (BFDJ_ID == 2348605) { //RestoreDependentTable
+            if (fieldId == 2348605) { //RestoreDependentTable
                 return FieldDefs.RestoreDependentTable;
             }
             // Fall through
         case 6:
-            if (BFDJ_ID == 16098796) { //UseAdditionalExportParameters
+            if (fieldId == 16098796) { //UseAdditionalExportParameters
                 return FieldDefs.UseAdditionalExportParameters;
             } 
             // Fall through
         case 7:
             // The processing instruction id 13288137 ends in 7, so it shares this bucket with
             // IncludeGrants (2983327).
-            if (BFDJ_ID == 13288137) { //processinginstructioninfo
+            if (fieldId == 13288137) { //processinginstructioninfo
                 return CTEProcessingModel.FieldDefs.processinginstructioninfo;
             } else 
-            if (BFDJ_ID == 2983327) { //IncludeGrants
+            if (fieldId == 2983327) { //IncludeGrants
                 return FieldDefs.IncludeGrants;
             } 
             // Fall through
         case 9:
-            if (BFDJ_ID == 16703449) { //UseDataPump
+            if (fieldId == 16703449) { //UseDataPump
                 return FieldDefs.UseDataPump;
             } 
             // Fall through
@@ -593,56 +593,56 @@ public class OracleTableRstOption extends CTEProcessingModel implements CVClass
 	/**
 	* Get the field according to javabean field id
 	*/
-    public Object getFieldValue(int BFDJ_ID)
+    public Object getFieldValue(int fieldId)
     {
 		// This uses the same last-digit bucketing and fall-through order as getBinaryFieldDefByID.
 		// Fields are returned raw, so unset fields come back as null with no defaults applied.
-		switch (BFDJ_ID % 10) {
+		switch (fieldId % 10) {
             case 0:
-                if (BFDJ_ID == 13383470) {
+                if (fieldId == 13383470) {
                     return this.additionalExportParameter;
                 } 
                 else 
-                if (BFDJ_ID == 1310830) {
+                if (fieldId == 1310830) {
                     return this.includeConstraints;
                 } 
                 else 
-                if (BFDJ_ID == 10649400) {
+                if (fieldId == 10649400) {
                     return this.includeIndexes;
                 } 
                 // Fall through
             case 1:
-                if (BFDJ_ID == 15413451) {
+                if (fieldId == 15413451) {
                     return this.includeStoredProcedures;
                 } 
                 else 
-                if (BFDJ_ID == 9433731) {
+                if (fieldId == 9433731) {
                     return this.includeTriggers;
                 } 
                 // Fall through
             case 5:
-                if (BFDJ_ID == 2348605) {
+                if (fieldId == 2348605) {
                     return this.restoreDependentTable;
                 } 
                 // Fall through
             case 6:
-                if (BFDJ_ID == 16098796) {
+                if (fieldId == 16098796) {
                     return this.useAdditionalExportParameters;
                 } 
                 // Fall through
             case 7:
-                if (BFDJ_ID == 13288137) {
+                if (fieldId == 13288137) {
                     // The inherited processing instruction is read with applyDefault false, so an
                     // unset value returns null here as well.
                     return this.getProcessingInstructionInfo(false);
                 } 
                 else 
-                if (BFDJ_ID == 2983327) {
+                if (fieldId == 2983327) {
                     return this.includeGrants;
                 } 
                 // Fall through
             case 9:
-                if (BFDJ_ID == 16703449) {
+                if (fieldId == 16703449) {
                     return this.useDataPump;
                 } 
                 // Fall through
@@ -655,65 +655,65 @@ public class OracleTableRstOption extends CTEProcessingModel implements CVClass
 	/**
 	* Set the field according to javabean field id
 	*/
-    public void setFieldValue(int BFDJ_ID, Object value)
+    public void setFieldValue(int fieldId, Object value)
     {
 		// An unknown id falls through every case and leaves the object unchanged. A value of the
 		// wrong type throws ClassCastException at the cast.
-		switch (BFDJ_ID % 10) {
+		switch (fieldId % 10) {
             case 0:
-                if (BFDJ_ID == 13383470) {
+                if (fieldId == 13383470) {
                     // Fields are assigned directly, so no property change event is fired, unlike
                     // the named setters.
                     this.additionalExportParameter = (java.lang.String)value;
                     return;
                 } 
                 else 
-                if (BFDJ_ID == 1310830) {
+                if (fieldId == 1310830) {
                     this.includeConstraints = (java.lang.Boolean)value;
                     return;
                 } 
                 else 
-                if (BFDJ_ID == 10649400) {
+                if (fieldId == 10649400) {
                     this.includeIndexes = (java.lang.Boolean)value;
                     return;
                 } 
                 // Fall through
             case 1:
-                if (BFDJ_ID == 15413451) {
+                if (fieldId == 15413451) {
                     this.includeStoredProcedures = (java.lang.Boolean)value;
                     return;
                 } 
                 else 
-                if (BFDJ_ID == 9433731) {
+                if (fieldId == 9433731) {
                     this.includeTriggers = (java.lang.Boolean)value;
                     return;
                 } 
                 // Fall through
             case 5:
-                if (BFDJ_ID == 2348605) {
+                if (fieldId == 2348605) {
                     this.restoreDependentTable = (java.lang.Boolean)value;
                     return;
                 } 
                 // Fall through
             case 6:
-                if (BFDJ_ID == 16098796) {
+                if (fieldId == 16098796) {
                     this.useAdditionalExportParameters = (java.lang.Boolean)value;
                     return;
                 } 
                 // Fall through
             case 7:
-                if (BFDJ_ID == 13288137) {
+                if (fieldId == 13288137) {
                     // There is no return after this call, so control falls through to the case 9
                     // test, which fails for this id, and the method then ends.
                     this.setProcessingInstructionInfo((CVClass)value);
                 } else 
-                if (BFDJ_ID == 2983327) {
+                if (fieldId == 2983327) {
                     this.includeGrants = (java.lang.Boolean)value;
                     return;
                 } 
                 // Fall through
             case 9:
-                if (BFDJ_ID == 16703449) {
+                if (fieldId == 16703449) {
                     this.useDataPump = (java.lang.Boolean)value;
                     return;
                 } 

@@ -127,19 +127,19 @@ public class OscConfig extends CTEProcessingModel implements CVClass
     /**
      * Return the FieldDef from the corresponding BFDJ ID value
      */
-    public BinaryFieldDef getBinaryFieldDefByID(int BFDJ_ID) {
+    public BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
 
 		// The processing instruction id 13288137 ends in 7 and Subclients 12795848 ends in 8. Case
 		// 7 falls through into case 8, and any other last digit returns null.
-		switch (BFDJ_ID % 10) {
+		switch (fieldId % 10) {
 
         case 7:
-            if (BFDJ_ID == 13288137) { //processinginstructioninfo
+            if (fieldId == 13288137) { //processinginstructioninfo
                 return CTEProcessingModel.FieldDefs.processinginstructioninfo;
             } 
             // Fall through
         case 8:
-            if (BFDJ_ID == 12795848) { //Subclients
+            if (fieldId == 12795848) { //Subclients
                 return FieldDefs.Subclients;
             } 
             // Fall through
@@ -166,16 +166,16 @@ public class OscConfig extends CTEProcessingModel implements CVClass
 	/**
 	* Get the field according to javabean field id
 	*/
-    public Object getFieldValue(int BFDJ_ID)
+    public Object getFieldValue(int fieldId)
     {
-		switch (BFDJ_ID % 10) {
+		switch (fieldId % 10) {
             case 7:
-                if (BFDJ_ID == 13288137) {
+                if (fieldId == 13288137) {
                     return this.getProcessingInstructionInfo(false);
                 } 
                 // Fall through
             case 8:
-                if (BFDJ_ID == 12795848) {
+                if (fieldId == 12795848) {
                     return this.subclients;
                 } 
                 // Fall through
@@ -188,16 +188,16 @@ public class OscConfig extends CTEProcessingModel implements CVClass
 	/**
 	* Set the field according to javabean field id
 	*/
-    public void setFieldValue(int BFDJ_ID, Object value)
+    public void setFieldValue(int fieldId, Object value)
     {
-		switch (BFDJ_ID % 10) {
+		switch (fieldId % 10) {
             case 7:
-                if (BFDJ_ID == 13288137) {
+                if (fieldId == 13288137) {
                     this.setProcessingInstructionInfo((CVClass)value);
                 } 
                 // Fall through
             case 8:
-                if (BFDJ_ID == 12795848) {
+                if (fieldId == 12795848) {
                     // This is a raw, unchecked cast, so a list with other element types is
                     // accepted here and only fails when an element is read as an OscSubclient.
                     this.subclients = (java.util.List)value;

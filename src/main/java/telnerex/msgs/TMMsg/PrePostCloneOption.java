@@ -250,29 +250,29 @@ public class PrePostCloneOption extends CTEProcessingModel implements CVClass {
     }
 
     @Override
-    public Object getFieldValue(int mapId) {
+    public Object getFieldValue(int fieldId) {
         // The last decimal digit of the map id picks the case: 10829716 % 10 = 6 and 14286715 % 10
         // = 5. A negative id gives a negative remainder and returns null.
-        int index = mapId % 10;
+        int index = fieldId % 10;
         switch(index) {
             // The cases have no break. An id in bucket 6 that matches neither test falls into the
             // checks of case 5 and case 7, and then returns null from default.
             case 6:
-                if(mapId == 10829716) {
+                if(fieldId == 10829716) {
                     return clientForCleanupCmd;
                 }
-                if(mapId == 11698166) {
+                if(fieldId == 11698166) {
                     return cleanupCmd;
                 }
             case 5:
-                if(mapId == 14286715) {
+                if(fieldId == 14286715) {
                     return clientForPostCloneCmd;
                 }
-                if(mapId == 10006365) {
+                if(fieldId == 10006365) {
                     return postCloneCmd;
                 }
             case 7:
-                if(mapId == 13288137) {
+                if(fieldId == 13288137) {
                     // Passing false reads the inherited value without filling in a default.
                     return getProcessingInstructionInfo(false);
                 }
@@ -282,33 +282,33 @@ public class PrePostCloneOption extends CTEProcessingModel implements CVClass {
     }
 
     @Override
-    public void setFieldValue(int mapId, Object value) {
+    public void setFieldValue(int fieldId, Object value) {
         // Uses the same digit bucketing and fall-through as getFieldValue. A value of the wrong
         // type throws ClassCastException.
-        int index = mapId % 10;
+        int index = fieldId % 10;
         switch(index) {
             case 6:
-                if(mapId == 10829716) {
+                if(fieldId == 10829716) {
                     // Direct field writes skip firePropertyChange, so listeners do not see values
                     // set through this method.
                     clientForCleanupCmd = (ClientEntity) value;
                     return;
                 }
-                if(mapId == 11698166) {
+                if(fieldId == 11698166) {
                     cleanupCmd = (String) value;
                     return;
                 }
             case 5:
-                if(mapId == 14286715) {
+                if(fieldId == 14286715) {
                     clientForPostCloneCmd = (ClientEntity) value;
                     return;
                 }
-                if(mapId == 10006365) {
+                if(fieldId == 10006365) {
                     postCloneCmd = (String) value;
                     return;
                 }
             case 7:
-                if(mapId == 13288137) {
+                if(fieldId == 13288137) {
                     setProcessingInstructionInfo((CVClass) value);
                     return;
                 }
@@ -318,26 +318,26 @@ public class PrePostCloneOption extends CTEProcessingModel implements CVClass {
     }
 
     @Override
-    public BinaryFieldDef getBinaryFieldDefByID(int mapId) {
+    public BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
         // Any id not matched in its bucket falls through to default and returns null.
-        int index = mapId % 10;
+        int index = fieldId % 10;
         switch(index) {
             case 6:
-                if(mapId == 10829716) {
+                if(fieldId == 10829716) {
                     return FieldDefs.ClientForCleanupCmd;
                 }
-                if(mapId == 11698166) {
+                if(fieldId == 11698166) {
                     return FieldDefs.CleanupCmd;
                 }
             case 5:
-                if(mapId == 14286715) {
+                if(fieldId == 14286715) {
                     return FieldDefs.ClientForPostCloneCmd;
                 }
-                if(mapId == 10006365) {
+                if(fieldId == 10006365) {
                     return FieldDefs.PostCloneCmd;
                 }
             case 7:
-                if(mapId == 13288137) {
+                if(fieldId == 13288137) {
                     return CTEProcessingModel.FieldDefs.processinginstructioninfo;
                 }
             default:

@@ -247,31 +247,31 @@ public class PrePostCommandOptions extends CTEProcessingModel implements CVClass
     }
 
     @Override
-    public Object getFieldValue(int mapId) {
+    public Object getFieldValue(int fieldId) {
         // The bucket is the last decimal digit. For example, 2064668 % 10 = 8 and 11092179 % 10 =
         // 9. A negative id always returns null.
-        int index = mapId % 10;
+        int index = fieldId % 10;
         switch(index) {
             // There are no breaks, so an unmatched id falls through every later case test and ends
             // at default returning null.
             case 5:
-                if(mapId == 10730595) {
+                if(fieldId == 10730595) {
                     return runPostWhenFail;
                 }
             case 6:
-                if(mapId == 14156086) {
+                if(fieldId == 14156086) {
                     return postRecoveryCommand;
                 }
             case 7:
-                if(mapId == 13288137) {
+                if(fieldId == 13288137) {
                     return getProcessingInstructionInfo(false);
                 }
             case 8:
-                if(mapId == 2064668) {
+                if(fieldId == 2064668) {
                     return impersonation;
                 }
             case 9:
-                if(mapId == 11092179) {
+                if(fieldId == 11092179) {
                     return preRecoveryCommand;
                 }
             default:
@@ -280,33 +280,33 @@ public class PrePostCommandOptions extends CTEProcessingModel implements CVClass
     }
 
     @Override
-    public void setFieldValue(int mapId, Object value) {
+    public void setFieldValue(int fieldId, Object value) {
         // Follows the same bucketing as getFieldValue. Writes skip firePropertyChange, and a wrong
         // value type throws ClassCastException.
-        int index = mapId % 10;
+        int index = fieldId % 10;
         switch(index) {
             case 5:
-                if(mapId == 10730595) {
+                if(fieldId == 10730595) {
                     runPostWhenFail = (Boolean) value;
                     return;
                 }
             case 6:
-                if(mapId == 14156086) {
+                if(fieldId == 14156086) {
                     postRecoveryCommand = (String) value;
                     return;
                 }
             case 7:
-                if(mapId == 13288137) {
+                if(fieldId == 13288137) {
                     setProcessingInstructionInfo((CVClass) value);
                     return;
                 }
             case 8:
-                if(mapId == 2064668) {
+                if(fieldId == 2064668) {
                     impersonation = (PrePostImpersonate) value;
                     return;
                 }
             case 9:
-                if(mapId == 11092179) {
+                if(fieldId == 11092179) {
                     preRecoveryCommand = (String) value;
                     return;
                 }
@@ -316,28 +316,28 @@ public class PrePostCommandOptions extends CTEProcessingModel implements CVClass
     }
 
     @Override
-    public BinaryFieldDef getBinaryFieldDefByID(int mapId) {
+    public BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
         // An unknown id falls through the remaining cases and returns null.
-        int index = mapId % 10;
+        int index = fieldId % 10;
         switch(index) {
             case 5:
-                if(mapId == 10730595) {
+                if(fieldId == 10730595) {
                     return FieldDefs.RunPostWhenFail;
                 }
             case 6:
-                if(mapId == 14156086) {
+                if(fieldId == 14156086) {
                     return FieldDefs.PostRecoveryCommand;
                 }
             case 7:
-                if(mapId == 13288137) {
+                if(fieldId == 13288137) {
                     return CTEProcessingModel.FieldDefs.processinginstructioninfo;
                 }
             case 8:
-                if(mapId == 2064668) {
+                if(fieldId == 2064668) {
                     return FieldDefs.Impersonation;
                 }
             case 9:
-                if(mapId == 11092179) {
+                if(fieldId == 11092179) {
                     return FieldDefs.PreRecoveryCommand;
                 }
             default:

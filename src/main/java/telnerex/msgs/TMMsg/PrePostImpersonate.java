@@ -154,22 +154,22 @@ public class PrePostImpersonate extends CTEProcessingModel implements CVClass {
     }
 
     @Override
-    public Object getFieldValue(int mapId) {
+    public Object getFieldValue(int fieldId) {
         // Bucket by last digit: 2202500 % 10 = 0. Both 3599307 and 13288137 end in 7 and share one
         // case.
-        int index = mapId % 10;
+        int index = fieldId % 10;
         switch(index) {
             // With no break, an unmatched id in bucket 0 falls into the case 7 checks, and then
             // into default, which returns null.
             case 0:
-                if(mapId == 2202500) {
+                if(fieldId == 2202500) {
                     return level;
                 }
             case 7:
-                if(mapId == 3599307) {
+                if(fieldId == 3599307) {
                     return user;
                 }
-                if(mapId == 13288137) {
+                if(fieldId == 13288137) {
                     return getProcessingInstructionInfo(false);
                 }
             default:
@@ -178,22 +178,22 @@ public class PrePostImpersonate extends CTEProcessingModel implements CVClass {
     }
 
     @Override
-    public void setFieldValue(int mapId, Object value) {
+    public void setFieldValue(int fieldId, Object value) {
         // Same bucketing. Writes go straight to the fields without property-change events, and a
         // wrong type throws ClassCastException.
-        int index = mapId % 10;
+        int index = fieldId % 10;
         switch(index) {
             case 0:
-                if(mapId == 2202500) {
+                if(fieldId == 2202500) {
                     level = (ImpersonateLevel) value;
                     return;
                 }
             case 7:
-                if(mapId == 3599307) {
+                if(fieldId == 3599307) {
                     user = (UserPassword) value;
                     return;
                 }
-                if(mapId == 13288137) {
+                if(fieldId == 13288137) {
                     setProcessingInstructionInfo((CVClass) value);
                     return;
                 }
@@ -203,19 +203,19 @@ public class PrePostImpersonate extends CTEProcessingModel implements CVClass {
     }
 
     @Override
-    public BinaryFieldDef getBinaryFieldDefByID(int mapId) {
+    public BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
         // An unmatched id falls through to default and returns null.
-        int index = mapId % 10;
+        int index = fieldId % 10;
         switch(index) {
             case 0:
-                if(mapId == 2202500) {
+                if(fieldId == 2202500) {
                     return FieldDefs.Level;
                 }
             case 7:
-                if(mapId == 3599307) {
+                if(fieldId == 3599307) {
                     return FieldDefs.User;
                 }
-                if(mapId == 13288137) {
+                if(fieldId == 13288137) {
                     return CTEProcessingModel.FieldDefs.processinginstructioninfo;
                 }
             default:

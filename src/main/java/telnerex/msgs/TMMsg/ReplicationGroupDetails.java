@@ -578,58 +578,58 @@ public class ReplicationGroupDetails extends CTEProcessingModel implements CVCla
      * negative remainder for them, so they land in the default branch.
      */
     @Override
-    public BinaryFieldDef getBinaryFieldDefByID(int nTagID) {
+    public BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
         // buckets by last digit; a miss falls through to the following buckets
-        switch( nTagID % 10) {
+        switch( fieldId % 10) {
 
             // The cases must stay in ascending order, and the fall-through between them must be
             // kept. A tag is only found if its bucket is reached at or before its own last digit.
             // For example, 3783829 % 10 is 9, and 3575610 is found in case 0 before the
             // fall-through moves on.
             case 0:
-                if( nTagID == 3575610 ) {
+                if( fieldId == 3575610 ) {
                     return FieldDefs.Type;
                 }
             case 2:
-                if( nTagID == 6701622 ) {
+                if( fieldId == 6701622 ) {
                     return FieldDefs.TaskDetail;
                 }
-                if( nTagID == 1933242 ) {
+                if( fieldId == 1933242 ) {
                     return FieldDefs.MigratedSize;
                 }
             case 3:
-                if( nTagID == 13372123 ) {
+                if( fieldId == 13372123 ) {
                     return FieldDefs.VmGuestCredentials;
                 }
-                if( nTagID == 16449043 ) {
+                if( fieldId == 16449043 ) {
                     return FieldDefs.ReplicationGroup;
                 }
-                if( nTagID == 1326813 ) {
+                if( fieldId == 1326813 ) {
                     return FieldDefs.BlrRecoveryOpts;
                 }
             case 4:
-                if( nTagID == 15819494 ) {
+                if( fieldId == 15819494 ) {
                     return FieldDefs.ReplicationGroupContent;
                 }
-                if( nTagID == 4047314 ) {
+                if( fieldId == 4047314 ) {
                     return FieldDefs.RepGroupContentOpType;
                 }
             case 7:
-                if( nTagID == 13288137 ) {
+                if( fieldId == 13288137 ) {
                     return CTEProcessingModel.FieldDefs.processinginstructioninfo;
                 }
-                if( nTagID == 12155827 ) {
+                if( fieldId == 12155827 ) {
                     return FieldDefs.IsRecoveryGroupOwner;
                 }
             case 8:
-                if( nTagID == 2562438 ) {
+                if( fieldId == 2562438 ) {
                     return FieldDefs.RecoveryTarget;
                 }
-                if( nTagID == 4067988 ) {
+                if( fieldId == 4067988 ) {
                     return FieldDefs.MigrationDetails;
                 }
             case 9:
-                if( nTagID == 3783829 ) {
+                if( fieldId == 3783829 ) {
                     return FieldDefs.SiteInfo;
                 }
                 // Last digits 1, 5 and 6 have no case, so no tag id may end in those digits unless
@@ -658,55 +658,55 @@ public class ReplicationGroupDetails extends CTEProcessingModel implements CVCla
      * The same digit buckets and fall-through apply as in getBinaryFieldDefByID.
      */
     @Override
-    public Object getFieldValue(int nTagID) {
+    public Object getFieldValue(int fieldId) {
 
-        switch( nTagID % 10) {
+        switch( fieldId % 10) {
 
             case 0:
-                if( nTagID == 3575610 ) {
+                if( fieldId == 3575610 ) {
                     return this.type;
                 }
             case 2:
-                if( nTagID == 6701622 ) {
+                if( fieldId == 6701622 ) {
                     return this.taskDetail;
                 }
-                if( nTagID == 1933242 ) {
+                if( fieldId == 1933242 ) {
                     return this.migratedSize;
                 }
             case 3:
-                if( nTagID == 13372123 ) {
+                if( fieldId == 13372123 ) {
                     return this.vmGuestCredentials;
                 }
-                if( nTagID == 16449043 ) {
+                if( fieldId == 16449043 ) {
                     return this.replicationGroup;
                 }
-                if( nTagID == 1326813 ) {
+                if( fieldId == 1326813 ) {
                     return this.blrRecoveryOpts;
                 }
             case 4:
-                if( nTagID == 15819494 ) {
+                if( fieldId == 15819494 ) {
                     return this.replicationGroupContent;
                 }
-                if( nTagID == 4047314 ) {
+                if( fieldId == 4047314 ) {
                     return this.repGroupContentOpType;
                 }
             case 7:
-                if( nTagID == 13288137 ) {
+                if( fieldId == 13288137 ) {
                     // With false, the base-class value is read without being created.
                     return this.getProcessingInstructionInfo(false);
                 }
-                if( nTagID == 12155827 ) {
+                if( fieldId == 12155827 ) {
                     return this.isRecoveryGroupOwner;
                 }
             case 8:
-                if( nTagID == 2562438 ) {
+                if( fieldId == 2562438 ) {
                     return this.recoveryTarget;
                 }
-                if( nTagID == 4067988 ) {
+                if( fieldId == 4067988 ) {
                     return this.migrationDetails;
                 }
             case 9:
-                if( nTagID == 3783829 ) {
+                if( fieldId == 3783829 ) {
                     return this.siteInfo;
                 }
                 break;
@@ -722,70 +722,70 @@ public class ReplicationGroupDetails extends CTEProcessingModel implements CVCla
      * changes made here.
      */
     @Override
-    public void setFieldValue(int nTagID, Object _in) {
+    public void setFieldValue(int fieldId, Object value) {
 
-        switch( nTagID % 10) {
+        switch( fieldId % 10) {
 
             case 0:
-                if( nTagID == 3575610 ) {
+                if( fieldId == 3575610 ) {
                     // A value of the wrong type throws ClassCastException. Null is accepted and
                     // leaves the field unset.
-                    this.type = (ReplicationType)_in;
+                    this.type = (ReplicationType)value;
                     return;
                 }
             case 2:
-                if( nTagID == 6701622 ) {
-                    this.taskDetail = (TaskInfo)_in;
+                if( fieldId == 6701622 ) {
+                    this.taskDetail = (TaskInfo)value;
                     return;
                 }
-                if( nTagID == 1933242 ) {
-                    this.migratedSize = (java.lang.Integer)_in;
+                if( fieldId == 1933242 ) {
+                    this.migratedSize = (java.lang.Integer)value;
                     return;
                 }
             case 3:
-                if( nTagID == 13372123 ) {
-                    this.vmGuestCredentials = (GuestCredentials)_in;
+                if( fieldId == 13372123 ) {
+                    this.vmGuestCredentials = (GuestCredentials)value;
                     return;
                 }
-                if( nTagID == 16449043 ) {
-                    this.replicationGroup = (ReplicationGroupEntity)_in;
+                if( fieldId == 16449043 ) {
+                    this.replicationGroup = (ReplicationGroupEntity)value;
                     return;
                 }
-                if( nTagID == 1326813 ) {
-                    this.blrRecoveryOpts = (BLRRecoveryOptions)_in;
+                if( fieldId == 1326813 ) {
+                    this.blrRecoveryOpts = (BLRRecoveryOptions)value;
                     return;
                 }
             case 4:
-                if( nTagID == 15819494 ) {
+                if( fieldId == 15819494 ) {
                     // The list cast is unchecked, so wrong element types only fail later, when an
                     // element is read as VMWAdvancedRestoreOptions.
-                    this.replicationGroupContent = (java.util.List<VMWAdvancedRestoreOptions>)_in;
+                    this.replicationGroupContent = (java.util.List<VMWAdvancedRestoreOptions>)value;
                     return;
                 }
-                if( nTagID == 4047314 ) {
-                    this.repGroupContentOpType = (ReplicationGroupContentOpType)_in;
+                if( fieldId == 4047314 ) {
+                    this.repGroupContentOpType = (ReplicationGroupContentOpType)value;
                     return;
                 }
             case 7:
-                if( nTagID == 13288137 ) {
+                if( fieldId == 13288137 ) {
                     // The value is passed to the base-class setter as a CVClass.
-                    this.setProcessingInstructionInfo((CVClass)_in);
-                } else if( nTagID == 12155827 ) {
-                    this.isRecoveryGroupOwner = (Boolean)_in;
+                    this.setProcessingInstructionInfo((CVClass)value);
+                } else if( fieldId == 12155827 ) {
+                    this.isRecoveryGroupOwner = (Boolean)value;
                     return;
                 }
             case 8:
-                if( nTagID == 2562438 ) {
-                    this.recoveryTarget = (VMAllocationPolicyEntity)_in;
+                if( fieldId == 2562438 ) {
+                    this.recoveryTarget = (VMAllocationPolicyEntity)value;
                     return;
                 }
-                if( nTagID == 4067988 ) {
-                    this.migrationDetails = (MigrationDetails)_in;
+                if( fieldId == 4067988 ) {
+                    this.migrationDetails = (MigrationDetails)value;
                     return;
                 }
             case 9:
-                if( nTagID == 3783829 ) {
-                    this.siteInfo = (java.util.List<BlockReplicationInfo>)_in;
+                if( fieldId == 3783829 ) {
+                    this.siteInfo = (java.util.List<BlockReplicationInfo>)value;
                     return;
                 }
                 // An unknown tag id is ignored without error, and no field changes.

@@ -231,22 +231,22 @@ public class ReportUserInfo
      * non-matching tag simply drops through to null. A negative tag yields a negative remainder,
      * matches no case, and also returns null.
      */
-    public BinaryFieldDef getBinaryFieldDefByID(int tag) {
-        switch (tag%10) {
+    public BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
+        switch (fieldId%10) {
             case 1:
-                if (tag == 15383131) return ReportUserInfo.FieldDefs.ShadowId;
+                if (fieldId == 15383131) return ReportUserInfo.FieldDefs.ShadowId;
             case 2:
-                if (tag == 12041062) return ReportUserInfo.FieldDefs._type_;
+                if (fieldId == 12041062) return ReportUserInfo.FieldDefs._type_;
             // Two tags end in 4 (1768694 and 2829894), so both are checked in this case.
             case 4:
-                if (tag == 1768694) return ReportUserInfo.FieldDefs.UserName;
-                if (tag == 2829894) return ReportUserInfo.FieldDefs.UserId;
+                if (fieldId == 1768694) return ReportUserInfo.FieldDefs.UserName;
+                if (fieldId == 2829894) return ReportUserInfo.FieldDefs.UserId;
             case 6:
-                if (tag == 1547476) return ReportUserInfo.FieldDefs.UserGUID;
+                if (fieldId == 1547476) return ReportUserInfo.FieldDefs.UserGUID;
             case 7:
                 // Tag 13288137 refers to the processing-info field inherited from
                 // CTEProcessingModel.
-                if (tag == 13288137) return CTEProcessingModel.FieldDefs.processinginstructioninfo;
+                if (fieldId == 13288137) return CTEProcessingModel.FieldDefs.processinginstructioninfo;
         }
         return null;
     }
@@ -263,21 +263,21 @@ public class ReportUserInfo
 	 * This uses the same last-digit buckets as getBinaryFieldDefByID. It returns raw fields
 	 * without lazy defaults, so unset values come back as null and are never replaced.
 	 */
-	public Object getFieldValue(int tag) {
-        switch (tag%10) {
+	public Object getFieldValue(int fieldId) {
+        switch (fieldId%10) {
             case 1:
-                if (tag == 15383131) return shadowId;
+                if (fieldId == 15383131) return shadowId;
             case 2:
-                if (tag == 12041062) return _type_;
+                if (fieldId == 12041062) return _type_;
             case 4:
-                if (tag == 1768694) return userName;
-                if (tag == 2829894) return userId;
+                if (fieldId == 1768694) return userName;
+                if (fieldId == 2829894) return userId;
             case 6:
-                if (tag == 1547476) return userGUID;
+                if (fieldId == 1547476) return userGUID;
             case 7:
                 // Passing false requests the stored processing info without a default being
                 // substituted.
-                if (tag == 13288137) return getProcessingInstructionInfo(false);
+                if (fieldId == 13288137) return getProcessingInstructionInfo(false);
         }
         return null;
 	}
@@ -288,21 +288,21 @@ public class ReportUserInfo
 	 * the field. Fall-through is harmless because each assignment is guarded by the exact tag, and
 	 * an unknown tag changes nothing.
 	 */
-	public void setFieldValue(int tag, Object value) {
-        switch (tag%10) {
+	public void setFieldValue(int fieldId, Object value) {
+        switch (fieldId%10) {
             case 1:
-                if (tag == 15383131) shadowId = (Integer)value;
+                if (fieldId == 15383131) shadowId = (Integer)value;
             case 2:
-                if (tag == 12041062) _type_ = (EntityType)value;
+                if (fieldId == 12041062) _type_ = (EntityType)value;
             case 4:
-                if (tag == 1768694) userName = (String)value;
-                if (tag == 2829894) userId = (Integer)value;
+                if (fieldId == 1768694) userName = (String)value;
+                if (fieldId == 2829894) userId = (Integer)value;
             case 6:
-                if (tag == 1547476) userGUID = (String)value;
+                if (fieldId == 1547476) userGUID = (String)value;
             case 7:
                 // The processing info goes through the inherited setter. It is the only assignment
                 // in this method that is not a direct field write.
-                if (tag == 13288137) setProcessingInstructionInfo((CVClass) value);
+                if (fieldId == 13288137) setProcessingInstructionInfo((CVClass) value);
         }
 	}
 }

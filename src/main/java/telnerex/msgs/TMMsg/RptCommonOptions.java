@@ -1104,122 +1104,122 @@ public class RptCommonOptions extends CTEProcessingModel implements CVClass {
     }
 
     @Override
-    public BinaryFieldDef getBinaryFieldDefByID(int i) {
+    public BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
         // Dispatch is bucketed by the last decimal digit of the id, then matched exactly. For
         // example, 3414671 % 10 = 1, so only the OnCS check runs. A new field id must go under the
         // case for its own last digit, or it will never be found. The same id must be added to
         // getFieldValue and setFieldValue in the same bucket.
-        switch (i % 10) {
+        switch (fieldId % 10) {
             case 1:
-                if (i == 3414671) {
+                if (fieldId == 3414671) {
                     return FieldDefs.OnCS;
                 }
                 break;
             case 3:
-                if (i == 15794123) {
+                if (fieldId == 15794123) {
                     return FieldDefs.ClientOwners;
                 }
                 break;
             case 4:
-                if (i == 9834074) {
+                if (fieldId == 9834074) {
                     return FieldDefs.Locale;
                 }
-                if (i == 14940274) {
+                if (fieldId == 14940274) {
                     return FieldDefs.SummaryOnly;
                 }
-                if (i == 2829894) {
+                if (fieldId == 2829894) {
                     return FieldDefs.UserId;
                 }
-                if (i == 14287274) {
+                if (fieldId == 14287274) {
                     return FieldDefs.DefaultReportLocation;
                 }
-                if (i == 5276774) {
+                if (fieldId == 5276774) {
                     return FieldDefs.EmailExternalUserGroups;
                 }
                 break;
             case 5:
-                if (i == 4249925) {
+                if (fieldId == 4249925) {
                     return FieldDefs.DateFormat;
                 }
-                if (i == 13230555) {
+                if (fieldId == 13230555) {
                     return FieldDefs.Companies;
                 }
-                if (i == 9731175) {
+                if (fieldId == 9731175) {
                     return FieldDefs.SubscriptionLevel;
                 }
                 break;
             case 6:
-                if (i == 10548066) {
+                if (fieldId == 10548066) {
                     return FieldDefs.SavedTo;
                 }
-                if (i == 10762406) {
+                if (fieldId == 10762406) {
                     return FieldDefs.EndUserSecurity;
                 }
                 break;
             case 7:
-                if (i == 13288137) {
+                if (fieldId == 13288137) {
                     return CTEProcessingModel.FieldDefs.processinginstructioninfo;
                 }
-                if (i == 1950267) {
+                if (fieldId == 1950267) {
                     return FieldDefs.EmailUserGroups;
                 }
                 break;
             case 8:
-                if (i == 4349378) {
+                if (fieldId == 4349378) {
                     return FieldDefs.ScheduleName;
                 }
-                if (i == 11632168) {
+                if (fieldId == 11632168) {
                     return FieldDefs.ReportTemplateType;
                 }
-                if (i == 10061298) {
+                if (fieldId == 10061298) {
                     return FieldDefs.ProtocolType;
                 }
-                if (i == 10286188) {
+                if (fieldId == 10286188) {
                     return FieldDefs.ExcludedExternalEmails;
                 }
-                if (i == 13838628) {
+                if (fieldId == 13838628) {
                     return FieldDefs.TimeFormat;
                 }
                 break;
             case 9:
-                if (i == 9274049) {
+                if (fieldId == 9274049) {
                     return FieldDefs.EmailExternalUsers;
                 }
-                if (i == 550889) {
+                if (fieldId == 550889) {
                     return FieldDefs.MultiFileReport;
                 }
-                if (i == 13383799) {
+                if (fieldId == 13383799) {
                     return FieldDefs.FtpUploadNoticationEmailUsers;
                 }
                 break;
             case 0:
-                if (i == 2006670) {
+                if (fieldId == 2006670) {
                     return FieldDefs.ReportType;
                 }
-                if (i == 2810040) {
+                if (fieldId == 2810040) {
                     return FieldDefs.EmailAddress;
                 }
-                if (i == 10656240) {
+                if (fieldId == 10656240) {
                     return FieldDefs.ReportCustomName;
                 }
-                if (i == 12941400) {
+                if (fieldId == 12941400) {
                     return FieldDefs.OutputFormat;
                 }
                 break;
             case 2:
-                if (i == 799692) {
+                if (fieldId == 799692) {
                     return FieldDefs.EmailUsers;
                 }
-                if (i == 16628022) {
+                if (fieldId == 16628022) {
                     return FieldDefs.ExcludedEmailUsers;
                 }
-                if (i == 5375582) {
+                if (fieldId == 5375582) {
                     return FieldDefs.OverrideDateTimeFormat;
                 }
-                if (i == 6496502) {
+                if (fieldId == 6496502) {
                     return FieldDefs.EmailType;
                 }
-                if (i == 5637502) {
+                if (fieldId == 5637502) {
                     return FieldDefs.IsExport;
                 }
                 break;
@@ -1240,123 +1240,123 @@ public class RptCommonOptions extends CTEProcessingModel implements CVClass {
     }
 
     @Override
-    public Object getFieldValue(int i) {
+    public Object getFieldValue(int fieldId) {
         // This uses the same id-to-field mapping as getBinaryFieldDefByID; the three switches must
         // stay in step. Raw fields are returned, so an unset field reads as null here, never the
         // default the no-argument getter would supply.
-        switch (i % 10) {
+        switch (fieldId % 10) {
             case 1:
-                if (i == 3414671) {
+                if (fieldId == 3414671) {
                     return onCS;
                 }
                 break;
             case 3:
-                if (i == 15794123) {
+                if (fieldId == 15794123) {
                     return clientOwners;
                 }
                 break;
             case 4:
-                if (i == 9834074) {
+                if (fieldId == 9834074) {
                     return locale;
                 }
-                if (i == 14940274) {
+                if (fieldId == 14940274) {
                     return summaryOnly;
                 }
-                if (i == 2829894) {
+                if (fieldId == 2829894) {
                     return userId;
                 }
-                if (i == 14287274) {
+                if (fieldId == 14287274) {
                     return defaultReportLocation;
                 }
-                if (i == 5276774) {
+                if (fieldId == 5276774) {
                     return emailExternalUserGroups;
                 }
                 break;
             case 5:
-                if (i == 4249925) {
+                if (fieldId == 4249925) {
                     return dateFormat;
                 }
-                if (i == 13230555) {
+                if (fieldId == 13230555) {
                     return companies;
                 }
-                if (i == 9731175) {
+                if (fieldId == 9731175) {
                     return subscriptionLevel;
                 }
                 break;
             case 6:
-                if (i == 10548066) {
+                if (fieldId == 10548066) {
                     return savedTo;
                 }
-                if (i == 10762406) {
+                if (fieldId == 10762406) {
                     return endUserSecurity;
                 }
                 break;
             case 7:
-                if (i == 13288137) {
+                if (fieldId == 13288137) {
                     // Passing false keeps this read side-effect free, in line with the other
                     // branches that return raw fields.
                     return getProcessingInstructionInfo(false);
                 }
-                if (i == 1950267) {
+                if (fieldId == 1950267) {
                     return emailUserGroups;
                 }
                 break;
             case 8:
-                if (i == 4349378) {
+                if (fieldId == 4349378) {
                     return scheduleName;
                 }
-                if (i == 11632168) {
+                if (fieldId == 11632168) {
                     return reportTemplateType;
                 }
-                if (i == 10061298) {
+                if (fieldId == 10061298) {
                     return protocolType;
                 }
-                if (i == 10286188) {
+                if (fieldId == 10286188) {
                     return excludedExternalEmails;
                 }
-                if (i == 13838628) {
+                if (fieldId == 13838628) {
                     return timeFormat;
                 }
                 break;
             case 9:
-                if (i == 9274049) {
+                if (fieldId == 9274049) {
                     return emailExternalUsers;
                 }
-                if (i == 550889) {
+                if (fieldId == 550889) {
                     return multiFileReport;
                 }
-                if (i == 13383799) {
+                if (fieldId == 13383799) {
                     return ftpUploadNoticationEmailUsers;
                 }
                 break;
             case 0:
-                if (i == 2006670) {
+                if (fieldId == 2006670) {
                     return reportType;
                 }
-                if (i == 2810040) {
+                if (fieldId == 2810040) {
                     return emailAddress;
                 }
-                if (i == 10656240) {
+                if (fieldId == 10656240) {
                     return reportCustomName;
                 }
-                if (i == 12941400) {
+                if (fieldId == 12941400) {
                     return outputFormat;
                 }
                 break;
             case 2:
-                if (i == 799692) {
+                if (fieldId == 799692) {
                     return emailUsers;
                 }
-                if (i == 16628022) {
+                if (fieldId == 16628022) {
                     return excludedEmailUsers;
                 }
-                if (i == 5375582) {
+                if (fieldId == 5375582) {
                     return overrideDateTimeFormat;
                 }
-                if (i == 6496502) {
+                if (fieldId == 6496502) {
                     return emailType;
                 }
-                if (i == 5637502) {
+                if (fieldId == 5637502) {
                     return isExport;
                 }
                 break;
@@ -1365,126 +1365,126 @@ public class RptCommonOptions extends CTEProcessingModel implements CVClass {
     }
 
     @Override
-    public void setFieldValue(int i, Object o) {
+    public void setFieldValue(int fieldId, Object o) {
         // Writes go straight to the fields. No firePropertyChange is raised, so listeners see none
         // of these updates. Each cast is unchecked for lists and checked for the others; a value
         // of the wrong type throws ClassCastException, or for lists fails later on element access.
         // Unknown ids are silently ignored. Passing null clears a field, which the primitive-typed
         // setters cannot do.
-        switch (i % 10) {
+        switch (fieldId % 10) {
             case 1:
-                if (i == 3414671) {
+                if (fieldId == 3414671) {
                     onCS = (Boolean) o;
                 }
                 break;
             case 3:
-                if (i == 15794123) {
+                if (fieldId == 15794123) {
                     clientOwners = (Boolean) o;
                 }
                 break;
             case 4:
-                if (i == 9834074) {
+                if (fieldId == 9834074) {
                     locale = (LocaleEntity) o;
                 }
-                if (i == 14940274) {
+                if (fieldId == 14940274) {
                     summaryOnly = (Boolean) o;
                 }
-                if (i == 2829894) {
+                if (fieldId == 2829894) {
                     userId = (Integer) o;
                 }
-                if (i == 14287274) {
+                if (fieldId == 14287274) {
                     defaultReportLocation = (String) o;
                 }
-                if (i == 5276774) {
+                if (fieldId == 5276774) {
                     emailExternalUserGroups = (List<UserGroupEntity>) o;
                 }
                 break;
             case 5:
-                if (i == 4249925) {
+                if (fieldId == 4249925) {
                     dateFormat = (String) o;
                 }
-                if (i == 13230555) {
+                if (fieldId == 13230555) {
                     companies = (List<CompanySubscription>) o;
                 }
-                if (i == 9731175) {
+                if (fieldId == 9731175) {
                     subscriptionLevel = (Integer) o;
                 }
                 break;
             case 6:
-                if (i == 10548066) {
+                if (fieldId == 10548066) {
                     savedTo = (RptSaveTo) o;
                 }
-                if (i == 10762406) {
+                if (fieldId == 10762406) {
                     endUserSecurity = (Boolean) o;
                 }
                 break;
             case 7:
-                if (i == 13288137) {
+                if (fieldId == 13288137) {
                     // This id goes through the inherited setter instead of a direct assignment.
                     // The break stops the check for the other id in this bucket.
                     setProcessingInstructionInfo((CVClass) o);
                     break;
                 }
-                if (i == 1950267) {
+                if (fieldId == 1950267) {
                     emailUserGroups = (List<UserGroupEntity>) o;
                 }
                 break;
             case 8:
-                if (i == 4349378) {
+                if (fieldId == 4349378) {
                     scheduleName = (String) o;
                 }
-                if (i == 11632168) {
+                if (fieldId == 11632168) {
                     reportTemplateType = (ReportTemplateType) o;
                 }
-                if (i == 10061298) {
+                if (fieldId == 10061298) {
                     protocolType = (RptProtocolType) o;
                 }
-                if (i == 10286188) {
+                if (fieldId == 10286188) {
                     excludedExternalEmails = (List<String>) o;
                 }
-                if (i == 13838628) {
+                if (fieldId == 13838628) {
                     timeFormat = (String) o;
                 }
                 break;
             case 9:
-                if (i == 9274049) {
+                if (fieldId == 9274049) {
                     emailExternalUsers = (List<UserEntity>) o;
                 }
-                if (i == 550889) {
+                if (fieldId == 550889) {
                     multiFileReport = (MultiFileReport) o;
                 }
-                if (i == 13383799) {
+                if (fieldId == 13383799) {
                     ftpUploadNoticationEmailUsers = (List<String>) o;
                 }
                 break;
             case 0:
-                if (i == 2006670) {
+                if (fieldId == 2006670) {
                     reportType = (ReportType) o;
                 }
-                if (i == 2810040) {
+                if (fieldId == 2810040) {
                     emailAddress = (List<String>) o;
                 }
-                if (i == 10656240) {
+                if (fieldId == 10656240) {
                     reportCustomName = (String) o;
                 }
-                if (i == 12941400) {
+                if (fieldId == 12941400) {
                     outputFormat = (RptOutputFormat) o;
                 }
                 break;
             case 2:
-                if (i == 799692) {
+                if (fieldId == 799692) {
                     emailUsers = (List<UserEntity>) o;
                 }
-                if (i == 16628022) {
+                if (fieldId == 16628022) {
                     excludedEmailUsers = (List<UserEntity>) o;
                 }
-                if (i == 5375582) {
+                if (fieldId == 5375582) {
                     overrideDateTimeFormat = (OverrideDateTime) o;
                 }
-                if (i == 6496502) {
+                if (fieldId == 6496502) {
                     emailType = (RptEmailType) o;
                 }
-                if (i == 5637502) {
+                if (fieldId == 5637502) {
                     isExport = (Boolean) o;
                 }
                 break;

@@ -358,50 +358,50 @@ public class RptDataRetentionForecast extends CTEProcessingModel implements CVCl
 
     // Field ids are bucketed by their last decimal digit before the exact match.
     @Override
-    public BinaryFieldDef getBinaryFieldDefByID(int input) {
+    public BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
         // The cases have no break, so a mismatch falls through to later buckets before case 8
         // returns null. An id is only ever returned on an exact match, so the result is correct,
         // but every id must stay in the bucket of its last digit. For example, 51634 % 10 = 4, so
         // it lives in case 4.
-        switch (input % 10) {
+        switch (fieldId % 10) {
             case 0:
-                if (input == 5524220) {
+                if (fieldId == 5524220) {
                     return FieldDefs.RetainDays;
                 }
             case 2:
-                if (input == 13917812) {
+                if (fieldId == 13917812) {
                     return FieldDefs.PruneData;
                 }
-                if (input == 10926662) {
+                if (fieldId == 10926662) {
                     return FieldDefs.RetainedBeyondBasicRet;
                 }
             case 4:
-                if (input == 51634) {
+                if (fieldId == 51634) {
                     return FieldDefs.RetainCycles;
                 }
-                if (input == 7366834) {
+                if (fieldId == 7366834) {
                     return FieldDefs.OverrideRetention;
                 }
-                if (input == 7166584) {
+                if (fieldId == 7166584) {
                     return FieldDefs.UnPrunableData;
                 }
-                if (input == 8091214) {
+                if (fieldId == 8091214) {
                     return FieldDefs.AgingPolicy;
                 }
             case 5:
-                if (input == 13627015) {
+                if (fieldId == 13627015) {
                     return FieldDefs.Flags;
                 }
             case 6:
-                if (input == 12353386) {
+                if (fieldId == 12353386) {
                     return FieldDefs.SortByOption;
                 }
             case 7:
-                if (input == 13288137) {
+                if (fieldId == 13288137) {
                     return CTEProcessingModel.FieldDefs.processinginstructioninfo;
                 }
             case 8:
-                if (input == 11974898) {
+                if (fieldId == 11974898) {
                     return FieldDefs.ForecastDays;
                 }
                 // No id ends in 1, 3 or 9, so those digits go straight to default.

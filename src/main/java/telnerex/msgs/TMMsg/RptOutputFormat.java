@@ -315,56 +315,56 @@ public class RptOutputFormat extends CTEProcessingModel implements CVClass {
 	}
 
 	@Override
-	public BinaryFieldDef getBinaryFieldDefByID(int templateId) {
+	public BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
 		// The switch buckets IDs by last decimal digit, and the cases have no break, so a miss in
 		// one bucket falls through to every later bucket's checks before returning null. Each ID
 		// still only matches its own literal, so the result is right, but a new field must go in
 		// the bucket of its last digit, e.g. 7586650 % 10 = 0.
-		switch (templateId % 10) {
+		switch (fieldId % 10) {
 			case 0:
 				// These numbers must equal the last integer argument of the matching FieldDefs
 				// entry; a mismatch leaves the field unreachable by ID.
-				if (templateId == 7586650) { // textDelimiter
+				if (fieldId == 7586650) { // textDelimiter
 					return FieldDefs.TextDelimiter;
 				}
 			case 1:
-				if (templateId == 1225691) { // outputType
+				if (fieldId == 1225691) { // outputType
 					return FieldDefs.OutputType;
 				}
 			case 2:
-				if (templateId == 11578192) { // ironMountainID
+				if (fieldId == 11578192) { // ironMountainID
 					return FieldDefs.IronMountainID;
 				}
 			case 3:
-				if (templateId == 9026203) { // password
+				if (fieldId == 9026203) { // password
 					return FieldDefs.Password;
 				}
 			case 4:
-				if (templateId == 1768694) { // userName
+				if (fieldId == 1768694) { // userName
 					return FieldDefs.UserName;
 				}
 			// Two fields share the digit 5 (13458905 and 6661195), so both checks sit in this
 			// bucket.
 			case 5:
-				if (templateId == 13458905) { // styleSheetName
+				if (fieldId == 13458905) { // styleSheetName
 					return FieldDefs.StyleSheetName;
 				}
-				if (templateId == 6661195) { // isCompressed
+				if (fieldId == 6661195) { // isCompressed
 					return FieldDefs.IsCompressed;
 				}
 			case 6:
-				if (templateId == 3775516) { // mediaBarCode
+				if (fieldId == 3775516) { // mediaBarCode
 					return FieldDefs.MediaBarCode;
 				}
 			case 7:
-				if (templateId == 13288137) { // processinginstructioninfo
+				if (fieldId == 13288137) { // processinginstructioninfo
 					return CTEProcessingModel.FieldDefs.processinginstructioninfo;
 				}
-				if (templateId == 6799587) { // styleSheetFromClient
+				if (fieldId == 6799587) { // styleSheetFromClient
 					return FieldDefs.StyleSheetFromClient;
 				}
 			case 8:
-				if (templateId == 16281158) { // isNetworkDrive
+				if (fieldId == 16281158) { // isNetworkDrive
 					return FieldDefs.IsNetworkDrive;
 				}
 		}
@@ -384,51 +384,51 @@ public class RptOutputFormat extends CTEProcessingModel implements CVClass {
 	}
 
 	@Override
-	public Object getFieldValue(int templateId) {
+	public Object getFieldValue(int fieldId) {
 		// Same digit buckets and fall-through as getBinaryFieldDefByID. This returns raw fields,
 		// so an unset field yields null rather than the default its no-argument getter would fill
 		// in.
-		switch (templateId % 10) {
+		switch (fieldId % 10) {
 			case 0:
-				if (templateId == 7586650) { // textDelimiter
+				if (fieldId == 7586650) { // textDelimiter
 					return this.textDelimiter;
 				}
 			case 1:
-				if (templateId == 1225691) { // outputType
+				if (fieldId == 1225691) { // outputType
 					return this.outputType;
 				}
 			case 2:
-				if (templateId == 11578192) { // ironMountainID
+				if (fieldId == 11578192) { // ironMountainID
 					return this.ironMountainID;
 				}
 			case 3:
-				if (templateId == 9026203) { // password
+				if (fieldId == 9026203) { // password
 					return this.password;
 				}
 			case 4:
-				if (templateId == 1768694) { // userName
+				if (fieldId == 1768694) { // userName
 					return this.userName;
 				}
 			case 5:
-				if (templateId == 13458905) { // styleSheetName
+				if (fieldId == 13458905) { // styleSheetName
 					return this.styleSheetName;
 				}
-				if (templateId == 6661195) { // isCompressed
+				if (fieldId == 6661195) { // isCompressed
 					return this.isCompressed;
 				}
 			case 6:
-				if (templateId == 3775516) { // mediaBarCode
+				if (fieldId == 3775516) { // mediaBarCode
 					return this.mediaBarCode;
 				}
 			case 7:
-				if (templateId == 13288137) { // processinginstructioninfo
+				if (fieldId == 13288137) { // processinginstructioninfo
 					return this.getProcessingInstructionInfo(false);
 				}
-				if (templateId == 6799587) { // styleSheetFromClient
+				if (fieldId == 6799587) { // styleSheetFromClient
 					return this.styleSheetFromClient;
 				}
 			case 8:
-				if (templateId == 16281158) { // isNetworkDrive
+				if (fieldId == 16281158) { // isNetworkDrive
 					return this.isNetworkDrive;
 				}
 		}
@@ -436,61 +436,61 @@ public class RptOutputFormat extends CTEProcessingModel implements CVClass {
 	}
 
 	@Override
-	public void setFieldValue(int templateId, Object value) {
+	public void setFieldValue(int fieldId, Object value) {
 		// Each matching branch breaks out; an unknown ID falls through every bucket and changes
 		// nothing. The casts throw ClassCastException if value has the wrong type. Unlike the
 		// setters, no property change event fires here.
-		switch (templateId % 10) {
+		switch (fieldId % 10) {
 			case 0:
-				if (templateId == 7586650) { // textDelimiter
+				if (fieldId == 7586650) { // textDelimiter
 					this.textDelimiter = (String)value;
 					break;
 				}
 			case 1:
-				if (templateId == 1225691) { // outputType
+				if (fieldId == 1225691) { // outputType
 					this.outputType = (RptOutputType)value;
 					break;
 				}
 			case 2:
-				if (templateId == 11578192) { // ironMountainID
+				if (fieldId == 11578192) { // ironMountainID
 					this.ironMountainID = (String)value;
 					break;
 				}
 			case 3:
-				if (templateId == 9026203) { // password
+				if (fieldId == 9026203) { // password
 					this.password = (byte[])value;
 					break;
 				}
 			case 4:
-				if (templateId == 1768694) { // userName
+				if (fieldId == 1768694) { // userName
 					this.userName = (String)value;
 					break;
 				}
 			case 5:
-				if (templateId == 13458905) { // styleSheetName
+				if (fieldId == 13458905) { // styleSheetName
 					this.styleSheetName = (String)value;
 					break;
 				}
-				if (templateId == 6661195) { // isCompressed
+				if (fieldId == 6661195) { // isCompressed
 					this.isCompressed = (Boolean)value;
 					break;
 				}
 			case 6:
-				if (templateId == 3775516) { // mediaBarCode
+				if (fieldId == 3775516) { // mediaBarCode
 					this.mediaBarCode = (Boolean)value;
 					break;
 				}
 			case 7:
 				// This branch has no break, so after setting the processing instruction info it
 				// falls into case 8. That check fails for 13288137, so nothing else is assigned.
-				if (templateId == 13288137) { // processinginstructioninfo
+				if (fieldId == 13288137) { // processinginstructioninfo
 					this.setProcessingInstructionInfo((CVClass)value);
-				} else if (templateId == 6799587) { // styleSheetFromClient
+				} else if (fieldId == 6799587) { // styleSheetFromClient
 					this.styleSheetFromClient = (ClientEntity)value;
 					break;
 				}
 			case 8:
-				if (templateId == 16281158) { // isNetworkDrive
+				if (fieldId == 16281158) { // isNetworkDrive
 					this.isNetworkDrive = (Boolean)value;
 					break;
 				}

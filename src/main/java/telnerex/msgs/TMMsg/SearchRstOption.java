@@ -408,48 +408,48 @@ public class SearchRstOption extends CTEProcessingModel implements CVClass {
      * none can match, and ends at null. An unknown tag therefore returns null; no exception is
      * thrown.
      */
-    public BinaryFieldDef getBinaryFieldDefByID(int tagId) {
-        // A negative tagId gives a negative remainder, matches no case and returns null.
-        switch (tagId % 10) {
+    public BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
+        // A negative fieldId gives a negative remainder, matches no case and returns null.
+        switch (fieldId % 10) {
             case 0:
-                if (tagId == 9585720) {
+                if (fieldId == 9585720) {
                     return FieldDefs.CriteriaXML;
                 }
             case 4:
-                if (tagId == 15580424) {
+                if (fieldId == 15580424) {
                     return FieldDefs.PowerSearchId;
                 }
-                if (tagId == 7639874) {
+                if (fieldId == 7639874) {
                     return FieldDefs.SavePath;
                 }
             case 5:
-                if (tagId == 12636135) {
+                if (fieldId == 12636135) {
                     return FieldDefs.Sampling;
                 }
             case 6:
-                if (tagId == 8816286) {
+                if (fieldId == 8816286) {
                     return FieldDefs.Options;
                 }
-                if (tagId == 1821526) {
+                if (fieldId == 1821526) {
                     return FieldDefs.SearchFindOption;
                 }
                 //$FALL-THROUGH$
             case 7:
-                if (tagId == 13288137) {
+                if (fieldId == 13288137) {
                     return CTEProcessingModel.FieldDefs.processinginstructioninfo;
                 }
-                if (tagId == 16461067) {
+                if (fieldId == 16461067) {
                     return FieldDefs.CriteriaDescript;
                 }
-                if (tagId == 5889887) {
+                if (fieldId == 5889887) {
                     return FieldDefs.Criteria;
                 }
-                if (tagId == 2476187) {
+                if (fieldId == 2476187) {
                     return FieldDefs.FcsPath;
                 }
                 //$FALL-THROUGH$
             case 9:
-                if (tagId == 6741979) {
+                if (fieldId == 6741979) {
                     return FieldDefs.SearchRestoreOption;
                 }
         }
@@ -472,47 +472,47 @@ public class SearchRstOption extends CTEProcessingModel implements CVClass {
      * applied here. The inherited block is read with getProcessingInstructionInfo(false) for the
      * same reason.
      */
-    public Object getFieldValue(int tagId) {
-        switch (tagId % 10) {
+    public Object getFieldValue(int fieldId) {
+        switch (fieldId % 10) {
             case 0:
-                if (tagId == 9585720) {
+                if (fieldId == 9585720) {
                     return this.criteriaXML;
                 }
             case 4:
-                if (tagId == 15580424) {
+                if (fieldId == 15580424) {
                     return this.powerSearchId;
                 }
-                if (tagId == 7639874) {
+                if (fieldId == 7639874) {
                     return this.savePath;
                 }
             case 5:
-                if (tagId == 12636135) {
+                if (fieldId == 12636135) {
                     return this.sampling;
                 }
             case 6:
-                if (tagId == 8816286) {
+                if (fieldId == 8816286) {
                     return this.options;
                 }
-                if (tagId == 1821526) {
+                if (fieldId == 1821526) {
                     return this.searchFindOption;
                 }
                 //$FALL-THROUGH$
             case 7:
-                if (tagId == 13288137) {
+                if (fieldId == 13288137) {
                     return getProcessingInstructionInfo(false);
                 }
-                if (tagId == 16461067) {
+                if (fieldId == 16461067) {
                     return this.criteriaDescript;
                 }
-                if (tagId == 5889887) {
+                if (fieldId == 5889887) {
                     return this.criteria;
                 }
-                if (tagId == 2476187) {
+                if (fieldId == 2476187) {
                     return this.fcsPath;
                 }
                 //$FALL-THROUGH$
             case 9:
-                if (tagId == 6741979) {
+                if (fieldId == 6741979) {
                     return this.searchRestoreOption;
                 }
         }
@@ -524,36 +524,36 @@ public class SearchRstOption extends CTEProcessingModel implements CVClass {
      * have the field's boxed type (String or Long). Otherwise the cast throws ClassCastException.
      * An unknown tag is ignored silently.
      */
-    public void setFieldValue(int tagId, Object value) {
-        switch (tagId % 10) {
+    public void setFieldValue(int fieldId, Object value) {
+        switch (fieldId % 10) {
             case 0:
-                if (tagId == 9585720) {
+                if (fieldId == 9585720) {
                     this.criteriaXML = (String) value;
                     return;
                 }
                 //$FALL-THROUGH$
             case 4:
-                if (tagId == 15580424) {
+                if (fieldId == 15580424) {
                     this.powerSearchId = (Long) value;
                     return;
                 }
-                if (tagId == 7639874) {
+                if (fieldId == 7639874) {
                     this.savePath = (String) value;
                     return;
                 }
                 //$FALL-THROUGH$
             case 5:
-                if (tagId == 12636135) {
+                if (fieldId == 12636135) {
                     this.sampling = (Long) value;
                     return;
                 }
                 //$FALL-THROUGH$
             case 6:
-                if (tagId == 8816286) {
+                if (fieldId == 8816286) {
                     this.options = (Long) value;
                     return;
                 }
-                if (tagId == 1821526) {
+                if (fieldId == 1821526) {
                     this.searchFindOption = (Long) value;
                     return;
                 }
@@ -561,25 +561,25 @@ public class SearchRstOption extends CTEProcessingModel implements CVClass {
             case 7:
                 // The processing-instruction branch has no return. It falls through to case 9,
                 // whose single check cannot match 13288137, so nothing else is assigned.
-                if (tagId == 13288137) {
+                if (fieldId == 13288137) {
                     setProcessingInstructionInfo((CVClass) value);
                 } else {
-                    if (tagId == 16461067) {
+                    if (fieldId == 16461067) {
                         this.criteriaDescript = (String) value;
                         return;
                     }
-                    if (tagId == 5889887) {
+                    if (fieldId == 5889887) {
                         this.criteria = (String) value;
                         return;
                     }
-                    if (tagId == 2476187) {
+                    if (fieldId == 2476187) {
                         this.fcsPath = (String) value;
                         return;
                     }
                 }
                 //$FALL-THROUGH$
             case 9:
-                if (tagId == 6741979) {
+                if (fieldId == 6741979) {
                     this.searchRestoreOption = (Long) value;
                     return;
                 }

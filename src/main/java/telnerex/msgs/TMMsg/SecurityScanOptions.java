@@ -134,20 +134,20 @@ public class SecurityScanOptions extends CTEProcessingModel implements CVClass {
      * Buckets by last digit. Example: 5679112 % 10 = 2, 12214143 % 10 = 3, and the inherited
      * 13288137 % 10 = 7. A miss falls through to later cases and ends at null.
      */
-    public BinaryFieldDef getBinaryFieldDefByID(int tagId) {
-        switch (tagId % 10) {
+    public BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
+        switch (fieldId % 10) {
             case 2:
-                if (tagId == 5679112) {
+                if (fieldId == 5679112) {
                     return FieldDefs.RunSecurityScan;
                 }
                 //$FALL-THROUGH$
             case 3:
-                if (tagId == 12214143) {
+                if (fieldId == 12214143) {
                     return FieldDefs.VmCleanupPolicy;
                 }
                 //$FALL-THROUGH$
             case 7:
-                if (tagId == 13288137) {
+                if (fieldId == 13288137) {
                     return CTEProcessingModel.FieldDefs.processinginstructioninfo;
                 }
         }
@@ -168,20 +168,20 @@ public class SecurityScanOptions extends CTEProcessingModel implements CVClass {
     /**
      * Returns raw members without defaults, so unset fields come back as null.
      */
-    public Object getFieldValue(int tagId) {
-        switch (tagId % 10) {
+    public Object getFieldValue(int fieldId) {
+        switch (fieldId % 10) {
             case 2:
-                if (tagId == 5679112) {
+                if (fieldId == 5679112) {
                     return this.runSecurityScan;
                 }
                 //$FALL-THROUGH$
             case 3:
-                if (tagId == 12214143) {
+                if (fieldId == 12214143) {
                     return this.vmCleanupPolicy;
                 }
                 //$FALL-THROUGH$
             case 7:
-                if (tagId == 13288137) {
+                if (fieldId == 13288137) {
                     return getProcessingInstructionInfo(false);
                 }
         }
@@ -193,22 +193,22 @@ public class SecurityScanOptions extends CTEProcessingModel implements CVClass {
      * SecurityScanVMCleanupPolicy or a CVClass according to the tag, or the cast throws. Unknown
      * tags are ignored.
      */
-    public void setFieldValue(int tagId, Object value) {
-        switch (tagId % 10) {
+    public void setFieldValue(int fieldId, Object value) {
+        switch (fieldId % 10) {
             case 2:
-                if (tagId == 5679112) {
+                if (fieldId == 5679112) {
                     this.runSecurityScan = (Boolean) value;
                     return;
                 }
                 //$FALL-THROUGH$
             case 3:
-                if (tagId == 12214143) {
+                if (fieldId == 12214143) {
                     this.vmCleanupPolicy = (SecurityScanVMCleanupPolicy) value;
                     return;
                 }
                 //$FALL-THROUGH$
             case 7:
-                if (tagId == 13288137) {
+                if (fieldId == 13288137) {
                     setProcessingInstructionInfo((CVClass) value);
                 }
         }

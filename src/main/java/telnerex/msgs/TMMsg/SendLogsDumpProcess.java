@@ -228,10 +228,10 @@ public class SendLogsDumpProcess extends CTEProcessingModel implements CVClass{
 	}
 	
   @Override
-      public Object getFieldValue(int ctag){
+      public Object getFieldValue(int fieldId){
   Object o=null;
 
-		switch(ctag%10){
+		switch(fieldId%10){
 			case 0:
 			break;
 			case 1:
@@ -245,26 +245,26 @@ public class SendLogsDumpProcess extends CTEProcessingModel implements CVClass{
 			case 5:
 				// A non-matching tag in buckets 5 to 9 falls through to the later checks. Only
 				// exact tag values return a field; anything else yields null.
-				if (ctag==5448155){
+				if (fieldId==5448155){
 				return dumpProcess;
 		  }
 
 			case 6:
-			if (ctag==12535786){
+			if (fieldId==12535786){
 				// This returns the raw field, so an unset processId gives null here, while
 				// getProcessId() would store and return 0.
 				return processId;
 		  }
 
 			case 7:
-			if (ctag==13288137){
+			if (fieldId==13288137){
 				return getProcessingInstructionInfo(false);
 		  }
 
 			case 8:
 			break;
 			case 9:
-			if (ctag==1242059){
+			if (fieldId==1242059){
 				return client;
 		  }
 
@@ -274,9 +274,9 @@ public class SendLogsDumpProcess extends CTEProcessingModel implements CVClass{
       }
     
     @Override
-  	public void setFieldValue(int ctag,Object value){
+  	public void setFieldValue(int fieldId,Object value){
 
-		switch(ctag%10){
+		switch(fieldId%10){
 			case 0:
 			break;
 			case 1:
@@ -290,18 +290,18 @@ public class SendLogsDumpProcess extends CTEProcessingModel implements CVClass{
 			case 5:
 			// The setters here assign fields directly, so no property change event fires, unlike
 			// setDumpProcess and the other public setters.
-			if (ctag==5448155){
+			if (fieldId==5448155){
 				dumpProcess=(String)value;
 				break;
 		  }
 			case 6:
-			if (ctag==12535786){
+			if (fieldId==12535786){
 				// The value must be an Integer or null, or the cast throws ClassCastException.
 				processId=(Integer)value;
 				break;
 		  }
 			case 7:
-			if (ctag==13288137){
+			if (fieldId==13288137){
 				// The processing instruction info is routed through the inherited setter rather
 				// than a field assignment.
 				setProcessingInstructionInfo((CVClass)value);
@@ -310,7 +310,7 @@ public class SendLogsDumpProcess extends CTEProcessingModel implements CVClass{
 			case 8:
 			break;
 			case 9:
-			if (ctag==1242059){
+			if (fieldId==1242059){
 				client=(ClientEntity)value;
 				break;
 		  }

@@ -186,10 +186,10 @@ public class SendLogsESXLogs extends CTEProcessingModel implements CVClass{
 	}
 	
   @Override
-      public Object getFieldValue(int ctag){
+      public Object getFieldValue(int fieldId){
   Object o=null;
 
-		switch(ctag%10){
+		switch(fieldId%10){
 			case 0:
 			break;
 			case 1:
@@ -201,7 +201,7 @@ public class SendLogsESXLogs extends CTEProcessingModel implements CVClass{
 			case 4:
 			// The list is returned as stored, not copied, so callers can change this message's
 			// contents through it.
-			if (ctag==12638374){
+			if (fieldId==12638374){
 				return esxServers;
 		  }
 
@@ -210,14 +210,14 @@ public class SendLogsESXLogs extends CTEProcessingModel implements CVClass{
 			case 6:
 			break;
 			case 7:
-			if (ctag==13288137){
+			if (fieldId==13288137){
 				return getProcessingInstructionInfo(false);
 		  }
 
 			case 8:
 			break;
 			case 9:
-			if (ctag==1242059){
+			if (fieldId==1242059){
 				return client;
 		  }
 
@@ -227,9 +227,9 @@ public class SendLogsESXLogs extends CTEProcessingModel implements CVClass{
       }
     
     @Override
-  	public void setFieldValue(int ctag,Object value){
+  	public void setFieldValue(int fieldId,Object value){
 
-		switch(ctag%10){
+		switch(fieldId%10){
 			case 0:
 			break;
 			case 1:
@@ -239,7 +239,7 @@ public class SendLogsESXLogs extends CTEProcessingModel implements CVClass{
 			case 3:
 			break;
 			case 4:
-			if (ctag==12638374){
+			if (fieldId==12638374){
 				// This is an unchecked cast: element types are not verified, so a list holding
 				// non-Strings is only caught when an element is read.
 				esxServers=(List<String>)value;
@@ -250,14 +250,14 @@ public class SendLogsESXLogs extends CTEProcessingModel implements CVClass{
 			case 6:
 			break;
 			case 7:
-			if (ctag==13288137){
+			if (fieldId==13288137){
 				setProcessingInstructionInfo((CVClass)value);
 				break;
 		  }
 			case 8:
 			break;
 			case 9:
-			if (ctag==1242059){
+			if (fieldId==1242059){
 				client=(ClientEntity)value;
 				break;
 		  }

@@ -198,17 +198,17 @@ public class SetAnswerFile extends CTEProcessingModel implements CVClass {
      * comparison is exact, this only costs extra checks.
      */
     @Override
-    public BinaryFieldDef getBinaryFieldDefByID(int TypeId) {
+    public BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
         // Example: 3026227 % 10 is 7, and the case 7 branch returns ClientAnswerMap. A negative id
         // gives a negative remainder, matches no case and returns null.
-        switch (TypeId % 10) {
+        switch (fieldId % 10) {
             case 5:
-                if( TypeId == 2631875 ) return FieldDefs.MediaTypeMappings;
+                if( fieldId == 2631875 ) return FieldDefs.MediaTypeMappings;
             case 7:
-                if( TypeId == 13288137 ) return CTEProcessingModel.FieldDefs.processinginstructioninfo;
-                if( TypeId == 3026227 ) return FieldDefs.ClientAnswerMap;
+                if( fieldId == 13288137 ) return CTEProcessingModel.FieldDefs.processinginstructioninfo;
+                if( fieldId == 3026227 ) return FieldDefs.ClientAnswerMap;
             case 8:
-                if( TypeId == 14243998 ) return FieldDefs.MountPathMap;
+                if( fieldId == 14243998 ) return FieldDefs.MountPathMap;
         }
         return null;
     }
@@ -224,16 +224,16 @@ public class SetAnswerFile extends CTEProcessingModel implements CVClass {
     }
 
     @Override
-    public Object getFieldValue(int TypeId) {
-        switch (TypeId % 10) {
+    public Object getFieldValue(int fieldId) {
+        switch (fieldId % 10) {
             case 5:
-                if( TypeId == 2631875 ) return this.mediaTypeMappings;
+                if( fieldId == 2631875 ) return this.mediaTypeMappings;
             case 7:
                 // Processing info is read with defaults off, so an unset value comes back as null.
-                if( TypeId == 13288137 ) return this.getProcessingInstructionInfo(false);
-                if( TypeId == 3026227 ) return this.clientAnswerMap;
+                if( fieldId == 13288137 ) return this.getProcessingInstructionInfo(false);
+                if( fieldId == 3026227 ) return this.clientAnswerMap;
             case 8:
-                if( TypeId == 14243998 ) return this.mountPathMap;
+                if( fieldId == 14243998 ) return this.mountPathMap;
         }
         return null;
     }
@@ -244,15 +244,15 @@ public class SetAnswerFile extends CTEProcessingModel implements CVClass {
      * property change event.
      */
     @Override
-    public void setFieldValue(int TypeId, Object obj) {
-        switch (TypeId % 10) {
+    public void setFieldValue(int fieldId, Object obj) {
+        switch (fieldId % 10) {
             case 5:
-                if( TypeId == 2631875 ) this.mediaTypeMappings= (List<MediaTypeDestination>)obj;
+                if( fieldId == 2631875 ) this.mediaTypeMappings= (List<MediaTypeDestination>)obj;
             case 7:
-                if( TypeId == 13288137 ) this.setProcessingInstructionInfo((CVClass)obj);
-                if( TypeId == 3026227 ) this.clientAnswerMap= (List<ClientAnswerPerCommcellId>)obj;
+                if( fieldId == 13288137 ) this.setProcessingInstructionInfo((CVClass)obj);
+                if( fieldId == 3026227 ) this.clientAnswerMap= (List<ClientAnswerPerCommcellId>)obj;
             case 8:
-                if( TypeId == 14243998 ) this.mountPathMap= (List<MountPathPerCommcellId>)obj;
+                if( fieldId == 14243998 ) this.mountPathMap= (List<MountPathPerCommcellId>)obj;
         }
     }
 }

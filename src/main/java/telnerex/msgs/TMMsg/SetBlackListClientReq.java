@@ -143,14 +143,14 @@ public class SetBlackListClientReq extends CTEProcessingModel implements CVClass
      * null.
      */
     @Override
-    public BinaryFieldDef getBinaryFieldDefByID(int TypeId) {
-        switch (TypeId % 10) {
+    public BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
+        switch (fieldId % 10) {
             case 2:
-                if( TypeId == 5233512 ) return FieldDefs.BlackListClient;
+                if( fieldId == 5233512 ) return FieldDefs.BlackListClient;
             case 3:
-                if( TypeId == 8113473 ) return FieldDefs.OperationType;
+                if( fieldId == 8113473 ) return FieldDefs.OperationType;
             case 7:
-                if( TypeId == 13288137 ) return CTEProcessingModel.FieldDefs.processinginstructioninfo;
+                if( fieldId == 13288137 ) return CTEProcessingModel.FieldDefs.processinginstructioninfo;
         }
         return null;
     }
@@ -166,14 +166,14 @@ public class SetBlackListClientReq extends CTEProcessingModel implements CVClass
     }
 
     @Override
-    public Object getFieldValue(int TypeId) {
-        switch (TypeId % 10) {
+    public Object getFieldValue(int fieldId) {
+        switch (fieldId % 10) {
             case 2:
-                if( TypeId == 5233512 ) return this.blackListClient;
+                if( fieldId == 5233512 ) return this.blackListClient;
             case 3:
-                if( TypeId == 8113473 ) return this.operationType;
+                if( fieldId == 8113473 ) return this.operationType;
             case 7:
-                if( TypeId == 13288137 ) return this.getProcessingInstructionInfo(false);
+                if( fieldId == 13288137 ) return this.getProcessingInstructionInfo(false);
         }
         return null;
     }
@@ -183,14 +183,14 @@ public class SetBlackListClientReq extends CTEProcessingModel implements CVClass
      * change event is fired.
      */
     @Override
-    public void setFieldValue(int TypeId, Object obj) {
-        switch (TypeId % 10) {
+    public void setFieldValue(int fieldId, Object obj) {
+        switch (fieldId % 10) {
             case 2:
-                if( TypeId == 5233512 ) this.blackListClient= (List<BlacklistedClient>)obj;
+                if( fieldId == 5233512 ) this.blackListClient= (List<BlacklistedClient>)obj;
             case 3:
-                if( TypeId == 8113473 ) this.operationType= (OperationType)obj;
+                if( fieldId == 8113473 ) this.operationType= (OperationType)obj;
             case 7:
-                if( TypeId == 13288137 ) this.setProcessingInstructionInfo((CVClass)obj);
+                if( fieldId == 13288137 ) this.setProcessingInstructionInfo((CVClass)obj);
         }
     }
 }

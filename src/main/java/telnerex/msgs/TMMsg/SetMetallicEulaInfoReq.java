@@ -142,14 +142,14 @@ public class SetMetallicEulaInfoReq extends CTEProcessingModel implements CVClas
      * when an id in the same class doesn't match.
      */
     @Override
-    public BinaryFieldDef getBinaryFieldDefByID(int TypeId) {
-        switch (TypeId % 10) {
+    public BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
+        switch (fieldId % 10) {
             case 1:
-                if( TypeId == 11657421 ) return FieldDefs.IPAddress;
+                if( fieldId == 11657421 ) return FieldDefs.IPAddress;
             case 4:
-                if( TypeId == 7257324 ) return FieldDefs.EulaAccepted;
+                if( fieldId == 7257324 ) return FieldDefs.EulaAccepted;
             case 7:
-                if( TypeId == 13288137 ) return CTEProcessingModel.FieldDefs.processinginstructioninfo;
+                if( fieldId == 13288137 ) return CTEProcessingModel.FieldDefs.processinginstructioninfo;
         }
         return null;
     }
@@ -165,14 +165,14 @@ public class SetMetallicEulaInfoReq extends CTEProcessingModel implements CVClas
     }
 
     @Override
-    public Object getFieldValue(int TypeId) {
-        switch (TypeId % 10) {
+    public Object getFieldValue(int fieldId) {
+        switch (fieldId % 10) {
             case 1:
-                if( TypeId == 11657421 ) return this.IPAddress;
+                if( fieldId == 11657421 ) return this.IPAddress;
             case 4:
-                if( TypeId == 7257324 ) return this.eulaAccepted;
+                if( fieldId == 7257324 ) return this.eulaAccepted;
             case 7:
-                if( TypeId == 13288137 ) return this.getProcessingInstructionInfo(false);
+                if( fieldId == 13288137 ) return this.getProcessingInstructionInfo(false);
         }
         return null;
     }
@@ -182,14 +182,14 @@ public class SetMetallicEulaInfoReq extends CTEProcessingModel implements CVClas
      * ClassCastException; a null value clears the field.
      */
     @Override
-    public void setFieldValue(int TypeId, Object obj) {
-        switch (TypeId % 10) {
+    public void setFieldValue(int fieldId, Object obj) {
+        switch (fieldId % 10) {
             case 1:
-                if( TypeId == 11657421 ) this.IPAddress= (String)obj;
+                if( fieldId == 11657421 ) this.IPAddress= (String)obj;
             case 4:
-                if( TypeId == 7257324 ) this.eulaAccepted= (Boolean)obj;
+                if( fieldId == 7257324 ) this.eulaAccepted= (Boolean)obj;
             case 7:
-                if( TypeId == 13288137 ) this.setProcessingInstructionInfo((CVClass)obj);
+                if( fieldId == 13288137 ) this.setProcessingInstructionInfo((CVClass)obj);
         }
     }
 }

@@ -179,15 +179,15 @@ public class SetRecoveryDetailsReq extends CTEProcessingModel implements CVClass
      * comparison. Ids ending in 1 or 6 that don't match fall through into case 7.
      */
     @Override
-    public BinaryFieldDef getBinaryFieldDefByID(int TypeId) {
-        switch (TypeId % 10) {
+    public BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
+        switch (fieldId % 10) {
             case 1:
-                if( TypeId == 12335291 ) return FieldDefs.OpType;
+                if( fieldId == 12335291 ) return FieldDefs.OpType;
             case 6:
-                if( TypeId == 14616266 ) return FieldDefs.SiteRecoveryInfo;
+                if( fieldId == 14616266 ) return FieldDefs.SiteRecoveryInfo;
             case 7:
-                if( TypeId == 13288137 ) return CTEProcessingModel.FieldDefs.processinginstructioninfo;
-                if( TypeId == 3599307 ) return FieldDefs.User;
+                if( fieldId == 13288137 ) return CTEProcessingModel.FieldDefs.processinginstructioninfo;
+                if( fieldId == 3599307 ) return FieldDefs.User;
         }
         return null;
     }
@@ -203,15 +203,15 @@ public class SetRecoveryDetailsReq extends CTEProcessingModel implements CVClass
     }
 
     @Override
-    public Object getFieldValue(int TypeId) {
-        switch (TypeId % 10) {
+    public Object getFieldValue(int fieldId) {
+        switch (fieldId % 10) {
             case 1:
-                if( TypeId == 12335291 ) return this.opType;
+                if( fieldId == 12335291 ) return this.opType;
             case 6:
-                if( TypeId == 14616266 ) return this.siteRecoveryInfo;
+                if( fieldId == 14616266 ) return this.siteRecoveryInfo;
             case 7:
-                if( TypeId == 13288137 ) return this.getProcessingInstructionInfo(false);
-                if( TypeId == 3599307 ) return this.user;
+                if( fieldId == 13288137 ) return this.getProcessingInstructionInfo(false);
+                if( fieldId == 3599307 ) return this.user;
         }
         return null;
     }
@@ -221,15 +221,15 @@ public class SetRecoveryDetailsReq extends CTEProcessingModel implements CVClass
      * fire no change event.
      */
     @Override
-    public void setFieldValue(int TypeId, Object obj) {
-        switch (TypeId % 10) {
+    public void setFieldValue(int fieldId, Object obj) {
+        switch (fieldId % 10) {
             case 1:
-                if( TypeId == 12335291 ) this.opType= (OperationType)obj;
+                if( fieldId == 12335291 ) this.opType= (OperationType)obj;
             case 6:
-                if( TypeId == 14616266 ) this.siteRecoveryInfo= (List<RecoveryInfo>)obj;
+                if( fieldId == 14616266 ) this.siteRecoveryInfo= (List<RecoveryInfo>)obj;
             case 7:
-                if( TypeId == 13288137 ) this.setProcessingInstructionInfo((CVClass)obj);
-                if( TypeId == 3599307 ) this.user= (UserEntity)obj;
+                if( fieldId == 13288137 ) this.setProcessingInstructionInfo((CVClass)obj);
+                if( fieldId == 3599307 ) this.user= (UserEntity)obj;
         }
     }
 }

@@ -315,46 +315,46 @@ public class SharepointRBSOption extends CTEProcessingModel implements CVClass {
 	 */
 	@Override
 	@SuppressWarnings("unchecked")	
-	public void setFieldValue(int fieldId, Object instance)  {
+	public void setFieldValue(int fieldId, Object value)  {
 		// field ids are bucketed by their last digit
 		switch (fieldId%10) {
 		case 1:
 			if (fieldId ==  8735281) {
-				fileSystemSourceClient = (ClientEntity)instance;
+				fileSystemSourceClient = (ClientEntity)value;
 				return;
 			}
 		case 2:
 			if (fieldId ==  10336322) {
-				sqlTimeRange = (CVTimeRange)instance;
+				sqlTimeRange = (CVTimeRange)value;
 				return;
 			}
 			if (fieldId ==  10035552) {
-				sqlDestination = (RestoreDestination)instance;
+				sqlDestination = (RestoreDestination)value;
 				return;
 			}
 		case 3:
 			if (fieldId ==  3735433) {
-				sqlSource = (InstanceEntity)instance;
+				sqlSource = (InstanceEntity)value;
 				return;
 			}
 		case 7:
 			if (fieldId ==  6031427) {
-				fileSystemDestination = (RestoreDestination)instance;
+				fileSystemDestination = (RestoreDestination)value;
 				return;
 			}
 			if (fieldId ==  13288137) {
-				setProcessingInstructionInfo((CVClass)instance);
+				setProcessingInstructionInfo((CVClass)value);
 				return;
 			}
 			if (fieldId ==  10681317) {
-				fileSystemTimeRange = (CVTimeRange)instance;
+				fileSystemTimeRange = (CVTimeRange)value;
 				return;
 			}
 		case 8:
 			if (fieldId ==  14948038) {
 				// This cast does not check the element type, so a list holding non-String elements
 				// fails only when an element is read.
-				fileSystemSource = (List<String>)instance;
+				fileSystemSource = (List<String>)value;
 				return;
 			}
 		};

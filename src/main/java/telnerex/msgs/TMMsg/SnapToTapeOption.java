@@ -138,22 +138,22 @@ public class SnapToTapeOption extends CTEProcessingModel implements CVClass {
 
 	@Override
 	@SuppressWarnings("unchecked")	
-	public void setFieldValue(int fieldId, Object instance)  {
+	public void setFieldValue(int fieldId, Object value)  {
 		// field ids are bucketed by their last digit
 		switch (fieldId%10) {
 		case 0:
 			if (fieldId ==  6163170) {
-				noofJobsToRun = (Integer)instance;
+				noofJobsToRun = (Integer)value;
 				return;
 			}
 		case 5:
 			if (fieldId ==  11605655) {
-				allowMaximum = (Boolean)instance;
+				allowMaximum = (Boolean)value;
 				return;
 			}
 		case 7:
 			if (fieldId ==  13288137) {
-				setProcessingInstructionInfo((CVClass)instance);
+				setProcessingInstructionInfo((CVClass)value);
 				return;
 			}
 		};

@@ -520,143 +520,143 @@ public class StartupOptions extends CTEProcessingModel implements CVClass
       }
 
     @Override
-    public Object getFieldValue(int name)
+    public Object getFieldValue(int fieldId)
       {
         // Dispatch uses the last decimal digit of the id, then an exact compare. For example,
         // 11022461 % 10 = 1 and 293917 % 10 = 7. Ids ending in 2 or 7 are shared by two fields. A
         // new id must go under the case for its last digit.
-        switch(name % 10)
+        switch(fieldId % 10)
           {
 
             // There is no break. When the id does not match, control falls into the later cases,
             // whose exact compares also fail, so an unknown id returns null.
             case 1:
-              if(name == 11022461)
+              if(fieldId == 11022461)
                 return this.startInSuspendedState;
 
             case 3:
-              if(name == 3039903)
+              if(fieldId == 3039903)
                 return this.startWhenActivityIsLow;
 
             case 4:
-              if(name == 1175204)
+              if(fieldId == 1175204)
                 return this.userDependentJobId;
 
             case 6:
-              if(name == 8944036)
+              if(fieldId == 8944036)
                 return this.priority;
 
             case 0:
-              if(name == 7551380)
+              if(fieldId == 7551380)
                 return this.startNewIndex;
 
             case 2:
-              if(name == 12269182)
+              if(fieldId == 12269182)
                 return this.useDefaultPriority;
-              if(name == 11889002)
+              if(fieldId == 11889002)
                 return this.forceRunOnDisabledActivity;
 
             // 13288137 is the inherited processinginstructioninfo field. It is read through the
             // getter with false, so no default is created.
             case 7:
-              if(name == 13288137)
+              if(fieldId == 13288137)
                 return this.getProcessingInstructionInfo(false);
-              if(name == 293917)
+              if(fieldId == 293917)
                 return this.jobStaggerTime;
           }
         return null;
       }
 
     @Override
-    public BinaryFieldDef getBinaryFieldDefByID(int name)
+    public BinaryFieldDef getBinaryFieldDefByID(int fieldId)
       {
         // Uses the same last-digit routing and fall-through as getFieldValue. An unknown id gives
         // null.
-        switch(name % 10)
+        switch(fieldId % 10)
           {
 
             case 1:
-              if(name == 11022461)
+              if(fieldId == 11022461)
                 return FieldDefs.StartInSuspendedState;
 
             case 3:
-              if(name == 3039903)
+              if(fieldId == 3039903)
                 return FieldDefs.StartWhenActivityIsLow;
 
             case 4:
-              if(name == 1175204)
+              if(fieldId == 1175204)
                 return FieldDefs.UserDependentJobId;
 
             case 6:
-              if(name == 8944036)
+              if(fieldId == 8944036)
                 return FieldDefs.Priority;
 
             case 0:
-              if(name == 7551380)
+              if(fieldId == 7551380)
                 return FieldDefs.StartNewIndex;
 
             case 2:
-              if(name == 12269182)
+              if(fieldId == 12269182)
                 return FieldDefs.UseDefaultPriority;
-              if(name == 11889002)
+              if(fieldId == 11889002)
                 return FieldDefs.ForceRunOnDisabledActivity;
 
             case 7:
-              if(name == 13288137)
+              if(fieldId == 13288137)
                 return CTEProcessingModel.FieldDefs.processinginstructioninfo;
-              if(name == 293917)
+              if(fieldId == 293917)
                 return FieldDefs.JobStaggerTime;
           }
         return null;
       }
 
     @Override
-    public void setFieldValue(int name, Object value)
+    public void setFieldValue(int fieldId, Object value)
       {
         // The values are cast without checks. A value of the wrong type throws ClassCastException,
         // and null clears the field. Fields set here fire no property change.
-        switch(name % 10)
+        switch(fieldId % 10)
           {
 
             case 1:
-              if(name == 11022461)
+              if(fieldId == 11022461)
                 this.startInSuspendedState = (Boolean)value;
                 // This break runs whether or not the id matched, so an unknown id ending in 1 does
                 // nothing.
                 break;
 
             case 3:
-              if(name == 3039903)
+              if(fieldId == 3039903)
                 this.startWhenActivityIsLow = (Boolean)value;
                 break;
 
             case 4:
-              if(name == 1175204)
+              if(fieldId == 1175204)
                 this.userDependentJobId = (Long)value;
                 break;
 
             case 6:
-              if(name == 8944036)
+              if(fieldId == 8944036)
                 this.priority = (Integer)value;
                 break;
 
             case 0:
-              if(name == 7551380)
+              if(fieldId == 7551380)
                 this.startNewIndex = (Boolean)value;
                 break;
 
             case 2:
-              if(name == 12269182)
+              if(fieldId == 12269182)
                 this.useDefaultPriority = (Boolean)value;
-              else if(name == 11889002)
+              else if(fieldId == 11889002)
                 this.forceRunOnDisabledActivity = (Boolean)value;
               break;
 
             case 7:
               // processinginstructioninfo goes through its setter instead of a direct field write.
-              if(name == 13288137)
+              if(fieldId == 13288137)
                 this.setProcessingInstructionInfo((CVClass)value);
-              else if(name == 293917)
+              else if(fieldId == 293917)
                 this.jobStaggerTime = (Integer)value;
               break;
 

@@ -130,19 +130,19 @@ public class SubOperations extends CTEProcessingModel implements CVClass
       }
 
     @Override
-    public Object getFieldValue(int name)
+    public Object getFieldValue(int fieldId)
       {
         // Routes on the last digit of the id, then an exact compare. An unmatched id in case 5
         // falls through to case 7 and then returns null.
-        switch(name % 10)
+        switch(fieldId % 10)
           {
 
             case 5:
-              if(name == 13657825)
+              if(fieldId == 13657825)
                 return this.subOperationType;
 
             case 7:
-              if(name == 13288137)
+              if(fieldId == 13288137)
                 return this.getProcessingInstructionInfo(false);
 
           }
@@ -150,17 +150,17 @@ public class SubOperations extends CTEProcessingModel implements CVClass
       }
 
     @Override
-    public BinaryFieldDef getBinaryFieldDefByID(int name)
+    public BinaryFieldDef getBinaryFieldDefByID(int fieldId)
       {
-        switch(name % 10)
+        switch(fieldId % 10)
           {
 
             case 5:
-              if(name == 13657825)
+              if(fieldId == 13657825)
                 return FieldDefs.SubOperationType;
 
             case 7:
-              if(name == 13288137)
+              if(fieldId == 13288137)
                 return CTEProcessingModel.FieldDefs.processinginstructioninfo;
 
           }
@@ -168,20 +168,20 @@ public class SubOperations extends CTEProcessingModel implements CVClass
       }
 
     @Override
-    public void setFieldValue(int name, Object value)
+    public void setFieldValue(int fieldId, Object value)
       {
-        switch(name % 10)
+        switch(fieldId % 10)
           {
 
             case 5:
-              if(name == 13657825)
+              if(fieldId == 13657825)
                 this.subOperationType = (List<TaskSubOperationType>)value;
                 // This break runs even when the id does not match, so an unknown id ending in 5
                 // changes nothing.
                 break;
 
             case 7:
-              if(name == 13288137)
+              if(fieldId == 13288137)
                 this.setProcessingInstructionInfo((CVClass)value);
                 break;
 

@@ -586,7 +586,7 @@ import java.util.List;
 		return null;
 	}
     
-	public void setFieldValue(int id, Object item) {
+	public void setFieldValue(int id, Object value) {
 		// Fall-through here works as in getBinaryFieldDefByID. An unknown id is ignored silently,
 		// and unlike the setters this path fires no property change. A value of the wrong type
 		// throws ClassCastException. The list casts are unchecked, so a list holding other element
@@ -594,25 +594,25 @@ import java.util.List;
 		switch (id % 10)
 		{
 			case 0:
-				if (id == 9420010) { systemDataBase = (Boolean)item; return; }
+				if (id == 9420010) { systemDataBase = (Boolean)value; return; }
 			case 1:
-				if (id == 16297181) { devices = (List<String>)item; return; }
+				if (id == 16297181) { devices = (List<String>)value; return; }
 			case 2:
-				if (id == 4594272) { databaseChainType = (String)item; return; }
+				if (id == 4594272) { databaseChainType = (String)value; return; }
 			case 4:
-				if (id == 2001414) { databaseChain = (List<String>)item; return; }
+				if (id == 2001414) { databaseChain = (List<String>)value; return; }
 			case 5:
-				if (id == 11812355) { creationTimeInt = (CVDate)item; return; }
+				if (id == 11812355) { creationTimeInt = (CVDate)value; return; }
 			case 6:
-				if (id == 8957516) { creationTime = (String)item; return; }
-				else if (id == 10070976) { associatedSubClientId = (Integer)item; return; }
-				else if (id == 10188436) { devicesValue = (List<String>)item; return; }
+				if (id == 8957516) { creationTime = (String)value; return; }
+				else if (id == 10070976) { associatedSubClientId = (Integer)value; return; }
+				else if (id == 10188436) { devicesValue = (List<String>)value; return; }
 			case 7:
 				// The processing instruction field is the one field that goes through the
 				// inherited setter rather than direct assignment.
-				if (id == 13288137) { this.setProcessingInstructionInfo((CVClass) item); return; }
+				if (id == 13288137) { this.setProcessingInstructionInfo((CVClass) value); return; }
 			case 8:
-				if (id == 11184118) { databaseId = (IdName)item; return; }
+				if (id == 11184118) { databaseId = (IdName)value; return; }
 		}
 		return;
 	}

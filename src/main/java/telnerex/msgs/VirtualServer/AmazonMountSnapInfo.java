@@ -235,24 +235,24 @@ public class AmazonMountSnapInfo extends telnerex.cte.common.xml.CTEProcessingMo
 	 * Returns the raw field with no lazy default, so unset fields come back as null. It uses the
 	 * same last-digit dispatch as getBinaryFieldDefByID.
 	 */
-	public Object getFieldValue(int tag) {
-		switch(tag % 10) {
+	public Object getFieldValue(int fieldId) {
+		switch(fieldId % 10) {
 		case 7:
-			if(tag == 13288137)
+			if(fieldId == 13288137)
 				return this.getProcessingInstructionInfo(false);
 		case 4:
-			if(tag == 4728564)
+			if(fieldId == 4728564)
 				return this.region;
 		case 3:
-			if(tag == 6978783)
+			if(fieldId == 6978783)
 				return this.volSnapMap;
 		case 8:
-			if(tag == 16549648)
+			if(fieldId == 16549648)
 				return this.connectParams;
-			if(tag == 8250848)
+			if(fieldId == 8250848)
 				return this.vmGuid;
 		case 0:
-			if(tag == 8440290)
+			if(fieldId == 8440290)
 				return this.vmName;
 		default:
 			return null;
@@ -262,35 +262,35 @@ public class AmazonMountSnapInfo extends telnerex.cte.common.xml.CTEProcessingMo
 	 * Unknown tags are ignored. The value is cast unchecked, so a value of the wrong type throws
 	 * ClassCastException. Assigning directly fires no property change.
 	 */
-	public void setFieldValue(int tag,Object value) {
-		switch(tag % 10) {
+	public void setFieldValue(int fieldId,Object value) {
+		switch(fieldId % 10) {
 		case 7:
-			if(tag == 13288137) {
+			if(fieldId == 13288137) {
 				// There is no return here, so control falls through the later cases; no later id
 				// matches, so it only ends the switch.
 				setProcessingInstructionInfo((telnerex.cte.common.xml.CVClass)value);
 			}
 		case 4:
-			if(tag == 4728564) {
+			if(fieldId == 4728564) {
 				this.region = (String)value;
 				return;
 			}
 		case 3:
-			if(tag == 6978783) {
+			if(fieldId == 6978783) {
 				this.volSnapMap = (java.util.List<AmazonVolSnapMapping>)value;
 				return;
 			}
 		case 8:
-			if(tag == 16549648) {
+			if(fieldId == 16549648) {
 				this.connectParams = (AmazonConnectParam)value;
 				return;
 			}
-			if(tag == 8250848) {
+			if(fieldId == 8250848) {
 				this.vmGuid = (String)value;
 				return;
 			}
 		case 0:
-			if(tag == 8440290) {
+			if(fieldId == 8440290) {
 				this.vmName = (String)value;
 				return;
 			}

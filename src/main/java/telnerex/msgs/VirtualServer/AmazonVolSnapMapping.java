@@ -182,21 +182,21 @@ public class AmazonVolSnapMapping extends telnerex.cte.common.xml.CTEProcessingM
 	public int getTagIdValue() {
 		return 26;
 	}
-	public Object getFieldValue(int tag) {
-		switch(tag % 10) {
+	public Object getFieldValue(int fieldId) {
+		switch(fieldId % 10) {
 		case 7:
-			if(tag == 13288137)
+			if(fieldId == 13288137)
 				return this.getProcessingInstructionInfo(false);
 		case 8:
-			if(tag == 11356528)
+			if(fieldId == 11356528)
 				return this.logicalSectorSize;
 		case 9:
-			if(tag == 9277909)
+			if(fieldId == 9277909)
 				return this.volumeId;
-			if(tag == 2787239)
+			if(fieldId == 2787239)
 				return this.availabilityZone;
 		case 1:
-			if(tag == 10255871)
+			if(fieldId == 10255871)
 				return this.snapshotId;
 		default:
 			return null;
@@ -206,28 +206,28 @@ public class AmazonVolSnapMapping extends telnerex.cte.common.xml.CTEProcessingM
 	 * Each tag is cast without checking. A non-Integer value for the sector size throws, while
 	 * null is accepted and leaves the size unset.
 	 */
-	public void setFieldValue(int tag,Object value) {
-		switch(tag % 10) {
+	public void setFieldValue(int fieldId,Object value) {
+		switch(fieldId % 10) {
 		case 7:
-			if(tag == 13288137) {
+			if(fieldId == 13288137) {
 				setProcessingInstructionInfo((telnerex.cte.common.xml.CVClass)value);
 			}
 		case 8:
-			if(tag == 11356528) {
+			if(fieldId == 11356528) {
 				this.logicalSectorSize = (Integer)value;
 				return;
 			}
 		case 9:
-			if(tag == 9277909) {
+			if(fieldId == 9277909) {
 				this.volumeId = (String)value;
 				return;
 			}
-			if(tag == 2787239) {
+			if(fieldId == 2787239) {
 				this.availabilityZone = (String)value;
 				return;
 			}
 		case 1:
-			if(tag == 10255871) {
+			if(fieldId == 10255871) {
 				this.snapshotId = (String)value;
 				return;
 			}

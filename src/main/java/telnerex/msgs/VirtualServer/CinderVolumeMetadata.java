@@ -121,15 +121,15 @@ public class CinderVolumeMetadata extends telnerex.cte.common.xml.CTEProcessingM
 	public int getTagIdValue() {
 		return 26;
 	}
-	public Object getFieldValue(int tag) {
-		switch(tag % 10) {
+	public Object getFieldValue(int fieldId) {
+		switch(fieldId % 10) {
 		case 7:
-			if(tag == 13288137)
+			if(fieldId == 13288137)
 				return this.getProcessingInstructionInfo(false);
-			if(tag == 7212957)
+			if(fieldId == 7212957)
 				return this.mapcontent;
 		case 3:
-			if(tag == 7581163)
+			if(fieldId == 7581163)
 				return this.sDiskId;
 		default:
 			return null;
@@ -139,18 +139,18 @@ public class CinderVolumeMetadata extends telnerex.cte.common.xml.CTEProcessingM
 	 * Unlike the other classes, the else-if here keeps the processing-instruction tag from
 	 * reaching the mapcontent check. Either way a matched tag ends up leaving the switch.
 	 */
-	public void setFieldValue(int tag,Object value) {
-		switch(tag % 10) {
+	public void setFieldValue(int fieldId,Object value) {
+		switch(fieldId % 10) {
 		case 7:
-			if(tag == 13288137) {
+			if(fieldId == 13288137) {
 				setProcessingInstructionInfo((telnerex.cte.common.xml.CVClass)value);
 			}
-			else if(tag == 7212957) {
+			else if(fieldId == 7212957) {
 				this.mapcontent = (java.util.List<XenTuple>)value;
 				return;
 			}
 		case 3:
-			if(tag == 7581163) {
+			if(fieldId == 7581163) {
 				this.sDiskId = (String)value;
 				return;
 			}

@@ -158,17 +158,17 @@ public class LBError extends CTEProcessingModel implements CVClass {
    }
 
    // Field ids are bucketed by their last decimal digit before the exact match.
-   public BinaryFieldDef getBinaryFieldDefByID(int h) {
+   public BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
       // Ids are grouped by their last digit, then matched exactly. Falling through from one case
       // to the next is harmless, because every later test is an exact id check. An id that matches
       // nothing returns null.
-      switch(h % 10) {
+      switch(fieldId % 10) {
       case 4:
-         if (h == 14217794) {
+         if (fieldId == 14217794) {
             return LBError.FieldDefs.Details;
          }
 
-         if (h == 11303254) {
+         if (fieldId == 11303254) {
             return LBError.FieldDefs.Arguments;
          }
       case 5:
@@ -176,11 +176,11 @@ public class LBError extends CTEProcessingModel implements CVClass {
       default:
          break;
       case 7:
-         if (h == 13288137) {
+         if (fieldId == 13288137) {
             return CTEProcessingModel.FieldDefs.processinginstructioninfo;
          }
       case 8:
-         if (h == 2827138) {
+         if (fieldId == 2827138) {
             return LBError.FieldDefs.MessageId;
          }
       }
@@ -199,22 +199,22 @@ public class LBError extends CTEProcessingModel implements CVClass {
    /**
     * Returns raw fields without defaults, so unset values come back as null.
     */
-   public Object getFieldValue(int h) {
-      switch(h % 10) {
+   public Object getFieldValue(int fieldId) {
+      switch(fieldId % 10) {
       case 4:
-         if (h == 14217794) {
+         if (fieldId == 14217794) {
             return this.details;
          }
 
-         if (h == 11303254) {
+         if (fieldId == 11303254) {
             return this.arguments;
          }
       case 7:
-         if (h == 13288137) {
+         if (fieldId == 13288137) {
             return this.getProcessingInstructionInfo(false);
          }
       case 8:
-         if (h == 2827138) {
+         if (fieldId == 2827138) {
             return this.messageId;
          }
          break;
@@ -229,24 +229,24 @@ public class LBError extends CTEProcessingModel implements CVClass {
     * Stores values directly without firing property-change events. A value of the wrong type
     * causes a ClassCastException. An unknown id is ignored.
     */
-   public void setFieldValue(int h, Object o) {
-      switch(h % 10) {
+   public void setFieldValue(int fieldId, Object o) {
+      switch(fieldId % 10) {
       case 4:
-         if (h == 14217794) {
+         if (fieldId == 14217794) {
             this.details = (String)o;
             return;
          }
 
-         if (h == 11303254) {
+         if (fieldId == 11303254) {
             this.arguments = (List)o;
             return;
          }
       case 7:
-         if (h == 13288137) {
+         if (fieldId == 13288137) {
             this.setProcessingInstructionInfo((CVClass)o);
          }
       case 8:
-         if (h == 2827138) {
+         if (fieldId == 2827138) {
             this.messageId = (Integer)o;
             return;
          }

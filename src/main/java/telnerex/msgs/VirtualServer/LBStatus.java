@@ -138,13 +138,13 @@ public class LBStatus extends CTEProcessingModel implements CVClass {
    }
 
    // Field ids are bucketed by their last decimal digit before the exact match.
-   public BinaryFieldDef getBinaryFieldDefByID(int h) {
+   public BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
       // Case 0 holds only 620000. Its last digit is 0, so its bucket is case 0, and case 7 holds
       // both 13288137 and 16099297. Fall-through only reaches more exact checks, so an id with no
       // match returns null.
-      switch(h % 10) {
+      switch(fieldId % 10) {
       case 0:
-         if (h == 620000) {
+         if (fieldId == 620000) {
             return LBStatus.FieldDefs.AdditionalMessage;
          }
       case 1:
@@ -156,15 +156,15 @@ public class LBStatus extends CTEProcessingModel implements CVClass {
       default:
          break;
       case 7:
-         if (h == 13288137) {
+         if (fieldId == 13288137) {
             return CTEProcessingModel.FieldDefs.processinginstructioninfo;
          }
 
-         if (h == 16099297) {
+         if (fieldId == 16099297) {
             return LBStatus.FieldDefs.MessageType;
          }
       case 8:
-         if (h == 2827138) {
+         if (fieldId == 2827138) {
             return LBStatus.FieldDefs.MessageId;
          }
       }
@@ -183,22 +183,22 @@ public class LBStatus extends CTEProcessingModel implements CVClass {
    /**
     * Returns raw fields with no defaults applied, so unset fields come back as null.
     */
-   public Object getFieldValue(int h) {
-      switch(h % 10) {
+   public Object getFieldValue(int fieldId) {
+      switch(fieldId % 10) {
       case 0:
-         if (h == 620000) {
+         if (fieldId == 620000) {
             return this.additionalMessage;
          }
       case 7:
-         if (h == 13288137) {
+         if (fieldId == 13288137) {
             return this.getProcessingInstructionInfo(false);
          }
 
-         if (h == 16099297) {
+         if (fieldId == 16099297) {
             return this.messageType;
          }
       case 8:
-         if (h == 2827138) {
+         if (fieldId == 2827138) {
             return this.messageId;
          }
          break;
@@ -214,22 +214,22 @@ public class LBStatus extends CTEProcessingModel implements CVClass {
     * processing-instruction branch falls through into case 8, where its id matches nothing, so
     * nothing else is set.
     */
-   public void setFieldValue(int h, Object o) {
-      switch(h % 10) {
+   public void setFieldValue(int fieldId, Object o) {
+      switch(fieldId % 10) {
       case 0:
-         if (h == 620000) {
+         if (fieldId == 620000) {
             this.additionalMessage = (String)o;
             return;
          }
       case 7:
-         if (h == 13288137) {
+         if (fieldId == 13288137) {
             this.setProcessingInstructionInfo((CVClass)o);
-         } else if (h == 16099297) {
+         } else if (fieldId == 16099297) {
             this.messageType = (Integer)o;
             return;
          }
       case 8:
-         if (h == 2827138) {
+         if (fieldId == 2827138) {
             this.messageId = (Integer)o;
             return;
          }

@@ -175,13 +175,13 @@ public class LiveBrowseFromTapeAFilesToDelete extends CTEProcessingModel impleme
    }
 
    // Field ids are bucketed by their last decimal digit before the exact match.
-   public BinaryFieldDef getBinaryFieldDefByID(int h) {
+   public BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
       // Buckets by last digit: 6333610 goes in case 0, 10853264 and 14521824 both go in case 4,
       // and 13288137 and 1107017 both go in case 7. Fall-through stops at the break in case 5/6,
       // and every test is exact, so an id with no match returns null.
-      switch(h % 10) {
+      switch(fieldId % 10) {
       case 0:
-         if (h == 6333610) {
+         if (fieldId == 6333610) {
             return LiveBrowseFromTapeAFilesToDelete.FieldDefs.AFileNums;
          }
       case 1:
@@ -190,22 +190,22 @@ public class LiveBrowseFromTapeAFilesToDelete extends CTEProcessingModel impleme
       default:
          break;
       case 4:
-         if (h == 10853264) {
+         if (fieldId == 10853264) {
             return LiveBrowseFromTapeAFilesToDelete.FieldDefs.CopyId;
          }
 
-         if (h == 14521824) {
+         if (fieldId == 14521824) {
             return LiveBrowseFromTapeAFilesToDelete.FieldDefs.RefTime;
          }
       case 5:
       case 6:
          break;
       case 7:
-         if (h == 13288137) {
+         if (fieldId == 13288137) {
             return CTEProcessingModel.FieldDefs.processinginstructioninfo;
          }
 
-         if (h == 1107017) {
+         if (fieldId == 1107017) {
             return LiveBrowseFromTapeAFilesToDelete.FieldDefs.CommCellId;
          }
       }
@@ -225,26 +225,26 @@ public class LiveBrowseFromTapeAFilesToDelete extends CTEProcessingModel impleme
     * Returns raw, possibly null, fields. Falling from case 4 into case 7 runs only more exact
     * checks.
     */
-   public Object getFieldValue(int h) {
-      switch(h % 10) {
+   public Object getFieldValue(int fieldId) {
+      switch(fieldId % 10) {
       case 0:
-         if (h == 6333610) {
+         if (fieldId == 6333610) {
             return this.AFileNums;
          }
       case 4:
-         if (h == 10853264) {
+         if (fieldId == 10853264) {
             return this.CopyId;
          }
 
-         if (h == 14521824) {
+         if (fieldId == 14521824) {
             return this.RefTime;
          }
       case 7:
-         if (h == 13288137) {
+         if (fieldId == 13288137) {
             return this.getProcessingInstructionInfo(false);
          }
 
-         if (h == 1107017) {
+         if (fieldId == 1107017) {
             return this.commCellId;
          }
          break;
@@ -259,27 +259,27 @@ public class LiveBrowseFromTapeAFilesToDelete extends CTEProcessingModel impleme
     * Sets fields directly without change events, and ignores unknown ids. An object of the wrong
     * type causes a ClassCastException.
     */
-   public void setFieldValue(int h, Object o) {
-      switch(h % 10) {
+   public void setFieldValue(int fieldId, Object o) {
+      switch(fieldId % 10) {
       case 0:
-         if (h == 6333610) {
+         if (fieldId == 6333610) {
             this.AFileNums = (List)o;
             return;
          }
       case 4:
-         if (h == 10853264) {
+         if (fieldId == 10853264) {
             this.CopyId = (Integer)o;
             return;
          }
 
-         if (h == 14521824) {
+         if (fieldId == 14521824) {
             this.RefTime = (Long)o;
             return;
          }
       case 7:
-         if (h == 13288137) {
+         if (fieldId == 13288137) {
             this.setProcessingInstructionInfo((CVClass)o);
-         } else if (h == 1107017) {
+         } else if (fieldId == 1107017) {
             this.commCellId = (Integer)o;
             return;
          }

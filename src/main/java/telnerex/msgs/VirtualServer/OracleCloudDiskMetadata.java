@@ -121,12 +121,12 @@ public class OracleCloudDiskMetadata extends CTEProcessingModel implements CVCla
     * 3552281 end in 1, so case 1 tests both. Any other tag ending in 1 falls through into the
     * empty cases and returns null.
     */
-   public BinaryFieldDef getBinaryFieldDefByID(int tag) {
-      switch (tag % 10) {
+   public BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
+      switch (fieldId % 10) {
          case 1:
-            if (tag == 11309141) {
+            if (fieldId == 11309141) {
                return OracleCloudDiskMetadata.FieldDefs.StorageType;
-            } else if (tag == 3552281) {
+            } else if (fieldId == 3552281) {
                return OracleCloudDiskMetadata.FieldDefs.Tags;
             }
          case 2:
@@ -137,7 +137,7 @@ public class OracleCloudDiskMetadata extends CTEProcessingModel implements CVCla
          default:
             break;
          case 7:
-            if (tag == 13288137) {
+            if (fieldId == 13288137) {
                return telnerex.cte.common.xml.CTEProcessingModel.FieldDefs.processinginstructioninfo;
             }
       }
@@ -153,12 +153,12 @@ public class OracleCloudDiskMetadata extends CTEProcessingModel implements CVCla
       return 26;
    }
 
-   public Object getFieldValue(int tag) {
-      switch (tag % 10) {
+   public Object getFieldValue(int fieldId) {
+      switch (fieldId % 10) {
          case 1:
-            if (tag == 11309141) {
+            if (fieldId == 11309141) {
                return this.storageType;
-            } else if (tag == 3552281) {
+            } else if (fieldId == 3552281) {
                return this.tags;
             }
          case 2:
@@ -169,7 +169,7 @@ public class OracleCloudDiskMetadata extends CTEProcessingModel implements CVCla
          default:
             break;
          case 7:
-            if (tag == 13288137) {
+            if (fieldId == 13288137) {
                return this.getProcessingInstructionInfo(false);
             }
       }
@@ -181,13 +181,13 @@ public class OracleCloudDiskMetadata extends CTEProcessingModel implements CVCla
     * Writes the field directly with a cast, firing no property change, unlike the setters. A value
     * of the wrong type throws ClassCastException; an unknown tag is ignored.
     */
-   public void setFieldValue(int tag, Object val) {
-      switch (tag % 10) {
+   public void setFieldValue(int fieldId, Object val) {
+      switch (fieldId % 10) {
          case 1:
-            if (tag == 11309141) {
+            if (fieldId == 11309141) {
                this.storageType = (String)val;
                return;
-            } else if (tag == 3552281) {
+            } else if (fieldId == 3552281) {
                this.tags = (List)val;
                return;
             }
@@ -199,7 +199,7 @@ public class OracleCloudDiskMetadata extends CTEProcessingModel implements CVCla
          default:
             break;
          case 7:
-            if (tag == 13288137) {
+            if (fieldId == 13288137) {
                this.setProcessingInstructionInfo((CVClass)val);
             }
       }

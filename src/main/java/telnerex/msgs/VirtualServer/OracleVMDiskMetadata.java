@@ -105,22 +105,22 @@ public class OracleVMDiskMetadata extends CTEProcessingModel implements CVClass 
     * Tag 11099040 ends in 0 and 9792032 ends in 2; a miss in case 0 falls into case 1's break. The
     * instruction info tag, ending in 7, is checked after the switch.
     */
-   public BinaryFieldDef getBinaryFieldDefByID(int tag) {
-      switch (tag % 10) {
+   public BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
+      switch (fieldId % 10) {
          case 0:
-            if (tag == 11099040) {
+            if (fieldId == 11099040) {
                return OracleVMDiskMetadata.FieldDefs.Sharable;
             }
          case 1:
          default:
             break;
          case 2:
-            if (tag == 9792032) {
+            if (fieldId == 9792032) {
                return OracleVMDiskMetadata.FieldDefs.Sparse;
             }
       }
 
-      return tag % 10 == 7 && tag == 13288137 ? telnerex.cte.common.xml.CTEProcessingModel.FieldDefs.processinginstructioninfo : null;
+      return fieldId % 10 == 7 && fieldId == 13288137 ? telnerex.cte.common.xml.CTEProcessingModel.FieldDefs.processinginstructioninfo : null;
    }
 
    public int getIdValue() {
@@ -131,32 +131,32 @@ public class OracleVMDiskMetadata extends CTEProcessingModel implements CVClass 
       return 26;
    }
 
-   public Object getFieldValue(int tag) {
-      switch (tag % 10) {
+   public Object getFieldValue(int fieldId) {
+      switch (fieldId % 10) {
          case 0:
-            if (tag == 11099040) {
+            if (fieldId == 11099040) {
                return this.sharable;
             }
          case 1:
          default:
             break;
          case 2:
-            if (tag == 9792032) {
+            if (fieldId == 9792032) {
                return this.sparse;
             }
       }
 
-      return tag % 10 == 7 && tag == 13288137 ? this.getProcessingInstructionInfo(false) : null;
+      return fieldId % 10 == 7 && fieldId == 13288137 ? this.getProcessingInstructionInfo(false) : null;
    }
 
    /**
     * Sets fields directly without a property change event; a non-Boolean value throws
     * ClassCastException, and null is stored as unset.
     */
-   public void setFieldValue(int tag, Object val) {
-      switch (tag % 10) {
+   public void setFieldValue(int fieldId, Object val) {
+      switch (fieldId % 10) {
          case 0:
-            if (tag == 11099040) {
+            if (fieldId == 11099040) {
                this.sharable = (Boolean)val;
                return;
             }
@@ -164,13 +164,13 @@ public class OracleVMDiskMetadata extends CTEProcessingModel implements CVClass 
          default:
             break;
          case 2:
-            if (tag == 9792032) {
+            if (fieldId == 9792032) {
                this.sparse = (Boolean)val;
                return;
             }
       }
 
-      if (tag % 10 == 7 && tag == 13288137) {
+      if (fieldId % 10 == 7 && fieldId == 13288137) {
          this.setProcessingInstructionInfo((CVClass)val);
       }
 

@@ -102,18 +102,18 @@ public class OrigDSToMountedDSMapping extends CTEProcessingModel implements CVCl
     * 7 and 9. Each check compares the full tag, so falling through can only return null. For
     * example, tag 12 fails all three checks and returns null.
     */
-   public BinaryFieldDef getBinaryFieldDefByID(int tag) {
-      switch (tag % 10) {
+   public BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
+      switch (fieldId % 10) {
          case 2:
-            if (tag == 14334422) {
+            if (fieldId == 14334422) {
                return OrigDSToMountedDSMapping.FieldDefs.StrMountedDS;
             }
          case 7:
-            if (tag == 13288137) {
+            if (fieldId == 13288137) {
                return telnerex.cte.common.xml.CTEProcessingModel.FieldDefs.processinginstructioninfo;
             }
          case 9:
-            if (tag == 9645089) {
+            if (fieldId == 9645089) {
                return OrigDSToMountedDSMapping.FieldDefs.StrOrigDS;
             }
             break;
@@ -136,18 +136,18 @@ public class OrigDSToMountedDSMapping extends CTEProcessingModel implements CVCl
     * Same dispatch as getBinaryFieldDefByID; for tag 13288137 the instruction info is returned
     * without creating a default.
     */
-   public Object getFieldValue(int tag) {
-      switch (tag % 10) {
+   public Object getFieldValue(int fieldId) {
+      switch (fieldId % 10) {
          case 2:
-            if (tag == 14334422) {
+            if (fieldId == 14334422) {
                return this.strMountedDS;
             }
          case 7:
-            if (tag == 13288137) {
+            if (fieldId == 13288137) {
                return this.getProcessingInstructionInfo(false);
             }
          case 9:
-            if (tag == 9645089) {
+            if (fieldId == 9645089) {
                return this.strOrigDS;
             }
             break;
@@ -162,20 +162,20 @@ public class OrigDSToMountedDSMapping extends CTEProcessingModel implements CVCl
     * A miss in one case falls through to the next exact-tag test and then returns; fields change
     * without any property change event.
     */
-   public void setFieldValue(int tag, Object val) {
-      switch (tag % 10) {
+   public void setFieldValue(int fieldId, Object val) {
+      switch (fieldId % 10) {
          case 2:
-            if (tag == 14334422) {
+            if (fieldId == 14334422) {
                this.strMountedDS = (String)val;
                return;
             }
          case 7:
-            if (tag == 13288137) {
+            if (fieldId == 13288137) {
                this.setProcessingInstructionInfo((CVClass)val);
                return;
             }
          case 9:
-            if (tag == 9645089) {
+            if (fieldId == 9645089) {
                this.strOrigDS = (String)val;
                return;
             }

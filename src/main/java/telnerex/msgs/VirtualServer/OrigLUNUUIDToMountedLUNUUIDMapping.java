@@ -107,20 +107,20 @@ public class OrigLUNUUIDToMountedLUNUUIDMapping extends CTEProcessingModel imple
     * Tag 4515022 ends in 2 and 9084985 in 5; a miss in case 2 falls into case 5, then default, and
     * returns null.
     */
-   public BinaryFieldDef getBinaryFieldDefByID(int tag) {
-      switch (tag % 10) {
+   public BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
+      switch (fieldId % 10) {
          case 2:
-            if (tag == 4515022) {
+            if (fieldId == 4515022) {
                return OrigLUNUUIDToMountedLUNUUIDMapping.FieldDefs.StrOrigLunUUID;
             }
          case 5:
-            if (tag == 9084985) {
+            if (fieldId == 9084985) {
                return OrigLUNUUIDToMountedLUNUUIDMapping.FieldDefs.StrMountedLunUUID;
             }
          default:
             break;
          case 7:
-            if (tag == 13288137) {
+            if (fieldId == 13288137) {
                return telnerex.cte.common.xml.CTEProcessingModel.FieldDefs.processinginstructioninfo;
             }
       }
@@ -136,20 +136,20 @@ public class OrigLUNUUIDToMountedLUNUUIDMapping extends CTEProcessingModel imple
       return 26;
    }
 
-   public Object getFieldValue(int tag) {
-      switch (tag % 10) {
+   public Object getFieldValue(int fieldId) {
+      switch (fieldId % 10) {
          case 2:
-            if (tag == 4515022) {
+            if (fieldId == 4515022) {
                return this.strOrigLunUUID;
             }
          case 5:
-            if (tag == 9084985) {
+            if (fieldId == 9084985) {
                return this.strMountedLunUUID;
             }
          default:
             break;
          case 7:
-            if (tag == 13288137) {
+            if (fieldId == 13288137) {
                return this.getProcessingInstructionInfo(false);
             }
       }
@@ -161,22 +161,22 @@ public class OrigLUNUUIDToMountedLUNUUIDMapping extends CTEProcessingModel imple
     * Casts without type checks, so a non-String value for either string tag throws
     * ClassCastException. Unknown tags are ignored, and no property change fires.
     */
-   public void setFieldValue(int tag, Object val) {
-      switch (tag % 10) {
+   public void setFieldValue(int fieldId, Object val) {
+      switch (fieldId % 10) {
          case 2:
-            if (tag == 4515022) {
+            if (fieldId == 4515022) {
                this.strOrigLunUUID = (String)val;
                return;
             }
          case 5:
-            if (tag == 9084985) {
+            if (fieldId == 9084985) {
                this.strMountedLunUUID = (String)val;
                return;
             }
          default:
             break;
          case 7:
-            if (tag == 13288137) {
+            if (fieldId == 13288137) {
                this.setProcessingInstructionInfo((CVClass)val);
             }
       }

@@ -189,24 +189,24 @@ public class OrigLunNameToLocalDiskMapping
   /**
    * Returns raw fields, so an unset value comes back as null, not the getter default.
    */
-  public Object getFieldValue(int tagId)
+  public Object getFieldValue(int fieldId)
   {
-    switch (tagId % 10)
+    switch (fieldId % 10)
     {
     case 1: 
-      switch (tagId)
+      switch (fieldId)
       {
       case 12024951: 
         return this.strLocalDisk;
       }
     case 6: 
-      switch (tagId)
+      switch (fieldId)
       {
       case 4319166: 
         return this.strOrigLunName;
       }
     case 7: 
-      switch (tagId)
+      switch (fieldId)
       {
       case 13288137: 
         return getProcessingInstructionInfo(false);
@@ -218,28 +218,28 @@ public class OrigLunNameToLocalDiskMapping
   
   /**
    * The val argument must already have the field's type; a wrong type throws ClassCastException.
-   * An unknown tagId is ignored. No property change is fired.
+   * An unknown fieldId is ignored. No property change is fired.
    */
-  public void setFieldValue(int tagId, Object val)
+  public void setFieldValue(int fieldId, Object val)
   {
-    switch (tagId % 10)
+    switch (fieldId % 10)
     {
     case 1: 
-      switch (tagId)
+      switch (fieldId)
       {
       case 12024951: 
         this.strLocalDisk = ((String)val);
         return;
       }
     case 6: 
-      switch (tagId)
+      switch (fieldId)
       {
       case 4319166: 
         this.strOrigLunName = ((String)val);
         return;
       }
     case 7: 
-      switch (tagId)
+      switch (fieldId)
       {
       case 13288137: 
         setProcessingInstructionInfo((CVClass)val);

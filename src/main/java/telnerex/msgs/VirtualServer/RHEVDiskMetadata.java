@@ -180,18 +180,18 @@ public class RHEVDiskMetadata
     return 26;
   }
   
-  public Object getFieldValue(int tagId)
+  public Object getFieldValue(int fieldId)
   {
-    switch (tagId % 10)
+    switch (fieldId % 10)
     {
     case 3: 
-      switch (tagId)
+      switch (fieldId)
       {
       case 7581163: 
         return this.sDiskId;
       }
     case 7: 
-      switch (tagId)
+      switch (fieldId)
       {
       case 13288137: 
         return getProcessingInstructionInfo(false);
@@ -207,19 +207,19 @@ public class RHEVDiskMetadata
    * The val argument must match the field type: String, List, or CVClass. Any other type throws
    * ClassCastException. Direct writes fire no property change.
    */
-  public void setFieldValue(int tagId, Object val)
+  public void setFieldValue(int fieldId, Object val)
   {
-    switch (tagId % 10)
+    switch (fieldId % 10)
     {
     case 3: 
-      switch (tagId)
+      switch (fieldId)
       {
       case 7581163: 
         this.sDiskId = ((String)val);
         return;
       }
     case 7: 
-      switch (tagId)
+      switch (fieldId)
       {
       case 13288137: 
         setProcessingInstructionInfo((CVClass)val);

@@ -430,36 +430,36 @@ public class RestoreVMGroupCtx
    * Returns raw fields. An unset counter comes back as null, not 0. The processing-instruction
    * value is read without its default.
    */
-  public Object getFieldValue(int tagId)
+  public Object getFieldValue(int fieldId)
   {
-    switch (tagId % 10)
+    switch (fieldId % 10)
     {
     case 0: 
-      switch (tagId)
+      switch (fieldId)
       {
       case 12993550: 
         return this.destination;
       }
     case 3: 
-      switch (tagId)
+      switch (fieldId)
       {
       case 11246523: 
         return this.strTempVAppName;
       }
     case 4: 
-      switch (tagId)
+      switch (fieldId)
       {
       case 12536654: 
         return this.processed;
       }
     case 5: 
-      switch (tagId)
+      switch (fieldId)
       {
       case 9463835: 
         return this.source;
       }
     case 7: 
-      switch (tagId)
+      switch (fieldId)
       {
       case 13288137: 
         return getProcessingInstructionInfo(false);
@@ -467,7 +467,7 @@ public class RestoreVMGroupCtx
         return this.vmList;
       }
     case 9: 
-      switch (tagId)
+      switch (fieldId)
       {
       case 8473729: 
         return this.container;
@@ -483,42 +483,42 @@ public class RestoreVMGroupCtx
   
   /**
    * The val argument must be String, Integer, List, or CVClass to match the field; a mismatch
-   * throws ClassCastException. An unknown tagId changes nothing. No property change is fired.
+   * throws ClassCastException. An unknown fieldId changes nothing. No property change is fired.
    */
-  public void setFieldValue(int tagId, Object val)
+  public void setFieldValue(int fieldId, Object val)
   {
-    switch (tagId % 10)
+    switch (fieldId % 10)
     {
     case 0: 
-      switch (tagId)
+      switch (fieldId)
       {
       case 12993550: 
         this.destination = ((String)val);
         return;
       }
     case 3: 
-      switch (tagId)
+      switch (fieldId)
       {
       case 11246523: 
         this.strTempVAppName = ((String)val);
         return;
       }
     case 4: 
-      switch (tagId)
+      switch (fieldId)
       {
       case 12536654: 
         this.processed = ((Integer)val);
         return;
       }
     case 5: 
-      switch (tagId)
+      switch (fieldId)
       {
       case 9463835: 
         this.source = ((String)val);
         return;
       }
     case 7: 
-      switch (tagId)
+      switch (fieldId)
       {
       case 13288137: 
         setProcessingInstructionInfo((CVClass)val);
@@ -531,7 +531,7 @@ public class RestoreVMGroupCtx
         return;
       }
     case 9: 
-      switch (tagId)
+      switch (fieldId)
       {
       case 8473729: 
         this.container = ((String)val);

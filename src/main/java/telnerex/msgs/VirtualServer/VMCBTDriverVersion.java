@@ -257,24 +257,24 @@ public class VMCBTDriverVersion extends CTEProcessingModel
     }
 
     // Field ids are grouped by their last decimal digit.
-    public BinaryFieldDef getBinaryFieldDefByID(int i)
+    public BinaryFieldDef getBinaryFieldDefByID(int fieldId)
     {
-        // Ids are bucketed by i % 10 and then compared exactly. For example, 336110 % 10 is 0, so
+        // Ids are bucketed by fieldId % 10 and then compared exactly. For example, 336110 % 10 is 0, so
         // it is found under case 0. A new id must go in the bucket of its last digit or it will
         // not be found.
-        switch(i % 10)
+        switch(fieldId % 10)
         {
         case 0:
             // A miss here falls through into case 1, but ids ending in 0 never match there, so the
             // result is still null.
-            if(i == 336110)
+            if(fieldId == 336110)
                 return FieldDefs.PlatformId;
-            if(i == 11961080)
+            if(fieldId == 11961080)
                 return FieldDefs.Strreserved1;
             // fall through
 
         case 1:
-            if(i == 14320471)
+            if(fieldId == 14320471)
                 return FieldDefs.BuildNumber;
             // fall through
 
@@ -284,7 +284,7 @@ public class VMCBTDriverVersion extends CTEProcessingModel
             break;
 
         case 3:
-            if(i == 13880543)
+            if(fieldId == 13880543)
                 return FieldDefs.MajorVersion;
             // fall through
 
@@ -293,12 +293,12 @@ public class VMCBTDriverVersion extends CTEProcessingModel
             break;
 
         case 6:
-            if(i == 866926)
+            if(fieldId == 866926)
                 return FieldDefs.ServicePack;
             // fall through
 
         case 7:
-            if(i == 13288137)
+            if(fieldId == 13288137)
                 return CTEProcessingModel.FieldDefs.processinginstructioninfo;
             // fall through
 
@@ -306,9 +306,9 @@ public class VMCBTDriverVersion extends CTEProcessingModel
             break;
 
         case 9:
-            if(i == 9689609)
+            if(fieldId == 9689609)
                 return FieldDefs.Reserved1;
-            if(i == 2041699)
+            if(fieldId == 2041699)
                 return FieldDefs.MinorVersion;
             break;
         }
@@ -329,19 +329,19 @@ public class VMCBTDriverVersion extends CTEProcessingModel
      * Returns raw values with no defaults, so an unset field gives null. Unknown ids also give
      * null.
      */
-    public Object getFieldValue(int i)
+    public Object getFieldValue(int fieldId)
     {
-        switch(i % 10)
+        switch(fieldId % 10)
         {
         case 0:
-            if(i == 336110)
+            if(fieldId == 336110)
                 return getPlatformId(false);
-            if(i == 11961080)
+            if(fieldId == 11961080)
                 return getStrreserved1(false);
             // fall through
 
         case 1:
-            if(i == 14320471)
+            if(fieldId == 14320471)
                 return getBuildNumber(false);
             // fall through
 
@@ -350,7 +350,7 @@ public class VMCBTDriverVersion extends CTEProcessingModel
             break;
 
         case 3:
-            if(i == 13880543)
+            if(fieldId == 13880543)
                 return getMajorVersion(false);
             // fall through
 
@@ -359,12 +359,12 @@ public class VMCBTDriverVersion extends CTEProcessingModel
             break;
 
         case 6:
-            if(i == 866926)
+            if(fieldId == 866926)
                 return getServicePack(false);
             // fall through
 
         case 7:
-            if(i == 13288137)
+            if(fieldId == 13288137)
                 return getProcessingInstructionInfo(false);
             // fall through
 
@@ -372,9 +372,9 @@ public class VMCBTDriverVersion extends CTEProcessingModel
             break;
 
         case 9:
-            if(i == 9689609)
+            if(fieldId == 9689609)
                 return getReserved1(false);
-            if(i == 2041699)
+            if(fieldId == 2041699)
                 return getMinorVersion(false);
             break;
         }
@@ -385,17 +385,17 @@ public class VMCBTDriverVersion extends CTEProcessingModel
      * Writes fields directly without firePropertyChange, so listeners are not told of these
      * updates. The casts throw ClassCastException if obj has the wrong type for the id.
      */
-    public void setFieldValue(int i, Object obj)
+    public void setFieldValue(int fieldId, Object obj)
     {
-        switch(i % 10)
+        switch(fieldId % 10)
         {
         case 0:
-            if(i == 336110)
+            if(fieldId == 336110)
             {
                 platformId = (Long)obj;
                 return;
             }
-            if(i == 11961080)
+            if(fieldId == 11961080)
             {
                 strreserved1 = (String)obj;
                 return;
@@ -403,7 +403,7 @@ public class VMCBTDriverVersion extends CTEProcessingModel
             // fall through
 
         case 1:
-            if(i == 14320471)
+            if(fieldId == 14320471)
             {
                 buildNumber = (Long)obj;
                 return;
@@ -415,7 +415,7 @@ public class VMCBTDriverVersion extends CTEProcessingModel
             break;
 
         case 3:
-            if(i == 13880543)
+            if(fieldId == 13880543)
             {
                 majorVersion = (Long)obj;
                 return;
@@ -427,7 +427,7 @@ public class VMCBTDriverVersion extends CTEProcessingModel
             break;
 
         case 6:
-            if(i == 866926)
+            if(fieldId == 866926)
             {
                 servicePack = (String)obj;
                 return;
@@ -437,7 +437,7 @@ public class VMCBTDriverVersion extends CTEProcessingModel
         case 7:
             // There is no return after this call. The code falls through to case 8 and breaks,
             // which has the same effect.
-            if(i == 13288137)
+            if(fieldId == 13288137)
                 setProcessingInstructionInfo((CVClass)obj);
             // fall through
 
@@ -445,12 +445,12 @@ public class VMCBTDriverVersion extends CTEProcessingModel
             break;
 
         case 9:
-            if(i == 9689609)
+            if(fieldId == 9689609)
             {
                 reserved1 = (Long)obj;
                 return;
             }
-            if(i == 2041699)
+            if(fieldId == 2041699)
             {
                 minorVersion = (Long)obj;
                 return;

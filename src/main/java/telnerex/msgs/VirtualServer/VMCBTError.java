@@ -160,14 +160,14 @@ public class VMCBTError extends CTEProcessingModel
     }
 
     // Field ids are grouped by their last decimal digit.
-    public BinaryFieldDef getBinaryFieldDefByID(int i)
+    public BinaryFieldDef getBinaryFieldDefByID(int fieldId)
     {
         // Buckets by last digit. Three ids end in 7: 13288137, 2508257 and 11060767. Case 8 has no
         // label, so it goes to default.
-        switch(i % 10)
+        switch(fieldId % 10)
         {
         case 0:
-            if(i == 11961080)
+            if(fieldId == 11961080)
                 return FieldDefs.Strreserved1;
             // fall through
 
@@ -183,16 +183,16 @@ public class VMCBTError extends CTEProcessingModel
         // An unmatched id ending in 7 falls through into case 9. It cannot equal 9689609 there, so
         // the result is null.
         case 7:
-            if(i == 13288137)
+            if(fieldId == 13288137)
                 return CTEProcessingModel.FieldDefs.processinginstructioninfo;
-            if(i == 2508257)
+            if(fieldId == 2508257)
                 return FieldDefs.StrLastError;
-            if(i == 11060767)
+            if(fieldId == 11060767)
                 return FieldDefs.LastErrorCode;
             // fall through
 
         case 9:
-            if(i == 9689609)
+            if(fieldId == 9689609)
                 return FieldDefs.Reserved1;
             break;
         }
@@ -209,12 +209,12 @@ public class VMCBTError extends CTEProcessingModel
         return 26;
     }
 
-    public Object getFieldValue(int i)
+    public Object getFieldValue(int fieldId)
     {
-        switch(i % 10)
+        switch(fieldId % 10)
         {
         case 0:
-            if(i == 11961080)
+            if(fieldId == 11961080)
                 return getStrreserved1(false);
             // fall through
 
@@ -228,16 +228,16 @@ public class VMCBTError extends CTEProcessingModel
             break;
 
         case 7:
-            if(i == 13288137)
+            if(fieldId == 13288137)
                 return getProcessingInstructionInfo(false);
-            if(i == 2508257)
+            if(fieldId == 2508257)
                 return getStrLastError(false);
-            if(i == 11060767)
+            if(fieldId == 11060767)
                 return getLastErrorCode(false);
             // fall through
 
         case 9:
-            if(i == 9689609)
+            if(fieldId == 9689609)
                 return getReserved1(false);
             break;
         }
@@ -247,12 +247,12 @@ public class VMCBTError extends CTEProcessingModel
     /**
      * These assignments bypass firePropertyChange, so listeners are not notified.
      */
-    public void setFieldValue(int i, Object obj)
+    public void setFieldValue(int fieldId, Object obj)
     {
-        switch(i % 10)
+        switch(fieldId % 10)
         {
         case 0:
-            if(i == 11961080)
+            if(fieldId == 11961080)
             {
                 strreserved1 = (String)obj;
                 return;
@@ -271,13 +271,13 @@ public class VMCBTError extends CTEProcessingModel
         case 7:
             // The first two branches have no return and fall into case 9. That is harmless,
             // because those ids never equal 9689609.
-            if(i == 13288137)
+            if(fieldId == 13288137)
                 setProcessingInstructionInfo((CVClass)obj);
             else
-            if(i == 2508257)
+            if(fieldId == 2508257)
                 strLastError = (String)obj;
             else
-            if(i == 11060767)
+            if(fieldId == 11060767)
             {
                 lastErrorCode = (Long)obj;
                 return;
@@ -285,7 +285,7 @@ public class VMCBTError extends CTEProcessingModel
             // fall through
 
         case 9:
-            if(i == 9689609)
+            if(fieldId == 9689609)
             {
                 reserved1 = (Long)obj;
                 return;

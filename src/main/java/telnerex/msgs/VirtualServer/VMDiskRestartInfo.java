@@ -396,61 +396,61 @@ public class VMDiskRestartInfo extends CTEProcessingModel implements CVClass {
     }
 
     /**
-     * Assigns fields directly with no change event; a wrong-typed item throws ClassCastException,
+     * Assigns fields directly with no change event; a wrong-typed value throws ClassCastException,
      * and an unknown id is ignored.
      */
     @Override
-    public void setFieldValue(int id, Object item) {
+    public void setFieldValue(int id, Object value) {
 
         switch (id % 10) {
 
             case 7:
 
                 if (id == 13288137) {
-                    setProcessingInstructionInfo((CVClass) item);
+                    setProcessingInstructionInfo((CVClass) value);
                     return;
                 }
 
                 if (id == 1915567) {
-                    this.strDiskIndexName = (String) item;
+                    this.strDiskIndexName = (String) value;
                     return;
                 }  // String
 
                 if (id == 4605677) {
-                    this.reservedLong1 = (Long) item;
+                    this.reservedLong1 = (Long) value;
                     return;
                 }  // longType
 
             case 0:
 
                 if (id == 9824130) {
-                    this.restartOffset = (Long) item;
+                    this.restartOffset = (Long) value;
                     return;
                 }  // longlongType
 
             case 1:
 
                 if (id == 2585051) {
-                    this.restartContextId = (Integer) item;
+                    this.restartContextId = (Integer) value;
                     return;
                 }  // int
 
                 if (id == 2265821) {
-                    this.extentSizeInSectors = (Integer) item;
+                    this.extentSizeInSectors = (Integer) value;
                     return;
                 }  // int
 
             case 2:
 
                 if (id == 12268392) {
-                    this.reservedStr1 = (String) item;
+                    this.reservedStr1 = (String) value;
                     return;
                 }  // String
 
             case 6:
 
                 if (id == 15831816) {
-                    this.reservedULong1 = (Long) item;
+                    this.reservedULong1 = (Long) value;
                     return;
                 }  // ulongType
         }

@@ -211,33 +211,33 @@ public class VMExtensionBackupResult extends CTEProcessingModel implements CVCla
      * enum instance and not its int value.
      */
     @Override
-    public void setFieldValue(int id, Object item) {
+    public void setFieldValue(int id, Object value) {
 
         switch (id % 10) {
 
             case 7:
 
                 if (id == 13288137) {
-                    setProcessingInstructionInfo((CVClass) item);
+                    setProcessingInstructionInfo((CVClass) value);
                     return;
                 }
 
                 if (id == 3991577) {
-                    this.bkpStatus = (VMBkpStatus) item;
+                    this.bkpStatus = (VMBkpStatus) value;
                     return;
                 }  // tagClass
 
             case 0:
 
                 if (id == 12873970) {
-                    this.errCode = (VMExtensionError) item;
+                    this.errCode = (VMExtensionError) value;
                     return;
                 }  // tagClass
 
             case 8:
 
                 if (id == 5890158) {
-                    this.failureReason = (String) item;
+                    this.failureReason = (String) value;
                     return;
                 }  // String
         }

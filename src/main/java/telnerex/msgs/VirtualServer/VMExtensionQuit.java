@@ -80,14 +80,14 @@ public class VMExtensionQuit extends CTEProcessingModel implements CVClass {
      * Any id other than the instruction-info id is silently ignored.
      */
     @Override
-    public void setFieldValue(int id, Object item) {
+    public void setFieldValue(int id, Object value) {
 
         switch (id % 10) {
 
             case 7:
 
                 if (id == 13288137) {
-                    setProcessingInstructionInfo((CVClass) item);
+                    setProcessingInstructionInfo((CVClass) value);
                 }
         }
     }

@@ -1159,96 +1159,96 @@ public class VMMountInfo extends CTEProcessingModel implements CVClass {
 //END OF BINARY SUPPORT GET FIELD
 	//BEGIN OF BINARY SUPPORT SET FIELD
 	@Override
-	public void setFieldValue(int lid, Object objectSet) {
+	public void setFieldValue(int lid, Object value) {
 		// Assigns the raw field with a cast and fires no property change, unlike the public
 		// setters. A value of the wrong type throws ClassCastException. An id that matches nothing
 		// is ignored silently, with no error.
 		switch (lid % 10) {
 		case 0:
 			if (lid == 9689610) {
-				this.reserved2 = (Long) objectSet;
+				this.reserved2 = (Long) value;
 				return;
 			}
 			if (lid == 10424770) {
-				this.ulArchiveFileId = (Long) objectSet;
+				this.ulArchiveFileId = (Long) value;
 				return;
 			}
 			break;
 		case 1:
 			if (lid == 11961081) {
-				this.strreserved2 = (String) objectSet;
+				this.strreserved2 = (String) value;
 				return;
 			}
 			if (lid == 14811741) {
-				this.userAccessInfo = (String) objectSet;
+				this.userAccessInfo = (String) value;
 				return;
 			}
 			break;
 		case 2:
 			if (lid == 470212) {
-				this.strJobResultDir = (String) objectSet;
+				this.strJobResultDir = (String) value;
 				return;
 			}
 			break;
 		case 3:
 			if (lid == 7108433) {
-				this.strVMGuid = (String) objectSet;
+				this.strVMGuid = (String) value;
 				return;
 			}
 			break;
 		case 4:
 			if (lid == 12723804) {
-				this.mountHostId = (Long) objectSet;
+				this.mountHostId = (Long) value;
 				return;
 			}
 			if (lid == 10291244) {
 				// This is an unchecked cast. The list is stored as given, so a list holding other
 				// element types fails only later, when an element is read as VMLivebrowseProxy.
-				this.proxyList = (List<VMLivebrowseProxy>) objectSet;
+				this.proxyList = (List<VMLivebrowseProxy>) value;
 				return;
 			}
 			if (lid == 2211934) {
-				this.strGuiMA = (String) objectSet;
+				this.strGuiMA = (String) value;
 				return;
 			}
 			break;
 		case 5:
 			if (lid == 5048005) {
-				this.ulAppId = (Long) objectSet;
+				this.ulAppId = (Long) value;
 				return;
 			}
 			if (lid == 5490335) {
-				this.ulAppTypeId = (Long) objectSet;
+				this.ulAppTypeId = (Long) value;
 				return;
 			}
 			if (lid == 16524185) {
-				this.strFBRMA = (String) objectSet;
+				this.strFBRMA = (String) value;
 				return;
 			}
 			if (lid == 9754685) {
-				this.strMediaAgentName = (String) objectSet;
+				this.strMediaAgentName = (String) value;
 				return;
 			}
 			if (lid == 9690045) {
-				this.reserver3 = (Long) objectSet;
+				this.reserver3 = (Long) value;
 				return;
 			}
 			if (lid == 10650455) {
-				this.ulsnapJobId = (Long) objectSet;
+				this.ulsnapJobId = (Long) value;
 				return;
 			}
 			if (lid == 7297875) {
-				this.strVMName = (String) objectSet;
+				this.strVMName = (String) value;
 				return;
 			}
 			break;
 		case 6:
 			if (lid == 7347106) {
-				this.bGuiMAOption = (Boolean) objectSet;
+				this.bGuiMAOption = (Boolean) value;
 				return;
 			}
 			if (lid == 13395636) {
-				this.ulEngineId = (Long) objectSet;
+				this.ulEngineId = (Long) value;
 				return;
 			}
 			break;
@@ -1257,39 +1257,39 @@ public class VMMountInfo extends CTEProcessingModel implements CVClass {
 			// inherited setter instead of a field of this class, and its id 13288137 ends in 7, so
 			// it sits in this bucket.
 			if (lid == 13288137) {
-				this.setProcessingInstructionInfo(((CVClass) objectSet));
+				this.setProcessingInstructionInfo(((CVClass) value));
 				return;
 			}
 			if (lid == 7283197) {
-				this.ulClientId = (Long) objectSet;
+				this.ulClientId = (Long) value;
 				return;
 			}
 			if (lid == 6153797) {
-				this.strESXMountPath = (String) objectSet;
+				this.strESXMountPath = (String) value;
 				return;
 			}
 			if (lid == 11111887) {
-				this.ulCurrJobId = (Long) objectSet;
+				this.ulCurrJobId = (Long) value;
 				return;
 			}
 			if (lid == 12960107) {
-				this.mountStatus = (Long) objectSet;
+				this.mountStatus = (Long) value;
 				return;
 			}
 			break;
 		case 8:
 			if (lid == 5764608) {
-				this.ulcommcellId = (Long) objectSet;
+				this.ulcommcellId = (Long) value;
 				return;
 			}
 			break;
 		case 9:
 			if (lid == 9689609) {
-				this.reserved1 = (Long) objectSet;
+				this.reserved1 = (Long) value;
 				return;
 			}
 			if (lid == 11379159) {
-				this.bArchiveFileId = (Boolean) objectSet;
+				this.bArchiveFileId = (Boolean) value;
 				return;
 			}
 			break;

@@ -215,29 +215,29 @@ public class VMMountSnapInfo extends CTEProcessingModel implements CVClass
     }
 
     // Method to retrieve the Field Definition by specifying the ID
-    public BinaryFieldDef getBinaryFieldDefByID(int value)
+    public BinaryFieldDef getBinaryFieldDefByID(int fieldId)
     {
         // Dispatches on the last decimal digit of the id, then checks the full id. Cases have no
         // break: an id whose digit matches but whose value does not falls through the later cases
         // and ends at null. For example 8440290 has digit 0 and returns VmName.
-        switch (value%10)
+        switch (fieldId%10)
         {
             case 0:
-                if(value == 8440290)
+                if(fieldId == 8440290)
                     return FieldDefs.VmName;
             case 1:
-                if(value == 6702401)
+                if(fieldId == 6702401)
                     return FieldDefs.VmJobId;
             case 4:
-                if(value == 5784994)
+                if(fieldId == 5784994)
                     return FieldDefs.VmArchiveFileId;
             case 7:
                 // 13288137 is the inherited processing-instruction field, so it is shared by every
                 // class here.
-                if(value == 13288137)
+                if(fieldId == 13288137)
                     return CTEProcessingModel.FieldDefs.processinginstructioninfo;
             case 8:
-                if(value == 8250848)
+                if(fieldId == 8250848)
                     return FieldDefs.VmGuid;
         }
         return null;

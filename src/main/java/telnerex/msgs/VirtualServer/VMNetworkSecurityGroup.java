@@ -137,21 +137,21 @@ public class VMNetworkSecurityGroup extends CTEProcessingModel implements CVClas
     }
 
     // Method to retrieve the Field Definition by specifying the ID
-    public BinaryFieldDef getBinaryFieldDefByID(int value)
+    public BinaryFieldDef getBinaryFieldDefByID(int fieldId)
     {
         // Selects by the last digit of the id, then confirms the whole id. A mismatch falls
         // through the later cases and returns null. For example 13101673 has digit 3 and gives
         // SecGroupId.
-        switch (value%10)
+        switch (fieldId%10)
         {
             case 3:
-                if(value == 13101673)
+                if(fieldId == 13101673)
                     return FieldDefs.SecGroupId;
             case 5:
-                if(value == 7945305)
+                if(fieldId == 7945305)
                     return FieldDefs.SecGroupName;
             case 7:
-                if(value == 13288137)
+                if(fieldId == 13288137)
                     return CTEProcessingModel.FieldDefs.processinginstructioninfo;
         }
         return null;

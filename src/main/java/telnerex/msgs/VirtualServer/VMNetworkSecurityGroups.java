@@ -115,17 +115,17 @@ public class VMNetworkSecurityGroups extends CTEProcessingModel implements CVCla
     }
 
     // Method to retrieve the Field Definition by specifying the ID
-    public BinaryFieldDef getBinaryFieldDefByID(int value)
+    public BinaryFieldDef getBinaryFieldDefByID(int fieldId)
     {
         // Matches on the last digit, then on the full id. For example 16094955 has digit 5 and
         // returns the list definition, and mismatches fall through to null.
-        switch (value%10)
+        switch (fieldId%10)
         {
             case 5:
-                if(value == 16094955)
+                if(fieldId == 16094955)
                     return FieldDefs.NtworkSecurityGroups;
             case 7:
-                if(value == 13288137)
+                if(fieldId == 13288137)
                     return CTEProcessingModel.FieldDefs.processinginstructioninfo;
         }
         return null;

@@ -139,20 +139,20 @@ public class VMProgressPercent extends CTEProcessingModel implements CVClass
     }
 
     // Method to retrieve the Field Definition by specifying the ID
-    public BinaryFieldDef getBinaryFieldDefByID(int value)
+    public BinaryFieldDef getBinaryFieldDefByID(int fieldId)
     {
         // Selects on the last digit, then the full id: 8938565 has digit 5 and gives Percent.
         // Without breaks, mismatches fall through and return null.
-        switch (value%10)
+        switch (fieldId%10)
         {
             case 5:
-                if(value == 8938565)
+                if(fieldId == 8938565)
                     return FieldDefs.Percent;
             case 7:
-                if(value == 13288137)
+                if(fieldId == 13288137)
                     return CTEProcessingModel.FieldDefs.processinginstructioninfo;
             case 8:
-                if(value == 8250848)
+                if(fieldId == 8250848)
                     return FieldDefs.VmGuid;
         }
         return null;

@@ -270,27 +270,27 @@ public class VMReferencePointDiskInfo extends CTEProcessingModel implements CVCl
     }
 
     @Override
-    public BinaryFieldDef getBinaryFieldDefByID(int tagId) {
+    public BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
         // Tags are bucketed by their last decimal digit before being compared exactly. For
         // example, 14822610 % 10 is 0, so it lands in case 0. A new field's tag must be added
         // under the case that matches its own last digit, or it will never be found.
-        switch (tagId % 10) {
+        switch (fieldId % 10) {
             case 0:
-                if (tagId == 14822610) return FieldDefs.FileModifiedTime;
-                if (tagId == 14227240) return FieldDefs.DiskMaxSize;
-                if (tagId == 13414490) return FieldDefs.DiskFileSize;
-                if (tagId == 13147060) return FieldDefs.BInActiveChain;
+                if (fieldId == 14822610) return FieldDefs.FileModifiedTime;
+                if (fieldId == 14227240) return FieldDefs.DiskMaxSize;
+                if (fieldId == 13414490) return FieldDefs.DiskFileSize;
+                if (fieldId == 13147060) return FieldDefs.BInActiveChain;
                 break;
             case 1:
-                if (tagId == 6353131) return FieldDefs.ChangeId;
+                if (fieldId == 6353131) return FieldDefs.ChangeId;
                 break;
             case 7:
                 // The processing instruction tag is handled here with the class's own fields, so
                 // lookup by tag covers it alongside them.
-                if (tagId == 13288137) return telnerex.cte.common.xml.CTEProcessingModel.FieldDefs.processinginstructioninfo;
+                if (fieldId == 13288137) return telnerex.cte.common.xml.CTEProcessingModel.FieldDefs.processinginstructioninfo;
                 break;
             case 8:
-                if (tagId == 13070688) return FieldDefs.DiskIndexName;
+                if (fieldId == 13070688) return FieldDefs.DiskIndexName;
                 break;
         }
         // An unknown tag returns null rather than throwing, so callers must be ready to get null
@@ -309,51 +309,51 @@ public class VMReferencePointDiskInfo extends CTEProcessingModel implements CVCl
     }
 
     @Override
-    public Object getFieldValue(int tagId){
+    public Object getFieldValue(int fieldId){
         // This uses the same last-digit bucketing as getBinaryFieldDefByID. Keep the two switches
         // in step when adding a field.
-        switch (tagId % 10) {
+        switch (fieldId % 10) {
             case 0:
                 // Raw fields are returned, so an unset field yields null instead of its default.
-                if (tagId == 14822610) return this.fileModifiedTime;
-                if (tagId == 14227240) return this.diskMaxSize;
-                if (tagId == 13414490) return this.diskFileSize;
-                if (tagId == 13147060) return this.bInActiveChain;
+                if (fieldId == 14822610) return this.fileModifiedTime;
+                if (fieldId == 14227240) return this.diskMaxSize;
+                if (fieldId == 13414490) return this.diskFileSize;
+                if (fieldId == 13147060) return this.bInActiveChain;
                 break;
             case 1:
-                if (tagId == 6353131) return this.changeId;
+                if (fieldId == 6353131) return this.changeId;
                 break;
             case 7:
-                if (tagId == 13288137) return this.getProcessingInstructionInfo(false);
+                if (fieldId == 13288137) return this.getProcessingInstructionInfo(false);
                 break;
             case 8:
-                if (tagId == 13070688) return this.diskIndexName;
+                if (fieldId == 13070688) return this.diskIndexName;
                 break;
         }
         return null;
     }
 
     @Override
-    public void setFieldValue(int tagId, Object value){
+    public void setFieldValue(int fieldId, Object value){
         // Values are stored without firePropertyChange, so listeners are not told of changes made
         // through this path.
-        switch (tagId % 10) {
+        switch (fieldId % 10) {
             case 0:
                 // The cast needs a Long here, and a boxed Integer would throw ClassCastException.
                 // A null value clears the field.
-                if (tagId == 14822610) { this.fileModifiedTime = (Long)value; return;}
-                if (tagId == 14227240) { this.diskMaxSize = (Long)value; return;}
-                if (tagId == 13414490) { this.diskFileSize = (Long)value; return;}
-                if (tagId == 13147060) { this.bInActiveChain = (Boolean)value; return;}
+                if (fieldId == 14822610) { this.fileModifiedTime = (Long)value; return;}
+                if (fieldId == 14227240) { this.diskMaxSize = (Long)value; return;}
+                if (fieldId == 13414490) { this.diskFileSize = (Long)value; return;}
+                if (fieldId == 13147060) { this.bInActiveChain = (Boolean)value; return;}
                 break;
             case 1:
-                if (tagId == 6353131) { this.changeId = (String)value; return;}
+                if (fieldId == 6353131) { this.changeId = (String)value; return;}
                 break;
             case 7:
-                if (tagId == 13288137) { this.setProcessingInstructionInfo((telnerex.cte.common.xml.CVClass)value); return;}
+                if (fieldId == 13288137) { this.setProcessingInstructionInfo((telnerex.cte.common.xml.CVClass)value); return;}
                 break;
             case 8:
-                if (tagId == 13070688) { this.diskIndexName = (String)value; return;}
+                if (fieldId == 13070688) { this.diskIndexName = (String)value; return;}
                 break;
         }
     }

@@ -193,23 +193,23 @@ public class VMReferencePointInfo extends CTEProcessingModel implements CVClass
     }
 
     @Override
-    public BinaryFieldDef getBinaryFieldDefByID(int tagId) {
+    public BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
         // Tags are bucketed by their last digit. Three tags end in 7, so case 7 compares against
         // all three. A new tag must go under the case matching its last digit.
-        switch (tagId % 10) {
+        switch (fieldId % 10) {
 
             case 0:
-                if (tagId == 7994200) return FieldDefs.LastUsedReferencePoint;
+                if (fieldId == 7994200) return FieldDefs.LastUsedReferencePoint;
                 break;
 
             case 3:
-                if (tagId == 1260703) return FieldDefs.VmRefPointDiskInfo;
+                if (fieldId == 1260703) return FieldDefs.VmRefPointDiskInfo;
                 break;
 
             case 7:
-                if (tagId == 13288137) return telnerex.cte.common.xml.CTEProcessingModel.FieldDefs.processinginstructioninfo;
-                if (tagId == 3022767) return FieldDefs.LastIncrReferencePoint;
-                if (tagId == 14944047) return FieldDefs.RecentFullReferencePoint;
+                if (fieldId == 13288137) return telnerex.cte.common.xml.CTEProcessingModel.FieldDefs.processinginstructioninfo;
+                if (fieldId == 3022767) return FieldDefs.LastIncrReferencePoint;
+                if (fieldId == 14944047) return FieldDefs.RecentFullReferencePoint;
                 break;
 
         }
@@ -227,22 +227,22 @@ public class VMReferencePointInfo extends CTEProcessingModel implements CVClass
     }
 
     @Override
-    public Object getFieldValue(int tagId){
+    public Object getFieldValue(int fieldId){
         // Raw fields are returned, so an unset list comes back null rather than empty.
-        switch (tagId % 10) {
+        switch (fieldId % 10) {
 
             case 0:
-                if (tagId == 7994200) return this.lastUsedReferencePoint;
+                if (fieldId == 7994200) return this.lastUsedReferencePoint;
                 break;
 
             case 3:
-                if (tagId == 1260703) return this.vmRefPointDiskInfo;
+                if (fieldId == 1260703) return this.vmRefPointDiskInfo;
                 break;
 
             case 7:
-                if (tagId == 13288137) return this.getProcessingInstructionInfo(false);
-                if (tagId == 3022767) return this.lastIncrReferencePoint;
-                if (tagId == 14944047) return this.recentFullReferencePoint;
+                if (fieldId == 13288137) return this.getProcessingInstructionInfo(false);
+                if (fieldId == 3022767) return this.lastIncrReferencePoint;
+                if (fieldId == 14944047) return this.recentFullReferencePoint;
                 break;
 
         }
@@ -250,23 +250,23 @@ public class VMReferencePointInfo extends CTEProcessingModel implements CVClass
     }
 
     @Override
-    public void setFieldValue(int tagId, Object value){
-        switch (tagId % 10) {
+    public void setFieldValue(int fieldId, Object value){
+        switch (fieldId % 10) {
 
             case 0:
-                if (tagId == 7994200) { this.lastUsedReferencePoint = (String)value; return;}
+                if (fieldId == 7994200) { this.lastUsedReferencePoint = (String)value; return;}
                 break;
 
             case 3:
                 // The list is stored through an unchecked raw cast, so its elements are not
                 // checked here. A wrongly typed element only fails later, when it is read.
-                if (tagId == 1260703) { this.vmRefPointDiskInfo = (List)value; return;}
+                if (fieldId == 1260703) { this.vmRefPointDiskInfo = (List)value; return;}
                 break;
 
             case 7:
-                if (tagId == 13288137) { this.setProcessingInstructionInfo((telnerex.cte.common.xml.CVClass)value); return;}
-                if (tagId == 3022767) { this.lastIncrReferencePoint = (String)value; return;}
-                if (tagId == 14944047) { this.recentFullReferencePoint = (String)value; return;}
+                if (fieldId == 13288137) { this.setProcessingInstructionInfo((telnerex.cte.common.xml.CVClass)value); return;}
+                if (fieldId == 3022767) { this.lastIncrReferencePoint = (String)value; return;}
+                if (fieldId == 14944047) { this.recentFullReferencePoint = (String)value; return;}
                 break;
 
         }

@@ -135,16 +135,16 @@ public class VSCleanupRegisterVM extends CTEProcessingModel implements CVClass {
 	 * unknown id returns null.
 	 */
 	@Override
-	public Object getFieldValue( int binaryFieldVal ) {
+	public Object getFieldValue( int fieldId ) {
 		// field ids are grouped by their last digit
-		switch( binaryFieldVal % 10 ) {
+		switch( fieldId % 10 ) {
 			case 1:
-				if( binaryFieldVal == 862141 ) { return this.processInfo; }
-				if( binaryFieldVal == 8303621 ) { return this.vmInfo; }
+				if( fieldId == 862141 ) { return this.processInfo; }
+				if( fieldId == 8303621 ) { return this.vmInfo; }
 			case 7:
 				// 13288137 is the inherited processing-instruction field. Passing false means
 				// reading it never creates a default.
-				if( binaryFieldVal == 13288137 ) { return this.getProcessingInstructionInfo(false); }
+				if( fieldId == 13288137 ) { return this.getProcessingInstructionInfo(false); }
 		}
 		return null;
 	}
@@ -154,13 +154,13 @@ public class VSCleanupRegisterVM extends CTEProcessingModel implements CVClass {
 	 * throws ClassCastException if the value has the wrong type. An unknown id does nothing.
 	 */
 	@Override
-	public void setFieldValue( int binaryFieldVal, Object value ) {
-		switch( binaryFieldVal % 10 ) {
+	public void setFieldValue( int fieldId, Object value ) {
+		switch( fieldId % 10 ) {
 			case 1:
-				if( binaryFieldVal == 862141 ) { this.processInfo = (VSCleanupProcessInfo)value; break; }
-				if( binaryFieldVal == 8303621 ) { this.vmInfo = (VSCleanupVMInfo)value; break; }
+				if( fieldId == 862141 ) { this.processInfo = (VSCleanupProcessInfo)value; break; }
+				if( fieldId == 8303621 ) { this.vmInfo = (VSCleanupVMInfo)value; break; }
 			case 7:
-				if( binaryFieldVal == 13288137 ) { this.setProcessingInstructionInfo((CVClass)value); }
+				if( fieldId == 13288137 ) { this.setProcessingInstructionInfo((CVClass)value); }
 		}
 	}
 

@@ -96,13 +96,13 @@ public class VSCleanupUnregisterProcess extends CTEProcessingModel implements CV
 	 * the only other known id. Any other id returns null.
 	 */
 	@Override
-	public Object getFieldValue( int binaryFieldVal ) {
+	public Object getFieldValue( int fieldId ) {
 		// field ids are grouped by their last digit
-		switch( binaryFieldVal % 10 ) {
+		switch( fieldId % 10 ) {
 			case 1:
-				if( binaryFieldVal == 862141 ) { return this.processInfo; }
+				if( fieldId == 862141 ) { return this.processInfo; }
 			case 7:
-				if( binaryFieldVal == 13288137 ) { return this.getProcessingInstructionInfo(false); }
+				if( fieldId == 13288137 ) { return this.getProcessingInstructionInfo(false); }
 		}
 		return null;
 	}
@@ -112,12 +112,12 @@ public class VSCleanupUnregisterProcess extends CTEProcessingModel implements CV
 	 * ClassCastException, and an unknown id is ignored.
 	 */
 	@Override
-	public void setFieldValue( int binaryFieldVal, Object value ) {
-		switch( binaryFieldVal % 10 ) {
+	public void setFieldValue( int fieldId, Object value ) {
+		switch( fieldId % 10 ) {
 			case 1:
-				if( binaryFieldVal == 862141 ) { this.processInfo = (VSCleanupProcessInfo)value; break; }
+				if( fieldId == 862141 ) { this.processInfo = (VSCleanupProcessInfo)value; break; }
 			case 7:
-				if( binaryFieldVal == 13288137 ) { this.setProcessingInstructionInfo((CVClass)value); }
+				if( fieldId == 13288137 ) { this.setProcessingInstructionInfo((CVClass)value); }
 		}
 	}
 

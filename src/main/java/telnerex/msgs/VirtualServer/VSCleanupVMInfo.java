@@ -248,23 +248,23 @@ public class VSCleanupVMInfo extends CTEProcessingModel implements CVClass {
 	 * later comparisons that cannot match it, and the method then returns null.
 	 */
 	@Override
-	public Object getFieldValue( int binaryFieldVal ) {
+	public Object getFieldValue( int fieldId ) {
 		// field ids are grouped by their last digit
-		switch( binaryFieldVal % 10 ) {
+		switch( fieldId % 10 ) {
 			case 0:
-				if( binaryFieldVal == 8440290 ) { return this.vmName; }
+				if( fieldId == 8440290 ) { return this.vmName; }
 			case 1:
-				if( binaryFieldVal == 6702401 ) { return this.vmJobId; }
+				if( fieldId == 6702401 ) { return this.vmJobId; }
 			case 7:
 				// Passing false keeps this read from creating a default processing-instruction
 				// value.
-				if( binaryFieldVal == 13288137 ) { return this.getProcessingInstructionInfo(false); }
-				if( binaryFieldVal == 16333287 ) { return this.checkJobStatus; }
+				if( fieldId == 13288137 ) { return this.getProcessingInstructionInfo(false); }
+				if( fieldId == 16333287 ) { return this.checkJobStatus; }
 			case 8:
-				if( binaryFieldVal == 8250848 ) { return this.vmGuid; }
+				if( fieldId == 8250848 ) { return this.vmGuid; }
 			case 9:
-				if( binaryFieldVal == 8275199 ) { return this.vmHost; }
-				if( binaryFieldVal == 11875309 ) { return this.vmCleanup; }
+				if( fieldId == 8275199 ) { return this.vmHost; }
+				if( fieldId == 11875309 ) { return this.vmCleanup; }
 		}
 		return null;
 	}
@@ -274,22 +274,22 @@ public class VSCleanupVMInfo extends CTEProcessingModel implements CVClass {
 	 * or Boolean. Otherwise it throws ClassCastException.
 	 */
 	@Override
-	public void setFieldValue( int binaryFieldVal, Object value ) {
-		switch( binaryFieldVal % 10 ) {
+	public void setFieldValue( int fieldId, Object value ) {
+		switch( fieldId % 10 ) {
 			case 0:
-				if( binaryFieldVal == 8440290 ) { this.vmName = (String)value; break; }
+				if( fieldId == 8440290 ) { this.vmName = (String)value; break; }
 			case 1:
-				if( binaryFieldVal == 6702401 ) { this.vmJobId = (Long)value; break; }
+				if( fieldId == 6702401 ) { this.vmJobId = (Long)value; break; }
 			case 7:
 				// There is no break after this call. Control falls on through the remaining
 				// comparisons, none of which equal 13288137, so nothing else is assigned.
-				if( binaryFieldVal == 13288137 ) { this.setProcessingInstructionInfo((CVClass)value); }
-				if( binaryFieldVal == 16333287 ) { this.checkJobStatus = (Boolean)value; break; }
+				if( fieldId == 13288137 ) { this.setProcessingInstructionInfo((CVClass)value); }
+				if( fieldId == 16333287 ) { this.checkJobStatus = (Boolean)value; break; }
 			case 8:
-				if( binaryFieldVal == 8250848 ) { this.vmGuid = (String)value; break; }
+				if( fieldId == 8250848 ) { this.vmGuid = (String)value; break; }
 			case 9:
-				if( binaryFieldVal == 8275199 ) { this.vmHost = (String)value; break; }
-				if( binaryFieldVal == 11875309 ) { this.vmCleanup = (String)value; break; }
+				if( fieldId == 8275199 ) { this.vmHost = (String)value; break; }
+				if( fieldId == 11875309 ) { this.vmCleanup = (String)value; break; }
 		}
 	}
 

@@ -509,55 +509,55 @@ public class XenGuestMetricsRecord extends CTEProcessingModel implements CVClass
      * goes to case 0. Only an exact id match returns a value. A negative id gives a negative
      * remainder, matches no case and returns null.
      */
-    public BinaryFieldDef getBinaryFieldDefByID(int classId)
+    public BinaryFieldDef getBinaryFieldDefByID(int fieldId)
     {
         // A new field id must be added under the case for its last digit, and the same id must be
         // used in getFieldValue and setFieldValue.
-        switch(classId%10)
+        switch(fieldId%10)
         {
             case 2: 
-                if(687002 == classId) {
+                if(687002 == fieldId) {
                     return FieldDefs.Os_version_map;
                 }
-                if(3322092 == classId) {
+                if(3322092 == fieldId) {
                     return FieldDefs.Live;
                 }
             case 0: 
-                if(7250650 == classId) {
+                if(7250650 == fieldId) {
                     return FieldDefs.Last_updated_time;
                 }
             case 7: 
-                if(609197 == classId) {
+                if(609197 == fieldId) {
                     return FieldDefs.Other_map;
                 }
-                if(13288137 == classId) {
+                if(13288137 == fieldId) {
                     // This id belongs to the inherited processing instruction info field, and it
                     // is handled here next to this class's own fields.
                     return CTEProcessingModel.FieldDefs.processinginstructioninfo;
                 }
             case 4: 
-                if(373614 == classId) {
+                if(373614 == fieldId) {
                     return FieldDefs.Other_config_map;
                 }
-                if(15152674 == classId) {
+                if(15152674 == fieldId) {
                     return FieldDefs.Networks_map;
                 }
             case 9: 
-                if(3601339 == classId) {
+                if(3601339 == fieldId) {
                     return FieldDefs.Uuid;
                 }
-                if(10178579 == classId) {
+                if(10178579 == fieldId) {
                     return FieldDefs.Disks_map;
                 }
             case 8: 
-                if(11752648 == classId) {
+                if(11752648 == fieldId) {
                     return FieldDefs.Pv_drivers_version_map;
                 }
-                if(5712158 == classId) {
+                if(5712158 == fieldId) {
                     return FieldDefs.Memory_map;
                 }
             case 3: 
-                if(1250203 == classId) {
+                if(1250203 == fieldId) {
                     return FieldDefs.Pv_drivers_up_to_date;
                 }
         }
@@ -579,52 +579,52 @@ public class XenGuestMetricsRecord extends CTEProcessingModel implements CVClass
      * Reads the raw field without defaults, so unset fields come back as null. Dispatch uses the
      * same last-digit scheme as getBinaryFieldDefByID.
      */
-    public Object getFieldValue(int classId) {
-        switch(classId%10)
+    public Object getFieldValue(int fieldId) {
+        switch(fieldId%10)
         {
             case 2: 
-                if(687002 == classId) {
+                if(687002 == fieldId) {
                     return this.os_version_map;
                 }
-                if(3322092 == classId) {
+                if(3322092 == fieldId) {
                     return this.live;
                 }
             case 0: 
-                if(7250650 == classId) {
+                if(7250650 == fieldId) {
                     return this.last_updated_time;
                 }
             case 7: 
-                if(609197 == classId) {
+                if(609197 == fieldId) {
                     return this.other_map;
                 }
-                if(13288137 == classId) {
+                if(13288137 == fieldId) {
                     // The false flag asks for the raw processing instruction info without a
                     // default.
                     return this.getProcessingInstructionInfo(false);
                 }
             case 4: 
-                if(373614 == classId) {
+                if(373614 == fieldId) {
                     return this.other_config_map;
                 }
-                if(15152674 == classId) {
+                if(15152674 == fieldId) {
                     return this.networks_map;
                 }
             case 9: 
-                if(3601339 == classId) {
+                if(3601339 == fieldId) {
                     return this.uuid;
                 }
-                if(10178579 == classId) {
+                if(10178579 == fieldId) {
                     return this.disks_map;
                 }
             case 8: 
-                if(11752648 == classId) {
+                if(11752648 == fieldId) {
                     return this.pv_drivers_version_map;
                 }
-                if(5712158 == classId) {
+                if(5712158 == fieldId) {
                     return this.memory_map;
                 }
             case 3: 
-                if(1250203 == classId) {
+                if(1250203 == fieldId) {
                     return this.pv_drivers_up_to_date;
                 }
         }
@@ -637,64 +637,64 @@ public class XenGuestMetricsRecord extends CTEProcessingModel implements CVClass
      * value of the wrong type throws ClassCastException. A null value leaves the field unset. An
      * unknown id changes nothing.
      */
-    public void setFieldValue(int classId, Object objVal) {
-        switch(classId%10)
+    public void setFieldValue(int fieldId, Object objVal) {
+        switch(fieldId%10)
         {
             case 2: 
-                if(687002 == classId) {
+                if(687002 == fieldId) {
                     this.os_version_map = (XenMap)objVal;
                     break;
                 }
-                if(3322092 == classId) {
+                if(3322092 == fieldId) {
                     // Unlike setLive, this can store null.
                     this.live = (Boolean)objVal;
                     break;
                 }
             case 0: 
-                if(7250650 == classId) {
+                if(7250650 == fieldId) {
                     this.last_updated_time = (String)objVal;
                     break;
                 }
             case 7: 
-                if(609197 == classId) {
+                if(609197 == fieldId) {
                     this.other_map = (XenMap)objVal;
                     break;
                 }
-                if(13288137 == classId) {
+                if(13288137 == fieldId) {
                     // This goes through the base class setter rather than assigning the field
                     // directly.
                     this.setProcessingInstructionInfo((CVClass)objVal);
                     break;
                 }
             case 4: 
-                if(373614 == classId) {
+                if(373614 == fieldId) {
                     this.other_config_map = (XenMap)objVal;
                     break;
                 }
-                if(15152674 == classId) {
+                if(15152674 == fieldId) {
                     this.networks_map = (XenMap)objVal;
                     break;
                 }
             case 9: 
-                if(3601339 == classId) {
+                if(3601339 == fieldId) {
                     this.uuid = (String)objVal;
                     break;
                 }
-                if(10178579 == classId) {
+                if(10178579 == fieldId) {
                     this.disks_map = (XenMap)objVal;
                     break;
                 }
             case 8: 
-                if(11752648 == classId) {
+                if(11752648 == fieldId) {
                     this.pv_drivers_version_map = (XenMap)objVal;
                     break;
                 }
-                if(5712158 == classId) {
+                if(5712158 == fieldId) {
                     this.memory_map = (XenMap)objVal;
                     break;
                 }
             case 3: 
-                if(1250203 == classId) {
+                if(1250203 == fieldId) {
                     // Unlike the primitive setter, this can store null.
                     this.pv_drivers_up_to_date = (Boolean)objVal;
                     break;

@@ -106,15 +106,15 @@ public class XenMap extends CTEProcessingModel implements CVClass
      * The only id for this class's own field is 7212957. The other id is the inherited processing
      * instruction info. Both end in 7.
      */
-    public BinaryFieldDef getBinaryFieldDefByID(int classId)
+    public BinaryFieldDef getBinaryFieldDefByID(int fieldId)
     {
-        switch(classId%10)
+        switch(fieldId%10)
         {
             case 7: 
-                if(13288137 == classId) {
+                if(13288137 == fieldId) {
                     return CTEProcessingModel.FieldDefs.processinginstructioninfo;
                 }
-                if(7212957 == classId) {
+                if(7212957 == fieldId) {
                     return FieldDefs.Mapcontent;
                 }
         }
@@ -129,14 +129,14 @@ public class XenMap extends CTEProcessingModel implements CVClass
         return 26;
     }    
     
-    public Object getFieldValue(int classId) {
-        switch(classId%10)
+    public Object getFieldValue(int fieldId) {
+        switch(fieldId%10)
         {
             case 7: 
-                if(13288137 == classId) {
+                if(13288137 == fieldId) {
                     return this.getProcessingInstructionInfo(false);
                 }
-                if(7212957 == classId) {
+                if(7212957 == fieldId) {
                     return this.mapcontent;
                 }
         }
@@ -147,15 +147,15 @@ public class XenMap extends CTEProcessingModel implements CVClass
      * Assigns without a change event. The list cast is unchecked, so a list with the wrong element
      * type is only detected when an element is read.
      */
-    public void setFieldValue(int classId, Object objVal) {
-        switch(classId%10)
+    public void setFieldValue(int fieldId, Object objVal) {
+        switch(fieldId%10)
         {
             case 7: 
-                if(13288137 == classId) {
+                if(13288137 == fieldId) {
                     this.setProcessingInstructionInfo((CVClass)objVal);
                     break;
                 }
-                if(7212957 == classId) {
+                if(7212957 == fieldId) {
                     this.mapcontent = (List<XenTuple>)objVal;
                     break;
                 }

@@ -101,15 +101,15 @@ public class XenMapStrLstStr extends CTEProcessingModel implements CVClass
      * Uses the same field id, 7212957, as XenMap.mapcontent. Only the element type,
      * XenTupleStrLst, differs.
      */
-    public BinaryFieldDef getBinaryFieldDefByID(int classId)
+    public BinaryFieldDef getBinaryFieldDefByID(int fieldId)
     {
-        switch(classId%10)
+        switch(fieldId%10)
         {
             case 7: 
-                if(13288137 == classId) {
+                if(13288137 == fieldId) {
                     return CTEProcessingModel.FieldDefs.processinginstructioninfo;
                 }
-                if(7212957 == classId) {
+                if(7212957 == fieldId) {
                     return FieldDefs.Mapcontent;
                 }
         }
@@ -124,14 +124,14 @@ public class XenMapStrLstStr extends CTEProcessingModel implements CVClass
         return 26;
     }    
     
-    public Object getFieldValue(int classId) {
-        switch(classId%10)
+    public Object getFieldValue(int fieldId) {
+        switch(fieldId%10)
         {
             case 7: 
-                if(13288137 == classId) {
+                if(13288137 == fieldId) {
                     return this.getProcessingInstructionInfo(false);
                 }
-                if(7212957 == classId) {
+                if(7212957 == fieldId) {
                     return this.mapcontent;
                 }
         }
@@ -141,15 +141,15 @@ public class XenMapStrLstStr extends CTEProcessingModel implements CVClass
     /**
      * Direct assignment with no change event. The generic cast is unchecked.
      */
-    public void setFieldValue(int classId, Object objVal) {
-        switch(classId%10)
+    public void setFieldValue(int fieldId, Object objVal) {
+        switch(fieldId%10)
         {
             case 7: 
-                if(13288137 == classId) {
+                if(13288137 == fieldId) {
                     this.setProcessingInstructionInfo((CVClass)objVal);
                     break;
                 }
-                if(7212957 == classId) {
+                if(7212957 == fieldId) {
                     this.mapcontent = (List<XenTupleStrLst>)objVal;
                     break;
                 }

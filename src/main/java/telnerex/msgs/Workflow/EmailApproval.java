@@ -286,28 +286,28 @@ public class EmailApproval extends CTEProcessingModel implements CVClass {
      * Returns the raw field without defaults, so unset fields yield null. Unknown ids also yield
      * null.
      */
-    public Object getFieldValue(int fieldDef) {
-        switch (fieldDef % 10) {
+    public Object getFieldValue(int fieldId) {
+        switch (fieldId % 10) {
             case 1:
-                if (fieldDef == EmailApproval.ISENABLED_FIELDID) {
+                if (fieldId == EmailApproval.ISENABLED_FIELDID) {
                     return isEnabled;
                 }
             case 3:
-                if (fieldDef == EmailApproval.PASSWORD_FIELDID) {
+                if (fieldId == EmailApproval.PASSWORD_FIELDID) {
                     return password;
                 }
             case 6:
-                if (fieldDef == EmailApproval.MAILBOX_FIELDID) {
+                if (fieldId == EmailApproval.MAILBOX_FIELDID) {
                     return mailbox;
                 }
-                if (fieldDef == EmailApproval.FOLDER_FIELDID) {
+                if (fieldId == EmailApproval.FOLDER_FIELDID) {
                     return folder;
                 }
-                if (fieldDef == EmailApproval.HOST_FIELDID) {
+                if (fieldId == EmailApproval.HOST_FIELDID) {
                     return host;
                 }
             case 7:
-                if (fieldDef == 13288137) {
+                if (fieldId == 13288137) {
                     return getProcessingInstructionInfo(false);
                 }
                 break;
@@ -319,33 +319,33 @@ public class EmailApproval extends CTEProcessingModel implements CVClass {
      * Assigns without firing property changes, unlike the named setters. A value of the wrong type
      * throws ClassCastException. Unknown ids are ignored.
      */
-    public void setFieldValue(int fieldDef, Object value) {
-        switch (fieldDef % 10) {
+    public void setFieldValue(int fieldId, Object value) {
+        switch (fieldId % 10) {
             case 1:
-                if (fieldDef == EmailApproval.ISENABLED_FIELDID) {
+                if (fieldId == EmailApproval.ISENABLED_FIELDID) {
                     isEnabled = (Boolean) value;
                     return;
                 }
             case 3:
-                if (fieldDef == EmailApproval.PASSWORD_FIELDID) {
+                if (fieldId == EmailApproval.PASSWORD_FIELDID) {
                     password = (byte[]) value;
                     return;
                 }
             case 6:
-                if (fieldDef == EmailApproval.MAILBOX_FIELDID) {
+                if (fieldId == EmailApproval.MAILBOX_FIELDID) {
                     mailbox = (String) value;
                     return;
                 }
-                if (fieldDef == EmailApproval.FOLDER_FIELDID) {
+                if (fieldId == EmailApproval.FOLDER_FIELDID) {
                     folder = (String) value;
                     return;
                 }
-                if (fieldDef == EmailApproval.HOST_FIELDID) {
+                if (fieldId == EmailApproval.HOST_FIELDID) {
                     host = (String) value;
                     return;
                 }
             case 7:
-                if (fieldDef == 13288137) {
+                if (fieldId == 13288137) {
                     setProcessingInstructionInfo((CVClass) value);
                 }
         }

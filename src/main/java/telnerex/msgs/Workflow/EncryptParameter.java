@@ -159,18 +159,18 @@ public class EncryptParameter extends CTEProcessingModel implements CVClass {
         return TAGID;
     }
 
-    public Object getFieldValue(int fieldDef) {
-        switch (fieldDef % 10) {
+    public Object getFieldValue(int fieldId) {
+        switch (fieldId % 10) {
             case 3:
-                if (fieldDef == EncryptParameter.PLAINTEXT_FIELDID) {
+                if (fieldId == EncryptParameter.PLAINTEXT_FIELDID) {
                     return plainText;
                 }
             case 4:
-                if (fieldDef == EncryptParameter.VERSION_FIELDID) {
+                if (fieldId == EncryptParameter.VERSION_FIELDID) {
                     return version;
                 }
             case 7:
-                if (fieldDef == 13288137) {
+                if (fieldId == 13288137) {
                     return getProcessingInstructionInfo(false);
                 }
                 break;
@@ -182,20 +182,20 @@ public class EncryptParameter extends CTEProcessingModel implements CVClass {
      * Raw assignment with no change event. Version must be passed as a Long; an Integer throws
      * ClassCastException.
      */
-    public void setFieldValue(int fieldDef, Object value) {
-        switch (fieldDef % 10) {
+    public void setFieldValue(int fieldId, Object value) {
+        switch (fieldId % 10) {
             case 3:
-                if (fieldDef == EncryptParameter.PLAINTEXT_FIELDID) {
+                if (fieldId == EncryptParameter.PLAINTEXT_FIELDID) {
                     plainText = (String) value;
                     return;
                 }
             case 4:
-                if (fieldDef == EncryptParameter.VERSION_FIELDID) {
+                if (fieldId == EncryptParameter.VERSION_FIELDID) {
                     version = (Long) value;
                     return;
                 }
             case 7:
-                if (fieldDef == 13288137) {
+                if (fieldId == 13288137) {
                     setProcessingInstructionInfo((CVClass) value);
                 }
         }

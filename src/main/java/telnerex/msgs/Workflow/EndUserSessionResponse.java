@@ -205,45 +205,45 @@ public class EndUserSessionResponse extends InteractiveResponse implements CVCla
     /**
      * Returns inherited and own fields raw, so an unset field yields null.
      */
-    public Object getFieldValue(int fieldDef) {
-        switch (fieldDef % 10) {
+    public Object getFieldValue(int fieldId) {
+        switch (fieldId % 10) {
             case 0:
-                if (fieldDef == 542350) {
+                if (fieldId == 542350) {
                     return commCell;
                 }
             case 1:
-                if (fieldDef == 3817041) {
+                if (fieldId == 3817041) {
                     return sessionId;
                 }
             case 2:
-                if (fieldDef == 633272) {
+                if (fieldId == 633272) {
                     return jobId;
                 }
-                if (fieldDef == 12619562) {
+                if (fieldId == 12619562) {
                     return contextId;
                 }
             case 3:
-                if (fieldDef == 1824703) {
+                if (fieldId == 1824703) {
                     return workflow;
                 }
             case 4:
-                if (fieldDef == 13027414) {
+                if (fieldId == 13027414) {
                     return processStepId;
                 }
             case 5:
-                if (fieldDef == EndUserSessionResponse.STATUSCODE_FIELDID) {
+                if (fieldId == EndUserSessionResponse.STATUSCODE_FIELDID) {
                     return statusCode;
                 }
             case 6:
-                if (fieldDef == EndUserSessionResponse.OUTPUTS_FIELDID) {
+                if (fieldId == EndUserSessionResponse.OUTPUTS_FIELDID) {
                     return outputs;
                 }
             case 7:
-                if (fieldDef == 13288137) {
+                if (fieldId == 13288137) {
                     return getProcessingInstructionInfo(false);
                 }
             case 9:
-                if (fieldDef == 1242059) {
+                if (fieldId == 1242059) {
                     return client;
                 }
                 break;
@@ -255,55 +255,55 @@ public class EndUserSessionResponse extends InteractiveResponse implements CVCla
      * Casts must match each field's type. For example, jobId takes a Long, and a wrong type throws
      * ClassCastException. Unknown ids change nothing and fire no event.
      */
-    public void setFieldValue(int fieldDef, Object value) {
-        switch (fieldDef % 10) {
+    public void setFieldValue(int fieldId, Object value) {
+        switch (fieldId % 10) {
             case 0:
-                if (fieldDef == 542350) {
+                if (fieldId == 542350) {
                     commCell = (CommCellEntity) value;
                     return;
                 }
             case 1:
-                if (fieldDef == 3817041) {
+                if (fieldId == 3817041) {
                     sessionId = (String) value;
                     return;
                 }
             case 2:
-                if (fieldDef == 633272) {
+                if (fieldId == 633272) {
                     jobId = (Long) value;
                     return;
                 }
-                if (fieldDef == 12619562) {
+                if (fieldId == 12619562) {
                     contextId = (String) value;
                     return;
                 }
             case 3:
-                if (fieldDef == 1824703) {
+                if (fieldId == 1824703) {
                     workflow = (WorkflowEntity) value;
                     return;
                 }
             case 4:
-                if (fieldDef == 13027414) {
+                if (fieldId == 13027414) {
                     processStepId = (Integer) value;
                     return;
                 }
             case 5:
-                if (fieldDef == EndUserSessionResponse.STATUSCODE_FIELDID) {
+                if (fieldId == EndUserSessionResponse.STATUSCODE_FIELDID) {
                     statusCode = (Integer) value;
                     return;
                 }
             case 6:
-                if (fieldDef == EndUserSessionResponse.OUTPUTS_FIELDID) {
+                if (fieldId == EndUserSessionResponse.OUTPUTS_FIELDID) {
                     outputs = (String) value;
                     return;
                 }
             case 7:
                 // When the id matches, the value is set and control then falls into case 9. There
                 // the id check fails, so nothing else changes.
-                if (fieldDef == 13288137) {
+                if (fieldId == 13288137) {
                     setProcessingInstructionInfo((CVClass) value);
                 }
             case 9:
-                if (fieldDef == 1242059) {
+                if (fieldId == 1242059) {
                     client = (ClientEntity) value;
                     return;
                 }

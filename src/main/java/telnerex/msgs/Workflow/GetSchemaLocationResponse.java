@@ -148,14 +148,14 @@ public class GetSchemaLocationResponse
     }
 	
 	// Returns the raw field without creating it, so an unset field gives null.
-	public Object getFieldValue(int tempField){
-		switch(tempField % 10) {
+	public Object getFieldValue(int fieldId){
+		switch(fieldId % 10) {
 		    case 7:
-				if (tempField == 13288137) {
+				if (fieldId == 13288137) {
 					return this.getProcessingInstructionInfo(false);
 					}
 		    case 9:
-				if (tempField == 5218229) {
+				if (fieldId == 5218229) {
 					return this.location;
 					}
 		    default: break;
@@ -165,15 +165,15 @@ public class GetSchemaLocationResponse
 	
 	// Assigns directly, with no property-change event, unlike setLocation. A value of the wrong
 	// type throws ClassCastException, and an unknown id is ignored.
-	public void setFieldValue(int tempField, Object oValue){
-		switch(tempField % 10) {
+	public void setFieldValue(int fieldId, Object oValue){
+		switch(fieldId % 10) {
 		    case 7:
-				if (tempField == 13288137) {
+				if (fieldId == 13288137) {
 					this.setProcessingInstructionInfo((CVClass)oValue);
 					return;
 					}
 		    case 9:
-				if (tempField == 5218229) {
+				if (fieldId == 5218229) {
 					this.location = (SchemaLocation)oValue;
 					return;
 					}

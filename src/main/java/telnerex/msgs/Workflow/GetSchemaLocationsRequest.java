@@ -153,14 +153,14 @@ public class GetSchemaLocationsRequest
     }
 	
 	// Gives back the list itself, or null, without creating it.
-	public Object getFieldValue(int tempField){
-		switch(tempField % 10) {
+	public Object getFieldValue(int fieldId){
+		switch(fieldId % 10) {
 		    case 7:
-				if (tempField == 13288137) {
+				if (fieldId == 13288137) {
 					return this.getProcessingInstructionInfo(false);
 					}
 		    case 9:
-				if (tempField == 8831119) {
+				if (fieldId == 8831119) {
 					return this.locationType;
 					}
 		    default: break;
@@ -170,15 +170,15 @@ public class GetSchemaLocationsRequest
 	
 	// Assigns directly without firing a change event. A value that is not a List throws
 	// ClassCastException, and the element type is not checked at runtime.
-	public void setFieldValue(int tempField, Object oValue){
-		switch(tempField % 10) {
+	public void setFieldValue(int fieldId, Object oValue){
+		switch(fieldId % 10) {
 		    case 7:
-				if (tempField == 13288137) {
+				if (fieldId == 13288137) {
 					this.setProcessingInstructionInfo((CVClass)oValue);
 					return;
 					}
 		    case 9:
-				if (tempField == 8831119) {
+				if (fieldId == 8831119) {
 					this.locationType = (List<SchemaLocationType>)oValue;
 					return;
 					}

@@ -151,14 +151,14 @@ public class GetSchemaLocationsResponse
     }
 	
 	// Returns the list itself, or null, and never creates it.
-	public Object getFieldValue(int tempField){
-		switch(tempField % 10) {
+	public Object getFieldValue(int fieldId){
+		switch(fieldId % 10) {
 		    case 0:
-				if (tempField == 10770270) {
+				if (fieldId == 10770270) {
 					return this.locations;
 					}
 		    case 7:
-				if (tempField == 13288137) {
+				if (fieldId == 13288137) {
 					return this.getProcessingInstructionInfo(false);
 					}
 		    default: break;
@@ -168,15 +168,15 @@ public class GetSchemaLocationsResponse
 	
 	// Direct assignment with no change event; a value that is not a List throws
 	// ClassCastException.
-	public void setFieldValue(int tempField, Object oValue){
-		switch(tempField % 10) {
+	public void setFieldValue(int fieldId, Object oValue){
+		switch(fieldId % 10) {
 		    case 0:
-				if (tempField == 10770270) {
+				if (fieldId == 10770270) {
 					this.locations = (List<SchemaLocation>)oValue;
 					return;
 					}
 		    case 7:
-				if (tempField == 13288137) {
+				if (fieldId == 13288137) {
 					this.setProcessingInstructionInfo((CVClass)oValue);
 					return;
 					}

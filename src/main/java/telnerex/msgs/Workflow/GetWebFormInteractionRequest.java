@@ -144,14 +144,14 @@ public class GetWebFormInteractionRequest
     }
 	
 	// Returns the boxed field, which may be null, without defaulting it to 0.
-	public Object getFieldValue(int tempField){
-		switch(tempField % 10) {
+	public Object getFieldValue(int fieldId){
+		switch(fieldId % 10) {
 		    case 5:
-				if (tempField == 7314125) {
+				if (fieldId == 7314125) {
 					return this.interactionId;
 					}
 		    case 7:
-				if (tempField == 13288137) {
+				if (fieldId == 13288137) {
 					return this.getProcessingInstructionInfo(false);
 					}
 		    default: break;
@@ -161,15 +161,15 @@ public class GetWebFormInteractionRequest
 	
 	// Direct assignment without a change event. A null value is allowed and clears the id; a value
 	// that is not an Integer throws ClassCastException.
-	public void setFieldValue(int tempField, Object oValue){
-		switch(tempField % 10) {
+	public void setFieldValue(int fieldId, Object oValue){
+		switch(fieldId % 10) {
 		    case 5:
-				if (tempField == 7314125) {
+				if (fieldId == 7314125) {
 					this.interactionId = (Integer)oValue;
 					return;
 					}
 		    case 7:
-				if (tempField == 13288137) {
+				if (fieldId == 13288137) {
 					this.setProcessingInstructionInfo((CVClass)oValue);
 					return;
 					}

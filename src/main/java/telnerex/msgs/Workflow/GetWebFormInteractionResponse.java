@@ -249,20 +249,20 @@ public class GetWebFormInteractionResponse
     }
 	
 	// Returns the raw fields, which may be null, without applying the getters' defaults.
-	public Object getFieldValue(int tempField){
-		switch(tempField % 10) {
+	public Object getFieldValue(int fieldId){
+		switch(fieldId % 10) {
 		    case 3:
-				if (tempField == 5173903) {
+				if (fieldId == 5173903) {
 					return this.request;
 					}
-				if (tempField == 10268693) {
+				if (fieldId == 10268693) {
 					return this.errorCode;
 					}
 		    case 7:
-				if (tempField == 13288137) {
+				if (fieldId == 13288137) {
 					return this.getProcessingInstructionInfo(false);
 					}
-				if (tempField == 12053727) {
+				if (fieldId == 12053727) {
 					return this.errorMessage;
 					}
 		    default: break;
@@ -271,25 +271,25 @@ public class GetWebFormInteractionResponse
 	}
 	
 	// Direct assignment with no change event; a value of the wrong type throws ClassCastException.
-	public void setFieldValue(int tempField, Object oValue){
-		switch(tempField % 10) {
+	public void setFieldValue(int fieldId, Object oValue){
+		switch(fieldId % 10) {
 		    case 3:
-				if (tempField == 5173903) {
+				if (fieldId == 5173903) {
 					this.request = (InteractionDetails)oValue;
 					return;
 					}
-				if (tempField == 10268693) {
+				if (fieldId == 10268693) {
 					this.errorCode = (Integer)oValue;
 					return;
 					}
 		    // Ids ending in 7 can be either the inherited processing-instruction field or
 		    // errorMessage. An unknown id falls through to default and is ignored.
 		    case 7:
-				if (tempField == 13288137) {
+				if (fieldId == 13288137) {
 					this.setProcessingInstructionInfo((CVClass)oValue);
 					return;
 					} else
-				if (tempField == 12053727) {
+				if (fieldId == 12053727) {
 					this.errorMessage = (String)oValue;
 					return;
 					}

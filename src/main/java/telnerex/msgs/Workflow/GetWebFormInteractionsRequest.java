@@ -274,39 +274,39 @@ public class GetWebFormInteractionsRequest
 
 
     /**
-     * Get the binary field defintion for the tagId.
+     * Get the binary field defintion for the fieldId.
      *
      */
     @Override
-    public BinaryFieldDef getBinaryFieldDefByID(int tagId) {
+    public BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
         // Tags are first grouped by their last decimal digit, then matched exactly; for example
         // 633272 % 10 is 2, so it falls in case 2 next to 1158552. A new tag must go under the
         // case for its own last digit.
-        switch (tagId % 10) {
+        switch (fieldId % 10) {
             case 3:
-            if (tagId == 1824703) {
+            if (fieldId == 1824703) {
             //Field: "workflow"
                 return FieldDefs.Workflow;
             }
             break;
             case 2:
-            if (tagId == 633272) {
+            if (fieldId == 633272) {
             //Field: "jobId"
                 return FieldDefs.JobId;
             }
-            if (tagId == 1158552) {
+            if (fieldId == 1158552) {
             //Field: "allowAll"
                 return FieldDefs.AllowAll;
             }
             break;
             case 6:
-            if (tagId == 576376) {
+            if (fieldId == 576376) {
             //Field: "filter"
                 return FieldDefs.Filter;
             }
             break;
             case 7:
-            if (tagId == 13288137) {
+            if (fieldId == 13288137) {
             //Field: "processinginstructioninfo"
                 return CTEProcessingModel.FieldDefs.processinginstructioninfo;
             }
@@ -335,34 +335,34 @@ public class GetWebFormInteractionsRequest
      * Implementation of standard getFieldValue method for telnerex.cte.common.xml.CTEProcessingModel.
      */
     @Override
-    public Object getFieldValue(int tagId) {
+    public Object getFieldValue(int fieldId) {
         // Returns the raw fields without creating defaults, so unset fields come back as null.
-        switch (tagId % 10) {
+        switch (fieldId % 10) {
             case 3:
-            if (tagId == 1824703) {
+            if (fieldId == 1824703) {
             //Field: "workflow"
                 return this.workflow;
             }
             break;
             case 2:
-            if (tagId == 633272) {
+            if (fieldId == 633272) {
             //Field: "jobId"
                 return this.jobId;
             }
-            if (tagId == 1158552) {
+            if (fieldId == 1158552) {
             //Field: "allowAll"
                 return this.allowAll;
             }
             break;
             case 6:
-            if (tagId == 576376) {
+            if (fieldId == 576376) {
             //Field: "filter"
                 return this.filter;
             }
             break;
             case 7:
             // The false argument reads the inherited field without creating it.
-            if (tagId == 13288137) {
+            if (fieldId == 13288137) {
             //Field: "processinginstructioninfo"
                 return this.getProcessingInstructionInfo(false);
             }
@@ -375,38 +375,38 @@ public class GetWebFormInteractionsRequest
      * Implementation of standard setFieldValue method for telnerex.cte.common.xml.CTEProcessingModel.
      */
     @Override
-    public void setFieldValue(int tagId, Object value) {
+    public void setFieldValue(int fieldId, Object value) {
         // Fields are assigned directly, so no property change event is fired, and a value of the
         // wrong type throws ClassCastException; an unknown tag is ignored.
-        switch (tagId % 10) {
+        switch (fieldId % 10) {
             case 3:
-            if (tagId == 1824703) {
+            if (fieldId == 1824703) {
             //Field: "workflow"
                 this.workflow = (WorkflowEntity)value;
                 return;
             }
             break;
             case 2:
-            if (tagId == 633272) {
+            if (fieldId == 633272) {
             //Field: "jobId"
                 this.jobId = (Long)value;
                 return;
             }
-            if (tagId == 1158552) {
+            if (fieldId == 1158552) {
             //Field: "allowAll"
                 this.allowAll = (Boolean)value;
                 return;
             }
             break;
             case 6:
-            if (tagId == 576376) {
+            if (fieldId == 576376) {
             //Field: "filter"
                 this.filter = (InteractionFilter)value;
                 return;
             }
             break;
             case 7:
-            if (tagId == 13288137) {
+            if (fieldId == 13288137) {
             //Field: "processinginstructioninfo"
                 this.setProcessingInstructionInfo((CVClass)value);
                 return;

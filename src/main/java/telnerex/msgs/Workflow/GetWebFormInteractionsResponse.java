@@ -222,30 +222,30 @@ public class GetWebFormInteractionsResponse
 
 
     /**
-     * Get the binary field defintion for the tagId.
+     * Get the binary field defintion for the fieldId.
      *
      */
     @Override
-    public BinaryFieldDef getBinaryFieldDefByID(int tagId) {
+    public BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
         // For example 5173903 and 10268693 both end in 3, and 12053727 shares case 7 with the
         // inherited 13288137, so each case can hold several exact checks.
-        switch (tagId % 10) {
+        switch (fieldId % 10) {
             case 3:
-            if (tagId == 5173903) {
+            if (fieldId == 5173903) {
             //Field: "request"
                 return FieldDefs.Request;
             }
-            if (tagId == 10268693) {
+            if (fieldId == 10268693) {
             //Field: "errorCode"
                 return FieldDefs.ErrorCode;
             }
             break;
             case 7:
-            if (tagId == 13288137) {
+            if (fieldId == 13288137) {
             //Field: "processinginstructioninfo"
                 return CTEProcessingModel.FieldDefs.processinginstructioninfo;
             }
-            if (tagId == 12053727) {
+            if (fieldId == 12053727) {
             //Field: "errorMessage"
                 return FieldDefs.ErrorMessage;
             }
@@ -273,24 +273,24 @@ public class GetWebFormInteractionsResponse
      * Implementation of standard getFieldValue method for telnerex.cte.common.xml.CTEProcessingModel.
      */
     @Override
-    public Object getFieldValue(int tagId) {
-        switch (tagId % 10) {
+    public Object getFieldValue(int fieldId) {
+        switch (fieldId % 10) {
             case 3:
-            if (tagId == 5173903) {
+            if (fieldId == 5173903) {
             //Field: "request"
                 return this.request;
             }
-            if (tagId == 10268693) {
+            if (fieldId == 10268693) {
             //Field: "errorCode"
                 return this.errorCode;
             }
             break;
             case 7:
-            if (tagId == 13288137) {
+            if (fieldId == 13288137) {
             //Field: "processinginstructioninfo"
                 return this.getProcessingInstructionInfo(false);
             }
-            if (tagId == 12053727) {
+            if (fieldId == 12053727) {
             //Field: "errorMessage"
                 return this.errorMessage;
             }
@@ -303,29 +303,29 @@ public class GetWebFormInteractionsResponse
      * Implementation of standard setFieldValue method for telnerex.cte.common.xml.CTEProcessingModel.
      */
     @Override
-    public void setFieldValue(int tagId, Object value) {
+    public void setFieldValue(int fieldId, Object value) {
         // The list cast is unchecked, so wrong element types only fail later, when the elements
         // are read; assignments here fire no property change event.
-        switch (tagId % 10) {
+        switch (fieldId % 10) {
             case 3:
-            if (tagId == 5173903) {
+            if (fieldId == 5173903) {
             //Field: "request"
                 this.request = (java.util.List<InteractionDetails>)value;
                 return;
             }
-            if (tagId == 10268693) {
+            if (fieldId == 10268693) {
             //Field: "errorCode"
                 this.errorCode = (Integer)value;
                 return;
             }
             break;
             case 7:
-            if (tagId == 13288137) {
+            if (fieldId == 13288137) {
             //Field: "processinginstructioninfo"
                 this.setProcessingInstructionInfo((CVClass)value);
                 return;
             }
-            if (tagId == 12053727) {
+            if (fieldId == 12053727) {
             //Field: "errorMessage"
                 this.errorMessage = (String)value;
                 return;

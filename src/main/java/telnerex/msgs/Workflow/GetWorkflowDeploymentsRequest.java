@@ -120,22 +120,22 @@ public class GetWorkflowDeploymentsRequest
 
 
     /**
-     * Get the binary field defintion for the tagId.
+     * Get the binary field defintion for the fieldId.
      *
      */
     @Override
-    public BinaryFieldDef getBinaryFieldDefByID(int tagId) {
+    public BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
         // 1824703 % 10 is 3 and 13288137 % 10 is 7, which picks the case; the exact comparison
         // inside the case decides the match.
-        switch (tagId % 10) {
+        switch (fieldId % 10) {
             case 3:
-            if (tagId == 1824703) {
+            if (fieldId == 1824703) {
             //Field: "workflow"
                 return FieldDefs.Workflow;
             }
             break;
             case 7:
-            if (tagId == 13288137) {
+            if (fieldId == 13288137) {
             //Field: "processinginstructioninfo"
                 return CTEProcessingModel.FieldDefs.processinginstructioninfo;
             }
@@ -164,16 +164,16 @@ public class GetWorkflowDeploymentsRequest
      * Implementation of standard getFieldValue method for telnerex.cte.common.xml.CTEProcessingModel.
      */
     @Override
-    public Object getFieldValue(int tagId) {
-        switch (tagId % 10) {
+    public Object getFieldValue(int fieldId) {
+        switch (fieldId % 10) {
             case 3:
-            if (tagId == 1824703) {
+            if (fieldId == 1824703) {
             //Field: "workflow"
                 return this.workflow;
             }
             break;
             case 7:
-            if (tagId == 13288137) {
+            if (fieldId == 13288137) {
             //Field: "processinginstructioninfo"
                 return this.getProcessingInstructionInfo(false);
             }
@@ -186,19 +186,19 @@ public class GetWorkflowDeploymentsRequest
      * Implementation of standard setFieldValue method for telnerex.cte.common.xml.CTEProcessingModel.
      */
     @Override
-    public void setFieldValue(int tagId, Object value) {
+    public void setFieldValue(int fieldId, Object value) {
         // Direct assignment: no event is fired, unknown tags are ignored, and a value of the wrong
         // type throws ClassCastException.
-        switch (tagId % 10) {
+        switch (fieldId % 10) {
             case 3:
-            if (tagId == 1824703) {
+            if (fieldId == 1824703) {
             //Field: "workflow"
                 this.workflow = (WorkflowEntity)value;
                 return;
             }
             break;
             case 7:
-            if (tagId == 13288137) {
+            if (fieldId == 13288137) {
             //Field: "processinginstructioninfo"
                 this.setProcessingInstructionInfo((CVClass)value);
                 return;

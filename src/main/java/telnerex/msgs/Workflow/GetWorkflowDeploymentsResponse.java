@@ -119,22 +119,22 @@ public class GetWorkflowDeploymentsResponse
 
 
     /**
-     * Get the binary field defintion for the tagId.
+     * Get the binary field defintion for the fieldId.
      *
      */
     @Override
-    public BinaryFieldDef getBinaryFieldDefByID(int tagId) {
+    public BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
         // Dispatch is on the tag's last digit, then an exact comparison; for example 12361294 % 10
         // is 4.
-        switch (tagId % 10) {
+        switch (fieldId % 10) {
             case 4:
-            if (tagId == 12361294) {
+            if (fieldId == 12361294) {
             //Field: "deployments"
                 return FieldDefs.Deployments;
             }
             break;
             case 7:
-            if (tagId == 13288137) {
+            if (fieldId == 13288137) {
             //Field: "processinginstructioninfo"
                 return CTEProcessingModel.FieldDefs.processinginstructioninfo;
             }
@@ -162,17 +162,17 @@ public class GetWorkflowDeploymentsResponse
      * Implementation of standard getFieldValue method for telnerex.cte.common.xml.CTEProcessingModel.
      */
     @Override
-    public Object getFieldValue(int tagId) {
+    public Object getFieldValue(int fieldId) {
         // Returns the stored reference without creating a default, so an unset field gives null.
-        switch (tagId % 10) {
+        switch (fieldId % 10) {
             case 4:
-            if (tagId == 12361294) {
+            if (fieldId == 12361294) {
             //Field: "deployments"
                 return this.deployments;
             }
             break;
             case 7:
-            if (tagId == 13288137) {
+            if (fieldId == 13288137) {
             //Field: "processinginstructioninfo"
                 return this.getProcessingInstructionInfo(false);
             }
@@ -185,19 +185,19 @@ public class GetWorkflowDeploymentsResponse
      * Implementation of standard setFieldValue method for telnerex.cte.common.xml.CTEProcessingModel.
      */
     @Override
-    public void setFieldValue(int tagId, Object value) {
+    public void setFieldValue(int fieldId, Object value) {
         // Assignment bypasses setDeployments, so no property change event is fired; unknown tags
         // are ignored.
-        switch (tagId % 10) {
+        switch (fieldId % 10) {
             case 4:
-            if (tagId == 12361294) {
+            if (fieldId == 12361294) {
             //Field: "deployments"
                 this.deployments = (WorkflowDeployments)value;
                 return;
             }
             break;
             case 7:
-            if (tagId == 13288137) {
+            if (fieldId == 13288137) {
             //Field: "processinginstructioninfo"
                 this.setProcessingInstructionInfo((CVClass)value);
                 return;

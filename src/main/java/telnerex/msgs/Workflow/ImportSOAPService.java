@@ -153,36 +153,36 @@ public class ImportSOAPService extends WorkflowRequest implements CVClass{
 	 * which returns null. A new id must go under the case for its last digit.
 	 */
 	@Override
-	public BinaryFieldDef getBinaryFieldDefByID(int modelId) {
-		switch( modelId % 10 ) {
+	public BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
+		switch( fieldId % 10 ) {
 		case 0:
-			if( modelId == 5381810 ){
+			if( fieldId == 5381810 ){
 				return FieldDefs.SubmittedBy;
 			}
 		case 2:
-			if( modelId == 1050742 ){
+			if( fieldId == 1050742 ){
 				return FieldDefs.SchemaLocation;
 			}
-			if( modelId == 12619562 ){
+			if( fieldId == 12619562 ){
 				return FieldDefs.ContextId;
 			}
 		case 3:
-			if( modelId == 11548533) {
+			if( fieldId == 11548533) {
 				return FieldDefs.WaitForResponse;
 			}
 		case 4:
-			if( modelId == 4184044 ){
+			if( fieldId == 4184044 ){
 				return FieldDefs.Operations;
 			}
 		case 7:
-			if( modelId == 13288137 ){
+			if( fieldId == 13288137 ){
 				return CTEProcessingModel.FieldDefs.processinginstructioninfo;
 			}
 		case 9:
-			if( modelId == 1242059 ){
+			if( fieldId == 1242059 ){
 				return FieldDefs.Client;
 			}
-			if( modelId == 11488609 ){
+			if( fieldId == 11488609 ){
 				return FieldDefs.Timeout;
 			}
 		default:

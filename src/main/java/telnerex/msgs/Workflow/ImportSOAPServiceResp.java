@@ -85,14 +85,14 @@ public class ImportSOAPServiceResp extends CTEProcessingModel implements CVClass
 	 * which returns null for unknown ids.
 	 */
 	@Override
-	public BinaryFieldDef getBinaryFieldDefByID(int modelId) {
-		switch( modelId % 10 ) {
+	public BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
+		switch( fieldId % 10 ) {
 		case 3:
-			if( modelId == 12094993) {
+			if( fieldId == 12094993) {
 				return FieldDefs.ActivitiesImported;
 			}
 		case 7:
-			if( modelId == 13288137 ){
+			if( fieldId == 13288137 ){
 				return CTEProcessingModel.FieldDefs.processinginstructioninfo;
 			}
 		default:

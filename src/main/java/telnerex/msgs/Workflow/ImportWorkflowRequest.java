@@ -122,34 +122,34 @@ public class ImportWorkflowRequest extends SetWorkflowRequest implements CVClass
 	 * two. Every check is an exact match, so falling through ends at default, which returns null.
 	 */
 	@Override
-	public BinaryFieldDef getBinaryFieldDefByID(int modelId) {
-		switch( modelId % 10 ) {
+	public BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
+		switch( fieldId % 10 ) {
 		case 2:
-			if( modelId == 1264032) {
+			if( fieldId == 1264032) {
 				return FieldDefs.WorkflowComment;
 			}
-			if( modelId == 15710182 ){
+			if( fieldId == 15710182 ){
 				return FieldDefs.UpdateModTime;
 			}
-			if( modelId == 663792) {
+			if( fieldId == 663792) {
 				return FieldDefs.SourceLocation;
 			}
 		case 3:
-			if( modelId == 1824703 ){
+			if( fieldId == 1824703 ){
 				return FieldDefs.Workflow;
 			}
-			if( modelId == 8992083) {
+			if( fieldId == 8992083) {
 				return FieldDefs.Definition;
 			}
 		case 5:
-			if( modelId == 13627015) {
+			if( fieldId == 13627015) {
 				return FieldDefs.Flags;
 			}
 		case 7:
-			if( modelId == 13288137 ){
+			if( fieldId == 13288137 ){
 				return CTEProcessingModel.FieldDefs.processinginstructioninfo;
 			}
-			if( modelId == 6747827) {
+			if( fieldId == 6747827) {
 				return FieldDefs.CheckExisting;
 			}
 		default:

@@ -111,17 +111,17 @@ public class ImportsDefinition extends CTEProcessingModel implements CVClass{
 	 * returns null.
 	 */
 	@Override
-	public BinaryFieldDef getBinaryFieldDefByID(int modelId) {
-		switch( modelId % 10 ) {
+	public BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
+		switch( fieldId % 10 ) {
 		case 3:
-			if( modelId == 6888483 ){
+			if( fieldId == 6888483 ){
 				return FieldDefs.ClassName;
 			}
 		case 7:
-			if( modelId == 13288137 ){
+			if( fieldId == 13288137 ){
 				return CTEProcessingModel.FieldDefs.processinginstructioninfo;
 			}
-			if( modelId == 3373707 ){
+			if( fieldId == 3373707 ){
 				return FieldDefs.Name;
 			}
 		default:

@@ -100,17 +100,17 @@ public  class InputAction extends CTEProcessingModel  implements telnerex.cte.co
 		return fieldlist;
 
 	}
-	public BinaryFieldDef getBinaryFieldDefByID(int bitid)
+	public BinaryFieldDef getBinaryFieldDefByID(int fieldId)
 	{
 		// Field ids are bucketed by last digit. Case 7 falls through into case 8, so an id ending
 		// in 7 that matches neither check still tests 7085818 and then returns null.
-		switch (bitid % 10)
+		switch (fieldId % 10)
 		{
 			case 7:
-				if (bitid == 13288137) return CTEProcessingModel.FieldDefs.processinginstructioninfo;
-				if (bitid == 3373707) return FieldDefs.Name;
+				if (fieldId == 13288137) return CTEProcessingModel.FieldDefs.processinginstructioninfo;
+				if (fieldId == 3373707) return FieldDefs.Name;
 			case 8:
-				if (bitid == 7085818) return FieldDefs.ValidateForm;
+				if (fieldId == 7085818) return FieldDefs.ValidateForm;
 				break;
 		}
 		return null;
@@ -118,32 +118,32 @@ public  class InputAction extends CTEProcessingModel  implements telnerex.cte.co
 	public int getIdValue() { return 8841856; }
 	public int getTagIdValue() { return 40; }
 
-	public Object getFieldValue(int bitid)
+	public Object getFieldValue(int fieldId)
 	{
-		switch (bitid % 10)
+		switch (fieldId % 10)
 		{
 		case 7:
 			// Passing false returns the stored info as is, without the defaulting done by the
 			// no-argument getter.
-			if (bitid == 13288137) return this.getProcessingInstructionInfo(false);
- 			if (bitid == 3373707) return this.name;
+			if (fieldId == 13288137) return this.getProcessingInstructionInfo(false);
+ 			if (fieldId == 3373707) return this.name;
  		case 8:
- 			if (bitid == 7085818) return this.validateForm;
+ 			if (fieldId == 7085818) return this.validateForm;
  			break;
 		}
 		return null;
 	}
-	public void setFieldValue(int bitid, Object val)
+	public void setFieldValue(int fieldId, Object val)
 	{
-		switch (bitid % 10)
+		switch (fieldId % 10)
 		{
 		case 7:
-			if (bitid == 13288137) { this.setProcessingInstructionInfo((CVClass) val); break; }
- 			if (bitid == 3373707) { this.name = (java.lang.String) val; break; }
+			if (fieldId == 13288137) { this.setProcessingInstructionInfo((CVClass) val); break; }
+ 			if (fieldId == 3373707) { this.name = (java.lang.String) val; break; }
  		case 8:
  			// A value that is not a Boolean throws ClassCastException. Null is accepted and clears
  			// the field back to unset.
- 			if (bitid == 7085818) { this.validateForm = (java.lang.Boolean) val; break; }
+ 			if (fieldId == 7085818) { this.validateForm = (java.lang.Boolean) val; break; }
  			break;
 		}
 	}

@@ -154,35 +154,35 @@ public class MessageContainer extends CTEProcessingModel implements CVClass
 	}
 	
 	@Override
-	public Object getFieldValue(int lId_Event_Value)
+	public Object getFieldValue(int fieldId)
 	{
-		switch(lId_Event_Value % 10)
+		switch(fieldId % 10)
 		{
 			case 8:
 				// Returns the raw field, so an unset id comes back as null rather than 0.
-				if(lId_Event_Value == 2827138 ) return this.messageId;
+				if(fieldId == 2827138 ) return this.messageId;
 			case 7:
-				if(lId_Event_Value == 13288137 ) return this.getProcessingInstructionInfo(false);
+				if(fieldId == 13288137 ) return this.getProcessingInstructionInfo(false);
 			case 6:
-				if(lId_Event_Value == 5068226 ) return this.argumentGroup;
+				if(fieldId == 5068226 ) return this.argumentGroup;
 			default:
 				return null;
 		}
 	}
 
 	@Override
-	public void setFieldValue(int lId_Event_Value, Object value)
+	public void setFieldValue(int fieldId, Object value)
 	{
 		// There is no default case. An unknown id changes nothing, and assignments here fire no
 		// property change. A value of the wrong type throws ClassCastException.
-		switch(lId_Event_Value % 10)
+		switch(fieldId % 10)
 		{
 			case 8:
-				if(lId_Event_Value == 2827138 ) this.messageId = (Integer)value;
+				if(fieldId == 2827138 ) this.messageId = (Integer)value;
 			case 7:
-				if(lId_Event_Value == 13288137 ) setProcessingInstructionInfo((CVClass)value);
+				if(fieldId == 13288137 ) setProcessingInstructionInfo((CVClass)value);
 			case 6:
-				if(lId_Event_Value == 5068226 ) this.argumentGroup = (ArgumentInfoGroupXML)value;
+				if(fieldId == 5068226 ) this.argumentGroup = (ArgumentInfoGroupXML)value;
 		}
 	}
 

@@ -170,49 +170,49 @@ public class ModifyOnDemandRequest extends WorkflowRequest implements CVClass
 	}
 	
 	@Override
-	public Object getFieldValue(int lId_Event_Value)
+	public Object getFieldValue(int fieldId)
 	{
-		switch(lId_Event_Value % 10)
+		switch(fieldId % 10)
 		{
 			case 0:
 				// Fields are returned raw, so unset values come back as null rather than defaults.
-				if(lId_Event_Value == 5381810 ) return this.submittedBy;
+				if(fieldId == 5381810 ) return this.submittedBy;
 			case 2:
-				if(lId_Event_Value == 633272 ) return this.jobId;
-				if(lId_Event_Value == 12619562 ) return this.contextId;
+				if(fieldId == 633272 ) return this.jobId;
+				if(fieldId == 12619562 ) return this.contextId;
 			case 9:
-				if(lId_Event_Value == 1242059 ) return this.client;
-				if(lId_Event_Value == 11488609 ) return this.timeout;
+				if(fieldId == 1242059 ) return this.client;
+				if(fieldId == 11488609 ) return this.timeout;
 			case 3:
-				if(lId_Event_Value == 11548533 ) return this.waitForResponse;
-				if(lId_Event_Value == 8992083 ) return this.definition;
+				if(fieldId == 11548533 ) return this.waitForResponse;
+				if(fieldId == 8992083 ) return this.definition;
 			case 7:
-				if(lId_Event_Value == 13288137 ) return this.getProcessingInstructionInfo(false);
+				if(fieldId == 13288137 ) return this.getProcessingInstructionInfo(false);
 			default:
 				return null;
 		}
 	}
 
 	@Override
-	public void setFieldValue(int lId_Event_Value, Object value)
+	public void setFieldValue(int fieldId, Object value)
 	{
 		// There is no default case. An unknown id is ignored, and assignments fire no property
 		// change. A value of the wrong runtime type throws ClassCastException.
-		switch(lId_Event_Value % 10)
+		switch(fieldId % 10)
 		{
 			case 0:
-				if(lId_Event_Value == 5381810 ) this.submittedBy = (UserEntity)value;
+				if(fieldId == 5381810 ) this.submittedBy = (UserEntity)value;
 			case 2:
-				if(lId_Event_Value == 633272 ) this.jobId = (Long)value;
-				if(lId_Event_Value == 12619562 ) this.contextId = (String)value;
+				if(fieldId == 633272 ) this.jobId = (Long)value;
+				if(fieldId == 12619562 ) this.contextId = (String)value;
 			case 9:
-				if(lId_Event_Value == 1242059 ) this.client = (ClientEntity)value;
-				if(lId_Event_Value == 11488609 ) this.timeout = (Integer)value;
+				if(fieldId == 1242059 ) this.client = (ClientEntity)value;
+				if(fieldId == 11488609 ) this.timeout = (Integer)value;
 			case 3:
-				if(lId_Event_Value == 11548533 ) this.waitForResponse = (Boolean)value;
-				if(lId_Event_Value == 8992083 ) this.definition = (WorkflowDefinition)value;
+				if(fieldId == 11548533 ) this.waitForResponse = (Boolean)value;
+				if(fieldId == 8992083 ) this.definition = (WorkflowDefinition)value;
 			case 7:
-				if(lId_Event_Value == 13288137 ) setProcessingInstructionInfo((CVClass)value);
+				if(fieldId == 13288137 ) setProcessingInstructionInfo((CVClass)value);
 		}
 	}
 

@@ -191,73 +191,73 @@ public  class PopupInputRequest extends UserInteractionRequest implements CVClas
 	 * Same last-digit dispatch as getBinaryFieldDefByID; every tag listed in getAllFieldDefs must
 	 * appear here or its value reads back as null.
 	 */
-	public Object getFieldValue(int tagID)
+	public Object getFieldValue(int fieldId)
 	{
-		switch(tagID%10)
+		switch(fieldId%10)
 		{
 			case 0:
-					if ( tagID == 5381810 )
+					if ( fieldId == 5381810 )
 					{
 						return this.submittedBy;
 					}
-					if ( tagID == 542350 )
+					if ( fieldId == 542350 )
 					{
 						return this.commCell;
 					}
 			case 1:
-					if ( tagID == 947181 )
+					if ( fieldId == 947181 )
 					{
 						return this.inputXml;
 					}
-					if ( tagID == 3817041 )
+					if ( fieldId == 3817041 )
 					{
 						return this.sessionId;
 					}
 			case 2:
-					if ( tagID == 12619562 )
+					if ( fieldId == 12619562 )
 					{
 						return this.contextId;
 					}
-					if ( tagID == 633272 )
+					if ( fieldId == 633272 )
 					{
 						return this.jobId;
 					}
-					if ( tagID == 3112502 )
+					if ( fieldId == 3112502 )
 					{
 						return this.action;
 					}
 			case 3:
-					if ( tagID == 11548533 )
+					if ( fieldId == 11548533 )
 					{
 						return this.waitForResponse;
 					}
-					if ( tagID == 5049003 )
+					if ( fieldId == 5049003 )
 					{
 						return this.okClicked;
 					}
 			case 4:
-					if ( tagID == 13027414 )
+					if ( fieldId == 13027414 )
 					{
 						return this.processStepId;
 					}
 			case 6:
-					if ( tagID == 10311836 )
+					if ( fieldId == 10311836 )
 					{
 						return this.disconnect;
 					}
 			case 7:
-					if ( tagID == 13288137 )
+					if ( fieldId == 13288137 )
 					{
 						// Passes false so reading the value never creates an empty processing
 						// instruction object as a side effect.
 						return this.getProcessingInstructionInfo(false);
 					}
 			case 9:
-					if ( tagID == 11488609 )
+					if ( fieldId == 11488609 )
 					{
 						return this.timeout;
 					}
-					if ( tagID == 1242059 )
+					if ( fieldId == 1242059 )
 					{
 						return this.client;
 					}
@@ -270,87 +270,87 @@ public  class PopupInputRequest extends UserInteractionRequest implements CVClas
 	 * Writes a field by tag; the cast must match the declared type in FieldDefs, so a value of the
 	 * wrong type throws ClassCastException. Unknown tags are ignored.
 	 */
-	public void setFieldValue(int tagID, Object value)
+	public void setFieldValue(int fieldId, Object value)
 	{
-		switch(tagID%10)
+		switch(fieldId%10)
 		{
 			case 0:
-					if ( tagID == 5381810 )
+					if ( fieldId == 5381810 )
 					{
 						this.submittedBy = (UserEntity)value;
 						break;
 					}
-					if ( tagID == 542350 )
+					if ( fieldId == 542350 )
 					{
 						this.commCell = (CommCellEntity)value;
 						break;
 					}
 			case 1:
-					if ( tagID == 947181 )
+					if ( fieldId == 947181 )
 					{
 						this.inputXml = (String)value;
 						break;
 					}
-					if ( tagID == 3817041 )
+					if ( fieldId == 3817041 )
 					{
 						this.sessionId = (String)value;
 						break;
 					}
 			case 2:
-					if ( tagID == 12619562 )
+					if ( fieldId == 12619562 )
 					{
 						this.contextId = (String)value;
 						break;
 					}
-					if ( tagID == 633272 )
+					if ( fieldId == 633272 )
 					{
 						// Primitive fields are cast to wrapper types; a null value here throws on
 						// unboxing if the target field is primitive.
 						this.jobId = (Long)value;
 						break;
 					}
-					if ( tagID == 3112502 )
+					if ( fieldId == 3112502 )
 					{
 						this.action = (String)value;
 						break;
 					}
 			case 3:
-					if ( tagID == 11548533 )
+					if ( fieldId == 11548533 )
 					{
 						this.waitForResponse = (Boolean)value;
 						break;
 					}
-					if ( tagID == 5049003 )
+					if ( fieldId == 5049003 )
 					{
 						this.okClicked = (Boolean)value;
 						break;
 					}
 			case 4:
-					if ( tagID == 13027414 )
+					if ( fieldId == 13027414 )
 					{
 						this.processStepId = (Integer)value;
 						break;
 					}
 			case 6:
-					if ( tagID == 10311836 )
+					if ( fieldId == 10311836 )
 					{
 						this.disconnect = (Boolean)value;
 						break;
 					}
 			case 7:
-					if ( tagID == 13288137 )
+					if ( fieldId == 13288137 )
 					{
 						// This branch has no break and falls into case 9, where the tag cannot
 						// match, so the effect is the same as breaking.
 						this.setProcessingInstructionInfo((CVClass)value);
 					}
 			case 9:
-					if ( tagID == 11488609 )
+					if ( fieldId == 11488609 )
 					{
 						this.timeout = (Integer)value;
 						break;
 					}
-					if ( tagID == 1242059 )
+					if ( fieldId == 1242059 )
 					{
 						this.client = (ClientEntity)value;
 						break;

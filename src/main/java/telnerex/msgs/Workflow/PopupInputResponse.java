@@ -170,60 +170,60 @@ public  class PopupInputResponse extends UserInteractionResponse implements CVCl
 	 * Reads a field by tag with the same last-digit buckets; an unknown or negative tag returns
 	 * null.
 	 */
-	public Object getFieldValue(int tagID)
+	public Object getFieldValue(int fieldId)
 	{
-		switch(tagID%10)
+		switch(fieldId%10)
 		{
 			case 0:
-					if ( tagID == 542350 )
+					if ( fieldId == 542350 )
 					{
 						return this.commCell;
 					}
 			case 1:
-					if ( tagID == 3817041 )
+					if ( fieldId == 3817041 )
 					{
 						return this.sessionId;
 					}
 			case 2:
-					if ( tagID == 633272 )
+					if ( fieldId == 633272 )
 					{
 						return this.jobId;
 					}
-					if ( tagID == 12619562 )
+					if ( fieldId == 12619562 )
 					{
 						return this.contextId;
 					}
 			case 3:
-					if ( tagID == 1824703 )
+					if ( fieldId == 1824703 )
 					{
 						return this.workflow;
 					}
 			case 4:
-					if ( tagID == 13027414 )
+					if ( fieldId == 13027414 )
 					{
 						return this.processStepId;
 					}
-					if ( tagID == 11162924 )
+					if ( fieldId == 11162924 )
 					{
 						return this.subject;
 					}
-					if ( tagID == 12051374 )
+					if ( fieldId == 12051374 )
 					{
 						return this.inputForm;
 					}
 			case 6:
-					if ( tagID == 3507196 )
+					if ( fieldId == 3507196 )
 					{
 						return this.description;
 					}
 			case 7:
-					if ( tagID == 13288137 )
+					if ( fieldId == 13288137 )
 					{
 						// False keeps the read from allocating a processing instruction object.
 						return this.getProcessingInstructionInfo(false);
 					}
 			case 9:
-					if ( tagID == 1242059 )
+					if ( fieldId == 1242059 )
 					{
 						return this.client;
 					}
@@ -236,70 +236,70 @@ public  class PopupInputResponse extends UserInteractionResponse implements CVCl
 	 * Writes a field by tag; a value of the wrong type throws ClassCastException and unknown tags
 	 * are silently ignored.
 	 */
-	public void setFieldValue(int tagID, Object value)
+	public void setFieldValue(int fieldId, Object value)
 	{
-		switch(tagID%10)
+		switch(fieldId%10)
 		{
 			case 0:
-					if ( tagID == 542350 )
+					if ( fieldId == 542350 )
 					{
 						this.commCell = (CommCellEntity)value;
 						break;
 					}
 			case 1:
-					if ( tagID == 3817041 )
+					if ( fieldId == 3817041 )
 					{
 						this.sessionId = (String)value;
 						break;
 					}
 			case 2:
-					if ( tagID == 633272 )
+					if ( fieldId == 633272 )
 					{
 						this.jobId = (Long)value;
 						break;
 					}
-					if ( tagID == 12619562 )
+					if ( fieldId == 12619562 )
 					{
 						this.contextId = (String)value;
 						break;
 					}
 			case 3:
-					if ( tagID == 1824703 )
+					if ( fieldId == 1824703 )
 					{
 						this.workflow = (WorkflowEntity)value;
 						break;
 					}
 			case 4:
-					if ( tagID == 13027414 )
+					if ( fieldId == 13027414 )
 					{
 						this.processStepId = (Integer)value;
 						break;
 					}
-					if ( tagID == 11162924 )
+					if ( fieldId == 11162924 )
 					{
 						this.subject = (String)value;
 						break;
 					}
-					if ( tagID == 12051374 )
+					if ( fieldId == 12051374 )
 					{
 						this.inputForm = (InputForm)value;
 						break;
 					}
 			case 6:
-					if ( tagID == 3507196 )
+					if ( fieldId == 3507196 )
 					{
 						this.description = (String)value;
 						break;
 					}
 			case 7:
-					if ( tagID == 13288137 )
+					if ( fieldId == 13288137 )
 					{
 						// Falls through into case 9 without a break; no case 9 tag can equal this
 						// id, so nothing more is assigned.
 						this.setProcessingInstructionInfo((CVClass)value);
 					}
 			case 9:
-					if ( tagID == 1242059 )
+					if ( fieldId == 1242059 )
 					{
 						this.client = (ClientEntity)value;
 						break;

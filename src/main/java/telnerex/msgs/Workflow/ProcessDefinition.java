@@ -196,21 +196,21 @@ public  class ProcessDefinition extends CTEProcessingModel implements CVClass
 		public final static String _ACTIVITY = "Activity";
 	}
 
-	public Object getFieldValue(int tagID)
+	public Object getFieldValue(int fieldId)
 	{
-		switch(tagID%10)
+		switch(fieldId%10)
 		{
 			case 2:
-					if ( tagID == 13096002 )
+					if ( fieldId == 13096002 )
 					{
 						return this.Start;
 					}
 			case 7:
-					if ( tagID == 13288137 )
+					if ( fieldId == 13288137 )
 					{
 						return this.getProcessingInstructionInfo(false);
 					}
-					if ( tagID == 2512687 )
+					if ( fieldId == 2512687 )
 					{
 						return this.Activity;
 					}
@@ -223,22 +223,22 @@ public  class ProcessDefinition extends CTEProcessingModel implements CVClass
 	 * Unlike setStart and setActivity, this writer assigns fields directly and fires no property
 	 * change event.
 	 */
-	public void setFieldValue(int tagID, Object value)
+	public void setFieldValue(int fieldId, Object value)
 	{
-		switch(tagID%10)
+		switch(fieldId%10)
 		{
 			case 2:
-					if ( tagID == 13096002 )
+					if ( fieldId == 13096002 )
 					{
 						this.Start = (ActivityDefinition)value;
 						break;
 					}
 			case 7:
-					if ( tagID == 13288137 )
+					if ( fieldId == 13288137 )
 					{
 						this.setProcessingInstructionInfo((CVClass)value);
 					}
-					if ( tagID == 2512687 )
+					if ( fieldId == 2512687 )
 					{
 						// Unchecked cast; list elements are not checked to be ActivityDefinition
 						// here.

@@ -138,43 +138,43 @@ public class RemoveSchemaLocationRequest extends WorkflowRequest implements CVCl
 		public static final BinaryFieldDef Timeout = new BinaryFieldDef("timeout","","",BinaryPrimitiveType.int_.getEnumValue(),"int_",0,0,0,false,false,false,false,0,11488609,true,false);
 	}
 	//binary
-	public BinaryFieldDef getBinaryFieldDefByID(int lastFourDigits)
+	public BinaryFieldDef getBinaryFieldDefByID(int fieldId)
 	{
 		// The switch keys on the last decimal digit of the id and then needs an exact match. For
 		// example, 5381810 % 10 = 0 selects case 0. A miss falls through to later cases, which
 		// still compare exact ids, so an unknown id ends at null.
-		switch(lastFourDigits%10)
+		switch(fieldId%10)
 		{
 			case 0:
-				if(lastFourDigits==5381810)
+				if(fieldId==5381810)
 				{
 					return FieldDefs.SubmittedBy;
 				}
 			case 3:
-				if(lastFourDigits==11548533)
+				if(fieldId==11548533)
 				{
 					return FieldDefs.WaitForResponse;
 				}
 			case 2:
-				if(lastFourDigits==1050742)
+				if(fieldId==1050742)
 				{
 					return FieldDefs.SchemaLocation;
 				}
-				if(lastFourDigits==12619562)
+				if(fieldId==12619562)
 				{
 					return FieldDefs.ContextId;
 				}
 			case 9:
-				if(lastFourDigits==1242059)
+				if(fieldId==1242059)
 				{
 					return FieldDefs.Client;
 				}
-				if(lastFourDigits==11488609)
+				if(fieldId==11488609)
 				{
 					return FieldDefs.Timeout;
 				}
 			case 7:
-				if(lastFourDigits==13288137)
+				if(fieldId==13288137)
 				{
 					return CTEProcessingModel.FieldDefs.processinginstructioninfo;
 				}
@@ -196,40 +196,40 @@ public int getIdValue()
 	 * Uses the same digit-then-exact-match dispatch as getBinaryFieldDefByID. It returns the raw
 	 * field, which may be null, without lazily creating it.
 	 */
-	public Object getFieldValue(int lastFourDigits)
+	public Object getFieldValue(int fieldId)
 	{
-		switch(lastFourDigits%10)
+		switch(fieldId%10)
 		{
 			case 0:
-				if(lastFourDigits==5381810)
+				if(fieldId==5381810)
 				{
 					return submittedBy;
 				}
 			case 3:
-				if(lastFourDigits==11548533)
+				if(fieldId==11548533)
 				{
 					return waitForResponse;
 				}
 			case 2:
-				if(lastFourDigits==1050742)
+				if(fieldId==1050742)
 				{
 					return schemaLocation;
 				}
-				if(lastFourDigits==12619562)
+				if(fieldId==12619562)
 				{
 					return contextId;
 				}
 			case 9:
-				if(lastFourDigits==1242059)
+				if(fieldId==1242059)
 				{
 					return client;
 				}
-				if(lastFourDigits==11488609)
+				if(fieldId==11488609)
 				{
 					return timeout;
 				}
 			case 7:
-				if(lastFourDigits==13288137)
+				if(fieldId==13288137)
 				{
 					return getProcessingInstructionInfo(false);
 				}
@@ -242,46 +242,46 @@ public int getIdValue()
 	 * Assigns fields directly, so unlike the setters no property change event fires. A value of
 	 * the wrong type throws ClassCastException. An unknown id leaves the object unchanged.
 	 */
-	public void setFieldValue(int lastFourDigits, Object data)
+	public void setFieldValue(int fieldId, Object data)
 	{
-		switch(lastFourDigits%10)
+		switch(fieldId%10)
 		{
 			case 0:
-				if(lastFourDigits==5381810)
+				if(fieldId==5381810)
 				{
 					this.submittedBy = (UserEntity)data;
 					break;
 				}
 			case 3:
-				if(lastFourDigits==11548533)
+				if(fieldId==11548533)
 				{
 					this.waitForResponse = (Boolean)data;
 					break;
 				}
 			case 2:
-				if(lastFourDigits==1050742)
+				if(fieldId==1050742)
 				{
 					this.schemaLocation = (SchemaLocationEntity)data;
 					break;
 				}
-				if(lastFourDigits==12619562)
+				if(fieldId==12619562)
 				{
 					this.contextId = (String)data;
 					break;
 				}
 			case 9:
-				if(lastFourDigits==1242059)
+				if(fieldId==1242059)
 				{
 					this.client = (ClientEntity)data;
 					break;
 				}
-				if(lastFourDigits==11488609)
+				if(fieldId==11488609)
 				{
 					this.timeout = (Integer)data;
 					break;
 				}
 			case 7:
-				if(lastFourDigits==13288137)
+				if(fieldId==13288137)
 				{
 					setProcessingInstructionInfo((CVClass)data);
 				}

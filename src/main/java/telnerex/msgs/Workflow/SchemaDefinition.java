@@ -251,34 +251,34 @@ public class SchemaDefinition extends CTEProcessingModel implements CVClass
 		public static final BinaryFieldDef Config=new BinaryFieldDef(Fields.CONFIG,"","",518021240,"XMLSchema",0,0,0,false,false,false,true,0,4162370,false,false);
 	}
 	//binary
-	public BinaryFieldDef getBinaryFieldDefByID(int lastFourDigits)
+	public BinaryFieldDef getBinaryFieldDefByID(int fieldId)
 	{
 		// Dispatches on the last digit and then on the exact id. Variables and inputs both end in
 		// 5, for example 1408375 and 7315945, so they share case 5. A miss falls through and ends
 		// at null.
-		switch(lastFourDigits%10)
+		switch(fieldId%10)
 		{
 			case 0:
-				if(lastFourDigits==4162370)
+				if(fieldId==4162370)
 				{
 					return FieldDefs.Config;
 				}
 			case 5:
-				if(lastFourDigits==1408375)
+				if(fieldId==1408375)
 				{
 					return FieldDefs.Variables;
 				}
-				if(lastFourDigits==7315945)
+				if(fieldId==7315945)
 				{
 					return FieldDefs.Inputs;
 				}
 			case 6:
-				if(lastFourDigits==1181586)
+				if(fieldId==1181586)
 				{
 					return FieldDefs.Outputs;
 				}
 			case 7:
-				if(lastFourDigits==13288137)
+				if(fieldId==13288137)
 				{
 					return CTEProcessingModel.FieldDefs.processinginstructioninfo;
 				}
@@ -296,31 +296,31 @@ public int getIdValue()
 		return 40;
 	}
 	
-	public Object getFieldValue(int lastFourDigits)
+	public Object getFieldValue(int fieldId)
 	{
-		switch(lastFourDigits%10)
+		switch(fieldId%10)
 		{
 			case 0:
-				if(lastFourDigits==4162370)
+				if(fieldId==4162370)
 				{
 					return config;
 				}
 			case 5:
-				if(lastFourDigits==1408375)
+				if(fieldId==1408375)
 				{
 					return variables;
 				}
-				if(lastFourDigits==7315945)
+				if(fieldId==7315945)
 				{
 					return inputs;
 				}
 			case 6:
-				if(lastFourDigits==1181586)
+				if(fieldId==1181586)
 				{
 					return outputs;
 				}
 			case 7:
-				if(lastFourDigits==13288137)
+				if(fieldId==13288137)
 				{
 					return getProcessingInstructionInfo(false);
 				}
@@ -333,35 +333,35 @@ public int getIdValue()
 	 * Writes fields without firing change events. A value of the wrong type throws
 	 * ClassCastException, and an unknown id does nothing.
 	 */
-	public void setFieldValue(int lastFourDigits, Object data)
+	public void setFieldValue(int fieldId, Object data)
 	{
-		switch(lastFourDigits%10)
+		switch(fieldId%10)
 		{
 			case 0:
-				if(lastFourDigits==4162370)
+				if(fieldId==4162370)
 				{
 					this.config = (XMLSchema)data;
 					break;
 				}
 			case 5:
-				if(lastFourDigits==1408375)
+				if(fieldId==1408375)
 				{
 					this.variables = (XMLSchema)data;
 					break;
 				}
-				if(lastFourDigits==7315945)
+				if(fieldId==7315945)
 				{
 					this.inputs = (XMLSchema)data;
 					break;
 				}
 			case 6:
-				if(lastFourDigits==1181586)
+				if(fieldId==1181586)
 				{
 					this.outputs = (XMLSchema)data;
 					break;
 				}
 			case 7:
-				if(lastFourDigits==13288137)
+				if(fieldId==13288137)
 				{
 					setProcessingInstructionInfo((CVClass)data);
 				}

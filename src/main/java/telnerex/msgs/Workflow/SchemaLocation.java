@@ -295,37 +295,37 @@ public class SchemaLocation extends CTEProcessingModel implements CVClass
 		public static final BinaryFieldDef Location=new BinaryFieldDef(Fields.LOCATION,"","",315710489,"SchemaLocationEntity",0,0,0,false,false,false,true,0,5218229,false,false);
 	}
 	//binary
-	public BinaryFieldDef getBinaryFieldDefByID(int lastFourDigits)
+	public BinaryFieldDef getBinaryFieldDefByID(int fieldId)
 	{
 		// Dispatches on the last digit and then on the exact id. For example, 50533 and 5243593
 		// both end in 3. A miss falls through to later cases and ends at null.
-		switch(lastFourDigits%10)
+		switch(fieldId%10)
 		{
 			case 3:
-				if(lastFourDigits==50533)
+				if(fieldId==50533)
 				{
 					return FieldDefs.XmlInfo;
 				}
-				if(lastFourDigits==5243593)
+				if(fieldId==5243593)
 				{
 					return FieldDefs.Modified;
 				}
 			case 6:
-				if(lastFourDigits==3280506)
+				if(fieldId==3280506)
 				{
 					return FieldDefs.ServiceUrl;
 				}
 			case 9:
-				if(lastFourDigits==8831119)
+				if(fieldId==8831119)
 				{
 					return FieldDefs.LocationType;
 				}
-				if(lastFourDigits==5218229)
+				if(fieldId==5218229)
 				{
 					return FieldDefs.Location;
 				}
 			case 7:
-				if(lastFourDigits==13288137)
+				if(fieldId==13288137)
 				{
 					return CTEProcessingModel.FieldDefs.processinginstructioninfo;
 				}
@@ -343,35 +343,35 @@ public class SchemaLocation extends CTEProcessingModel implements CVClass
 		return 40;
 	}
 	
-	public Object getFieldValue(int lastFourDigits)
+	public Object getFieldValue(int fieldId)
 	{
-		switch(lastFourDigits%10)
+		switch(fieldId%10)
 		{
 			case 3:
-				if(lastFourDigits==50533)
+				if(fieldId==50533)
 				{
 					return xmlInfo;
 				}
-				if(lastFourDigits==5243593)
+				if(fieldId==5243593)
 				{
 					return modified;
 				}
 			case 6:
-				if(lastFourDigits==3280506)
+				if(fieldId==3280506)
 				{
 					return serviceUrl;
 				}
 			case 9:
-				if(lastFourDigits==8831119)
+				if(fieldId==8831119)
 				{
 					return locationType;
 				}
-				if(lastFourDigits==5218229)
+				if(fieldId==5218229)
 				{
 					return location;
 				}
 			case 7:
-				if(lastFourDigits==13288137)
+				if(fieldId==13288137)
 				{
 					return getProcessingInstructionInfo(false);
 				}
@@ -384,40 +384,40 @@ public class SchemaLocation extends CTEProcessingModel implements CVClass
 	 * Direct assignment with no change event. A value of the wrong type throws ClassCastException,
 	 * and an unknown id is ignored.
 	 */
-	public void setFieldValue(int lastFourDigits, Object data)
+	public void setFieldValue(int fieldId, Object data)
 	{
-		switch(lastFourDigits%10)
+		switch(fieldId%10)
 		{
 			case 3:
-				if(lastFourDigits==50533)
+				if(fieldId==50533)
 				{
 					this.xmlInfo = (String)data;
 					break;
 				}
-				if(lastFourDigits==5243593)
+				if(fieldId==5243593)
 				{
 					this.modified = (Integer)data;
 					break;
 				}
 			case 6:
-				if(lastFourDigits==3280506)
+				if(fieldId==3280506)
 				{
 					this.serviceUrl = (String)data;
 					break;
 				}
 			case 9:
-				if(lastFourDigits==8831119)
+				if(fieldId==8831119)
 				{
 					this.locationType = (SchemaLocationType)data;
 					break;
 				}
-				if(lastFourDigits==5218229)
+				if(fieldId==5218229)
 				{
 					this.location = (SchemaLocationEntity)data;
 					break;
 				}
 			case 7:
-				if(lastFourDigits==13288137)
+				if(fieldId==13288137)
 				{
 					setProcessingInstructionInfo((CVClass)data);
 				}

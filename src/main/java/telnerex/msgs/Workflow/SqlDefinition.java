@@ -156,25 +156,25 @@ public class SqlDefinition extends CTEProcessingModel implements CVClass {
 		return fList;
 
 	}
-	public BinaryFieldDef getBinaryFieldDefByID(int psaid) {
+	public BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
 
 		// Ids are grouped by their last digit. For example, 542350 % 10 = 0 and 13636666 % 10 = 6.
 		// Cases fall through, but each check is an exact match, so a miss ends at the final null.
-		switch(psaid % 10) {
+		switch(fieldId % 10) {
 
 			case 0:
-				if( psaid == 542350) {
+				if( fieldId == 542350) {
 					return FieldDefs.CommCell;
 				}
-				if( psaid == 7280840) {
+				if( fieldId == 7280840) {
 					return FieldDefs.Query;
 				}
 			case 6:
-				if( psaid == 13636666) {
+				if( fieldId == 13636666) {
 					return FieldDefs.UseMetricServer;
 				}
 			case 7:
-				if( psaid == 13288137) {
+				if( fieldId == 13288137) {
 					return telnerex.cte.common.xml.CTEProcessingModel.FieldDefs.processinginstructioninfo;
 				}
 		}
@@ -191,22 +191,22 @@ public class SqlDefinition extends CTEProcessingModel implements CVClass {
 		return 40;
 	}
 
-	public Object getFieldValue(int psaid) {
-		switch(psaid % 10) {
+	public Object getFieldValue(int fieldId) {
+		switch(fieldId % 10) {
 
 			case 0:
-				if( psaid == 542350) {
+				if( fieldId == 542350) {
 					return this.commCell;
 				}
-				if( psaid == 7280840) {
+				if( fieldId == 7280840) {
 					return this.query;
 				}
 			case 6:
-				if( psaid == 13636666) {
+				if( fieldId == 13636666) {
 					return this.useMetricServer;
 				}
 			case 7:
-				if( psaid == 13288137) {
+				if( fieldId == 13288137) {
 					return getProcessingInstructionInfo(false);
 				}
 		}
@@ -218,25 +218,25 @@ public class SqlDefinition extends CTEProcessingModel implements CVClass {
 	/**
 	 * An unknown id is ignored. A value of the wrong type throws ClassCastException from the cast.
 	 */
-	public void setFieldValue(int psaid, Object value) {
-		switch(psaid % 10) {
+	public void setFieldValue(int fieldId, Object value) {
+		switch(fieldId % 10) {
 
 			case 0:
-				if( psaid == 542350) {
+				if( fieldId == 542350) {
 					this.commCell = (String ) value;
 					return;
 				}
-				if( psaid == 7280840) {
+				if( fieldId == 7280840) {
 					this.query = (String ) value;
 					return;
 				}
 			case 6:
-				if( psaid == 13636666) {
+				if( fieldId == 13636666) {
 					this.useMetricServer = (Boolean ) value;
 					return;
 				}
 			case 7:
-				if( psaid == 13288137) {
+				if( fieldId == 13288137) {
 					setProcessingInstructionInfo(( telnerex.cte.common.xml.CVClass ) value);
 				}
 		}

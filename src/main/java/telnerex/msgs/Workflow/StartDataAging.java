@@ -76,33 +76,33 @@ public class StartDataAging extends WorkflowRequest implements CVClass {
 		return fList;
 
 	}
-	public BinaryFieldDef getBinaryFieldDefByID(int psaid) {
+	public BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
 
 		// Last-digit buckets: 12619562 % 10 = 2 and 11548533 % 10 = 3. Both client (1242059) and
 		// timeout (11488609) end in 9, so case 9 checks two ids.
-		switch(psaid % 10) {
+		switch(fieldId % 10) {
 
 			case 0:
-				if( psaid == 5381810) {
+				if( fieldId == 5381810) {
 					return FieldDefs.SubmittedBy;
 				}
 			case 2:
-				if( psaid == 12619562) {
+				if( fieldId == 12619562) {
 					return FieldDefs.ContextId;
 				}
 			case 3:
-				if( psaid == 11548533) {
+				if( fieldId == 11548533) {
 					return FieldDefs.WaitForResponse;
 				}
 			case 7:
-				if( psaid == 13288137) {
+				if( fieldId == 13288137) {
 					return telnerex.cte.common.xml.CTEProcessingModel.FieldDefs.processinginstructioninfo;
 				}
 			case 9:
-				if( psaid == 1242059) {
+				if( fieldId == 1242059) {
 					return FieldDefs.Client;
 				}
-				if( psaid == 11488609) {
+				if( fieldId == 11488609) {
 					return FieldDefs.Timeout;
 				}
 		}
@@ -119,30 +119,30 @@ public class StartDataAging extends WorkflowRequest implements CVClass {
 		return 40;
 	}
 
-	public Object getFieldValue(int psaid) {
-		switch(psaid % 10) {
+	public Object getFieldValue(int fieldId) {
+		switch(fieldId % 10) {
 
 			case 0:
-				if( psaid == 5381810) {
+				if( fieldId == 5381810) {
 					return this.submittedBy;
 				}
 			case 2:
-				if( psaid == 12619562) {
+				if( fieldId == 12619562) {
 					return this.contextId;
 				}
 			case 3:
-				if( psaid == 11548533) {
+				if( fieldId == 11548533) {
 					return this.waitForResponse;
 				}
 			case 7:
-				if( psaid == 13288137) {
+				if( fieldId == 13288137) {
 					return getProcessingInstructionInfo(false);
 				}
 			case 9:
-				if( psaid == 1242059) {
+				if( fieldId == 1242059) {
 					return this.client;
 				}
-				if( psaid == 11488609) {
+				if( fieldId == 11488609) {
 					return this.timeout;
 				}
 		}
@@ -155,36 +155,36 @@ public class StartDataAging extends WorkflowRequest implements CVClass {
 	 * Unknown ids change nothing. Casts throw ClassCastException on a mismatched type. Timeout is
 	 * cast to Integer, so a null value is stored as null rather than unboxed.
 	 */
-	public void setFieldValue(int psaid, Object value) {
-		switch(psaid % 10) {
+	public void setFieldValue(int fieldId, Object value) {
+		switch(fieldId % 10) {
 
 			case 0:
-				if( psaid == 5381810) {
+				if( fieldId == 5381810) {
 					this.submittedBy = ( UserEntity ) value;
 					return;
 				}
 			case 2:
-				if( psaid == 12619562) {
+				if( fieldId == 12619562) {
 					this.contextId = (String ) value;
 					return;
 				}
 			case 3:
-				if( psaid == 11548533) {
+				if( fieldId == 11548533) {
 					this.waitForResponse = (Boolean ) value;
 					return;
 				}
 			case 7:
 				// There is no return after this call, so control falls into case 9. That is
 				// harmless because neither id there equals 13288137.
-				if( psaid == 13288137) {
+				if( fieldId == 13288137) {
 					setProcessingInstructionInfo(( telnerex.cte.common.xml.CVClass ) value);
 				}
 			case 9:
-				if( psaid == 1242059) {
+				if( fieldId == 1242059) {
 					this.client = ( ClientEntity ) value;
 					return;
 				}
-				if( psaid == 11488609) {
+				if( fieldId == 11488609) {
 					this.timeout = (Integer ) value;
 					return;
 				}

@@ -1121,71 +1121,71 @@ public class BrowseItemFlags extends CTEProcessingModel implements CVClass
 		return list;
 	}
 
-	public BinaryFieldDef getBinaryFieldDefByID(int i)
+	public BinaryFieldDef getBinaryFieldDefByID(int fieldId)
 	{
 		// Buckets by the last decimal digit of the id, then tests exact ids. Cases have no break,
 		// so a miss in one bucket falls into the lower buckets. That costs only extra checks,
 		// because every test is an exact equality. Each id here must also be the second-to-last
 		// argument of its BinaryFieldDef, and the two places must agree. A negative id gives a
 		// negative remainder, matches no case and returns null.
-		switch(i % 10)
+		switch(fieldId % 10)
 		{
 		// Example: 10493549 % 10 == 9, so Directory is found in the first bucket.
 		case 9:
-			if(i == 10493549) return BrowseItemFlags.FieldDefs.Directory;
-			if(i == 14303959) return BrowseItemFlags.FieldDefs.EmptyExtent;
-			if(i == 9868349) return BrowseItemFlags.FieldDefs.Failed;
-			if(i == 6959129) return BrowseItemFlags.FieldDefs.Deleted;
-			if(i == 12697849) return BrowseItemFlags.FieldDefs.Intermediate;
+			if(fieldId == 10493549) return BrowseItemFlags.FieldDefs.Directory;
+			if(fieldId == 14303959) return BrowseItemFlags.FieldDefs.EmptyExtent;
+			if(fieldId == 9868349) return BrowseItemFlags.FieldDefs.Failed;
+			if(fieldId == 6959129) return BrowseItemFlags.FieldDefs.Deleted;
+			if(fieldId == 12697849) return BrowseItemFlags.FieldDefs.Intermediate;
 
 		case 8:
-			if(i == 7052268) return BrowseItemFlags.FieldDefs.AdhocItem;
-			if(i == 1389428) return BrowseItemFlags.FieldDefs.Infected;
-			if(i == 15495758) return BrowseItemFlags.FieldDefs.Bvlink;
-			if(i == 1628858) return BrowseItemFlags.FieldDefs.DanglingStub;
-			if(i == 10552478) return BrowseItemFlags.FieldDefs.RawDevice;
+			if(fieldId == 7052268) return BrowseItemFlags.FieldDefs.AdhocItem;
+			if(fieldId == 1389428) return BrowseItemFlags.FieldDefs.Infected;
+			if(fieldId == 15495758) return BrowseItemFlags.FieldDefs.Bvlink;
+			if(fieldId == 1628858) return BrowseItemFlags.FieldDefs.DanglingStub;
+			if(fieldId == 10552478) return BrowseItemFlags.FieldDefs.RawDevice;
 
 		case 7:
 			// This id belongs to the inherited processinginstructioninfo, not to a field declared
 			// here. It sits in bucket 7 because 13288137 ends in 7.
-			if(i == 13288137) return CTEProcessingModel.FieldDefs.processinginstructioninfo;
-			if(i == 5302927) return BrowseItemFlags.FieldDefs.HasExtents;
-			if(i == 16026067) return BrowseItemFlags.FieldDefs.Ancestor;
-			if(i == 730977) return BrowseItemFlags.FieldDefs.SymLink;
-			if(i == 10118967) return BrowseItemFlags.FieldDefs.IsRestoreItem;
+			if(fieldId == 13288137) return CTEProcessingModel.FieldDefs.processinginstructioninfo;
+			if(fieldId == 5302927) return BrowseItemFlags.FieldDefs.HasExtents;
+			if(fieldId == 16026067) return BrowseItemFlags.FieldDefs.Ancestor;
+			if(fieldId == 730977) return BrowseItemFlags.FieldDefs.SymLink;
+			if(fieldId == 10118967) return BrowseItemFlags.FieldDefs.IsRestoreItem;
 
 		case 6:
-			if(i == 13628296) return BrowseItemFlags.FieldDefs.IsPseudo;
-			if(i == 371786) return BrowseItemFlags.FieldDefs.Unknown;
-			if(i == 3143036) return BrowseItemFlags.FieldDefs.File;
-			if(i == 3541166) return BrowseItemFlags.FieldDefs.Stub;
-			if(i == 4334886) return BrowseItemFlags.FieldDefs.FileSet;
-			if(i == 8882356) return BrowseItemFlags.FieldDefs.Mailbox;
-			if(i == 5861606) return BrowseItemFlags.FieldDefs.IsFavorite;
+			if(fieldId == 13628296) return BrowseItemFlags.FieldDefs.IsPseudo;
+			if(fieldId == 371786) return BrowseItemFlags.FieldDefs.Unknown;
+			if(fieldId == 3143036) return BrowseItemFlags.FieldDefs.File;
+			if(fieldId == 3541166) return BrowseItemFlags.FieldDefs.Stub;
+			if(fieldId == 4334886) return BrowseItemFlags.FieldDefs.FileSet;
+			if(fieldId == 8882356) return BrowseItemFlags.FieldDefs.Mailbox;
+			if(fieldId == 5861606) return BrowseItemFlags.FieldDefs.IsFavorite;
 
 		case 5:
-			if(i == 10065355) return BrowseItemFlags.FieldDefs.AclOnlyContainer;
-			if(i == 5624055) return BrowseItemFlags.FieldDefs.MountPoint;
-			if(i == 7513345) return BrowseItemFlags.FieldDefs.BackedUp;
-			if(i == 13627895) return BrowseItemFlags.FieldDefs.Invalid;
-			if(i == 10662815) return BrowseItemFlags.FieldDefs.IsFake;
+			if(fieldId == 10065355) return BrowseItemFlags.FieldDefs.AclOnlyContainer;
+			if(fieldId == 5624055) return BrowseItemFlags.FieldDefs.MountPoint;
+			if(fieldId == 7513345) return BrowseItemFlags.FieldDefs.BackedUp;
+			if(fieldId == 13627895) return BrowseItemFlags.FieldDefs.Invalid;
+			if(fieldId == 10662815) return BrowseItemFlags.FieldDefs.IsFake;
 
 		case 4:
-			if(i == 3534794) return BrowseItemFlags.FieldDefs.Snap;
+			if(fieldId == 3534794) return BrowseItemFlags.FieldDefs.Snap;
 
 		case 3:
-			if(i == 12372353) return BrowseItemFlags.FieldDefs.Partial;
+			if(fieldId == 12372353) return BrowseItemFlags.FieldDefs.Partial;
 
 		case 2:
-			if(i == 7249322) return BrowseItemFlags.FieldDefs.Hidden;
+			if(fieldId == 7249322) return BrowseItemFlags.FieldDefs.Hidden;
 
 		case 1:
-			if(i == 663821) return BrowseItemFlags.FieldDefs.ItemType;
-			if(i == 10127111) return BrowseItemFlags.FieldDefs.NasRenamedDir;
+			if(fieldId == 663821) return BrowseItemFlags.FieldDefs.ItemType;
+			if(fieldId == 10127111) return BrowseItemFlags.FieldDefs.NasRenamedDir;
 
 		case 0:
-			if(i == 7859990) return BrowseItemFlags.FieldDefs.DoNotStub;
-			if(i == 13484670) return BrowseItemFlags.FieldDefs.Erased;
+			if(fieldId == 7859990) return BrowseItemFlags.FieldDefs.DoNotStub;
+			if(fieldId == 13484670) return BrowseItemFlags.FieldDefs.Erased;
 
 		}
 		// Unknown ids return null rather than throwing.

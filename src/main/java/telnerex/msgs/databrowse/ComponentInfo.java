@@ -145,26 +145,26 @@ public class ComponentInfo extends CTEProcessingModel implements CVClass
 
     // field ids are grouped by their last digit before the exact match
     @Override
-    public BinaryFieldDef getBinaryFieldDefByID(int DN)
+    public BinaryFieldDef getBinaryFieldDefByID(int fieldId)
     {
             // Dispatch on the last digit, then match exactly. For example, 3922680 % 10 = 0,
             // 13288137 % 10 = 7 and 11134408 % 10 = 8.
-            switch (DN % 10)
+            switch (fieldId % 10)
             {
                 case 0:
-                    if (DN == 3922680)
+                    if (fieldId == 3922680)
                     {
                         return FieldDefs.ComponentId;
                     }
                     break;
                 case 7:
-                    if(DN == 13288137)
+                    if(fieldId == 13288137)
                     {
                         return CTEProcessingModel.FieldDefs.processinginstructioninfo;
                     }
                     break;
                 case 8:
-                    if (DN == 11134408)
+                    if (fieldId == 11134408)
                     {
                         return FieldDefs.DiskName;
                     }
@@ -175,25 +175,25 @@ public class ComponentInfo extends CTEProcessingModel implements CVClass
     }
 
     @Override
-    public Object getFieldValue(int DN)
+    public Object getFieldValue(int fieldId)
     {
-            switch (DN % 10)
+            switch (fieldId % 10)
             {
                 case 0:
-                    if (DN == 3922680)
+                    if (fieldId == 3922680)
                     {
                         return componentId;
                     }
                     break;
 
                 case 8:
-                    if (DN == 11134408)
+                    if (fieldId == 11134408)
                     {
                         return diskName;
                     }
                     break;
                 case 7:
-                    if(DN == 13288137)
+                    if(fieldId == 13288137)
                     {
                         return getProcessingInstructionInfo(false);
                     }
@@ -204,27 +204,27 @@ public class ComponentInfo extends CTEProcessingModel implements CVClass
     }
     
     @Override
-    public void setFieldValue(int DN,Object value)
+    public void setFieldValue(int fieldId,Object value)
     {
             // This writes the field directly, so no property change event fires. If an id doesn't
             // match, control falls into later cases, but their exact checks cannot match a
             // different last digit, so nothing is set.
-            switch (DN%10)
+            switch (fieldId%10)
             {
                 case 0:
-                    if (DN == 3922680)
+                    if (fieldId == 3922680)
                     {
                         componentId = (String) value;
                         break;
                     }
                 case 8:
-                    if (DN == 11134408)
+                    if (fieldId == 11134408)
                     {
                         diskName = (String) value;
                         break;
                     }
                 case 7:
-                    if(DN == 13288137)
+                    if(fieldId == 13288137)
                     {
                         setProcessingInstructionInfo((CVClass) value);
                     }

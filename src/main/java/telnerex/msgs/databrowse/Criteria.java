@@ -134,22 +134,22 @@ public class Criteria extends CTEProcessingModel implements CVClass
 
     // field ids are grouped by their last digit before the exact match
     @Override
-    public BinaryFieldDef getBinaryFieldDefByID(int DN)
+    public BinaryFieldDef getBinaryFieldDefByID(int fieldId)
     {
             // All three ids here end in 7: 13288137, 7992397 and 5889887. So they share one case
             // and are told apart by exact comparison.
-            switch (DN % 10)
+            switch (fieldId % 10)
             {
                 case 7:
-                    if(DN == 13288137)
+                    if(fieldId == 13288137)
                     {
                         return CTEProcessingModel.FieldDefs.processinginstructioninfo;
                     }
-                    if (DN == 7992397)
+                    if (fieldId == 7992397)
                     {
                         return FieldDefs.Connector;
                     }
-                    if (DN == 5889887)
+                    if (fieldId == 5889887)
                     {
                         return FieldDefs.Criteria;
                     }
@@ -160,23 +160,23 @@ public class Criteria extends CTEProcessingModel implements CVClass
     }
 
     @Override
-    public Object getFieldValue(int DN)
+    public Object getFieldValue(int fieldId)
     {
-            switch (DN % 10)
+            switch (fieldId % 10)
             {
                 case 7:
-                    if(DN == 13288137)
+                    if(fieldId == 13288137)
                     {
                         return getProcessingInstructionInfo(false);
                     }
 
                     // Returned as stored, with no default applied.
-                    if (DN == 7992397)
+                    if (fieldId == 7992397)
                     {
                         return connector;
                     }
 
-                    if (DN == 5889887)
+                    if (fieldId == 5889887)
                     {
                         return criteria;
                     }
@@ -187,25 +187,25 @@ public class Criteria extends CTEProcessingModel implements CVClass
     }
     
     @Override
-    public void setFieldValue(int DN,Object value)
+    public void setFieldValue(int fieldId,Object value)
     {
             // Direct assignment with no property change event. An id that ends in 7 but matches
             // none of the checks sets nothing.
-            switch (DN%10)
+            switch (fieldId%10)
             {
                case 7:
-                    if(DN == 13288137)
+                    if(fieldId == 13288137)
                     {
                         setProcessingInstructionInfo((CVClass) value); 
                         break;
                     }
-                    if (DN == 7992397)
+                    if (fieldId == 7992397)
                     {
                         connector = (LogicalOperator) value;
                         break;
                     }
 
-                    if (DN == 5889887)
+                    if (fieldId == 5889887)
                     {
                         criteria = (FilteredBrowseCriteriaValue) value;
                         break;

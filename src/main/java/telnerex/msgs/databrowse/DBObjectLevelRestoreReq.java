@@ -108,19 +108,19 @@ public class DBObjectLevelRestoreReq extends CTEProcessingModel implements CVCla
 
     // field ids are grouped by their last digit before the exact match
     @Override
-    public BinaryFieldDef getBinaryFieldDefByID(int DN)
+    public BinaryFieldDef getBinaryFieldDefByID(int fieldId)
     {
             // 6457286 % 10 = 6 and 13288137 % 10 = 7, so each id has its own case.
-            switch (DN % 10)
+            switch (fieldId % 10)
             {
                 case 6:
-                    if (DN == 6457286)
+                    if (fieldId == 6457286)
                     {
                         return FieldDefs.SourceClient;
                     }
                     break;
                 case 7:
-                    if(DN == 13288137)
+                    if(fieldId == 13288137)
                     {
                         return CTEProcessingModel.FieldDefs.processinginstructioninfo;
                     }
@@ -131,18 +131,18 @@ public class DBObjectLevelRestoreReq extends CTEProcessingModel implements CVCla
     }
 
     @Override
-    public Object getFieldValue(int DN)
+    public Object getFieldValue(int fieldId)
     {
-            switch (DN % 10)
+            switch (fieldId % 10)
             {
                 case 6:
-                    if (DN == 6457286)
+                    if (fieldId == 6457286)
                     {
                         return sourceClient;
                     }
                     break;
                case 7:
-                    if(DN == 13288137)
+                    if(fieldId == 13288137)
                     {
                         return getProcessingInstructionInfo(false);
                     }
@@ -153,20 +153,20 @@ public class DBObjectLevelRestoreReq extends CTEProcessingModel implements CVCla
     }
     
     @Override
-    public void setFieldValue(int DN,Object value)
+    public void setFieldValue(int fieldId,Object value)
     {
             // Assigns without firing an event. If the id ends in 6 but doesn't match, control
             // falls into case 7, whose check for 13288137 fails, so nothing is set.
-            switch (DN%10)
+            switch (fieldId%10)
             {
                 case 6:
-                    if (DN == 6457286)
+                    if (fieldId == 6457286)
                     {
                         sourceClient = (ClientEntity) value;
                         break;
                     }
                     case 7:
-                    if(DN == 13288137)
+                    if(fieldId == 13288137)
                     {
                         setProcessingInstructionInfo((CVClass) value); 
                     }       

@@ -92,19 +92,19 @@ public class DBObjectLevelRestoreRsp extends CTEProcessingModel implements CVCla
 
     // field ids are grouped by their last digit before the exact match
     @Override
-    public BinaryFieldDef getBinaryFieldDefByID(int DN)
+    public BinaryFieldDef getBinaryFieldDefByID(int fieldId)
     {
             // 3357091 % 10 = 1 and 13288137 % 10 = 7, so each has its own case.
-            switch (DN % 10)
+            switch (fieldId % 10)
             {
                 case 1:
-                    if (DN == 3357091)
+                    if (fieldId == 3357091)
                     {
                         return FieldDefs.Mode;
                     }
                     break;
                 case 7:
-                    if(DN == 13288137)
+                    if(fieldId == 13288137)
                     {
                         return CTEProcessingModel.FieldDefs.processinginstructioninfo;
                     }
@@ -115,18 +115,18 @@ public class DBObjectLevelRestoreRsp extends CTEProcessingModel implements CVCla
     }
 
     @Override
-    public Object getFieldValue(int DN)
+    public Object getFieldValue(int fieldId)
     {
-            switch (DN % 10)
+            switch (fieldId % 10)
             {
                 case 1:
-                    if (DN == 3357091)
+                    if (fieldId == 3357091)
                     {
                         return mode;
                     }
                     break;
                 case 7:
-                     if(DN == 13288137)
+                     if(fieldId == 13288137)
                     {
                         return getProcessingInstructionInfo(false);
                     }
@@ -137,20 +137,20 @@ public class DBObjectLevelRestoreRsp extends CTEProcessingModel implements CVCla
     }
     
     @Override
-    public void setFieldValue(int DN,Object value)
+    public void setFieldValue(int fieldId,Object value)
     {
             // Direct assignment with no event. An id ending in 1 that doesn't match falls into
             // case 7 and fails that check too.
-            switch (DN%10)
+            switch (fieldId%10)
             {
                 case 1:
-                    if (DN == 3357091)
+                    if (fieldId == 3357091)
                     {
                         mode = (DBObjectLevelRestoreMode) value;
                         break;
                     }
                     case 7:
-                    if(DN == 13288137)
+                    if(fieldId == 13288137)
                     {
                         setProcessingInstructionInfo((CVClass) value); 
                     }

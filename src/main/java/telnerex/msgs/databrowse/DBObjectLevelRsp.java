@@ -169,30 +169,30 @@ public class DBObjectLevelRsp extends CTEProcessingModel implements CVClass
 
     // field ids are grouped by their last digit before the exact match
     @Override
-    public BinaryFieldDef getBinaryFieldDefByID(int DN)
+    public BinaryFieldDef getBinaryFieldDefByID(int fieldId)
     {
             // 3575610 ends in 0. 13288137 and 1008747 both end in 7, so they share a case.
             // 13879318 ends in 8.
-            switch (DN % 10)
+            switch (fieldId % 10)
             {
                 case 0:
-                    if (DN == 3575610)
+                    if (fieldId == 3575610)
                     {
                         return FieldDefs.Type;
                     }
                     break;
                 case 7:
-                    if(DN == 13288137)
+                    if(fieldId == 13288137)
                     {
                         return CTEProcessingModel.FieldDefs.processinginstructioninfo;
                     }
-                    if (DN == 1008747)
+                    if (fieldId == 1008747)
                     {
                         return FieldDefs.RspFile;
                     }
                     break;
                 case 8:
-                    if (DN == 13879318)
+                    if (fieldId == 13879318)
                     {
                         return FieldDefs.SchemaTablesMap;
                     }
@@ -203,28 +203,28 @@ public class DBObjectLevelRsp extends CTEProcessingModel implements CVClass
     }
 
     @Override
-    public Object getFieldValue(int DN)
+    public Object getFieldValue(int fieldId)
     {
-            switch (DN % 10)
+            switch (fieldId % 10)
             {
                 case 0:
-                    if (DN == 3575610)
+                    if (fieldId == 3575610)
                     {
                         return type;
                     }
                     break;
                 case 7:
-                    if(DN == 13288137)
+                    if(fieldId == 13288137)
                     {
                         return getProcessingInstructionInfo(false);
                     }
-                    if (DN == 1008747)
+                    if (fieldId == 1008747)
                     {
                         return rspFile;
                     }
                     break;
                 case 8:
-                    if (DN == 13879318)
+                    if (fieldId == 13879318)
                     {
                         return schemaTablesMap;
                     }
@@ -235,26 +235,26 @@ public class DBObjectLevelRsp extends CTEProcessingModel implements CVClass
     }
     
     @Override
-    public void setFieldValue(int DN,Object value)
+    public void setFieldValue(int fieldId,Object value)
     {
             // Writes fields directly, so no events fire. Unmatched ids fall through to later
             // cases, whose exact checks fail, and the cast to the list type is unchecked.
-            switch (DN%10)
+            switch (fieldId%10)
             {
                 case 0:
-                    if (DN == 3575610)
+                    if (fieldId == 3575610)
                     {
                         type = (DBObjectLevelRespType) value;
                         break;
                     }
                 case 7:
-                    if(DN == 13288137)
+                    if(fieldId == 13288137)
                     {
                         setProcessingInstructionInfo((CVClass) value); 
                     } 
                      // Reached after the processing info branch too. Since 13288137 is not
                      // 1008747, that path sets only the processing info.
-                     if (DN == 1008747)
+                     if (fieldId == 1008747)
                     {
                         rspFile = (String) value;
                         break;
@@ -262,7 +262,7 @@ public class DBObjectLevelRsp extends CTEProcessingModel implements CVClass
               
             
                 case 8:
-                    if (DN == 13879318)
+                    if (fieldId == 13879318)
                     {
                         schemaTablesMap = (java.util.List<SchemaTableMapping>) value;
                         break;

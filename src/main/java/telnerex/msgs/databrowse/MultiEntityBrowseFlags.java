@@ -197,21 +197,21 @@ public class MultiEntityBrowseFlags extends CTEProcessingModel implements CVClas
 
     // Field ids are dispatched on their last decimal digit.
     @Override
-    public Object getFieldValue(int nIndex) {
+    public Object getFieldValue(int fieldId) {
         // Case 8 covers both flags, because 4601058 % 10 and 16451968 % 10 are both 8. Case 7
         // covers the inherited id, since 13288137 % 10 = 7. Any other id returns null.
-        switch (nIndex % 10) {
+        switch (fieldId % 10) {
             case 7:
-                if (nIndex == 13288137) {
+                if (fieldId == 13288137) {
                     return getProcessingInstructionInfo(false);
                 }
                 break;
             case 8:
-                if (nIndex == 4601058) {
+                if (fieldId == 4601058) {
                     // Returns the raw field, so an unset flag comes back as null, not false.
                     return this.includeSyncFolders;
                 }
-                else if (nIndex == 16451968) {
+                else if (fieldId == 16451968) {
                     return this.mergeMultiClientBrowseData;
                 }
                 break;
@@ -223,24 +223,24 @@ public class MultiEntityBrowseFlags extends CTEProcessingModel implements CVClas
     }
 
     @Override
-    public void setFieldValue(int nIndex, Object v) {
+    public void setFieldValue(int fieldId, Object v) {
 
         // Uses the same last-digit dispatch as getFieldValue. An unknown id is ignored without
         // error.
-        switch (nIndex % 10) {
+        switch (fieldId % 10) {
             case 7:
-                if (nIndex == 13288137) {
+                if (fieldId == 13288137) {
                     setProcessingInstructionInfo((CVClass)v);
                 }
                 break;
             case 8:
-                if (nIndex == 4601058) {
+                if (fieldId == 4601058) {
                     // The field is written directly, so no property change event fires here,
                     // unlike setIncludeSyncFolders. A value that is not a Boolean throws
                     // ClassCastException.
                     this.includeSyncFolders = (Boolean)v;
                 }
-                else if (nIndex == 16451968) {
+                else if (fieldId == 16451968) {
                     this.mergeMultiClientBrowseData = (Boolean)v;
                 }
                 break;
@@ -250,19 +250,19 @@ public class MultiEntityBrowseFlags extends CTEProcessingModel implements CVClas
     }
 
     @Override
-    public BinaryFieldDef getBinaryFieldDefByID(int nIndex) {
+    public BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
         // Returns null for any id that is not one of the three handled here.
-        switch (nIndex % 10) {
+        switch (fieldId % 10) {
             case 7:
-                if (nIndex == 13288137) {
+                if (fieldId == 13288137) {
                     return CTEProcessingModel.FieldDefs.processinginstructioninfo;
                 }
                 break;
             case 8:
-                if (nIndex == 4601058) {
+                if (fieldId == 4601058) {
                     return FieldDefs.IncludeSyncFolders;
                 }
-                else if (nIndex == 16451968) {
+                else if (fieldId == 16451968) {
                     return FieldDefs.MergeMultiClientBrowseData;
                 }
                 break;

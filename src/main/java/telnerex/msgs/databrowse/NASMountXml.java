@@ -136,15 +136,15 @@ public class NASMountXml extends CTEProcessingModel implements CVClass
 
     // Field ids are dispatched on their last decimal digit.
     @Override
-    public Object getFieldValue(int nIndex) {
+    public Object getFieldValue(int fieldId) {
         // Both ids handled here end in 7 (13288137 and 10067727), so one case checks the full
         // value to tell them apart.
-        switch (nIndex % 10) {
+        switch (fieldId % 10) {
             case 7:
-                if (nIndex == 13288137) {
+                if (fieldId == 13288137) {
                     return getProcessingInstructionInfo(false);
                 }
-                else if (nIndex == 10067727) {
+                else if (fieldId == 10067727) {
                     return this.mountSnapInfoList;
                 }
                 break;
@@ -156,14 +156,14 @@ public class NASMountXml extends CTEProcessingModel implements CVClass
     }
 
     @Override
-    public void setFieldValue(int nIndex, Object v) {
+    public void setFieldValue(int fieldId, Object v) {
 
-        switch (nIndex % 10) {
+        switch (fieldId % 10) {
             case 7:
-                if (nIndex == 13288137) {
+                if (fieldId == 13288137) {
                     setProcessingInstructionInfo((CVClass)v);
                 }
-                else if (nIndex == 10067727) {
+                else if (fieldId == 10067727) {
                     // Unchecked cast with no event fired. Element types are not verified at this
                     // point.
                     this.mountSnapInfoList = (List<NASMountXmlForSubclient>)v;
@@ -175,13 +175,13 @@ public class NASMountXml extends CTEProcessingModel implements CVClass
     }
 
     @Override
-    public BinaryFieldDef getBinaryFieldDefByID(int nIndex) {
-        switch (nIndex % 10) {
+    public BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
+        switch (fieldId % 10) {
             case 7:
-                if (nIndex == 13288137) {
+                if (fieldId == 13288137) {
                     return CTEProcessingModel.FieldDefs.processinginstructioninfo;
                 }
-                else if (nIndex == 10067727) {
+                else if (fieldId == 10067727) {
                     return FieldDefs.MountSnapInfoList;
                 }
                 break;

@@ -181,21 +181,21 @@ public class NASMountXmlForSubclient extends CTEProcessingModel implements CVCla
 
     // Field ids are dispatched on their last decimal digit.
     @Override
-    public Object getFieldValue(int nIndex) {
+    public Object getFieldValue(int fieldId) {
         // Cases 2 and 6 have no break and continue into the later cases. Each case still compares
         // the full id, so an unmatched id ending in 2 or 6 passes through without a match and
         // returns null.
-        switch (nIndex % 10) {
+        switch (fieldId % 10) {
             case 2:
-                if (nIndex == 9142012) {
+                if (fieldId == 9142012) {
                     return this.appID;
                 }
             case 6:
-                if (nIndex == 5235496) {
+                if (fieldId == 5235496) {
                     return this.snapMountXml;
                 }
             case 7:
-                if (nIndex == 13288137) {
+                if (fieldId == 13288137) {
                     return getProcessingInstructionInfo(false);
                 }
                 break;
@@ -207,21 +207,21 @@ public class NASMountXmlForSubclient extends CTEProcessingModel implements CVCla
     }
 
     @Override
-    public void setFieldValue(int nIndex, Object v) {
+    public void setFieldValue(int fieldId, Object v) {
 
         // Also uses fall-through. Because every case compares the full id, only the matching field
         // is written. The fields are assigned directly, with no change events.
-        switch (nIndex % 10) {
+        switch (fieldId % 10) {
             case 2:
-                if (nIndex == 9142012) {
+                if (fieldId == 9142012) {
                     this.appID = (Integer)v;
                 }
             case 6:
-                if (nIndex == 5235496) {
+                if (fieldId == 5235496) {
                     this.snapMountXml = (String)v;
                 }
             case 7:
-                if (nIndex == 13288137) {
+                if (fieldId == 13288137) {
                     setProcessingInstructionInfo((CVClass)v);
                 }
                 break;
@@ -231,19 +231,19 @@ public class NASMountXmlForSubclient extends CTEProcessingModel implements CVCla
     }
 
     @Override
-    public BinaryFieldDef getBinaryFieldDefByID(int nIndex) {
+    public BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
         // Same fall-through layout as getFieldValue. Any id that is not handled returns null.
-        switch (nIndex % 10) {
+        switch (fieldId % 10) {
             case 2:
-                if (nIndex == 9142012) {
+                if (fieldId == 9142012) {
                     return FieldDefs.AppID;
                 }
             case 6:
-                if (nIndex == 5235496) {
+                if (fieldId == 5235496) {
                     return FieldDefs.SnapMountXml;
                 }
             case 7:
-                if (nIndex == 13288137) {
+                if (fieldId == 13288137) {
                     return CTEProcessingModel.FieldDefs.processinginstructioninfo;
                 }
                 break;

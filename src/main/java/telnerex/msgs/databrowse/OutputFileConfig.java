@@ -185,20 +185,20 @@ public class OutputFileConfig extends CTEProcessingModel implements CVClass
 
     // Field ids are dispatched on their last decimal digit.
     @Override
-    public Object getFieldValue(int nIndex) {
+    public Object getFieldValue(int fieldId) {
         // Cases 2 and 6 continue into the later cases, but each compares the full id. Unmatched
         // ids therefore fall through to the final return null.
-        switch (nIndex % 10) {
+        switch (fieldId % 10) {
             case 2:
-                if (nIndex == 7461462) {
+                if (fieldId == 7461462) {
                     return this.customCachePath;
                 }
             case 6:
-                if (nIndex == 6411496) {
+                if (fieldId == 6411496) {
                     return this.csvConfig;
                 }
             case 7:
-                if (nIndex == 13288137) {
+                if (fieldId == 13288137) {
                     return getProcessingInstructionInfo(false);
                 }
                 break;
@@ -210,21 +210,21 @@ public class OutputFileConfig extends CTEProcessingModel implements CVClass
     }
 
     @Override
-    public void setFieldValue(int nIndex, Object v) {
+    public void setFieldValue(int fieldId, Object v) {
 
         // Fall-through layout like getFieldValue. Fields are written directly with no change
         // events, and a value of the wrong type throws ClassCastException.
-        switch (nIndex % 10) {
+        switch (fieldId % 10) {
             case 2:
-                if (nIndex == 7461462) {
+                if (fieldId == 7461462) {
                     this.customCachePath = (String)v;
                 }
             case 6:
-                if (nIndex == 6411496) {
+                if (fieldId == 6411496) {
                     this.csvConfig = (CSVOutFileConfig)v;
                 }
             case 7:
-                if (nIndex == 13288137) {
+                if (fieldId == 13288137) {
                     setProcessingInstructionInfo((CVClass)v);
                 }
                 break;
@@ -234,19 +234,19 @@ public class OutputFileConfig extends CTEProcessingModel implements CVClass
     }
 
     @Override
-    public BinaryFieldDef getBinaryFieldDefByID(int nIndex) {
+    public BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
         // Ids not listed here return null.
-        switch (nIndex % 10) {
+        switch (fieldId % 10) {
             case 2:
-                if (nIndex == 7461462) {
+                if (fieldId == 7461462) {
                     return FieldDefs.CustomCachePath;
                 }
             case 6:
-                if (nIndex == 6411496) {
+                if (fieldId == 6411496) {
                     return FieldDefs.CsvConfig;
                 }
             case 7:
-                if (nIndex == 13288137) {
+                if (fieldId == 13288137) {
                     return CTEProcessingModel.FieldDefs.processinginstructioninfo;
                 }
                 break;

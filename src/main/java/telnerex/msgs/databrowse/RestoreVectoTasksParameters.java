@@ -77,30 +77,30 @@ public class RestoreVectoTasksParameters extends CTEProcessingModel implements C
 		return binaryfields;
 	}
 
-	public BinaryFieldDef getBinaryFieldDefByID(int i) {
+	public BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
 		// Cases have no break, so an id that misses its case falls into the later ones. Each check
 		// compares the full id, so only an exact match returns a definition. Any other id,
 		// including negatives, ends at null.
-		switch (i % 10) {
+		switch (fieldId % 10) {
 		// narrow by the last digit of the id, then match the exact id
 		case 0:
-			if (i == 1589200) {
+			if (fieldId == 1589200) {
 				return RestoreVectoTasksParameters.FieldDefs.MinimumSuggestedTaskSizeMB;
 			}
 		case 4:
-			if (i == 10841214) {
+			if (fieldId == 10841214) {
 				return RestoreVectoTasksParameters.FieldDefs.MaximumSuggestedTaskSizeMB;
 			}
 		case 5:
-			if (i == 13320785) {
+			if (fieldId == 13320785) {
 				return RestoreVectoTasksParameters.FieldDefs.RestoreVectorTaskId;
 			}
 		case 7:
-			if (i == 13288137) {
+			if (fieldId == 13288137) {
 				return CTEProcessingModel.FieldDefs.processinginstructioninfo;
 			}
 		case 9:
-			if (i == 4014099) {
+			if (fieldId == 4014099) {
 				return RestoreVectoTasksParameters.FieldDefs.CreateRestoreVectorWithTasks;
 			}
 
@@ -132,27 +132,27 @@ public class RestoreVectoTasksParameters extends CTEProcessingModel implements C
 	 * Follows the same id-to-field mapping as getBinaryFieldDefByID. An unset field returns null
 	 * rather than its default, and so does an unknown id.
 	 */
-	public Object getFieldValue(int i) {
-		switch (i % 10) {
+	public Object getFieldValue(int fieldId) {
+		switch (fieldId % 10) {
 		// narrow by the last digit of the id, then match the exact id
 		case 0:
-			if (i == 1589200) {
+			if (fieldId == 1589200) {
 				return this.minimumSuggestedTaskSizeMB;
 			}
 		case 4:
-			if (i == 10841214) {
+			if (fieldId == 10841214) {
 				return this.maximumSuggestedTaskSizeMB;
 			}
 		case 5:
-			if (i == 13320785) {
+			if (fieldId == 13320785) {
 				return this.restoreVectorTaskId;
 			}
 		case 7:
-			if (i == 13288137) {
+			if (fieldId == 13288137) {
 				return this.getProcessingInstructionInfo(false);
 			}
 		case 9:
-			if (i == 4014099) {
+			if (fieldId == 4014099) {
 				return this.createRestoreVectorWithTasks;
 			}
 
@@ -166,32 +166,32 @@ public class RestoreVectoTasksParameters extends CTEProcessingModel implements C
 	 * Casts without checking, so a value of the wrong type throws ClassCastException. An unknown
 	 * id is ignored. Assigns the field directly, so no property change is fired.
 	 */
-	public void setFieldValue(int i, Object value) {
-		switch (i % 10) {
+	public void setFieldValue(int fieldId, Object value) {
+		switch (fieldId % 10) {
 		// narrow by the last digit of the id, then match the exact id
 		case 0:
-			if (i == 1589200) {
+			if (fieldId == 1589200) {
 				this.minimumSuggestedTaskSizeMB = (Integer) value;
 				return;
 			}
 		case 4:
-			if (i == 10841214) {
+			if (fieldId == 10841214) {
 				this.maximumSuggestedTaskSizeMB = (Integer) value;
 				return;
 			}
 		case 5:
-			if (i == 13320785) {
+			if (fieldId == 13320785) {
 				this.restoreVectorTaskId = (Integer) value;
 				return;
 			}
 		case 7:
 			// This branch has no return, so control reaches the id 4014099 check. That check
 			// cannot match here.
-			if (i == 13288137) {
+			if (fieldId == 13288137) {
 				this.setProcessingInstructionInfo((CVClass) value);
 			}
 		case 9:
-			if (i == 4014099) {
+			if (fieldId == 4014099) {
 				this.createRestoreVectorWithTasks = (Integer) value;
 				return;
 			}

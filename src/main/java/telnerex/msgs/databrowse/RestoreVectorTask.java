@@ -87,29 +87,29 @@ public class RestoreVectorTask extends CTEProcessingModel implements CVClass{
 	 * break. Because every check compares the full id, only an exact match returns, and anything
 	 * else returns null.
 	 */
-	public BinaryFieldDef getBinaryFieldDefByID(int i) {
-		switch (i % 10) {
+	public BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
+		switch (fieldId % 10) {
 		// narrow by the last digit of the id, then match the exact id
 		case 0:
-			if (i == 8319360) {
+			if (fieldId == 8319360) {
 				return RestoreVectorTask.FieldDefs.TaskId;
 			}
 		case 2:
-			if (i == 9256742) {
+			if (fieldId == 9256742) {
 				return RestoreVectorTask.FieldDefs.TaskSize;
 			}
 		case 7:
-			if (i == 13288137) {
+			if (fieldId == 13288137) {
 				return CTEProcessingModel.FieldDefs.processinginstructioninfo;
 			}
-			if (i == 6746967) {
+			if (fieldId == 6746967) {
 				return RestoreVectorTask.FieldDefs.NumberOfFiles;
 			}
-			if (i == 1107017) {
+			if (fieldId == 1107017) {
 				return RestoreVectorTask.FieldDefs.CommCellId;
 			}
 		case 8:
-			if (i == 11136888) {
+			if (fieldId == 11136888) {
 				return RestoreVectorTask.FieldDefs.AFileId;
 			}
 
@@ -142,29 +142,29 @@ public class RestoreVectorTask extends CTEProcessingModel implements CVClass{
 	 * Returns the raw field, so an unset field gives null rather than 0. An unknown id also gives
 	 * null.
 	 */
-	public Object getFieldValue(int i) {
-		switch (i % 10) {
+	public Object getFieldValue(int fieldId) {
+		switch (fieldId % 10) {
 		// narrow by the last digit of the id, then match the exact id
 		case 0:
-			if (i == 8319360) {
+			if (fieldId == 8319360) {
 				return this.taskId;
 			}
 		case 2:
-			if (i == 9256742) {
+			if (fieldId == 9256742) {
 				return this.taskSize;
 			}
 		case 7:
-			if (i == 13288137) {
+			if (fieldId == 13288137) {
 				return this.getProcessingInstructionInfo(false);
 			}
-			if (i == 6746967) {
+			if (fieldId == 6746967) {
 				return this.numberOfFiles;
 			}
-			if (i == 1107017) {
+			if (fieldId == 1107017) {
 				return this.commCellId;
 			}
 		case 8:
-			if (i == 11136888) {
+			if (fieldId == 11136888) {
 				return this.aFileId;
 			}
 
@@ -179,35 +179,35 @@ public class RestoreVectorTask extends CTEProcessingModel implements CVClass{
 	 * an Integer 5 throws ClassCastException. Unknown ids are ignored, and no property change is
 	 * fired.
 	 */
-	public void setFieldValue(int i, Object value) {
-		switch (i % 10) {
+	public void setFieldValue(int fieldId, Object value) {
+		switch (fieldId % 10) {
 		// narrow by the last digit of the id, then match the exact id
 		case 0:
-			if (i == 8319360) {
+			if (fieldId == 8319360) {
 				this.taskId = (Integer) value;
 				return;
 			}
 		case 2:
-			if (i == 9256742) {
+			if (fieldId == 9256742) {
 				this.taskSize = (Long) value;
 				return;
 			}
 		case 7:
-			if (i == 13288137) {
+			if (fieldId == 13288137) {
 				// There is no return after this call. The following id checks cannot match
 				// 13288137, so nothing else is set.
 				this.setProcessingInstructionInfo((CVClass) value);
 			}
-			if (i == 6746967) {
+			if (fieldId == 6746967) {
 				this.numberOfFiles = (Long) value;
 				return;
 			}
-			if (i == 1107017) {
+			if (fieldId == 1107017) {
 				this.commCellId = (Long) value;
 				return;
 			}
 		case 8:
-			if (i == 11136888) {
+			if (fieldId == 11136888) {
 				this.aFileId = (Long) value;
 				return;
 			}

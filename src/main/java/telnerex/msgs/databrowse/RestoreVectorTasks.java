@@ -48,17 +48,17 @@ public class RestoreVectorTasks extends CTEProcessingModel implements CVClass{
 		return binaryfields;
 	}
 
-	public BinaryFieldDef getBinaryFieldDefByID(int i) {
+	public BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
 		// Case 4 falls into case 7 when the id differs. The full-id checks keep the result exact,
 		// and any other id returns null.
-		switch (i % 10) {
+		switch (fieldId % 10) {
 		// narrow by the last digit of the id, then match the exact id
 		case 4:
-			if (i == 9468814) {
+			if (fieldId == 9468814) {
 				return RestoreVectorTasks.FieldDefs.Tasks;
 			}
 		case 7:
-			if (i == 13288137) {
+			if (fieldId == 13288137) {
 				return CTEProcessingModel.FieldDefs.processinginstructioninfo;
 			}
 
@@ -83,15 +83,15 @@ public class RestoreVectorTasks extends CTEProcessingModel implements CVClass{
 		return 100;
 	}
 
-	public Object getFieldValue(int i) {
-		switch (i % 10) {
+	public Object getFieldValue(int fieldId) {
+		switch (fieldId % 10) {
 		// narrow by the last digit of the id, then match the exact id
 		case 4:
-			if (i == 9468814) {
+			if (fieldId == 9468814) {
 				return this.tasks;
 			}
 		case 7:
-			if (i == 13288137) {
+			if (fieldId == 13288137) {
 				return this.getProcessingInstructionInfo(false);
 			}
 
@@ -101,18 +101,18 @@ public class RestoreVectorTasks extends CTEProcessingModel implements CVClass{
 
 	}
 
-	public void setFieldValue(int i, Object value) {
-		switch (i % 10) {
+	public void setFieldValue(int fieldId, Object value) {
+		switch (fieldId % 10) {
 		// narrow by the last digit of the id, then match the exact id
 		case 4:
-			if (i == 9468814) {
+			if (fieldId == 9468814) {
 				// This cast is unchecked, so a list with the wrong element type fails only later,
 				// when an element is read.
 				this.tasks = (List<RestoreVectorTask>) value;
 				return;
 			}
 		case 7:
-			if (i == 13288137) {
+			if (fieldId == 13288137) {
 				this.setProcessingInstructionInfo((CVClass) value);
 			}
 

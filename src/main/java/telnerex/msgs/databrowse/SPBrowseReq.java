@@ -888,13 +888,13 @@ public class SPBrowseReq extends CTEProcessingModel
     }
     
     @Override
-    public BinaryFieldDef getBinaryFieldDefByID(int entityvar) 
+    public BinaryFieldDef getBinaryFieldDefByID(int fieldId) 
     {
         // The last decimal digit selects a branch, e.g. 1136422 % 10 = 2 and 8302189 % 10 = 9.
         // Digits with no own field break straight to null. A branch whose ids do not match falls
         // through into later branches, whose exact comparisons cannot match a different id, so the
         // result is null. A negative id gives a negative remainder and matches no case.
-        switch(entityvar%10)
+        switch(fieldId%10)
         {
                 case 0:
             break;
@@ -903,44 +903,44 @@ public class SPBrowseReq extends CTEProcessingModel
         case 2:
             // Each id here must stay equal to the last argument of its FieldDefs entry; lookup,
             // get and set all depend on the same numbers.
-            if (entityvar == 1136422) {
+            if (fieldId == 1136422) {
                 return FieldDefs.Office365Credentials;
             }
         case 3:
             break;
         case 4:
-            if (entityvar == 1211394) {
+            if (fieldId == 1211394) {
                 return FieldDefs.WebAppUrl;
             }
         case 5:
             break;
         case 6:
-            if (entityvar == 2168846) {
+            if (fieldId == 2168846) {
                 return FieldDefs.SnapJobId;
             }
         case 7:
             // Five ids end in 7 (for example 14724897 % 10 = 7), so all share this branch and are
             // told apart by exact comparison.
-            if (entityvar == 13288137) {
+            if (fieldId == 13288137) {
                 return CTEProcessingModel.FieldDefs.processinginstructioninfo;
-            } else if (entityvar == 14724897) {
+            } else if (fieldId == 14724897) {
                 return FieldDefs.SpBrowseType;
-            } else if (entityvar == 5537717) {
+            } else if (fieldId == 5537717) {
                 return FieldDefs.OopTenantUrl;
-            }  else if (entityvar == 12286077) {
+            }  else if (fieldId == 12286077) {
                 return FieldDefs.SpBrowseLevel;
-            }else if (entityvar == 8767467) {
+            }else if (fieldId == 8767467) {
                 return FieldDefs.BSpDestDiscoveryV2;
             }
         case 8:
             // Both 1326438 and 3673898 end in 8 and so share this branch.
-            if (entityvar == 1326438) {
+            if (fieldId == 1326438) {
                 return FieldDefs.SpPermissionType;
-            } else if (entityvar == 3673898) {
+            } else if (fieldId == 3673898) {
                 return FieldDefs.SpOffice365BackupSetProp;
             }
         case 9:
-            if (entityvar == 8302189) {
+            if (fieldId == 8302189) {
                 return FieldDefs.SpCreateRecoveryPointRequest;
             }
             
@@ -967,52 +967,52 @@ public class SPBrowseReq extends CTEProcessingModel
      * and the processing-instruction info is read with its default turned off.
      */
     @Override
-    public Object getFieldValue(int entityvar) 
+    public Object getFieldValue(int fieldId) 
     {
         // Uses the same digit routing and fall-through as getBinaryFieldDefByID; a new field needs
         // its id added to all three switches.
-        switch(entityvar%10)
+        switch(fieldId%10)
         {
                 case 0:
             break;
         case 1:
             break;
         case 2:
-            if (entityvar == 1136422) {
+            if (fieldId == 1136422) {
                 return this.office365Credentials;
             }
         case 3:
             break;
         case 4:
-            if (entityvar == 1211394) {
+            if (fieldId == 1211394) {
                 return this.webAppUrl;
             }
         case 5:
             break;
         case 6:
-            if (entityvar == 2168846) {
+            if (fieldId == 2168846) {
                 return this.snapJobId;
             }
         case 7:
-            if (entityvar == 13288137) {
+            if (fieldId == 13288137) {
                 return this.getProcessingInstructionInfo(false);
-            } else if (entityvar == 14724897) {
+            } else if (fieldId == 14724897) {
                 return this.spBrowseType;
-            } else if (entityvar == 5537717) {
+            } else if (fieldId == 5537717) {
                 return this.oopTenantUrl;
-            }  else if (entityvar == 12286077) {
+            }  else if (fieldId == 12286077) {
                 return this.spBrowseLevel;
-            }else if (entityvar == 8767467) {
+            }else if (fieldId == 8767467) {
                 return this.bSpDestDiscoveryV2;
             }
         case 8:
-            if (entityvar == 1326438) {
+            if (fieldId == 1326438) {
                 return this.spPermissionType;
-            } else if (entityvar == 3673898) {
+            } else if (fieldId == 3673898) {
                 return this.spOffice365BackupSetProp;
             }
         case 9:
-            if (entityvar == 8302189) {
+            if (fieldId == 8302189) {
                 return this.spCreateRecoveryPointRequest;
             }
             
@@ -1022,67 +1022,67 @@ public class SPBrowseReq extends CTEProcessingModel
     }
     
     @Override
-    public void setFieldValue(int entityvar, Object val) 
+    public void setFieldValue(int fieldId, Object val) 
     {
         // Writes fields directly without firing property changes. A value of the wrong type throws
         // ClassCastException, null clears the field, and an unknown id leaves the object
         // unchanged.
-        switch(entityvar%10)
+        switch(fieldId%10)
         {
                 case 0:
             break;
         case 1:
             break;
         case 2:
-            if (entityvar == 1136422) {
+            if (fieldId == 1136422) {
                 this.office365Credentials = (AppUserPassword) val;
                 return;
             }
         case 3:
             break;
         case 4:
-            if (entityvar == 1211394) {
+            if (fieldId == 1211394) {
                 this.webAppUrl = (String) val;
                 return;
             }
         case 5:
             break;
         case 6:
-            if (entityvar == 2168846) {
+            if (fieldId == 2168846) {
                 // The value must be a boxed Long; any other Number type throws ClassCastException.
                 this.snapJobId = (Long) val;
                 return;
             }
         case 7:
-            if (entityvar == 13288137) {
+            if (fieldId == 13288137) {
                 // Goes through the inherited setter instead of assigning the field, so whatever
                 // that setter does applies here as well.
                 this.setProcessingInstructionInfo((CVClass) val);
                 return;
-            } else if (entityvar == 14724897) {
+            } else if (fieldId == 14724897) {
                 this.spBrowseType = (SharepointBrowseType) val;
                 return;
-            } else if (entityvar == 5537717) {
+            } else if (fieldId == 5537717) {
                 this.oopTenantUrl = (String) val;
                 return;
-            } else if (entityvar == 12286077) {
+            } else if (fieldId == 12286077) {
                 this.spBrowseLevel = (BrowseLevelInGUI) val;
                 return;
-            }else if (entityvar == 8767467) {
+            }else if (fieldId == 8767467) {
                 // The value must be a Boolean or null.
                 this.bSpDestDiscoveryV2 = (Boolean) val;
                 return;
             }  
         case 8:
-            if (entityvar == 1326438) {
+            if (fieldId == 1326438) {
                 this.spPermissionType = (PermissionsType) val;
                 return;
-            } else if (entityvar == 3673898) {
+            } else if (fieldId == 3673898) {
                 this.spOffice365BackupSetProp = (SpOffice365BackupSetProp) val;
                 return;
             }
         case 9:
-            if (entityvar == 8302189) {
+            if (fieldId == 8302189) {
                 this.spCreateRecoveryPointRequest = (SPCreateRecoveryPointRequest) val;
                 return;
             }

@@ -400,37 +400,37 @@ public class SPCreateRecoveryPointResponse extends CTEProcessingModel implements
 	 * differs from the field's, such as an Integer for sqlBackupJobId, which is a Long. A null
 	 * value is accepted and clears the field. Unknown ids are ignored.
 	 */
-	public void setFieldValue(int id, Object paramObject)
+	public void setFieldValue(int id, Object value)
 	{
 		switch (id%10)
 		{
 			case 2:
 				if(id==371252)
-					this.sqlClientId=(Integer)paramObject;
+					this.sqlClientId=(Integer)value;
 				else if(id==6711912)
-					this.sqlBackupJobId=(Long)paramObject;
+					this.sqlBackupJobId=(Long)value;
 				else if(id==3547112)
-					this.toTime=(Integer)paramObject;
+					this.toTime=(Integer)value;
 				break;
 			case 4:
 				if(id==5371384)
-					this.sqlSubClientId=(Integer)paramObject;
+					this.sqlSubClientId=(Integer)value;
 				break;
 			case 7:
 				if(id==13288137)
-					setProcessingInstructionInfo((CVClass)paramObject);
+					setProcessingInstructionInfo((CVClass)value);
 				else if(id==13629847)
-					this.fromTime=(Integer)paramObject;
+					this.fromTime=(Integer)value;
 				break;
 			case 8:
 				if(id==12831888)
-					this.instanceId=(String)paramObject;
+					this.instanceId=(String)value;
 				else if(id==11184118)
-					this.databaseId=(Integer)paramObject;
+					this.databaseId=(Integer)value;
 				break;
 			case 9:
 				if(id==13186239)
-					this.extraResponseInfo=(String)paramObject;
+					this.extraResponseInfo=(String)value;
 				break;
 		}
 	}

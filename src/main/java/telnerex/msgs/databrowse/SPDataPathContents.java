@@ -408,70 +408,70 @@ public class SPDataPathContents extends CTEProcessingModel implements CVClass {
 	 * null.
 	 */
 	@SuppressWarnings("incomplete-switch")
-	public BinaryFieldDef getBinaryFieldDefByID(int tagId) {
-		switch(tagId % 10)
+	public BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
+		switch(fieldId % 10)
 		   {
 		      case 0:
-			if (tagId == 9708120)
+			if (fieldId == 9708120)
 			    {
 			    	return FieldDefs.Title;
 			    }
-			if (tagId == 11220900)
+			if (fieldId == 11220900)
 			    {
 			    	return FieldDefs.SharePointItem;
 			    }
 		      case 1:
-			if (tagId == 12006521)
+			if (fieldId == 12006521)
 			    {
 			    	return FieldDefs.Content;
 			    }
 		      case 2:
-			if (tagId == 10948802)
+			if (fieldId == 10948802)
 			    {
 			    	return FieldDefs.Utime;
 			    }
-			if (tagId == 2677462)
+			if (fieldId == 2677462)
 			    {
 			    	return FieldDefs.FileType;
 			    }
 		      case 3:
-			if (tagId == 10268693)
+			if (fieldId == 10268693)
 			    {
 			    	return FieldDefs.ErrorCode;
 			    }
 		      case 4:
-			if (tagId == 12520334)
+			if (fieldId == 12520334)
 			    {
 			    	return FieldDefs.ItemId;
 			    }
-			if (tagId == 16063704)
+			if (fieldId == 16063704)
 			    {
 			    	return FieldDefs.Version;
 			    }
 		      case 5:
-			if (tagId == 2632605)
+			if (fieldId == 2632605)
 			    {
 			    	return FieldDefs.FileSize;
 			    }
 		      case 6:
-			if (tagId == 13621156)
+			if (fieldId == 13621156)
 			    {
 			    	return FieldDefs.UiVersion;
 			    }
 		      case 7:
 			// 13288137 is the tag of the inherited processing instruction info, and every message
 			// that extends CTEProcessingModel handles it.
-			if (tagId == 13288137)
+			if (fieldId == 13288137)
 			    {
 			    	return CTEProcessingModel.FieldDefs.processinginstructioninfo;
 			    }
 		      case 8:
-			if (tagId == 10812928)
+			if (fieldId == 10812928)
 			    {
 			    	return FieldDefs.RefTime;
 			    }
 		      case 9:
-			if (tagId == 11169119)
+			if (fieldId == 11169119)
 			    {
 			    	return FieldDefs.CreatedBy;
 			    }
@@ -492,68 +492,68 @@ public class SPDataPathContents extends CTEProcessingModel implements CVClass {
 	 * same last-digit grouping as getBinaryFieldDefByID.
 	 */
 	@SuppressWarnings("incomplete-switch")
-	public Object getFieldValue(int tagId) {
-		switch(tagId % 10)
+	public Object getFieldValue(int fieldId) {
+		switch(fieldId % 10)
 		   {
 		      case 0:
-			if (tagId == 9708120)
+			if (fieldId == 9708120)
 			    {
 			    	return this.title;
 			    }
-			if (tagId == 11220900)
+			if (fieldId == 11220900)
 			    {
 			    	return this.sharePointItem;
 			    }
 		      case 1:
-			if (tagId == 12006521)
+			if (fieldId == 12006521)
 			    {
 			    	return this.content;
 			    }
 		      case 2:
-			if (tagId == 10948802)
+			if (fieldId == 10948802)
 			    {
 			    	return this.utime;
 			    }
-			if (tagId == 2677462)
+			if (fieldId == 2677462)
 			    {
 			    	return this.fileType;
 			    }
 		      case 3:
-			if (tagId == 10268693)
+			if (fieldId == 10268693)
 			    {
 			    	return this.errorCode;
 			    }
 		      case 4:
-			if (tagId == 12520334)
+			if (fieldId == 12520334)
 			    {
 			    	return this.itemId;
 			    }
-			if (tagId == 16063704)
+			if (fieldId == 16063704)
 			    {
 			    	return this.version;
 			    }
 		      case 5:
-			if (tagId == 2632605)
+			if (fieldId == 2632605)
 			    {
 			    	return this.fileSize;
 			    }
 		      case 6:
-			if (tagId == 13621156)
+			if (fieldId == 13621156)
 			    {
 			    	return this.uiVersion;
 			    }
 		      case 7:
-			if (tagId == 13288137)
+			if (fieldId == 13288137)
 			    {
 			    	return getProcessingInstructionInfo(false);
 			    }
 		      case 8:
-			if (tagId == 10812928)
+			if (fieldId == 10812928)
 			    {
 			    	return this.refTime;
 			    }
 		      case 9:
-			if (tagId == 11169119)
+			if (fieldId == 11169119)
 			    {
 			    	return this.createdBy;
 			    }
@@ -565,81 +565,81 @@ public class SPDataPathContents extends CTEProcessingModel implements CVClass {
 	 * Raw assignment by tag. It skips firePropertyChange, and the value is cast unchecked to the
 	 * field's type, so a wrong type throws ClassCastException. An unknown tag does nothing.
 	 */
-	public void setFieldValue(int tagId, Object objVal) {
-    switch(tagId % 10)
+	public void setFieldValue(int fieldId, Object objVal) {
+    switch(fieldId % 10)
 		   {
 		      case 0:
-			if (tagId == 9708120)
+			if (fieldId == 9708120)
 			    {
 			    	this.title = (String) objVal;
 			    	return;
 			    }
-			if (tagId == 11220900)
+			if (fieldId == 11220900)
 			    {
 			    	this.sharePointItem = (SharePointItem) objVal;
 			    	return;
 			    }
 		      case 1:
-			if (tagId == 12006521)
+			if (fieldId == 12006521)
 			    {
 			    	this.content = (String) objVal;
 			    	return;
 			    }
 		      case 2:
-			if (tagId == 10948802)
+			if (fieldId == 10948802)
 			    {
 			    	this.utime = (Long) objVal;
 			    	return;
 			    }
-			if (tagId == 2677462)
+			if (fieldId == 2677462)
 			    {
 			    	this.fileType = (Long) objVal;
 			    	return;
 			    }
 		      case 3:
-			if (tagId == 10268693)
+			if (fieldId == 10268693)
 			    {
 			    	this.errorCode = (Long) objVal;
 			    	return;
 			    }
 		      case 4:
-			if (tagId == 12520334)
+			if (fieldId == 12520334)
 			    {
 			    	this.itemId = (Long) objVal;
 			    	return;
 			    }
-			if (tagId == 16063704)
+			if (fieldId == 16063704)
 			    {
 			    	this.version = (Long) objVal;
 			    	return;
 			    }
 		      case 5:
-			if (tagId == 2632605)
+			if (fieldId == 2632605)
 			    {
 			    	this.fileSize = (Long) objVal;
 			    	return;
 			    }
 		      case 6:
-			if (tagId == 13621156)
+			if (fieldId == 13621156)
 			    {
 			    	this.uiVersion = (String) objVal;
 			    	return;
 			    }
 		      case 7:
-			if (tagId == 13288137)
+			if (fieldId == 13288137)
 			    {
 			    	// This branch has no return, so it falls through into cases 8 and 9. No later
 			    	// test matches 13288137, so nothing else gets assigned.
 			    	setProcessingInstructionInfo((CVClass) objVal);
 			    }
 		      case 8:
-			if (tagId == 10812928)
+			if (fieldId == 10812928)
 			    {
 			    	this.refTime = (Long) objVal;
 			    	return;
 			    }
 		      case 9:
-			if (tagId == 11169119)
+			if (fieldId == 11169119)
 			    {
 			    	this.createdBy = (String) objVal;
 			    	return;

@@ -124,21 +124,21 @@ public class SchemaTableMapping extends CTEProcessingModel implements CVClass {
 	 * Table. A tag that matches nothing returns null.
 	 */
 	@SuppressWarnings("incomplete-switch")
-	public BinaryFieldDef getBinaryFieldDefByID(int tagId) {
-		switch(tagId % 10)
+	public BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
+		switch(fieldId % 10)
 		   {
 		      case 4:
-			if (tagId == 9452494)
+			if (fieldId == 9452494)
 			    {
 			    	return FieldDefs.Table;
 			    }
 		      case 7:
-			if (tagId == 13288137)
+			if (fieldId == 13288137)
 			    {
 			    	return CTEProcessingModel.FieldDefs.processinginstructioninfo;
 			    }
 		      case 9:
-			if (tagId == 14759329)
+			if (fieldId == 14759329)
 			    {
 			    	return FieldDefs.Schema;
 			    }
@@ -155,21 +155,21 @@ public class SchemaTableMapping extends CTEProcessingModel implements CVClass {
 	}
 
 	@SuppressWarnings("incomplete-switch")
-	public Object getFieldValue(int tagId) {
-		switch(tagId % 10)
+	public Object getFieldValue(int fieldId) {
+		switch(fieldId % 10)
 		   {
 		      case 4:
-			if (tagId == 9452494)
+			if (fieldId == 9452494)
 			    {
 			    	return this.table;
 			    }
 		      case 7:
-			if (tagId == 13288137)
+			if (fieldId == 13288137)
 			    {
 			    	return getProcessingInstructionInfo(false);
 			    }
 		      case 9:
-			if (tagId == 14759329)
+			if (fieldId == 14759329)
 			    {
 			    	return this.schema;
 			    }
@@ -181,24 +181,24 @@ public class SchemaTableMapping extends CTEProcessingModel implements CVClass {
 	 * Assigns by tag without firing a property change. The list is stored through an unchecked raw
 	 * cast, so its element types are not checked here.
 	 */
-	public void setFieldValue(int tagId, Object objVal) {
-    switch(tagId % 10)
+	public void setFieldValue(int fieldId, Object objVal) {
+    switch(fieldId % 10)
 		   {
 		      case 4:
-			if (tagId == 9452494)
+			if (fieldId == 9452494)
 			    {
 			    	this.table = (List) objVal;
 			    	return;
 			    }
 		      case 7:
-			if (tagId == 13288137)
+			if (fieldId == 13288137)
 			    {
 			    	// This branch has no return, so it falls into case 9. The full-tag test there
 			    	// does not match, so schema is left unchanged.
 			    	setProcessingInstructionInfo((CVClass) objVal);
 			    }
 		      case 9:
-			if (tagId == 14759329)
+			if (fieldId == 14759329)
 			    {
 			    	this.schema = (String) objVal;
 			    	return;

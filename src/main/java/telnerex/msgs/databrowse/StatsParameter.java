@@ -150,23 +150,23 @@ public class StatsParameter extends CTEProcessingModel implements CVClass {
 	}
 
 	@Override
-	public Object getFieldValue(int index) {
+	public Object getFieldValue(int fieldId) {
 
 		// Cases are picked by the last digit of the index and then the exact index is checked; for
 		// example 2872941 % 10 is 1. An index whose digit matches but whose value does not falls
 		// through into the later cases, and ends at null when nothing matches.
-		switch (index % 10) {
+		switch (fieldId % 10) {
 		case 1:
-			if(index==2872941)
+			if(fieldId==2872941)
                 return displayName;
 		case 4:
-			if(index==19744)
+			if(fieldId==19744)
                 return statsGroup;
 		case 7:
-			if(index==13288137)
+			if(fieldId==13288137)
                 return this.getProcessingInstructionInfo(false);
 		case 9:
-			if(index==6074659)
+			if(fieldId==6074659)
                 return statistics;
 		}
 		return null;
@@ -174,22 +174,22 @@ public class StatsParameter extends CTEProcessingModel implements CVClass {
 	}
 
 	@Override
-	public void setFieldValue(int index, Object obj) {
+	public void setFieldValue(int fieldId, Object obj) {
 
 		// Same last-digit dispatch as getFieldValue; an index that matches nothing leaves the
 		// object unchanged. The casts throw ClassCastException when obj is of the wrong type.
-		switch (index % 10) {
+		switch (fieldId % 10) {
 		case 1:
-			if(index==2872941)
+			if(fieldId==2872941)
                 displayName = (String) obj;
 		case 4:
-			if(index==19744)
+			if(fieldId==19744)
                 statsGroup = (List<StatsGroup>) obj;
 		case 7:
-			if(index==13288137)
+			if(fieldId==13288137)
                 this.setProcessingInstructionInfo((CVClass) obj);
 		case 9:
-			if(index==6074659)
+			if(fieldId==6074659)
                 statistics = (Stats) obj;
 		}
 		
@@ -217,19 +217,19 @@ public class StatsParameter extends CTEProcessingModel implements CVClass {
 		return list;
 	}
 
-	public BinaryFieldDef getBinaryFieldDefByID(int index) {
-		switch (index % 10) {
+	public BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
+		switch (fieldId % 10) {
 		case 1:
-			if(index==2872941)
+			if(fieldId==2872941)
                 return StatsParameter.FieldDefs.DisplayName;
 		case 4:
-			if(index==19744)
+			if(fieldId==19744)
                 return StatsParameter.FieldDefs.StatsGroup;
 		case 7:
-			if(index==13288137)
+			if(fieldId==13288137)
                 return CTEProcessingModel.FieldDefs.processinginstructioninfo;
 		case 9:
-			if(index==6074659)
+			if(fieldId==6074659)
                 return StatsParameter.FieldDefs.Statistics;
 		}
 		return null;

@@ -134,29 +134,29 @@ public class StatsRangeParameter extends StatsParameter implements CVClass {
 	}
 
 	@Override
-	public Object getFieldValue(int index) {
+	public Object getFieldValue(int fieldId) {
 
 		// Both end (100571) and displayName (2872941) end in 1, and start (9094242) and gap
 		// (102102) both end in 2, so each case checks two exact indexes before falling through.
-		switch (index % 10) {
+		switch (fieldId % 10) {
 		case 1:
-			if(index==2872941)
+			if(fieldId==2872941)
                 return displayName;
-			if(index==100571)
+			if(fieldId==100571)
                 return end;
 		case 2:
-			if(index==102102)
+			if(fieldId==102102)
                 return gap;
-			if(index==9094242)
+			if(fieldId==9094242)
                 return start;
 		case 4:
-			if(index==19744)
+			if(fieldId==19744)
                 return statsGroup;
 		case 7:
-			if(index==13288137)
+			if(fieldId==13288137)
                 return this.getProcessingInstructionInfo(false);
 		case 9:
-			if(index==6074659)
+			if(fieldId==6074659)
                 return statistics;
 		}
 		return null;
@@ -164,29 +164,29 @@ public class StatsRangeParameter extends StatsParameter implements CVClass {
 	}
 
 	@Override
-	public void setFieldValue(int index, Object obj) {
+	public void setFieldValue(int fieldId, Object obj) {
 
-		switch (index % 10) {
+		switch (fieldId % 10) {
 		case 1:
-			if(index==2872941)
+			if(fieldId==2872941)
                 displayName = (String) obj;
-			if(index==100571)
+			if(fieldId==100571)
                 end = (Long) obj;
 		// setFieldValue casts obj to Long, so callers must pass a boxed Long; an Integer throws
 		// ClassCastException.
 		case 2:
-			if(index==102102)
+			if(fieldId==102102)
                 gap = (Long) obj;
-			if(index==9094242)
+			if(fieldId==9094242)
                 start = (Long) obj;
 		case 4:
-			if(index==19744)
+			if(fieldId==19744)
                 statsGroup = (List<StatsGroup>) obj;
 		case 7:
-			if(index==13288137)
+			if(fieldId==13288137)
                 this.setProcessingInstructionInfo((CVClass) obj);
 		case 9:
-			if(index==6074659)
+			if(fieldId==6074659)
                 statistics = (Stats) obj;
 		}
 		
@@ -219,26 +219,26 @@ public class StatsRangeParameter extends StatsParameter implements CVClass {
 		return list;
 	}
 
-	public BinaryFieldDef getBinaryFieldDefByID(int index) {
-		switch (index % 10) {
+	public BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
+		switch (fieldId % 10) {
 		case 1:
-			if(index==2872941)
+			if(fieldId==2872941)
                 return StatsRangeParameter.FieldDefs.DisplayName;
-			if(index==100571)
+			if(fieldId==100571)
                 return StatsRangeParameter.FieldDefs.End;
 		case 2:
-			if(index==102102)
+			if(fieldId==102102)
                 return StatsRangeParameter.FieldDefs.Gap;
-			if(index==9094242)
+			if(fieldId==9094242)
                 return StatsRangeParameter.FieldDefs.Start;
 		case 4:
-			if(index==19744)
+			if(fieldId==19744)
                 return StatsRangeParameter.FieldDefs.StatsGroup;
 		case 7:
-			if(index==13288137)
+			if(fieldId==13288137)
                 return CTEProcessingModel.FieldDefs.processinginstructioninfo;
 		case 9:
-			if(index==6074659)
+			if(fieldId==6074659)
                 return StatsRangeParameter.FieldDefs.Statistics;
 		}
 		return null;

@@ -81,16 +81,16 @@ public class StatsRequests extends CTEProcessingModel implements CVClass {
 	}
 
 	@Override
-	public Object getFieldValue(int index) {
+	public Object getFieldValue(int fieldId) {
 
 		// statsRequest has index 15934704, which ends in 4; any other index falls through to the
 		// case for 7 and then returns null.
-		switch (index % 10) {
+		switch (fieldId % 10) {
 		case 4:
-			if(index==15934704)
+			if(fieldId==15934704)
                 return statsRequest;
 		case 7:
-			if(index==13288137)
+			if(fieldId==13288137)
                 return this.getProcessingInstructionInfo(false);
 		}
 		return null;
@@ -98,16 +98,16 @@ public class StatsRequests extends CTEProcessingModel implements CVClass {
 	}
 
 	@Override
-	public void setFieldValue(int index, Object obj) {
+	public void setFieldValue(int fieldId, Object obj) {
 
 		// A non-matching index leaves all fields unchanged; a matching index whose obj is of the
 		// wrong type throws ClassCastException.
-		switch (index % 10) {
+		switch (fieldId % 10) {
 		case 4:
-			if(index==15934704)
+			if(fieldId==15934704)
                 statsRequest = (List<StatsInfo>) obj;
 		case 7:
-			if(index==13288137)
+			if(fieldId==13288137)
                 this.setProcessingInstructionInfo((CVClass) obj);
 		}
 		
@@ -126,13 +126,13 @@ public class StatsRequests extends CTEProcessingModel implements CVClass {
 		return list;
 	}
 
-	public BinaryFieldDef getBinaryFieldDefByID(int index) {
-		switch (index % 10) {
+	public BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
+		switch (fieldId % 10) {
 		case 4:
-			if(index==15934704)
+			if(fieldId==15934704)
                 return StatsRequests.FieldDefs.StatsRequest;
 		case 7:
-			if(index==13288137)
+			if(fieldId==13288137)
                 return CTEProcessingModel.FieldDefs.processinginstructioninfo;
 		}
 		return null;

@@ -84,16 +84,16 @@ public class StatsResults extends CTEProcessingModel implements CVClass {
 	}
 
 	@Override
-	public Object getFieldValue(int index) {
+	public Object getFieldValue(int fieldId) {
 
 		// 1656220 ends in 0, so it falls under case 0; a mismatch falls through to the case for 7
 		// and then returns null.
-		switch (index % 10) {
+		switch (fieldId % 10) {
 		case 0:
-			if(index==1656220)
+			if(fieldId==1656220)
                 return statsResult;
 		case 7:
-			if(index==13288137)
+			if(fieldId==13288137)
                 return this.getProcessingInstructionInfo(false);
 		}
 		return null;
@@ -101,15 +101,15 @@ public class StatsResults extends CTEProcessingModel implements CVClass {
 	}
 
 	@Override
-	public void setFieldValue(int index, Object obj) {
+	public void setFieldValue(int fieldId, Object obj) {
 
 		// Fall-through as in getFieldValue; only the two exact indexes assign anything.
-		switch (index % 10) {
+		switch (fieldId % 10) {
 		case 0:
-			if(index==1656220)
+			if(fieldId==1656220)
                 statsResult = (List<StatsInfo>) obj;
 		case 7:
-			if(index==13288137)
+			if(fieldId==13288137)
                 this.setProcessingInstructionInfo((CVClass) obj);
 		}
 		
@@ -129,13 +129,13 @@ public class StatsResults extends CTEProcessingModel implements CVClass {
 		return list;
 	}
 
-	public BinaryFieldDef getBinaryFieldDefByID(int index) {
-		switch (index % 10) {
+	public BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
+		switch (fieldId % 10) {
 		case 0:
-			if(index==1656220)
+			if(fieldId==1656220)
                 return StatsResults.FieldDefs.StatsResult;
 		case 7:
-			if(index==13288137)
+			if(fieldId==13288137)
                 return CTEProcessingModel.FieldDefs.processinginstructioninfo;
 		}
 		return null;

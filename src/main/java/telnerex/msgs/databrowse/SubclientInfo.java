@@ -500,84 +500,84 @@ public class SubclientInfo extends telnerex.cte.common.xml.CTEProcessingModel  i
      * define.
      */
     @Override
-    public telnerex.cte.common.xml.BinaryFieldDef getBinaryFieldDefByID(int tag)
+    public telnerex.cte.common.xml.BinaryFieldDef getBinaryFieldDefByID(int fieldId)
     {
         // tags are bucketed by their last decimal digit
-        switch (tag % 10)
+        switch (fieldId % 10)
         {
             // Each tag can only be found in the case for its last decimal digit. For example,
             // 2438726 % 10 is 6, so ClientId is checked here. A new field added to the wrong case
             // would never be found.
             case 6:
-                if (tag == 2438726)
+                if (fieldId == 2438726)
                 {
                     return FieldDefs.ClientId;
                 }
-                if (tag == 10980426)
+                if (fieldId == 10980426)
                 {
                     return FieldDefs.AppGuid;
                 }
-                if (tag == 16469846)
+                if (fieldId == 16469846)
                 {
                     return FieldDefs.ApptypeId;
                 }
                 break;
             case 8:
-                if (tag == 12831888)
+                if (fieldId == 12831888)
                 {
                     return FieldDefs.InstanceId;
                 }
-                if (tag == 9802918)
+                if (fieldId == 9802918)
                 {
                     return FieldDefs.MinAfileId;
                 }
                 break;
             case 4:
-                if (tag == 11732214)
+                if (fieldId == 11732214)
                 {
                     return FieldDefs.ClientName;
                 }
-                if (tag == 9364224)
+                if (fieldId == 9364224)
                 {
                     return FieldDefs.MinIdxAfCtime;
                 }
-                if (tag == 9142044)
+                if (fieldId == 9142044)
                 {
                     return FieldDefs.AppId;
                 }
                 break;
             case 5:
-                if (tag == 455985)
+                if (fieldId == 455985)
                 {
                     return FieldDefs.IsSubClientIndex;
                 }
-                if (tag == 15699445)
+                if (fieldId == 15699445)
                 {
                     return FieldDefs.LatestIdxAfCtime;
                 }
                 break;
             case 7:
-                if (tag == 13288137)
+                if (fieldId == 13288137)
                 {
                     // The inherited field is resolved here as well, so callers need only one
                     // lookup for both own and inherited tags.
                     return telnerex.cte.common.xml.CTEProcessingModel.FieldDefs.processinginstructioninfo;
                 }
-                if (tag == 13699227)
+                if (fieldId == 13699227)
                 {
                     return FieldDefs.BackupsetId;
                 }
-                if (tag == 1107017)
+                if (fieldId == 1107017)
                 {
                     return FieldDefs.CommCellId;
                 }
-                if (tag == 11548137)
+                if (fieldId == 11548137)
                 {
                     return FieldDefs.BackupsetGUID;
                 }
                 break;
             case 1:
-                if (tag == 1128991)
+                if (fieldId == 1128991)
                 {
                     return FieldDefs.CheckPointInfoPerCycle;
                 }
@@ -607,80 +607,80 @@ public class SubclientInfo extends telnerex.cte.common.xml.CTEProcessingModel  i
      * null. An unknown tag also returns null, and the two cases look the same.
      */
     @Override
-    public Object getFieldValue(int tag)
+    public Object getFieldValue(int fieldId)
     {
-        switch (tag % 10)
+        switch (fieldId % 10)
         {
             case 6:
-                if (tag == 2438726)
+                if (fieldId == 2438726)
                 {
                     return clientId;
                 }
-                if (tag == 10980426)
+                if (fieldId == 10980426)
                 {
                     return appGuid;
                 }
-                if (tag == 16469846)
+                if (fieldId == 16469846)
                 {
                     return apptypeId;
                 }
                 break;
             case 8:
-                if (tag == 12831888)
+                if (fieldId == 12831888)
                 {
                     return instanceId;
                 }
-                if (tag == 9802918)
+                if (fieldId == 9802918)
                 {
                     return minAfileId;
                 }
                 break;
             case 4:
-                if (tag == 11732214)
+                if (fieldId == 11732214)
                 {
                     return clientName;
                 }
-                if (tag == 9364224)
+                if (fieldId == 9364224)
                 {
                     return minIdxAfCtime;
                 }
-                if (tag == 9142044)
+                if (fieldId == 9142044)
                 {
                     return appId;
                 }
                 break;
             case 5:
-                if (tag == 455985)
+                if (fieldId == 455985)
                 {
                     return isSubClientIndex;
                 }
-                if (tag == 15699445)
+                if (fieldId == 15699445)
                 {
                     return latestIdxAfCtime;
                 }
                 break;
             case 7:
-                if (tag == 13288137)
+                if (fieldId == 13288137)
                 {
                     // The false argument keeps the inherited value raw here too, so reading it
                     // does not create a default.
                     return getProcessingInstructionInfo(false);
                 }
-                if (tag == 13699227)
+                if (fieldId == 13699227)
                 {
                     return backupsetId;
                 }
-                if (tag == 1107017)
+                if (fieldId == 1107017)
                 {
                     return commCellId;
                 }
-                if (tag == 11548137)
+                if (fieldId == 11548137)
                 {
                     return backupsetGUID;
                 }
                 break;
             case 1:
-                if (tag == 1128991)
+                if (fieldId == 1128991)
                 {
                     return checkPointInfoPerCycle;
                 }
@@ -696,74 +696,74 @@ public class SubclientInfo extends telnerex.cte.common.xml.CTEProcessingModel  i
      * told about values written this way. An unknown tag is ignored without any error.
      */
     @Override
-    public void setFieldValue(int tag, Object val)
+    public void setFieldValue(int fieldId, Object val)
     {
         // The buckets must use the same last-digit grouping as getBinaryFieldDefByID and
         // getFieldValue, or a field would read back under a tag that cannot write it.
-        switch (tag % 10)
+        switch (fieldId % 10)
         {
             case 6:
-                if (tag == 2438726)
+                if (fieldId == 2438726)
                 {
                     // The value must already be a boxed Long or null. Any other type, such as an
                     // Integer, throws ClassCastException.
                     this.clientId = (Long) val;
                     return;
                 }
-                if (tag == 10980426)
+                if (fieldId == 10980426)
                 {
                     this.appGuid = (java.lang.String) val;
                     return;
                 }
-                if (tag == 16469846)
+                if (fieldId == 16469846)
                 {
                     this.apptypeId = (Long) val;
                     return;
                 }
                 break;
             case 8:
-                if (tag == 12831888)
+                if (fieldId == 12831888)
                 {
                     this.instanceId = (Long) val;
                     return;
                 }
-                if (tag == 9802918)
+                if (fieldId == 9802918)
                 {
                     this.minAfileId = (Long) val;
                     return;
                 }
                 break;
             case 4:
-                if (tag == 11732214)
+                if (fieldId == 11732214)
                 {
                     this.clientName = (java.lang.String) val;
                     return;
                 }
-                if (tag == 9364224)
+                if (fieldId == 9364224)
                 {
                     this.minIdxAfCtime = (Long) val;
                     return;
                 }
-                if (tag == 9142044)
+                if (fieldId == 9142044)
                 {
                     this.appId = (Long) val;
                     return;
                 }
                 break;
             case 5:
-                if (tag == 455985)
+                if (fieldId == 455985)
                 {
                     this.isSubClientIndex = (Boolean) val;
                     return;
                 }
-                if (tag == 15699445)
+                if (fieldId == 15699445)
                 {
                     this.latestIdxAfCtime = (Long) val;
                     return;
                 }
                 break;
             case 7:
-                if (tag == 13288137)
+                if (fieldId == 13288137)
                 {
                     // Only the inherited field goes through a setter instead of a direct field
                     // write. This branch then leaves the switch through the break below instead of
@@ -772,17 +772,17 @@ public class SubclientInfo extends telnerex.cte.common.xml.CTEProcessingModel  i
                 }
                 else
                 {
-                if (tag == 13699227)
+                if (fieldId == 13699227)
                 {
                     this.backupsetId = (Long) val;
                     return;
                 }
-                if (tag == 1107017)
+                if (fieldId == 1107017)
                 {
                     this.commCellId = (Long) val;
                     return;
                 }
-                if (tag == 11548137)
+                if (fieldId == 11548137)
                 {
                     this.backupsetGUID = (java.lang.String) val;
                     return;
@@ -790,7 +790,7 @@ public class SubclientInfo extends telnerex.cte.common.xml.CTEProcessingModel  i
                 }
                 break;
             case 1:
-                if (tag == 1128991)
+                if (fieldId == 1128991)
                 {
                     // This cast is unchecked, so a list holding other element types is accepted
                     // here. It only fails later, when an element is read as
