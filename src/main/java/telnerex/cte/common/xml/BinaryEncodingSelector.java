@@ -101,9 +101,7 @@ public class BinaryEncodingSelector {
 
     public boolean OverrideEncodingForType(int type, BinaryEncodingType encoding) {
        
-        // This condition rejects every type, since any type above 20 is also at least 20, so it
-        // always returns false and the map never changes.
-        if ((type <= max_type_) || (type >= unknown_)) {
+        if ((type <= BinaryPrimitiveType.unknown_.getEnumValue()) || (type >= max_type_)) {
             return false;   
         }
         

@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.io.ByteArrayInputStream;
 import java.io.StringWriter;
 import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
 
 import javax.xml.stream.XMLOutputFactory;
 import javax.xml.stream.XMLStreamWriter;
@@ -19,7 +20,8 @@ import telnerex.msgs.App.TestMessage1;
 import telnerex.msgs.App.TestMessage2;
 
 /**
- * What the library makes of a message: masked XML, XML without header, XSLT output, HTML summary.
+ * What the library makes of a message: masked XML, XML without header, XSLT output, HTML summary,
+ * binary with an overridden encoding.
  */
 class MessageOutputTest {
 
@@ -71,5 +73,21 @@ class MessageOutputTest {
 		assertTrue(html.contains("<b>Number:</b>101"), html);
 		assertTrue(html.contains("<b>$enum Field:</b>Go"), html);
 		assertTrue(html.contains("<b>$pstring Field:</b>****"), html);
+	}
+
+	@Test
+	void overriddenIntEncodingChangesTheBytesAndStillRoundTrips() throws Exception {
+		BinaryEncodingSelector selector = BinaryEncodingSelector.getInstance();
+		int intType = BinaryPrimitiveType.int_.getEnumValue();
+		BinarySerializer s = new BinarySerializer();
+		byte[] svarint = s.serializeBinary(m);
+		assertTrue(selector.OverrideEncodingForType(intType, BinaryEncodingType.VARINT));
+		try {
+			byte[] varint = s.serializeBinary(m);
+			assertFalse(Arrays.equals(svarint, varint));
+			assertEquals(XMLEncoder.encode(m), XMLEncoder.encode((TestMessage2) s.unSerializeBinary(varint)));
+		} finally {
+			selector.OverrideEncodingForType(intType, BinaryEncodingType.SVARINT);
+		}
 	}
 }
