@@ -3,8 +3,8 @@ package telnerex.msgs.DM2ContentIndexing;
 import telnerex.cte.common.xml.CVEnum;
 
 /**
- * Each constant carries a fixed int. Most values are single hexadecimal bits, from 0x01 up to
- * 0x1000000.
+ * Each constant carries a fixed int. Every value but NONE is a single hexadecimal bit, from 0x01
+ * up to 0x1000000.
  */
 public enum FilterType implements CVEnum  {
 	NONE(0),
@@ -25,8 +25,8 @@ public enum FilterType implements CVEnum  {
     DRAFT(0x4000),
     MAX_COUNT_REACHED(0x8000),
     MIN_COUNT_REACHED(0x10000),
-    INTERESTED(1301072),
-    GROUP(2602144),
+    INTERESTED(0x20000),
+    GROUP(0x40000),
     FAVORITE(0x80000),
     UPCOMING(0x100000),
     PAST(0x200000),
@@ -91,9 +91,9 @@ public enum FilterType implements CVEnum  {
                 return MAX_COUNT_REACHED;
             case 0x10000:
                 return MIN_COUNT_REACHED;
-            case 1301072:
+            case 0x20000:
                 return INTERESTED;
-            case 2602144:
+            case 0x40000:
                 return GROUP;
             case 0x80000:
                 return FAVORITE; 

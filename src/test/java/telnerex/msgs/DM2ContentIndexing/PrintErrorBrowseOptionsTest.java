@@ -71,4 +71,10 @@ class PrintErrorBrowseOptionsTest {
 		assertEquals(r, XMLEncoder.encode(dr));
 		assertEquals(o, XMLEncoder.encode(d));
 	}
+
+	@Test
+	void interestedAndGroupFiltersAreTheNextSingleBits() {
+		assertSame(FilterType.INTERESTED, FilterType.getEnumByValue(0x20000));
+		assertSame(FilterType.GROUP, FilterType.getEnumByValue(0x40000));
+	}
 }
